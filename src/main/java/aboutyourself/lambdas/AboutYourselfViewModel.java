@@ -1,0 +1,126 @@
+package aboutyourself.lambdas;
+
+import androidx.lifecycle.r0_2;
+
+import java.util.ArrayList;
+
+import api.ProfileService;
+
+import app.coroutine.ResourceProvider;
+
+import base.BaseViewModel;
+
+import callbacks.FlagsCallback;
+
+import checks.NullChecks;
+
+import collections.CollectionSizes;
+import collections.EmptyItems;
+
+import collectors.StateCollector;
+
+import datasource.ProfileFieldsDataSource;
+
+import dialogs.DialogStates;
+
+import velvevio.FlowOperators;
+
+import flows.FlowLaunchers;
+import flows.OnEachFlow;
+import vh.StateFlowHolder;
+
+import functions.Action3;
+
+import jobs.Cancellable;
+import jobs.Job;
+
+import mappers.FlagsFlow;
+
+import repository.PersonalProfileRepository;
+
+import requests.RequestFlows;
+import requests.RequestOption;
+
+import resultflows.ResultFlow;
+
+import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
+import ru.melrovio.team2.feature.profile.personal.domain.model.CustomField;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+
+import savehandlers.SaveResultHandler;
+
+import savestate.SaveCompletionHandler;
+
+public final class AboutYourselfViewModel extends BaseViewModel {
+    public Job saveJob;
+    public final ProfileFieldsDataSource dataSource;
+    public final PersonalProfileRepository personalProfileRepository;
+    public final ResourceProvider resources;
+
+    public AboutYourselfViewModel(ProfileFieldsDataSource dataSource, PersonalProfileRepository personalProfileRepository,
+            ResourceProvider resources) {
+        // Starts with empty text, empty sport and hobby lists, and HOBBY as the selected type
+        // until the data source emits.
+        super(new AboutYourselfContract$UiState("", EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, HobbyType.HOBBY, "",
+                false, false,
+                (DefaultDialogState) DialogStates.defaultDialogState(null, null, null, null, false, false, false, false,
+                        false, 1023)));
+        // Only the repository is null-checked. A null dataSource fails at observe() a few lines
+        // below.
+        NullChecks.checkParameter(personalProfileRepository, "personalProfileRepository");
+        this.dataSource = dataSource;
+        this.personalProfileRepository = personalProfileRepository;
+        this.resources = resources;
+        // The flag flow is collected from construction on, launched in the scope from r0_2.i.
+        StateFlowHolder fields = dataSource.observe();
+        FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
+        StateCollector collector = new StateCollector(10, this, null);
+        FlowLaunchers.launchIn(new OnEachFlow(flagsFlow, collector), r0_2.i(this));
+    }
+
+    /**
+     * Each call launches a new collection of the same source that nothing here cancels, so
+     * repeated calls add more callbacks.
+     */
+    public final void observeStateChanges(Action3 callback) {
+        StateFlowHolder fields = this.dataSource.observe();
+        FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
+        FlagsCallback handler = new FlagsCallback(this, callback, null, 11);
+        FlowLaunchers.launchIn(new OnEachFlow(flagsFlow, handler), r0_2.i(this));
+    }
+
+    public final void saveCustomField() {
+        // only the latest save request stays active
+        Cancellable job = this.saveJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        StateFlowHolder state = this.uiState;
+        String aboutYourself = ((AboutYourselfContract$UiState) state.flow.getValue()).getAboutYourself();
+        Iterable sportItems = (Iterable) ((AboutYourselfContract$UiState) state.flow.getValue()).getSports();
+        ArrayList sports = new ArrayList<>(CollectionSizes.sizeOrDefault(sportItems, 10));
+        for (HobbyCategoryType type : (Iterable<HobbyCategoryType>) sportItems) {
+            sports.add(type.getId());
+        }
+        Iterable hobbyItems = (Iterable) ((AboutYourselfContract$UiState) state.flow.getValue()).getHobbies();
+        ArrayList hobbies = new ArrayList<>(CollectionSizes.sizeOrDefault(hobbyItems, 10));
+        for (HobbyCategoryType type : (Iterable<HobbyCategoryType>) hobbyItems) {
+            hobbies.add(type.getId());
+        }
+        // The constructor takes hobbies before sports, the reverse of the order they are built
+        // above.
+        CustomField customField = new CustomField(aboutYourself, hobbies, sports);
+        PersonalProfileRepository repository = this.personalProfileRepository;
+        ProfileService service = repository.service;
+        ResultFlow request = FlowOperators.wrapResult(RequestFlows.create(new RequestOption[0],
+                new androidx.compose.material3.internal.p_2(service, customField, null, 6)));
+        // Each result goes to the result handler, then the completion handler runs. The job
+        // covering both is kept so the next save can cancel it.
+        SaveResultHandler resultHandler = new SaveResultHandler(23, this, null);
+        OnEachFlow withResult = new OnEachFlow(request, resultHandler);
+        SaveCompletionHandler completionHandler = new SaveCompletionHandler(10, this, null);
+        this.saveJob = FlowLaunchers.launchIn(new OnEachFlow(withResult, completionHandler), r0_2.i(this));
+    }
+}

@@ -1,0 +1,50 @@
+package aboutyourself.lambdas;
+
+import checks.NullChecks;
+
+import functions.Action1;
+
+import handles.PostActionHandle;
+
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$Action$OnDeleteClick;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
+
+import unit.UnitValue;
+
+/**
+ * Selector 0 tags the deleted id as SPORT, and any other value tags it as HOBBY.
+ */
+public final class HobbyDeleteClickHandler implements Action1 {
+
+    public final int selector;
+    public final Action1 onAction;
+    public final PostActionHandle onDeleted;
+
+    public HobbyDeleteClickHandler(Action1 function1, PostActionHandle handle, int i) {
+        this.selector = i;
+        this.onAction = function1;
+        this.onDeleted = handle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.selector;
+        String hobbyId = (String) obj;
+        switch (i) {
+            case 0:
+                // The id is checked before the action is built, so a null id stops here and
+                // neither the action nor the handle runs.
+                NullChecks.checkParameter(hobbyId, "id");
+                this.onAction.invoke(new AboutYourselfContract$Action$OnDeleteClick(hobbyId, HobbyType.SPORT));
+                // The handle runs only after the delete action has been passed to onAction.
+                PostActionHandle.run(this.onDeleted);
+                break;
+            default:
+                NullChecks.checkParameter(hobbyId, "id");
+                this.onAction.invoke(new AboutYourselfContract$Action$OnDeleteClick(hobbyId, HobbyType.HOBBY));
+                PostActionHandle.run(this.onDeleted);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.compose.foundation.lazy.layout;
+
+/**
+ * Both modes copy the animation's current float into the state and then run the animation's
+ * callback.
+ */
+public final class v_2 implements bh.Function1 {
+   public final int a;
+   public final b2.FloatState b;
+   public final z_2 c;
+
+   public v_2(b2.FloatState state, z_2 animation, int mode) {
+      this.a = mode;
+      this.b = state;
+      this.c = animation;
+   }
+
+   @Override
+   public final Object invoke(Object anim) {
+      int mode = this.a;
+      animation.runner.Animatable animatable = (animation.runner.Animatable)anim;
+      switch (mode) {
+         case 0:
+            float value = ((Number)animatable.d()).floatValue();
+            this.b.setValue(value);
+            this.c.c.invoke();
+            break;
+         default:
+            value = ((Number)animatable.d()).floatValue();
+            this.b.setValue(value);
+            this.c.c.invoke();
+      }
+
+      return ng.Unit.a;
+   }
+}

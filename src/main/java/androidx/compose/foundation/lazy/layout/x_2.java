@@ -1,0 +1,69 @@
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
+
+/**
+ * One function class for several callbacks; a picks the branch and b is the stored long.
+ */
+public final class x_2 implements bh.Function1 {
+   public final int a;
+   public final Object c;
+   public final long b;
+
+   public x_2(long color, y2_2 alpha) {
+      this.a = 1;
+      this.b = color;
+      this.c = alpha;
+   }
+
+   public x_2(Object state, long value, int mode) {
+      this.a = mode;
+      this.c = state;
+      this.b = value;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      int mode = this.a;
+      long value = this.b;
+      ng.Unit unit = ng.Unit.a;
+      Object state = this.c;
+      switch (mode) {
+         // The animated offset is added to the stored base offset, then published and the change
+         // callback runs.
+         case 0: {
+            z_2 animation = (z_2)state;
+            long offset = j3.IntOffset.c(((j3.IntOffset)((animation.runner.Animatable)obj).d()).a, value);
+            int staticBinding = z_2.t;
+            animation.g(offset);
+            animation.c.invoke();
+            return unit;
+         }
+         case 1: {
+            y2_2 alphaState = (y2_2)state;
+            app.compat.DrawScope scope = (app.compat.DrawScope)obj;
+            // Alpha is clamped before drawing, e.g. 1.3 becomes 1.0 and -0.2 becomes 0.0.
+            float alpha = app.screen.IntRanges.coerceIn(((Number)alphaState.getValue()).floatValue(), 0.0F, 1.0F);
+            app.compat.DrawScope.k(scope, this.b, 0L, 0L, alpha, 118);
+            return unit;
+         }
+         case 2: {
+            bh.ComposeFunction2 callback = (bh.ComposeFunction2)state;
+            // The long is passed on as its decimal text.
+            callback.c(app.profile.achievements.ValueKey.INSTANCE, String.valueOf(value));
+            return unit;
+         }
+         default: {
+            app.layout2.LazyState lazyState = (app.layout2.LazyState)state;
+            app.compat.DrawScope scope = (app.compat.DrawScope)obj;
+            // Draws only while either flag is set; otherwise nothing is drawn.
+            if ((Boolean)((r2)lazyState.primaryFlag).getValue() || (Boolean)((r2)lazyState.secondaryFlag).getValue()) {
+               app.compat.DrawScope.k(scope, this.b, 0L, 0L, 0.0F, 126);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package androidx.compose.foundation.text.selection;
+
+import checks.Preconditions;
+import common.Done;
+import dimension.ScreenDensity;
+import events.Event;
+import functions.Callback;
+import functions.ClickAction;
+import geometry.PackedFloatPoint;
+import outcomes.Result;
+import outcomes.Success;
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerAvailable;
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectable;
+
+/**
+ * One-argument callback whose branch is picked by {@code a}; each branch runs the wrapped action.
+ */
+public final class k1_2 implements Callback {
+    public final int a;
+    public final ClickAction b;
+
+    public k1_2(int i, ClickAction clickAction) {
+        this.a = i;
+        this.b = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each branch casts the argument to its own type first, so a wrong type throws
+        // ClassCastException even in branches that ignore the value.
+        switch (this.a) {
+            case 0:
+                {
+                    ScreenDensity density = (ScreenDensity) obj;
+                    return (PackedFloatPoint) this.b.invoke();
+                }
+            case 1:
+                {
+                    Throwable throwable = (Throwable) obj;
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            case 2:
+                {
+                    PackedFloatPoint point = (PackedFloatPoint) obj;
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            case 3:
+                {
+                    ((Float) obj).floatValue();
+                    // The incoming float is ignored; the action must return a Number, which is
+                    // returned as a Float.
+                    return Float.valueOf(((Number) this.b.invoke()).floatValue());
+                }
+            case 4:
+                Preconditions.checkParameter((Event) obj, "it");
+                // Unlike most branches, this returns the action's own result instead of Done.
+                return this.b.invoke();
+            case 5:
+                {
+                    Result result = (Result) obj;
+                    Preconditions.checkParameter(result, "it");
+                    // Only a Success runs the action; any other Result is accepted and still
+                    // returns Done.
+                    if (result instanceof Success) {
+                        this.b.invoke();
+                    }
+                    return Done.INSTANCE;
+                }
+            case 6:
+                Preconditions.checkParameter(obj, "it");
+                return this.b.invoke();
+            case 7:
+                {
+                    Preconditions.checkParameter((androidx.compose.ui.text.o_2) obj, "it");
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            case 8:
+                {
+                    Preconditions.checkParameter((Throwable) obj, "it");
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            case 9:
+                {
+                    DatePickerSelectable datePickerSelectable = (DatePickerSelectable) obj;
+                    Preconditions.checkParameter(datePickerSelectable, "error");
+                    // Only DatePickerAvailable runs the action; other selectable states return
+                    // Done without calling it.
+                    if (datePickerSelectable instanceof DatePickerAvailable) {
+                        this.b.invoke();
+                    }
+                    return Done.INSTANCE;
+                }
+            case 10:
+                {
+                    ((Boolean) obj).booleanValue();
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            case 11:
+                {
+                    ((Boolean) obj).booleanValue();
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            case 12:
+                {
+                    PackedFloatPoint point = (PackedFloatPoint) obj;
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+            // Any value of a outside 0 to 12 lands here and expects a Throwable argument.
+            default:
+                {
+                    Preconditions.checkParameter((Throwable) obj, "it");
+                    this.b.invoke();
+                    return Done.INSTANCE;
+                }
+        }
+    }
+}

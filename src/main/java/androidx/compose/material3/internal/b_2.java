@@ -1,0 +1,161 @@
+package androidx.compose.material3.internal;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.maplibre.android.log.Logger;
+
+import activity.ActivityStateObserver;
+import activity.ResultLauncher;
+import app.animation.ScopeValue;
+import app.camera3.QrCameraView;
+import collection.ObjectMap;
+import functions.ClickAction;
+import jvminternal.Intrinsics;
+import jvminternal.ObjectRef;
+import app.ui.lambda.LifecycleEventDispatcher;
+import app.location.BearingCameraIdleListener;
+import app.location.BearingCameraMoveListener;
+import navigation.BackStackEntryHolder;
+import navigation.Navigator;
+import navigationcompose.ComposeScreenNavigator;
+import app.sideeffects2.VideoPlaybackObserver;
+import player.Controller;
+import player.UiProvider;
+import app.saveable.QueryParams;
+import saveable.SaveableRegistry;
+import app.sheet.ScheduleSheet;
+import app.video.ExoPlayerController;
+
+/**
+ * Disposal callback whose body is chosen by a. The fields b, c and d hold per-kind objects and are
+ * cast to the types that kind expects, so a mismatched constructor call only fails with
+ * ClassCastException when a() runs.
+ */
+public final class b_2 implements androidx.compose.runtime.k0_2 {
+    // Selects which cleanup body runs on dispose.
+    public final int a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    /**
+     * General constructor, where the last argument becomes a. Kind 9 has its own constructor
+     * below, which stores its objects in a different order.
+     */
+    public b_2(Object target, Object argument, Object callback, int kind) {
+        this.a = kind;
+        this.b = target;
+        this.c = argument;
+        this.d = callback;
+    }
+
+    @Override
+    public final void a() {
+        int i = this.a;
+        Object extra = this.d;
+        Object argument = this.c;
+        Object target = this.b;
+        switch (i) {
+            // Kind 0 invokes the click action first, then detaches the dispatcher in d from the
+            // lifecycle of c.
+            case 0:
+                ((ClickAction) target).invoke();
+                ((androidx.lifecycle.t_2) argument).i().j((LifecycleEventDispatcher) extra);
+                return;
+            // Kind 1 removes c from the state list before releasing it through the tracker of d.
+            case 1:
+                ((SnapshotStateList) target).remove(argument);
+                ((ScopeValue) extra).tracker.release(argument);
+                return;
+            case 2:
+                Logger.d("LocationComponent", "Camera listeners removed");
+                org.maplibre.android.maps.w_2 mapView = (org.maplibre.android.maps.w_2) target;
+                mapView.l((BearingCameraMoveListener) argument);
+                BearingCameraIdleListener idleListener = (BearingCameraIdleListener) extra;
+                // The idle listener is removed only if it is still present, so running this twice
+                // leaves the list unchanged the second time.
+                CopyOnWriteArrayList listeners = mapView.e.g;
+                if (listeners.contains(idleListener)) {
+                    listeners.remove(idleListener);
+                    return;
+                }
+                return;
+            case 3:
+                QueryParams queryParams = (QueryParams) target;
+                ObjectMap registries = queryParams.registries;
+                Object stateKey = argument;
+                // The entry is removed even when a different registry now holds the key. State is
+                // saved only when the removed entry is the same instance as d.
+                Object removed = registries.remove(stateKey);
+                SaveableRegistry registry = (SaveableRegistry) extra;
+                if (removed == registry) {
+                    Map savedStates = queryParams.savedStates;
+                    Map saved = registry.performSave();
+                    // An empty save clears any older saved state for the key instead of storing an
+                    // empty map.
+                    if (saved.isEmpty()) {
+                        savedStates.remove(stateKey);
+                        return;
+                    } else {
+                        savedStates.put(stateKey, saved);
+                        return;
+                    }
+                }
+                return;
+            // Kinds 4 and 5 run the same steps: stop playback, then detach the observer.
+            case 4:
+                ((ExoPlayerController) target).stopPlayback();
+                ((androidx.lifecycle.r0_2) argument).j((VideoPlaybackObserver) extra);
+                return;
+            case 5:
+                ((ExoPlayerController) target).stopPlayback();
+                ((androidx.lifecycle.r0_2) argument).j((VideoPlaybackObserver) extra);
+                return;
+            // Kind 6 detaches the observer before releasing the controller.
+            case 6:
+                ((androidx.lifecycle.r0_2) target).j((ActivityStateObserver) argument);
+                ((UiProvider) ((Controller) extra)).release();
+                return;
+            case 7:
+                // The launcher may still be null if it was never assigned, so unregister is
+                // skipped in that case.
+                ResultLauncher launcher = (ResultLauncher) ((ObjectRef) target).element;
+                if (launcher != null) {
+                    launcher.unregister();
+                }
+                ScheduleSheet scheduleSheet = (ScheduleSheet) argument;
+                String key = (String) extra;
+                // The key must be non-null before it is removed from calendarState.
+                Intrinsics.checkNotNullParameter(key, "key");
+                scheduleSheet.calendarState.remove(key);
+                return;
+            case 8:
+                // Kind 8 marks the entry complete on the navigator state before removing it from
+                // the list in d.
+                Navigator navigator = (ComposeScreenNavigator) target;
+                BackStackEntryHolder backStackEntryHolder = (BackStackEntryHolder) argument;
+                navigator.getState().complete(backStackEntryHolder);
+                ((SnapshotStateList) extra).remove(backStackEntryHolder);
+                return;
+            // This case serves kind 9. Here b holds the dispatcher and c the lifecycle owner, the
+            // reverse of kind 0.
+            default:
+                ((androidx.lifecycle.t_2) argument).i().j((LifecycleEventDispatcher) target);
+                ((QrCameraView) extra).release();
+                return;
+        }
+    }
+
+    /**
+     * Used for kind 9. The dispatcher goes into b and the owner into c, matching the default case.
+     */
+    public b_2(androidx.lifecycle.t_2 lifecycleOwner, LifecycleEventDispatcher lifecycleEventDispatcher, QrCameraView qrCameraView) {
+        this.a = 9;
+        this.b = lifecycleEventDispatcher;
+        this.c = lifecycleOwner;
+        this.d = qrCameraView;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material3.internal;
+
+import androidx.compose.material3.r5_2;
+
+import lambdas.LayoutLambda;
+import modifier.Alignments;
+import modifier.Modifier;
+import semantics.SemanticsModifiers;
+
+public abstract class d_2 {
+	/**
+	 * b equals a, which is 10. Modifier c passes b as the second argument with 2 last, and d
+	 * passes b as the third argument with 1 last.
+	 */
+	public static final float a = 10;
+	public static final float b = a;
+	public static final Modifier c = androidx.compose.foundation.layout.a_2.o(SemanticsModifiers.semantics(androidx.compose.ui.layout.w_2.k(Alignments.INSTANCE, new LayoutLambda(4)), true, new r5_2(1)), b, 0, 2);
+	public static final Modifier d = androidx.compose.foundation.layout.a_2.o(SemanticsModifiers.semantics(androidx.compose.ui.layout.w_2.k(Alignments.INSTANCE, new LayoutLambda(5)), true, new r5_2(1)), 0, b, 1);
+}

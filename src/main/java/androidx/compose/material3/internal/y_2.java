@@ -1,0 +1,207 @@
+package androidx.compose.material3.internal;
+
+import androidx.compose.material3.j6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
+
+import app.button.ButtonIcon;
+import app.button.ButtonSize;
+import app.button.CustomButtonColors;
+import composable.ComposableLambda;
+import content.TitledContent;
+import controls.ActionComposables;
+import controls.ButtonComposables;
+import datepicker.PaddingModifiers;
+import dates.DateWheelValue;
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+import app.lookup.NewsListComposables;
+import popup.PopupPositionProvider;
+import app.profile.ui.StructureComposables;
+import ranges.DateRange;
+import results.Unit;
+import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import ui.Modifier;
+
+// Holds the arguments of several composable calls; caseId selects which call runs.
+public final class y_2 implements ComposeFunction2 {
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final Object first;
+    /**
+     * Passed on to the wrapped call. Cases 0 to 4 and the default set its low bit before handing
+     * it to c_2.I; cases 5 to 7 treat it differently.
+     */
+    public final int changedBits;
+    /**
+     * Each typed constructor fixes its own value, so a constructor and its branch in invoke must
+     * be changed together.
+     */
+    public final int caseId;
+
+    public y_2(ClickAction first, ClickAction second, int changedBits, Function1 third, Function1 fourth, int flags) {
+        this.caseId = 5;
+
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Fields are untyped, so a field holding the wrong type for the chosen case fails with
+        // ClassCastException here, not when the object is built.
+        switch(caseId) {
+           case 0:
+            // Arguments go out in the order first, second, fourth, third. The case 0 constructor
+            // takes them in the same order.
+            m_2.a((PopupPositionProvider)this.first, (ComposableLambda)this.second, (j6_2)this.fourth, (ComposableLambda)this.third, (Composer)composer, c_2.I(this.changedBits | 1));
+            break;
+           case 1:
+            Modifier wheelModifier = (Modifier)this.first;
+
+            DateWheelValue wheelValue = (DateWheelValue)this.second;
+
+            DateRange wheelRange = (DateRange)this.third;
+
+            Function1 onWheelChange = (Function1)this.fourth;
+
+            PaddingModifiers.DateWheel(wheelModifier, wheelValue, wheelRange, onWheelChange, (Composer)composer, c_2.I(this.changedBits | 1));
+            break;
+           case 2:
+            String memberTitle = (String)this.first;
+
+            String memberValue = (String)this.second;
+
+            String memberHint = (String)this.third;
+
+            ClickAction onMemberClick = (ClickAction)this.fourth;
+
+            StructureComposables.MemberInfoRow(memberTitle, memberValue, memberHint, onMemberClick, (Composer)composer, c_2.I(this.changedBits | 1));
+            break;
+           case 3:
+            Modifier errorModifier = (Modifier)this.first;
+
+            String errorTitle = (String)this.second;
+
+            String errorMessage = (String)this.third;
+
+            ClickAction onRetry = (ClickAction)this.fourth;
+
+            NewsListComposables.ErrorState(errorModifier, errorTitle, errorMessage, onRetry, (Composer)composer, c_2.I(this.changedBits | 1));
+            break;
+           case 4:
+            ButtonIcon buttonIcon = (ButtonIcon)this.first;
+
+            ButtonSize buttonSize = (ButtonSize)this.second;
+
+            CustomButtonColors buttonColors = (CustomButtonColors)this.third;
+
+            Modifier buttonModifier = (Modifier)this.fourth;
+
+            ButtonComposables.CustomButton(buttonIcon, buttonSize, buttonColors, buttonModifier, (Composer)composer, c_2.I(this.changedBits | 1));
+            break;
+           case 5:
+            ClickAction firstAction = (ClickAction)this.first;
+
+            ClickAction secondAction = (ClickAction)this.second;
+
+            Function1 firstCallback = (Function1)this.third;
+
+            Function1 secondCallback = (Function1)this.fourth;
+
+            Composer actionComposer = (Composer)composer;
+
+            // Unlike the other cases, changedBits goes out as an ordinary argument and the
+            // trailing flags are a fixed value.
+            ActionComposables.ActionRow(firstAction, secondAction, this.changedBits, firstCallback, secondCallback, actionComposer, c_2.I(27697));
+            break;
+           case 6:
+            ComposableLambda lambda = (ComposableLambda)this.second;
+
+            Composer lambdaComposer = (Composer)composer;
+
+            // Here the low bit is set after c_2.I, not before it as in the other single-flag
+            // cases.
+            int lambdaChanged = c_2.I(this.changedBits) | 1;
+
+            // first, third and fourth reach the lambda without any cast.
+            lambda.invoke(this.first, this.third, this.fourth, lambdaComposer, lambdaChanged);
+            break;
+           case 7:
+            // changedBits is passed last as it is, while c_2.I gets a fixed value.
+            BaseComposables.WeightedColumn((ComposableLambda)this.second, (Modifier)this.first, (ComposeFunction2)this.third, (ComposeFunction2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
+            break;
+           // Covers every caseId outside 0 to 7, not only 8, and requires first to be a
+           // TitledContent.
+           default:
+            ((TitledContent)this.first).Content((String)this.second, (String)this.third, (Function1)this.fourth, (Composer)composer, c_2.I(this.changedBits | 1));
+            break;
+        }
+        // Every branch returns Unit, so the caller cannot tell which branch ran.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Generic form. It accepts any caseId and does not check that the four objects fit that case.
+     */
+    public y_2(Object first, Object second, Object third, Object fourth, int changedBits, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    public y_2(String first, String second, String third, ClickAction fourth, int changedBits) {
+        this.caseId = 2;
+
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The parameter order is first, second, fourth, third, matching the call in case 0.
+     */
+    public y_2(PopupPositionProvider first, ComposableLambda second, j6_2 fourth, ComposableLambda third, int changedBits) {
+        this.caseId = 0;
+
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Takes second first because case 6 treats it as the lambda to invoke.
+     */
+    public y_2(ComposableLambda second, Object first, Object third, Object fourth, int changedBits) {
+        this.caseId = 6;
+
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    public y_2(ComposableLambda second, Modifier first, ComposeFunction2 third, ComposeFunction2 fourth, int flags, int changedBits) {
+        this.caseId = 7;
+
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,144 @@
+package androidx.compose.material3.internal;
+
+import androidx.compose.runtime.u1_2;
+
+import app.calendar2.CalendarEventFilter;
+import app.coroutine6.Continuation;
+import dates.DateWheelValue;
+import details.Selector;
+import events.EventKey;
+import events.EventSource;
+import filters.FlowFilter;
+import flow.ArrayFactory;
+import vh.Collector;
+import vh.FlowBuilder;
+import flow.WrappedFlow;
+import flowimpl.BufferedFlow;
+import flowimpl.FlowCombiner;
+import flowimpl.MergedFlow;
+import velvevio.SourceFlow;
+import app.coroutines2.SuspendDispatcher;
+import app.coroutine2.SuspendRouter;
+import guard.Guard;
+import app.auth.flow.GuardedFlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.flow.SuspendLambdaBranch;
+import mapping.Mapper;
+import merge.CombineHandler;
+import query.QueryFlow;
+import records.Record;
+import refs.ObjectRef;
+import results.Unit;
+import selection.Selection;
+import app.animation.FlowCollectorDispatcher;
+import state.ValueHolder;
+
+// Wraps an upstream flow; caseId selects the collector that is put in front of the downstream one.
+public final class z0_2 implements FlowBuilder {
+   public final Object argument;
+   /**
+    * Selects the collector wrapped around the downstream one. Any value above 17 falls to the
+    * default branch.
+    */
+   public final int caseId;
+
+   /**
+    * The upstream flow, or an array of flows for case 15. Its expected type depends on caseId.
+    */
+   public final Object source;
+
+   /**
+    * Nothing is checked here, so a source or argument that does not fit caseId fails with
+    * ClassCastException only once collect runs.
+    */
+   public z0_2(int caseId, Object source, Object argument) {
+
+    this.caseId = caseId;
+      this.source = source;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object collect(Collector collector, Continuation continuation) {
+    // A COROUTINE_SUSPENDED result is returned unchanged so that the caller suspends too. Any
+    // other result means upstream collection has finished, and it becomes Unit.
+    Object result;
+    // Branches sharing a collector class differ only in the number passed to it and in the cast of
+    // argument. Keep each number and cast paired when editing.
+    switch(caseId){
+        case 0:
+            result = ((FlowBuilder)this.source).collect(new SuspendDispatcher(2, collector, (a1_2)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 1:
+            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(4, collector, (ValueHolder)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 2:
+            result = ((FlowBuilder)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 2), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 3:
+            result = ((FlowBuilder)this.source).collect(new SuspendRouter(collector, (FlowFilter)this.argument, 7), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 4:
+            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(10, collector, (ValueHolder)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 5:
+            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(11, collector, (Mapper)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 6:
+            result = ((BufferedFlow)this.source).collect(new SuspendDispatcher(13, collector, (Selection)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 7:
+            // The source here is another z0_2, so these wrappers can be chained.
+            result = ((z0_2)this.source).collect(new CalendarEventFilter(collector, (DateWheelValue)this.argument, 0), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 8:
+            result = ((FlowBuilder)this.source).collect(new SuspendDispatcher(14, collector, (String)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 9:
+            result = ((SourceFlow)this.source).collect(new CalendarEventFilter(collector, (DateWheelValue)this.argument, 1), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 10:
+            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(15, collector, (EventKey)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 11:
+            result = ((QueryFlow)this.source).collect(new GuardedFlowCollector(collector, (Guard)this.argument, 0), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 12:
+            WrappedFlow wrapped = (WrappedFlow)this.source;
+
+            GuardedFlowCollector guarded = new GuardedFlowCollector(collector, (Guard)this.argument, 1);
+
+            // Collects the wrapped flow's upstream directly, not the wrapper itself.
+            result = wrapped.upstream.collect(guarded, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 13:
+            result = ((FlowBuilder)this.source).collect(new SuspendDispatcher(19, collector, (Record)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 14:
+            // A new holder is created on every collect call, so separate collections of the same
+            // flow never share it.
+            ObjectRef ref = new ObjectRef();
+
+            result = ((MergedFlow)this.source).collect(new FlowCollectorDispatcher(ref, collector, (u1_2)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 15:
+            FlowBuilder[] flows = (FlowBuilder[])this.source;
+
+            SuspendLambdaBranch branch = new SuspendLambdaBranch(10, (CombineHandler)this.argument, null);
+
+            // Feeds every flow in the array into one downstream collector. The combine handler
+            // from argument runs through the branch lambda.
+            result = FlowCombiner.combine(ArrayFactory.INSTANCE, branch, continuation, collector, flows);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 16:
+            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(27, collector, (EventSource)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        case 17:
+            result = ((FlowBuilder)this.source).collect(new SuspendRouter(collector, (Selector)this.argument, 28), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        default:
+            result = ((SourceFlow)this.source).collect(new SuspendDispatcher(28, collector, (ValueHolder)this.argument), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+    }
+   }
+}

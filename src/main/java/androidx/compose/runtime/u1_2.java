@@ -1,0 +1,96 @@
+package androidx.compose.runtime;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.SharingCommand;
+
+import ru.melrovio.team2.core.data.datastore.StoreState;
+
+/**
+ * One class for four suspend lambdas of arity 2. `b` picks the branch and `c` holds the argument.
+ */
+public final class u1_2 extends tg.i_2 implements bh.e_2 {
+    public Object c;
+
+    public final int b;
+
+    public u1_2(int arity, int kind, rg.c_2 completion) {
+        super(arity, completion);
+        this.b = kind;
+    }
+
+    @Override
+    public final Object c(Object input, Object continuation) {
+        switch (this.b) {
+            case 0:
+                // Each call builds a fresh instance through `create`, so concurrent invocations do
+                // not share `c`.
+                return ((u1_2) create((Recomposer$State) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+            case 1:
+                return ((u1_2) create((StoreState) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+            case 2:
+                return ((u1_2) create((SharingCommand) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+            default:
+                u1_2 clearLambda = (u1_2) create((u4.b_2) input, (rg.c_2) continuation);
+                ng.x_2 unit = ng.x_2.a;
+                // Unlike the other branches, the result of `invokeSuspend` is discarded and unit
+                // is always returned.
+                clearLambda.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final rg.c_2 create(Object value, rg.c_2 completion) {
+        switch (this.b) {
+            case 0:
+                u1_2 stateLambda = new u1_2(2, 0, completion);
+                stateLambda.c = value;
+                return stateLambda;
+            case 1:
+                u1_2 storeLambda = new u1_2(2, 1, completion);
+                storeLambda.c = value;
+                return storeLambda;
+            case 2:
+                u1_2 sharingLambda = new u1_2(2, 2, completion);
+                sharingLambda.c = value;
+                return sharingLambda;
+            default:
+                u1_2 clearLambda = new u1_2(2, 3, completion);
+                clearLambda.c = value;
+                return clearLambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.b) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Every branch hands `result` to `o0_2.n` before doing its own work.
+                androidx.fragment.app.o0_2.n(result);
+                // Returns true only for the `ShutDown` state.
+                return Boolean.valueOf(((Recomposer$State) this.c) == Recomposer$State.ShutDown);
+            case 1:
+                StoreState storeState = (StoreState) this.c;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                androidx.fragment.app.o0_2.n(result);
+                storeState.getClass();
+                // The incoming state is ignored and replaced with an empty `StoreState`.
+                return new StoreState<>(null);
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                androidx.fragment.app.o0_2.n(result);
+                // Any command other than `START` yields true.
+                return Boolean.valueOf(((SharingCommand) this.c) != SharingCommand.START);
+            default:
+                u4.b_2 target = (u4.b_2) this.c;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                androidx.fragment.app.o0_2.n(result);
+                // `a()` runs before the backing collection is cleared.
+                target.a();
+                target.a.clear();
+                return ng.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package androidx.compose.runtime;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.CancellationException;
+
+public final class v0_2 implements y1_2, sh.x_2 {
+    public final rg.h_2 a;
+    public final xh.d_2 c;
+    public final bh.e_2 b;
+    public sh.s1_2 d;
+
+    public v0_2(rg.h_2 context, bh.e_2 block) {
+        this.a = context;
+        this.b = block;
+        // The effect itself only joins the scope as exception handler when the context carries r1.b_2.
+        this.c = sh.c0_2.b(context.r(context.d0(r1.b_2.b) != null ? this : rg.i_2.a));
+    }
+
+    @Override
+    public final rg.f_2 d0(rg.g_2 key) {
+        return pf.e_2.h(this, key);
+    }
+
+    @Override
+    public final Object p(bh.e_2 operation, Object initial) {
+        return operation.c(initial, this);
+    }
+
+    @Override
+    public final rg.h_2 W(rg.g_2 key) {
+        return pf.e_2.i(this, key);
+    }
+
+    @Override
+    public final void d() {
+        // Cancels and clears the job. With no job running this is a no-op, so repeated calls are
+        // harmless.
+        sh.k1_2 job = this.d;
+        if (job != null) {
+            job.w(new n0_2(1));
+        }
+        this.d = null;
+    }
+
+    @Override
+    public final void e() {
+        sh.k1_2 job = this.d;
+        if (job != null) {
+            job.w(new n0_2(1));
+        }
+        this.d = null;
+    }
+
+    @Override
+    public final void f() {
+        // Any job still running is cancelled before a new one starts, so at most one job is live.
+        sh.k1_2 job = this.d;
+        if (job != null) {
+            CancellationException cause = new CancellationException("Old job was still running!");
+            cause.initCause(null);
+            job.a(cause);
+        }
+        this.d = sh.c0_2.A(this.c, null, null, this.b, 3);
+    }
+
+    @Override
+    public final rg.h_2 r(rg.h_2 context) {
+        return pf.e_2.j(this, context);
+    }
+
+    @Override
+    public final rg.g_2 getKey() {
+        return sh.w_2.a;
+    }
+
+    @Override
+    public final void c0(Throwable throwable, rg.h_2 context) throws IllegalAccessException, InvocationTargetException {
+        try {
+            // When `r1.b_2` is present, it is first attached to the throwable through `nf.a_2.U`.
+            r1.b_2 diagnosticElement = (r1.b_2) context.d0(r1.b_2.b);
+            if (diagnosticElement != null) {
+                nf.a_2.U(throwable, new i10.j_2(26, diagnosticElement, this));
+            }
+            // The parent handler is looked up in the original context `a`, not in the scope
+            // context, which may contain this object itself.
+            sh.x_2 parentHandler = (sh.x_2) this.a.d0(sh.w_2.a);
+            if (parentHandler != null) {
+                parentHandler.c0(throwable, context);
+            } else {
+                // With no parent handler the throwable propagates unchanged.
+                throw throwable;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked generic cast lets checked throwables escape without being declared or
+        // wrapped.
+        throw (T) thrown;
+    }
+}

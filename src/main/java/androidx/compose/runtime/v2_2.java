@@ -1,0 +1,43 @@
+package androidx.compose.runtime;
+
+import ru.wb.mapkit.mapcompose.location.CameraMode;
+
+/**
+ * Collector that stores each emitted value in `b`; it never suspends and always returns unit.
+ */
+public final class v2_2 implements vh.i_2 {
+    public final int a;
+    public final q1_2 b;
+
+    public v2_2(q1_2 state, int kind) {
+        this.a = kind;
+        this.b = state;
+    }
+
+    @Override
+    public final Object d(Object value, rg.c_2 continuation) {
+        switch (this.a) {
+            case 0:
+                this.b.setValue(value);
+                return ng.x_2.a;
+            case 1:
+                this.b.setValue(value);
+                return ng.x_2.a;
+            case 2:
+                this.b.setValue(value);
+                return ng.x_2.a;
+            case 3:
+                this.b.setValue(value);
+                return ng.x_2.a;
+            case 4:
+                // Cases 4 and 5 cast first, so a value of the wrong type throws
+                // `ClassCastException` before the state changes.
+                x7.j_2 entry = (x7.j_2) value;
+                this.b.setValue(entry);
+                return ng.x_2.a;
+            default:
+                this.b.setValue((CameraMode) value);
+                return ng.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.actions;
+
+import barcodescanner.BarcodeBackClicked;
+import barcodescanner.BarcodeCloseClicked;
+import barcodescanner.BarcodeRetryClicked;
+import delay.DelayScreenBackClicked;
+import delay.DelayScreenRetryClicked;
+import newsdetail.NewsDetailBackClicked;
+import newsdetail.NewsDetailRefreshRequested;
+import newsdetail.NewsDetailRetryClicked;
+import newsdetail.NewsDetailShareClicked;
+import newslist.NewsListBackClicked;
+import newslist.NewsListFilterClicked;
+import newslist.NewsListRefreshRequested;
+import newslist.NewsListRetryClicked;
+import newslist.NewsListSearchClicked;
+import participants.ParticipantsBackClicked;
+import participants.ParticipantsRetryClicked;
+import pincode.PinCodeBackClicked;
+import pincode.PinCodeCloseClicked;
+import pincode.PinCodeRetryClicked;
+import programslist.ProgramsListBackClicked;
+import sectionstemplate.SectionsBackClicked;
+import sectionstemplate.SectionsRetryClicked;
+import app.ui.dispatch.DefaultServiceAction;
+
+// Click handler that passes a fixed screen action, chosen by variant, to the callback.
+public final class ActionInvoker implements bh.a_2 {
+    /**
+     * Selects the action sent in invoke. Some numbers send the same action: 1 and 3, 9 and 11, 23
+     * and 24. Values outside 0 to 28 send DefaultServiceAction.
+     */
+    public final int variant;
+    /**
+     * Held as ch.j_2 but called through a cast to bh.c_2. A callback that is not also a bh.c_2
+     * throws ClassCastException on the first click, not at construction.
+     */
+    public final ch.j_2 callback;
+
+    /**
+     * Neither argument is checked here. A bad variant or callback shows up only when invoke runs.
+     */
+    public ActionInvoker(ch.j_2 callback, int i) {
+        this.variant = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases match by number, so whoever creates an instance depends on these positions.
+        // Renumbering changes which action an existing click sends.
+        switch (this.variant) {
+            case 0:
+                ((bh.c_2) this.callback).invoke(ProfileBackClicked.instance);
+                break;
+            case 1:
+                ((bh.c_2) this.callback).invoke(ProfileRetryClicked.instance);
+                break;
+            case 2:
+                ((bh.c_2) this.callback).invoke(ProfileShareClicked.instance);
+                break;
+            case 3:
+                ((bh.c_2) this.callback).invoke(ProfileRetryClicked.instance);
+                break;
+            case 4:
+                ((bh.c_2) this.callback).invoke(ProfileEditClicked.instance);
+                break;
+            case 5:
+                ((bh.c_2) this.callback).invoke(PinCodeBackClicked.instance);
+                break;
+            case 6:
+                ((bh.c_2) this.callback).invoke(PinCodeRetryClicked.instance);
+                break;
+            case 7:
+                ((bh.c_2) this.callback).invoke(PinCodeCloseClicked.instance);
+                break;
+            case 8:
+                ((bh.c_2) this.callback).invoke(BarcodeBackClicked.instance);
+                break;
+            case 9:
+                ((bh.c_2) this.callback).invoke(BarcodeRetryClicked.instance);
+                break;
+            case 10:
+                ((bh.c_2) this.callback).invoke(BarcodeCloseClicked.instance);
+                break;
+            case 11:
+                ((bh.c_2) this.callback).invoke(BarcodeRetryClicked.instance);
+                break;
+            case 12:
+                ((bh.c_2) this.callback).invoke(NewsDetailBackClicked.instance);
+                break;
+            case 13:
+                ((bh.c_2) this.callback).invoke(NewsDetailShareClicked.instance);
+                break;
+            case 14:
+                ((bh.c_2) this.callback).invoke(NewsDetailRetryClicked.instance);
+                break;
+            case 15:
+                ((bh.c_2) this.callback).invoke(NewsDetailRefreshRequested.instance);
+                break;
+            case 16:
+                ((bh.c_2) this.callback).invoke(SectionsBackClicked.instance);
+                break;
+            case 17:
+                ((bh.c_2) this.callback).invoke(SectionsRetryClicked.instance);
+                break;
+            case 18:
+                ((bh.c_2) this.callback).invoke(NewsListRefreshRequested.instance);
+                break;
+            case 19:
+                ((bh.c_2) this.callback).invoke(NewsListRetryClicked.instance);
+                break;
+            case 20:
+                ((bh.c_2) this.callback).invoke(NewsListBackClicked.instance);
+                break;
+            case 21:
+                ((bh.c_2) this.callback).invoke(NewsListSearchClicked.instance);
+                break;
+            case 22:
+                ((bh.c_2) this.callback).invoke(NewsListFilterClicked.instance);
+                break;
+            case 23:
+                ((bh.c_2) this.callback).invoke(DelayScreenBackClicked.instance);
+                break;
+            case 24:
+                ((bh.c_2) this.callback).invoke(DelayScreenBackClicked.instance);
+                break;
+            case 25:
+                ((bh.c_2) this.callback).invoke(DelayScreenRetryClicked.instance);
+                break;
+            case 26:
+                ((bh.c_2) this.callback).invoke(ProgramsListBackClicked.instance);
+                break;
+            case 27:
+                ((bh.c_2) this.callback).invoke(ParticipantsBackClicked.instance);
+                break;
+            case 28:
+                ((bh.c_2) this.callback).invoke(ParticipantsRetryClicked.instance);
+                break;
+            default:
+                ((bh.c_2) this.callback).invoke(DefaultServiceAction.instance);
+                break;
+        }
+        // Returns the same value for every variant, and the callback's result is ignored.
+        return ng.x_2.a;
+    }
+}

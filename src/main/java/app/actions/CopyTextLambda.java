@@ -1,0 +1,58 @@
+package app.actions;
+
+import bh.c_2;
+import bh.e_2;
+import ch.l;
+import clipboard.CopyType;
+import ng.x_2;
+import o2.k1_2;
+import sh.c0_2;
+import sh.z_2;
+
+/**
+ * Launches a copy action in the given scope with the selected copy type and text.
+ */
+public final class CopyTextLambda implements e_2 {
+    public final int kind;
+    public final z_2 scope;
+    public final k1_2 copier;
+    public final c_2 handler;
+
+    /**
+     * kind is the last parameter. 0 selects case 0, and every other value selects the default
+     * branch.
+     */
+    public CopyTextLambda(z_2 scope, k1_2 copier, c_2 handler, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.copier = copier;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object c(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                CopyType copyType = (CopyType) a;
+                String text = (String) b;
+                l.f(copyType, "copyType");
+                l.f(text, "text");
+                // Every call builds a new CopyClickLambda; case 0 passes 0 as its last argument.
+                CopyClickLambda suspendLambda = new CopyClickLambda(copier, text, handler, copyType, null, 0);
+                c0_2.A(scope, null, null, suspendLambda, 3);
+                break;
+            }
+            default: {
+                CopyType copyType = (CopyType) a;
+                String text = (String) b;
+                l.f(copyType, "copyType");
+                l.f(text, "text");
+                // The only difference from case 0 is the final 1 passed to CopyClickLambda.
+                CopyClickLambda suspendLambda = new CopyClickLambda(copier, text, handler, copyType, null, 1);
+                c0_2.A(scope, null, null, suspendLambda, 3);
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

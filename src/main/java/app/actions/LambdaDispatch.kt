@@ -1,0 +1,723 @@
+package app.actions
+
+import android.content.Context
+import android.graphics.RectF
+import android.view.SurfaceView
+import android.view.accessibility.AccessibilityManager
+import achievements.toAchievementItems
+import androidx.collection.MutableScatterSet
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.exclude
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.lazy.layout.n1_2
+import androidx.compose.material3.b0_2
+import androidx.compose.material3.i4_2
+import androidx.compose.material3.m2_2
+import androidx.compose.material3.x1_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.n2_2
+import androidx.compose.runtime.r2
+import androidx.compose.foundation.lazy.layout.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.text.font.AsyncFontListLoader
+import androidx.compose.ui.text.font.AsyncTypefaceCache
+import androidx.compose.ui.text.font.DefaultFontFamily
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceRequestCache
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.util.fastFilter
+import androidx.lifecycle.Lifecycle
+import chips.ChipGroupState
+import contenttypes.RowTypeLambda
+import converters.toMapGeometry
+import dates.formatDate
+import dates.isBirthdayToday
+import dates.parseDate
+import geo.toLatLng
+import insights.InsightItemLambda
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import loading.LoadedState
+import mapcontrol.MapController
+import mapmodels.MapFeature
+import mapmodels.MapLayer
+import org.maplibre.geojson.LineString
+import org.maplibre.geojson.Point
+import org.maplibre.turf.TurfMisc
+import app.state.update.VerificationPinCodeViewModel
+import rows.RowItemLambda
+import ru.wb.mapkit.mapcompose.models.LatLng
+import ru.melrovio.team2.R
+import ru.melrovio.team2.core.common.util.PhoneCountryFormat
+import ru.melrovio.team2.feature.landing.sharedui.ui.TabUiState
+import ru.melrovio.team2.feature.pincode.domain.model.AttemptResult
+import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPasswordState
+import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationPinCodeContract
+import ru.melrovio.team2.feature.profile.common.presentation.ContactType
+import ru.melrovio.team2.feature.profile.common.presentation.ContactUiModel
+import ru.melrovio.team2.feature.profile.publicity.domain.model.PublicProfile
+import ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState
+import ru.melrovio.team2.feature.profile.publicity.presentation.AchievementsState
+import ru.melrovio.team2.feature.profile.publicity.presentation.MainItemState
+import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract
+import ru.melrovio.team2.feature.profile.publicity.presentation.RatingState
+import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract
+import snackbar.SnackbarController
+
+/**
+ * One function object stands in for many lambdas. lambdaId picks the body, captured and argument
+ * are the two values bound when it was created, and p1 is the value passed on each call. A wrong
+ * pairing of id and values only fails at the cast inside the chosen branch.
+ */
+class LambdaDispatch(
+    val lambdaId: Int,
+    val captured: Any?,
+    val argument: Any?,
+) : (Any?) -> Any? {
+
+    /**
+     * Runs the lambda selected by [lambdaId] with its captured values and the call argument.
+     * The casts back to the captured types fail with a ClassCastException for a wrong argument.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (lambdaId) {
+            0 -> {
+                val profile = captured as PublicProfile
+                val viewModel = argument as PublicProfileViewModel
+                val state = p1 as PublicProfileContract.UiState
+                // The profile counts as the user's own only when its userId equals the session's
+                // current user id.
+                val currentUserId = viewModel.session.currentUserId()
+                val isMyProfile = profile.userId == currentUserId
+                val birthday = formatDate(parseDate(profile.birthday))
+                // Blank contacts are left out. The rest keep the order phone, band, email,
+                // telegram, and the band login gets an "@" prefix.
+                val contacts = buildList {
+                    if (!profile.phone.isBlank()) {
+                        add(ContactUiModel(ContactType.Phone, PhoneCountryFormat.format(profile.phone)))
+                    }
+                    if (!profile.bandLogin.isBlank()) {
+                        add(ContactUiModel(ContactType.Band, "@" + profile.bandLogin))
+                    }
+                    if (!profile.email.isBlank()) {
+                        add(ContactUiModel(ContactType.Email, profile.email))
+                    }
+                    if (!profile.telegram.isBlank()) {
+                        add(ContactUiModel(ContactType.Telegram, profile.telegram))
+                    }
+                }
+                val mainItem = MainItemState(
+                    isMyProfile = isMyProfile,
+                    id = profile.id,
+                    photoId = profile.photoId,
+                    fullName = profile.fullName,
+                    position = profile.position,
+                    birthday = birthday,
+                    contacts = contacts,
+                )
+                val achievements = AchievementsState(
+                    items = if (profile.achievements.isNotEmpty()) {
+                        profile.achievements.toAchievementItems()
+                    } else {
+                        emptyList()
+                    },
+                )
+                val aboutYourself = AboutYourselfState(
+                    parseDate(profile.hireDate),
+                    profile.about,
+                    profile.hobbies ?: emptyList(),
+                    profile.interests ?: emptyList(),
+                )
+                val rating = profile.rating
+                return state.copy(
+                    mainItem = mainItem,
+                    achievements = achievements,
+                    aboutYourself = aboutYourself,
+                    rating = RatingState(rating.value, rating.isVisible),
+                    isBirthday = isBirthdayToday(profile.birthday),
+                    screenState = LoadedState,
+                )
+            }
+            1 -> {
+                val keyParams = captured as FontFamilyResolverImpl
+                val font = argument as TypefaceRequest
+                val fallbackFonts = p1 as (TypefaceResult.Immutable) -> Unit
+                val adapter = keyParams.fontListFontFamilyTypefaceAdapter
+                val platformFontLoader = keyParams.platformFontLoader
+                val createDefaultTypeface = keyParams.createDefaultTypeface
+                val fontFamily = font.fontFamily
+                var result: TypefaceResult? = null
+                if (fontFamily is FontListFontFamily) {
+                    val fonts = fontFamily.fonts
+                    val fontWeight = font.fontWeight
+                    val fontStyle = font.fontStyle
+                    // Font matching runs in order: exact weight and style first, then the closest
+                    // weight among fonts of the requested style, or among all fonts when none has
+                    // that style.
+                    var matched = fonts.fastFilter { it.weight == fontWeight && it.style == fontStyle }
+                    if (matched.isEmpty()) {
+                        val styleMatches = fonts.fastFilter { it.style == fontStyle }
+                        val fontsToSearch = styleMatches.ifEmpty { fonts }
+                        // Weights below W400 prefer the closest lighter font and weights above
+                        // W500 the closest heavier one. For W400 to W500, fonts up to W500 are
+                        // searched first, and heavier fonts are searched only when every font is
+                        // above W500. Example: W400 with fonts 300 and 600 gives 300; with fonts
+                        // 600 and 700 it gives 600.
+                        matched = when {
+                            fontWeight < FontWeight.W400 ->
+                                fontsToSearch.filterByClosestWeight(fontWeight, preferBelow = true)
+                            fontWeight > FontWeight.W500 ->
+                                fontsToSearch.filterByClosestWeight(fontWeight, preferBelow = false)
+                            else ->
+                                fontsToSearch
+                                    .filterByClosestWeight(
+                                        fontWeight,
+                                        preferBelow = false,
+                                        maxSearchRange = FontWeight.W500,
+                                    )
+                                    .ifEmpty {
+                                        fontsToSearch.filterByClosestWeight(
+                                            fontWeight,
+                                            preferBelow = false,
+                                            minSearchRange = FontWeight.W500,
+                                        )
+                                    }
+                        }
+                    }
+                    val asyncTypefaceCache = adapter.asyncTypefaceCache
+                    val pair: Pair<List<Font>?, Any> = if (matched.size > 0) {
+                        val matchedFont = matched[0]
+                        // Checks resultCache first and permanentCache second. The lock is held
+                        // only for the lookup, not for the blocking load below.
+                        val cached = synchronized(asyncTypefaceCache.cacheLock) {
+                            val key = AsyncTypefaceCache.Key(matchedFont, platformFontLoader.cacheKey)
+                            asyncTypefaceCache.resultCache.get(key) ?: asyncTypefaceCache.permanentCache.get(key)
+                        }
+                        // A cached entry may hold a null result; line 221 then falls back to the
+                        // default typeface instead of loading again.
+                        val loaded: Any? = if (cached != null) {
+                            cached.result
+                        } else {
+                            // A loader exception is not rethrown; the default typeface stands in
+                            // for the failed font.
+                            val loadResult = try {
+                                platformFontLoader.loadBlocking(matchedFont)
+                            } catch (e: Exception) {
+                                createDefaultTypeface(font)
+                            }
+                            val key = AsyncTypefaceCache.Key(matchedFont, platformFontLoader.cacheKey)
+                            // Null results go to permanentCache and non-null ones to resultCache,
+                            // both under the same lock as the lookup.
+                            synchronized(asyncTypefaceCache.cacheLock) {
+                                if (loadResult == null) {
+                                    asyncTypefaceCache.permanentCache.put(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
+                                } else {
+                                    asyncTypefaceCache.resultCache.put(key, AsyncTypefaceCache.AsyncTypefaceResult(loadResult))
+                                }
+                            }
+                            loadResult
+                        }
+                        val typeface = loaded ?: createDefaultTypeface(font)
+                        Pair(
+                            null,
+                            com.google.common.reflect.d_2.x(
+                                font.fontSynthesis,
+                                typeface,
+                                matchedFont,
+                                font.fontWeight,
+                                font.fontStyle.value,
+                            ),
+                        )
+                    } else {
+                        Pair(null, createDefaultTypeface(font))
+                    }
+                    val fontList = pair.first
+                    val initialType = pair.second
+                    result = if (fontList == null) {
+                        TypefaceResult.Immutable(initialType, true)
+                    } else {
+                        val asyncLoader = AsyncFontListLoader(
+                            fontList,
+                            initialType,
+                            font,
+                            adapter.asyncTypefaceCache,
+                            fallbackFonts,
+                            platformFontLoader,
+                        )
+                        adapter.asyncLoadScope.launch(start = CoroutineStart.UNDISPATCHED) { asyncLoader.load() }
+                        TypefaceResult.Async(asyncLoader)
+                    }
+                }
+                // Reached only when the family is not a FontListFontFamily. Null and
+                // DefaultFontFamily get the platform default, GenericFontFamily a named platform
+                // typeface, and any other family type throws.
+                if (result == null) {
+                    val platformTypefaces = keyParams.platformFamilyTypefaceAdapter.platformTypefaceResolver
+                    val family = font.fontFamily
+                    val fontStyle = font.fontStyle
+                    val fontWeight = font.fontWeight
+                    val platformResult: TypefaceResult.Immutable? = when (family) {
+                        null, is DefaultFontFamily ->
+                            TypefaceResult.Immutable(platformTypefaces.createDefault(fontWeight, fontStyle), true)
+                        is GenericFontFamily ->
+                            TypefaceResult.Immutable(platformTypefaces.createNamed(family, fontWeight, fontStyle), true)
+                        else -> null
+                    }
+                    result = platformResult ?: throw IllegalStateException("Could not load font")
+                }
+                return result
+            }
+            2 -> {
+                val key = captured as TypefaceRequestCache
+                val keyParams = argument as TypefaceRequest
+                val typeface = p1 as TypefaceResult
+                // Non-cacheable results remove any earlier entry for the same request, so a stale
+                // typeface is not served later.
+                synchronized(key.lock) {
+                    if (typeface.cacheable) {
+                        key.resultCache.put(keyParams, typeface)
+                    } else {
+                        key.resultCache.remove(keyParams)
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val source = captured as LazySaveableStateHolder
+                val key = argument as Any
+                source.previouslyComposedKeys.remove(key)
+
+                return n1_2(0, source, key)
+            }
+            4 -> {
+                val registry = captured as SaveableStateRegistry
+                val key = argument as SaveableStateHolder
+                return LazySaveableStateHolder(registry, (p1 as Map<String, List<Any?>>), key)
+            }
+            5 -> {
+                val shouldItemBeUpdated = captured as () -> Unit
+                val onNewItem = argument as (() -> Boolean)?
+                val setItemUpdated = p1 as v0.g_2
+                // shouldItemBeUpdated always runs. close() follows when onNewItem is null or
+                // returns true.
+                shouldItemBeUpdated()
+                if (onNewItem == null
+                    || onNewItem()) {
+                    setItemUpdated.close()
+                }
+                return Unit
+            }
+            6 -> {
+                val scope = captured as CoroutineScope
+                val sheetState = argument as i4_2
+                val value = p1 as Float
+                scope.launch(block = b0_2(sheetState, value, null, 0) as suspend CoroutineScope.() -> Unit)
+                return Unit
+            }
+            7 -> {
+                val scaffoldState = captured as i4_2
+                val fabPlacementAnimation = argument as Animatable<Float, *>
+                val fabPlacement = p1 as GraphicsLayerScope
+                val sheetOffset = scaffoldState.e.e()
+                val sheetHeight = fabPlacement.size.height
+                // Skips the update while the offset or height is NaN or the height is zero, which
+                // also keeps the division below from dividing by zero.
+                if (!sheetOffset.isNaN() && !sheetHeight.isNaN() && sheetHeight != 0f) {
+                    val progress = fabPlacementAnimation.value
+                    fabPlacement.scaleX = m2_2.d(fabPlacement, progress)
+                    fabPlacement.scaleY = m2_2.e(fabPlacement, progress)
+                    // The pivot is centred horizontally and placed sheetOffset below the layer's
+                    // bottom edge. Example: offset 300 and height 100 give 4.0, which is 400 px
+                    // from the layer's top.
+                    fabPlacement.transformOrigin = TransformOrigin(0.5f, (sheetOffset + sheetHeight) / sheetHeight)
+                }
+                return Unit
+            }
+            8 -> {
+                val title = captured as String
+                val onClick = argument as () -> Unit
+                val receiver =
+                    p1 as SemanticsPropertyReceiver
+                // The default traversal index is 0, so 1.0 puts this node after its siblings in
+                // accessibility traversal.
+                receiver.traversalIndex = 1.0f
+                receiver.contentDescription = title
+                receiver[SemanticsActions.OnClick] = AccessibilityAction(null, x1_2(0, onClick) as () -> Boolean)
+                return Unit
+            }
+            9 -> {
+                val state = captured as androidx.compose.material3.internal.b1_2
+                val leftInsets = argument as WindowInsets
+                val rightInsets = p1 as WindowInsets
+                // Keeps only the parts of leftInsets not already covered by rightInsets. Example:
+                // bottom 48 minus bottom 48 gives 0.
+                val newInsets = leftInsets.exclude(rightInsets)
+                (state.a as r2<WindowInsets>).value = newInsets
+                return Unit
+            }
+            10 -> {
+                val controller = captured as androidx.compose.material3.internal.w0_2
+                val manager = argument as AccessibilityManager
+                val event = p1 as Lifecycle.Event
+                // Every lifecycle event other than ON_RESUME is ignored.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    controller.e(manager)
+                }
+                return Unit
+            }
+            11 -> {
+                val state = captured as androidx.compose.runtime.a0_2
+                val serializer = argument as MutableScatterSet<Any?>?
+                val newState = p1
+                state.A(newState)
+                // The set is optional. newState is passed to A whether or not the set exists.
+                serializer?.add(newState)
+                return Unit
+            }
+            12 -> {
+                val recomposer = captured as androidx.compose.runtime.x1_2
+                val childException = argument as Throwable?
+                val parentException = p1 as Throwable?
+                synchronized(recomposer.b) {
+                    // A non-null childException keeps parentException as a suppressed exception
+                    // unless the parent is a cancellation. When childException is null, d becomes
+                    // null and parentException is dropped.
+                    recomposer.d = childException?.apply {
+                        parentException?.let {
+                            if (it !is CancellationException) {
+                                addSuppressed(it)
+                            }
+                        }
+                    }
+                    // The state changes to ShutDown while the same lock b is held.
+                    recomposer.t.value = Recomposer.State.ShutDown
+                }
+                return Unit
+            }
+            13 -> {
+                val viewModel = captured as VerificationPinCodeViewModel
+                val attempt = argument as AttemptResult.Again
+                val state = p1 as VerificationPinCodeContract.UiState
+                val content = state.content
+                val message = viewModel.resourceProvider.getString(R.string.attempts_left, attempt.attemptsLeft)
+                return state.copy(
+                    content = content.copy(passwordState = VerificationPasswordState.Error(message)),
+                )
+            }
+            14 -> {
+                val onDateSelected = captured as (LocalDate) -> Unit
+                val dateRange = argument as ClosedRange<LocalDate>
+                val date = p1 as LocalDate
+                // Out-of-range dates reach the callback clamped to the nearer end of the range.
+                // coerceIn throws IllegalArgumentException when the range is empty.
+                onDateSelected(date.coerceIn(dateRange))
+                return Unit
+            }
+            15 -> {
+                val controller = captured as InfiniteTransition
+                val callback = argument as InfiniteTransition.TransitionAnimationState<*, *>
+                p1 as DisposableEffectScope
+                // Registration happens when the effect enters. The returned DisposableEffectResult
+                // is built from the same pair and runs when the effect leaves.
+                controller._animations.add(callback)
+                // Set after every registration.
+                controller.refreshChildNeeded = true
+                return n1_2(2, controller, callback)
+            }
+            16 -> {
+                val scope = captured as CoroutineScope
+                val transition = argument as Transition<*>
+                // UNDISPATCHED runs the block on the current thread up to its first suspension,
+                // before launch returns.
+                scope.launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = c0.o1_2(transition, null) as suspend CoroutineScope.() -> Unit,
+                )
+                return c0.p1_2(0)
+            }
+            17 -> {
+                val observer = captured as Transition<*>
+                val child = argument as Transition<*>
+                p1 as DisposableEffectScope
+                // The child is added when the effect enters; the result returned from the same
+                // pair runs when the effect leaves.
+                observer._transitions.add(child)
+                return n1_2(3, observer, child)
+            }
+            18 -> {
+                return n1_2(4, captured as Transition<*>, argument as Transition<*>.DeferredAnimation<*, *>)
+            }
+            19 -> {
+                val observer = captured as Transition<*>
+                val state = argument as Transition<*>.TransitionAnimationState<*, *>
+                p1 as DisposableEffectScope
+                // Registered on effect entry; the result built from the same pair runs on effect
+                // exit.
+                observer._animations.add(state)
+                return n1_2(5, observer, state)
+            }
+            20 -> {
+                val layerClickWithLocation = captured as MapController
+                val layerClick = argument as (MapLayer) -> ((MapFeature) -> Boolean)?
+                val onClick = p1 as LatLng
+                // Nothing is handled until the style has loaded. any() stops at the first layer
+                // whose handler returns true, and layers whose handler is null are skipped.
+                return layerClickWithLocation.styleState.isLoaded &&
+                    layerClickWithLocation.annotationLayers().any { layer ->
+                        val onLayerClick = layerClick(layer) ?: return@any false
+                        val map = layerClickWithLocation.map
+                        val clickLatLng = org.maplibre.android.geometry.LatLng(onClick.latitude, onClick.longitude)
+                        val layerIds = listOf(layer.id)
+                        val projection = map.projection
+                        val clickPoint = projection.toScreenLocation(clickLatLng)
+                        // Features rendered within 20 px of the click point.
+                        val area = RectF(
+                            clickPoint.x - 20.0f,
+                            clickPoint.y - 20.0f,
+                            clickPoint.x + 20.0f,
+                            clickPoint.y + 20.0f,
+                        )
+                        // Only the current layer is queried, inside the 40 by 40 px box around the
+                        // click.
+                        val renderedFeatures = map.queryRenderedFeatures(area, *layerIds.toTypedArray())
+                        val feature = if (renderedFeatures.isEmpty()) {
+                            null
+                        } else {
+                            // Only points and lines compete. Each is ranked by squared screen
+                            // distance from the click to its nearest point, which orders the same
+                            // as true distance without a square root.
+                            renderedFeatures
+                                .filter { it.geometry() is Point || it.geometry() is LineString }
+                                .minByOrNull { candidate ->
+                                    val nearest = when (val geometry = candidate.geometry()) {
+                                        is Point -> geometry.toLatLng()
+                                        is LineString -> (
+                                            TurfMisc.nearestPointOnLine(
+                                                Point.fromLngLat(clickLatLng.longitude, clickLatLng.latitude),
+                                                geometry.coordinates(),
+                                            ).geometry() as Point
+                                            ).toLatLng()
+                                        else -> throw IllegalStateException(
+                                            "This geometry type had to be previously rejected by filter",
+                                        )
+                                    }
+                                    val nearestPoint = projection.toScreenLocation(nearest)
+                                    val dx = clickPoint.x - nearestPoint.x
+                                    val dy = clickPoint.y - nearestPoint.y
+                                    dy * dy + dx * dx
+                                }
+                        }
+                        if (feature != null) {
+                            val id = feature.id()
+                            val geometry = feature.geometry().toMapGeometry()
+                            // Properties stay null when the feature has none. Nested objects and
+                            // arrays become their JSON text.
+                            val properties = feature.properties()?.let { json ->
+                                buildMap<String, Any?> {
+                                    for (key in json.keySet()) {
+                                        val value: Any? = if (json.get(key).isJsonNull) {
+                                            null
+                                        } else if (json.get(key).isJsonPrimitive) {
+                                            val primitive = json.get(key).asJsonPrimitive
+                                            if (primitive.isBoolean) {
+                                                primitive.asBoolean
+                                            } else if (primitive.isNumber) {
+                                                val number = primitive.asNumber
+                                                // A number whose text contains "." becomes a Double
+                                                // and any other number a Long. Example: 3.5 gives
+                                                // Double 3.5, and 3 gives Long 3.
+                                                if (number.toString().contains(".")) {
+                                                    number.toDouble()
+                                                } else {
+                                                    number.toLong()
+                                                }
+                                            } else if (primitive.isString) {
+                                                primitive.asString
+                                            } else {
+                                                primitive.toString()
+                                            }
+                                        } else {
+                                            json.get(key).toString()
+                                        }
+                                        put(key, value)
+                                    }
+                                }
+                            }
+                            onLayerClick(MapFeature(id, "Feature", geometry, properties))
+                        } else {
+                            // No feature near the click counts as unhandled, so the next layer is
+                            // tried.
+                            false
+                        }
+                    }
+            }
+            21 -> {
+                val items = captured as List<*>
+                val onSelect = argument as (Any?) -> Unit
+                val rowState = p1 as LazyListScope
+                // No key function is given, so items are tracked by position.
+                rowState.items(
+                    count = items.size,
+                    itemContent = o1.c_2(RowItemLambda(1, items, onSelect), true, -1785097369)
+                        as @Composable LazyItemScope.(Int) -> Unit,
+                )
+                return Unit
+            }
+            22 -> {
+                val onSelect = captured as (Any?) -> Unit
+                val supportTabUiModel = argument as TabUiState
+                // The Boolean argument is ignored; the tab id is reported on every call.
+                p1 as Boolean
+                onSelect(supportTabUiModel.id)
+                return Unit
+            }
+            23 -> {
+                val items = captured as List<*>
+                val itemUiModelForLazyRow = argument as (Any?) -> Any?
+                val insightsState = p1 as LazyListScope
+                // The key is null, so items are tracked by position. RowTypeLambda supplies each
+                // item's content type.
+                insightsState.items(
+                    items.size,
+                    null,
+                    RowTypeLambda(1, items) as (Int) -> Any?,
+                    o1.c_2(InsightItemLambda(items, itemUiModelForLazyRow, 0), true, 802480018)
+                        as @Composable LazyItemScope.(Int) -> Unit,
+                )
+                return Unit
+            }
+            24 -> {
+                val setState = captured as (SectionsContract.Action) -> Unit
+                val context = argument as Context
+                val throwable = p1 as Throwable
+                // The error is ignored; the same link-error message is shown for any Throwable.
+                val resultIntent = context.getString(R.string.error_open_links)
+                setState(SectionsContract.Action.ShowSnackBar(resultIntent))
+                return Unit
+            }
+            25 -> {
+                val setState = captured as SnackbarController
+                val context = argument as Context
+                p1 as Throwable
+                // The error is ignored; the same phone-error message is shown for any Throwable.
+                val i = R.string.error_open_phone
+                setState.showMessage(context.getString(i))
+                return Unit
+            }
+            26 -> {
+                val chips = captured as ChipGroupState
+                val onSelect = argument as n2_2
+                val tabState = p1 as LazyListScope
+                // CapturingLambda supplies a key for each index, so chip items are tracked by key
+                // rather than position.
+                tabState.items(
+                    count = chips.items.size,
+                    key = CapturingLambda(27, chips) as (Int) -> Any,
+                    itemContent = o1.c_2(RowItemLambda(2, chips, onSelect), true, -1975034511)
+                        as @Composable LazyItemScope.(Int) -> Unit,
+                )
+                return Unit
+            }
+            27 -> {
+                val onSurfaceCreated = captured as (e0.l) -> Unit
+                val holder = argument as e0.l
+                val eglSurfaceView = p1 as Context
+                // A new SurfaceView is created on every call.
+                val surfaceView1 = SurfaceView(eglSurfaceView)
+                // onSurfaceCreated receives holder before holder is added as a callback of the
+                // surface.
+                onSurfaceCreated(holder)
+                surfaceView1.holder.addCallback(holder)
+                return surfaceView1
+            }
+            28 -> {
+                val brushSize = captured as Path
+                val borderColor = argument as Brush
+                val width = p1 as ContentDrawScope
+                // The content is drawn first so the path is painted on top of it.
+                width.drawContent()
+                width.drawPath(brushSize, borderColor)
+                return Unit
+            }
+            else -> {
+                val pictureRequest = captured as y1.f0_2
+                val borderBrush = argument as Brush
+                val size = p1 as ContentDrawScope
+                // The content is drawn first so the path from pictureRequest is painted on top.
+                size.drawContent()
+                size.drawPath(pictureRequest.e, borderBrush)
+                return Unit
+            }
+        }
+    }
+}
+
+/**
+ * Keeps the fonts whose weight is closest to [fontWeight], optionally limited to a weight range.
+ * An exact weight match ends the search; otherwise [preferBelow] decides between the closest
+ * lighter and the closest heavier weight.
+ */
+private inline fun List<Font>.filterByClosestWeight(
+    fontWeight: FontWeight,
+    preferBelow: Boolean,
+    minSearchRange: FontWeight? = null,
+    maxSearchRange: FontWeight? = null,
+): List<Font> {
+    // The search starts with no candidate on either side, so a list with no weight in range yields
+    // an empty result.
+    var bestBelow: FontWeight? = null
+    var bestAbove: FontWeight? = null
+    for (index in indices) {
+        val possibleWeight = this[index].weight
+        // Weights outside the given bounds are skipped. The bounds are inclusive, so a weight
+        // equal to a bound still counts.
+        if (minSearchRange != null && possibleWeight < minSearchRange) continue
+        if (maxSearchRange != null && possibleWeight > maxSearchRange) continue
+        if (possibleWeight < fontWeight) {
+            if (bestBelow == null || possibleWeight > bestBelow) {
+                bestBelow = possibleWeight
+            }
+        } else if (possibleWeight > fontWeight) {
+            if (bestAbove == null || possibleWeight < bestAbove) {
+                bestAbove = possibleWeight
+            }
+        } else {
+            // An exact weight match sets both sides and ends the search, so the exact weight is
+            // picked whatever preferBelow says.
+            bestAbove = possibleWeight
+            bestBelow = possibleWeight
+            break
+        }
+    }
+    // Example: weights 300, 500 and 700 requested at 600 give 500 when preferBelow is true and 700
+    // when it is false. The nearer side is not compared; only preferBelow decides.
+    val bestWeight = if (preferBelow) bestBelow ?: bestAbove else bestAbove ?: bestBelow
+    // Returns every font with that weight, such as several styles. When bestWeight is null, no
+    // font matches and the list is empty.
+    return fastFilter { it.weight == bestWeight }
+}

@@ -1,0 +1,423 @@
+package app.actions;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.foundation.lazy.layout.o1_2;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.h1_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.material3.b5_2;
+import androidx.compose.material3.u5_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.y2_2;
+
+import app.balance.sbp.NavigateBackAction;
+import app.balance.sbp.SearchBankSBPViewModel;
+import app.emoji.Emoji;
+import app.emoji2.EmojiItemPanelUiState;
+import app.emoji2.EmojiItemRowUiState;
+import app.landing.state.ButtonState;
+import app.landing.state.KeyValueState;
+import app.map.LayerEntry;
+import navigation.bottomsheet.BottomSheetNavigation;
+import navigation.bottomsheet.BottomSheetNavigator;
+import app.news.ui.ScrollMutatorCoroutine;
+import app.state.TextStyleHolder;
+
+import app.overscroll.j1_2;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import org.maplibre.android.style.layers.Layer;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem$Data;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
+import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem;
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.MeetingRoomSlotItem;
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.model.DayItem;
+import ru.melrovio.team2.feature.certificate.domain.model.Certificate;
+import ru.melrovio.team2.feature.certificate.presentation.list.model.OrderPaperUiModel;
+import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$Ready;
+import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
+
+/**
+ * One function object whose behaviour is chosen by kind. The types of first and second depend on
+ * kind, and each branch casts them, so pairing a kind with the wrong values throws
+ * ClassCastException. Any kind outside 0 to 28 runs the default branch.
+ */
+public final class ProfileActionLambda implements bh.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object first = this.first;
+        ng.x_2 unit = ng.x_2.a;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                Context context = (Context) first;
+                PublicProfileContract$UiState state = (PublicProfileContract$UiState) second;
+                // Opens a profile address that ends in the current user's profile id, using the
+                // context held in first.
+                lf.f_2.u(context, "https://portal.example/profile/" + state.getUser().getProfileId());
+                return unit;
+            case 1:
+                PublicProfileContract$UiState this_renderHeader = (PublicProfileContract$UiState) second;
+                bh.a_2 onThanksClick = (bh.a_2) first;
+                // The thanks callback runs only when kh.s_2.e0 returns false for the user's
+                // contact. Otherwise nothing happens and unit is still returned.
+                if (!kh.s_2.e0(this_renderHeader.getUser().getContact())) {
+                    onThanksClick.invoke();
+                }
+                return unit;
+            case 2:
+                p1.g_2 registry = (p1.g_2) first;
+                p1.d_2 provider = (p1.d_2) second;
+                return new o1_2(registry, og.t_2.a, provider);
+            case 3:
+                sh.z_2 coroutineScope = (sh.z_2) first;
+                tg.i_2 block = (tg.i_2) second;
+                // CoroutineStart.UNDISPATCHED makes the block start on the calling thread and run
+                // until its first suspension, before this call returns.
+                sh.c0_2.A(coroutineScope, null, CoroutineStart.UNDISPATCHED, new a3.n_2((bh.c_2) block, null), 1);
+                return unit;
+            case 4:
+                // Returns the point for the magnifier. The unspecified value is returned when
+                // there is no drag position, the text is empty or missing, no handle is active, no
+                // layout is available, or the drag is too far from the line.
+                androidx.compose.foundation.text.selection.e1_2 selectionManager = (androidx.compose.foundation.text.selection.e1_2) first;
+                androidx.compose.runtime.c1_2 magnifierSize$delegate = (androidx.compose.runtime.c1_2) second;
+                long magnifierSize = ((j3.l) magnifierSize$delegate.getValue()).a;
+                x1.a_2 dragPosition = selectionManager.k();
+                // Packed "unspecified" offset, returned when no magnifier position applies.
+                long center = 9205357640488583168L;
+                if (dragPosition != null) {
+                    long dragOffset = dragPosition.a;
+                    androidx.compose.ui.text.h_2 transformedText = selectionManager.n();
+                    if (transformedText != null && transformedText.b.length() != 0) {
+                        Handle handle = (Handle) ((r2) selectionManager.r).getValue();
+                        // A null handle maps to -1, so no magnifier point is computed.
+                        int handleIndex = handle == null ? -1 : h1_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
+                        if (handleIndex != -1) {
+                            long rawOffset;
+                            // Indices 1 and 2 read the high 32 bits of the packed range, and 3
+                            // reads the low 32 bits. Any other index throws
+                            // NoWhenBranchMatchedException.
+                            if (handleIndex != 1 && handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                int rangeMarker = androidx.compose.ui.text.s0_2.c;
+                                rawOffset = selectionManager.o().b & 4294967295L;
+                            } else {
+                                int rangeMarker = androidx.compose.ui.text.s0_2.c;
+                                rawOffset = selectionManager.o().b >> 32;
+                            }
+                            int offset = (int) rawOffset;
+                            s0.m0_2 textFieldState = selectionManager.d;
+                            if (textFieldState != null) {
+                                s0.g1_2 layoutResult = textFieldState.d();
+                                if (layoutResult != null) {
+                                    s0.m0_2 textFieldState2 = selectionManager.d;
+                                    if (textFieldState2 != null) {
+                                        androidx.compose.ui.text.h_2 text = textFieldState2.a.a;
+                                        if (text != null) {
+                                            int transformedOffset = lf.h_2.j(selectionManager.b.v(offset), 0, text.b.length());
+                                            // The high 32 bits of the packed position hold the x
+                                            // coordinate as raw float bits.
+                                            float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(dragOffset) >> 32));
+                                            androidx.compose.ui.text.p0_2 textLayout = layoutResult.a;
+                                            androidx.compose.ui.text.r_2 multiParagraph = textLayout.b;
+                                            int line = multiParagraph.d(transformedOffset);
+                                            float lineStart = textLayout.e(line);
+                                            float lineEnd = textLayout.f(line);
+                                            // min and max order the bounds, so this works
+                                            // whichever of lineStart and lineEnd is larger.
+                                            float centerX = lf.h_2.i(intBitsToFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            // A zero magnifier size skips this distance check.
+                                            // Otherwise the limit is half the width taken from the
+                                            // high 32 bits, using integer division. For example, a
+                                            // width of 101 gives a limit of 50, so an x that is 51
+                                            // away from centerX returns the unspecified point.
+                                            if (!j3.l.a(magnifierSize, 0L)) {
+                                                if (Math.abs(intBitsToFloat - centerX) > ((int) (magnifierSize >> 32)) / 2) {
+                                                    return new x1.a_2(center);
+                                                }
+                                            }
+                                            float lineTop = multiParagraph.f(line);
+                                            float lineBottom = multiParagraph.b(line);
+                                            // Vertical midpoint of the line. A top of 10 and a
+                                            // bottom of 30 give 20.
+                                            float centerY = (lineBottom - lineTop) / 2.0f + lineTop;
+                                            // Packs x into the high 32 bits and y into the low 32
+                                            // bits. Masking y stops its sign bits from overwriting
+                                            // x.
+                                            center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new x1.a_2(center);
+            case 5:
+                b5_2 this_apply = (b5_2) first;
+                androidx.compose.material3.e1_2 this_apply2 = (androidx.compose.material3.e1_2) second;
+                // Work happens only when ch.l.b returns false for the two values. The update scope
+                // is called only if it is present.
+                if (!ch.l.b(this_apply, this_apply2.a)) {
+                    og.q_2.F(this_apply2.b, new ArgumentDispatchLambda(6, this_apply));
+                    t1_2 scopeUpdateScope = this_apply2.c;
+                    if (scopeUpdateScope != null) {
+                        scopeUpdateScope.c();
+                    }
+                }
+                return unit;
+            case 6:
+                SwipeToDismissBoxValue initialValue = (SwipeToDismissBoxValue) first;
+                bh.c_2 confirmValueChange = (bh.c_2) second;
+                return new u5_2(initialValue, confirmValueChange);
+            case 7:
+                androidx.compose.material3.internal.w0_2 accessibilityListener = (androidx.compose.material3.internal.w0_2) first;
+                AccessibilityManager manager = (AccessibilityManager) second;
+                accessibilityListener.f(manager);
+                return unit;
+            case 8:
+                // Visits every occupied slot of the set's packed metadata groups.
+                z.i0_2 snapshotSet = (z.i0_2) first;
+                androidx.compose.runtime.a0_2 observer = (androidx.compose.runtime.a0_2) second;
+                Object[] keyArray = snapshotSet.b;
+                long[] metadataArray = snapshotSet.a;
+                // A metadata array with fewer than 2 longs gives a negative lastGroup, so no key
+                // is visited.
+                int lastGroup = metadataArray.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long entryMask = metadataArray[group];
+                        // A byte with its high bit set and its low bit clear is not occupied. A
+                        // group whose eight bytes are all like this is skipped without scanning
+                        // its slots.
+                        if ((~entryMask << 7 & entryMask & -9187201950435737472L) != -9187201950435737472L) {
+                            // Every group before the last scans 8 slots, and the last group scans
+                            // 7. With lastGroup 3, groups 0 to 2 scan 8 and group 3 scans 7.
+                            int occupiedSlotsInEntry = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int occupiedSlot = 0; occupiedSlot < occupiedSlotsInEntry; occupiedSlot++) {
+                                // A byte below 128 marks an occupied slot, and its key sits at
+                                // group * 8 + slot.
+                                if ((entryMask & 255) < 128) {
+                                    int keyIndex = (group << 3) + occupiedSlot;
+                                    observer.A(keyArray[keyIndex]);
+                                }
+                                entryMask >>= 8;
+                            }
+                            // Only the last group scans fewer than 8 slots, so the walk ends after
+                            // it.
+                            if (occupiedSlotsInEntry != 8) {
+                                return unit;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return unit;
+                        }
+                        group++;
+                    }
+                }
+                return unit;
+            case 9:
+                bh.c_2 onItemClick = (bh.c_2) first;
+                MeetingRoomSlotItem it = (MeetingRoomSlotItem) second;
+                onItemClick.invoke(it.getPosition());
+                return unit;
+            case 10:
+                bh.c_2 onDateSelected = (bh.c_2) first;
+                DayItem day = (DayItem) second;
+                onDateSelected.invoke(day.getDate());
+                return unit;
+            case 11:
+                uh.k channel = (uh.k) first;
+                channel.k(second);
+                return unit;
+            case 12:
+                bh.c_2 onItemSelected = (bh.c_2) first;
+                MeetingRoomItem item = (MeetingRoomItem) second;
+                // A null callback makes a click do nothing.
+                if (onItemSelected != null) {
+                    onItemSelected.invoke(item.getMeetingRoomId());
+                }
+                return unit;
+            case 13:
+                bh.c_2 onContainerClick = (bh.c_2) first;
+                ThreeStateItem$Data item2 = (ThreeStateItem$Data) second;
+                onContainerClick.invoke(item2.getGroupId());
+                return unit;
+            case 14:
+                x7.a0_2 navController = (x7.a0_2) first;
+                ButtonState button = (ButtonState) second;
+                BottomSheetNavigation.openLink(navController, button.link);
+                return unit;
+            case 15:
+                x7.a0_2 navController2 = (x7.a0_2) first;
+                KeyValueState fact = (KeyValueState) second;
+                BottomSheetNavigation.openLink(navController2, fact.value);
+                return unit;
+            case 16:
+                bh.c_2 onItemClick2 = (bh.c_2) first;
+                EmojiItemPanelUiState item3 = (EmojiItemPanelUiState) second;
+                onItemClick2.invoke(item3);
+                return unit;
+            case 17:
+                bh.c_2 onItemClick3 = (bh.c_2) first;
+                EmojiItemRowUiState item4 = (EmojiItemRowUiState) second;
+                onItemClick3.invoke(new Emoji(item4.emoji));
+                return unit;
+            case 18:
+                e0.n_2 textNode = (e0.n_2) first;
+                androidx.compose.ui.node.k0_2 measureScope = (androidx.compose.ui.node.k0_2) second;
+                textNode.w = textNode.r.a(measureScope.a.g(), measureScope.getLayoutDirection(), measureScope);
+                return unit;
+            case 19:
+                ch.x_2 ref = (ch.x_2) first;
+                e0.g0_2 layoutNode = (e0.g0_2) second;
+                ref.a = androidx.compose.ui.node.f_2.i(layoutNode, androidx.compose.ui.layout.y0_2.a);
+                return unit;
+            case 20:
+                bh.c_2 onPaperClick = (bh.c_2) first;
+                Certificate certificate = (Certificate) second;
+                onPaperClick.invoke(certificate.getId());
+                return unit;
+            case 21:
+                bh.c_2 onOrderPaperClick = (bh.c_2) first;
+                OrderPaperUiModel orderPaper = (OrderPaperUiModel) second;
+                onOrderPaperClick.invoke(orderPaper.getId());
+                return unit;
+            case 22:
+                bh.c_2 onFileClick = (bh.c_2) first;
+                UiStatus$Ready uiState = (UiStatus$Ready) second;
+                onFileClick.invoke(uiState.getFilePath());
+                return unit;
+            case 23:
+                sh.z_2 coroutineScope2 = (sh.z_2) first;
+                TextStyleHolder textHolder = (TextStyleHolder) second;
+                sh.c0_2.A(coroutineScope2, null, null, new ScrollMutatorCoroutine(textHolder, null, 1), 3);
+                return unit;
+            case 24:
+                bh.a_2 addAction = (bh.a_2) first;
+                org.maplibre.android.maps.k0_2 style = (org.maplibre.android.maps.k0_2) second;
+                Layer addLayer = (Layer) addAction.invoke();
+                return new LayerEntry(addLayer, style);
+            case 25:
+                x7.m0_2 navigator = (BottomSheetNavigator) first;
+                Set set = (Set) ((y2_2) second).getValue();
+                x7.m_2 navigatorState = navigator.b();
+                // Each entry of the current set value is passed to navigatorState.c, in the set's
+                // iteration order.
+                for (x7.j_2 entry : (Set<x7.j_2>) set) {
+                    navigatorState.c(entry);
+                }
+                return unit;
+            case 26:
+                BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) first;
+                y2_2 activeEntry = (androidx.compose.runtime.c1_2) second;
+                ((r2) bottomSheetNavigator.isSheetShown).setValue(Boolean.FALSE);
+                x7.j_2 currentEntry = (x7.j_2) activeEntry.getValue();
+                if (currentEntry != null) {
+                    bottomSheetNavigator.b().d(currentEntry, false);
+                }
+                return unit;
+            case 27:
+                sh.z_2 coroutineScope3 = (sh.z_2) first;
+                BottomSheetNavigator bottomSheetNavigator2 = (BottomSheetNavigator) second;
+                sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).y(new j1_2(4, bottomSheetNavigator2));
+                return unit;
+            case 28:
+                SearchBankSBPViewModel searchBankSBPViewModel = (SearchBankSBPViewModel) first;
+                bh.a_2 onNavigateBack = (bh.a_2) second;
+                // The view model receives NavigateBackAction before the caller's back callback
+                // runs.
+                searchBankSBPViewModel.handleAction(NavigateBackAction.INSTANCE);
+                onNavigateBack.invoke();
+                return unit;
+            default:
+                // Keeps only employee items that are selected, in list order, and turns each one
+                // into a ParticipantItem. An empty or unselected list passes an empty list to the
+                // callback.
+                bh.c_2 onContinueClick = (bh.c_2) first;
+                AddParticipantsContract$UiState contractState = (AddParticipantsContract$UiState) second;
+                Iterable items = (Iterable) contractState.getItems();
+                ArrayList employees = new ArrayList<>();
+                for (Object candidate : items) {
+                    if (candidate instanceof AddParticipantsItems$EmployeeItem) {
+                        employees.add(candidate);
+                    }
+                }
+                ArrayList selected = new ArrayList<>();
+                int employeeCount = employees.size();
+                int employeeIndex = 0;
+                while (employeeIndex < employeeCount) {
+                    Object employee = employees.get(employeeIndex);
+                    employeeIndex++;
+                    if (((AddParticipantsItems$EmployeeItem) employee).isSelected()) {
+                        selected.add(employee);
+                    }
+                }
+                ArrayList participants = new ArrayList<>(og.m_2.A(selected, 10));
+                int selectedCount = selected.size();
+                int selectedIndex = 0;
+                while (selectedIndex < selectedCount) {
+                    Object selectedEmployee = selected.get(selectedIndex);
+                    selectedIndex++;
+                    AddParticipantsItems$EmployeeItem employeeItem = (AddParticipantsItems$EmployeeItem) selectedEmployee;
+                    String position = employeeItem.getPosition();
+                    String photo = employeeItem.getPhoto();
+                    // An id that is not a decimal long makes Long.parseLong throw
+                    // NumberFormatException, and then onContinueClick is never called.
+                    long participantId = Long.parseLong(employeeItem.getId());
+                    String name = employeeItem.getName();
+                    participants.add(new ParticipantItem(null, participantId, name, position, photo, null, 96));
+                }
+                onContinueClick.invoke(participants);
+                return unit;
+        }
+    }
+
+    /**
+     * kind picks the branch in invoke, and it must match the types stored in first and second.
+     */
+    public ProfileActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 1, with the state in second and the callback in first, as case 1 expects.
+     */
+    public ProfileActionLambda(PublicProfileContract$UiState state, bh.a_2 onThanksClick) {
+        this.kind = 1;
+        this.second = state;
+        this.first = onThanksClick;
+    }
+
+    /**
+     * Fixes kind 3, so invoke launches block in coroutineScope.
+     */
+    public ProfileActionLambda(sh.z_2 coroutineScope, bh.c_2 block) {
+        this.kind = 3;
+        this.first = coroutineScope;
+        this.second = (tg.i_2) block;
+    }
+}

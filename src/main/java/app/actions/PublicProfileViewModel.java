@@ -1,0 +1,206 @@
+package app.actions;
+
+import androidx.compose.material3.internal.BindDatePatchAction;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import app.analytics.AnalyticsReporter;
+import app.calendar.ui2.DelayUtils;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+import app.collections.AutoMigrationSpec;
+import app.collections.DefaultArgs;
+import app.compose.helpers.AboutYourselfItemFactory;
+import app.compose.helpers.ComposeHelpersKt;
+import app.coroutines2.CoroutineRunner;
+import app.date.DateExtensions;
+import app.datetime.DateWheelValue;
+import vh.CoroutineUtils;
+import vh.SettingsFlowWrapper;
+import app.internal.ClassRefs;
+import app.internal.Intrinsics;
+import app.navigation.ScreenNavigator;
+import app.profile2.ProfileFetchContinuation;
+import app.profile4.PublicProfileSource;
+import app.profile4.VacationSource;
+import app.repository.RatingRepository;
+import app.repository.StatusRepository;
+import app.repository.StructureRepository;
+import app.resources.CurrencyResourceProvider;
+import app.routes.SavedStateRouteReader;
+import app.snack.SnackRepository;
+import app.state3.DefaultStatus;
+import app.viewmodel.BaseViewModel;
+import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
+import ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState;
+import ru.melrovio.team2.feature.profile.publicity.presentation.AchievementsState;
+import ru.melrovio.team2.feature.profile.publicity.presentation.MainItemState;
+import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
+import ru.melrovio.team2.feature.profile.publicity.presentation.RatingState;
+import ru.melrovio.team2.feature.profile.publicity.presentation.VacationItemState;
+import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRoute;
+
+/**
+ * On creation, this loads the public profile of the employee named in the route and reports an
+ * "open_public_profile" analytics event.
+ */
+public final class PublicProfileViewModel extends BaseViewModel {
+
+    public final CurrencyResourceProvider preferences;
+    public final PublicProfileSource publicProfileRepository;
+    public final SnackRepository publicProfileEffectRepository;
+    public final VacationSource vacationRepository;
+    public final SnackRepository tempRepository;
+    public final RatingRepository ratingRepository;
+    public final StructureRepository structureRepository;
+    public final ScreenNavigator navigator;
+    public final PublicProfileRoute route;
+    public String userId;
+
+    /**
+     * This runs as the argument to super(), so it must stay static and cannot read instance
+     * fields. Every part of the state starts out as an empty or default value.
+     */
+    private static PublicProfileContract$UiState createInitialState(
+        PublicProfileSource publicProfileRepository,
+        VacationSource vacationRepository,
+        RatingRepository ratingRepository,
+        StatusRepository statusRepository,
+        StructureRepository structureRepository,
+        SavedStateHandle savedStateHandle
+    ) {
+        Intrinsics.checkNotNullParameter(publicProfileRepository, "publicProfileRepository");
+        Intrinsics.checkNotNullParameter(vacationRepository, "vacationRepository");
+        Intrinsics.checkNotNullParameter(ratingRepository, "ratingRepository");
+        Intrinsics.checkNotNullParameter(statusRepository, "statusRepository");
+        Intrinsics.checkNotNullParameter(structureRepository, "structureRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        return new PublicProfileContract$UiState(
+            new MainItemState(false, 0L, null, null, null, null, null, 4095),
+            new VacationItemState(),
+            new AchievementsState(7, null),
+            new AboutYourselfState(
+                DateExtensions.today(DateWheelValue.Companion),
+                "",
+                AutoMigrationSpec.INSTANCE,
+                AutoMigrationSpec.INSTANCE
+            ),
+            new RatingState("", false),
+            new StructureState(null, 127),
+            false, false, false, false, false, false,
+            DefaultStatus.INSTANCE,
+            false,
+            ComposeHelpersKt.createSnackbarState(null, 15, null, false),
+            AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023)
+        );
+    }
+
+    public PublicProfileViewModel(
+        CurrencyResourceProvider preferences,
+        PublicProfileSource publicProfileRepository,
+        VacationSource vacationRepository,
+        SnackRepository tempRepository,
+        RatingRepository ratingRepository,
+        StatusRepository statusRepository,
+        StructureRepository structureRepository,
+        ScreenNavigator navigator,
+        SnackRepository publicProfileEffectRepository,
+        SavedStateHandle savedStateHandle
+    ) {
+        // Until loadPublicProfile emits, observers see only the default state built above.
+        super(createInitialState(publicProfileRepository, vacationRepository, ratingRepository, statusRepository, structureRepository, savedStateHandle));
+        this.preferences = preferences;
+        this.publicProfileRepository = publicProfileRepository;
+        this.vacationRepository = vacationRepository;
+        this.tempRepository = tempRepository;
+        this.ratingRepository = ratingRepository;
+        this.structureRepository = structureRepository;
+        this.navigator = navigator;
+        this.publicProfileEffectRepository = publicProfileEffectRepository;
+        // The route is read from the SavedStateHandle, so it survives process recreation when the
+        // handle is restored.
+        this.route = (PublicProfileRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.getOrCreateKotlinClass(PublicProfileRoute.class), DefaultArgs.INSTANCE);
+        // loadUserData sends whatever value is held here. If it runs before userId is assigned,
+        // the request carries an empty string.
+        this.userId = "";
+        // This call must stay after the route and repository assignments, because
+        // loadPublicProfile reads both. Moving it earlier would hand it null fields.
+        loadPublicProfile();
+        AnalyticsReporter.reportEvent("open_public_profile", null);
+    }
+
+    /**
+     * When isForced is true, the flow is wrapped with DelayUtils.applyDelay. When it is false, the
+     * flow runs without that wrapper.
+     */
+    public final void loadUserData(boolean isForced) {
+        RatingRepository ratingRepository = this.ratingRepository;
+        // Calling getClass() on a null reference throws NullPointerException, so a missing
+        // repository fails here before anything is launched.
+        ratingRepository.getClass();
+        String userId = this.userId;
+        Intrinsics.checkNotNullParameter(userId, "wbUserId");
+        CoroutineRunner flow = TransactionRunner.execute(new ResultListener[0], new BindDatePatchAction(ratingRepository, userId, null, 10));
+        if (isForced) {
+            flow = DelayUtils.applyDelay(flow);
+        }
+        // The flow is launched in viewModelScope, so it is cancelled when the ViewModel is
+        // cleared.
+        CoroutineUtils.launchIn(
+            new SettingsFlowWrapper(
+                new SettingsFlowWrapper(
+                    new SettingsFlowWrapper(new DateSelectedFlow(this, null, 0), flow),
+                    new PublicProfileSideEffects(this, null, 0)
+                ),
+                new PublicProfileCompletionHandler(this, null, 0)
+            ),
+            ViewModelKt.getViewModelScope(this)
+        );
+    }
+
+    /**
+     * Unlike loadUserData, this path always applies DelayUtils.applyDelay.
+     */
+    public final void loadPublicProfile() {
+        long employeeId = this.route.getEmployeeId();
+        PublicProfileSource publicProfileRepository = this.publicProfileRepository;
+        publicProfileRepository.getClass();
+        CoroutineUtils.launchIn(
+            new SettingsFlowWrapper(
+                new SettingsFlowWrapper(
+                    DelayUtils.applyDelay(
+                        TransactionRunner.execute(new ResultListener[0], new ProfileFetchContinuation(publicProfileRepository, employeeId, null, 3))
+                    ),
+                    new PublicProfileSideEffects(this, null, 1)
+                ),
+                new PublicProfileCompletionHandler(this, null, 1)
+            ),
+            ViewModelKt.getViewModelScope(this)
+        );
+    }
+
+    public final void loadStructure() {
+        // The employee id comes from the current state rather than the route. It stays null until
+        // the main item has been filled in, and in that case the method does nothing.
+        Number number = ((PublicProfileContract$UiState) this.store.state.getValue()).getMainItem().getEmployeeId();
+        if (number != null) {
+            long employeeId = number.longValue();
+            StructureRepository structureRepository = this.structureRepository;
+            structureRepository.getClass();
+            CoroutineRunner flow = DelayUtils.applyDelay(
+                TransactionRunner.execute(new ResultListener[0], new ProfileFetchContinuation(structureRepository, employeeId, null, 2))
+            );
+            // The integer passed to each handler selects that handler's variant. The same classes
+            // are used with different ids in loadUserData and loadPublicProfile.
+            CoroutineUtils.launchIn(
+                new SettingsFlowWrapper(
+                    new SettingsFlowWrapper(
+                        new SettingsFlowWrapper(new DateSelectedFlow(this, null, 1), flow),
+                        new PublicProfileSideEffects(this, null, 3)
+                    ),
+                    new StructureCompletionHandler(this, null, 0)
+                ),
+                ViewModelKt.getViewModelScope(this)
+            );
+        }
+    }
+}

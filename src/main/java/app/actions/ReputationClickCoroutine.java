@@ -1,0 +1,76 @@
+package app.actions;
+
+import java.util.LinkedHashSet;
+
+import app.analytics.AnalyticsReporter;
+import app.viewmodel.BaseViewModel;
+
+import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
+
+/**
+ * Suspend block with arity 2. Kind 0 reports a reputation click to analytics. Kind 1 and any other
+ * kind update the UI state with PublicProfileUpdater 7 or 9.
+ */
+public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
+    public final int kind;
+    public final PublicProfileViewModel viewModel;
+
+    public ReputationClickCoroutine(PublicProfileViewModel viewModel, rg.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ng.x_2 unit = ng.x_2.a;
+        BaseViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                androidx.fragment.app.o0_2.n(result);
+                LinkedHashSet linkedHashSet = AnalyticsReporter.listeners;
+                // The event name is read from the state at the moment the block runs. A voted
+                // reputation reports the minus event, and otherwise the plus event is reported.
+                AnalyticsReporter.reportEvent(((PublicProfileContract$UiState) viewModel.uiState.a.getValue()).getReputation().isVoted() ? "click_reputation_minus" : "click_reputation_plus", null);
+                break;
+            case 1:
+                androidx.fragment.app.o0_2.n(result);
+                viewModel.updateUiState(new PublicProfileUpdater(7));
+                break;
+            default:
+                androidx.fragment.app.o0_2.n(result);
+                viewModel.updateUiState(new PublicProfileUpdater(9));
+                break;
+        }
+        return unit;
+    }
+
+    @Override
+    public final rg.c_2 create(Object value, rg.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                return new ReputationClickCoroutine(viewModel, continuation, 0);
+            case 1:
+                return new ReputationClickCoroutine(viewModel, continuation, 1);
+            default:
+                return new ReputationClickCoroutine(viewModel, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object c(Object value, Object continuation) {
+        // Every call builds a new instance through create, so no state carries over between runs.
+        // The collector value is used only to build that instance.
+        switch (kind) {
+            case 0:
+                vh.i_2 collector = (vh.i_2) value;
+                return ((ReputationClickCoroutine) create(collector, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+            case 1:
+                vh.i_2 collector2 = (vh.i_2) value;
+                return ((ReputationClickCoroutine) create(collector2, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+            default:
+                vh.i_2 collector3 = (vh.i_2) value;
+                return ((ReputationClickCoroutine) create(collector3, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+        }
+    }
+}

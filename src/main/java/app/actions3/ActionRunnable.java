@@ -1,0 +1,154 @@
+package app.actions3;
+
+import android.content.ActivityNotFoundException;
+
+import app.eventactions.OnApplyClick;
+import app.eventactions.OnCancelClick;
+import app.eventactions.OnResetClick;
+import app.linkactions.OnLinkClick;
+import app.menuactions.OnMenuClick;
+import app.sheetactions.OnHideSheet;
+import app.sheetactions.OnShowSheet;
+import app.useractions.OnBackClick;
+import app.useractions.OnCloseClick;
+import app.useractions.OnConfirmClick;
+import app.useractions.OnHideClick;
+import app.useractions.OnLoadMore;
+import app.useractions.OnOpenClick;
+import app.useractions.OnRetryClick;
+import app.useractions.OnSettingsClick;
+import app.useractions.OnShowAllClick;
+
+import bh.Function0;
+import bh.Function1;
+
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
+import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$Action$OnReadDeleteAction;
+import ru.melrovio.team2.feature.notification.presentation.notifications.ReadDeleteActionType;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatusType;
+
+/**
+ * Sends one fixed value to the callback, chosen by kind. The callback must accept what each kind
+ * sends: 15, 17, 19, 23, 24 and 26 send an enum value, a Boolean or an exception instead of an
+ * action object, and 16 and 18 send null.
+ */
+public final class ActionRunnable implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    /**
+     * kind is fixed at construction. Each invoke sends the same value again, except kind 4, which
+     * builds a new action on every call.
+     */
+    public ActionRunnable(int i, Function1 function1) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1 function1 = this.callback;
+        // Some kinds send the same value: 0 and 1, 3 and 5, 7 and 9, 16 and 18, 17 and 19.
+        // Renumbering must keep each caller's kind pointing at the value it expects.
+        switch (this.kind) {
+            case 0:
+                function1.invoke(OnDismiss.INSTANCE);
+                return ng.Unit.a;
+            case 1:
+                function1.invoke(OnDismiss.INSTANCE);
+                return ng.Unit.a;
+            case 2:
+                function1.invoke(PreviewStrings.INSTANCE);
+                return ng.Unit.a;
+            case 3:
+                function1.invoke(OnBackClick.INSTANCE);
+                return ng.Unit.a;
+            case 4:
+                String id = "";
+                // Unlike the shared INSTANCE values in other branches, this action is a new object
+                // on each call.
+                NotificationsContract$Action$OnReadDeleteAction action = new NotificationsContract$Action$OnReadDeleteAction(id, ReadDeleteActionType.READ_ALL_NOTIFICATIONS);
+                function1.invoke(action);
+                return ng.Unit.a;
+            case 5:
+                function1.invoke(OnBackClick.INSTANCE);
+                return ng.Unit.a;
+            case 6:
+                function1.invoke(OnSettingsClick.INSTANCE);
+                return ng.Unit.a;
+            case 7:
+                function1.invoke(OnRetryClick.INSTANCE);
+                return ng.Unit.a;
+            case 8:
+                function1.invoke(OnLoadMore.INSTANCE);
+                return ng.Unit.a;
+            case 9:
+                function1.invoke(OnRetryClick.INSTANCE);
+                return ng.Unit.a;
+            case 10:
+                function1.invoke(OnOpenClick.INSTANCE);
+                return ng.Unit.a;
+            case 11:
+                function1.invoke(OnCloseClick.INSTANCE);
+                return ng.Unit.a;
+            case 12:
+                function1.invoke(OnShowAllClick.INSTANCE);
+                return ng.Unit.a;
+            case 13:
+                function1.invoke(OnHideClick.INSTANCE);
+                return ng.Unit.a;
+            case 14:
+                function1.invoke(OnConfirmClick.INSTANCE);
+                return ng.Unit.a;
+            case 15:
+                function1.invoke(ProfileStatusType.NONE);
+                return ng.Unit.a;
+            case 16:
+                function1.invoke(null);
+                return ng.Unit.a;
+            case 17:
+                function1.invoke(RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL);
+                return ng.Unit.a;
+            case 18:
+                function1.invoke(null);
+                return ng.Unit.a;
+            case 19:
+                function1.invoke(RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL);
+                return ng.Unit.a;
+            case 20:
+                function1.invoke(OnCancelClick.INSTANCE);
+                return ng.Unit.a;
+            case 21:
+                function1.invoke(OnApplyClick.INSTANCE);
+                return ng.Unit.a;
+            case 22:
+                function1.invoke(OnResetClick.INSTANCE);
+                return ng.Unit.a;
+            case 23:
+                function1.invoke(Boolean.FALSE);
+                return ng.Unit.a;
+            case 24:
+                function1.invoke(Boolean.TRUE);
+                return ng.Unit.a;
+            case 25:
+                function1.invoke(OnLinkClick.INSTANCE);
+                return ng.Unit.a;
+            case 26:
+                // The exception is created and handed to the callback as a value. It is never
+                // thrown here.
+                ActivityNotFoundException activityNotFoundException = new ActivityNotFoundException("Method openLink when not found browser");
+                function1.invoke(activityNotFoundException);
+                return ng.Unit.a;
+            case 27:
+                function1.invoke(OnMenuClick.INSTANCE);
+                return ng.Unit.a;
+            case 28:
+                function1.invoke(OnShowSheet.INSTANCE);
+                return ng.Unit.a;
+            // Any kind not listed, including 29, negatives and values above 29, sends OnHideSheet.
+            default:
+                function1.invoke(OnHideSheet.INSTANCE);
+                return ng.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import com.huawei.hms.analytics.HiAnalyticsInstance;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import ng.h_2;
+
+import og.x_2;
+
+import app.calendar.ui2.f_2;
+
+import ru.melrovio.team2.core.monitoring.analytics.AnalyticsMessageParams;
+
+public abstract class AnalyticsReporter {
+    /**
+     * Every event goes to every holder in this set, in insertion order.
+     */
+    public static final LinkedHashSet listeners = new LinkedHashSet<>();
+
+    public static void reportEvent(String event, List params) {
+        for (InstanceHolder holder : (LinkedHashSet<InstanceHolder>) listeners) {
+            // The first AnalyticsMessageParams entry supplies the event parameters
+            Object found = null;
+            List list = params;
+            // Null params, or a list with no AnalyticsMessageParams, sends the event with a null
+            // bundle. The same lookup is repeated for each holder and always finds the same item.
+            if (list == null) {
+                found = null;
+            } else {
+                for (Object item : (Iterable) list) {
+                    if (item instanceof AnalyticsMessageParams) {
+                        found = item;
+                        break;
+                    }
+                }
+            }
+            AnalyticsMessageParams messageParams;
+            if (found instanceof AnalyticsMessageParams) {
+                messageParams = (AnalyticsMessageParams) found;
+            } else {
+                messageParams = null;
+            }
+
+            Bundle bundle = null;
+            HiAnalyticsInstance instance = (HiAnalyticsInstance) holder.instance;
+            if (messageParams != null) {
+                // The map from the params is turned into an array and handed to f_2.e to build the
+                // event bundle.
+                Collection collection = (Collection) x_2.F(messageParams.getMap());
+                h_2[] array = (h_2[]) collection.toArray(new h_2[0]);
+                bundle = f_2.e(Arrays.copyOf(array, array.length));
+            }
+            instance.onEvent(event, bundle);
+        }
+
+    }
+}

@@ -1,0 +1,86 @@
+package app.auth.flow
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ru.melrovio.team2.core.network.common.NetworkException
+import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
+import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.AuthState
+import ru.melrovio.team2.feature.updateapp.shared.domain.model.CheckUpdateResult
+
+internal suspend fun SessionViewModel.handleUpdateResult(result: CheckUpdateResult) {
+    when (result) {
+        CheckUpdateResult.NoRequiredUpdate -> hideDialog()
+        CheckUpdateResult.ShowWarningSheet -> {
+            hideDialog()
+            isError.update { true }
+        }
+        CheckUpdateResult.ShowBlockingScreen -> {
+            updateState { copy(isBlockingUpdateShown = true) }
+            // The 100 ms pause puts the back navigation after the blocking-screen state update
+            // rather than in the same step.
+            delay(100L)
+            sendEffect(BackNavigation)
+        }
+    }
+}
+
+internal suspend fun SessionViewModel.handleScreenEvent(event: AuthState) {
+    when (event) {
+        AuthState.Completed -> {
+            updateState { copy(isAuthCompleted = true) }
+            sendEffect(AuthFinished)
+            // Drops the saved-state provider kept for the registration flow
+            val registerState = registerStateHolder
+            registerState.registry?.unregisterProvider("key_register_state_provider")
+            registerState.provider = null
+            registerState.isRegistered = false
+        }
+        AuthState.Loading -> {
+            startSync()
+            entryPointChain.handleIntent(ScreenEvent.Idle)
+        }
+        is AuthState.PinCodeVerification -> viewModelScope.launch {
+            runVerification(event.pinCodeScreenType)
+        }
+        AuthState.ProgramsList -> {
+            // The detector is read before launching; stopping runs in AppScope, so it is not tied
+            // to this view model's scope.
+            val detector = processDetector
+            AppScope.launch {
+                detector.stopArchiveTracking()
+            }
+            leaveProgramsList()
+        }
+        is AuthState.Error -> handleError(event.throwable)
+        AuthState.Retry -> {
+            isLoading.update { true }
+            // replySync runs concurrently; shouldBackPress is set right away, before the sync
+            // ends.
+            viewModelScope.launch {
+                replySync()
+            }
+            updateState { copy(shouldBackPress = true) }
+        }
+        AuthState.Back -> sendEffect(NavigateUp)
+    }
+}
+
+/**
+ * A logout error ends the session instead of offering a retry; any other throwable picks a network
+ * or other retry type.
+ */
+private fun SessionViewModel.handleError(throwable: Throwable) {
+    if (throwable is LogoutException) {
+        logoutUser(throwable.reason)
+        return
+    }
+
+    val retryType = if (throwable is NetworkException) {
+        RetryType.NETWORK
+    } else {
+        RetryType.OTHER
+    }
+    updateState { copy(retryType = retryType) }
+}

@@ -1,0 +1,158 @@
+package app.auth.flow;
+
+import ru.melrovio.team2.app.presentation.MainActivity;
+
+import actions.BackClick;
+import actions.CancelClick;
+import actions.CloseClick;
+import actions.ConfirmClick;
+import actions.DismissClick;
+import actions.HelpClick;
+import actions.LogoutClick;
+import actions.RefreshClick;
+import actions.RetryClick;
+import actions.SaveClick;
+import actions.ShareClick;
+
+import base.Unit;
+
+import commands.OpenCommand;
+
+import events.BackEvent;
+import events.DismissEvent;
+import events.RetryEvent;
+
+import functions.ClickAction;
+import functions.Function1;
+
+import intents.BackIntent;
+
+import internal.PreferencesActionDispatcher;
+
+import requests.CloseRequest;
+
+import signals.BackSignal;
+import signals.CloseSignal;
+import signals.NextSignal;
+
+import triggers.CloseTrigger;
+import triggers.OpenTrigger;
+
+/**
+ * Maps a fixed numeric id to one event sent through the dispatcher. Several ids share an event: 1
+ * and 2 send BackIntent, and 3, 8 and 15 send DismissClick. Also 9 and 13 send ConfirmClick, 24,
+ * 26 and 27 send DismissEvent, and 25 and 28 send BackEvent.
+ */
+public final class EventDispatcher implements ClickAction {
+    public final int id;
+    public final PreferencesActionDispatcher dispatcher;
+
+    public EventDispatcher(PreferencesActionDispatcher preferencesActionDispatcher, int id) {
+        this.id = id;
+        this.dispatcher = preferencesActionDispatcher;
+    }
+
+    /**
+     * Always returns Unit. A dispatcher that does not implement Function1 fails here with
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        // The ids are positional and creators pass them as literals, so renumbering a case changes
+        // which event those callers send.
+        switch (this.id) {
+            case 0:
+                int requestCode = MainActivity.defaultRequestCode;
+                ((Function1) this.dispatcher).invoke(MainIntent.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) this.dispatcher).invoke(BackIntent.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) this.dispatcher).invoke(BackIntent.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                ((Function1) this.dispatcher).invoke(BackClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                ((Function1) this.dispatcher).invoke(ShareClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((Function1) this.dispatcher).invoke(SaveClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                ((Function1) this.dispatcher).invoke(CloseClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                ((Function1) this.dispatcher).invoke(ConfirmClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((Function1) this.dispatcher).invoke(RefreshClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                ((Function1) this.dispatcher).invoke(RetryClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) this.dispatcher).invoke(HelpClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                ((Function1) this.dispatcher).invoke(ConfirmClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 14:
+                ((Function1) this.dispatcher).invoke(CancelClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                ((Function1) this.dispatcher).invoke(DismissClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 16:
+                ((Function1) this.dispatcher).invoke(LogoutClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) this.dispatcher).invoke(OpenCommand.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                ((Function1) this.dispatcher).invoke(CloseRequest.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                ((Function1) this.dispatcher).invoke(CloseSignal.INSTANCE);
+                return Unit.INSTANCE;
+            case 20:
+                ((Function1) this.dispatcher).invoke(NextSignal.INSTANCE);
+                return Unit.INSTANCE;
+            case 21:
+                ((Function1) this.dispatcher).invoke(BackSignal.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                ((Function1) this.dispatcher).invoke(OpenTrigger.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                ((Function1) this.dispatcher).invoke(CloseTrigger.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                ((Function1) this.dispatcher).invoke(DismissEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 25:
+                ((Function1) this.dispatcher).invoke(BackEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 26:
+                ((Function1) this.dispatcher).invoke(DismissEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 27:
+                ((Function1) this.dispatcher).invoke(DismissEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 28:
+                ((Function1) this.dispatcher).invoke(BackEvent.INSTANCE);
+                return Unit.INSTANCE;
+            // Any id outside 0 to 28, including negative ids, sends RetryEvent.
+            default:
+                ((Function1) this.dispatcher).invoke(RetryEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.storage;
+
+import continuation.BaseContinuation;
+
+import app.coroutine6.Continuation;
+
+/**
+ * Resume frame for a TokenLoader suspend call. The resumed value is kept in result, since invoke
+ * is re-entered with null as its first argument.
+ */
+public final class ResultContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final TokenLoader owner;
+
+    public ResultContinuation(TokenLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this frame as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

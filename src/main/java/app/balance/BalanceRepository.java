@@ -1,0 +1,26 @@
+package app.balance;
+
+import app.holder.m_2;
+
+import ru.melrovio.team2.feature.balancemanagement.data.api.BalanceApi;
+
+import vh.a1_2;
+import vh.l0_2;
+import vh.o_2;
+
+public final class BalanceRepository {
+    public static final BalanceRepositoryCompanion Companion = new BalanceRepositoryCompanion();
+    public final BalanceApi api;
+    public final m_2 settings;
+    public final a1_2 hiddenState;
+    public final l0_2 hiddenFlow;
+
+    public BalanceRepository(BalanceApi api, m_2 settings) {
+        this.api = api;
+        this.settings = settings;
+        // The hidden flag is read from settings once, at construction, and defaults to false when
+        // the key is absent.
+        this.hiddenState = o_2.b(this.settings.B().getBoolean("BALANCE_HIDDEN", false));
+        this.hiddenFlow = new l0_2(this.hiddenState);
+    }
+}

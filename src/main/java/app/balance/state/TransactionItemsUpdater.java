@@ -1,0 +1,59 @@
+package app.balance.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.ThreeStateItem;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems;
+import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel.BalanceHomeContract;
+
+import ui.model.ErrorItem;
+import ui.model.LoadingItem;
+
+/**
+ * Both indexes write the transaction items into the same slot that UiStateUpdater index 0 uses,
+ * with mask 8127.
+ */
+public final class TransactionItemsUpdater implements bh.c_2 {
+    public final int index;
+    public final TransactionItems.Items items;
+
+    /**
+     * Index 0 appends a loading marker. The viewModel argument is not stored.
+     */
+    public TransactionItemsUpdater(BalanceHomeViewModel viewModel, TransactionItems.Items items) {
+        this.index = 0;
+        this.items = items;
+    }
+
+    public TransactionItemsUpdater(TransactionItems.Items items) {
+        this.index = 1;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransactionItems.Items itemsCopy;
+        switch (index) {
+            case 0:
+                BalanceHomeContract.UiState uiState = (BalanceHomeContract.UiState) obj;
+                TransactionItems.Items items = this.items;
+                // Replace a trailing error entry with the loading entry, unless loading is already shown.
+                if (!(og.l.a0(items.getItems()) instanceof LoadingItem)) {
+                    ArrayList arrayList = og.l.r0((Collection) items.getItems());
+                    Object lastItem = og.l.a0(arrayList);
+                    if (lastItem instanceof ErrorItem) {
+                        og.q_2.I(arrayList);
+                    }
+                    arrayList.add(LoadingItem.INSTANCE);
+                    itemsCopy = new TransactionItems.Items(arrayList);
+                } else {
+                    itemsCopy = items;
+                }
+                return BalanceHomeContract.UiState.copy(uiState, 0L, null, null, null, new ThreeStateItem.Data(itemsCopy), null, null, false, false, false, null, 8127);
+            default:
+                // Index 1 writes the items unchanged and adds no loading marker.
+                return BalanceHomeContract.UiState.copy((BalanceHomeContract.UiState) obj, 0L, null, null, null, new ThreeStateItem.Data(this.items), null, null, false, false, false, null, 8127);
+        }
+    }
+}

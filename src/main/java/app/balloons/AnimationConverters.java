@@ -1,0 +1,58 @@
+package app.balloons;
+
+import ch.Intrinsics;
+
+import ng.Pair;
+
+import app.saveable.k;
+
+public final class AnimationConverters implements k {
+    public static final AnimationConverters FloatConverter;
+    public static final AnimationConverters OffsetConverter;
+    public final int kind;
+
+    static {
+        // FloatConverter uses kind 0 and OffsetConverter uses kind 1.
+        AnimationConverters animationConverters = new AnimationConverters(0);
+        FloatConverter = animationConverters;
+        OffsetConverter = new AnimationConverters(1);
+    }
+
+    public AnimationConverters(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object c(Object it) {
+        switch (this.kind) {
+            case 0:
+                return c0.e_2.a(((Number) it).floatValue());
+            default:
+                // Only the first element of the Pair is read. The second, written by f as
+                // velocity, is ignored here.
+                return c0.e_2.a(((Number) ((Pair) it).a).floatValue());
+        }
+    }
+
+    @Override
+    public final Object f(p1.c_2 scope, Object obj) {
+        switch (this.kind) {
+            case 0:
+                c0.d_2 animatable = (c0.d_2) obj;
+                Intrinsics.f(scope, "<this>");
+                Intrinsics.f(animatable, "value");
+                // The cast throws ClassCastException if the animatable holds something other than
+                // a Float.
+                return (Float) animatable.d();
+            default:
+                c0.d_2 animatable2 = (c0.d_2) obj;
+                Intrinsics.f(scope, "<this>");
+                Intrinsics.f(animatable2, "value");
+                Object value = animatable2.d();
+                // Velocity is computed from the animatable's own fields, so the pair holds value
+                // and velocity as of this call.
+                Object velocity = animatable2.a.b.invoke(animatable2.c.c);
+                return new Pair(value, velocity);
+        }
+    }
+}

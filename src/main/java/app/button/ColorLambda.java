@@ -1,0 +1,38 @@
+package app.button;
+
+import app.theme.ThemeScope;
+
+import bh.c_2;
+
+import ch.l;
+
+import app.compose.graphics.n_2;
+
+/**
+ * Returns the stored value whatever theme it is given; kind 0 and every other kind behave the
+ * same, and kind only tells instances apart.
+ */
+public final class ColorLambda implements c_2 {
+    public final int kind;
+    public final n_2 value;
+
+    public ColorLambda(n_2 value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0:
+                // The cast fails with ClassCastException if the argument is not a ThemeScope, even
+                // though the theme is never read.
+                l.f((ThemeScope) o, "it");
+                return value;
+
+            default:
+                l.f((ThemeScope) o, "it");
+                return value;
+        }
+    }
+}

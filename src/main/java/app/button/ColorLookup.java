@@ -1,0 +1,72 @@
+package app.button;
+
+import app.theme2.ColorPalette;
+import app.theme.ThemeScope;
+import app.theme.ThemeScopeImpl;
+
+import bh.c_2;
+
+import ch.l;
+
+import app.compose.graphics.r_2;
+
+/**
+ * Shared providers, one per kind. Each maps a ThemeScope to a fixed ColorPalette constant wrapped
+ * in a new r_2.
+ */
+public final class ColorLookup implements c_2 {
+    public static final ColorLookup contentColor = new ColorLookup(0);
+    public static final ColorLookup disabledContentColor = new ColorLookup(1);
+    public static final ColorLookup disabledSecondaryContentColor = new ColorLookup(2);
+    public static final ColorLookup rippleColor = new ColorLookup(3);
+    public static final ColorLookup secondaryContentColor = new ColorLookup(4);
+    public final int kind;
+
+    public ColorLookup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The theme must be a ThemeScopeImpl, or the cast throws. colors() is called, but the
+        // color always comes from the static palette field.
+        switch (this.kind) {
+            case 0: {
+                ThemeScope theme = (ThemeScope) o;
+                l.f(theme, "it");
+                ((ThemeScopeImpl) theme).colors().getClass();
+                return new r_2(ColorPalette.secondaryButtonContent);
+            }
+
+            // Kinds 1 and 2 return the same palette color.
+            case 1: {
+                ThemeScope theme = (ThemeScope) o;
+                l.f(theme, "it");
+                ((ThemeScopeImpl) theme).colors().getClass();
+                return new r_2(ColorPalette.disabledButtonContent);
+            }
+
+            case 2: {
+                ThemeScope theme = (ThemeScope) o;
+                l.f(theme, "it");
+                ((ThemeScopeImpl) theme).colors().getClass();
+                return new r_2(ColorPalette.disabledButtonContent);
+            }
+
+            case 3: {
+                ThemeScope theme = (ThemeScope) o;
+                l.f(theme, "it");
+                ((ThemeScopeImpl) theme).colors().getClass();
+                return new r_2(ColorPalette.secondaryButtonRipple);
+            }
+
+            // Handles kind 4 and any kind number not listed above.
+            default: {
+                ThemeScope theme = (ThemeScope) o;
+                l.f(theme, "it");
+                ((ThemeScopeImpl) theme).colors().getClass();
+                return new r_2(ColorPalette.secondaryButtonSecondaryContent);
+            }
+        }
+    }
+}

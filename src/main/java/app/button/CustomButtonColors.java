@@ -1,0 +1,213 @@
+package app.button;
+
+import androidx.appcompat.app.q_2;
+
+import app.balance.state.BalanceStateReducer;
+import app.loading.spinner.Primary;
+import app.theme.ThemeBrushes;
+
+import bh.c_2;
+
+import ch.l;
+
+import app.compose.graphics.n_2;
+import app.compose.graphics.q0_2;
+import app.compose.graphics.r_2;
+
+/**
+ * Button colors where only the content and ripple colors come from the caller. Each slot's
+ * provider is chosen once, here, and the accessors return it unchanged.
+ */
+public final class CustomButtonColors implements ButtonColors {
+    public final n_2 containerBrush;
+    public final long contentColor;
+    public final long secondaryContentColor;
+    public final n_2 disabledContainerBrush;
+    public final long disabledContentColor;
+    public final long disabledSecondaryContentColor;
+    public final long rippleColor;
+    public final Primary loaderType;
+    public final ButtonColors defaultButtonColors;
+    public final long containerColor;
+    public final long disabledContainerColor;
+    /**
+     * Set only in the constructor. Each one is either a wrapper around a custom value or the
+     * matching provider from SecondaryButtonColors.
+     */
+    public final c_2 rippleColorProvider;
+    public final c_2 containerBrushProvider;
+    public final c_2 secondaryContentColorProvider;
+    public final c_2 disabledContentColorProvider;
+    public final c_2 contentColorProvider;
+    public final c_2 disabledContainerBrushProvider;
+    public final c_2 disabledSecondaryContentColorProvider;
+
+    /**
+     * Only contentColor and rippleColor come from the caller. Every other color starts at the
+     * unspecified value, and both brushes wrap that same value.
+     */
+    public CustomButtonColors(int mask, long contentColor, long rippleColor) {
+        long unspecified = r_2.k_2;
+        q0_2 containerBrush = new q0_2(unspecified);
+        q0_2 disabledContainerBrush2 = new q0_2(unspecified);
+        // Bit 0x40 of the mask: no ripple color was passed.
+        if ((mask & 0x40) != 0) {
+            // This replaces the argument itself, so the ripple test further down also sees the
+            // unspecified value.
+            rippleColor = unspecified;
+        }
+
+        this.containerBrush = containerBrush;
+        this.contentColor = contentColor;
+        this.secondaryContentColor = unspecified;
+        this.disabledContainerBrush = disabledContainerBrush2;
+        // Each of these lines reads the field set just before it, so the order has to stay. Java
+        // rejects reading a final field before it is assigned.
+        this.disabledContentColor = this.secondaryContentColor;
+        this.disabledSecondaryContentColor = this.disabledContentColor;
+        this.rippleColor = rippleColor;
+        this.loaderType = Primary.INSTANCE;
+        this.containerColor = this.disabledSecondaryContentColor;
+        this.disabledContainerColor = this.containerColor;
+        this.defaultButtonColors = SecondaryButtonColors.INSTANCE;
+        // A container brush equal to ThemeBrushes.NONE is not wrapped; the default brush provider
+        // is used instead.
+        q0_2 noneBrush = ThemeBrushes.NONE;
+        // A packed color value of 16 means unspecified; the default colors are used then.
+        this.containerBrushProvider = !((q0_2) this.containerBrush).equals(noneBrush)
+                ? (c_2) new ColorLambda(this.containerBrush, 0)
+                : this.defaultButtonColors.containerBrush();
+
+        // A content color of 16 falls back to the secondary palette's content lookup.
+        this.contentColorProvider = (contentColor != 16)
+                ? (c_2) new BalanceStateReducer(contentColor, 1)
+                : this.defaultButtonColors.contentColor();
+
+        // These providers, and the two disabled content ones below, all test
+        // disabledContainerColor. The kind number 2 to 5 gives each wrapper its own slot.
+        this.secondaryContentColorProvider = (this.disabledContainerColor != 16)
+                ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 2)
+                : this.defaultButtonColors.secondaryContentColor();
+
+        this.disabledContainerBrushProvider = !((q0_2) this.disabledContainerBrush).equals(noneBrush)
+                ? (c_2) new ColorLambda(this.disabledContainerBrush, 1)
+                : this.defaultButtonColors.disabledContainerBrush();
+
+        this.disabledContentColorProvider = (this.disabledContainerColor != 16)
+                ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 3)
+                : this.defaultButtonColors.disabledContentColor();
+
+        this.disabledSecondaryContentColorProvider = (this.disabledContainerColor != 16)
+                ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 4)
+                : this.defaultButtonColors.disabledSecondaryContentColor();
+
+        // The value tested here is the one that may have been replaced by the 0x40 bit, not
+        // necessarily the argument as passed.
+        this.rippleColorProvider = (rippleColor != 16)
+                ? (c_2) new BalanceStateReducer(rippleColor, 5)
+                : this.defaultButtonColors.rippleColor();
+    }
+
+    @Override
+    public final c_2 rippleColor() {
+        return rippleColorProvider;
+    }
+
+    @Override
+    public final c_2 containerBrush() {
+        return containerBrushProvider;
+    }
+
+    @Override
+    public final c_2 contentColor() {
+        return contentColorProvider;
+    }
+
+    @Override
+    public final c_2 disabledContainerBrush() {
+        return disabledContainerBrushProvider;
+    }
+
+    @Override
+    public final c_2 disabledContentColor() {
+        return disabledContentColorProvider;
+    }
+
+    /**
+     * Compares the stored inputs, not the provider objects. The constructor builds new wrapper
+     * instances every time, so comparing providers would separate equal inputs.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CustomButtonColors)) return false;
+
+        CustomButtonColors that = (CustomButtonColors) other;
+        if (!l.b(containerBrush, that.containerBrush)) return false;
+        if (!r_2.d(contentColor, that.contentColor)) return false;
+        if (!r_2.d(secondaryContentColor, that.secondaryContentColor)) return false;
+        if (!l.b(disabledContainerBrush, that.disabledContainerBrush)) return false;
+        if (!r_2.d(disabledContentColor, that.disabledContentColor)) return false;
+        if (!r_2.d(disabledSecondaryContentColor, that.disabledSecondaryContentColor)) return false;
+        if (!r_2.d(rippleColor, that.rippleColor)) return false;
+        if (!l.b(loaderType, that.loaderType)) return false;
+        if (!r_2.d(containerColor, that.containerColor)) return false;
+        if (!r_2.d(disabledContainerColor, that.disabledContainerColor)) return false;
+        return l.b(defaultButtonColors, that.defaultButtonColors);
+    }
+
+    @Override
+    public final c_2 disabledSecondaryContentColor() {
+        return disabledSecondaryContentColorProvider;
+    }
+
+    @Override
+    public final c_2 secondaryContentColor() {
+        return secondaryContentColorProvider;
+    }
+
+    /**
+     * Must hash the same fields that equals compares. A field added to one method has to be added
+     * to the other.
+     */
+    public final int hashCode() {
+        int result = containerBrush.hashCode() * 31;
+        int colorHashSeed = r_2.l;
+        result = q_2.d(q_2.d(result, 31, contentColor), 31, secondaryContentColor);
+        result = q_2.d(q_2.d(q_2.d((disabledContainerBrush.hashCode() + result) * 31, 31, disabledContentColor), 31, disabledSecondaryContentColor), 31, rippleColor);
+        result = q_2.d(q_2.d((loaderType.hashCode() + result) * 31, 31, containerColor), 31, disabledContainerColor);
+        return defaultButtonColors.hashCode() + result;
+    }
+
+    /**
+     * The labels use "Custom" names that differ from the field names. Changing them changes every
+     * logged or printed value, including the recomposition log entries.
+     */
+    public final String toString() {
+        String contentColorStr = r_2.j(contentColor);
+        String secondaryContentColorStr = r_2.j(secondaryContentColor);
+        String disabledContentColorStr = r_2.j(disabledContentColor);
+        String disabledSecondaryContentColorStr = r_2.j(disabledSecondaryContentColor);
+        String rippleColorStr = r_2.j(rippleColor);
+        String containerColorStr = r_2.j(containerColor);
+        String disabledContainerColorStr = r_2.j(disabledContainerColor);
+
+        StringBuilder builder = new StringBuilder("Custom(containerCustomBrush=");
+        builder.append(containerBrush);
+        builder.append(", contentCustomColor=");
+        builder.append(contentColorStr);
+        builder.append(", secondaryContentCustomColor=");
+        builder.append(secondaryContentColorStr);
+        builder.append(", disabledContainerCustomBrush=");
+        builder.append(disabledContainerBrush);
+        builder.append(", disabledContentCustomColor=");
+        q_2.u(builder, disabledContentColorStr, ", disabledSecondaryContentCustomColor=", disabledSecondaryContentColorStr, ", rippleCustomColor=");
+        builder.append(rippleColorStr);
+        builder.append(", loaderType=");
+        builder.append(loaderType);
+        builder.append(", containerCustomColor=");
+        q_2.u(builder, containerColorStr, ", disabledContainerCustomColor=", disabledContainerColorStr, ", defaultButtonColors=");
+        builder.append(defaultButtonColors);
+        builder.append(")");
+        return builder.toString();
+    }
+}

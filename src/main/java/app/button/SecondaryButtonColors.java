@@ -1,0 +1,71 @@
+package app.button;
+
+import app.certificate.paycheck.StateUpdater;
+
+import bh.c_2;
+
+/**
+ * The secondary palette, used as the fallback by CustomButtonColors. The color slots come from
+ * ColorLookup and the brush slots from two StateUpdater instances.
+ */
+public final class SecondaryButtonColors implements ButtonColors {
+    public static final SecondaryButtonColors INSTANCE = new SecondaryButtonColors();
+    public static final StateUpdater containerBrushProvider;
+    public static final StateUpdater disabledContainerBrushProvider;
+
+    static {
+        containerBrushProvider = new StateUpdater(14);
+        disabledContainerBrushProvider = new StateUpdater(15);
+    }
+
+    @Override 
+    public c_2 rippleColor() {
+        return ColorLookup.rippleColor;
+    }
+
+    @Override 
+    public c_2 containerBrush() {
+        return containerBrushProvider;
+    }
+
+    @Override 
+    public c_2 contentColor() {
+        return ColorLookup.contentColor;
+    }
+
+    @Override 
+    public c_2 disabledContainerBrush() {
+        return disabledContainerBrushProvider;
+    }
+
+    @Override 
+    public c_2 disabledContentColor() {
+        return ColorLookup.disabledContentColor;
+    }
+
+    /**
+     * Equality is by type alone, so every instance equals INSTANCE. That is why hashCode can
+     * return a constant.
+     */
+    public boolean equals(Object other) {
+        return this == other || other instanceof SecondaryButtonColors;
+    }
+
+    @Override 
+    public c_2 disabledSecondaryContentColor() {
+        return ColorLookup.disabledSecondaryContentColor;
+    }
+
+    @Override 
+    public c_2 secondaryContentColor() {
+        return ColorLookup.secondaryContentColor;
+    }
+
+    public int hashCode() {
+        return -517930631;
+    }
+
+    public String toString() {
+        return "Secondary";
+    }
+}

@@ -1,0 +1,21 @@
+package app.calendar.datepicker;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import ng.x_2;
+
+import app.coroutine6.c_2;
+
+/**
+ * This shared stateless instance handles no pointer events and returns unit at once, never
+ * suspending.
+ */
+public final class NoOpPointerInputHandler implements PointerInputEventHandler {
+    public static final NoOpPointerInputHandler INSTANCE = new NoOpPointerInputHandler();
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, c_2 continuation) {
+        return x_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.calendar.proto;
+
+import com.google.protobuf.b3_2;
+
+/**
+ * Declares no members of its own; it only extends b3_2.
+ */
+public interface MessageViewC extends b3_2 {
+}

@@ -1,0 +1,20 @@
+package app.calendar.schedule;
+
+import app.calendar.time.DateWheelValue;
+import app.navigation.types.SerializedNavType;
+import app.serialization.DateSerializers;
+import app.util.MapUtils;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class CalendarRouteTypes {
+
+    /**
+     * DateWheelValue route arguments go through a serializer. Registration and route reading share
+     * this map.
+     */
+    public static final Map routeTypeMap = MapUtils.of(new Pair(Reflection.typeOf(DateWheelValue.class), new SerializedNavType(DateSerializers.DATE, 2, false)));
+}

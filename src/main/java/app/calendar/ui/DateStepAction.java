@@ -1,0 +1,47 @@
+package app.calendar.ui;
+
+import core.Unit;
+
+import datetime.DateTimeUnit;
+import datetime.LocalDate;
+import datetime.MonthBased;
+
+import dates.YearMonthArithmetic;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click action that moves the held date by one month and hands the result to the callback. Mode 0
+ * steps back; every other mode steps forward, so an unknown mode counts as forward.
+ */
+public final class DateStepAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final LocalDate date;
+
+    public DateStepAction(Function1 function1, LocalDate localDate, int i) {
+        this.mode = i;
+        this.callback = function1;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                MonthBased month = DateTimeUnit.MONTH;
+                Function1 phone = this.callback;
+                LocalDate date = YearMonthArithmetic.minus(this.date, 1, month);
+                phone.invoke(date);
+                break;
+            default:
+                MonthBased month2 = DateTimeUnit.MONTH;
+                Function1 phone2 = this.callback;
+                LocalDate date2 = YearMonthArithmetic.plus(this.date, 1, month2);
+                phone2.invoke(date2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

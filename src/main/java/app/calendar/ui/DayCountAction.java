@@ -1,0 +1,51 @@
+package app.calendar.ui;
+
+import androidx.compose.runtime.n2_2;
+
+import core.Unit;
+
+import datetime.DateTimeUnit;
+import datetime.DayBased;
+import datetime.LocalDate;
+import datetime.MonthBased;
+
+import dates.YearMonthArithmetic;
+
+import functions.Function0;
+
+/**
+ * Turns the pager's current page into a date relative to the base date. Kind 1 counts pages as
+ * months; kind 0 and every other kind count them as weeks.
+ */
+public final class DayCountAction implements Function0 {
+    public final LocalDate date;
+    public final n2_2 pagerState;
+    public final int kind;
+
+    public DayCountAction(LocalDate localDate, n2_2 intState, int i) {
+        this.kind = i;
+        this.date = localDate;
+        this.pagerState = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Pages are weeks, so the offset is counted in days
+                int i = this.pagerState.h() * 7;
+                DayBased day = DateTimeUnit.DAY;
+                return YearMonthArithmetic.plus(this.date, i, day);
+            case 1:
+                int monthOffset = this.pagerState.h();
+                MonthBased month = DateTimeUnit.MONTH;
+                return YearMonthArithmetic.plus(this.date, monthOffset, month);
+            default:
+                // As in kind 0: page 3 gives 21 days after the base date, and a negative page
+                // moves before it.
+                int i2 = this.pagerState.h() * 7;
+                DayBased day2 = DateTimeUnit.DAY;
+                return YearMonthArithmetic.plus(this.date, i2, day2);
+        }
+    }
+}

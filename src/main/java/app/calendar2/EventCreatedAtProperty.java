@@ -1,0 +1,21 @@
+package app.calendar2;
+
+import ch.q_2;
+
+import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
+
+/**
+ * Property reference to Event.createdAt. get casts its argument to Event, so any other type fails.
+ */
+public final class EventCreatedAtProperty extends q_2 {
+    public static final EventCreatedAtProperty createdAtRef = new EventCreatedAtProperty(Event.class, "createdAt", "getCreatedAt()Lkotlinx/datetime/LocalDateTime;", 0);
+
+    public EventCreatedAtProperty(Class copyFunction1, String str, String str2, int i) {
+        super(copyFunction1, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Event) obj).getCreatedAt();
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendarui;
+
+import basics.ValuePair;
+
+import collections.MapUtils;
+
+import datetime.DateWheelValue;
+
+import formats.FormatConfig;
+import formats.Formats;
+
+import java.util.Map;
+
+import kotlinsupport.ClassRefs;
+import kotlinsupport.TypeToken;
+
+import app.navigation.types.SerializedNavType;
+
+/**
+ * Maps DateWheelValue to a navigation type backed by the standard format, so that it can be used
+ * as a route argument.
+ */
+public abstract class SerializerRegistry {
+    public static final Map navTypeMap;
+
+    static {
+        TypeToken type = ClassRefs.typeOf(DateWheelValue.class);
+        FormatConfig format = Formats.standard;
+        SerializedNavType navType = new SerializedNavType(format, 1);
+        navTypeMap = MapUtils.mapOf(new ValuePair(type, navType));
+    }
+}

@@ -1,0 +1,153 @@
+package app.calendarui;
+
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
+import androidx.compose.runtime.x0_2;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.k;
+
+import common.StateCollectors;
+
+import app.compose.helpers.ComposeHelpers;
+
+import composelambdas.ComposableLambdaHolder;
+
+import composeresources.StringResourceHelper;
+
+import extras.EmptyViewModelCreationExtras;
+import extras.ViewModelCreationExtras;
+
+import factories.ViewModelCreationParams;
+
+import functions.ClickAction;
+
+import injection.ViewModelFactoryHelpers;
+
+import java.util.ArrayList;
+
+import kotlinsupport.ClassRefs;
+
+import mvi.BaseViewModel;
+
+import navigation.NavigationController;
+
+import owners.ViewModelStoreOwners;
+
+import previewlambdas.ComposableContent;
+
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
+import ru.melrovio.team2.feature.calendar.meetingroom.successbook.SuccessBookContract$UiState;
+
+import screencallbacks.NavigatorAction;
+import screencallbacks.RecomposeLambda;
+
+import app.sheet.SheetLocals;
+import app.sheet.SheetScreenState;
+
+import support.ViewModelResolver;
+
+/**
+ * Screen shown after a meeting room has been booked.
+ */
+public abstract class SuccessBookScreenKt {
+    public static final int stableFlags = 0;
+    public static final int lambdaStableFlags = 0;
+    public static final ComposableLambdaHolder successBookScreenLambda;
+
+    static {
+        ComposableContent content = new ComposableContent(11);
+        successBookScreenLambda = new ComposableLambdaHolder(content, false, 1958210660);
+    }
+
+    /**
+     * Shows the success content and a footer. A view model is resolved from the current
+     * ViewModelStoreOwner unless the passed one can be reused.
+     */
+    public static final void SuccessBookScreen(SuccessBookViewModel viewModel, o_2 composer, int changed) {
+        u u1 = (u) composer;
+        u1.a0(-153104820);
+        int flags = changed | 2;
+        BaseViewModel currentViewModel;
+        if (app.dragdrop.O(flags & 1, (flags & 3) != 2)) {
+            app.dragdrop.T();
+            // The passed viewModel is reused only when bit 0 of changed is set and u1.y() is
+            // false. Otherwise a view model is resolved from the owner.
+            if ((changed & 1) != 0 && !u1.y()) {
+                u1.R();
+                currentViewModel = viewModel;
+            } else {
+                d1_2 owner = ViewModelStoreOwners.current(u1);
+                // Fails fast, because without an owner there is nowhere to scope the view model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelCreationParams params = ViewModelFactoryHelpers.createFactory(owner, u1);
+                // Owners that are also k supply their own creation extras; all other owners get
+                // the empty extras.
+                ViewModelCreationExtras creationExtras = owner instanceof k ? ((k) owner).d()
+                        : EmptyViewModelCreationExtras.INSTANCE;
+                currentViewModel = (SuccessBookViewModel) ViewModelResolver.resolve(
+                        ClassRefs.getKotlinClass(SuccessBookViewModel.class), owner, params, creationExtras, u1);
+            }
+            u1.q();
+            NavigationController navigator = ((SheetScreenState) u1.j(SheetLocals.localScreenState)).navigator;
+            c1_2 uiState = StateCollectors.collectAsState(currentViewModel.state, u1);
+            String title = StringResourceHelper.stringResource(u1, R.string.booked_meeting_room);
+            // The subtitle is built as annotated text with no span styles. So ranges is always
+            // empty and the text is the plain subtitle.
+            StringBuilder builder = new StringBuilder(16);
+            new ArrayList<>();
+            ArrayList spanStyles = new ArrayList<>();
+            new ArrayList<>();
+            builder.append(((SuccessBookContract$UiState) uiState.getValue()).getSubtitle());
+            String text = builder.toString();
+            ArrayList ranges = new ArrayList<>(spanStyles.size());
+            int size = spanStyles.size();
+            for (int index = 0; index < size; index++) {
+                ranges.add(((androidx.compose.ui.text.d_2) spanStyles.get(index)).a(builder.length()));
+            }
+            androidx.compose.ui.text.h_2 subtitle = new androidx.compose.ui.text.h_2(text, ranges);
+            String buttonText = StringResourceHelper.stringResource(u1, R.string.go_to_calendar);
+            // The calendar action is rebuilt only when navigator or uiState changed, or when its
+            // slot is still empty. Otherwise recomposition reuses the remembered instance.
+            boolean calendarInputsChanged = u1.h(navigator) | u1.f(uiState);
+            Object calendarAction = app.dragdrop.L();
+            x0_2 emptySlot = n_2.a;
+            if (calendarInputsChanged || calendarAction == emptySlot) {
+                calendarAction = new UiActionHandler(navigator, uiState, 0);
+                u1.j0(calendarAction);
+            }
+            ClickAction onCalendarClick = (ClickAction) calendarAction;
+            boolean navigatorChanged = u1.h(navigator);
+            Object closeAction = app.dragdrop.L();
+            // The close and footer actions depend only on navigator, so only a navigator change
+            // rebuilds them.
+            if (navigatorChanged || closeAction == emptySlot) {
+                closeAction = new NavigatorAction(navigator, 15);
+                u1.j0(closeAction);
+            }
+            ButtonContentKt.SuccessContent(title, buttonText, onCalendarClick, null, null, 0L, subtitle, null, null,
+                    null, (ClickAction) closeAction, u1, 0, 952);
+            boolean navigatorChangedAgain = u1.h(navigator);
+            Object footerAction = app.dragdrop.L();
+            if (navigatorChangedAgain || footerAction == emptySlot) {
+                footerAction = new NavigatorAction(navigator, 16);
+                u1.j0(footerAction);
+            }
+            ComposeHelpers.ActionFooter(0, 1, u1, (ClickAction) footerAction, false);
+        } else {
+            u1.R();
+            currentViewModel = viewModel;
+        }
+        // Registers a lambda so this scope can recompose later with the same view model and
+        // changed flags.
+        t1_2 scope = u1.r();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(currentViewModel, changed, 25);
+        }
+    }
+}

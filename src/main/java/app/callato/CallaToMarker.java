@@ -1,0 +1,7 @@
+package app.callato;
+
+/**
+ * Marker type with no members.
+ */
+public interface CallaToMarker {
+}

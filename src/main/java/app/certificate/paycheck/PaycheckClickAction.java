@@ -1,0 +1,121 @@
+package app.certificate.paycheck;
+
+import ng.Unit;
+
+import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+
+/**
+ * No-argument callback whose kind picks the fixed value sent to onEvent. Call sites depend on the
+ * numbering: on this screen 0 retries, 1 opens the date, 2 orders and 3 dismisses the date picker.
+ */
+public final class PaycheckClickAction implements bh.a_2 {
+    public final int kind;
+    public final bh.c_2 onEvent;
+
+    public PaycheckClickAction(int kind, final bh.c_2 function1) {
+        this.kind = kind;
+        this.onEvent = function1;
+    }
+
+    @Override // bh.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onEvent.invoke(PaycheckRetry.INSTANCE);
+                break;
+            case 1:
+                this.onEvent.invoke(PaycheckDateClick.INSTANCE);
+                break;
+            case 2:
+                this.onEvent.invoke(PaycheckOrderClick.INSTANCE);
+                break;
+            case 3:
+                this.onEvent.invoke(PaycheckDatePickerDismiss.INSTANCE);
+                break;
+            // Kinds 4 and 5 send a plain Boolean rather than an event object.
+            case 4:
+                this.onEvent.invoke(Boolean.FALSE);
+                break;
+            case 5:
+                this.onEvent.invoke(Boolean.TRUE);
+                break;
+            case 6:
+                this.onEvent.invoke(dialogevents.ConfirmEvent.INSTANCE);
+                break;
+            case 7:
+                this.onEvent.invoke(dialogevents.DismissEvent.INSTANCE);
+                break;
+            case 8:
+                this.onEvent.invoke(formevents.RetryEvent.INSTANCE);
+                break;
+            case 9:
+                this.onEvent.invoke(formevents.OpenEvent.INSTANCE);
+                break;
+            case 10:
+                this.onEvent.invoke(formevents.SubmitEvent.INSTANCE);
+                break;
+            case 11:
+                this.onEvent.invoke(formevents.CloseEvent.INSTANCE);
+                break;
+            case 12:
+                this.onEvent.invoke(formevents.ConsentEvent.INSTANCE);
+                break;
+            case 13:
+                this.onEvent.invoke(formevents.BackEvent.INSTANCE);
+                break;
+            case 14:
+                this.onEvent.invoke(requestevents.RetryEvent.INSTANCE);
+                break;
+            case 15:
+                this.onEvent.invoke(requestevents.SubmitEvent.INSTANCE);
+                break;
+            case 16:
+                this.onEvent.invoke(requestevents.BackEvent.INSTANCE);
+                break;
+            case 17:
+                this.onEvent.invoke(orderevents.RetryEvent.INSTANCE);
+                break;
+            case 18:
+                this.onEvent.invoke(orderevents.SubmitEvent.INSTANCE);
+                break;
+            // Kinds 19 and 20 send the same event, as do 22/24 and 26/27.
+            case 19:
+                this.onEvent.invoke(orderevents.OpenEvent.INSTANCE);
+                break;
+            case 20:
+                this.onEvent.invoke(orderevents.OpenEvent.INSTANCE);
+                break;
+            case 21:
+                this.onEvent.invoke(orderevents.CloseEvent.INSTANCE);
+                break;
+            case 22:
+                this.onEvent.invoke(pickerevents.OpenEvent.INSTANCE);
+                break;
+            case 23:
+                this.onEvent.invoke(pickerevents.RetryEvent.INSTANCE);
+                break;
+            case 24:
+                this.onEvent.invoke(pickerevents.OpenEvent.INSTANCE);
+                break;
+            case 25:
+                this.onEvent.invoke(pickerevents.SubmitEvent.INSTANCE);
+                break;
+            case 26:
+                this.onEvent.invoke(ContactType.PHONE);
+                break;
+            case 27:
+                this.onEvent.invoke(ContactType.PHONE);
+                break;
+            case 28:
+                this.onEvent.invoke(ContactType.BAND_CONTACT);
+                break;
+            // Every kind above 28, and any negative kind, lands here and sends BAND_CONTACT, the
+            // same as 28.
+            default:
+                this.onEvent.invoke(ContactType.BAND_CONTACT);
+                break;
+        }
+        // Always returns Unit; whatever onEvent returns is discarded.
+        return Unit.a;
+    }
+}

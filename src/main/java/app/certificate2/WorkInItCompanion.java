@@ -1,0 +1,7 @@
+package app.certificate2;
+
+/**
+ * Empty type. WorkInItViewModel holds one private instance of it.
+ */
+public final class WorkInItCompanion {
+}

@@ -1,0 +1,48 @@
+package app.certificate3;
+
+import androidx.compose.material3.internal.p_2;
+
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+import app.coroutine.ResourceProvider;
+import app.state.update.UpdateContinuation;
+
+import ch.Intrinsics;
+
+import ci.DateWheelValue;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ng.Unit;
+
+import ru.melrovio.team2.feature.certificate.data.remote.api.CertificateApi;
+
+/**
+ * Saves and fetches certificate data through certificateApi inside TransactionRunner, with no
+ * result listeners.
+ */
+public final class CertificateRepository {
+    private static final CertificateRepositoryCompanion Companion = new CertificateRepositoryCompanion();
+    public final CertificateApi certificateApi;
+    public final ResourceProvider localStore;
+
+    public CertificateRepository(CertificateApi certificateApi, ResourceProvider resourceProvider) {
+        // Only certificateApi is null-checked. resourceProvider is stored as given.
+        Intrinsics.f(certificateApi, "certificateApi");
+        this.certificateApi = certificateApi;
+        this.localStore = resourceProvider;
+    }
+
+    public final Object saveCertificate(DateWheelValue dateWheelValue, UpdateContinuation continuation) {
+        Object result = TransactionRunner.a(new ResultListener[0], new p_2(this, dateWheelValue, null, 15), continuation);
+        // Returns COROUTINE_SUSPENDED when the work suspended, so the caller waits to be resumed.
+        // Otherwise it returns Unit and drops the result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    public final Object fetchCertificate(UpdateContinuation continuation) {
+        Object result = TransactionRunner.a(new ResultListener[0], new CertificateFetchContinuation(this, null, 4), continuation);
+        // Same suspend-or-Unit contract as saveCertificate.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.colorbar;
+
+import androidx.compose.runtime.o_2;
+
+import app.calendar.ui2.EventComponents;
+
+import ng.x_2;
+
+import s1.p_2;
+
+public final class ResultCardSectionLambda implements bh.e_2 {
+    public final bh.a_2 secondaryStyle;
+    public final bh.c_2 style;
+    public final int count;
+    public final boolean selected;
+    public final boolean enabled;
+    public final p_2 modifier;
+    public final boolean highlighted;
+    public final bh.a_2 onLongClick;
+    public final Integer badgeCount;
+    public final String title;
+    public final String subtitle;
+    public final bh.e_2 leadingIcon;
+    public final bh.e_2 trailingIcon;
+    public final int changed;
+    public final int changedMask;
+    public final int defaultMask;
+
+    /**
+     * The captured values are exactly the arguments of one eventPopup call, stored in the same
+     * order so the call can be repeated unchanged.
+     */
+    public ResultCardSectionLambda(bh.c_2 style, bh.a_2 secondaryStyle, int count, boolean selected, boolean enabled, p_2 modifier, boolean highlighted, bh.a_2 onLongClick, Integer badgeCount, String title, String subtitle, bh.e_2 leadingIcon, bh.e_2 trailingIcon, int changed, int changedMask, int defaultMask) {
+        this.style = style;
+        this.secondaryStyle = secondaryStyle;
+        this.count = count;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.onLongClick = onLongClick;
+        this.badgeCount = badgeCount;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.changed = changed;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object c(Object composerObject, Object changedObject) {
+        o_2 composer = (o_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int i = this.changed | 1;
+        int i2 = this.defaultMask;
+        EventComponents.eventPopup(this.style, this.secondaryStyle, this.count, this.selected, this.enabled, this.modifier, this.highlighted, this.onLongClick, this.badgeCount, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, composer, androidx.compose.runtime.c_2.I(i), androidx.compose.runtime.c_2.I(this.changedMask), i2);
+        return x_2.a;
+    }
+}

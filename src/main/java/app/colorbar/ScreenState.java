@@ -1,0 +1,5 @@
+package app.colorbar;
+
+// marker interface
+public interface ScreenState extends UiState {
+}

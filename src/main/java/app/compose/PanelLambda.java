@@ -1,0 +1,62 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import modifiers.Modifier;
+
+/**
+ * Stored call to sevenz.a_2.b. Every invocation passes the same captured values, so all content is
+ * fixed when the object is built.
+ */
+public final class PanelLambda implements ComposeFunction2 {
+    public final String text;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final ClickAction firstAction;
+    public final ClickAction secondAction;
+    public final ClickAction thirdAction;
+    public final Function1 callback;
+    public final Modifier modifier;
+    public final boolean thirdFlag;
+    public final String secondText;
+
+    // the last argument is accepted but not stored
+    public PanelLambda(String text, boolean firstFlag, boolean secondFlag, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 callback, Modifier modifier, boolean thirdFlag, String secondText, int changed) {
+        this.text = text;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.thirdFlag = thirdFlag;
+        this.secondText = secondText;
+    }
+
+    @Override  // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj1) {
+        String text = this.text;
+        boolean firstFlag = this.firstFlag;
+        boolean secondFlag = this.secondFlag;
+        ClickAction firstAction = this.firstAction;
+        ClickAction secondAction = this.secondAction;
+        ClickAction thirdAction = this.thirdAction;
+        Function1 callback = this.callback;
+        Modifier modifier = this.modifier;
+        boolean thirdFlag = this.thirdFlag;
+        String secondText = this.secondText;
+        ((Number) obj1).intValue();
+        // Always built from 1 alone, because the changed value given to the constructor is not
+        // kept.
+        int changedFlags = androidx.compose.runtime.c_2.I(1);
+        org.apache.commons.compress.archivers.sevenz.a_2.b(text, firstFlag, secondFlag, firstAction, secondAction, thirdAction, callback, modifier, thirdFlag, secondText, ((Composer) obj), changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,526 @@
+package app.compose.helpers
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.TypedArray
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.view.View
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.node.i0_2
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.lerp
+import datetime.parseDateTime
+import formatters.formatCapacity
+import java.io.PrintWriter
+import java.io.StringWriter
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+import o2.j0_2
+import resources.ResourceManager
+import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomItem
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.MeetingRoomEvent
+import ru.melrovio.team2.feature.news.data.remote.model.NewsDetailImageResponse
+import ru.melrovio.team2.feature.news.domain.model.Image
+import ru.melrovio.team2.feature.news.domain.model.MediaUploadStatus
+import v2.j_2
+import v2.t_2
+
+@JvmField
+var thread: Thread? = null
+
+const val DEFAULT_VALUE = 0
+
+// =====================================================================================
+// Composable Helpers
+// =====================================================================================
+
+@Composable
+fun BackPressHandler(
+    enabled: Boolean = true,
+    onBackPressed: () -> Unit
+) {
+    // The callback is created only once, so it reads the latest lambda through this state.
+    val currentOnBackPressed by rememberUpdatedState(onBackPressed)
+    val backCallback = remember {
+        object: OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() {
+                currentOnBackPressed()
+            }
+        }
+    }
+    // This syncs enabled after every composition without registering the callback again.
+    SideEffect {
+        backCallback.isEnabled = enabled
+    }
+    // This throws if no dispatcher owner is provided.
+    val backPressedDispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
+        "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+    }.onBackPressedDispatcher
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Registration repeats if the lifecycle owner or the dispatcher changes. The old registration
+    // is removed on dispose first.
+    DisposableEffect(lifecycleOwner, backPressedDispatcher) {
+        backPressedDispatcher.addCallback(lifecycleOwner, backCallback)
+        onDispose {
+            backCallback.remove()
+        }
+    }
+}
+
+// Строки недель для страницы календаря
+@Composable
+fun DayRows(
+    modifier: Modifier,
+    dayPage: Int,
+    days: List<List<List<DayItem>>>,
+    onDayClick: (DayItem) -> Unit,
+    selectedIndex: Int,
+    translation: Float,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        // dayPage must be 0, 1 or 2, matching the three entries of days.
+        val day = days[dayPage]
+        for (index in day.indices) {
+            val dayWeekList = day[index]
+            // The height is 40dp at translation 0 and 0dp at 1. At 0.5 it is 20dp.
+            val rowHeight by remember(translation, index, selectedIndex) {
+                derivedStateOf {
+                    lerp(40.dp, 0.dp, translation)
+                }
+            }
+            val heightModifier = if (selectedIndex == index) {
+                Modifier.height(40.dp) // Высота выбранной недели
+            } else {
+                // requiredHeight ignores the parent's constraints, so the row can collapse to 0dp.
+                // Its alpha is the same translation value.
+                Modifier.requiredHeight(rowHeight).alpha(translation)
+            }
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .then(heightModifier),
+                horizontalArrangement = Arrangement.Center,
+            ) {
+                DayItemRow(dayWeekList, onDayClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun DatePicker(
+    modifier: Modifier,
+    onDateSelected: (DayItem) -> Unit,
+    today: LocalDate,
+    initDate: LocalDate,
+    dateHolder: LocalDate?,
+    statusList: Map<LocalDate, List<List<DayItem>>>,
+    onDateRangeChanged: (LocalDate, LocalDate, LocalDate) -> Unit,
+    isEnd: Boolean,
+    dateHolderTmp: LocalDate?,
+    heightIncrease: Float,
+    isAnimateHeightIncrease: Float,
+) {
+    // This holds the month offset from initDate, and it resets to 0 whenever initDate changes.
+    var currentPage by remember(initDate) {
+        mutableIntStateOf(0)
+    }
+    val pagerState = rememberPagerState(
+        initialPage = 1,
+        pageCount = { 3 }
+    )
+    //Получение текущей даты в пикере
+    val currentDateDayFromPager by remember(currentPage) {
+        derivedStateOf {
+            initDate.plus(currentPage, DateTimeUnit.MONTH)
+        }
+    }
+    //Получение списка дней для каждой страницы
+    val days by remember(currentDateDayFromPager, dateHolder, statusList) {
+        derivedStateOf {
+            // Offsets -1, 0 and 1 match pager pages 0, 1 and 2. A month missing from statusList
+            // gives an empty page.
+            listOf(-1, 0, 1).map { offset ->
+                statusList[currentDateDayFromPager.plus(offset, DateTimeUnit.MONTH)].orEmpty()
+            }
+        }
+    }
+    // Индекс недели с выбранной датой на текущей странице
+    val selectedWeek by remember(today, dateHolder, pagerState.currentPage, isEnd, dateHolderTmp) {
+        // days[1] is the month shown on the centre page.
+        val weeks = days[1]
+        derivedStateOf {
+            // When isEnd is true, dateHolderTmp is used instead of dateHolder, with today as the
+            // fallback. The result is -1 if no week on the page holds the target date.
+            val target = (if (isEnd) dateHolderTmp else dateHolder) ?: today
+            weeks.indexOfFirst { week -> week.any { it.date == target } }
+        }
+    }
+    // Paging never leaves page 1. Settling on page 2 adds 1 to currentPage, settling on page 0
+    // subtracts 1, and the pager then jumps back to page 1 without animation. So scrolling through
+    // months has no end.
+    LaunchedEffect(pagerState.currentPage, pagerState.settledPage) {
+        val pageOffset = pagerState.settledPage - 1
+        if (pageOffset != 0) {
+            currentPage += pageOffset
+            pagerState.scrollToPage(1)
+        }
+    }
+    // The centre page needs at least one week and at least one day in it, or first() and last()
+    // throw. This effect runs again whenever the grid's last date or the shown month changes.
+    LaunchedEffect(days[1].last().last().date, currentDateDayFromPager) {
+        onDateRangeChanged(
+            days[1].first().first().date,
+            days[1].last().last().date,
+            currentDateDayFromPager
+        )
+    }
+
+    VerticalPager(
+        state = pagerState,
+        modifier = modifier,
+    ) { page ->
+        DayRows(
+            // Смещение по оси Y для анимации
+            modifier = Modifier.graphicsLayer {
+                // The offset is -heightIncrease at progress 0 and 0 at progress 1. For example,
+                // heightIncrease 100 at progress 0.25 gives -75.
+                translationY = -heightIncrease * (1 - isAnimateHeightIncrease)
+            },
+            dayPage = page,
+            days = days,
+            onDayClick = onDateSelected,
+            selectedIndex = selectedWeek,
+            translation = isAnimateHeightIncrease,
+        )
+    }
+}
+
+// =====================================================================================
+// Exceptions
+// =====================================================================================
+
+fun Throwable.addSuppressedCompat(exception: Throwable) {
+    // addSuppressed throws when a throwable is given itself, so self-suppression is skipped.
+    if (this !== exception) {
+        val version = wg.a_2.a
+        // addSuppressed is used when wg.a_2.a is null or at least 19. Otherwise the call goes to
+        // vg.a_2.a, and if that is null nothing happens.
+        if (version == null || version >= 19) {
+            addSuppressed(exception)
+            return
+        }
+        vg.a_2.a?.invoke(this, exception)
+    }
+}
+
+fun Throwable.stackTraceAsString(): String {
+    val stringWriter = StringWriter()
+    val printWriter = PrintWriter(stringWriter)
+    printStackTrace(printWriter)
+    // Flush so that everything printed reaches the StringWriter before it is read.
+    printWriter.flush()
+    return stringWriter.toString()
+}
+
+// =====================================================================================
+// Resources
+// =====================================================================================
+
+fun getColorStateList(context: Context, attributes: TypedArray, index: Int): ColorStateList? {
+    // Only a non-zero resource id is looked up through w3.d_2.b. Otherwise, or if that lookup
+    // returns null, the value comes from the TypedArray itself.
+    if (attributes.hasValue(index)) {
+        val resourceId = attributes.getResourceId(index, 0)
+        if (resourceId != 0) {
+            val colorStateList = w3.d_2.b(context, resourceId)
+            if (colorStateList != null) {
+                return colorStateList
+            }
+        }
+    }
+    return attributes.getColorStateList(index)
+}
+
+fun getTintedColorStateList(context: Context, attributes: e9.s_2, index: Int): ColorStateList? {
+    // This throws ClassCastException if c is not a TypedArray.
+    val typedArray = attributes.c as TypedArray
+    if (typedArray.hasValue(index)) {
+        val resourceId = typedArray.getResourceId(index, 0)
+        if (resourceId != 0) {
+            val colorStateList = w3.d_2.b(context, resourceId)
+            if (colorStateList != null) {
+                return colorStateList
+            }
+        }
+    }
+    return attributes.D(index)
+}
+
+/**
+ * The lookup order is the same as in getColorStateList, using lf.i_2.h for the resource id.
+ */
+fun getDrawable(context: Context, attributes: TypedArray, index: Int): Drawable? {
+    if (attributes.hasValue(index)) {
+        val resourceId = attributes.getResourceId(index, 0)
+        if (resourceId != 0) {
+            val drawable = lf.i_2.h(context, resourceId)
+            if (drawable != null) {
+                return drawable
+            }
+        }
+    }
+    return attributes.getDrawable(index)
+}
+
+/**
+ * The threshold is inclusive, so a font scale of exactly 1.3 counts as large.
+ */
+fun isLargeFontScale(context: Context): Boolean =
+    context.resources.configuration.fontScale >= 1.3f
+
+// =====================================================================================
+// Authenticators
+// =====================================================================================
+
+fun isDeviceCredentialAllowed(authenticators: Int): Boolean =
+    (authenticators and 0x8000) != 0
+
+/**
+ * Only these exact values count as supported, plus 0. Any other combination returns false.
+ */
+fun isSupportedAuthenticatorCombination(authenticators: Int): Boolean =
+    when (authenticators) {
+        15, 255 -> true
+        // This value on its own needs SDK 30 or above.
+        32768 -> Build.VERSION.SDK_INT >= 30
+        32783 -> {
+            val sdk = Build.VERSION.SDK_INT
+            // This combination is rejected only on SDK 28 and 29.
+            sdk < 28 || sdk > 29
+        }
+        33023 -> true
+        else -> authenticators == 0
+    }
+
+// =====================================================================================
+// Autofill
+// =====================================================================================
+
+@Suppress("UNCHECKED_CAST")
+fun populateViewStructure(
+    structure: ViewStructure,
+    node: i0_2,
+    autofillId: AutofillId,
+    packageName: String,
+    autofillManager: w2.a_2,
+) {
+    var contentDataType: ContentDataType? = null
+    var isEditable = false
+    var toggleableState: ToggleableState? = null
+    var contentType: ContentType? = null
+    var selected: Boolean? = null
+    var role: Role? = null
+    var isPassword = false
+    var maxTextLength: Int? = null
+    var editableText: AnnotatedString? = null
+
+    // The first pass reads only the node's own config. Unknown keys are ignored. The presence of
+    // t_2.J alone marks a password, whatever its value.
+    node.y()?.a?.forEach { key, value ->
+        when (key) {
+            t_2.r -> contentDataType = value as ContentDataType
+            t_2.a -> (value as List<String>).firstOrNull()?.let { structure.setContentDescription(it) }
+            t_2.q -> contentType = value as ContentType
+            t_2.E -> editableText = value as AnnotatedString
+            t_2.k -> structure.setFocused(value as Boolean)
+            t_2.N -> maxTextLength = value as Int
+            t_2.J -> isPassword = true
+            t_2.x -> role = value as Role
+            t_2.H -> selected = value as Boolean
+            t_2.I -> toggleableState = value as ToggleableState
+            j_2.b -> structure.setClickable(true)
+            j_2.c -> structure.setLongClickable(true)
+            j_2.v -> structure.setFocusable(true)
+            j_2.j -> isEditable = true
+        }
+    }
+
+    // Собираем семантику потомков, если узел объединяет их
+    var mergedConfig = node.y()
+    // The descendant walk uses an explicit stack instead of recursion. A child with a null config,
+    // or whose own c is true, is skipped along with its whole subtree. A child whose d is true is
+    // merged, but nothing below it is visited.
+    if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
+        mergedConfig = mergedConfig.e()
+        val stack = z.d0_2(node.o().size)
+        stack.b(node.o())
+        while (stack.h()) {
+            val child = stack.j(stack.b - 1) as i0_2
+            val childConfig = child.y()
+            if (childConfig != null && !childConfig.c) {
+                mergedConfig.g(childConfig)
+                if (!childConfig.d) {
+                    stack.b(child.o())
+                }
+            }
+        }
+    }
+
+    // This second pass reads the merged config, so the enabled flag and the text can come from
+    // merged descendants. Without merging, it is the same config as the first pass.
+    var texts: List<AnnotatedString>? = null
+    mergedConfig?.a?.forEach { key, value ->
+        when (key) {
+            t_2.i -> structure.setEnabled(false)
+            t_2.A -> texts = value as List<AnnotatedString>
+        }
+    }
+
+    val semanticsId = if (node.w() == null) -1 else node.b
+    structure.setAutofillId(autofillId, semanticsId)
+    structure.setId(semanticsId, packageName, null, null)
+    // Editable content takes priority over toggleable content. When neither applies, no autofill
+    // type is set.
+    val autofillType = if (contentDataType != null || isEditable) {
+        1
+    } else if (toggleableState != null) {
+        2
+    } else {
+        null
+    }
+    autofillType?.let { structure.setAutofillType(it) }
+    contentType?.let { autofillHints(it) }?.let { structure.setAutofillHints(it) }
+    autofillManager.a.u(node.b, t1.o_2(structure))
+    selected?.let { structure.setSelected(it) }
+    // toggleableState takes priority over selected, and any state other than On counts as
+    // unchecked. A selected Tab is never marked checkable.
+    if (toggleableState != null) {
+        structure.setCheckable(true)
+        structure.setChecked(toggleableState == ToggleableState.On)
+    } else if (selected != null && role != Role.Tab) {
+        structure.setCheckable(true)
+        structure.setChecked(selected == true)
+    }
+    // The !! throws if no hints are returned for t1.m_2.b.
+    val passwordHint = autofillHints(t1.m_2.b)!!.first()
+    val isSensitive = isPassword ||
+        contentType?.let { autofillHints(it) }?.contains(passwordHint) == true
+    if (isSensitive) {
+        structure.setDataIsSensitive(true)
+    }
+    structure.setVisibility(if (!node.E.d.h1()) View.VISIBLE else View.INVISIBLE)
+    // Every text is followed by a newline, so ["A", "B"] becomes "A\nB\n".
+    texts?.let { list ->
+        var text = ""
+        for (index in list.indices) {
+            text += list[index].text + '\n'
+        }
+        structure.setText(text)
+        structure.setClassName("android.widget.TextView")
+    }
+    // A role class name is set only for leaf nodes. For editable nodes it is replaced by EditText
+    // further down.
+    if (node.o().isEmpty()) {
+        role?.let { j0_2.v(it) }?.let { structure.setClassName(it) }
+    }
+    if (isEditable) {
+        structure.setClassName("android.widget.EditText")
+        // The max length is applied only on SDK 28 and above.
+        if (Build.VERSION.SDK_INT >= 28) {
+            maxTextLength?.let { dd.a_2.x(structure, it) }
+        }
+        editableText?.let { structure.setAutofillValue(AutofillValue.forText(it.text)) }
+        if (isSensitive) {
+            structure.setInputType(129)
+        }
+    }
+}
+
+// =====================================================================================
+// Geometry
+// =====================================================================================
+
+fun roundToIntRect(rect: Rect): IntRect =
+    IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+
+// =====================================================================================
+// Mappers
+// =====================================================================================
+
+fun List<MeetingRoomEvent>.toMeetingRoomItems(resourceManager: ResourceManager): List<MeetingRoomItem> =
+    map { event ->
+        val capacityText = formatCapacity(event.capacity, resourceManager)
+        // The description is built as "name, capacity, floor, address", and the capacity part is
+        // dropped when it is blank. For example, "Blue", a blank capacity, floor "3" and address
+        // "X" give "Blue, 3, X".
+        val description = buildString {
+            append(event.name)
+            if (capacityText.isNotBlank()) {
+                append(", ")
+                append(capacityText)
+            }
+            append(", ").append(event.floor).append(", ").append(event.address)
+        }
+        MeetingRoomItem(
+            event.capacity,
+            description,
+            event.id,
+            event.name,
+            event.floor,
+            event.address,
+            event.isAvailable
+        )
+    }
+
+fun NewsDetailImageResponse.toImage(): Image {
+    // Matching is case-sensitive. Any other status, or null, gives a null upload status.
+    val uploadStatus = when (status) {
+        "in_progress" -> MediaUploadStatus.IN_PROGRESS
+        "done" -> MediaUploadStatus.DONE
+        "error" -> MediaUploadStatus.ERROR
+        else -> null
+    }
+    // A null createdAt gives a null dateTime.
+    val dateTime = createdAt?.let { parseDateTime(it) }
+    return Image(id, url, thumbnailUrl, fileName, uploadStatus, dateTime, mimeType)
+}

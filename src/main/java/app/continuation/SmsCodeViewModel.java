@@ -1,0 +1,151 @@
+package app.continuation;
+
+import app.actions.UiStateUpdater2;
+
+import app.coroutine.ResourceProvider;
+import app.coroutine.StateMachineLambda;
+
+import androidx.compose.material3.r4_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import ch.ClassRefs;
+import ch.Intrinsics;
+
+import app.ComposeUtils;
+
+import java.util.LinkedHashSet;
+
+import kn.Timer;
+
+import of.Analytics;
+
+import og.DefaultArgs;
+
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.core.network.common.NetworkException;
+import ru.melrovio.team2.feature.auth.shared.domain.model.MismatchCodeException;
+import ru.melrovio.team2.feature.auth.shared.domain.model.RequiredCodeRequestException;
+import ru.melrovio.team2.feature.auth.shared.domain.model.StickerExpiredException;
+import ru.melrovio.team2.feature.auth.shared.domain.model.TooManyTriesException;
+import ru.melrovio.team2.feature.login.SmsCodeRoute;
+import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract$UiState;
+
+import sh.CoroutineBuilders;
+
+import vh.CoroutineUtils;
+import vh.FlowWrapper;
+import vh.ReadOnlyFlow;
+import vh.SettingsFlowWrapper;
+
+import app.analytics.AnalyticsReporter;
+
+/**
+ * Drives the SMS code screen. It reads SmsCodeRoute from saved state, collects the timer flow, and
+ * maps confirm results to UI state and analytics events.
+ */
+public final class SmsCodeViewModel extends en.BaseViewModel {
+    public final ResourceProvider resources;
+    public final app.misc.DelegatingAdapter codeRepository;
+    public final b1.HexEncoder useCase;
+    public final SmsCodeRoute route;
+    public final app.timing.TimerHolder confirmUseCase;
+    public final continuation.AuthEntryPointIntentHandler chain;
+
+    public SmsCodeViewModel(app.misc.DelegatingAdapter codeRepository, b1.HexEncoder useCase, app.timing.TimerHolder confirmUseCase, ResourceProvider resources, continuation.AuthEntryPointIntentHandler chain, Timer timer, app.timing.TimerHolder timerHolder, SavedStateHandle savedStateHandle) {
+        // The initial state has empty strings and a dialog built with every flag false. The
+        // sticker is filled in at the end of the constructor by SmsCodeStateUpdater variant 1.
+        super(new SmsCodeContract$UiState("", "", "", "", false, false, false, InitialCodeState.INSTANCE, app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), app.compose.helpers.ComposeHelpersKt.createSnackbarState(null, 15, null, false)), timer);
+        Intrinsics.f(chain, "chain");
+        Intrinsics.f(timer, "timer");
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        this.codeRepository = codeRepository;
+        this.useCase = useCase;
+        this.confirmUseCase = confirmUseCase;
+        this.resources = resources;
+        this.chain = chain;
+        // route must be assigned before the updateUiState call at the end, which reads
+        // route.getSticker().
+        this.route = (SmsCodeRoute) dd.SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(SmsCodeRoute.class), DefaultArgs.EMPTY);
+        ReadOnlyFlow timerFlow = new ReadOnlyFlow(timerHolder.timer.flow);
+        app.emoji2.TimestampCoroutine timerCollector = new app.emoji2.TimestampCoroutine(this, null, 3);
+        // Collection runs in viewModelScope, so it stops when the view model is cleared.
+        CoroutineUtils.launchIn(new SettingsFlowWrapper(timerFlow, timerCollector), ViewModelKt.getViewModelScope(this));
+        updateUiState(new SmsCodeStateUpdater(this, 1));
+    }
+
+
+    /**
+     * Every error is reported to analytics first, then mapped to state. Checks run in order: a
+     * mismatch gives the wrong-code message and an expired sticker the expired message.
+     * Required-request and too-many-tries both give the too-many-tries message. Network errors get
+     * a network dialog, and anything else an unknown-error dialog.
+     */
+    public static final void onConfirmError(SmsCodeViewModel smscodeViewModel, Exception error) {
+        ResourceProvider resources = smscodeViewModel.resources;
+        LinkedHashSet pListeners = AnalyticsReporter.listeners;
+        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(ComposeUtils.createAnalyticsParams(
+                "ConfirmPushCodeException",
+                app.compose.helpers.ComposeHelpers.stackTraceToString(error)
+        )));
+        if (error instanceof MismatchCodeException) {
+            smscodeViewModel.updateUiState(new SmsCodeStateUpdater(smscodeViewModel, 2));
+        } else if (error instanceof StickerExpiredException) {
+            smscodeViewModel.updateUiState(new SmsCodeStateUpdater(smscodeViewModel, 3));
+        } else if (!(error instanceof RequiredCodeRequestException) && !(error instanceof TooManyTriesException)) {
+            if (error instanceof NetworkException) {
+                String errorTitle = resources.getString(R.string.title_error_network);
+                String errorSubtitle = resources.getString(R.string.subtitle_error_network);
+                String buttonText = resources.getString(R.string.retry);
+                // Passes true as the last argument, while showError passes false.
+                smscodeViewModel.updateUiState(new UiStateUpdater2(4, errorTitle, errorSubtitle, buttonText, true));
+            } else {
+                String title = resources.getString(R.string.title_error_unknown
+                );
+                String subtitle = resources.getString(R.string.subtitle_error_unknown);
+                String buttonText = resources.getString(R.string.retry);
+                smscodeViewModel.updateUiState(new UiStateUpdater2(4, title, subtitle, buttonText, true));
+            }
+        } else {
+            smscodeViewModel.updateUiState(new SmsCodeStateUpdater(smscodeViewModel, 0));
+        }
+    }
+
+    /**
+     * The success event is sent and StateReducer(2) applied before the follow-up coroutine is
+     * launched.
+     */
+    public static final void onConfirmSuccess(SmsCodeViewModel smscodeViewModel) {
+        LinkedHashSet pListeners = AnalyticsReporter.listeners;
+        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(app.screen.EventParams.createAnalyticsParams("confirm_push_code", "success")));
+        smscodeViewModel.updateUiState(new app.feature.reducers.StateReducer(2));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smscodeViewModel), null, null, new StateMachineLambda(23, smscodeViewModel, null), 3);
+    }
+
+    public static void showError(SmsCodeViewModel smscodeViewModel, String title, String subtitle, String buttonText) {
+        smscodeViewModel.updateUiState(new UiStateUpdater2(4, title, subtitle, buttonText, false));
+    }
+
+    /**
+     * Requests a code for the route's phone number, with an empty string as the second argument.
+     * Each call launches a new collection in viewModelScope; nothing here cancels an earlier one.
+     */
+    public final void startCodeFlow() {
+
+        String phoneNumber = this.route.getPhoneNumber();
+        app.coroutines2.CoroutineRunner codeFlow = app.calendar.ui2.DelayUtils.wrap(this.useCase.execute(phoneNumber, ""));
+        androidx.compose.foundation.text.selection.n_2 fn1 = new androidx.compose.foundation.text.selection.
+                n_2(12, this, null);
+        // Each wrapper takes the previous one as an argument, so the nesting is codeFlow, fn1,
+        // fn2, sideEffect, then fn outermost.
+        SettingsFlowWrapper observer = new SettingsFlowWrapper(fn1, codeFlow);
+        SmsCodeFlowLambda fn2 = new SmsCodeFlowLambda(0, this, null);
+        SettingsFlowWrapper requestFlow = new SettingsFlowWrapper(observer, fn2);
+        app.sideeffects2.SideEffectLambda sideEffect = new app.sideeffects2.SideEffectLambda(26, this, null);
+        SettingsFlowWrapper effectFlow = new SettingsFlowWrapper(requestFlow, sideEffect);
+        r4_2 fn = new r4_2(8, this, null);
+        FlowWrapper source = new FlowWrapper(effectFlow, fn);
+        CoroutineUtils.launchIn(source, ViewModelKt.getViewModelScope(this));
+    }
+
+}

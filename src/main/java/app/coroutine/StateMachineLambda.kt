@@ -1,0 +1,361 @@
+package app.coroutine
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.s1_2
+import androidx.compose.material3.t5_2
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.z0_2
+import androidx.compose.ui.input.pointer.l0_2
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.LocalViewConfiguration
+import animation.runner.v0_2
+import app.observer.j0_2
+import app.observer.r0_2
+import comparison.ComparisonViewModel
+import createevent.CreateEditEventViewModel
+import createevent.TimeZonesRepository
+import device.DeviceIdInitializer
+import app.overscroll.c1_2
+import app.overscroll.e1_2
+import app.overscroll.u0_2
+import kotlin.jvm.internal.Ref
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import menu.MenuViewModel
+import motion.AnimationStateHolder
+import motion.DelayedCallback
+import navigation.CompletedRoute
+import navigation.DrawerRoute
+import pager.PagerViewModel
+import preview.PreviewState
+import ru.melrovio.team2.R
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneItem
+import ru.melrovio.team2.feature.calendar.crudevent.domain.model.TimeZoneInfo
+import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor
+import ui.ComponentStateHolder
+import zoom.ZoomController
+import java.util.UUID
+
+/**
+ * A suspend block chosen by [kind]; [captured] holds the object the block works on.
+ */
+class StateMachineLambda(private val kind: Int, private val captured: Any?) {
+    /**
+     * Only kind 25 reads this. It stays 0 unless the third constructor sets it.
+     */
+    private var index: Int = 0
+
+    /**
+     * Kind 16 takes its scope from arg at invoke time, so it needs no captured object.
+     */
+    constructor() : this(16, null)
+
+    constructor(block: suspend () -> Unit) : this(2, block)
+
+    constructor(state: n0.t_2, index: Int) : this(25, state) {
+        this.index = index
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(arg: Any?): Any? {
+        // Only kinds 0 to 28 have their own branch, and any other kind falls to the last one.
+        // Every branch casts captured, or arg, to the type it expects, so a kind paired with the
+        // wrong object throws ClassCastException.
+        return when (kind) {
+            0 -> {
+                (captured as SuspendTask).run()
+                Unit
+            }
+
+            1 -> {
+                val outer = captured as AnimationStateHolder
+                val identity = outer.animationState as AnimationState<Float, AnimationVector1D>
+                val start = 0.0f
+                // The spring counts as settled once it is within 0.5 of the target.
+                val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
+                // Timing starts from the state's last frame time instead of a new frame, so the
+                // animation continues one already running on this state.
+                identity.animateTo(start, spec, sequentialAnimation = true)
+                Unit
+            }
+
+            2 -> {
+                val outer = captured as suspend () -> Unit
+                outer.invoke()
+                Unit
+            }
+
+            3 -> {
+                val outer = captured as s1_2
+                val target = outer.e
+                target.animateTo(0.0f)
+                Unit
+            }
+
+            4 -> {
+                val onCompletion = captured as suspend () -> Unit
+                onCompletion.invoke()
+                Unit
+            }
+
+            5 -> {
+                val scope = captured as l0_2
+                val block = scope.q
+                with(block) { scope.invoke() }
+                Unit
+            }
+
+            6 -> {
+                val itemsAvailable = captured as v0_2
+                v0_2.y(itemsAvailable)
+                Unit
+            }
+
+            7 -> {
+                val onDismissRequest = captured as c8.h_2
+                onDismissRequest.b.f()
+                Unit
+            }
+
+            8 -> {
+                val baseWindowInsetsController = captured as r0_2
+                baseWindowInsetsController.f()
+                Unit
+            }
+
+            9 -> {
+                // If the coroutine is cancelled during this wait, delay throws and the callback
+                // never runs.
+                val animationDuration = 50.milliseconds
+                delay(animationDuration)
+                (captured as DelayedCallback).callback.invoke()
+                Unit
+            }
+
+            10 -> {
+                val controller = captured as e0.a0_2
+                // This waits for the platform long-press timeout in milliseconds. If K is null,
+                // nothing happens after the wait.
+                val resourceId = controller.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis
+                delay(resourceId)
+                controller.K?.invoke()
+                Unit
+            }
+
+            11 -> {
+                val manager = captured as e0.b0_2
+                // These are created outside the collector so their values carry over from one
+                // emitted item to the next.
+                val onResetListener = Ref.ObjectRef<Any?>()
+                val onRemoveListener = Ref.ObjectRef<Any?>()
+                val onAddListener = Ref.ObjectRef<Any?>()
+                val child = manager.o.a()
+                val runningOperation =
+                    j0_2(onResetListener, onRemoveListener, onAddListener, manager, 1)
+                // This suspends until the flow completes or the caller is cancelled.
+                child.collect(runningOperation)
+                Unit
+            }
+
+            12 -> {
+                val beyondBoundsInfo = captured as e0.g0_2
+                dd.m_2.d(beyondBoundsInfo, null)
+                Unit
+            }
+
+            13 -> {
+                val controller = captured as u0_2
+                controller.y?.d()
+                // Runs until cancelled: waits a frame while placement is pending, then for the next signal
+                while (true) {
+                    if (controller.t != null) {
+                        val frameStampNs = d10.i_2(23)
+                        withFrameNanos(z0_2(0, frameStampNs) as (Long) -> Any?)
+                        // This value is read again after the frame wait because it may have
+                        // changed or been cleared while suspended.
+                        val itemPlacementScope: c1_2? = controller.t
+                        itemPlacementScope?.let { (it as e1_2).d() }
+                    }
+                    val glowController = controller.y
+                    glowController?.d()
+                }
+            }
+
+            14 -> {
+                val fetchLock = captured as sh.r_2
+                fetchLock.u()
+            }
+
+            15 -> {
+                val scope = captured as ComponentStateHolder
+                val comparisonLine = scope.state
+                comparisonLine.d()
+                Unit
+            }
+
+            16 -> {
+                val interactionSource = arg as CoroutineScope
+                // The loop ends once the scope's job is no longer active. Cancellation thrown from
+                // withFrameNanos also ends it.
+                while (interactionSource.coroutineContext.isActive) {
+                    val frameDurationNs = d10.i_2(23)
+                    withFrameNanos(frameDurationNs as (Long) -> Any?)
+                }
+                Unit
+            }
+
+            17 -> {
+                val baselineProfile = (captured as androidx.profileinstaller.b_2).f
+                // This returns only after every coroutine started inside the block has finished.
+                coroutineScope(
+                    a9.h_2(26, baselineProfile as uh.g_2, null) as suspend CoroutineScope.() -> Any?
+                )
+            }
+
+            18 -> {
+                val viewModel = captured as CreateEditEventViewModel
+                val getTimeZonesUseCase = viewModel.getTimeZonesUseCase
+                val repository = getTimeZonesUseCase.repository as TimeZonesRepository
+                // The zones load on the repository's dispatcher, and the result must be a
+                // List<TimeZoneInfo>.
+                val timeZones = withContext(
+                    repository.dispatcher,
+                    androidx.compose.foundation.text.selection.n_2(18, repository, null)
+                        as suspend CoroutineScope.() -> Any?
+                ) as List<TimeZoneInfo>
+                val resourcesManager = viewModel.resourcesManager
+                val items = timeZones.map { info ->
+                    val offset = info.offset
+                    // Positive offsets get an explicit plus sign. Negative ones already print with
+                    // a minus, and zero has no sign, so 3 becomes "+3" and -5 stays "-5".
+                    val offsetLabel = if (offset > 0) "+$offset" else offset.toString()
+                    TimeZoneItem(
+                        info.id,
+                        info.name,
+                        info.offset,
+                        resourcesManager.getString(R.string.time_zone_info, offsetLabel, info.name)
+                    )
+                }
+                // This is null when no loaded zone has the id held in the current UI state, which
+                // includes an empty list.
+                val selectedItem = items.firstOrNull {
+                    it.id == (viewModel.store.state.value as CreateEditEventContract.UiState).timeZone.id
+                }
+                viewModel.updateState(e0.f0_2(19, items, selectedItem))
+                Unit
+            }
+
+            19 -> {
+                val zoom = captured as ZoomController
+                // Updates are skipped while zoom is disabled.
+                if (zoom.zoomState.isEnabled()) {
+                    zoom.update()
+                }
+                Unit
+            }
+
+            20 -> {
+                val widget = captured as j9.m_2
+                // This emits again only when the state read inside the block changes to a
+                // different value.
+                val appContext = snapshotFlow(g0.k1_2(7, widget) as () -> Any?)
+                val coroutineScope = gq.l(6, widget, null)
+                // Each new value cancels the transform still running for the previous one.
+                val onClick = appContext.transformLatest(
+                    c10.a_2(coroutineScope, null) as suspend FlowCollector<Any?>.(Any?) -> Unit
+                )
+                val resolvedWidget = j9.i_2(widget)
+                onClick.collect(resolvedWidget)
+                Unit
+            }
+
+            21 -> {
+                val widget = captured as DeviceIdInitializer
+                val widgetService = widget.deviceIdStorage
+                // A new id is written only when the stored one is empty or whitespace, so an
+                // existing id is kept.
+                if (widgetService.deviceId.isBlank()) {
+                    val encodedParams = UUID.randomUUID().toString()
+                    val widgetRepository = widgetService.dataStore
+                    val trigger = jy.a_2(widgetService, encodedParams, null, 1)
+                    widgetRepository.a(trigger)
+                }
+                Unit
+            }
+
+            22 -> {
+                val monthState = captured as g0.m_2
+                val currentMode = monthState.c.value
+                // WEEK switches to MONTH, and any other anchor, MONTH included, switches to WEEK.
+                val targetMode =
+                    if (currentMode == DatePickerAnchor.WEEK) DatePickerAnchor.MONTH else DatePickerAnchor.WEEK
+                val durationMillisFraction = g0.a_2.a
+                val animationSpec = g0.c_2(monthState, durationMillisFraction, null)
+                monthState.a(targetMode, MutatePriority.Default, animationSpec)
+                Unit
+            }
+
+            23 -> {
+                val boundsOwner = captured as MenuViewModel
+                val openDrawer = boundsOwner.navigator
+                openDrawer.navigate(DrawerRoute)
+                Unit
+            }
+
+            24 -> {
+                (captured as PagerViewModel).onEvent(m0.u(arg as Int, 1))
+                Unit
+            }
+
+            25 -> {
+                (captured as n0.t_2).j(index, true)
+                Unit
+            }
+
+            26 -> {
+                val previewState = captured as PreviewState
+                previewState.animatable.animateTo(1.0f, previewState.animationSpec)
+                Unit
+            }
+
+            27 -> {
+                val comparisonState = captured as ComparisonViewModel
+                val saveUseCase = comparisonState.saveUseCase
+                val dataStore = saveUseCase.dataStore
+                val trigger = t5_2(2, saveUseCase, null)
+                // Navigation runs only after this write returns, so an exception thrown here skips
+                // it.
+                dataStore.a(trigger)
+                val navigator = comparisonState.navigator
+                navigator.navigate(CompletedRoute)
+                Unit
+            }
+
+            28 -> {
+                val onCompletion = captured as suspend () -> Unit
+                onCompletion.invoke()
+                Unit
+            }
+
+            else -> {
+                val basket = captured as p0.b_2
+                basket.a(null)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.coroutine2;
+
+import androidx.compose.runtime.Composer;
+
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.ui.Modifier;
+
+import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
+
+/**
+ * Forwards its eight captured values unchanged to showSlotsCalendar.
+ */
+public final class SlotsPreview implements app.functions.ComposeFunction2 {
+    public final float spacing;
+    public final boolean open;
+    public final Modifier modifier;
+    public final Slots slots;
+    public final ClickAction onConfirm;
+    public final Function1 onSlotSelected;
+    public final Function1 onDaySelected;
+    public final ClickAction onDismiss;
+
+    /**
+     * unused is never stored or read.
+     */
+    public SlotsPreview(boolean open, float spacing, Modifier modifier, Slots slots,
+                 ClickAction onConfirm, Function1 onSlotSelected,
+                 Function1 onDaySelected, ClickAction onDismiss, int unused) {
+        this.open = open;
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.slots = slots;
+        this.onConfirm = onConfirm;
+        this.onSlotSelected = onSlotSelected;
+        this.onDaySelected = onDaySelected;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        // The incoming changed argument is ignored, and showSlotsCalendar always gets c_2.I(1)
+        // instead.
+        int newChanged = androidx.compose.runtime.c_2.I(1);
+        MeetingRoomComposables.showSlotsCalendar(
+                open,
+                spacing,
+                modifier,
+                slots,
+                onConfirm,
+                onSlotSelected,
+                onDaySelected,
+                onDismiss,
+                c,
+                newChanged
+        );
+        return Unit.INSTANCE;
+    }
+}

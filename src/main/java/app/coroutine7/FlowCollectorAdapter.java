@@ -1,0 +1,29 @@
+package app.coroutine7;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import channels.ChannelSink;
+import channels.ChannelSource;
+
+import vh.Collector;
+
+import core.Unit;
+
+import app.coroutine6.Continuation;
+
+public final class FlowCollectorAdapter implements Collector {
+    public final ChannelSink delegate;
+
+    public FlowCollectorAdapter(ChannelSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = delegate.send(value, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

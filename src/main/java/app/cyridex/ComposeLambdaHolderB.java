@@ -1,0 +1,8 @@
+package app.cyridex;
+
+public interface ComposeLambdaHolderB {
+    /**
+     * The companion singleton, reachable as a constant through the interface type.
+     */
+    static final ComposeLambdaHolderBCompanion Companion = ComposeLambdaHolderBCompanion.INSTANCE;
+}

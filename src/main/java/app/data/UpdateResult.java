@@ -1,0 +1,48 @@
+package app.data;
+
+import ch.l;
+
+import lh.j_2;
+
+import ng.k;
+
+public final class UpdateResult {
+    public final Object result;
+    public final j_2 timestamp;
+
+    /**
+     * Two results are equal only when both result and timestamp match under l.b.
+     */
+    public UpdateResult(Object result, j_2 timestamp) {
+        l.f(timestamp, "timestamp");
+        this.result = result;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UpdateResult)) {
+            return false;
+        }
+        UpdateResult updateResult = (UpdateResult)object;
+        if (!l.b(this.result, updateResult.result)) {
+            return false;
+        }
+        return l.b(this.timestamp, updateResult.timestamp);
+    }
+
+    @Override
+    public final int hashCode() {
+        // With a result hash of 2 and timestamp.a of 5, this gives 2 * 31 + 5 = 67.
+        return Long.hashCode(this.timestamp.a) + this.result.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // result is formatted through k.b rather than printed directly.
+        return "UpdateResult(result=" + k.b(this.result) + ", timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.deeplink;
+
+import vh.CoroutineUtils;
+import vh.SharedFlowHolder;
+
+public abstract class DeeplinkEvents {
+    /**
+     * One process-wide holder; every sender and collector shares this instance.
+     */
+    public static final SharedFlowHolder eventFlow = CoroutineUtils.bufferedFlowHolder(1, 5, null);
+}

@@ -1,0 +1,183 @@
+package app.delay;
+
+import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.x0_2;
+import androidx.compose.runtime.y2_2;
+import androidx.lifecycle.d1_2;
+
+import app.actions.ActionDispatcher2;
+import app.actions.ActionInvoker;
+import app.actions.ActionMapper;
+import app.actions.ComposeSlotLambda;
+import app.observer.UiHelpersKt;
+import app.ui2.ModifierExtensions;
+
+import compose.ComposableLambda;
+
+import mf.NotificationNavigator;
+
+import extras.EmptyViewModelCreationExtras;
+import extras.ViewModelExtras;
+
+import factory.ViewModelCreationParams;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import app.calendar.ui2.AppHelpers;
+
+import internal.ClassRefs;
+import internal.Intrinsics;
+import internal.PreferencesActionDispatcher;
+
+import lifecycle.LocalViewModelStoreOwner;
+
+import resolver.ViewModelResolver;
+
+import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.SearchBankRequisiteContract$UiState;
+import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.SnackbarState;
+
+import ui.content.ScreenContentLambda3;
+
+import ui.Alignments;
+import ui.Modifier;
+
+import viewmodel.BaseViewModel;
+
+public abstract class BankRequisitesScreenKt {
+    public static final ComposableLambda screenLambda;
+    public static final int stableFlagBank = 0;
+    public static final int stableFlagState = 0;
+
+    static {
+        ComposeSlotLambda lambdaBody = new ComposeSlotLambda(14);
+        screenLambda = new ComposableLambda(lambdaBody, false, 1449449860);
+    }
+
+    /**
+     * viewModelArg is used only when the low bit of changed is set and impl.y() is false.
+     * Otherwise the view model is resolved from the current ViewModelStoreOwner.
+     */
+    public static final void BankRequisitesScreen(boolean visible, PreviewStrings viewModelArg, ClickAction onDismissRequest, Function1 onSelectedBank, Composer composer, int changed) {
+        BaseViewModel viewModel;
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelectedBank, "onSelectedBank");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.a0(-2119083921);
+        // Each parameter owns a 3-bit slot: visible 2/4, viewModelArg 16/32/64, onDismissRequest
+        // 128/256, onSelectedBank 1024/2048. The higher value of each pair means changed.
+        // viewModelArg is always reported as 16.
+        int dirty = changed | (impl.g(visible) ? 4 : 2) | 16 | (impl.h(onDismissRequest) ? 256 : 128) | (impl.h(onSelectedBank) ? 2048 : 1024);
+        // 1170 is 2+16+128+1024, every slot reading unchanged. 1171 adds the low bit. The body is
+        // skipped only when all slots read unchanged and the low bit is clear.
+        if (impl.O(dirty & 1, (dirty & 1171) != 1170)) {
+            impl.T();
+            BaseViewModel viewModelRef;
+            if ((changed & 1) == 0 || impl.y()) {
+                d1_2 storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelCreationParams factory = UiHelpersKt.createFactory(storeOwner, impl);
+                // Owners of type androidx.lifecycle.k supply their own creation extras. Any other
+                // owner gets the empty extras.
+                ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                viewModelRef = (PreviewStrings) ViewModelResolver.resolve(ClassRefs.classOf(PreviewStrings.class), storeOwner, factory, extras, impl);
+                // -113 is ~112, and 112 = 16+32+64. This clears the viewModelArg slot so later
+                // checks ignore it.
+                dirty &= -113;
+            } else {
+                impl.R();
+                dirty &= -113;
+                viewModelRef = viewModelArg;
+            }
+            impl.q();
+            y2_2 screenState = AppHelpers.collectAsState(viewModelRef.uiState, impl);
+            SnackbarState snackbarState = ((SearchBankRequisiteContract$UiState) screenState.getValue()).getSnackbarState();
+            boolean viewModelChanged = impl.h(viewModelRef);
+            // Remembered slots are read back in the same order on every pass. Keep these blocks in
+            // order and unconditional.
+            Object rememberedAction = impl.L();
+            x0_2 emptySlot = n_2.a;
+            // The dispatcher is rebuilt only when the view model instance changes. This keeps
+            // onAction stable, and every later block uses it as a key.
+            if (viewModelChanged || rememberedAction == emptySlot) {
+                rememberedAction = new ActionDispatcher2(1, viewModelRef, PreviewStrings.class, "onAction", "onAction(Lru/melrovio/team2/feature/balancemanagement/presentation/bank/search/requisites/SearchBankRequisiteContract$Action;)V", 0, 0, 15);
+                impl.j0(rememberedAction);
+            }
+            viewModel = viewModelRef;
+            PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) rememberedAction;
+            Modifier modifier = ModifierExtensions.padded(Alignments.INSTANCE);
+            boolean isShowSnackbar = snackbarState.isShowSnackbar();
+            String message = snackbarState.getMessage();
+            boolean actionChanged = impl.f(onAction);
+            // 896 = 128+256+512 masks the onDismissRequest slot. A value of 256 means the caller's
+            // lambda changed.
+            int dismissBits = dirty & 896;
+            boolean dismissChanged = actionChanged | (dismissBits == 256);
+            Object rememberedDismiss = impl.L();
+            if (dismissChanged || rememberedDismiss == emptySlot) {
+                rememberedDismiss = new ClickActionHandler(onAction, onDismissRequest, 0);
+                impl.j0(rememberedDismiss);
+            }
+            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            boolean mapperChanged = impl.f(onAction);
+            Object rememberedMapper = impl.L();
+            if (mapperChanged || rememberedMapper == emptySlot) {
+                rememberedMapper = new ActionMapper(onAction, 4);
+                impl.j0(rememberedMapper);
+            }
+            Function1 mappedAction = (Function1) rememberedMapper;
+            boolean primaryChanged = impl.f(onAction);
+            Object rememberedPrimary = impl.L();
+            if (primaryChanged || rememberedPrimary == emptySlot) {
+                rememberedPrimary = new ActionInvoker(onAction, 23);
+                impl.j0(rememberedPrimary);
+            }
+            ClickAction primaryAction = (ClickAction) rememberedPrimary;
+            boolean secondaryChanged = impl.f(onAction);
+            Object rememberedSecondary = impl.L();
+            if (secondaryChanged || rememberedSecondary == emptySlot) {
+                rememberedSecondary = new ActionInvoker(onAction, 24);
+                impl.j0(rememberedSecondary);
+            }
+            ClickAction secondaryAction = (ClickAction) rememberedSecondary;
+            boolean snackbarChanged = impl.f(onAction);
+            Object rememberedSnackbar = impl.L();
+            if (snackbarChanged || rememberedSnackbar == emptySlot) {
+                rememberedSnackbar = new ActionInvoker(onAction, 25);
+                impl.j0(rememberedSnackbar);
+            }
+            ClickAction snackbarAction = (ClickAction) rememberedSnackbar;
+            // 7168 = 1024+2048+4096 masks the onSelectedBank slot. The content lambda is rebuilt
+            // when the state holder, onSelectedBank, onAction or onDismissRequest changes.
+            boolean contentChanged = impl.f(screenState) | ((dirty & 7168) == 2048) | impl.f(onAction) | (dismissBits == 256);
+            Object rememberedContent = impl.L();
+            if (contentChanged || rememberedContent == emptySlot) {
+                n0_2 lambdaDispatcher = new n0_2(screenState, onSelectedBank, onAction, onDismissRequest, 8);
+                impl.j0(lambdaDispatcher);
+                rememberedContent = lambdaDispatcher;
+            }
+            // dirty & 14 (2+4+8) forwards only the visible slot's bits.
+            NotificationNavigator.Content(visible, onDismiss, mappedAction, primaryAction, secondaryAction, modifier, isShowSnackbar, message, null, null, snackbarAction, (ComposeFunction2) rememberedContent, impl, dirty & 14, 768);
+        } else {
+            // On a skip, viewModelArg is what the restart lambda captures.
+            impl.R();
+            viewModel = viewModelArg;
+        }
+        // Registers how to re-run this composable on recomposition.
+        t1_2 scope = impl.r();
+        if (scope != null) {
+            // Captures the original changed, not dirty, together with the view model used in this
+            // pass.
+            ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(visible, viewModel, onDismissRequest, onSelectedBank, changed, 1);
+            scope.d = screenContentLambda3;
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.delay;
+
+import functions.ClickAction;
+import functions.Function1;
+
+import internal.PreferencesActionDispatcher;
+
+import lang.Unit;
+
+import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.RequisiteBankState;
+
+/**
+ * Order matters: onSelect receives the bank first, then DismissAction is dispatched, and onDismiss
+ * runs last. Callers therefore see the selection before any dismissal.
+ */
+public final class BankSelectAction implements ClickAction {
+    public final Function1 onSelect;
+    public final RequisiteBankState bank;
+    public final PreferencesActionDispatcher handler;
+    public final ClickAction onDismiss;
+
+    public BankSelectAction(Function1 onSelect, RequisiteBankState bank, PreferencesActionDispatcher handler, ClickAction onDismiss) {
+        this.onSelect = onSelect;
+        this.bank = bank;
+        this.handler = handler;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(bank);
+        ((Function1) handler).invoke(
+                DismissAction.INSTANCE);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.injection.ChildEntryPoint;
+import app.injection.ChildScope;
+import generated.Component;
+
+public final class ComponentImpl implements ChildScope, ChildEntryPoint, Component {
+
+    public final ComponentImpl self;
+
+    public final dagger.internal.c_2 factory;
+
+    public final AppComponent2 dependencies;
+
+    public ComponentImpl(AppComponent2 dependencies) {
+        // self always refers to this same instance.
+        this.self = this;
+        this.dependencies = dependencies;
+        // The SimpleFactory is created once here, so each ComponentImpl gets exactly one.
+        this.factory = dagger.internal.a_2.b(new SimpleFactory());
+    }
+
+}

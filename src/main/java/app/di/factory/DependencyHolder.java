@@ -1,0 +1,15 @@
+package app.di.factory;
+
+import app.auth.work.WorkInjector;
+import generated.Component;
+
+public final class DependencyHolder implements  Component, WorkInjector {
+
+    public final AppComponent2 dependencies;
+
+    public DependencyHolder(AppComponent2 dependencies) {
+        // Only stores the given dependencies and holds no other state.
+        this.dependencies = dependencies;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+import app.function.Function3;
+
+/**
+ * Ignores all three arguments and always returns null.
+ */
+public final class NoOpFunction implements Function3 {
+    public static final NoOpFunction INSTANCE = new NoOpFunction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return null;
+    }
+}

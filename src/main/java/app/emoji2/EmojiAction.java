@@ -1,0 +1,7 @@
+package app.emoji2;
+
+/**
+ * Marker interface with no members, implemented by OnEmoji.
+ */
+public interface EmojiAction {
+}

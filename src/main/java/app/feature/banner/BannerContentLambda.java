@@ -1,0 +1,51 @@
+package app.feature.banner;
+
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.o0_2;
+
+import functions.Function1;
+import functions.Function2;
+
+import lang.Unit;
+
+import ru.melrovio.team2.feature.home.presentation.item.banner.BannerContract$UiState;
+
+import ui.Modifier;
+
+/**
+ * Both kinds render the same content. The flags argument is never stored.
+ */
+public final class BannerContentLambda implements Function2 {
+    public final BannerContract$UiState state;
+    public final Function1 onAction;
+    public final Modifier modifier;
+    public final int kind;
+
+    public BannerContentLambda(
+            Modifier modifier,
+            BannerContract$UiState state,
+            Function1 onAction,
+            int flags,
+            int kind
+    ) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is not used.
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                o0_2.b(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.c_2.I(1));
+                return Unit.INSTANCE;
+
+            default:
+                o0_2.b(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.c_2.I(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.feature.reducers;
+
+import callbacks.ActionCallback;
+import callbacks.ClickAction;
+
+import certificateactions.CertificateDismissAction;
+
+import profileactions.AboutYourselfLambda;
+
+import ru.melrovio.team2.feature.certificate.presentation.visa.VisaAction;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPassAction;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$Action$OnAddHobbyClick;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
+
+import sheetowner.SheetOwner;
+
+import stdlib.UnitValue;
+
+/**
+ * Pairs a sheet owner with an action callback, and actionIndex picks the action to send. Any index
+ * outside 0 to 5 sends OfficeOrderPassAction.
+ */
+public final class ActionDispatcher implements ClickAction {
+
+    private final int actionIndex;
+    private final ActionCallback onAction;
+    private final SheetOwner owner;
+
+    /**
+     * The two constructors differ only in parameter order and set the same three fields.
+     */
+    public ActionDispatcher(ActionCallback onAction, SheetOwner sheetOwner, int index) {
+        this.actionIndex = index;
+        this.onAction = onAction;
+        this.owner = sheetOwner;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (actionIndex) {
+            case 0:
+                ActionDispatcher this$0 = this;
+                // Indices 0, 1, 5 and the default dismiss the sheet before sending the action.
+                SheetOwner.dismiss(this$0.owner);
+                this$0.onAction.invoke(DismissAction.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ActionDispatcher this$02 = this;
+                SheetOwner.dismiss(this$02.owner);
+                this$02.onAction.invoke(CertificateDismissAction.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 2:
+                ActionDispatcher this$03 = this;
+                // Indices 2, 3 and 4 send the action first, so the callback runs before dismiss is
+                // called.
+                this$03.onAction.invoke(new AboutYourselfContract$Action$OnAddHobbyClick(HobbyType.SPORT));
+                SheetOwner.dismiss(this$03.owner);
+                return UnitValue.INSTANCE;
+            case 3:
+                ActionDispatcher this$04 = this;
+                this$04.onAction.invoke(new AboutYourselfContract$Action$OnAddHobbyClick(HobbyType.HOBBY));
+                SheetOwner.dismiss(this$04.owner);
+                return UnitValue.INSTANCE;
+            case 4:
+                ActionDispatcher this$05 = this;
+                this$05.onAction.invoke(AboutYourselfLambda.INSTANCE);
+                SheetOwner.dismiss(this$05.owner);
+                return UnitValue.INSTANCE;
+            case 5:
+                ActionDispatcher this$06 = this;
+                SheetOwner.dismiss(this$06.owner);
+                this$06.onAction.invoke(VisaAction.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ActionDispatcher this$07 = this;
+                SheetOwner.dismiss(this$07.owner);
+                this$07.onAction.invoke(OfficeOrderPassAction.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ActionDispatcher(SheetOwner sheetOwner, ActionCallback onAction, int index) {
+        this.actionIndex = index;
+        this.owner = sheetOwner;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,25 @@
+package app.format;
+
+import tg.BaseContinuation;
+
+public final class FormatContinuation extends BaseContinuation {
+
+    public Object owner;
+    public int label;
+    public final MinDurationFlow property;
+    public Object result;
+
+    public FormatContinuation(MinDurationFlow receiver, app.coroutine6.Continuation completion) {
+        super(completion);
+        this.property = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets label's top bit and calls collect again with this object
+        // as its continuation.
+        this.label |= 0x80000000;
+        return this.property.collect(null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package app.gallery.pager;
+
+import androidx.compose.runtime.y2_2;
+import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.r0_2;
+
+import app.video.ExoPlayerController;
+import app.video.ManualPlayerStatus;
+
+import base.Unit;
+
+import app.coroutine6.Continuation;
+
+import vh.Collector;
+
+import media.VideoDuration;
+
+import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
+import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
+
+/**
+ * Reacts to each emitted page index. A video page prepares the player with that item's id, url,
+ * position, size, status and duration; any other page stops playback. Only the default mode checks
+ * the index against the item list.
+ */
+public final class VideoPlaybackHandler implements Collector {
+    public final int mode;
+    public final r0_2 lifecycle;
+    public final ExoPlayerController viewModel;
+    public final y2_2 galleryState;
+
+    public VideoPlaybackHandler(r0_2 lifecycleOwner, ExoPlayerController exoPlayerController, y2_2 composeState, int mode) {
+        this.mode = mode;
+        this.lifecycle = lifecycleOwner;
+        this.viewModel = exoPlayerController;
+        this.galleryState = composeState;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (mode) {
+            case 0: {
+                int pageIndex = ((Number) value).intValue();
+                int stableMarker = GalleryScreensKt.stableMarker;
+                GalleryItem item = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
+                // Acts only while the lifecycle is RESUMED. An index emitted in any other state is
+                // dropped, not deferred.
+                if (lifecycle.g() == Lifecycle$State.RESUMED) {
+                    if (item instanceof GalleryItem$Video) {
+                        GalleryItem$Video video = (GalleryItem$Video) item;
+                        String id = video.getId();
+                        String url = video.getUrl();
+                        long currentPosition = video.getCurrentPosition();
+                        long size = video.getSize();
+                        ManualPlayerStatus manualStatus = video.getManualPlayerStatus();
+                        VideoDuration duration = video.getDuration();
+                        // The two long arguments lead in the order position then size, unlike the
+                        // getter order above; swapping them still compiles.
+                        viewModel.prepare(currentPosition, size, id, url, manualStatus, duration);
+                    } else {
+                        viewModel.stopPlayback();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int pageIndex = ((Number) value).intValue();
+                // An index at or past the list size is skipped, so an emission after the list
+                // shrank does nothing.
+                if (pageIndex < ((GalleryState) galleryState.getValue()).getItems().size()) {
+                    GalleryItem item = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
+                    if (lifecycle.g() == Lifecycle$State.RESUMED) {
+                        if (item instanceof GalleryItem$Video) {
+                            GalleryItem$Video video = (GalleryItem$Video) item;
+                            String id = video.getId();
+                            String url = video.getUrl();
+                            long currentPosition = video.getCurrentPosition();
+                            ManualPlayerStatus manualStatus = video.getManualPlayerStatus();
+                            long size = video.getSize();
+                            VideoDuration duration = video.getDuration();
+                            viewModel.prepare(currentPosition, size, id, url, manualStatus, duration);
+                        } else {
+                            viewModel.stopPlayback();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

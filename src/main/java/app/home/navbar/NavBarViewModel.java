@@ -1,0 +1,67 @@
+package app.home.navbar;
+
+import androidx.compose.material3.r4_2;
+import androidx.lifecycle.r0_2;
+
+import app.misc.DelegatingAdapter;
+import app.base.BaseViewModel;
+import app.bus.SideEffectBus;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+import app.lambdas.AutoRollbackRunner;
+import app.coroutine.StateMachineLambda;
+import app.coroutines2.CoroutineRunner;
+import app.search.SearchLambda;
+import app.tasks.RunnerLambda;
+
+import notification.settings.NotificationRepository;
+
+import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
+
+import sh.m0_2;
+
+import vh.h_2;
+import vh.r_2;
+import vh.t_2;
+
+import zh.e_2;
+
+public final class NavBarViewModel extends BaseViewModel {
+    public final DelegatingAdapter repository;
+    public final SideEffectBus navigator;
+
+    public NavBarViewModel(DelegatingAdapter delegatingAdapter, SideEffectBus sideEffectBus) {
+        // Both state flags start false until the calls below update them.
+        super(new NavBarContract$UiState(false, false));
+        this.repository = delegatingAdapter;
+        this.navigator = sideEffectBus;
+        updateState(new SearchLambda(11, this));
+        refresh(null);
+    }
+
+    /**
+     * A non-null value is written into state directly with no fetch. Null loads from the
+     * repository.
+     */
+    public final void refresh(Boolean bool) {
+        if (bool != null) {
+            updateState(new SearchLambda(12, bool));
+            return;
+        }
+        // The delegate must be a NotificationRepository, or this cast throws.
+        NotificationRepository delegatingAdapter = (NotificationRepository) this.repository.delegate;
+        delegatingAdapter.getClass();
+        CoroutineRunner coroutineRunner = TransactionRunner.create(new ResultListener[0], new RunnerLambda(1, delegatingAdapter, null));
+        e_2 coroutineRunner_Holder = m0_2.a;
+        h_2 flowBuilder = vh.o_2.o(coroutineRunner, zh.d_2.c);
+        StateMachineLambda stateMachine = new StateMachineLambda(24, this, null);
+        t_2 probabilityLeakDetectorMixin = new t_2(flowBuilder, stateMachine);
+        AutoRollbackRunner autoRollbackRunner = new AutoRollbackRunner(3, 10, null);
+        t_2 settingsFlowWrapper = new t_2(probabilityLeakDetectorMixin, autoRollbackRunner);
+        r4_2 flowErrorHandlerLambda = new r4_2(11, this, null);
+        r_2 collectingFlow = new r_2(settingsFlowWrapper, flowErrorHandlerLambda);
+        // Collection runs in a scope obtained from this view model, so it is tied to the model's
+        // lifetime.
+        vh.o_2.q(collectingFlow, r0_2.i(this));
+    }
+}

@@ -1,0 +1,31 @@
+package app.host
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.r_2
+import androidx.compose.ui.node.Owner
+import app.saveable.SaveableStateHolder
+
+class LayoutNodeFactory(
+    private val context: Context,
+    private val callback: (Context) -> View,
+    private val compositionContext: r_2,
+    private val rootState: SaveableStateHolder,
+    private val layoutId: Int,
+    private val view: View,
+) : () -> Any {
+    /**
+     * Each call builds a new ProgramsList and returns only its layoutNode. The cast throws
+     * ClassCastException unless view implements Owner.
+     */
+    override fun invoke(): Any {
+        return ProgramsList(
+            context = context,
+            onDismissRequest = callback,
+            compositionContext = compositionContext,
+            saveableStateHolder = rootState,
+            layoutDirection = layoutId,
+            owner = view as Owner,
+        ).layoutNode
+    }
+}

@@ -1,0 +1,24 @@
+package app.landing.state;
+
+import ch.l;
+
+import ru.melrovio.team2.feature.landing.sharedui.state.ComponentItemUiState$Button$Variant;
+
+/**
+ * Pairs a button label with a link and a display variant. All three pass through l.f before
+ * assignment.
+ */
+public final class ButtonState implements ColorProvider {
+    public final String text;
+    public final String link;
+    public final ComponentItemUiState$Button$Variant variant;
+
+    public ButtonState(String text, String link, ComponentItemUiState$Button$Variant variant) {
+        l.f(text, "text");
+        l.f(link, "link");
+        l.f(variant, "variant");
+        this.text = text;
+        this.link = link;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,22 @@
+package app.lifecycle;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.r_2;
+
+// Removes the observer from the lifecycle when closed
+public final class ObserverRegistration implements AutoCloseable {
+
+	public final r0_2 registry;
+	public final r_2 observer;
+
+	public ObserverRegistration(r0_2 registry, r_2 observer) {
+		this.registry = registry;
+		this.observer = observer;
+	}
+
+	@Override
+	public final void close() {
+		// Each call repeats this with the same observer; no closed flag is kept.
+		this.registry.j(this.observer);
+	}
+}

@@ -1,0 +1,34 @@
+package app.login
+
+import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
+import ru.melrovio.team2.feature.login.data.model.PhoneNumberConfirmRequest
+
+/**
+ * When no key pair was generated, an empty public key is sent.
+ */
+private suspend fun LoginDependencies.phoneConfirmFlow(phone: String, smsCode: Int) {
+    // Ed25519 key pair, or null when generation failed
+    val keyPair = keyPairGenerator.generateKeyPair()
+    val deviceId = deviceIdProvider.getDeviceId()
+
+    val authResponse = loginApi.authenticate(
+        PhoneNumberConfirmRequest(phone, smsCode, keyPair?.public ?: ""),
+        deviceId
+    )
+    val authResponseBody = authResponse.body() ?: error("Response body == null")
+    authResponseBody.toLogin()
+
+    val refreshToken = authResponse.headers().findSetCookie("wbx-refresh")
+    val validationKey = authResponse.headers().findSetCookie("wbx-validation-key")
+
+    // Saved before the access token check below, so the key pair stays stored even if that check
+    // throws.
+    keyPair?.run { authRepository.saveKeyPair(private, public) }
+    authRepository.saveSessionToken(
+        AccessToken(
+            authResponseBody.payload?.accessToken ?: error("Access token is null with success response"),
+            validationKey,
+            refreshToken
+        )
+    )
+}

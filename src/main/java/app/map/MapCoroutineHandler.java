@@ -1,0 +1,52 @@
+package app.map;
+
+import app.coroutine.StateMachineLambda;
+import bh.ClickAction;
+import app.coroutine6.CoroutineContext;
+import sh.CoroutineBuilders;
+import sh.CoroutineDispatchers;
+import sh.CoroutineScope;
+import sh.LaunchedJob;
+import sh.ScreenScope;
+import th.ImmediateDispatcher;
+import xh.MainDispatcherHolder;
+import zh.IoDispatcherInstance;
+
+/**
+ * Coroutine scope on the immediate main dispatcher. It holds at most one job at a time.
+ */
+public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2, org.maplibre.android.maps.o_2, CoroutineScope {
+    public final ImmediateDispatcher dispatcher;
+    public final ClickAction callback;
+    public ScreenScope job;
+
+    public MapCoroutineHandler(ClickAction clickAction) {
+        this.callback = clickAction;
+        IoDispatcherInstance ioDispatcher = CoroutineDispatchers.ioDispatcher;
+        this.dispatcher = MainDispatcherHolder.dispatcher.immediate;
+    }
+
+    @Override // sh.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public final void a() {
+        ScreenScope screenScope = this.job;
+        if (screenScope != null) {
+            screenScope.cancel(null);
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final void d() {
+        LaunchedJob newJob = CoroutineBuilders.launch(this, null, null, new StateMachineLambda(9, this, null), 3);
+        ScreenScope screenScope = this.job;
+        if (screenScope != null) {
+            screenScope.cancel(null);
+        }
+        this.job = newJob;
+    }
+}

@@ -1,0 +1,16 @@
+package app.map;
+
+import bh.ClickAction;
+import app.ui2.ButtonColors;
+import ru.wb.mapkit.mapcompose.location.LocationCursorMode;
+import s1.LocationSource;
+
+/**
+ * Location settings. Stop and destroy run the inherited callback.
+ */
+public final class MapLocationState extends CallbackCompositeHandler {
+    public LocationSource locationSource;
+    public LocationCursorMode cursorMode;
+    public ButtonColors cameraPadding;
+    public ClickAction onChange;
+}

@@ -1,0 +1,6 @@
+package app.navigation.screens;
+
+/**
+ * Marker type with no members, so implementing it adds no behaviour.
+ */
+public interface OfficeListMarker {}

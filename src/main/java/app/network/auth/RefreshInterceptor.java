@@ -1,0 +1,39 @@
+package app.network.auth;
+
+import ch.l;
+
+import app.di.factory.SwitchingProvider;
+
+import f6.o_2;
+
+import io.grpc.f_2;
+
+/**
+ * Interceptor that makes every call refresh-aware. The injected providers are resolved lazily,
+ * only when a call fails or asks for a refresh.
+ */
+public final class RefreshInterceptor implements f_2 {
+    public final dagger.internal.c_2 errorHandler;
+    public final dagger.internal.a_2 tokenRefresher;
+    public final dagger.internal.a_2 logoutPublisher;
+    public final dagger.internal.c_2 scope;
+
+    public RefreshInterceptor(SwitchingProvider errorHandler, dagger.internal.a_2 tokenRefresher, dagger.internal.a_2 logoutPublisher, SwitchingProvider scope) {
+        super();
+        l.f(errorHandler, "errorHandler");
+        l.f(tokenRefresher, "tokenRefresher");
+        l.f(logoutPublisher, "logoutPublisher");
+        l.f(scope, "scope");
+        this.errorHandler = errorHandler;
+        this.tokenRefresher = tokenRefresher;
+        this.logoutPublisher = logoutPublisher;
+        this.scope = scope;
+    }
+
+    @Override
+    public final io.grpc.e_2 a(o_2 method, io.grpc.d_2 callOptions, io.grpc.e_2 channel) {
+        // The channel is also kept as fallbackCall so that a fresh call can be opened for a retry.
+        // A null channel gives a null delegate and no retry call.
+        return new MessageCapturingCall(this, channel, method, callOptions, channel != null ? channel.x(method, callOptions) : null);
+    }
+}

@@ -1,0 +1,200 @@
+package app.network.auth;
+
+import androidx.compose.foundation.lazy.layout.u1_2;
+import androidx.lifecycle.k0_2;
+
+import app.auth.AuthLogoutTracker;
+
+import ch.l;
+
+import app.coroutines2.MultiSuspendLambda;
+
+import errors.AuthErrorHandler;
+import errors.StatusCodeMappings;
+
+import f6.o_2;
+
+import io.grpc.Status$Code;
+import io.grpc.a1_2;
+import io.grpc.j1_2;
+import io.grpc.t0_2;
+import io.grpc.y0_2;
+
+import app.screen.h_2;
+
+import logout.NotContract;
+import logout.NotEmployee;
+import logout.SessionExpired;
+
+import app.coroutine6.i_2;
+
+import ru.melrovio.team2.core.network.common.ErrorBody;
+import ru.melrovio.team2.core.network.common.NetworkErrors$AuthError;
+
+import sh.c0_2;
+import sh.z_2;
+
+/**
+ * Listener placed between the transport and the caller's listener. It checks the close status and
+ * either forwards it, publishes a logout, or refreshes the token and retries.
+ */
+public final class RefreshingCall extends io.grpc.e_2 {
+    public final io.grpc.e_2 next;
+    public final RefreshInterceptor tokenRefresher;
+    public final io.grpc.e_2 fallbackCall;
+    public final o_2 method;
+    public final io.grpc.d_2 callOptions;
+    public final y0_2 headers;
+    public final MessageCapturingCall messageHolder;
+    public final io.grpc.e_2 delegate;
+
+    public RefreshingCall(io.grpc.e_2 next, RefreshInterceptor tokenRefresher, io.grpc.e_2 fallbackCall, o_2 method, io.grpc.d_2 callOptions, y0_2 headers, MessageCapturingCall messageHolder) {
+        super();
+        this.next = next;
+        this.tokenRefresher = tokenRefresher;
+        this.fallbackCall = fallbackCall;
+        this.method = method;
+        this.callOptions = callOptions;
+        this.headers = headers;
+        this.messageHolder = messageHolder;
+        // delegate and next are the same listener.
+        this.delegate = next;
+    }
+
+    @Override
+    public final void A(Object message) {
+        this.delegate.A(message);
+    }
+
+    @Override
+    public final void B() {
+        this.delegate.B();
+    }
+
+    @Override
+    public final String toString() {
+        u1_2 helper = h_2.v(this);
+        helper.b(this.delegate, "delegate");
+        return helper.toString();
+    }
+
+    /**
+     * Successful statuses pass straight through. Error bodies are parsed from the status
+     * description.
+     */
+    @Override
+    public final void y(j1_2 status, y0_2 trailers) {
+        l.f(status, "status");
+        l.f(trailers, "trailers");
+        if(status.f()) {
+            this.delegate.y(status, trailers);
+            return;
+        }
+
+        AuthErrorHandler errorHandler = (AuthErrorHandler)this.tokenRefresher.errorHandler.get();
+        Integer errorCode = null;
+        io.grpc.e_2 fallbackCall = this.fallbackCall;
+        // The retry call is opened before the status is examined, even when no retry happens. It
+        // is null when there is no fallback channel.
+        io.grpc.e_2 retryCall = fallbackCall != null ? fallbackCall.x(this.method, this.callOptions) : null;
+        // This is the last message sent on the original call, kept so that it can be sent again.
+        Object message = this.messageHolder.message;
+        dagger.internal.a_2 logoutPublisher = errorHandler.logoutPublisher;
+        String token = "";
+        ErrorBody body = null;
+        // A missing description is parsed as "". Any parse failure leaves body null, so every
+        // error-code check below treats the code as unknown.
+        try {
+            String description = status.b;
+            body = (ErrorBody)ni.b_2.d.b((ii.b_2)ErrorBody.Companion.serializer(), description == null ? "" : description);
+        }
+        catch(Exception ignored) {
+        }
+
+        Status$Code code = status.a;
+        // A null code maps to -1 and falls through to the final branch.
+        int mappedCode = code == null ? -1 : StatusCodeMappings.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
+        io.grpc.e_2 next = this.next;
+        if(mappedCode == 1) {
+            if(body != null) {
+                errorCode = body.getCode();
+            }
+
+            int tokenExpired = NetworkErrors$AuthError.ERROR_TOKEN_EXPIRED.getCode();
+            // Branch 1: an expired token triggers a refresh. An unauthorized or expired-session
+            // code publishes SessionExpired. Any other or missing code closes the call without a
+            // logout. Both closing paths send j1_2.l with empty trailers.
+            if(errorCode == null || errorCode.intValue() != tokenExpired) {
+                int unauthorized = NetworkErrors$AuthError.ERROR_UNAUTHORIZED.getCode();
+                if(errorCode == null || errorCode.intValue() != unauthorized) {
+                    int sessionExpired = NetworkErrors$AuthError.ERROR_SESSION_EXPIRED.getCode();
+                    if(errorCode == null || errorCode.intValue() != sessionExpired) {
+                        next.y(j1_2.l, new y0_2());
+                        return;
+                    }
+                }
+
+                ((AuthLogoutTracker)logoutPublisher.get()).logout(SessionExpired.INSTANCE);
+                next.y(j1_2.l, new y0_2());
+            }
+            else {
+                // The token comes from the request headers and stays "" when none was set.
+                String authorization = (String)this.headers.c(new t0_2("Authorization", y0_2.d));
+                if(authorization != null) {
+                    token = authorization;
+                }
+
+                // Expired token: the error handler refreshes it and retries on a new call
+                k0_2 refresh = new k0_2(errorHandler, token, retryCall, next, this.headers, message, null, 2);
+                // next is not closed here. It goes to the error handler together with the retry
+                // call and the saved message.
+                c0_2.E(i_2.a, refresh);
+            }
+        }
+        else if(mappedCode == 2) {
+            if(body != null) {
+                errorCode = body.getCode();
+            }
+
+            // Branch 2: NOT_EMPLOYEE and NOT_CONTRACT each publish their own logout reason. In
+            // every case the original status and trailers are forwarded.
+            int notEmployee = NetworkErrors$AuthError.NOT_EMPLOYEE_ERROR.getCode();
+            if(errorCode == null || errorCode.intValue() != notEmployee) {
+                int notContract = NetworkErrors$AuthError.NOT_CONTRACT_ERROR.getCode();
+                if(errorCode != null && errorCode.intValue() == notContract) {
+                    ((AuthLogoutTracker)logoutPublisher.get()).logout(NotContract.INSTANCE);
+                }
+            }
+            else {
+                ((AuthLogoutTracker)logoutPublisher.get()).logout(NotEmployee.INSTANCE);
+            }
+
+            next.y(status, trailers);
+        }
+        else {
+            next.y(status, trailers);
+        }
+    }
+
+    /**
+     * Response headers are forwarded first. The refresh is then launched in the injected scope
+     * without blocking this callback.
+     */
+    @Override
+    public final void z(y0_2 responseHeaders) {
+        this.delegate.z(responseHeaders);
+        a1_2 marshaller = y0_2.d;
+        // The server asks for a token refresh through a response header
+        if(Boolean.parseBoolean(((String)responseHeaders.c(new t0_2("x-need-refresh", marshaller))))) {
+            String authorization = (String)responseHeaders.c(new t0_2("Authorization", marshaller));
+            if(authorization == null) {
+                authorization = "";
+            }
+
+            RefreshInterceptor tokenRefresher = this.tokenRefresher;
+            Object scope = tokenRefresher.scope.get();
+            l.e(scope, "get(...)");
+            c0_2.A(((z_2)scope), null, null, new MultiSuspendLambda(tokenRefresher, authorization, null, 14), 3);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.news;
+
+import app.coroutine6.Continuation;
+
+import app.flow3.ModelMapper;
+
+import coroutines.BaseContinuation;
+
+public final class NewsContinuationC extends BaseContinuation {
+    public final ModelMapper owner;
+    public Object result;
+    public int label;
+
+    public NewsContinuationC(ModelMapper modelMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = modelMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells transform it is resuming this frame rather than starting
+        // fresh; result holds the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.news.viewmodel;
+
+import ch.l;
+
+import app.news.NewsRepository;
+
+/**
+ * Holds one news repository reference. It is assigned once in the constructor and the final field
+ * is never replaced.
+ */
+public final class NewsRepositoryHolder {
+    public final NewsRepository repository;
+
+    public NewsRepositoryHolder(NewsRepository newsRepository, int kind) {
+        switch (kind) {
+            case 1:
+                l.f(newsRepository, "newsRepository");
+                this.repository = newsRepository;
+                return;
+            default:
+                l.f(newsRepository, "newsRepository");
+                this.repository = newsRepository;
+                return;
+        }
+    }
+}

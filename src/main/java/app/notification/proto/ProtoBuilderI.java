@@ -1,0 +1,18 @@
+package app.notification.proto;
+
+import com.google.protobuf.b3_2;
+import com.google.protobuf.r1_2;
+
+/**
+ * Final, so it cannot be subclassed; instances come only from this constructor.
+ */
+public final class ProtoBuilderI extends com.google.protobuf.m1_2 implements b3_2 {
+
+    /**
+     * Passes the message straight to the superclass and adds no state.
+     */
+    public ProtoBuilderI(r1_2 message) {
+        super(message);
+    }
+
+}

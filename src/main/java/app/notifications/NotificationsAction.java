@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * Marker type for screen actions. It declares no members.
+ */
+public interface NotificationsAction {
+}

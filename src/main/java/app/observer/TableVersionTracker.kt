@@ -1,0 +1,25 @@
+package app.observer
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+// Holds one version counter per table; bumping a table's counter notifies the collectors.
+class TableVersionTracker {
+    @JvmField
+    var tableCounts: MutableStateFlow<IntArray>? = null
+
+    suspend fun observeVersionChanges(observer: ObserverTask): Nothing {
+        tableCounts!!.collect(observer)
+    }
+
+    fun bumpTableCounters(tableIds: Set<Int>) {
+        // An empty set returns before building a new array, so collectors are not woken.
+        if (tableIds.isEmpty()) return
+        // A fresh array is built each time so the state flow sees a new value.
+        tableCounts!!.update { current ->
+            IntArray(current.size) { index ->
+                if (tableIds.contains(index)) current[index] + 1 else current[index]
+            }
+        }
+    }
+}

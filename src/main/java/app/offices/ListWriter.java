@@ -1,0 +1,51 @@
+package app.offices;
+
+import ch.Intrinsics;
+
+import java.util.ArrayList;
+
+import bh.Function1;
+
+import l8.SQLiteConnection;
+
+import ng.Unit;
+
+/**
+ * Inserts the held list through one of two adapters. switching_field 0 uses
+ * applicationInsertAdapter, and any other value uses officeInsertAdapter.
+ */
+public final class ListWriter implements Function1 {
+    public final ArrayList $entities;
+    public final int switching_field;
+    public final OfficeDataStore dataStore;
+
+    /**
+     * The list is kept by reference, so changes made to it before invoke runs are what gets
+     * inserted.
+     */
+    public ListWriter(OfficeDataStore dataStore, ArrayList entities, int i) {
+        this.switching_field = i;
+        this.dataStore = dataStore;
+        this.$entities = entities;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.switching_field;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        ArrayList entities = this.$entities;
+        switch (i) {
+            case 0:
+                Intrinsics.f(connection, "_connection");
+                // The list must hold entities of the kind this adapter writes; the switch value
+                // alone picks the adapter.
+                this.dataStore.applicationInsertAdapter.o(connection, entities);
+                break;
+            default:
+                Intrinsics.f(connection, "_connection");
+                this.dataStore.officeInsertAdapter.o(connection, entities);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.offices.errors;
+
+import app.compat.MultiAdapter;
+
+/**
+ * Carries the suspended state of a loadData call between resumptions.
+ */
+public final class FirstStepContinuation extends tg.c_2 {
+    public Object result;
+    public final MultiAdapter adapter;
+    public int label;
+
+    public FirstStepContinuation(MultiAdapter multiAdapter, tg.c_2 continuation) {
+        super(continuation);
+        this.adapter = multiAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters loadData with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.adapter.loadData(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.offices.ui;
+
+import app.actions.SuspendingLambda;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.r0_2;
+
+import common.FeatureHelpers;
+
+import vh.CoroutineUtils;
+import vh.SettingsFlowWrapper;
+
+import intrinsics.ClassRefs;
+
+import loaders.SuspendLambda;
+
+import app.flow3.SourceCollector;
+
+import navargs.SavedStateRouteReader;
+
+import app.offices.EntityQueryReader;
+import app.offices.OfficeDataStore;
+
+import presentation.BaseViewModel;
+
+import app.coroutine.ResourceProvider;
+
+import app.offices2.ApplicationRepository;
+
+import routing.DefaultArgs;
+
+import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;
+import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsRoute;
+
+import storage.QueryFlows;
+
+import streams.DataFlow;
+
+/**
+ * Loads one office by the id in its route and pushes each loaded row into the UI state.
+ */
+public final class OfficeDetailsViewModel extends BaseViewModel {
+    public final ResourceProvider navigator;
+    public final OfficeDetailsRoute route;
+
+    public OfficeDetailsViewModel(ResourceProvider navigator, o0_2 savedStateHandle, ApplicationRepository officesRepository) {
+        // The initial state has no office, so the screen draws nothing until the first row
+        // arrives.
+        super(new OfficeDetailsContract$UiState(null, FeatureHelpers.createState(null, 15, null, false)));
+        this.navigator = navigator;
+        // The office id comes from the navigation route stored in the saved state.
+        route = (OfficeDetailsRoute) SavedStateRouteReader.toRoute(savedStateHandle, ClassRefs.kotlinClass(OfficeDetailsRoute.class), DefaultArgs.EMPTY);
+        String officeId = route.getOfficeId();
+        OfficeDataStore dataStore = (OfficeDataStore) officesRepository.sources.local;
+        // Query the office by id, re-emitted whenever the "offices" table changes
+        DataFlow officeRows = QueryFlows.createFlow(dataStore.database, new String[]{"offices"}, new EntityQueryReader(officeId, dataStore, 0));
+        // Each emission of the query is passed on to onOffice, which runs with this view model.
+        SourceCollector officeFlow = new SourceCollector(officeRows, 1);
+        SuspendLambda onOffice = new SuspendLambda(1, this, null);
+        SettingsFlowWrapper updates = new SettingsFlowWrapper(officeFlow, onOffice);
+        // Failures of the update flow are routed to onError, so an error does not end up outside
+        // this chain.
+        SuspendingLambda onError = new SuspendingLambda(3, 9, null);
+        // Collection starts in the scope that r0_2.i returns for this view model.
+        CoroutineUtils.launchIn(new SettingsFlowWrapper(updates, onError), r0_2.i(this));
+    }
+}

@@ -1,0 +1,93 @@
+package app.offices2;
+
+import androidx.compose.material3.internal.p_2;
+
+import app.actions.ArgumentDispatchLambda;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+import app.compat.MultiAdapter;
+import app.data.BannerRepositoryHolder;
+import app.flow3.SourceCollector;
+import app.offices.EntityQueryReader;
+import app.offices.OfficeDataStore;
+import app.offices.errors.OfficesErrorMapper;
+import app.screen.SharedHelpersKt;
+import app.storage.TableFlow;
+
+import checks.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import ru.melrovio.team2.feature.offices.domain.model.ApplicationPass;
+import ru.melrovio.team2.feature.offices.domain.model.SourceType;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderCoroutine;
+
+import vh.CoroutineUtils;
+import vh.FlowBuilder;
+
+/**
+ * Reads an office application and the office list from either the local database or the remote
+ * client, chosen per call by SourceType.
+ */
+public final class ApplicationRepository {
+
+    public final MultiAdapter client;
+    public final BannerRepositoryHolder sources;
+
+    public ApplicationRepository(MultiAdapter client, BannerRepositoryHolder sources) {
+        this.client = client;
+        this.sources = sources;
+    }
+
+    public final Object fetchApplication(ApplicationPass applicationPass, PassOrderCoroutine passOrderCoroutine) {
+        // Errors from this run go through OfficesErrorMapper. The remote branches of the observe
+        // methods pass no listeners.
+        Object run = TransactionRunner.run(new ResultListener[]{OfficesErrorMapper.INSTANCE}, new p_2(this, applicationPass, null, 1), passOrderCoroutine);
+        // This follows the coroutine return convention: the suspension marker is passed up so the
+        // caller suspends, and any other result is dropped in favour of Unit.
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
+    }
+
+    public final FlowBuilder observeApplication(String applicationId, SourceType sourceType) {
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        switch (sourceType) {
+            case LOCAL: {
+                OfficeDataStore officeDataStore = (OfficeDataStore) this.sources.localSource;
+                // Throws NullPointerException here if localSource is null, before any flow is
+                // built.
+                officeDataStore.getClass();
+                // The flow is built over the "applications" table name only, with the query
+                // reading by applicationId.
+                TableFlow createFlowForTables = SharedHelpersKt.createFlow(officeDataStore.database, new String[]{"applications"}, new EntityQueryReader(applicationId, officeDataStore, 1));
+                return new SourceCollector(createFlowForTables, 0);
+            }
+            case REMOTE:
+                return TransactionRunner.runFlow(new ResultListener[0], new p_2(this, applicationId, null, 2));
+            default:
+                // Only reachable for a SourceType constant beyond LOCAL and REMOTE. A null
+                // sourceType is already rejected above.
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public final FlowBuilder observeOffices(SourceType sourceType) {
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        switch (sourceType) {
+            case LOCAL: {
+                OfficeDataStore officeDataStore = (OfficeDataStore) this.sources.localSource;
+                TableFlow createFlowForTables = SharedHelpersKt.createFlow(officeDataStore.database, new String[]{"offices"}, new ArgumentDispatchLambda(12, officeDataStore));
+                // Unlike observeApplication, the local offices flow is also passed through
+                // CoroutineUtils.wrapFlow.
+                return CoroutineUtils.wrapFlow(new SourceCollector(createFlowForTables, 2));
+            }
+            case REMOTE:
+                return TransactionRunner.runFlow(new ResultListener[0], new OfficesLoader(this, null, 1));
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.offices2
+
+import ru.melrovio.team2.feature.offices.data.remote.api.OfficesApi
+
+class OfficesLoader(
+    private val apiSource: ApplicationRepository,
+    private val kind: Int,
+) {
+    // 0 refreshes applications, any other kind refreshes offices
+    suspend fun load(): List<*> {
+        when (kind) {
+            0 -> {
+                val applications = apiSource.client.fetchApplications()
+                // The list is submitted before it is returned, so if submitting throws, the caller
+                // gets nothing.
+                apiSource.sources.submitApplications(applications)
+                return applications
+            }
+
+            else -> {
+                // Throws ClassCastException when client.api is not an OfficesApi.
+                val offices = (apiSource.client.api as OfficesApi).getOffices()
+                apiSource.sources.submitOffices(offices)
+                return offices
+            }
+        }
+    }
+}

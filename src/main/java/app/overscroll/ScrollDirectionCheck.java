@@ -1,0 +1,29 @@
+package app.overscroll;
+
+import app.overscroll.l1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Axis 0 checks for room towards d.h(), which ScrollingLayoutNode fills with the overflow. Any
+ * other axis checks for room back towards 0.
+ */
+public final class ScrollDirectionCheck implements Function0<Boolean> {
+    public final int axis;
+    public final l1_2 state;
+
+    public ScrollDirectionCheck(l1_2 state, int axis) {
+        this.axis = axis;
+        this.state = state;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        switch (this.axis) {
+            case 0:
+                return Boolean.valueOf(this.state.f() < this.state.d.h());
+            default:
+                return Boolean.valueOf(this.state.f() > 0);
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.participants;
+
+import android.text.TextUtils;
+
+import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.material3.r4_2;
+import androidx.compose.material3.t5_2;
+import androidx.lifecycle.r0_2;
+
+import app.coroutine.ResourceProvider;
+
+import banners.BannerRepositoryHolder;
+
+import builders.MutableItemList;
+
+import calendar.CalendarRepository;
+
+import calendarapi.ContactsServiceClient;
+
+import callbacks.ContactsResultLambda;
+
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+import collections.EmptyListValue;
+
+import com.google.protobuf.Empty;
+
+import common.FlowAdapters;
+
+import coroutines.DispatcherRegistry;
+import coroutines.JobHandle;
+import coroutines.LaunchedJob;
+
+import dependencies.ScreenDependency;
+
+import vh.CoroutineUtils;
+import vh.SettingsFlowWrapper;
+
+import app.coroutines2.CoroutineRunner;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlinsupport.Checks;
+
+import mvi.BaseViewModel;
+
+import rpc.RpcFlows;
+import rpc.RpcOption;
+
+import rpccalls.UnaryCallLambda;
+
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$EmployeeItem;
+import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems$HeaderItem;
+import ru.melrovio.team2.feature.calendar.crudevent.domain.model.FrequentContact;
+import ru.melrovio.team2.feature.search.shared.domain.UserSearchFilterType;
+
+import scheduling.DispatcherSet;
+import scheduling.IoDispatcherInstance;
+
+import searchhandlers.SearchCompletionLambda;
+
+import support.ListBuilders;
+
+/**
+ * Holds the participant picker state. The state starts with three empty lists, an empty query and
+ * both flags false.
+ */
+public final class AddParticipantsViewModel extends BaseViewModel {
+    public LaunchedJob searchJob;
+    public final CalendarRepository calendarRepository;
+    public final BannerRepositoryHolder userSearchRepository;
+    public final ResourceProvider resourceProvider;
+    public final ScreenDependency dependency;
+    /**
+     * hasSelectionChanged compares the current selection against this set. Equality ignores
+     * insertion order, so only membership matters.
+     */
+    public final LinkedHashSet initialSelectedIds;
+
+    public AddParticipantsViewModel(CalendarRepository calendarRepository, BannerRepositoryHolder userSearchRepository,
+            ResourceProvider resourceProvider, ScreenDependency dependency) {
+        super(new AddParticipantsContract$UiState(EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
+                EmptyListValue.INSTANCE, "", false, false));
+        this.calendarRepository = calendarRepository;
+        this.userSearchRepository = userSearchRepository;
+        this.resourceProvider = resourceProvider;
+        this.dependency = dependency;
+        initialSelectedIds = new LinkedHashSet<>();
+    }
+
+    /**
+     * Builds the frequent-contacts block: a header, then one unselected employee item for each
+     * contact not already in items. It returns an empty list, with no header, when there are no
+     * contacts or all of them are already listed.
+     */
+    public final MutableItemList buildFrequentContactItems(AbstractList items) {
+        MutableItemList result = ListBuilders.newList();
+        Iterable contacts = (Iterable) ((AddParticipantsContract$UiState) state.source.getValue())
+                .getFrequentContacts();
+        ArrayList notListed = new ArrayList<>();
+        // Frequent contacts that are already shown as employee items are skipped
+        outer: for (Object o : contacts) {
+            FrequentContact contact = (FrequentContact) o;
+            if (!items.isEmpty()) {
+                for (ParticipantListItem item : (AbstractList<ParticipantListItem>) items) {
+                    if (item instanceof AddParticipantsItems$EmployeeItem
+                            && Checks.areEqual(((AddParticipantsItems$EmployeeItem) item).getEmployeeId(),
+                                    contact.getEmployeeId())) {
+                        continue outer;
+                    }
+                }
+            }
+            notListed.add(o);
+        }
+        ArrayList employeeItems = new ArrayList<>(CollectionUtils.sizeOrDefault(notListed, 10));
+        int size = notListed.size();
+        int index = 0;
+        while (index < size) {
+            Object o = notListed.get(index);
+            index++;
+            FrequentContact contact = (FrequentContact) o;
+            // Every item starts unselected. String.valueOf turns a null description into the text
+            // "null" instead of throwing.
+            employeeItems.add(new AddParticipantsItems$EmployeeItem(contact.getName(), contact.getPhotoUrl(),
+                    String.valueOf(contact.getDescription()), contact.getEmployeeId(), false));
+        }
+        // The header is added only when at least one contact remains, so an empty block adds
+        // nothing to the list.
+        if (!employeeItems.isEmpty()) {
+            result.add(new AddParticipantsItems$HeaderItem(resourceProvider.getString(R.string.frequent_contacts)));
+            result.addAll(employeeItems);
+        }
+        return ListBuilders.build(result);
+    }
+
+    public final void searchUsers(String query) {
+        // The filter type is taken from the query already in state, not from the query argument. A
+        // digits-only query searches by employee id; anything else searches by name.
+        UserSearchFilterType type = TextUtils.isDigitsOnly(
+                ((AddParticipantsContract$UiState) state.source.getValue()).getQuery())
+                        ? UserSearchFilterType.EMPLOYEE_ID : UserSearchFilterType.NAME;
+        // Any running search is cancelled first, so results for an older query cannot land after a
+        // newer one.
+        JobHandle previousJob = this.searchJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        CoroutineRunner results = FlowAdapters.adapt(userSearchRepository.searchUsers(type.getType(), query));
+        n_2 loadingLambda = new n_2(4, this, null);
+        SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, results);
+        t5_2 resultLambda = new t5_2(15, this, null);
+        SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
+        SearchCompletionLambda completionLambda = new SearchCompletionLambda(7, this, null);
+        // The job is stored so that the next call can cancel it.
+        this.searchJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
+    }
+
+    /**
+     * Loads frequent contacts with an empty protobuf request on the dispatcher passed to flowOn.
+     * The job is not stored, so a new load does not cancel an earlier one.
+     */
+    public final void loadFrequentContacts(List items) {
+        ContactsServiceClient service = calendarRepository.contactsService;
+        service.getClass();
+        Empty request = (Empty) Empty.newBuilder().b();
+        CoroutineRunner call = RpcFlows.callAsFlow(new RpcOption[0], new UnaryCallLambda(service, request, null, 13));
+        IoDispatcherInstance ioDispatcher = DispatcherRegistry.io;
+        CoroutineRunner contacts = FlowAdapters.adapt(CoroutineUtils.flowOn(call, DispatcherSet.instance));
+        t5_2 loadingLambda = new t5_2(this, items, null, 16);
+        SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, contacts);
+        ContactsResultLambda resultLambda = new ContactsResultLambda(this, items, null, 4);
+        SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
+        r4_2 completionLambda = new r4_2(3, this, null);
+        CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
+    }
+
+    /**
+     * Returns true when the set of selected employee ids differs from initialSelectedIds.
+     * Non-employee items such as headers are skipped. Because both sides are compared as sets,
+     * order and duplicate ids do not count.
+     */
+    public final boolean hasSelectionChanged(List items) {
+        Iterable iterable = (Iterable) items;
+        ArrayList employees = new ArrayList<>();
+        for (Object o : iterable) {
+            if (o instanceof AddParticipantsItems$EmployeeItem) {
+                employees.add(o);
+            }
+        }
+        ArrayList selected = new ArrayList<>();
+        int size = employees.size();
+        int idIndex = 0;
+        int index = 0;
+        while (index < size) {
+            Object o = employees.get(index);
+            index++;
+            if (((AddParticipantsItems$EmployeeItem) o).isSelected()) {
+                selected.add(o);
+            }
+        }
+        ArrayList selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
+        int selectedSize = selected.size();
+        while (idIndex < selectedSize) {
+            Object o = selected.get(idIndex);
+            idIndex++;
+            selectedIds.add(((AddParticipantsItems$EmployeeItem) o).getEmployeeId());
+        }
+        return !CollectionUtils2.toSet(selectedIds).equals(initialSelectedIds);
+    }
+}

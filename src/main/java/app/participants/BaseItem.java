@@ -1,0 +1,20 @@
+package app.participants;
+
+public abstract class BaseItem {
+    public static final int $stable = 0;
+
+    private final String itemId;
+
+    public BaseItem() {
+        // Items made without an id all carry the same empty itemId.
+        this("");
+    }
+
+    public final String getItemId() {
+        return this.itemId;
+    }
+
+    public BaseItem(String itemId) {
+        this.itemId = itemId;
+    }
+}

@@ -1,0 +1,56 @@
+package app.pincode;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.holder.TaggedHolder;
+
+import args.DefaultArgs;
+
+import continuation.AuthEntryPointIntentHandler;
+
+import java.util.ArrayList;
+
+import localdata.LocalDataStoreHolder;
+
+import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$UiState;
+import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
+
+import savedstate.SavedStateRouteReader;
+
+import support.Checks;
+import support.ClassRefs;
+
+import theme.ThemeStateHolder;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds the create-pin state, starting at zero entered digits in ProgramsList.
+ */
+public final class CreatePinCodeViewModel extends BaseViewModel {
+    public final AuthEntryPointIntentHandler entryPointChain;
+    public final ArrayList pendingInputs;
+    public final LocalDataStoreHolder pinCodeRepository;
+    public final ArrayList resultList;
+    public final TaggedHolder navigationHelper;
+    public final ThemeStateHolder resultSender;
+    public final CreatePinCodeRoute route;
+
+    public CreatePinCodeViewModel(LocalDataStoreHolder pinCodeRepository, TaggedHolder navigationHelper, ThemeStateHolder resultSender, AuthEntryPointIntentHandler entryPointChain, SavedStateHandle savedStateHandle) {
+        // navigationHelper and resultSender are stored without a null check.
+        Checks.checkNotNull(pinCodeRepository, "pinCodeRepository");
+        Checks.checkNotNull(entryPointChain, "entryPointChain");
+        Checks.checkNotNull(savedStateHandle, "savedStateHandle");
+        // The last argument is false, unlike the reset in PinCodeStateReducer case 0.
+        super(new CreatePinCodeContract$UiState(0, ProgramsList.INSTANCE, true, false));
+        this.pinCodeRepository = pinCodeRepository;
+        this.navigationHelper = navigationHelper;
+        this.resultSender = resultSender;
+        this.entryPointChain = entryPointChain;
+        // The route is read once, at construction, from the saved state handle.
+        this.route = (CreatePinCodeRoute) SavedStateRouteReader.read(savedStateHandle, ClassRefs.kotlinClass(CreatePinCodeRoute.class), DefaultArgs.INSTANCE);
+        // Both lists start empty for each new view model.
+        this.pendingInputs = new ArrayList<>();
+        this.resultList = new ArrayList<>();
+    }
+}

@@ -1,0 +1,60 @@
+package app.preferences;
+
+import app.push.keys.BooleanUpdateDeviceTokenKey;
+import app.push.keys.IntAttemptsKey;
+import app.push.keys.NamedKey;
+import app.push.keys.StringKey;
+
+import ch.Intrinsics;
+
+import java.nio.charset.Charset;
+
+import text.search.Charsets;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import security.crypto.KeystoreCrypto;
+import security.crypto.PreferenceKeyEncoder;
+
+import u4.b_2;
+import u4.d_2;
+
+public final class PreferenceReader {
+    public final b_2 preferenceStore;
+
+    public PreferenceReader(b_2 preferences) {
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        this.preferenceStore = preferences;
+    }
+
+    /**
+     * Returns null when nothing is stored under the key. Otherwise it decrypts the UTF-8 string
+     * and converts it by key type.
+     */
+    public final Object readSetting(NamedKey namedKey) {
+        // Lookups use the encoded name, never the raw key name.
+        String keyName = PreferenceKeyEncoder.encode(namedKey.getName());
+        d_2 preferenceKey = new d_2(keyName);
+        String stored = (String) this.preferenceStore.a.get(preferenceKey);
+        if (stored == null) {
+            return null;
+        }
+        Charset charset = Charsets.UTF_8;
+        byte[] bytes = stored.getBytes(charset);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        byte[] decrypted = KeystoreCrypto.decrypt(bytes);
+        String value = new String(decrypted, charset);
+        if (namedKey instanceof BooleanUpdateDeviceTokenKey) {
+            return Boolean.parseBoolean(value);
+        }
+        if (namedKey instanceof IntAttemptsKey) {
+            // A decrypted value that is not a decimal int throws NumberFormatException here.
+            return Integer.parseInt(value);
+        }
+        // Any other NamedKey subtype throws instead of returning.
+        if (!(namedKey instanceof StringKey)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,99 @@
+package app.preview;
+
+import androidx.compose.material3.internal.l0_2;
+
+import app.coroutine2.ListItemGetter;
+import app.delay.LazyItemContent;
+import app.state.LazyListScope;
+import app.state.TextStyleHolder;
+import app.state2.UiStateUpdater2;
+
+import app.functions.ComposeFunction2;
+import app.functions.ClickAction;
+import app.functions.Function1;
+
+import app.intrinsics.Intrinsics;
+
+import app.composable.ComposableLambda;
+
+import app.lang.Unit;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
+
+/**
+ * Fills the sheet's lazy list, with offices for kind 0 and reasons for other kinds. Both variants
+ * end with one extra item after the rows.
+ */
+public final class OfficeListLazyContent implements ComposeFunction2 {
+    public final int kind;
+    public final List offices;
+    public final String selectedOffice;
+    public final ClickAction onDismiss;
+    public final Function1 onOfficeClick;
+
+    public OfficeListLazyContent(List list, String str, ClickAction onDismiss, Function1 function1, int i) {
+        this.kind = i;
+        this.offices = list;
+        this.selectedOffice = str;
+        this.onDismiss = onDismiss;
+        this.onOfficeClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        TextStyleHolder it = (TextStyleHolder) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Iterable iterable = this.offices;
+                // Offices are deduplicated by getId through a HashSet, so ids need consistent
+                // equals and hashCode. The order of first occurrence is kept, and an empty list
+                // yields only the trailing item.
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList = new ArrayList();
+                // Keep only the first office for each id
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    Object next2 = ((OfficeModel) next).getId();
+                    if (hashSet.add(next2)) {
+                        arrayList.add(next);
+                    }
+                }
+                UiStateUpdater2 uiStateUpdater2 = new UiStateUpdater2(10);
+                // The count, keys, item accessor and row content must all use the deduplicated
+                // list. Mixing in the raw list would shift indices once a duplicate is dropped;
+                // for example, 3 offices with one repeated id give 2 rows.
+                int size = arrayList.size();
+                l0_2 lazyItemLambda = new l0_2(23, uiStateUpdater2, arrayList);
+                ItemAccessor itemAccessor = new ItemAccessor(0, arrayList);
+                LazyItemContent lazyItemContent = new LazyItemContent(arrayList, this.selectedOffice, this.onDismiss, this.onOfficeClick, 4);
+                lazyListScope.items(size, lazyItemLambda, itemAccessor, new ComposableLambda(lazyItemContent, true, 802480018));
+                // Appends one item after the rows that holds the DatePickerSheet lambda.
+                LazyListScope.item$default(lazyListScope, null, OfficeSheets.DatePickerSheet, 3);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
+                Intrinsics.checkNotNullParameter(it, "it");
+                UiStateUpdater2 uiStateUpdater22 = new UiStateUpdater2(13);
+                // Reasons are not deduplicated, so every entry becomes a row in list order.
+                int size2 = this.offices.size();
+                l0_2 lazyItemLambda2 = new l0_2(26, uiStateUpdater22, this.offices);
+                ListItemGetter listItemGetter = new ListItemGetter(22, this.offices);
+                LazyItemContent lazyItemContent2 = new LazyItemContent(this.offices, this.selectedOffice, this.onDismiss, this.onOfficeClick, 6);
+                lazyListScope.items(size2, lazyItemLambda2, listItemGetter, new ComposableLambda(lazyItemContent2, true, 802480018));
+                // Appends one item after the rows that holds the ReasonSheet lambda.
+                LazyListScope.item$default(lazyListScope, null, OfficeSheets.ReasonSheet, 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.profile.achievements;
+
+import ch.l;
+
+import java.util.List;
+
+import app.state.o_2;
+import app.state.p_2;
+import app.state.z_2;
+
+/**
+ * One class computes several derived values. kind selects the rule, and any kind outside 0 to 10
+ * uses the last rule.
+ */
+public final class ScreenStateProducer implements bh.a_2 {
+    public final int kind;
+    public final z_2 state;
+
+    public ScreenStateProducer(z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.state.e.b() > 0;
+            case 1:
+                return this.state.e.a() > 5;
+            case 2:
+                return this.state.i.b();
+            case 3:
+                return this.state.h().k;
+            case 4:
+                return this.state.e.a() > 0;
+            case 5:
+                return this.state.e.a();
+            case 6:
+                {
+                    z_2 listState = this.state;
+                    Boolean flag = listState.i.b();
+                    o_2 layoutInfo = listState.h();
+                    return new ng.h_2(flag, layoutInfo);
+                }
+            case 7:
+                return this.state.i.b();
+            case 8:
+                {
+                    z_2 listState = this.state;
+                    l.f(listState, "<this>");
+                    p_2 lastItem = (p_2) og.l.a0((List) listState.h().k);
+                    // True once the last index plus one reaches total minus 15. For example, total
+                    // 100 and last index 84 give 85 >= 85. With no item, index 0 is used.
+                    return (lastItem != null ? lastItem.a : 0) + 1 >= listState.h().n - 15;
+                }
+            case 9:
+                {
+                    z_2 listState = this.state;
+                    Integer index = listState.e.a();
+                    Integer offset = listState.e.b();
+                    return new ng.h_2(index, offset);
+                }
+            case 10:
+                {
+                    o_2 layoutInfo = this.state.h();
+                    int total = layoutInfo.n;
+                    p_2 lastItem = (p_2) og.l.a0((List) layoutInfo.k);
+                    int lastIndex = lastItem != null ? lastItem.a : 0;
+                    // An empty list (total 0) never counts as at the end. With total 10, lastIndex
+                    // must reach 9.
+                    return total > 0 && lastIndex >= total - 1;
+                }
+            // Any other kind, including negatives, repeats the kind 10 end check.
+            default:
+                {
+                    o_2 layoutInfo = this.state.h();
+                    int total = layoutInfo.n;
+                    p_2 lastItem = (p_2) og.l.a0((List) layoutInfo.k);
+                    int lastIndex = lastItem != null ? lastItem.a : 0;
+                    return total > 0 && lastIndex >= total - 1;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile.ui;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function1;
+
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
+
+/**
+ * Both branches pass the member's id to $onSelected and return Unit, so the variant has no effect
+ * on behavior.
+ */
+public final class MemberSelectionAction implements ClickAction {
+    public final int variant;
+    public final Function1 $onSelected;
+    public final Member $member;
+
+    public MemberSelectionAction(Function1 function1, Member member, int i) {
+        this.variant = i;
+        this.$onSelected = function1;
+        this.$member = member;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // getId() is read when invoked, not when the action is built.
+                this.$onSelected.invoke(this.$member.getId());
+                return Unit.INSTANCE;
+            default:
+                this.$onSelected.invoke(this.$member.getId());
+                return Unit.INSTANCE;
+        }
+    }
+}

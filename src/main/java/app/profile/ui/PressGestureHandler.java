@@ -1,0 +1,25 @@
+package app.profile.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutines3.y2_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class PressGestureHandler implements PointerInputEventHandler {
+    public final bh.e_2 onPress;
+    public final long position;
+
+    public PressGestureHandler(bh.e_2 $onPress, long $position) {
+        this.onPress = $onPress;
+        this.position = $position;
+    }
+
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, rg.c_2 $completion) {
+        // The mask 13 sets bits 0, 2 and 3, matching the three null arguments; only the third slot
+        // carries onPress and the stored position.
+        Object objInvoke = y2_2.d(p0, null, new androidx.compose.foundation.lazy.layout.x_2(this.onPress, this.position, 2), null, null, $completion, 13);
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : ng.x_2.a;
+    }
+}

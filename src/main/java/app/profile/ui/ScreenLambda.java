@@ -1,0 +1,33 @@
+package app.profile.ui;
+
+/**
+ * Holds AchievementsSection's arguments so that it can be called later with the same values.
+ */
+public final class ScreenLambda implements functions.ComposeFunction2 {
+    public final ui.Modifier modifier;
+    public final int variant;
+    public final int changed;
+    public final int defaults;
+    public final functions.ClickAction onClick;
+    public final functions.ClickAction onDismiss;
+    public final functions.Function1 onValueChange;
+
+    public ScreenLambda(ui.Modifier modifier, functions.ClickAction onClick, int variant, functions.ClickAction onDismiss, functions.Function1 onValueChange, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        // The flags argument is only checked to be a non-null Integer. The stored changed value,
+        // with its low bit set, is passed on instead.
+        StructureComposables.AchievementsSection(this.modifier, this.onClick, this.variant, this.onDismiss, this.onValueChange, (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
+        return common.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.profile.ui;
+
+/**
+ * variant 0 calls AchievementItems. Variant 1 and every other value call HobbyChips with the same
+ * arguments.
+ */
+public final class SwitchLambda implements functions.ComposeFunction2 {
+    public final int variant;
+    public final ui.Modifier modifier;
+    public final functions.ClickAction onClick;
+    public final functions.Function1 onSelect;
+    public final int changed;
+
+    /**
+     * Unlike the other classes here, variant comes last, after changed.
+     */
+    public SwitchLambda(ui.Modifier modifier, functions.ClickAction onClick, functions.Function1 onSelect, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // Incoming flags are only checked to be a non-null Integer. The stored changed
+                    // value with bit 0 forced on is passed instead.
+                    int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
+                    StructureComposables.AchievementItems(this.modifier, this.onClick, this.onSelect, composer, flags);
+                    return common.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
+                    aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);
+                    return common.Unit.INSTANCE;
+                }
+            // Identical to case 1, so any variant other than 0 behaves as 1.
+            default:
+                {
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
+                    aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);
+                    return common.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile3;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
+
+/**
+ * Runs a fixed action and sends an event to callback, in an order set by variant. The two
+ * constructors take the same pair in either argument order and fill the same fields.
+ */
+public final class ActionThenCallback implements ClickAction {
+    public final int variant;
+    public final ClickAction action;
+    public final Function1 callback;
+
+    public ActionThenCallback(ClickAction clickAction, Function1 function1, int variant) {
+        this.variant = variant;
+        this.action = clickAction;
+        this.callback = function1;
+    }
+
+    public ActionThenCallback(Function1 function1, ClickAction clickAction, int variant) {
+        this.variant = variant;
+        this.callback = function1;
+        this.action = clickAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 and 1 send ClearSelection before the action runs. Variant 2 runs the action
+        // first and then passes null to callback. Any other variant runs the action and then sends
+        // REPEATED_EVENTS_MODIFICATION_TYPE_ALL.
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(ClearSelection.INSTANCE);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(ClearSelection.INSTANCE);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.action.invoke();
+                this.callback.invoke(null);
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                this.callback.invoke(RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.profile3;
+
+import app.schedule.list.ShowBalanceEvent;
+import app.schedule.list.ShowCouponEvent;
+import app.schedule.list.ShowLoyaltyEvent;
+import app.schedule.list.ShowPromoEvent;
+import app.schedule.list.ShowRatingEvent;
+import app.schedule.list.ShowReviewsEvent;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateDelete;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateEmptyAction;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateItemClick;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateOpenDetails;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateRetry;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateShare;
+
+/**
+ * Click handler that turns its fixed variant into one event object and passes it to callback.
+ * Every branch returns Unit.INSTANCE, and each click sends the same event again.
+ */
+public final class ItemSelectAction implements ClickAction {
+    public final int variant;
+    public final Function1 callback;
+
+    /**
+     * callback is not checked here. A null callback throws NullPointerException on the first
+     * click, not at construction.
+     */
+    public ItemSelectAction(int variant, Function1 function1) {
+        this.variant = variant;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several variants send the same event: 0, 3, 5 and 6 send RetryClick, 21 and 22 send
+        // ShowPromoEvent, and 23 and 25 send CertificateItemClick. Callers choose by number, so
+        // renumbering or merging cases changes what existing call sites send.
+        // ProfileListItemContent, for one, builds variant 14 to send OpenOrders.
+        switch (variant) {
+            case 0:
+                this.callback.invoke(RetryClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(DismissDialog.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(BackPress.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(RetryClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke(OnRefresh.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                this.callback.invoke(RetryClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                this.callback.invoke(RetryClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                this.callback.invoke(ToggleMenu.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                this.callback.invoke(ClearSelection.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                this.callback.invoke(OnAvatarClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                this.callback.invoke(OpenPhotoPicker.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                this.callback.invoke(ConfirmDelete.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                this.callback.invoke(OpenHistory.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                this.callback.invoke(OpenSettings.INSTANCE);
+                return Unit.INSTANCE;
+            case 14:
+                this.callback.invoke(OpenOrders.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                this.callback.invoke(OpenCertificates.INSTANCE);
+                return Unit.INSTANCE;
+            case 16:
+                this.callback.invoke(ShowRatingEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                this.callback.invoke(ShowReviewsEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                this.callback.invoke(ShowCouponEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                this.callback.invoke(ShowBalanceEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 20:
+                this.callback.invoke(ShowLoyaltyEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 21:
+                this.callback.invoke(ShowPromoEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                this.callback.invoke(ShowPromoEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                this.callback.invoke(CertificateItemClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                this.callback.invoke(CertificateDelete.INSTANCE);
+                return Unit.INSTANCE;
+            case 25:
+                this.callback.invoke(CertificateItemClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 26:
+                this.callback.invoke(CertificateShare.INSTANCE);
+                return Unit.INSTANCE;
+            case 27:
+                this.callback.invoke(CertificateOpenDetails.INSTANCE);
+                return Unit.INSTANCE;
+            case 28:
+                this.callback.invoke(CertificateRetry.INSTANCE);
+                return Unit.INSTANCE;
+            // Any other variant, including negatives and anything above 28, ends here and sends
+            // CertificateEmptyAction. A mistyped number therefore sends this event instead of
+            // throwing.
+            default:
+                this.callback.invoke(CertificateEmptyAction.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

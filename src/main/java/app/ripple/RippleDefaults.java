@@ -1,0 +1,16 @@
+package app.ripple;
+
+import app.compose.graphics.r_2;
+
+/**
+ * Shared defaults. defaultAlpha is the single RippleAlpha instance that ripple() passes on.
+ */
+public abstract class RippleDefaults {
+    public static final long defaultColor;
+    public static final RippleAlpha defaultAlpha;
+
+    static {
+        defaultColor = r_2.d;
+        defaultAlpha = new RippleAlpha();
+    }
+}

@@ -1,0 +1,68 @@
+package app.ripple;
+
+import app.location.scan.ServiceHolder;
+
+import bh.Function0;
+
+import animation.runner.u1_2;
+
+import ch.Intrinsics;
+
+import app.ui2.z0_2;
+
+import ng.Unit;
+
+/**
+ * Kind 0 attaches or detaches a RippleNode depending on LocalRippleConfiguration. Any other kind
+ * returns node.rippleAlpha.
+ */
+public final class RippleNodeAction implements Function0 {
+    public final int kind;
+    public final RippleNode2 node;
+
+    public RippleNodeAction(RippleNode2 node, int kind) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        RippleNode2 node = this.node;
+        switch (kind) {
+            case 0:
+                RippleNode rippleNode;
+                if ((RippleConfiguration) androidx.compose.ui.node.f_2.i(node,
+                        RippleLocals.LocalRippleConfiguration) == null) {
+                    // With no configuration, any existing rippleNode is passed to node.R0.
+                    rippleNode = node.rippleNode;
+                    if (rippleNode != null) {
+                        node.R0(rippleNode);
+                    }
+                } else if (node.rippleNode == null) {
+                    ServiceHolder listener = new ServiceHolder(19, node);
+                    i0.k interactionSource = node.interactionSource;
+                    // node.enabled is what RippleNode receives as bounded.
+                    boolean bounded = node.enabled;
+                    float radiusOverride = node.radius;
+                    // The color provider is a kind 1 action on the same node, so it reads
+                    // node.rippleAlpha at call time.
+                    RippleNodeAction colorProvider = new RippleNodeAction(node, 1);
+                    z0_2 padding = node.paddingValues;
+                    float radiusDp = node.radiusDp;
+                    u1_2 tokenSpec = RippleTokens.defaultSpec;
+
+                    Intrinsics.f(interactionSource, "interactionSource");
+                    Intrinsics.f(padding, "paddingValues");
+                    rippleNode = new RippleNode(padding, radiusDp, bounded, colorProvider, interactionSource,
+                            radiusOverride, listener);
+                    node.Q0(rippleNode);
+                    node.rippleNode = rippleNode;
+                }
+                return Unit.a;
+
+            default:
+                return node.rippleAlpha;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.sections;
+
+import app.coroutines2.o_2;
+
+import androidx.compose.material3.t5_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.r0_2;
+
+import ch.y_2;
+
+import dd.k;
+
+import og.s_2;
+import og.t_2;
+
+import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
+import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$UiState;
+import ru.melrovio.team2.feature.sectionstemplate.shared.route.SectionsTemplateRoute;
+
+import screenstate.InitialScreenState;
+
+import sectionsdata.SectionsFlowLambda;
+import sectionsdata.SectionsRepository;
+
+import sectionsdomain.UseCaseFlowLambda;
+
+import sh.k1_2;
+import sh.s1_2;
+
+import snackbar.SnackbarStateFactory;
+
+import app.holder.TypedHolder;
+
+import viewmodel.BaseViewModel;
+
+import viewmodellambdas.ViewModelFlowLambda;
+
+/**
+ * Loads the sections named by the navigation route and keeps a handle to the running load so it
+ * can be replaced.
+ */
+public final class SectionsViewModel extends BaseViewModel {
+    public final TypedHolder repository;
+    public final SectionsTemplateRoute route;
+    public s1_2 loadJob;
+
+    public SectionsViewModel(TypedHolder repository, SavedStateHandle savedStateHandle) {
+        // The initial state is empty and uses InitialScreenState until the first load updates it.
+        super(new SectionsContract$UiState("", s_2.a, InitialScreenState.a, false, createSnackbarState()));
+        ch.Intrinsics.f(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        this.route = (SectionsTemplateRoute) k.m(savedStateHandle, y_2.a(SectionsTemplateRoute.class), t_2.a);
+        // Runs after route and repository are assigned, because reload reads both.
+        reload();
+    }
+
+    private static DefaultSnackbarState createSnackbarState() {
+        return SnackbarStateFactory.createSnackbarState$default(null, 15, null, false);
+    }
+
+    public final void reload() {
+        // Cancel the previous load before starting a new one
+        k1_2 jobHandle = this.loadJob;
+        if (jobHandle != null) {
+            jobHandle.a(null);
+        }
+        // The route id is the only query input, so reloading always requests the same sections.
+        String query = this.route.getId();
+        TypedHolder repository = this.repository;
+        // Only first is cast to SectionsRepository. The whole holder is also passed to
+        // UseCaseFlowLambda.
+        SectionsRepository sectionsRepository = (SectionsRepository) repository.first;
+        SectionsFlowLambda flowBlock = new SectionsFlowLambda(sectionsRepository, query, null, 0);
+        wh.i_2 sectionsFlow = vh.o_2.u(new o_2(flowBlock), new UseCaseFlowLambda(0, repository, null));
+        ViewModelFlowLambda startStep = new ViewModelFlowLambda(2, this, null);
+        vh.t_2 startedFlow = new vh.t_2(sectionsFlow, startStep);
+        t5_2 collectStep = new t5_2(3, this, null);
+        // The job is stored so the next reload can cancel it before starting another.
+        this.loadJob = vh.o_2.q(new vh.t_2(startedFlow, collectStep), r0_2.i(this));
+    }
+}

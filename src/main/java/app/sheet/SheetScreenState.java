@@ -1,0 +1,30 @@
+package app.sheet;
+
+import checks.Intrinsics;
+
+import controller.NavigationController;
+
+import navigation.bottomsheet.BottomSheetNavigator;
+
+public final class SheetScreenState {
+    public final BottomSheetNavigator sheetNavigator;
+    public final NavigationController contentState;
+    public final SystemUiController systemUi;
+    public final ScheduleSheet onTopContent;
+
+    /**
+     * Only the navigator, the system UI controller and onTopContent are null-checked;
+     * navigationController is stored as given, so contentState may be null.
+     */
+    public SheetScreenState(BottomSheetNavigator bottomSheetNavigator, NavigationController navigationController, SystemUiController systemUiController, ScheduleSheet onTopContent) {
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(systemUiController, "systemUiController");
+        Intrinsics.checkNotNullParameter(onTopContent, "onTopContent");
+        this.sheetNavigator = bottomSheetNavigator;
+        this.contentState = navigationController;
+        this.systemUi = systemUiController;
+        this.onTopContent = onTopContent;
+    }
+
+
+}

@@ -1,0 +1,106 @@
+package app.state;
+
+import androidx.compose.foundation.lazy.layout.z0_2;
+
+import bh.Function1;
+
+import ch.Intrinsics;
+
+import ng.Unit;
+
+import app.util2.b_2;
+
+import q1.f_2;
+
+import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
+import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
+import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$UiState;
+
+/**
+ * Each kind picks one behaviour; arg is the integer that behaviour applies. Kind 7 and any other
+ * value fall to the default branch.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final int arg;
+
+    /**
+     * Parameter order is arg first, then kind.
+     */
+    public StateUpdater(int arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                z0_2 scope = (z0_2) input;
+                f_2 snapshot = b_2.n();
+                Function1 observer = snapshot != null ? snapshot.e() : null;
+                b_2.q(snapshot, b_2.o(snapshot), observer);
+                int count = scope.a;
+                // -1 stands for the default count of two
+                if (count == -1) {
+                    count = 2;
+                }
+                // Passes count consecutive indices starting at arg to scope.a. For example, arg 5
+                // with the default count gives 5 and 6.
+                for (int i = 0; i < count; i++) {
+                    scope.a(this.arg + i);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                NavBarContract$UiState state = (NavBarContract$UiState) input;
+                // Any arg of zero or below becomes false. Only a positive arg gives true.
+                return NavBarContract$UiState.copy(state, this.arg > 0, false, 2);
+            }
+            case 2: {
+                ((Integer) input).intValue();
+                StringBuilder sb = new StringBuilder();
+                sb.append("Collection doesn't contain element at index ");
+                sb.append(this.arg);
+                sb.append('.');
+                throw new IndexOutOfBoundsException(sb.toString());
+            }
+            case 3: {
+                HomeOnboardingContract$UiState state = (HomeOnboardingContract$UiState) input;
+                Intrinsics.f(state, "$this$updateUiState");
+                return HomeOnboardingContract$UiState.copy(state, null, this.arg, 1);
+            }
+            case 4: {
+                CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
+                Intrinsics.f(state, "$this$updateUiState");
+                // Cases 4 and 6 pass identical arguments, as do case 5 and the default. Only the
+                // last copy argument, 10 versus 14, separates the pairs.
+                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 10);
+            }
+            case 5: {
+                CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
+                Intrinsics.f(state, "$this$updateUiState");
+                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 14);
+            }
+            case 6: {
+                CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
+                Intrinsics.f(state, "$this$updateUiState");
+                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 10);
+            }
+            default: {
+                CreatePinCodeContract$UiState state = (CreatePinCodeContract$UiState) input;
+                Intrinsics.f(state, "$this$updateUiState");
+                return CreatePinCodeContract$UiState.copy(state, this.arg, null, false, 14);
+            }
+        }
+    }
+
+    /**
+     * The state argument is ignored. This constructor always selects kind 0, the scope-index
+     * behaviour.
+     */
+    public StateUpdater(DayOfMonthSelection state, int arg) {
+        this.kind = 0;
+        this.arg = arg;
+    }
+}

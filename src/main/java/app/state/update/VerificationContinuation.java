@@ -1,0 +1,24 @@
+package app.state.update;
+
+import coroutines.BaseContinuation;
+
+// Continuation state for VerificationPinCodeViewModel.showResendCooldown
+public final class VerificationContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final VerificationPinCodeViewModel viewModel;
+
+    public VerificationContinuation(VerificationPinCodeViewModel viewModel, BaseContinuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags a resumption, and the lower bits keep the state label. The saved
+        // result is stored first, so showResendCooldown sees it on re-entry.
+        this.label |= 0x80000000;
+        return VerificationPinCodeViewModel.showResendCooldown(this.viewModel, this);
+    }
+}

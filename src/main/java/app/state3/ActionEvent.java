@@ -1,0 +1,9 @@
+package app.state3;
+
+/**
+ * Declares no members of its own; it only narrows EventBase.
+ */
+public interface ActionEvent
+	extends EventBase
+{
+}

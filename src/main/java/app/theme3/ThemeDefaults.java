@@ -1,0 +1,33 @@
+package app.theme3;
+
+import ch.Intrinsics;
+
+import r0.d_2;
+import r0.e_2;
+
+import ru.melrovio.team2.core.designsystem.theme.WbShapes;
+
+import app.compose.graphics.k0_2;
+import app.compose.graphics.r_2;
+
+public abstract class ThemeDefaults {
+    public static final int $stable;
+    public static final long primaryContainerTint;
+    public static final long shadowTint;
+
+    static {
+        $stable = 0;
+        // Both tints apply the same 0.15 alpha to their base colour, so they stay equally
+        // translucent.
+        primaryContainerTint = r_2.c(k0_2.e(4290165183L), 0.15f);
+        shadowTint = r_2.c(k0_2.e(4278190080L), 0.15f);
+    }
+
+    // Shape with rounded bottom corners only.
+    public static final d_2 roundedCornerShape(final WbShapes wbShapes) {
+        Intrinsics.f(wbShapes, "<this>");
+        // Only the two bottom corners get this radius; the top two stay at 0.
+        float radius = 24;
+        return e_2.c(0.0f, 0.0f, radius, radius, 3);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.common;
+
+import androidx.compose.runtime.Composer;
+
+import ng.x_2;
+
+/**
+ * Restart lambda that repeats one UiComponents.NavigationTopBar call with the captured arguments.
+ */
+public final class CardWrapper implements bh.e_2 {
+    public final bh.a_2 onClick;
+
+    public final float width;
+    public final float height;
+    public final bh.g_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CardWrapper(bh.a_2 clickAction, float f, float f2, bh.g_2 composeFunction4, int i2, int i3) {
+        this.onClick = clickAction;
+        this.width = f;
+        this.height = f2;
+        this.content = composeFunction4;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 forces a run on restart. defaultFlags stays untouched.
+        int updatedFlags = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
+        UiComponents.NavigationTopBar(this.onClick, this.width, this.height, this.content, composer, updatedFlags, this.defaultFlags);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.compose2;
+
+import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.material3.internal.z0_2;
+import androidx.compose.material3.r4_2;
+import androidx.lifecycle.r0_2;
+
+import app.calendar.ui2.DelayUtils;
+import app.calendar2.GalleryUtilsKt;
+import app.continuation.ViewModelFlowLambda;
+import app.coroutine.ResourceProvider;
+import app.coroutines2.CoroutineRunner;
+import app.format.DateTimeUtilsKt;
+import app.holder.TypedHolder;
+import app.state3.LoadedState;
+import app.state3.LoadingState3;
+
+import base.BaseViewModel;
+
+import datasource.CalendarDataSources;
+
+import ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState;
+
+import sh.k1_2;
+import sh.s1_2;
+
+import source.EventsSource;
+
+import vh.t_2;
+
+public final class CalendarViewModel extends BaseViewModel {
+    public s1_2 loadJob;
+    public final CalendarDataSources calendarDataSources;
+    public final ResourceProvider resourceProvider;
+
+    public CalendarViewModel(CalendarDataSources calendarDataSources, ResourceProvider resourceProvider) {
+        // Both masks are always non-zero, so the start state is always InitialCalendarItem, the
+        // current time, count 0 and LoadingState3.
+        super(new CalendarContract$UiState((0xf & 1) != 0 ? InitialCalendarItem.INSTANCE : null, DateTimeUtilsKt.now(ci.v_2.Companion), 0,
+                (0xf & 8) != 0 ? LoadingState3.INSTANCE : LoadedState.INSTANCE));
+        this.calendarDataSources = calendarDataSources;
+        this.resourceProvider = resourceProvider;
+        // Called after both fields are set, because startObserving reads calendarDataSources.
+        startObserving();
+    }
+
+    // Cancels the previous job and observes the events of the coming week.
+    public final void startObserving() {
+        k1_2 previousJob = this.loadJob;
+        // Only one collection runs at a time; calling again restarts the flow with a fresh today.
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        ci.m_2 dateCompanion = ci.o_2.Companion;
+        ci.o_2 todayDate = DateTimeUtilsKt.today(dateCompanion);
+        ci.o_2 target = DateTimeUtilsKt.today(dateCompanion);
+        CalendarDataSources dataSources = this.calendarDataSources;
+        dataSources.getClass();
+        TypedHolder typedHolder = (TypedHolder) dataSources.eventsHolder;
+        // The range starts at todayDate; target is read separately and passed to wrapFlow
+        // alongside the events stream.
+        CoroutineRunner combinedFlow = GalleryUtilsKt.wrapFlow(typedHolder.observeRange(todayDate, jf.a_2.p(todayDate, 7, ci.j_2.a)),
+                ((EventsSource) dataSources.eventsSource).events(), target);
+        CoroutineRunner mergedData = DelayUtils.buildFlow(new z0_2(9, combinedFlow, todayDate));
+        n_2 startStep = new n_2(14, this, null);
+        t_2 startedFlow = new t_2(startStep, mergedData);
+        ViewModelFlowLambda flowStep = new ViewModelFlowLambda(3, this, null);
+        t_2 handledFlow = new t_2(startedFlow, flowStep);
+        r4_2 collectStep = new r4_2(9, this, null);
+        // The steps wrap in order: start, handle, collect. The job is stored so the next call can
+        // cancel it.
+        this.loadJob = vh.o_2.q(new t_2(handledFlow, collectStep), r0_2.i(this));
+    }
+}

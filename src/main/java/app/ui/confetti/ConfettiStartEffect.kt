@@ -1,0 +1,46 @@
+package app.ui.confetti
+
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.p2
+import app.ui.frame.awaitFrame
+import kotlin.reflect.KFunction1
+import kotlinx.coroutines.CoroutineScope
+import programs.list.ui.ParticleFieldUpdater
+import ru.melrovio.team2.feature.home.presentation.confetti.ConfettiContract
+import ru.melrovio.team2.feature.home.presentation.confetti.ConfettiContract.Action.OnStart
+import ru.melrovio.team2.feature.home.presentation.confetti.Party
+
+internal class ConfettiStartEffect(
+    private val onAction: KFunction1<ConfettiContract.Action, Unit>,
+    private val party: Party,
+    private val session: ConfettiViewModel,
+    private val onStarted: () -> Unit,
+    private val stateOwner: p2,
+    private val stateSetter: c1_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope){
+        // OnStart is sent before the effects stream is checked, so it goes out even when there is
+        // nothing to animate.
+        onAction(OnStart(party))
+
+        // With no effects stream the frame loop never starts, and onStarted is never handed to an
+        // updater.
+        val effects = session.effects ?: return
+
+        effects.let { stream ->
+            // Updates the particles once per frame, without end
+            while (true) {
+                // A new updater is built from the same stream for every frame. The loop ends only
+                // if awaitFrame throws.
+                awaitFrame(
+                    ParticleFieldUpdater(
+                        stream,
+                        onDispose = onStarted,
+                        composeOwner = stateOwner,
+                        getState = stateSetter,
+                    )
+                )
+            }
+        }
+    }
+}

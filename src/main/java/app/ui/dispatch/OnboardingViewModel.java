@@ -1,0 +1,79 @@
+package app.ui.dispatch;
+
+import androidx.compose.material3.t5_2;
+import androidx.lifecycle.r0_2;
+
+import app.base.BaseViewModel;
+import app.compose.helpers.ComposeHelpersKt;
+import app.onboarding.OnboardingRepository;
+import app.requests.RequestFlows;
+import app.requests.RequestOption;
+import app.coroutine.ResourceProvider;
+import app.services.ServicesRepository;
+import app.services.data.FetchServicesBlock;
+import app.services.domain.MapServicesBlock;
+import app.services.ui.ServicesStateUpdater;
+import app.sideeffects.Analytics;
+import app.state3.InitialContentState;
+
+import collections.EmptySet;
+
+import coroutines.JobHandle;
+import coroutines.LaunchedJob;
+
+import flows.Flow;
+
+import vh.CoroutineUtils;
+import vh.SettingsFlowWrapper;
+
+import jvminternal.Intrinsics;
+
+import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
+
+/**
+ * Holds the services screen state and reloads it from the repository.
+ */
+public final class OnboardingViewModel extends BaseViewModel<ServicesContract$UiState> {
+    /**
+     * Holds the job of the current load. Each reload cancels it first, so the previous load is not
+     * left running alongside the new one.
+     */
+    public LaunchedJob pendingJob;
+    public final ServicesRepository repository;
+    public final ResourceProvider stringProvider;
+    public final OnboardingRepository onboardingRepository;
+    public final Analytics analytics;
+
+    public OnboardingViewModel(ServicesRepository repository, ResourceProvider stringProvider,
+            OnboardingRepository onboardingRepository, Analytics analytics) {
+        super(new ServicesContract$UiState(
+                EmptySet.INSTANCE,
+                InitialContentState.INSTANCE, false,
+                ComposeHelpersKt.createSnackbarState(null, 15, null, false)));
+        // Only onboardingRepository is null-checked here.
+        Intrinsics.checkNotNullParameter(onboardingRepository, "onboardingRepository");
+        this.repository = repository;
+        this.stringProvider = stringProvider;
+        this.onboardingRepository = onboardingRepository;
+        this.analytics = analytics;
+        // Loading starts from the constructor, so every field it uses must be assigned before this
+        // call.
+        loadOnboarding();
+    }
+
+    public final void loadOnboarding() {
+        JobHandle job = pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        ServicesRepository repository = this.repository;
+        Flow servicesFlow = CoroutineUtils.mapLatest(
+                RequestFlows.create(new RequestOption[0], new FetchServicesBlock(1, null)),
+                new MapServicesBlock(2, repository, null));
+        ServicesStateUpdater stateUpdater = new ServicesStateUpdater(10, this, null);
+        SettingsFlowWrapper updatedFlow = new SettingsFlowWrapper(servicesFlow, stateUpdater);
+        t5_2 afterUpdate = new t5_2(22, this, null);
+        // The launched job is kept so that the next loadOnboarding call can cancel it.
+        pendingJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(updatedFlow, afterUpdate), r0_2.i(this));
+    }
+}

@@ -1,0 +1,758 @@
+package app.ui.lambda
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Bundle
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.b1_2
+import androidx.compose.foundation.lazy.layout.g0_2
+import androidx.compose.foundation.lazy.layout.j0_2
+import androidx.compose.foundation.lazy.layout.n1_2
+import androidx.compose.foundation.lazy.layout.t1_2
+import androidx.compose.foundation.lazy.layout.u1_2
+import androidx.compose.foundation.lazy.layout.v1_2
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.n2_2
+import androidx.compose.runtime.r2
+import androidx.compose.runtime.y2_2
+import androidx.compose.ui.layout.m1_2
+import androidx.compose.ui.text.input.i0_2
+
+import animation.runner.d0_2
+import animation.runner.f0_2
+
+import app.calendar.schedule.CalendarViewModel
+import calendar.buildMonthItems
+
+import day.DayKey
+
+import app.coroutines3.j1_2
+import app.coroutines3.l2_2
+
+import kotlin.jvm.internal.Ref
+
+import mapping.toScheduleGroups
+import mapping.toUiStatus
+
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.BlockedDayClicked
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerDayItem
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectType
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectType.Range
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.RangeLimitExceeded
+import ru.melrovio.team2.core.ui.product.datetimepicker.date.SingleDate
+import ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract.Action.OnScan
+import ru.melrovio.team2.feature.calendar.schedule.ErrorState
+import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract.UiState
+import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus
+import ru.melrovio.team2.feature.certificate.presentation.visa.CountryData
+import ru.melrovio.team2.feature.notification.domain.model.Notification
+import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationsUiModel
+import ru.melrovio.team2.feature.notification.presentation.notifications.ContentState
+import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract.UiState as NotificationsUiState
+import ru.melrovio.team2.feature.notification.presentation.notifications.ReadDeleteAction
+import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType
+import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType
+import ru.melrovio.team2.feature.offices.domain.model.OfficeModel
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract.UiState as OrderPassUiState
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel
+import ru.melrovio.team2.feature.offices.presentation.pass.order.calculateInitialSelection
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon
+import ru.melrovio.team2.feature.programs.screen.ProgramsListContract.UiState as ProgramsUiState
+
+import app.layout2.m0_2
+
+import sh.z_2
+
+import x7.a0_2
+import x7.v_2
+
+/**
+ * One Function1 whose behavior is picked by branch. Each branch casts first to fourth, and usually
+ * p1, to its own types, so the constructor arguments must match what that branch reads. A mismatch
+ * fails with ClassCastException only when invoke runs. Any branch outside 0 to 20 runs the else
+ * case.
+ */
+class MultiLambda(
+        val first: Any?,
+        val second: Any?,
+        val third: Any?,
+        val fourth: Any?,
+        val branch: Int,
+    ) : Function1<Any?, Any?> {
+
+    /**
+     * The ref comes first because branch 5 reads clamped from the first slot.
+     */
+    constructor(
+        animatable: c0.d_2<*, *>,
+        endState: c0.k<*, *>,
+        block: Function1<Any?, Any?>?,
+        clamped: Ref.BooleanRef,
+    ) : this(clamped, animatable, endState, block, 5)
+
+    /**
+     * The arguments are placed in the slots branch 12 reads, with positionWithinViewport as
+     * fourth.
+     */
+    constructor(
+        childrenPositions: ArrayList<Int>?,
+        previousIndex: Ref.IntRef,
+        childPositions: List<*>,
+        marker: Int,
+        positionWithinViewport: n0.m_2,
+    ) : this(childrenPositions, previousIndex, childPositions, positionWithinViewport, 12)
+
+    override fun invoke(p1: Any?): Any? = when (branch) {
+        0 -> {
+            val navigated = first as Ref.BooleanRef
+            val navController = second as a8.k
+            val destination = third as v_2
+            val args = fourth as Bundle
+            val backStackEntry = p1 as x7.j_2
+
+            // The flag is set before navigating, so it stays set even if navigation throws.
+            navigated.element = true
+
+            navController.a(destination, args, backStackEntry, emptyList<Any?>())
+            Unit
+        }
+
+        1 -> {
+            val refs = first as b1_2
+            val constrainAs1 = second as j0_2
+            val start1 = third as m1_2
+            val end1 = fourth as v1_2
+
+            refs.c = u1_2(constrainAs1, start1, end1)
+            g0_2(1, refs)
+        }
+
+        2 -> {
+            val builder = first as Ref.ObjectRef<String>
+            val annotationBuilder = second as androidx.compose.ui.text.i_2
+            val style = third as androidx.compose.ui.text.h_2
+            val indexMap = fourth as LinkedHashMap<Int, Int>
+
+            // p1 must hold at least two numbers. A shorter list throws on destructuring.
+            val (start, end) = p1 as List<Number>
+
+            builder.element = builder.element + annotationBuilder.a(style.b, start.toInt(), end.toInt())
+            // Maps the end index of each annotated span to the built string's length after the
+            // append. A builder of length 5 that gains 3 characters maps that end to 8.
+            indexMap.put(end.toInt(), builder.element.length)
+        }
+
+        3 -> {
+            val lifecycleOwner = first as androidx.lifecycle.t_2
+            val context = second as fo.a_2
+            val ioDispatcher = third as ch.j_2
+            val storage = fourth as a0_2
+
+            val observer = br.g_2(context, ioDispatcher, storage, 0)
+            lifecycleOwner.i().a(observer)
+
+            n1_2(1, lifecycleOwner, observer)
+        }
+
+        4 -> {
+            val context = first as Context
+            val onAction = second as ch.j_2
+            val isScanning = third as c1_2<Boolean>
+            val isAuthorizationAvailable = fourth as c1_2<Boolean>
+            val barcode = p1 as br.o_2
+
+            // Scans arriving while scanning or authorization is in progress are dropped.
+            if (
+                isScanning.value.not() &&
+                isAuthorizationAvailable.value.not()
+            ) {
+                a3.x_2.m(context)
+                (onAction as Function1<Any?, Any?>).invoke(OnScan(barcode))
+            }
+            Unit
+        }
+
+        5 -> {
+            val clamped = first as Ref.BooleanRef
+            val intent = second as c0.d_2<Any?, *>
+            val activeIntent = third as c0.k<*, *>
+            val calculateProgress = fourth as Function1<Any?, Any?>?
+            val anchorInfo = p1 as c0.i_2<*, *>
+
+            c0.e_2.u(anchorInfo, intent.c)
+            val progressState = anchorInfo.e as r2<Any?>
+
+            // Value clamped to the animatable's bounds
+            val targetState = intent.c(progressState.value)
+
+            // Both states receive the clamped value before the callback runs, so the callback sees
+            // it. Then the anchor is stopped and clamping is reported.
+            if (targetState != progressState.value) {
+                (intent.c.b as r2<Any?>).value = targetState
+                (activeIntent.b as r2<Any?>).value = targetState
+                calculateProgress?.invoke(intent)
+                anchorInfo.a()
+                clamped.element = true
+            } else {
+                calculateProgress?.invoke(intent)
+            }
+            Unit
+        }
+
+        6 -> {
+            val lastFrameNs = first as c1_2<y2_2<Long>?>
+            val frameInfo = second as f0_2
+            val durationScale = third as Ref.FloatRef
+            val coroutineScope = fourth as z_2
+            val timeNs = p1 as Long
+
+            // Before the first frame there is no previous frame time, so the current time is used
+            // instead.
+            val previousFrameNs = lastFrameNs.value?.value ?: timeNs
+            val wasCanceled = frameInfo.c
+
+            val animations = frameInfo.a
+
+            // First frame, or the duration scale changed: restart every animation from this frame
+            if (wasCanceled == Long.MIN_VALUE || durationScale.element != c0.e_2.o(coroutineScope.S())) {
+                // Long.MIN_VALUE in frameInfo.c means no frame has been seen yet. This frame
+                // becomes time zero, and every animation is flagged to restart from it.
+                frameInfo.c = timeNs
+
+                val content = animations.a
+                val size = animations.c
+                for (idx in 0 until size) {
+                    (content[idx] as d0_2<*, *>).g = true
+                }
+
+                durationScale.element = c0.e_2.o(coroutineScope.S())
+            }
+
+            val scale = durationScale.element
+            if (scale != 0f) {
+                // Play time is wall time divided by the duration scale. At scale 2, 100 ms of
+                // frames advance animations by 50 ms.
+                val adjustedTimeNs = ((previousFrameNs - frameInfo.c) / scale).toLong()
+                val content = animations.a
+                val size = animations.c
+                var allComplete = true
+
+                for (idx in 0 until size) {
+                    val anim = content[idx] as d0_2<*, *>
+                    if (!anim.f) {
+                        (anim.i.b as r2<Boolean>).value = false
+
+                        // A restarted animation takes the current adjusted time as its origin, so
+                        // its play time starts at 0.
+                        if (anim.g) {
+                            anim.g = false
+                            anim.h = adjustedTimeNs
+                        }
+
+                        val playTimeNs = adjustedTimeNs - anim.h
+                        (anim.d as r2<Any?>).value = anim.e.f(playTimeNs)
+                        anim.f = anim.e.e(playTimeNs)
+                    }
+                    // Finished animations are no longer stepped. The running flag stays true while
+                    // any one of them is unfinished.
+                    if (!anim.f) {
+                        allComplete = false
+                    }
+                }
+
+                (frameInfo.d as r2<Boolean>).value = !allComplete
+            } else {
+                // A duration scale of 0 snaps every animation to its end value. Each one stays
+                // flagged so it restarts once the scale is nonzero again.
+                val content = animations.a
+                val size = animations.c
+                for (idx in 0 until size) {
+                    val anim = content[idx] as d0_2<*, *>
+                    (anim.d as r2<Any?>).value = anim.e.c
+                    anim.g = true
+                }
+            }
+
+            Unit
+        }
+
+        7 -> run {
+            val previousValue = first as Ref.FloatRef
+            val consumer = second as androidx.profileinstaller.b_2
+            val scope = third as l2_2
+            val onValue = fourth as a8.j_2
+
+            val anchorInfo = p1 as c0.i_2<*, *>
+
+            val delta = ((anchorInfo.e as r2<Number>).value).toFloat() - previousValue.element
+
+            if (!j1_2.a(delta)) {
+                // Stop when the delta could not be consumed entirely
+                if (!j1_2.a(delta - consumer.c(scope, delta))) {
+                    anchorInfo.a()
+                    return@run Unit
+                }
+                // previousValue moves only after the consumer takes the whole delta. The next
+                // delta is therefore measured from the last consumed value.
+                previousValue.element += delta
+            }
+            // A true result from onValue stops the anchor even when the delta was consumed.
+            if (onValue.invoke(previousValue.element) as Boolean) {
+                anchorInfo.a()
+            }
+            Unit
+        }
+
+        8 -> {
+            val uiState = first as ProgramsUiState
+            val renderItem = second as z_2
+            val onSeeAllClick = third as m0.z_2
+            val getImageInfo = fourth as Function1<Any?, Any?>
+            val lazyListScope = p1 as m0.g_2
+
+            val items = uiState.programs
+
+            lazyListScope.s(
+                items.size,
+                null,
+                `as`.h_2(8, items),
+                o1.c_2(fq.i_2(items, renderItem, onSeeAllClick, getImageInfo, 2), true, 802480018)
+            )
+            Unit
+        }
+
+        9 -> {
+            val left = first as androidx.compose.runtime.l2_2
+            val top = second as androidx.compose.runtime.l2_2
+            val height = third as n2_2
+            val width = fourth as n2_2
+
+            val layoutCoordinates = p1 as androidx.compose.ui.layout.v_2
+
+            // Packed values: x / width in the high 32 bits, y / height in the low 32 bits
+            val parentForX = layoutCoordinates.I()
+            // Without a parent, the packed value is 0L and both offsets read as 0f.
+            left.i(Float.fromBits(((parentForX?.f(layoutCoordinates, 0L) ?: 0L) shr 32).toInt()))
+            val parentForY = layoutCoordinates.I()
+            top.i(Float.fromBits(((parentForY?.f(layoutCoordinates, 0L) ?: 0L) and 0xffffffffL).toInt()))
+            height.i((layoutCoordinates.n() and 0xffffffffL).toInt())
+            width.i((layoutCoordinates.n() shr 32).toInt())
+            Unit
+        }
+
+        10 -> {
+            val events = first as List<*>
+            val converter = second as CalendarViewModel
+            val itemCount = third as Ref.IntRef
+            val statuses = fourth as Map<Any?, Set<EventStatus>>
+            val state = p1 as UiState
+
+            val selectedDate = state.selectedDate
+            val userId = converter.userId
+            val mappedEvents = toScheduleGroups(events, selectedDate, userId, e0.f0_2(13, selectedDate, userId))
+            val currentDate = pf.g_2.v(state.now.d(state.timeZone))
+            var calculatedSelectedDate: ci.o_2? = state.selectedDate
+            val selectedEndDate = state.rangeStart
+            val selectedEndDateDefault = state.rangeEnd
+
+            if (!state.isRangeMode) {
+                val monthStart = ci.o_2(currentDate.a.year, jf.b_2.m(currentDate.c()), 1)
+                val monthEnd = jf.a_2.n(jf.a_2.p(monthStart, 1, ci.j_2.c), 1, ci.j_2.a)
+                val selectedKey = DayKey.from(selectedDate)
+
+                val selectedGroup = mappedEvents.firstOrNull { it.dayKey == selectedKey }
+                // Selected day has no events: move to the next day with events, else to the first such day of this month
+                if (selectedGroup == null || selectedGroup.events.isEmpty()) {
+                    val nextGroup = mappedEvents
+                        .filter { it.events.isNotEmpty() }
+                        .filter { it.dayKey.toDate() > selectedDate }
+                        .minByOrNull { it.dayKey.value }
+                    // The next later day with events wins. The first event day of the current
+                    // month is used only when there is none.
+                    if (nextGroup != null) {
+                        calculatedSelectedDate = nextGroup.dayKey.toDate()
+                    } else {
+                        val monthGroup = mappedEvents
+                            .filter { monthStart.d(monthEnd).contains(it.dayKey.toDate()) }
+                            .minByOrNull { it.dayKey.value }
+                        calculatedSelectedDate = monthGroup?.let { it.dayKey.toDate() }
+                    }
+                }
+            } else {
+                // Orders the range ends so selection works in either direction. A rangeStart of 10
+                // and a rangeEnd of 3 are searched as 3..10.
+                val startDate = if (selectedEndDate <= selectedEndDateDefault) selectedEndDate else selectedEndDateDefault
+                val endDate = if (selectedEndDate <= selectedEndDateDefault) selectedEndDateDefault else selectedEndDate
+
+                val rangeGroup = mappedEvents
+                    .filter { startDate.d(endDate).contains(it.dayKey.toDate()) }
+                    .minByOrNull { it.dayKey.value }
+                // No event inside the range leaves the computed selection null.
+                calculatedSelectedDate = rangeGroup?.let { it.dayKey.toDate() }
+            }
+
+            val userFilteredEvents = buildMonthItems(
+                mappedEvents,
+                calculatedSelectedDate,
+                state.selectedDate,
+                state.timeZoneId,
+                pf.g_2.v(state.now.d(state.timeZone)),
+                converter.userId
+            )
+            val currentMonthDates = userFilteredEvents.first
+            // The item count is published through the IntRef as a side effect of building the
+            // state.
+            itemCount.element = userFilteredEvents.second
+
+            state.copy(
+                currentMonthDates = currentMonthDates,
+                eventStatuses = statuses.mapValues { (_, value) ->
+                    value.map { toUiStatus(it) }.toSet()
+                },
+                isLoading = false,
+                errorState = ErrorState.NONE,
+                isRefreshing = false,
+                errorMessage = null,
+            )
+        }
+
+        11 -> {
+            val navController = first as s1.p_2
+            val startCalendarDestination = second as a0_2
+            val screenFactory = third as ch.j_2
+            val colorPickerDialogState = fourth as y2_2<*>
+
+            val lazyListScope = p1 as m0.g_2
+
+            m0.g_2.r(
+                lazyListScope,
+                "calendar",
+                o1.c_2(
+                    dw.m_2(navController, startCalendarDestination, screenFactory, colorPickerDialogState, 3),
+                    true,
+                    1888285195
+                ),
+                2
+            )
+            Unit
+        }
+
+        12 -> {
+            val childrenPositions = first as MutableList<Int>?
+            val previousIndex = second as Ref.IntRef
+            val childPositions = third as List<*>
+            val positionWithinViewport = fourth as n0.m_2
+
+            val item = p1 as t1_2
+
+            var startOfChildren = 0
+
+            // Sum of the children's packed sizes along the main axis
+            for (childIndex in 0 until (item.e?.b() ?: 0)) {
+                // Vertical lists sum the low 32 bits of each packed size, which hold height.
+                // Horizontal lists sum the high 32 bits, which hold width. Two children of height
+                // 40 and 60 give 100.
+                val childSize = if (positionWithinViewport.q == Orientation.Vertical) {
+                    (item.e?.c(childIndex) ?: 0L) and 0xffffffffL
+                } else {
+                    (item.e?.c(childIndex) ?: 0L) shr 32
+                }
+                startOfChildren += childSize.toInt()
+            }
+
+            // An item without child info contributes a start of 0.
+            childrenPositions?.add(startOfChildren)
+
+            // previousIndex stops advancing once it equals childPositions.size.
+            if (
+                previousIndex.element != childPositions.size
+            ) {
+                previousIndex.element++
+            }
+
+            Unit
+        }
+
+        13 -> {
+            val selectType = first as DatePickerSelectType
+            val onEvent = second as Function1<Any?, Any?>
+            val _start = third as c1_2<ci.o_2?>
+            val _end = fourth as c1_2<ci.o_2?>
+
+            val day = p1 as DatePickerDayItem
+
+            val currentStart = _start.value
+            val currentEnd = _end.value
+            val clickedDay = day.date
+            // Single mode always selects just the clicked day. In range mode, a pending start with
+            // no end is ordered against the click. Start 5 then click 3 gives 3..5, and start 5
+            // then click 8 gives 5..8. If both ends are set, or neither is, the click starts a new
+            // range with no end. Clicking the pending start again leaves the end empty.
+            val (newStart: ci.o_2?, newEnd: ci.o_2?) = if (selectType is SingleDate) {
+                clickedDay to null
+            } else {
+                selectType as Range
+                val actualStart: ci.o_2 = if (currentStart != null && currentEnd == null) {
+                    if (clickedDay > currentStart) currentStart else clickedDay
+                } else {
+                    clickedDay
+                }
+                val actualEnd: ci.o_2? = if (currentEnd == null && currentStart != clickedDay) {
+                    if (clickedDay > actualStart) clickedDay else currentStart
+                } else {
+                    null
+                }
+
+                // A blocked day is refused only when it would become the range start, and only if
+                // the select type disallows blocked days. The existing selection is then kept as
+                // it was.
+                val isBlocked = day.isBlocked && clickedDay == actualStart
+
+                if (!selectType.allowBlockedDays && isBlocked) {
+                    onEvent.invoke(BlockedDayClicked)
+                    currentStart to currentEnd
+                } else {
+                    // With maxDays 7 the allowed window is 6 steps either side of the clicked day.
+                    // A pending start outside it emits RangeLimitExceeded and keeps that start
+                    // with no end. A maxDays of 0 turns the limit off.
+                    val monthDiffNumber = selectType.maxDays - 1L
+                    val allowedRange = ci.p_2.b(clickedDay, -monthDiffNumber, ci.j_2.a)
+                        .d(ci.p_2.b(clickedDay, monthDiffNumber, ci.j_2.a))
+                    if (
+                        selectType.maxDays != 0L &&
+                        currentStart != null &&
+                        currentEnd == null &&
+                        !allowedRange.contains(currentStart)
+                    ) {
+                        onEvent.invoke(RangeLimitExceeded)
+                        currentStart to null
+                    } else {
+                        actualStart to actualEnd
+                    }
+                }
+            }
+
+            _start.value = newStart
+            _end.value = newEnd
+
+            Unit
+        }
+
+        14 -> {
+            val minX = first as c0.d_2<*, *>
+            val minY = second as c0.d_2<*, *>
+            val maxX = third as c0.d_2<*, *>
+            val maxY = fourth as c0.d_2<*, *>
+
+            val graphicsLayer = p1 as y1.l0_2
+
+            graphicsLayer.p((minX.d() as Number).toFloat())
+            graphicsLayer.q((minY.d() as Number).toFloat())
+            graphicsLayer.h((maxX.d() as Number).toFloat())
+            graphicsLayer.i((maxY.d() as Number).toFloat())
+            Unit
+        }
+
+        15 -> {
+            val countryData = first as List<*>
+            val selectedCountry = second as CountryData
+            val modifierDynamic = third as Function0<Any?>
+            val indexKeyFactory = fourth as Function1<Any?, Any?>
+
+            val lazyListScope = p1 as m0.g_2
+
+            val keyFactory = ru.melrovio.team2.core.designsystem.component.base.d_2(23)
+            lazyListScope.s(
+                countryData.size,
+                androidx.compose.material3.internal.l0_2(29, keyFactory, countryData),
+                `as`.h_2(26, countryData),
+                o1.c_2(
+                    fq.i_2(countryData, selectedCountry, modifierDynamic, indexKeyFactory, 7),
+                    true,
+                    802480018
+                )
+            )
+            Unit
+        }
+
+        16 -> {
+            val passType = first as ApplicationPassType
+            val contract = second as OrderPassViewModel
+            val recentMonths = third as ArrayList<*>
+            val office = fourth as OfficeModel
+
+            val uiState = p1 as OrderPassUiState
+
+            uiState.copy(
+                contentState = uiState.contentState.copy(
+                    availableMonths = recentMonths,
+                    initialSelectedOffice = office,
+                    inputType = passType,
+                    isLoading = false,
+                    calculateInitialSelection = calculateInitialSelection(passType, contract.selectionStrategy),
+                ),
+            )
+        }
+
+        17 -> {
+            val balloon = first as Balloon
+            val popup = second as c0.d_2<*, *>
+            val sideMenuPx = third as c0.d_2<*, *>
+            val popupPx = fourth as y2_2<*>
+
+            val graphicsLayer = p1 as y1.l0_2
+
+            val startOffset = balloon.startOffset
+            graphicsLayer.p((popupPx.value as Number).toFloat() + startOffset)
+            graphicsLayer.q((popup.d() as Number).toFloat())
+            graphicsLayer.f((sideMenuPx.d() as Number).toFloat())
+            Unit
+        }
+
+        18 -> {
+            val state = first as m0_2
+            val textInputService = second as androidx.compose.ui.text.input.c0_2
+            val value = third as androidx.compose.ui.text.input.b0_2
+            val imeOptions = fourth as androidx.compose.ui.text.input.n_2
+
+            // A new input session is started only when state.b() holds. Either way the s0.a0_2
+            // result is returned.
+            if (state.b()) {
+                val processor = state.d
+                val onValueChange = state.v
+                val onImeActionPerformed = state.w
+                // The session slot is created before the edit-command callback and filled once the
+                // session exists. This lets the callback reach the session it belongs to.
+                val sessionRef = Ref.ObjectRef<Any?>()
+                val onEditCommand = oz.o_2(processor, onValueChange, sessionRef, 11)
+                val platformService = textInputService.a
+                platformService.d(value, imeOptions, onEditCommand, onImeActionPerformed)
+                val newSession = i0_2(textInputService, platformService)
+                textInputService.b.set(newSession)
+                sessionRef.element = newSession
+                state.e = newSession
+            }
+
+            s0.a0_2()
+        }
+
+        19 -> {
+            val viewport = first as y2_2<x1.a_2>
+            val density = second as androidx.compose.runtime.l2_2
+            val patternBitmap = third as Bitmap
+            val brush = fourth as y1.a0_2
+
+            val drawScope = p1 as a2.e_2
+
+            // Packed offsets and sizes: x / width in the high 32 bits, y / height in the low 32 bits
+            val translateX = Float.fromBits((viewport.value.a shr 32).toInt())
+            val translateY = Float.fromBits((viewport.value.a and 0xffffffffL).toInt())
+
+            (drawScope.i0().b as a2.c_2).K(translateX, translateY)
+            try {
+                val scaleFactor = density.h()
+                val pivotX =
+                    Float.fromBits((drawScope.q0() shr 32).toInt()) -
+                        Float.fromBits((viewport.value.a shr 32).toInt())
+                val pivotY =
+                    Float.fromBits((drawScope.q0() and 0xffffffffL).toInt()) -
+                        Float.fromBits((viewport.value.a and 0xffffffffL).toInt())
+                // Packs pivotX into the high 32 bits and pivotY into the low 32 bits, the same
+                // layout the offsets are read from.
+                val pivot = (pivotX.toRawBits().toLong() shl 32) or
+                    (pivotY.toRawBits().toLong() and 0xffffffffL)
+
+                val drawContext = drawScope.i0()
+                val previousSize = drawContext.C()
+                drawContext.t().f()
+                // The inner finally undoes the draw-context setup and restores the saved size even
+                // if drawing throws. The outer finally then reverses the translation.
+                try {
+                    (drawContext.b as a2.c_2).I(scaleFactor, scaleFactor, pivot)
+                    // Drawing a recycled Bitmap throws on Android, so the pattern is skipped once
+                    // it is recycled.
+                    if (!patternBitmap.isRecycled) {
+                        // Offsets the brush by half its size so the image is centered on the q0()
+                        // point.
+                        val x = -(brush as y1.e_2).a.width / 2f +
+                            Float.fromBits((drawScope.q0() shr 32).toInt())
+                        val y = -(brush as y1.e_2).a.height / 2f +
+                            Float.fromBits((drawScope.q0() and 0xffffffffL).toInt())
+
+                        a2.e_2.G(
+                            drawScope,
+                            brush,
+                            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL),
+                            null,
+                            56
+                        )
+                    }
+                } finally {
+                    drawContext.t().o()
+                    drawContext.S(previousSize)
+                }
+            } finally {
+                (drawScope.i0().b as a2.c_2).K(-translateX, -translateY)
+            }
+
+            Unit
+        }
+
+        20 -> {
+            val sections = first as ArrayList<*>
+            val uiModel = second as NotificationsUiModel
+            val notifications = third as ArrayList<*>
+            val selectedNotifications = fourth as ArrayList<Notification>
+            val currentState = p1 as NotificationsUiState
+
+            val contentState = ContentState(uiModel.sectionId, sections, notifications)
+            // Actions are enabled when anything is selected. The flag for the ALL section and the
+            // presence of unread items among the selection are passed along with it.
+            val readDeleteAction = ReadDeleteAction(
+                selectedNotifications.isNotEmpty(),
+                uiModel.sectionId == SectionType.ALL.id,
+                selectedNotifications.any { notification ->
+                    notification.isRead.not()
+                },
+            )
+
+            currentState.copy(
+                notifications = qn.q_2.a,
+                readDeleteAction = readDeleteAction,
+                isError = false,
+                contentState = contentState,
+                isRefreshing = false,
+                isLoading = false,
+            )
+        }
+
+        else -> {
+            val data = first as Function0<Any?>
+            val keyGenerator = second as String
+            val listState = third as Function1<Any?, Any?>
+            val modifier = fourth as Function0<Any?>
+
+            val lazyListScope = p1 as m0.g_2
+
+            // The header is always emitted first. An empty list then shows 20 placeholder rows
+            // instead of items.
+            m0.g_2.r(lazyListScope, null, o1.c_2(gq.h_2(keyGenerator, 5), true, -238311504), 3)
+
+            if ((data() as List<*>).isEmpty()) {
+                for (i in 0 until 20) {
+                    m0.g_2.r(lazyListScope, null, sz.a_2.b, 3)
+                }
+            } else {
+                val items = data() as List<*>
+                lazyListScope.s(
+                    items.size,
+                    null,
+                    sz.b_2(0, items),
+                    o1.c_2(dq.k(items, listState, modifier, 2), true, 802480018)
+                )
+            }
+            Unit
+        }
+    }
+}

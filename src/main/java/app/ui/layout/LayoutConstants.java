@@ -1,0 +1,8 @@
+package app.ui.layout;
+
+/**
+ * Companion points to the single shared companion instance.
+ */
+public interface LayoutConstants {
+    LayoutConstantsCompanion Companion = LayoutConstantsCompanion.$$INSTANCE;
+}

@@ -1,0 +1,208 @@
+package app.ui2
+
+import android.content.Context
+import androidx.activity.result.ActivityResult
+import androidx.compose.material3.internal.b_2
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.l0_2
+import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.n2_2
+import androidx.compose.runtime.v1_2
+import androidx.compose.runtime.y2_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.m0_2
+import androidx.compose.ui.layout.p0_2
+import androidx.compose.ui.layout.s_2
+import androidx.compose.ui.layout.z0_2
+import app.avatar.ContextHolder
+import composables.ComposableLambda
+import app.gallery.pager.ModelContainer
+import geometry.PackedFloatPoint
+import app.compose.helpers.AboutYourselfItemFactory
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lists.CollapsingItemsScope
+import app.location2.AppContextHolder
+import app.location2.LocationCameraMover
+import app.map.CameraPositionState
+import app.notifications.NotificationSectionItem
+import app.preview.ItemAccessor
+import app.layout2.ActionReducer
+import registry.ComposableRegistry
+import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates
+import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract
+import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher
+import ru.melrovio.team2.feature.dscatalog.component.ClickActionLambda
+import scope.ComposeScope
+import support.LaunchSupport
+import unit.PackedIntSize
+
+/**
+ * Each body casts captured1 to captured6 to its own types, so they must match what kind expects or
+ * invoke throws ClassCastException.
+ */
+public class ComposeCallback(public val captured1: Any?, public val captured2: Any?, public val captured3: Any?, public val captured4: Any?, public val captured5: Any?, public val captured6: Any?, public val kind: Int) : Function1<Any?, Any?> {
+
+    // Several lambda bodies share this class; kind selects the body, any unlisted kind registers content.
+    public override fun invoke(p: Any?): Any? {
+        return when (kind) {
+            0 -> placeChildren(p)
+            1 -> onDoubleTap(p)
+            2 -> onPermissionResult(p)
+            3 -> onCropConfirmed(p)
+            4 -> notificationItems(p)
+            else -> registerContent(p)
+        }
+    }
+
+    public fun placeChildren(p: Any?): Any {
+        val placeables = captured1 as Array<Placeable?>
+        val measurables = captured2 as List<*>
+        val measureScope: s_2 = captured3 as p0_2
+        val xRef = captured4 as Ref.IntRef
+        val yRef = captured5 as Ref.IntRef
+        val placementConfig = captured6 as PlacementConfig
+        val scope = p as z0_2
+        var i = 0
+        val it = placeables.iterator()
+        while (it.hasNext()) {
+            val placeable = it.next()
+            // Placeables and measurables are paired by index, so measurables must be at least as
+            // long as placeables or get throws; a null placeable fails the cast.
+            val measurable = measurables.get(i)
+            BoxLayoutHelper.placeChild(
+                scope,
+                placeable as Placeable,
+                measurable as m0_2,
+                measureScope.layoutDirection,
+                xRef.element,
+                yRef.element,
+                placementConfig.value
+            )
+            i++
+        }
+        return Unit
+    }
+
+    public fun onDoubleTap(p: Any?): Any {
+        val isLoading: y2_2<*> = captured1 as c1_2<*>
+        val scale: l2_2 = captured2 as l2_2
+        val offsetX: l2_2 = captured3 as l2_2
+        val offsetY: l2_2 = captured4 as l2_2
+        val containerSize: c1_2<*> = captured5 as c1_2<*>
+        val layoutSize: y2_2<*> = captured6 as c1_2<*>
+        val position: PackedFloatPoint = p as PackedFloatPoint
+        if (isLoading.value as Boolean) {
+            // Toggle between the normal scale and a 3x zoom centred on the tapped point
+            if (scale.h() > 1.0f) {
+                scale.i(1.0f)
+                // Returning to scale 1 recentres the content by zeroing both offsets.
+                ModelContainer.setAlphaValue(offsetX, 0.0f)
+                ModelContainer.setScaleValue(offsetY, 0.0f)
+            } else {
+                // Set first, because the bounds and offsets below read the scale back through h().
+                scale.i(3.0f)
+                val containerWidth: Float = (ModelContainer.getSizeValue(containerSize) shr 32).toInt().toFloat()
+                // Zoomed content exceeds the container by (scale - 1) times its size, split over
+                // both sides: at scale 3 and width 1000 the offset stays within ±1000.
+                val maxOffsetX: Float = (scale.h() - 1.0f) * containerWidth / 2.0f
+                val containerHeight: Float = ((containerSize.value as PackedIntSize).packedValue and 0xffffffffL).toInt().toFloat()
+                val maxOffsetY: Float = (scale.h() - 1.0f) * containerHeight / 2.0f
+                // The packed position holds two float bit patterns, x in the high 32 bits and y in
+                // the low 32, while the layout size packs an int width high and height low.
+                val centerX: Float = -(Float.fromBits((position.packedValue shr 32).toInt())
+                        - ((layoutSize.value as PackedIntSize).packedValue shr 32).toInt() / 2.0f)
+                // Tap x=200 on a layout 1000 wide gives centerX = -(200 - 500) = 300, so offsetX =
+                // 3 * 300 = 900 before clamping.
+                ModelContainer.setAlphaValue(offsetX, scale.h() * centerX)
+                val centerY: Float = -(Float.fromBits((position.packedValue and 0xffffffffL).toInt())
+                        - ((layoutSize.value as PackedIntSize).packedValue and 0xffffffffL).toInt() / 2.0f)
+                ModelContainer.setScaleValue(offsetY, scale.h() * centerY)
+                // Clamped after assignment, so a tap near an edge is limited to the bounds
+                // computed above.
+                ModelContainer.setAlphaValue(offsetX, offsetX.h().coerceIn(-maxOffsetX..maxOffsetX))
+                ModelContainer.setScaleValue(offsetY, offsetY.h().coerceIn(-maxOffsetY..maxOffsetY))
+            }
+        }
+        return Unit
+    }
+
+    public fun onPermissionResult(p: Any?): Any {
+        val context: Context = captured1 as Context
+        val contextHolder: AppContextHolder = captured2 as AppContextHolder
+        val hasPermission: c1_2<Any?> = captured3 as c1_2<Any?>
+        val cameraCentered: y2_2<*> = captured4 as c1_2<*>
+        val hasCentered: c1_2<Any?> = captured5 as c1_2<Any?>
+        val cameraPositionState: CameraPositionState = captured6 as CameraPositionState
+        p as ActivityResult
+        // The ActivityResult itself is ignored; permission is re-read from the context on every
+        // result.
+        hasPermission.value = AboutYourselfItemFactory.hasPermission(context)
+        if (hasPermission.value as Boolean && cameraCentered.value as Boolean) {
+            // The flag is set before the request starts, and the same state is handed to
+            // LocationCameraMover.
+            AboutYourselfItemFactory.setFlag(hasCentered, true)
+            AboutYourselfItemFactory.requestLocation(contextHolder, LocationCameraMover(cameraPositionState, hasCentered, 1))
+        }
+        return Unit
+    }
+
+    public fun onCropConfirmed(p: Any?): Any {
+        val coroutineScope: CoroutineScope = captured1 as CoroutineScope
+        val isLoading: c1_2<Any?> = captured2 as c1_2<Any?>
+        val contextHolder: ContextHolder = captured3 as ContextHolder
+        val croppedUri: c1_2<*> = captured4 as c1_2<*>
+        val context: Context = captured5 as Context
+        val triggerNavigation: c1_2<*> = captured6 as c1_2<*>
+        val coordinates: CropCoordinates = p as CropCoordinates
+        // Cleared before launching; launch returns at once, so the cropped work finishes later
+        // inside coroutineScope.
+        isLoading.value = false
+        coroutineScope.launch(
+            block = v1_2(contextHolder, coordinates, croppedUri, context, triggerNavigation, null, 10)
+                    as suspend CoroutineScope.() -> Unit
+        )
+        return Unit
+    }
+
+    public fun notificationItems(p: Any?): Any {
+        val items: ArrayList<*> = captured1 as ArrayList<*>
+        val uiState: NotificationsContract.UiState = captured2 as NotificationsContract.UiState
+        val coroutineScope: CoroutineScope = captured3 as CoroutineScope
+        val onUiAction: Function1<*, *> = captured4 as Function1<*, *>
+        val selectedIds: c1_2<*> = captured5 as c1_2<*>
+        val expandedIds: n2_2 = captured6 as n2_2
+        val scope: CollapsingItemsScope = p as CollapsingItemsScope
+        val reducer: ActionReducer = ActionReducer(22)
+        val size: Int = items.size
+        val key: CallbackLambdaDispatcher = CallbackLambdaDispatcher(5, reducer, items)
+        val contentType: ItemAccessor = ItemAccessor(1, items)
+        val content: NotificationSectionItem = NotificationSectionItem(items, uiState, coroutineScope, items, onUiAction, selectedIds, expandedIds)
+        // One item per element of items; key and content type are both derived from the same list.
+        scope.items(size, key, contentType, ComposableLambda(content, true, 802480018))
+        return Unit
+    }
+
+    public fun registerContent(p: Any?): Any {
+        val registry: ComposableRegistry = captured1 as ComposableRegistry
+        val key: String = captured2 as String
+        val content: ComposableLambda = captured3 as ComposableLambda
+        val onRegistered: (Any?) -> Any? = captured4 as (Any?) -> Any?
+        val composeScope: ComposeScope? = captured5 as ComposeScope?
+        val actionState: y2_2<*> = captured6 as c1_2<*>
+        p as l0_2
+        // A later registration under the same key replaces this content; onRegistered runs only
+        // after the put.
+        registry.lambdas.put(key, content)
+        onRegistered.invoke(key)
+        // The ref reaches ClickActionLambda before it is filled, so that lambda can later read the
+        // handle register returns; it stays null when nothing was registered.
+        val registrationRef = Ref.ObjectRef<Any?>()
+        // Only registered while both an action and a scope are available
+        registrationRef.element = if ((actionState.value as (() -> Any?)?) != null && composeScope != null)
+            LaunchSupport.register(composeScope, null, ClickActionLambda(23, registrationRef, actionState), 3)
+        else null
+        return b_2(registrationRef, registry, key, 7)
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui3;
+
+import app.actions.ActionMapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import pritano.EndDatePickerAction;
+import pritano.EndTimePickerAction;
+import pritano.StartDatePickerAction;
+import pritano.StartTimePickerAction;
+
+/**
+ * The index picks which picker action is sent: 0 opens the start date, 1 the start time, 2 the end
+ * date, and any other value the end time. invoke always returns Unit.
+ */
+public final class CrudEventEmitter implements Function0 {
+    public final int index;
+    public final ActionMapper eventSink;
+
+    public CrudEventEmitter(ActionMapper actionMapper, int i) {
+        this.index = i;
+        this.eventSink = actionMapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.eventSink.invoke(StartDatePickerAction.INSTANCE);
+                break;
+            case 1:
+                this.eventSink.invoke(StartTimePickerAction.INSTANCE);
+                break;
+            case 2:
+                this.eventSink.invoke(EndDatePickerAction.INSTANCE);
+                break;
+            default:
+                this.eventSink.invoke(EndTimePickerAction.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,276 @@
+package app.ui3;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.view.SurfaceView;
+
+import androidx.compose.ui.node.k0_2;
+
+import app.profile.AvatarAction;
+
+import ch.l;
+
+import ci.o_2;
+
+import ng.x_2;
+
+import q1.j_2;
+
+import ru.melrovio.team2.feature.certificate.domain.model.Contract;
+import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$Action$OnNotFormedPaperClick;
+import ru.melrovio.team2.feature.certificate.presentation.list.OnConfirmedAction;
+import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$Action$OnEmailChange;
+import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkContract$Action$OnSelectContract;
+import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract$Action$OnEmailChange;
+import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract$Action$OnSelectContract;
+import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$Action$OnContactClick;
+import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$Action$OnContactLongClick;
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$Action$OnDateChange;
+import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Action$OnChangeTheme;
+import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$Action$OnAboutMeChange;
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$Action$OnAddedHobby;
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$Action$OnChooseAvatarAction;
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$Action$OnChooseStatus;
+import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$Action$OnOpenAchievementDetail;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatusType;
+
+import w1.s_2;
+
+/**
+ * Adapts one incoming value for the callback in a way chosen by kind. Most kinds wrap the value in
+ * a screen action, forward it and return x_2.a. Kinds 16, 17, 18, 22, 26, 27 and 28 behave
+ * differently, as noted below.
+ */
+public final class ForwardingCallback implements bh.c_2 {
+    public final int kind;
+    public final bh.c_2 callback;
+
+    public ForwardingCallback(int kind, bh.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Any kind outside 0 to 28 takes the default branch. A new kind therefore needs its own
+        // case, or it is cast to o_2 and sent as an order-pass date change. A value of the wrong
+        // type for its kind throws ClassCastException at the cast.
+        switch (this.kind) {
+            case 0: {
+                s_2 state = (s_2) value;
+                l.f(state, "state");
+                this.callback.invoke(Boolean.valueOf(state.isFocused()));
+                return x_2.a;
+            }
+            case 1: {
+                String email = (String) value;
+                l.f(email, "it");
+                this.callback.invoke(new PlaceOfWorkContract$Action$OnEmailChange(email));
+                return x_2.a;
+            }
+            case 2: {
+                Contract contract = (Contract) value;
+                l.f(contract, "it");
+                this.callback.invoke(new PlaceOfWorkContract$Action$OnSelectContract(contract));
+                return x_2.a;
+            }
+            case 3: {
+                ContactType contactType = (ContactType) value;
+                l.f(contactType, "it");
+                this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
+                return x_2.a;
+            }
+            case 4: {
+                ContactType contactType = (ContactType) value;
+                l.f(contactType, "it");
+                this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
+                return x_2.a;
+            }
+            // Kinds 5 and 6, and 7 and 8, repeat the click and long-click pair of kinds 3 and 4.
+            // Editing one pair leaves the others unchanged.
+            case 5: {
+                ContactType contactType = (ContactType) value;
+                l.f(contactType, "it");
+                this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
+                return x_2.a;
+            }
+            case 6: {
+                ContactType contactType = (ContactType) value;
+                l.f(contactType, "it");
+                this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
+                return x_2.a;
+            }
+            case 7: {
+                ContactType contactType = (ContactType) value;
+                l.f(contactType, "it");
+                this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
+                return x_2.a;
+            }
+            case 8: {
+                ContactType contactType = (ContactType) value;
+                l.f(contactType, "it");
+                this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
+                return x_2.a;
+            }
+            // The date is forwarded as is. The default branch takes the same o_2 type but wraps it
+            // in OrderPassContract$Action$OnDateChange, so swapping these kinds changes what the
+            // callback receives.
+            case 9: {
+                o_2 date = (o_2) value;
+                l.f(date, "date");
+                this.callback.invoke(date);
+                return x_2.a;
+            }
+            case 10: {
+                String email = (String) value;
+                l.f(email, "it");
+                this.callback.invoke(new WorkInItContract$Action$OnEmailChange(email));
+                return x_2.a;
+            }
+            case 11: {
+                Contract contract = (Contract) value;
+                l.f(contract, "it");
+                this.callback.invoke(new WorkInItContract$Action$OnSelectContract(contract));
+                return x_2.a;
+            }
+            // The time value is forwarded unwrapped, like the date in kind 9.
+            case 12: {
+                ci.x_2 time = (ci.x_2) value;
+                l.f(time, "time");
+                this.callback.invoke(time);
+                return x_2.a;
+            }
+            case 13: {
+                ThemeType themeType = (ThemeType) value;
+                l.f(themeType, "it");
+                this.callback.invoke(new PreferencesContract$Action$OnChangeTheme(themeType));
+                return x_2.a;
+            }
+            case 14: {
+                String aboutMe = (String) value;
+                l.f(aboutMe, "it");
+                this.callback.invoke(new AboutYourselfContract$Action$OnAboutMeChange(aboutMe));
+                return x_2.a;
+            }
+            case 15: {
+                HobbyCategoryType hobby = (HobbyCategoryType) value;
+                l.f(hobby, "it");
+                this.callback.invoke(new AboutYourselfContract$Action$OnAddedHobby(hobby));
+                return x_2.a;
+            }
+            // A null location is dropped, so the callback never sees null here. x_2.a is returned
+            // either way.
+            case 16: {
+                Location location = (Location) value;
+                if (location != null) {
+                    this.callback.invoke(location);
+                }
+                return x_2.a;
+            }
+            // Unlike the other kinds, this returns the callback's own result instead of x_2.a, and
+            // the value is not passed to l.f first.
+            case 17: {
+                q1.f_2 result = (q1.f_2) this.callback.invoke((j_2) value);
+                // register the result in the shared state under its lock
+                synchronized (q1.l.c) {
+                    // q1.l.d is read and reassigned inside one block on q1.l.c. Provided other
+                    // writers take the same lock, concurrent updates cannot overwrite each other.
+                    q1.l.d = q1.l.d.i(result.g());
+                }
+                return result;
+            }
+            // A new SurfaceView is built on every call. The callback receives it before it is
+            // returned, so any setup the callback does is already in place for the caller.
+            case 18: {
+                Context context = (Context) value;
+                l.f(context, "context");
+                SurfaceView surfaceView = new SurfaceView(context);
+                this.callback.invoke(surfaceView);
+                return surfaceView;
+            }
+            case 19: {
+                AvatarAction avatarAction = (AvatarAction) value;
+                l.f(avatarAction, "it");
+                this.callback.invoke(new PersonalProfileContract$Action$OnChooseAvatarAction(avatarAction));
+                return x_2.a;
+            }
+            case 20: {
+                ProfileStatusType status = (ProfileStatusType) value;
+                l.f(status, "it");
+                this.callback.invoke(new PersonalProfileContract$Action$OnChooseStatus(status));
+                return x_2.a;
+            }
+            case 21: {
+                Achievement achievement = (Achievement) value;
+                l.f(achievement, "it");
+                this.callback.invoke(new PersonalProfileContract$Action$OnOpenAchievementDetail(achievement));
+                return x_2.a;
+            }
+            // The item is forwarded and then also returned, not x_2.a.
+            case 22: {
+                j9.h_2 item = (j9.h_2) value;
+                l.f(item, "it");
+                this.callback.invoke(item);
+                return item;
+            }
+            // Kinds 23, 24 and 25 all forward the raw string unchanged. They differ only in the
+            // label given to l.f.
+            case 23: {
+                String text = (String) value;
+                l.f(text, "text");
+                this.callback.invoke(text);
+                return x_2.a;
+            }
+            case 24: {
+                String text = (String) value;
+                l.f(text, "text");
+                this.callback.invoke(text);
+                return x_2.a;
+            }
+            case 25: {
+                String text = (String) value;
+                l.f(text, "it");
+                this.callback.invoke(text);
+                return x_2.a;
+            }
+            case 26: {
+                k0_2 drawScope = (k0_2) value;
+                l.f(drawScope, "$this$drawWithContent");
+                // draw the content into its own layer on the native canvas
+                Canvas androidCanvas = y1.c_2.a(drawScope.a.b.t());
+                // Null bounds and null paint make the layer cover the whole canvas with default
+                // compositing. Everything the callback draws lands in this layer.
+                int save = androidCanvas.saveLayer(null, null);
+                this.callback.invoke(drawScope);
+                // Restoring to the saved count pops this layer, together with any saves the
+                // callback left unbalanced.
+                androidCanvas.restoreToCount(save);
+                return x_2.a;
+            }
+            case 27: {
+                // The value must be a non-null Long. Null throws NullPointerException on unboxing.
+                long id = ((Long) value).longValue();
+                this.callback.invoke(new CertificateListContract$Action$OnNotFormedPaperClick(id));
+                return x_2.a;
+            }
+            case 28: {
+                // Only true confirms. False is ignored, and a null Boolean throws on unboxing.
+                if (((Boolean) value).booleanValue()) {
+                    this.callback.invoke(OnConfirmedAction.INSTANCE);
+                }
+                return x_2.a;
+            }
+            default: {
+                o_2 date = (o_2) value;
+                l.f(date, "it");
+                this.callback.invoke(new OrderPassContract$Action$OnDateChange(date));
+                return x_2.a;
+            }
+        }
+    }
+}

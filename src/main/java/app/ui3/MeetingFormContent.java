@@ -1,0 +1,124 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+import app.overscroll.j_2;
+
+import app.coroutines3.c1_2;
+
+import app.ui2.z0_2;
+
+import app.state.z_2;
+
+import ng.x_2;
+
+import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.VideoMeetingState;
+
+import s1.p_2;
+
+/**
+ * Holds the arguments of one of three composable calls, chosen by kind. Fields are stored as
+ * Object and cast back per kind, so the values passed in must match the kind: 0 draws the
+ * video-meeting section, 1 calls pf.f_2.b, and anything else calls pf.f_2.c.
+ */
+public final class MeetingFormContent implements bh.e_2 {
+    public final int kind;
+    public final Object title;
+    public final Object meeting;
+    public final Object platform;
+    public final boolean enabled;
+    public final bh.c_2 onChange;
+    public final Object onSelect;
+    public final Object onAction;
+    public final Object onDismiss;
+    public final Object action;
+    public final int width;
+    public final int height;
+
+    public MeetingFormContent(String title, String meeting, VideoMeetingState platform, boolean enabled, bh.c_2 onChange, bh.c_2 onSelect, bh.a_2 action, bh.c_2 onAction, bh.c_2 onDismiss, int width, int height) {
+        this.kind = 0;
+        this.title = title;
+        this.meeting = meeting;
+        this.platform = platform;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.action = action;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object c(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.title;
+                String meeting = (String) this.meeting;
+                VideoMeetingState videoMeetingState = (VideoMeetingState) this.platform;
+                bh.c_2 onSelect = (bh.c_2) this.onSelect;
+                bh.a_2 action = (bh.a_2) this.action;
+                bh.c_2 onAction = (bh.c_2) this.onAction;
+                bh.c_2 onDismiss = (bh.c_2) this.onDismiss;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 0 of width is forced on before the value goes through c_2.I, so width 6
+                // becomes 7 and 7 stays 7. height is passed unchanged as the last argument.
+                int changed = androidx.compose.runtime.c_2.I(this.width | 1);
+                EventFormSections.videoMeetingSection(title, meeting, videoMeetingState, this.enabled, this.onChange, onSelect, action, onAction, onDismiss, composer, changed, this.height);
+                return x_2.a;
+            }
+            case 1: {
+                p_2 modifier = (p_2) this.title;
+                z_2 state = (z_2) this.meeting;
+                z0_2 contentPadding = (z0_2) this.platform;
+                // Kind 1 expects k0.i_2 and s1.f_2 in these slots, while the default branch
+                // expects k0.g_2 and s1.g_2. Passing the wrong pair throws ClassCastException.
+                k0.i_2 arrangement = (k0.i_2) this.onSelect;
+                s1.f_2 alignment = (s1.f_2) this.onAction;
+                c1_2 flingBehavior = (c1_2) this.onDismiss;
+                j_2 overscrollEffect = (j_2) this.action;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = androidx.compose.runtime.c_2.I(this.width | 1);
+                pf.f_2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, this.enabled, overscrollEffect, this.onChange, composer, changed, this.height);
+                return x_2.a;
+            }
+            default: {
+                p_2 modifier = (p_2) this.title;
+                z_2 state = (z_2) this.meeting;
+                z0_2 contentPadding = (z0_2) this.platform;
+                k0.g_2 arrangement = (k0.g_2) this.onSelect;
+                s1.g_2 alignment = (s1.g_2) this.onAction;
+                c1_2 flingBehavior = (c1_2) this.onDismiss;
+                j_2 overscrollEffect = (j_2) this.action;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = androidx.compose.runtime.c_2.I(this.width | 1);
+                pf.f_2.c(modifier, state, contentPadding, arrangement, alignment, flingBehavior, this.enabled, overscrollEffect, this.onChange, composer, changed, this.height);
+                return x_2.a;
+            }
+        }
+    }
+
+    /**
+     * In kinds 1 and above the parameter names do not match their roles: title carries the
+     * modifier, meeting the state, platform the content padding, onDismiss the fling behaviour and
+     * action the overscroll effect.
+     */
+    public MeetingFormContent(p_2 title, z_2 meeting, z0_2 platform, Object onSelect, Object onAction, c1_2 onDismiss, boolean enabled, j_2 action, bh.c_2 onChange, int width, int height, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.meeting = meeting;
+        this.platform = platform;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.action = action;
+        this.onChange = onChange;
+        this.width = width;
+        this.height = height;
+    }
+}

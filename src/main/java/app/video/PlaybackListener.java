@@ -1,0 +1,32 @@
+package app.video;
+
+import androidx.media3.common.PlaybackException;
+
+import checks.NullChecks;
+import listeners.PlayerListener;
+
+/**
+ * Loops playback and records errors: reaching the ended state restarts the controller, and any
+ * player error sets its status to ERROR.
+ */
+public final class PlaybackListener implements PlayerListener {
+    public final ExoPlayerController controller;
+    public PlaybackListener(ExoPlayerController exoPlayerController) {
+        this.controller = exoPlayerController;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        // 4 is the ended state
+        if (playbackState == 4) {
+            controller.restartPlayback();
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException error) {
+        NullChecks.checkNotNullParameter(error, "error");
+        // Only the status changes here; playback is not restarted after an error.
+        controller.status = PlayerStatus.ERROR;
+    }
+}

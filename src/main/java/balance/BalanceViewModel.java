@@ -1,0 +1,57 @@
+package balance;
+
+import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.material3.l6_2;
+import androidx.lifecycle.r0_2;
+
+import app.balance.BalanceRepository;
+
+import balance2.BalanceTransactions;
+
+import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$UiState;
+
+import screenstate.LoadingState;
+
+import shared.BalanceDetails;
+
+import app.emoji2.TimestampCoroutine;
+
+import transactions.TransactionOption;
+import app.callbacks.TransactionRunner;
+
+import app.calendar.ui2.DelayUtils;
+
+import vh.r_2;
+import vh.t_2;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds the balance screen state and starts observing the balance when it is constructed.
+ */
+public final class BalanceViewModel extends BaseViewModel {
+    public final BalanceTransactions interactor;
+
+    public BalanceViewModel(BalanceTransactions interactor) {
+        // The first state carries LoadingState, so the loading branch renders until the observed
+        // flow emits.
+        super(new BalanceContract$UiState(0L, false, LoadingState.INSTANCE, BalanceDetails.create(null, 15, null, false)));
+        this.interactor = interactor;
+        // This must stay after the field assignment, because observeBalance reads interactor and
+        // would hit null if it ran first.
+        observeBalance();
+    }
+
+    public final void observeBalance() {
+        BalanceRepository balanceRepository = this.interactor.balanceRepository;
+        balanceRepository.getClass();
+        // The wrappers nest in a fixed order: the repository flow first, then TimestampCoroutine,
+        // then BalanceErrorCoroutine variant 0 and finally variant 1.
+        vh.o_2.q(
+                new r_2(new t_2(new t_2(new t_2(new n_2(7, this, null),
+                        DelayUtils.toFlow(TransactionRunner.run(new TransactionOption[0], new l6_2(8, balanceRepository, null)))),
+                        new TimestampCoroutine(this, null, 2)), new BalanceErrorCoroutine(this, null, 0)),
+                        new BalanceErrorCoroutine(this, null, 1)),
+                r0_2.i(this));
+    }
+}

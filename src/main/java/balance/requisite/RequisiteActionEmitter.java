@@ -1,0 +1,178 @@
+package balance.requisite;
+
+import aboutyourself.lambdas.AboutYourselfBackAction;
+import aboutyourself.lambdas.AboutYourselfSaveAction;
+
+import app.auth.flow.AuthBackAction;
+import app.auth.flow.AuthCloseAction;
+import app.auth.flow.AuthRetryAction;
+import app.auth.flow.AuthStartAction;
+
+import app.continuation.CloseAction;
+import app.continuation.ContinueAction;
+import app.continuation.RetryAction;
+import app.continuation.SkipAction;
+
+import app.profile3.ProfileBackClick;
+import app.profile3.ProfileCloseClick;
+import app.profile3.RetryClick;
+
+import ch.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavigationBackAction;
+import navigation.NavigationCloseAction;
+
+import news.NewsBackAction;
+
+import onboarding.OnboardingBackAction;
+
+import request.RequestBackAction;
+import request.RequestCloseAction;
+import request.RequestRetryAction;
+import request.RequestSubmitAction;
+
+import ru.melrovio.team2.app.presentation.MainActivity;
+import ru.melrovio.team2.app.presentation.MainContract$Action$OnShowSnackbar;
+import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$ShowSearchBank;
+
+import support.SupportBackAction;
+import support.SupportRetryAction;
+
+import tasks.TasksBackAction;
+
+import team.TeamBackAction;
+
+/**
+ * One no-argument handler shared by many screens: the index fixed at construction picks which
+ * single action is passed to callback on each call. The callback must also be a Function1, or
+ * every call fails with ClassCastException. The result is always Unit.
+ */
+public final class RequisiteActionEmitter implements Function0 {
+    public final int index;
+    public final j_2 callback;
+
+    public RequisiteActionEmitter(j_2 callback, int i) {
+        this.index = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 20 and 22 both send this same RetryClick instance, so those two indices cannot be
+        // told apart by the receiver.
+        RetryClick retryClick = RetryClick.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        j_2 callback = this.callback;
+        // Only indices 0 to 28 have their own case. Any other value, including negatives and 29 or
+        // more, falls through to the default branch and sends AuthCloseAction. The mapping is
+        // positional, so reordering or inserting cases changes what existing callers emit.
+        switch (this.index) {
+            case 0:
+                ((Function1) callback).invoke(AddRequisiteBackAction.INSTANCE);
+                return unit;
+            case 1:
+                ((Function1) callback).invoke(new AddRequisiteContract$Action$ShowSearchBank(false));
+                return unit;
+            case 2:
+                ((Function1) callback).invoke(ContinueAction.INSTANCE);
+                return unit;
+            case 3:
+                ((Function1) callback).invoke(SkipAction.INSTANCE);
+                return unit;
+            case 4:
+                ((Function1) callback).invoke(RetryAction.INSTANCE);
+                return unit;
+            case 5:
+                ((Function1) callback).invoke(CloseAction.INSTANCE);
+                return unit;
+            case 6:
+                ((Function1) callback).invoke(TasksBackAction.INSTANCE);
+                return unit;
+            case 7:
+                ((Function1) callback).invoke(NewsBackAction.INSTANCE);
+                return unit;
+            case 8:
+                ((Function1) callback).invoke(TeamBackAction.INSTANCE);
+                return unit;
+            case 9:
+                ((Function1) callback).invoke(RequestSubmitAction.INSTANCE);
+                return unit;
+            case 10:
+                ((Function1) callback).invoke(RequestBackAction.INSTANCE);
+                return unit;
+            case 11:
+                ((Function1) callback).invoke(RequestRetryAction.INSTANCE);
+                return unit;
+            case 12:
+                ((Function1) callback).invoke(RequestCloseAction.INSTANCE);
+                return unit;
+            case 13:
+                ((Function1) callback).invoke(OnboardingBackAction.INSTANCE);
+                return unit;
+            case 14:
+                ((Function1) callback).invoke(AboutYourselfBackAction.INSTANCE);
+                return unit;
+            case 15:
+                ((Function1) callback).invoke(AboutYourselfSaveAction.INSTANCE);
+                return unit;
+            case 16:
+                ((Function1) callback).invoke(NavigationBackAction.INSTANCE);
+                return unit;
+            case 17:
+                ((Function1) callback).invoke(NavigationCloseAction.INSTANCE);
+                return unit;
+            case 18:
+                ((Function1) callback).invoke(SupportBackAction.INSTANCE);
+                return unit;
+            case 19:
+                ((Function1) callback).invoke(SupportRetryAction.INSTANCE);
+                return unit;
+            case 20:
+                ((Function1) callback).invoke(retryClick);
+                return unit;
+            case 21:
+                ((Function1) callback).invoke(ProfileBackClick.INSTANCE);
+                return unit;
+            case 22:
+                ((Function1) callback).invoke(retryClick);
+                return unit;
+            case 23:
+                ((Function1) callback).invoke(ProfileCloseClick.INSTANCE);
+                return unit;
+            case 24: {
+                int i = MainActivity.defaultRequestCode;
+                ((Function1) callback).invoke(AuthStartAction.INSTANCE);
+                return unit;
+            }
+            case 25: {
+                int i = MainActivity.defaultRequestCode;
+                ((Function1) callback).invoke(new MainContract$Action$OnShowSnackbar(true));
+                return unit;
+            }
+            case 26: {
+                int i = MainActivity.defaultRequestCode;
+                ((Function1) callback).invoke(new MainContract$Action$OnShowSnackbar(false));
+                return unit;
+            }
+            case 27: {
+                int i = MainActivity.defaultRequestCode;
+                ((Function1) callback).invoke(AuthBackAction.INSTANCE);
+                return unit;
+            }
+            case 28: {
+                int i = MainActivity.defaultRequestCode;
+                ((Function1) callback).invoke(AuthRetryAction.INSTANCE);
+                return unit;
+            }
+            default: {
+                int i = MainActivity.defaultRequestCode;
+                ((Function1) callback).invoke(AuthCloseAction.INSTANCE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package balance.ui;
+
+import ru.melrovio.team2.core.designsystem.util.Callback2;
+
+import app.balance.state.BalanceHomeViewModel;
+import app.balance.state.RetryLoadAction;
+
+/**
+ * Forwards a retry tap to the view model as RetryLoadAction, so a reload follows the same action
+ * path as other user input.
+ */
+public final class ErrorRetryHandler implements Callback2 {
+    public final BalanceHomeViewModel viewModel;
+
+    public ErrorRetryHandler(BalanceHomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onAction() {
+        this.viewModel.onAction(RetryLoadAction.INSTANCE);
+    }
+}

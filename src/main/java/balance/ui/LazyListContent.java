@@ -1,0 +1,59 @@
+package balance.ui;
+
+import ch.l;
+
+import java.util.List;
+
+import app.coroutine2.ListItemGetter;
+
+import ng.x_2;
+
+/**
+ * One class serves two layouts. kind 0 fills a LazyRow and kind 1 fills a LazyColumn.
+ */
+public final class LazyListContent implements bh.c_2 {
+    public final int kind;
+    public final List items;
+    public final bh.a_2 onAction;
+    public final bh.c_2 contentFactory;
+
+    public LazyListContent(List items, bh.a_2 onAction, bh.c_2 contentFactory) {
+        super();
+        this.kind = 0;
+        this.items = items;
+        this.onAction = onAction;
+        this.contentFactory = contentFactory;
+    }
+
+    /**
+     * Argument order selects the kind: passing contentFactory before onAction builds the column
+     * variant.
+     */
+    public LazyListContent(List items, bh.c_2 contentFactory, bh.a_2 onAction) {
+        super();
+        this.kind = 1;
+        this.items = items;
+        this.contentFactory = contentFactory;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch(this.kind) {
+            case 0: {
+                l.f(((m0.g_2)scope), "$this$LazyRow");
+                List rowItems = this.items;
+                ((m0.g_2)scope).s(rowItems.size(), null, new ListItemGetter(5, rowItems), new o1.c_2(new ListItemContent(rowItems, this.onAction, this.contentFactory), true, 802480018));
+                break;
+            }
+            // Any kind other than 0 takes the column path.
+            default: {
+                l.f(((m0.g_2)scope), "$this$LazyColumn");
+                List columnItems = this.items;
+                ((m0.g_2)scope).s(columnItems.size(), null, new ListItemGetter(15, columnItems), new o1.c_2(new ListItemContent(columnItems, this.contentFactory, this.onAction, 1), true, 802480018));
+            }
+        }
+
+        return x_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package balance.ui;
+
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.u;
+
+import app.calendar.ui2.TabRowHelper;
+
+import ch.l;
+
+import java.util.List;
+
+import ui.model.StabilityMarker;
+
+import ng.x_2;
+
+import padding.PaddingModifiers;
+
+import ru.melrovio.team2.core.designsystem.util.Callback2;
+
+/**
+ * Carries every input of the list shown inside NavBarTransparentBox, so a single cached lambda can
+ * be rebuilt only when an input changes.
+ */
+public final class NavBarContent implements bh.f_2 {
+    public final Callback2 theme;
+    public final boolean isEnabled;
+    public final n8.c_2 state;
+    public final bh.a_2 onClick;
+    public final StabilityMarker items;
+    public final boolean isVisible;
+    public final bh.a_2 onSelect;
+    public final bh.a_2 onSwipe;
+    public final bh.c_2 content;
+    public final StabilityMarker listState;
+    public final bh.c_2 itemContent;
+    public final List entries;
+    public final bh.c_2 header;
+    public final bh.a_2 onRefresh;
+    public final StabilityMarker footerState;
+    public final bh.c_2 footer;
+    public final bh.a_2 onRetry;
+    public final bh.a_2 onCancel;
+    public final c1_2 scrollState;
+
+    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, bh.a_2 onClick, StabilityMarker items, boolean isVisible, bh.a_2 onSelect, bh.a_2 onSwipe, bh.c_2 content, StabilityMarker listState, bh.c_2 itemContent, List entries, bh.c_2 header, bh.a_2 onRefresh, StabilityMarker footerState, bh.c_2 footer, bh.a_2 onRetry, bh.a_2 onCancel, c1_2 scrollState) {
+        super();
+        this.theme = theme;
+        this.isEnabled = isEnabled;
+        this.state = state;
+        this.onClick = onClick;
+        this.items = items;
+        this.isVisible = isVisible;
+        this.onSelect = onSelect;
+        this.onSwipe = onSwipe;
+        this.content = content;
+        this.listState = listState;
+        this.itemContent = itemContent;
+        this.entries = entries;
+        this.header = header;
+        this.onRefresh = onRefresh;
+        this.footerState = footerState;
+        this.footer = footer;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        k0.r_2 boxScope = (k0.r_2)scopeArg;
+        int changed = (int)(((Integer)changedArg));
+        l.f(boxScope, "$this$NavBarTransparentBox");
+        u composer = (u)composerArg;
+        // Mask 0x11 with result 16 means nothing changed. In that case R skips the body.
+        if(composer.O(changed & 1, (changed & 0x11) != 16)) {
+            m0.z_2 lazyState = m0.c0_2.a(0, 3, composer);
+            // The list state created just above is shared by this effect and ScrollableList, so
+            // both act on the same scroll position.
+            PaddingModifiers.ListStateEffect(this.theme, lazyState, 0, composer, 0);
+            // The click modifier depends on isEnabled and state, which are also part of the
+            // comparison below.
+            s1.p_2 modifier = x10.x_2.i(s1.m_2.a, this.isEnabled, this.state, false, 0.0f, this.onClick, 12);
+            // Rebuild the list content only when one of its inputs changed
+            boolean inputsChanged = composer.f(this.items) | composer.g(this.isVisible) | composer.f(this.onSelect) | composer.f(this.onSwipe) | composer.f(this.content) | composer.f(this.listState) | composer.f(this.itemContent) | composer.h(this.entries) | composer.f(this.header) | composer.f(this.onRefresh) | composer.h(this.state) | composer.g(this.isEnabled) | composer.f(this.footerState) | composer.f(this.footer) | composer.f(this.onRetry) | composer.f(this.onCancel);
+            Object listContent = composer.L();
+            // The content is also built on first composition, when the slot still holds the empty
+            // marker. Otherwise the cached lambda is reused.
+            if(inputsChanged || listContent == androidx.compose.runtime.n_2.a) {
+                // scrollState is not in the comparison, so a cached instance keeps the scrollState
+                // it was built with. A new input added here must also be added to the comparison.
+                listContent = new TransactionListContent(this.footerState, this.items, this.isVisible, this.onSelect, this.onSwipe, this.content, this.scrollState, this.listState, this.itemContent, this.entries, this.header, this.onRefresh, this.state, this.isEnabled, this.footer, this.onRetry, this.onCancel);
+                composer.j0(listContent);
+            }
+
+            // The cached or rebuilt content lambda is passed as the list body.
+            TabRowHelper.ScrollableList(modifier, lazyState, null, null, null, null, false, null, ((bh.c_2)listContent), composer, 0, 508);
+        }
+        else {
+            composer.R();
+        }
+
+        return x_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package balance.ui;
+
+import androidx.compose.runtime.Composer;
+
+import ui.model.StabilityMarker;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import java.util.List;
+
+import lang.Unit;
+
+import ru.melrovio.team2.core.designsystem.util.Callback2;
+
+/**
+ * Captures every argument of BalanceHomeContent so it can later run as a composable that takes
+ * only a composer and flags.
+ */
+public final class TransactionFilterLambda implements ComposeFunction2 {
+    public final ClickAction onCloseClick;
+    public final ClickAction hintText;
+    public final ClickAction subtitleText;
+    public final ClickAction titleText;
+    public final StabilityMarker tabState;
+    public final ClickAction onTabSelect;
+    public final StabilityMarker pagerState;
+    public final Function1 onPeriodSelect;
+    public final List periods;
+    public final Function1 onSortSelect;
+    public final ClickAction onFilterClick;
+    public final StabilityMarker listState;
+    public final Function1 onDateChange;
+    public final ClickAction onResetClick;
+    public final ClickAction onApplyClick;
+    public final Function1 onToggleExpanded;
+    public final boolean isExpanded;
+    public final boolean isLoading;
+    public final Callback2 colors;
+
+    /**
+     * The flags argument is not stored. Field declaration order differs from parameter order, so
+     * fields are assigned by name. Keep both in step when adding an argument.
+     */
+    public TransactionFilterLambda(StabilityMarker tabState, ClickAction onTabSelect, StabilityMarker pagerState, Function1 onPeriodSelect, List periods, Function1 onSortSelect, ClickAction onFilterClick, StabilityMarker listState, Function1 onDateChange, ClickAction onResetClick, ClickAction onApplyClick, ClickAction titleText, ClickAction subtitleText, ClickAction hintText, ClickAction onCloseClick, Function1 onToggleExpanded, boolean isExpanded, boolean isLoading, Callback2 colors, int flags) {
+        super();
+        this.tabState = tabState;
+        this.onTabSelect = onTabSelect;
+        this.pagerState = pagerState;
+        this.onPeriodSelect = onPeriodSelect;
+        this.periods = periods;
+        this.onSortSelect = onSortSelect;
+        this.onFilterClick = onFilterClick;
+        this.listState = listState;
+        this.onDateChange = onDateChange;
+        this.onResetClick = onResetClick;
+        this.onApplyClick = onApplyClick;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.hintText = hintText;
+        this.onCloseClick = onCloseClick;
+        this.onToggleExpanded = onToggleExpanded;
+        this.isExpanded = isExpanded;
+        this.isLoading = isLoading;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // p2 is only type-checked above and its value is ignored. The flags passed on are derived
+        // from a fixed constant.
+        int changed = androidx.compose.runtime.c_2.I(1);
+        // Arguments follow the constructor's order, which BalanceHomeContent expects. Many share
+        // the ClickAction or Function1 type, so a swapped pair still compiles.
+        BalanceScreens.BalanceHomeContent(
+                this.tabState,
+                this.onTabSelect,
+                this.pagerState,
+                this.onPeriodSelect,
+                this.periods,
+                this.onSortSelect,
+                this.onFilterClick,
+                this.listState,
+                this.onDateChange,
+                this.onResetClick,
+                this.onApplyClick,
+                this.titleText,
+                this.subtitleText,
+                this.hintText,
+                this.onCloseClick,
+                this.onToggleExpanded,
+                this.isExpanded,
+                this.isLoading,
+                this.colors,
+                composer,
+                changed
+        );
+        return Unit.INSTANCE;
+    }
+}

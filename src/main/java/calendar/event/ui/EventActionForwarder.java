@@ -1,0 +1,41 @@
+package calendar.event.ui;
+
+import booking.ui.BookingUiAction;
+
+import checks.PreferencesActionDispatcher;
+
+import common.Unit;
+
+import app.coroutine6.Continuation;
+
+import vh.Collector;
+
+import functions.Function1;
+
+/**
+ * Ignores the emitted value and sends a fixed action to onEvent. Kind 0 sends PinCodeDialogAction,
+ * and any other kind sends BookingUiAction. onEvent must also be a Function1, or the cast throws.
+ */
+public final class EventActionForwarder implements Collector {
+    public final int kind;
+    public final PreferencesActionDispatcher onEvent;
+
+    public EventActionForwarder(PreferencesActionDispatcher onEvent, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                ((Function1) this.onEvent).invoke(PinCodeDialogAction.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function1) this.onEvent).invoke(BookingUiAction.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

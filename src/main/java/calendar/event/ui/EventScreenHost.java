@@ -1,0 +1,57 @@
+package calendar.event.ui;
+
+import common.Unit;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
+
+/**
+ * Hands the event state and thirteen callbacks on to EventScreenContent.EventContent. The
+ * constructor's changedFlags is not stored.
+ */
+public final class EventScreenHost implements ComposeFunction2 {
+    public final EventContract$UiState uiState;
+    public final ClickAction onTitleChange;
+    public final Function1 onDateClick;
+    public final ClickAction onTimeClick;
+    public final Function1 onDurationClick;
+    public final ClickAction onRepeatClick;
+    public final ClickAction onReminderClick;
+    public final ClickAction onRoomClick;
+    public final ComposeFunction2 onParticipantsClick;
+    public final ClickAction onVideoClick;
+    public final Function1 onFlagsClick;
+    public final ClickAction onSaveClick;
+    public final ClickAction onCancelClick;
+    public final ClickAction onDeleteClick;
+
+    public EventScreenHost(EventContract$UiState uiState, ClickAction onTitleChange, Function1 onDateClick, ClickAction onTimeClick, Function1 onDurationClick, ClickAction onRepeatClick, ClickAction onReminderClick, ClickAction onRoomClick, ComposeFunction2 onParticipantsClick, ClickAction onVideoClick, Function1 onFlagsClick, ClickAction onSaveClick, ClickAction onCancelClick, ClickAction onDeleteClick, int changedFlags) {
+        this.uiState = uiState;
+        this.onTitleChange = onTitleChange;
+        this.onDateClick = onDateClick;
+        this.onTimeClick = onTimeClick;
+        this.onDurationClick = onDurationClick;
+        this.onRepeatClick = onRepeatClick;
+        this.onReminderClick = onReminderClick;
+        this.onRoomClick = onRoomClick;
+        this.onParticipantsClick = onParticipantsClick;
+        this.onVideoClick = onVideoClick;
+        this.onFlagsClick = onFlagsClick;
+        this.onSaveClick = onSaveClick;
+        this.onCancelClick = onCancelClick;
+        this.onDeleteClick = onDeleteClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        // The flags for EventContent come from c_2.I(1) on every call, and changedArg is never
+        // read. Every call therefore forwards the same flag value, whatever the caller passes.
+        int updatedFlags = androidx.compose.runtime.c_2.I(1);
+        EventScreenContent.EventContent(this.uiState, this.onTitleChange, this.onDateClick, this.onTimeClick, this.onDurationClick, this.onRepeatClick, this.onReminderClick, this.onRoomClick, this.onParticipantsClick, this.onVideoClick, this.onFlagsClick, this.onSaveClick, this.onCancelClick, this.onDeleteClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package calendar.schedule.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui2.n_2;
+
+import ng.Unit;
+
+import s1.Modifier;
+
+import app.ui.dispatch.ServicesScreenKt;
+import ui.CertificateUiKt;
+
+/**
+ * One restart lambda shared by several composables. kind selects which one is called again with
+ * the stored modifier and flags.
+ */
+public final class ComposableRouter implements bh.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Modifier modifier;
+
+    /**
+     * The byte parameter only tells this overload apart from the four-int one and is not stored.
+     */
+    public ComposableRouter(Modifier modifier, int flags, int kind, byte tag) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                {
+                    num.getClass();
+                    // flags | 1 sets the force bit, so the rerun is not skipped.
+                    int changed = androidx.compose.runtime.c_2.I(this.flags | 1);
+                    ScheduleComposables.ScheduleSkeleton(this.modifier, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    num.getClass();
+                    // This target gets fixed flags of 49 and receives the stored flags as its
+                    // first argument.
+                    int changed = androidx.compose.runtime.c_2.I(49);
+                    ServicesScreenKt.SkeletonRows(this.flags, changed, composer, this.modifier);
+                    break;
+                }
+            case 2:
+                {
+                    num.intValue();
+                    int changed = androidx.compose.runtime.c_2.I(this.flags | 1);
+                    n_2.a(this.modifier, composer, changed);
+                    break;
+                }
+            case 3:
+                {
+                    num.getClass();
+                    s0.b_2.b(androidx.compose.runtime.c_2.I(1), this.flags, composer, this.modifier);
+                    break;
+                }
+            default:
+                {
+                    num.getClass();
+                    int changed = androidx.compose.runtime.c_2.I(this.flags | 1);
+                    CertificateUiKt.LoadingIndicator(this.modifier, composer, changed);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+
+    public ComposableRouter(Modifier modifier, int flags, int alternateFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        switch (kind) {
+            case 3:
+                // Only kind 3 keeps the alternate flags, and its call passes them as the second
+                // argument.
+                this.flags = alternateFlags;
+                return;
+            default:
+                this.flags = flags;
+                return;
+        }
+    }
+}

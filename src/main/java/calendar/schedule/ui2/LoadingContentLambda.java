@@ -1,0 +1,73 @@
+package calendar.schedule.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.calendar.ui2.DateTimePickerKt;
+import app.state.TextStyleHolder;
+import app.ui2.PaddingValuesHolder;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import java.util.List;
+
+import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
+
+/**
+ * Stored call to DateTimePickerKt.eventGroupList. It passes every captured value in constructor
+ * order, plus the composer and the derived flags.
+ */
+public final class LoadingContentLambda implements ComposeFunction2 {
+    public final TextStyleHolder textStyle;
+    public final List items;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final LoadingState firstLoadingState;
+    public final LoadingState secondLoadingState;
+    public final ClickAction firstAction;
+    public final ClickAction secondAction;
+    public final ClickAction thirdAction;
+    public final ClickAction fourthAction;
+    public final PaddingValuesHolder padding;
+    public final int changed;
+
+    public LoadingContentLambda(TextStyleHolder textStyle, List items, Function1 firstCallback, Function1 secondCallback, LoadingState firstLoadingState, LoadingState secondLoadingState, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, PaddingValuesHolder padding, int changed) {
+        this.textStyle = textStyle;
+        this.items = items;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.firstLoadingState = firstLoadingState;
+        this.secondLoadingState = secondLoadingState;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override  // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj1) {
+        TextStyleHolder textStyle = this.textStyle;
+        List items = this.items;
+        Function1 firstCallback = this.firstCallback;
+        Function1 secondCallback = this.secondCallback;
+        LoadingState firstLoadingState = this.firstLoadingState;
+        LoadingState secondLoadingState = this.secondLoadingState;
+        ClickAction firstAction = this.firstAction;
+        ClickAction secondAction = this.secondAction;
+        ClickAction thirdAction = this.thirdAction;
+        ClickAction fourthAction = this.fourthAction;
+        PaddingValuesHolder padding = this.padding;
+        ((Number) obj1).intValue();
+        // This keeps the caller's changed bits and sets bit 0 on top. For example, changed 0x30
+        // becomes 0x31 before it reaches c_2.I. This differs from PanelLambda, which starts from 1
+        // alone.
+        int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
+        DateTimePickerKt.eventGroupList(textStyle, items, firstCallback, secondCallback, firstLoadingState, secondLoadingState, firstAction, secondAction, thirdAction, fourthAction, padding, ((Composer) obj), changedFlags);
+        return Unit.INSTANCE;
+    }
+}

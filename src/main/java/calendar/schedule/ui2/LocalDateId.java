@@ -1,0 +1,49 @@
+package calendar.schedule.ui2;
+
+import androidx.appcompat.app.q_2;
+
+import clock.TimeSource;
+
+import datetime.DateWheelValue;
+import datetime.DayOfMonthSelection;
+
+import zoned.ZonedDates;
+
+/**
+ * Wraps a long date id. Equality and hashCode depend on value alone.
+ */
+public final class LocalDateId {
+    public static final LocalDateIdKt Companion = new LocalDateIdKt();
+    public final long value;
+
+    public LocalDateId(long value) {
+        this.value = value;
+    }
+
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Reads the value in the same DEFAULT zone that toLocalDateId uses to build it.
+     */
+    public static final DateWheelValue toLocalDate(long value) {
+        return ZonedDates.atZone(TimeSource.toInstant(value), DayOfMonthSelection.DEFAULT).getDate();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // A null, or an object of any other type, is never equal.
+        return other == null || !(other instanceof LocalDateId) || this.value != ((LocalDateId)other).value ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return q_2.l("LocalDateId(value=", this.value, ")");
+    }
+}

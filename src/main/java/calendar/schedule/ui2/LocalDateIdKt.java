@@ -1,0 +1,26 @@
+package calendar.schedule.ui2;
+
+import conversions.DateSelectionState;
+
+import datetime.DateWheelValue;
+import datetime.DayOfMonthSelection;
+
+import intrinsics.Intrinsics;
+
+import java.time.Instant;
+
+public final class LocalDateIdKt {
+    /**
+     * Converts a date to its id by taking midnight at the start of that day in the
+     * DayOfMonthSelection.DEFAULT zone. Any time of day plays no part.
+     */
+    public static long toLocalDateId(DateWheelValue date) {
+        Intrinsics.checkNotNullParameter(date, "$this$toLocalDateId");
+        DayOfMonthSelection timeZone = DayOfMonthSelection.DEFAULT;
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+        Instant instant = date.value.atStartOfDay(timeZone.zoneId).toInstant();
+        Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
+        // The result is the value of the DateSelectionState built from that instant.
+        return DateSelectionState.fromInstant(instant).getValue();
+    }
+}

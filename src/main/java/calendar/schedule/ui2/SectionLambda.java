@@ -1,0 +1,83 @@
+package calendar.schedule.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.calendar.ui2.DateTimePickerKt;
+import app.news.ui2.NewsSection;
+import app.screen.UiUtils;
+import app.search.SearchScreens;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+
+import modifiers.Modifier;
+
+import ui.CertificateUiKt;
+
+/**
+ * The variant picks the composable. 0 is failureContent, 1 is AllNewsHeader, 2 is
+ * MapNavigationButton and 3 is errorContent. Any other value, including negatives, falls to
+ * BackContent.
+ */
+public final class SectionLambda implements ComposeFunction2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final ClickAction action;
+
+    /**
+     * The changed argument is not stored. Every branch builds its flags from 1 alone.
+     */
+    public SectionLambda(Modifier modifier, ClickAction action, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override  // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj1) {
+        switch(this.variant) {
+            case 0: {
+                Modifier modifier = this.modifier;
+                ClickAction action = this.action;
+                ((Number)obj1).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(1);
+                DateTimePickerKt.failureContent(modifier, action, ((Composer)obj), changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier modifier = this.modifier;
+                ClickAction action = this.action;
+                ((Number)obj1).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(1);
+                NewsSection.AllNewsHeader(modifier, action, ((Composer)obj), changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Modifier modifier = this.modifier;
+                ClickAction action = this.action;
+                ((Number)obj1).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(1);
+                UiUtils.MapNavigationButton(modifier, action, ((Composer)obj), changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Modifier modifier = this.modifier;
+                ClickAction action = this.action;
+                ((Number)obj1).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(1);
+                SearchScreens.errorContent(modifier, action, ((Composer)obj), changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Modifier modifier = this.modifier;
+                ClickAction action = this.action;
+                ((Number)obj1).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(1);
+                CertificateUiKt.BackContent(modifier, action, ((Composer)obj), changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

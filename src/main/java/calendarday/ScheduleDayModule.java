@@ -1,0 +1,28 @@
+package calendarday;
+
+import basics.Pair;
+
+import dates.DateWheelValue;
+
+import intrinsics.ClassRefs;
+import intrinsics.TypeRef;
+
+import app.navigation.types.SerializedNavType;
+
+import serialformat.SerialFormat;
+import serialformat.SerialFormats;
+
+public abstract class ScheduleDayModule {
+    /**
+     * Pairs the DateWheelValue type with its navigation serializer. The graph and the view model
+     * both read route arguments through this one entry.
+     */
+    public static final Pair scheduleDayEntry;
+
+    static {
+        TypeRef type = ClassRefs.typeOf(DateWheelValue.class);
+        SerialFormat descriptor = SerialFormats.standard;
+        SerializedNavType serializer = new SerializedNavType(descriptor, 3);
+        scheduleDayEntry = new Pair(type, serializer);
+    }
+}

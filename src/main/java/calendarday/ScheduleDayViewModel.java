@@ -1,0 +1,124 @@
+package calendarday;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.v_2;
+
+import base.BaseViewModel;
+
+import collections.EmptyList;
+import collections.MapUtils;
+
+import collectors.StateCollector;
+
+import dates.DateWheelValue;
+
+import app.format.DateTimeUtilsKt;
+
+import dispatch.JobHandle;
+import dispatch.RunningJob;
+
+import encoding.HexEncoder;
+
+import velvevio.OperatorFlow;
+
+import vh.CoroutineUtils;
+import flows.FlowWrapper;
+
+import intrinsics.ClassRefs;
+import intrinsics.Intrinsics;
+
+import java.util.Map;
+
+import app.lifecycle.ObserverRegistration;
+
+import observers.ViewModelObserver;
+
+import app.coroutine.ResourceProvider;
+
+import routes.SavedStateRouteReader;
+
+import ru.melrovio.team2.feature.calendar.schedule.CreatedEventSnackbarState;
+import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
+import ru.melrovio.team2.feature.calendar.shared.navigation.CalendarScheduleDayRoute;
+
+import screenstate.ScreenStatus;
+
+import selectors.StateSelector;
+
+import app.ui.compose2.SideEffectHandler;
+
+import startup.StartHandler;
+
+import stateflows.StateFlows;
+
+import app.coroutines2.CoroutineRunner;
+
+import viewmodels.CloseableRegistry;
+
+/**
+ * Holds the day-schedule state. collectJob always refers to the newest collection started by
+ * restartObserving.
+ */
+public final class ScheduleDayViewModel extends BaseViewModel {
+    public RunningJob collectJob;
+    public final ResourceProvider navigator;
+    public final HexEncoder resultStore;
+
+    public ScheduleDayViewModel(ResourceProvider navigator, o0_2 savedStateHandle, HexEncoder resultStore) {
+        Intrinsics.checkNotNull(savedStateHandle, "savedStateHandle");
+        Map map = MapUtils.mapOf(ScheduleDayModule.scheduleDayEntry);
+        // The route is read with the same argument map used when the destination is registered; if
+        // the maps differ, the date cannot be decoded.
+        CalendarScheduleDayRoute route = (CalendarScheduleDayRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(CalendarScheduleDayRoute.class), map);
+        DateWheelValue currentDate = route.getCurrentDate();
+        DateWheelValue today = DateTimeUtilsKt.today(DateWheelValue.Companion);
+        long currentTimeMillis = System.currentTimeMillis();
+        CreatedEventSnackbarState snackbarState = new CreatedEventSnackbarState();
+        EmptyList groups = EmptyList.INSTANCE;
+        ScreenStatus threeState = ScreenStatus.DEFAULT;
+        // Starts with no groups, the route's date, today's date, the current time in milliseconds,
+        // a new snackbar state, the default status and every flag false.
+        DayContract$UiState initialDayM3State = new DayContract$UiState(groups, currentDate, today, false, false, false, currentTimeMillis, false, threeState, snackbarState);
+        super(initialDayM3State);
+        this.navigator = navigator;
+        this.resultStore = resultStore;
+
+        v_2 observable = g0_2.i.f;
+        ViewModelObserver observer = new ViewModelObserver(3, this);
+        observable.a(observer);
+        ObserverRegistration registration = new ObserverRegistration(observable, observer);
+        CloseableRegistry registry = a;
+        // The registration is kept only when a registry exists; without one, nothing holds it for
+        // closing.
+        if (registry != null) {
+            registry.addCloseable(registration);
+        }
+    }
+
+    public final void restartObserving() {
+        // The previous job is cancelled before a new one is launched, so repeated calls leave only
+        // the newest collector running.
+        JobHandle previous = this.collectJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+
+        CoroutineRunner runner = StateFlows.asFlow(state);
+
+        // The order of steps is state, then selector mapping, then StartHandler on each value,
+        // then the side effect, then the collector.
+        OperatorFlow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapWith(new StateSelector(22), runner), new StartHandler(6, this, null));
+
+        SideEffectHandler sideEffect = new SideEffectHandler(11, this, null);
+        FlowWrapper wrapped = new FlowWrapper(sourceFlow, sideEffect);
+
+        StateCollector collector = new StateCollector(12, this, null);
+        FlowWrapper collected = new FlowWrapper(wrapped, collector);
+
+        // The job runs in the scope returned by r0_2.i(this) and is kept so the next restart can
+        // cancel it.
+        this.collectJob = CoroutineUtils.launchIn(collected, r0_2.i(this));
+    }
+}

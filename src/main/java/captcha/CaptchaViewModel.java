@@ -1,0 +1,94 @@
+package captcha;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.compose.material3.t5_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.r0_2;
+
+import ch.l;
+import ch.y_2;
+
+import app.overscroll.j1_2;
+
+import pritano.u;
+
+import text.search.s_2;
+
+import og.t_2;
+
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.feature.login.CaptchaRoute;
+import ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$UiState;
+
+/**
+ * Loads and decodes the captcha image, submits the entered code and maps failures to dialogs.
+ */
+public final class CaptchaViewModel extends en.a_2 {
+    public final b1.j_2 repository;
+    public final a3.a_2 stringProvider;
+    public final CaptchaRoute route;
+
+    public CaptchaViewModel(a3.a_2 stringProvider, o0_2 savedStateHandle, b1.j_2 repository) {
+        super(new CaptchaContract$UiState("", null, "", false, false, false, "", OffsetProvider.a,
+                hf.c_2.s(null, null, null, null, false, false, false, false, false, 1023)));
+        l.f(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        this.stringProvider = stringProvider;
+        this.route = (CaptchaRoute) dd.k.m(savedStateHandle, y_2.a(CaptchaRoute.class), t_2.a);
+        // Decoding runs in the constructor, so a bad image URL shows the error dialog as soon as
+        // the screen opens.
+        decodeCaptchaImage(this.route.getCaptchaUrl());
+    }
+
+    public static void showErrorDialog$default(CaptchaViewModel captchaViewModel, String title, String subtitle, String buttonText, int mask) {
+        // A set bit 0 in the mask passes false as the dialog flag.
+        boolean dismissible = (mask & 1) == 0;
+        // The current dialog action from state is carried into the new dialog unchanged.
+        FloatPoint floatPoint = ((CaptchaContract$UiState) captchaViewModel.c.a.getValue()).getDialogAction();
+        captchaViewModel.g(new a8.h_2(title, subtitle, buttonText, dismissible, floatPoint, 1));
+    }
+
+    /**
+     * Decodes image data into state. On failure it shows the unknown-error dialog with the flag
+     * set to true and PreviewStrings.a as the action, not the action held in state.
+     */
+    public final void decodeCaptchaImage(String value) {
+        l.f(value, "value");
+        Bitmap bitmap = null;
+        try {
+            byte[] decode = Base64.decode(s_2.k0(value, "data:image/png;base64,"), 0);
+            if (decode != null) {
+                bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+            }
+        } catch (Exception ignored) {
+            bitmap = null;
+        }
+        if (bitmap == null) {
+            a3.a_2 resourceProvider = this.stringProvider;
+            String title = resourceProvider.e(R.string.title_error_unknown);
+            String subtitle = resourceProvider.e(R.string.subtitle_error_unknown);
+            String buttonText = resourceProvider.e(R.string.retry);
+            g(new a8.h_2(title, subtitle, buttonText, true, PreviewStrings.a, 1));
+            return;
+        }
+        g(new j1_2(25, bitmap));
+    }
+
+    public final void onResend() {
+        g(new u(18));
+        // State is read after g(new u(18)), and ResendEffect is emitted only when the dialog
+        // action equals FocusUtils.a.
+        if (l.b(((CaptchaContract$UiState) this.c.a.getValue()).getDialogAction(), FocusUtils.a)) {
+            e(ResendEffect.a);
+        }
+    }
+
+    public final void submitCaptcha(boolean directImage) {
+        // The phone number comes from the route and the code is read from state once, at call
+        // time. Errors go to CaptchaErrorEffect along with directImage.
+        vh.o_2.q(new vh.t_2(new vh.t_2(pf.i_2.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new t5_2(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
+    }
+}

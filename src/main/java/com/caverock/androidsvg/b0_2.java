@@ -1,0 +1,20 @@
+package com.caverock.androidsvg;
+
+import android.graphics.Matrix;
+
+/**
+ * Element named "group"; l keeps the given matrix in n.
+ */
+public class b0_2 extends v0_2 implements c0_2 {
+    public Matrix n;
+
+    @Override
+    public final void l(Matrix matrix) {
+        this.n = matrix;
+    }
+
+    @Override
+    public String o() {
+        return "group";
+    }
+}

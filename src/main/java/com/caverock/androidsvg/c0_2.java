@@ -1,0 +1,10 @@
+package com.caverock.androidsvg;
+
+import android.graphics.Matrix;
+
+/**
+ * Implemented by elements that store the Matrix passed to l.
+ */
+public interface c0_2 {
+    void l(Matrix matrix);
+}

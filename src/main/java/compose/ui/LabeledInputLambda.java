@@ -1,0 +1,130 @@
+package compose.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.p2;
+
+import checks.BooleanStateAction;
+
+import app.profile.ui.ThrottledClickAction;
+
+import concurrent.CoroutineScope;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+import functions.Function3;
+
+import gestures.ClickHandler;
+
+import collect.Disposable;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
+
+import text.search.ProfileUtils;
+
+import ui.Alignments;
+import ui.Modifier;
+
+/**
+ * $kind 0 renders a labeled menu item. Kinds 1 and 2 return a clickable modifier that holds a
+ * remembered value.
+ */
+public final class LabeledInputLambda implements Function3 {
+    public final int $kind;
+    public final Object source;
+    public final Object child;
+    public final Object extra;
+
+    /**
+     * This constructor always produces kind 0.
+     */
+    public LabeledInputLambda(ComposeFunction2 label, Function3 leadingIcon, ClickAction onClick) {
+        this.$kind = 0;
+        this.source = label;
+        this.child = leadingIcon;
+        this.extra = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object rememberedValue;
+        switch (this.$kind) {
+            case 0: {
+                ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).f(contextMenuColors) ? 4 : 2;
+                }
+                boolean changed = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(skipFlag, changed)) {
+                    String str = (String) ((ComposeFunction2) this.source).invoke(composerImpl, 0);
+                    if (ProfileUtils.isBlank(str)) {
+                        // A blank label is rejected on every composition, before any item is
+                        // emitted.
+                        BooleanStateAction.fail("Label must not be blank");
+                    }
+                    // Shifts the colors' flags into the slot item expects for its second
+                    // parameter. For example, 4 becomes 256 after the shift and mask 896.
+                    ContextMenuItems.item(str, contextMenuColors, Alignments.INSTANCE, (Function3) this.child, (ClickAction) this.extra, composerImpl, (intValue << 6) & 896);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl g = (ComposerImpl) composer2;
+                g.Y(-529400208);
+                // The value starts at 0L once and is reused across recompositions.
+                if ((rememberedValue = g.L()) == n_2.a) {
+                    rememberedValue = androidx.compose.runtime.c_2.z(0L);
+                    g.j0(rememberedValue);
+                }
+                p2 p2Var = (p2) rememberedValue;
+                // Kind 1 passes a CoroutineScope and kind 2 a Function1 as child, so the
+                // ThrottledClickAction variants 8 and 9 must match.
+                Modifier a = androidx.compose.foundation.a_2.c(modifier, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var, (CoroutineScope) this.child, (ClickHandler) this.extra, 8));
+                g.p(false);
+                return a;
+            }
+            default: {
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
+                ComposerImpl g2 = (ComposerImpl) composer3;
+                app.haptics.Y(-529400208);
+                if ((rememberedValue = app.haptics.L()) == n_2.a) {
+                    rememberedValue = androidx.compose.runtime.c_2.z(0L);
+                    g2.j0(rememberedValue);
+                }
+                p2 p2Var2 = (p2) rememberedValue;
+                Modifier a = androidx.compose.foundation.a_2.c(modifier2, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var2, (Function1) this.child, (ScheduleGroup) this.extra, 9));
+                g2.p(false);
+                return a;
+            }
+        }
+    }
+
+    /**
+     * Constructor for kinds 1 and 2. Any other value falls into the default branch.
+     */
+    public LabeledInputLambda(Disposable disposable, Object obj, Object obj2, int i) {
+        this.$kind = i;
+        this.source = disposable;
+        this.child = obj;
+        this.extra = obj2;
+    }
+}

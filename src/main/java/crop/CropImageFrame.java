@@ -1,0 +1,41 @@
+package crop;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.o_2;
+
+import app.compose.helpers.AboutYourselfItemFactory;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import unit.Unit;
+
+/**
+ * Restart lambda for sizedImagePicker with one frame size. The incoming Integer is read and
+ * discarded.
+ */
+public final class CropImageFrame implements ComposeFunction2 {
+    public final Bitmap bitmap;
+    public final ClickAction onCancel;
+    public final Function1 onCrop;
+    public final float frameSize;
+
+    // the changed flags are not kept; recomposition always passes fixed flags
+    public CropImageFrame(Bitmap bitmap, ClickAction onCancel, Function1 onCrop, float frameSize, int changed) {
+        this.bitmap = bitmap;
+        this.onCancel = onCancel;
+        this.onCrop = onCrop;
+        this.frameSize = frameSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // 3073 is 2048 + 1024 + 1, so bits 0, 10 and 11 are set on every call.
+        int updatedChanged = androidx.compose.runtime.c_2.I(3073);
+        AboutYourselfItemFactory.sizedImagePicker(this.bitmap, this.onCancel, this.onCrop, this.frameSize, (o_2) obj, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package datastore;
+
+import android.content.Context;
+
+import app.layout2.ActionReducer;
+import app.misc.DelegatingAdapter;
+import app.names.StoreNames;
+import app.values.ValueSupplier;
+
+import contexts.ContextOps;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+import coroutines.JobHandle;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+
+import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
+
+import scheduling.DispatcherSet;
+import scheduling.IoDispatcherInstance;
+
+import scopes.ScopeHandle;
+
+public final class DataStores {
+    /**
+     * Each call builds a fresh scope with its own supervisor job, so separately created stores
+     * never share a job. defaultValue serves as the store default and also feeds the adapter.
+     */
+    public static PersistentDataStore create(Context context, String name, Object defaultValue, KSerializer kSerializer) {
+        IoDispatcherInstance ioDispatcherInstance = Dispatchers.dispatcher;
+        DispatcherSet dispatcherSet = DispatcherSet.instance;
+        JobHandle job = CoroutineBuilders.supervisorJob();
+        ScopeHandle scope = CoroutineBuilders.scopeOf(ContextOps.combine(dispatcherSet, job));
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(kSerializer, "serializer");
+        String fileName = StoreNames.fileNameFor(name);
+        return new PersistentDataStore(context, fileName, defaultValue, kSerializer, new DelegatingAdapter(22, new ValueSupplier(2, defaultValue)), new ActionReducer(6), scope);
+    }
+}

@@ -1,0 +1,25 @@
+package navigation.bottomsheet;
+
+import functions.ComposeFunction4;
+
+import jvm.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import navigation.FloatingWindow;
+import navigation.NavDestination;
+
+/**
+ * Null checks run after super, so a null navigator reaches the base constructor before it is
+ * rejected.
+ */
+public final class BottomSheetDestination extends NavDestination implements FloatingWindow {
+    public final ComposeFunction4 content;
+
+    public BottomSheetDestination(BottomSheetNavigator navigator, ComposableLambda content) {
+        super(navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.content = content;
+    }
+}

@@ -1,0 +1,10 @@
+package navigation.bottomsheet;
+
+import navigation.NavGraphBuilder;
+
+/**
+ * Implementations add their destinations to the given graph builder.
+ */
+public interface SheetGraphInstaller {
+    void install(NavGraphBuilder graphBuilder);
+}

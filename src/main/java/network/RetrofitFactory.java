@@ -1,0 +1,26 @@
+package network;
+
+import ch.Intrinsics;
+
+import ni.m_2;
+
+import app.state2.UiStateUpdater2;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+public abstract class RetrofitFactory {
+    public static final Retrofit createRetrofit(String baseUrl, OkHttpClient okHttpClient) {
+        // JSON media type handed to the serialization converter.
+        MediaType mediaType = MediaType.Companion.get("application/json");
+        m_2 json = jf.d_2.b(new UiStateUpdater2(21));
+        // validateEagerly(false) leaves service method checks until each method is first used.
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).validateEagerly(false).addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType)).build();
+        // Non-null check on the built instance.
+        Intrinsics.e(retrofitBuild, "build(...)");
+        return retrofitBuild;
+    }
+}

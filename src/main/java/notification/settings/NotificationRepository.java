@@ -1,0 +1,52 @@
+package notification.settings;
+
+import animation.runner.GrpcServiceCall;
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+import app.coroutines2.CoroutineRunner;
+import app.coroutines3.TaggedTask;
+import app.notification.proto.NotificationCallStub;
+import app.rpc.TeamGrpcChannel;
+
+import ch.Intrinsics;
+
+import com.google.protobuf.Empty;
+
+import ng.Lazy;
+
+import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
+
+import sh.m0_2;
+
+import vh.h_2;
+
+import zh.d_2;
+import zh.e_2;
+
+public final class NotificationRepository {
+    public final Lazy service;
+    public final Empty emptyRequest;
+
+    public NotificationRepository(TeamGrpcChannel grpcChannel) {
+        Intrinsics.f(grpcChannel, "grpcChannel");
+        // The stub is built from the channel lazily, on the first getService call, not at
+        // construction.
+        this.service = hf.f_2.g(new TaggedTask(14, grpcChannel));
+        // One empty request instance, built once here for reuse.
+        this.emptyRequest = (Empty) Empty.newBuilder().b();
+    }
+
+    public static final NotificationCallStub getService(NotificationRepository notificationRepository) {
+        Object value = notificationRepository.service.getValue();
+        Intrinsics.e(value, "getValue(...)");
+        return (NotificationCallStub) value;
+    }
+
+    public final h_2 sendNotification(NotificationInput notification) {
+        // The request is created with no result listeners; this repository and the notification
+        // are passed to GrpcServiceCall.
+        CoroutineRunner request = TransactionRunner.createFlow(new ResultListener[0], new GrpcServiceCall(this, notification, null, 4));
+        e_2 dispatcher = m0_2.a;
+        return vh.o_2.o(request, d_2.c);
+    }
+}

@@ -1,0 +1,17 @@
+package notification.settings;
+
+import ch.Intrinsics;
+
+import ru.melrovio.team2.feature.notification.data.remote.api.SettingsPushNotificationApi;
+
+/**
+ * Only keeps the API given at construction; the final field is never replaced.
+ */
+public final class SettingsPushNotificationHolder {
+    public final SettingsPushNotificationApi api;
+
+    public SettingsPushNotificationHolder(SettingsPushNotificationApi settingsPushNotificationApi) {
+        Intrinsics.f(settingsPushNotificationApi, "settingsPushNotificationApi");
+        this.api = settingsPushNotificationApi;
+    }
+}

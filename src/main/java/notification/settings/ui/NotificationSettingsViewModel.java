@@ -1,0 +1,79 @@
+package notification.settings.ui;
+
+import app.coroutine.ResourceProvider;
+import app.coroutines2.CoroutineRunner;
+import app.state3.InitialState;
+
+import androidx.compose.material3.l6_2;
+import androidx.lifecycle.r0_2;
+
+import base.BaseViewModel;
+
+import collections.AutoMigrationSpec;
+
+import app.calendar.ui2.DelayUtils;
+
+import internal.Intrinsics;
+
+import jobs.Job;
+
+import notification.settings.SettingsPushNotificationHolder;
+
+import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
+import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract;
+
+import vh.CoroutineUtils;
+import vh.SettingsFlowWrapper;
+
+import app.ui.compose2.SideEffectHandler;
+
+import app.callbacks.ResultListener;
+import app.callbacks.TransactionRunner;
+
+import app.compose.helpers.ComposeHelpersKt;
+
+/**
+ * Holds notification settings state and keeps it updated from the repository for the life of the
+ * view model.
+ */
+public final class NotificationSettingsViewModel extends BaseViewModel {
+    public final ResourceProvider handle;
+    public Job loadJob;
+    public final SettingsPushNotificationHolder repository;
+    public Job refreshJob;
+
+    public NotificationSettingsViewModel(ResourceProvider handle, SettingsPushNotificationHolder settingsPushNotificationHolder) {
+        super(createInitialState());
+        // Only the repository is null-checked; handle is stored as given.
+        Intrinsics.checkNotNullParameter(settingsPushNotificationHolder, "repository");
+        this.handle = handle;
+        this.repository = settingsPushNotificationHolder;
+        // This must come after the field assignments, because observeSettings reads repository at
+        // once.
+        observeSettings();
+    }
+
+    private static SettingsNotificationContract.UiState createInitialState() {
+        DefaultSnackbarState snackbarState = ComposeHelpersKt.createSnackbarState(null, 15, null, false);
+        // The screen starts empty, in the initial state, with a default snackbar and both trailing
+        // flags false.
+        return new SettingsNotificationContract.UiState(AutoMigrationSpec.EMPTY, InitialState.INSTANCE, snackbarState, false,
+                false);
+    }
+
+    /**
+     * Each emitted category list goes through a kind 0 SettingsCoroutine into the state;
+     * sideEffectHandler wraps that collector, and the returned Job ends with the view model's
+     * scope.
+     */
+    public final Job observeSettings() {
+        SettingsPushNotificationHolder repository = this.repository;
+        repository.getClass();
+        CoroutineRunner settingsFlow = DelayUtils.adaptFlow(
+                TransactionRunner.run(new ResultListener[0], new l6_2(3, repository, null)));
+        SettingsCoroutine coroutine = new SettingsCoroutine(this, null, 0);
+        SettingsFlowWrapper wrapper = new SettingsFlowWrapper(settingsFlow, coroutine);
+        SideEffectHandler sideEffectHandler = new SideEffectHandler(21, this, null);
+        return CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, sideEffectHandler), r0_2.i(this));
+    }
+}

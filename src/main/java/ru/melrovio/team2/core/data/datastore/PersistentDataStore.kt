@@ -1,0 +1,62 @@
+package ru.melrovio.team2.core.data.datastore
+
+import android.content.Context
+import androidx.datastore.dataStore
+import app.layout2.ActionReducer
+import app.holder.StoreStateSerializer
+import app.misc.DelegatingAdapter
+import datastore.BooleanStateAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.KSerializer
+import vh.s0_2
+
+internal class PersistentDataStore<T>(
+    private val context: Context,
+    name: String,
+    private val initialValue: T,
+    serializer: KSerializer<T>,
+    adapter: DelegatingAdapter,
+    actionReducer: ActionReducer,
+    scope: CoroutineScope
+) : BooleanStateAction {
+
+    private val stateSerializer = StoreState.serializer(serializer)
+    private val Context.dataStore by dataStore(
+        fileName = name,
+        serializer = StoreStateSerializer(StoreState(initialValue), stateSerializer),
+        corruptionHandler = adapter,
+        produceMigrations = actionReducer,
+        scope = scope
+    )
+
+    /**
+     * A cleared store maps to null, so initialValue shows only until the first read.
+     */
+    val flow: StateFlow<T?> = context.dataStore.data.map { it.value }.stateIn(
+        scope = scope,
+        started = s0_2.a,
+        initialValue = initialValue
+    )
+
+    suspend fun clear() {
+        context.dataStore.updateData {
+            // This stores null rather than initialValue, so flow emits null until the next
+            // dispatch.
+            StoreState(null)
+        }
+    }
+
+    /**
+     * After clear, action receives initialValue. The return value is what action produced.
+     */
+    suspend fun dispatch(action: suspend (T) -> T): T? {
+        val state = context.dataStore.updateData { state ->
+            StoreState(action(state.value ?: initialValue))
+        }
+
+        return state.value
+    }
+}

@@ -1,0 +1,35 @@
+package ru.melrovio.team2.core.designsystem.component.auxiliary;
+
+/**
+ * Draws the bottom sheet's content from its state and wires the confirm button to onConfirmClick.
+ */
+public final class BottomSheetContentLambda implements bh.g_2 {
+    public final bh.a_2 onConfirmClick;
+
+    public BottomSheetContentLambda(bh.a_2 onConfirmClick) {
+        this.onConfirmClick = onConfirmClick;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        k0.u bottomSheet = (k0.u) obj;
+        BottomSheetContentState contentState = (BottomSheetContentState) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        ch.l.f(bottomSheet, "$this$BottomSheet");
+        ch.l.f(contentState, "contentState");
+        // 48 is 32 | 16. Those bits are filled in only when the caller left both clear.
+        if ((intValue & 48) == 0) {
+            intValue |= ((androidx.compose.runtime.u) composer).f(contentState) ? 32 : 16;
+        }
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        // 145 is 128 | 16 | 1. The first test is false only when bits 16 and 128 are set and bit 1
+        // is clear.
+        if (composerImpl.O(intValue & 1, (intValue & 145) != 144)) {
+            AuxiliaryComponentsKt.ContentWithButton(contentState.getTitle(), contentState.getSubtitle(), contentState.getTextConfirmButton(), this.onConfirmClick, contentState.isLoadingButton(), composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        return ng.x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package ru.melrovio.team2.core.designsystem.component.auxiliary;
+
+import app.compose.graphics.o0_2;
+
+/**
+ * Re-invokes RemoteImage with every captured argument in the same order. changed gets its low bit
+ * set, and defaults passes through unchanged.
+ */
+public final class ImageAspectRatioContent implements bh.e_2 {
+    public final Object model;
+    public final s1.p_2 modifier;
+    public final o0_2 shape;
+    public final ImageAspectRatio aspectRatio;
+    public final androidx.compose.ui.layout.k contentScale;
+    public final long backgroundColor;
+    public final bh.g_2 loading;
+    public final bh.g_2 failure;
+    public final bh.c_2 onState;
+    public final int changed;
+    public final int defaults;
+
+    public ImageAspectRatioContent(Object model, s1.p_2 modifier, o0_2 shape, ImageAspectRatio aspectRatio, androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure, bh.c_2 onState, int changed, int defaults) {
+        this.model = model;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.aspectRatio = aspectRatio;
+        this.contentScale = contentScale;
+        this.backgroundColor = backgroundColor;
+        this.loading = loading;
+        this.failure = failure;
+        this.onState = onState;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
+        AuxiliaryComponentsKt.RemoteImage(this.model, this.modifier, this.shape, this.aspectRatio, this.contentScale, this.backgroundColor, this.loading, this.failure, this.onState, composer, flags, this.defaults);
+        return ng.x_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+/**
+ * Holds either ActionRow arguments (kind 0) or infoBanner arguments (kind 1). title, content and
+ * style change type with kind, while text is a long in both.
+ */
+public final class ActionLambda implements bh.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object content;
+    public final s1.p_2 modifier;
+    public final Object style;
+    public final long text;
+    public final Object title;
+    public final bh.e_2 type;
+
+    /**
+     * Sets kind 1. title is a String, content an icon and style a text style.
+     */
+    public ActionLambda(s1.p_2 modifier, String title, long text, y1.o0_2 icon, m0.z_2 textStyle, bh.e_2 type, int changed) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.title = title;
+        this.text = text;
+        this.content = icon;
+        this.style = textStyle;
+        this.type = type;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                // These casts match only the second constructor's types. Changing a field's role
+                // means updating that constructor and this branch together.
+                o1.c_2 titleContent = (o1.c_2) this.title;
+                bh.a_2 onClick = (bh.a_2) this.content;
+                bh.f_2 styleContent = (bh.f_2) this.style;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
+                BaseComposables.ActionRow(titleContent, this.text, onClick, this.modifier, this.type, styleContent, composer, changedFlags);
+                break;
+            }
+            // Any kind other than 0 is treated as infoBanner.
+            default: {
+                String title = (String) this.title;
+                y1.o0_2 icon = (y1.o0_2) this.content;
+                m0.z_2 textStyle = (m0.z_2) this.style;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
+                TitleComponents.infoBanner(this.modifier, title, this.text, icon, textStyle, this.type, composer, changedFlags);
+                break;
+            }
+        }
+        return ng.x_2.a;
+    }
+
+    public ActionLambda(o1.c_2 title, long text, bh.a_2 onClick, s1.p_2 modifier, bh.e_2 type, bh.f_2 style, int changed) {
+        this.kind = 0;
+        this.title = title;
+        this.text = text;
+        this.content = onClick;
+        this.modifier = modifier;
+        this.type = type;
+        this.style = style;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,66 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import androidx.compose.runtime.Composer;
+
+import functions.ComposeFunction2;
+import functions.Function3;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+import ui.Shape;
+
+/**
+ * Keeps every argument of one AvatarWithText call, including both flag words and the defaults
+ * mask, so the call can be repeated with a new Composer.
+ */
+public final class AvatarContent2 implements ComposeFunction2 {
+    public final String $name;
+    public final AvatarSize $size;
+    public final Modifier $modifier;
+    public final boolean $isOnline;
+    public final boolean $showBorder;
+    public final boolean $isLoading;
+    public final long $backgroundColor;
+    public final long $borderColor;
+    public final long $textColor;
+    public final Shape $shape;
+    public final Function3 $placeholder;
+    public final Function3 $content;
+    public final int $changed;
+    public final int $changed1;
+    public final int $default;
+
+    public AvatarContent2(String name, AvatarSize size, Modifier modifier, boolean isOnline, boolean showBorder,
+            boolean isLoading, long backgroundColor, long borderColor, long textColor, Shape shape,
+            Function3 placeholder, Function3 content, int changed, int changed1, int defaults) {
+        this.$name = name;
+        this.$size = size;
+        this.$modifier = modifier;
+        this.$isOnline = isOnline;
+        this.$showBorder = showBorder;
+        this.$isLoading = isLoading;
+        this.$backgroundColor = backgroundColor;
+        this.$borderColor = borderColor;
+        this.$textColor = textColor;
+        this.$shape = shape;
+        this.$placeholder = placeholder;
+        this.$content = content;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only the first flag word gets bit 0 forced on. changed1 passes through unchanged, and
+        // $default is handed over as stored. The second invoke argument is not read.
+        int updateChangedFlags = androidx.compose.runtime.c_2.I(this.$changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.c_2.I(this.$changed1);
+        BaseComposables.AvatarWithText(this.$name, this.$size, this.$modifier, this.$isOnline, this.$showBorder,
+                this.$isLoading, this.$backgroundColor, this.$borderColor, this.$textColor, this.$shape,
+                this.$placeholder, this.$content, composer, updateChangedFlags, updateChangedFlags2, this.$default);
+        return Unit.INSTANCE;
+    }
+}

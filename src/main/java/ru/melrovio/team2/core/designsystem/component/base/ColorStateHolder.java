@@ -1,0 +1,13 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+/**
+ * Keeps the given color state. Nothing is read from it here.
+ */
+public final class ColorStateHolder {
+    public final androidx.compose.runtime.y2_2 colors;
+
+    public ColorStateHolder(c0.d0_2 colorState) {
+        ch.l.f(colorState, "colorState");
+        this.colors = colorState;
+    }
+}

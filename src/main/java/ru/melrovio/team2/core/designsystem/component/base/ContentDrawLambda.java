@@ -1,0 +1,26 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+public final class ContentDrawLambda implements bh.c_2 {
+    public final androidx.compose.ui.layout.v_2 $painter;
+    public final y1.g_2 $alignment;
+    public final long $alpha;
+
+    public ContentDrawLambda(androidx.compose.ui.layout.v_2 painter, y1.g_2 alignment, long alpha) {
+        this.$painter = painter;
+        this.$alignment = alignment;
+        this.$alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        androidx.compose.ui.node.k0_2 onDrawWithContent = (androidx.compose.ui.node.k0_2) scope;
+        ch.l.f(onDrawWithContent, "$this$onDrawWithContent");
+        // With a null painter neither a() nor f0 is called. Otherwise a() always runs before f0,
+        // and the painter itself is only null-checked.
+        if (this.$painter != null) {
+            onDrawWithContent.a();
+            a2.e_2.f0(onDrawWithContent, this.$alignment, this.$alpha, 0.0f, null, 60);
+        }
+        return ng.x_2.a;
+    }
+}

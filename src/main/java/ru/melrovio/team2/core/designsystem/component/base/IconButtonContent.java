@@ -1,0 +1,36 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+/**
+ * Replays one ButtonComponents.IconButton call with the captured arguments.
+ */
+public final class IconButtonContent implements bh.e_2 {
+    public final bh.a_2 onClick;
+    public final s1.p_2 modifier;
+    public final boolean enabled;
+    public final long startColor;
+    public final long endColor;
+    public final Integer iconRes;
+    public final int flags;
+    public final int changed;
+
+    public IconButtonContent(bh.a_2 onClick, s1.p_2 modifier, boolean enabled, long startColor, long endColor, Integer iconRes, int flags, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.iconRes = iconRes;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1) {
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+        // flags gets bit 0 set before I, while changed is passed on untouched as the second flag
+        // word.
+        final int changedFlags = androidx.compose.runtime.c_2.I(flags | 1);
+        ButtonComponents.IconButton(onClick, modifier, enabled, startColor, endColor, iconRes, composer, changedFlags, changed);
+        return ng.x_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.material3.j6_2;
+import androidx.compose.material3.k6;
+import androidx.compose.material3.l6_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Sheet state whose visibility lives in one holder, created from the first constructor flag.
+ */
+public final class ModalSheetState implements j6_2 {
+    public final long anchorOffset;
+    public final boolean isDismissable;
+    public final e0.y0_2 mutatorMutex;
+    public sh.l pendingJob;
+    public final c0.j0_2 visibilityState;
+
+    /**
+     * The first flag seeds visibility. The second decides whether dismiss also touches the pending
+     * job.
+     */
+    public ModalSheetState(boolean z, boolean z2, long j, e0.y0_2 mutatorMutex) {
+        ch.l.f(mutatorMutex, "mutatorMutex");
+        this.isDismissable = z2;
+        this.anchorOffset = j;
+        this.mutatorMutex = mutatorMutex;
+        this.visibilityState = new c0.j0_2(z);
+    }
+
+    @Override // androidx.compose.material3.j6_2
+    public final void a() {
+        sh.l job = this.pendingJob;
+        if (job != null) {
+            job.j(null);
+        }
+    }
+
+    @Override // androidx.compose.material3.j6_2
+    public final Object b(MutatePriority mutatePriority, tg.i_2 continuation) {
+        // Returns the suspension marker while the work is suspended, and Unit once it has
+        // completed.
+        Object coroutineScope = sh.c0_2.k(new androidx.compose.material3.internal.s0_2(mutatePriority, this.mutatorMutex, new k6(this, new l6_2(5, this, null), mutatePriority, null, 5), null), continuation);
+        if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return coroutineScope;
+        }
+        return ng.x_2.a;
+    }
+
+    @Override // androidx.compose.material3.j6_2
+    public final c0.j0_2 c() {
+        return this.visibilityState;
+    }
+
+    @Override // androidx.compose.material3.j6_2
+    public final void dismiss() {
+        Boolean bool = Boolean.FALSE;
+        androidx.compose.runtime.r2 stateHolder = (androidx.compose.runtime.r2) this.visibilityState.d;
+        stateHolder.setValue(bool);
+        // A non-dismissable sheet still has its flag cleared above; only the pending job is left
+        // alone.
+        if (this.isDismissable) {
+            sh.l job = this.pendingJob;
+            if (job != null) {
+                job.j(null);
+            }
+        }
+    }
+
+    @Override // androidx.compose.material3.j6_2
+    public final boolean isVisible() {
+        // The sheet counts as visible while either flag is true, so clearing only the flag that
+        // dismiss writes is not enough.
+        return ((Boolean) ((androidx.compose.runtime.r2) this.visibilityState.c).getValue()).booleanValue() || ((Boolean) ((androidx.compose.runtime.r2) this.visibilityState.d).getValue()).booleanValue();
+    }
+}

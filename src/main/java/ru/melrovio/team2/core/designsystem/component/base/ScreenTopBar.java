@@ -1,0 +1,53 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+public final class ScreenTopBar implements bh.e_2 {
+    public final m0.z_2 navState;
+    public final k0.z0_2 scaffoldState;
+    public final LargeTitle largeTitle;
+    public final long background;
+    public final bh.e_2 topBar;
+    public final androidx.compose.runtime.y2_2 titleState;
+    public final bh.f_2 content;
+    public final bh.e_2 actions;
+    public final androidx.compose.runtime.l2_2 scrollState;
+
+    public ScreenTopBar(m0.z_2 navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, androidx.compose.runtime.l2_2 titleState, bh.f_2 content, bh.e_2 actions, androidx.compose.runtime.l2_2 scrollState) {
+        this.navState = navState;
+        this.scaffoldState = scaffoldState;
+        this.largeTitle = largeTitle;
+        this.background = background;
+        this.topBar = topBar;
+        this.titleState = titleState;
+        this.content = content;
+        this.actions = actions;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1) {
+        androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
+        int dirty = (Integer) p1;
+        boolean shouldRender = (dirty & 3) != 2;
+        int skipFlag = dirty & 1;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
+        if (composer.O(skipFlag, shouldRender)) {
+            // Key set for rebuilding the callback. scaffoldState and scrollState are not in it, so
+            // a change to only those keeps the old ScreenTopBarCallback. f(null) always compares a
+            // constant.
+            boolean bl2 = composer.f(largeTitle) | composer.e(background) | composer.f(null) | composer.f(topBar) | composer.f(titleState) | composer.f(content) | composer.f(actions) | composer.f(navState);
+            Object rememberedValue = composer.L();
+            // A new callback is built when any key changed or when L() returns the n_2.a marker.
+            // It is then stored with j0 for later runs.
+            if (bl2 || rememberedValue == androidx.compose.runtime.n_2.a) {
+                final ScreenTopBarCallback screenTopBarCallback = new ScreenTopBarCallback(largeTitle, topBar, content, actions, navState, background, titleState, scrollState);
+                composer.j0(screenTopBarCallback);
+                rememberedValue = screenTopBarCallback;
+            }
+            bh.c_2 callback = (bh.c_2) rememberedValue;
+            pf.f_2.b(null, navState, scaffoldState, null, null, null, false, null, callback, composer, 0, 505);
+        } else {
+            composer.R();
+        }
+        return ng.x_2.a;
+    }
+}

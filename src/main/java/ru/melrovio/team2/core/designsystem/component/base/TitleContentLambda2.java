@@ -1,0 +1,45 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import functions.ClickAction;
+
+import functions.ComposeFunction2;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/**
+ * Repeats one DialogWithButton call with the eight captured arguments and the composer passed to
+ * invoke.
+ */
+public final class TitleContentLambda2 implements ComposeFunction2 {
+    public final ClickAction $action;
+    public final ClickAction $leadingIcon;
+    public final long $textColor;
+    public final androidx.compose.ui.text.h_2 $textLayout;
+    public final Modifier $textStyle;
+    public final ClickAction $trailingContent;
+    public final String $subtitle;
+    public final String $title;
+
+    public TitleContentLambda2(ClickAction leadingIcon, Modifier textStyle, long textColor, androidx.compose.ui.text.h_2 textLayout, String title, String subtitle, ClickAction trailingContent, ClickAction action, int changed) {
+        this.$leadingIcon = leadingIcon;
+        this.$textStyle = textStyle;
+        this.$textColor = textColor;
+        this.$textLayout = textLayout;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$trailingContent = trailingContent;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object obj) {
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
+        ((Integer) obj).intValue();
+        // The flag word is the fixed 114819511, so every call sends the same flags regardless of
+        // how this instance was built.
+        BaseComponents.DialogWithButton(this.$leadingIcon, this.$textStyle, this.$textColor, this.$textLayout, this.$title, this.$subtitle, this.$trailingContent, this.$action, composer, androidx.compose.runtime.c_2.updateChangedFlags(114819511));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import functions.ClickAction;
+
+import stdlib.Unit;
+
+/**
+ * A no-argument action that does nothing. The four shared instances differ only in variant, and
+ * each returns Unit.
+ */
+public final class UnitLambda implements ClickAction {
+    public final int variant;
+    public static final UnitLambda NO_OP = new UnitLambda(0);
+    public static final UnitLambda NO_OP_SECOND = new UnitLambda(1);
+    public static final UnitLambda NO_OP_THIRD = new UnitLambda(2);
+    public static final UnitLambda NO_OP_FOURTH = new UnitLambda(3);
+
+    public UnitLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns Unit.INSTANCE, so variant never changes the result.
+        switch (this.variant) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ru.melrovio.team2.core.designsystem.theme;
+
+import androidx.appcompat.app.q_2;
+
+import java.util.List;
+
+import of.Analytics;
+
+import ru.melrovio.team2.R;
+
+/**
+ * Wraps one drawable id that is fixed at construction, so all instances compare equal and share
+ * one hash.
+ */
+public final class WbExclusionIcons {
+    public static final int $stable = 0;
+    private final int resize;
+
+    public WbExclusionIcons() {
+        resize = R.drawable.ic_resize;
+    }
+
+    /**
+     * Returns a one-element list holding resize.
+     */
+    public final List getIconList() {
+        return Analytics.singleIconListOf(resize);
+    }
+
+    public final int component1() {
+        return resize;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WbExclusionIcons)) return false;
+        WbExclusionIcons o = (WbExclusionIcons) other;
+        return resize == o.resize;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(resize);
+    }
+
+    @Override
+    public final String toString() {
+        return q_2.h(resize, "WbExclusionIcons(resize=", ")");
+    }
+}

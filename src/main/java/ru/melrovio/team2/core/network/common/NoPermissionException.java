@@ -1,0 +1,6 @@
+package ru.melrovio.team2.core.network.common;
+
+/**
+ * Unchecked with no message or fields, so its type is its only information.
+ */
+public final class NoPermissionException extends RuntimeException {}

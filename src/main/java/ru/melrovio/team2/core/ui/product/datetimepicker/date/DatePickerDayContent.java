@@ -1,0 +1,28 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.date;
+
+/**
+ * Variant 0 and every other variant draw the same day cell.
+ */
+public final class DatePickerDayContent implements bh.e_2 {
+    public final int variant;
+    public final DatePickerDayItem item;
+    public final bh.c_2 onDayClick;
+
+    public DatePickerDayContent(DatePickerDayItem datePickerDayItem, bh.c_2 function1, int i, int i2) {
+        this.variant = i2;
+        this.item = datePickerDayItem;
+        this.onDayClick = function1;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                DatePickerComposables.DayCell(this.item, this.onDayClick, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
+                return ng.x_2.a;
+            default:
+                DatePickerComposables.DayCell(this.item, this.onDayClick, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
+                return ng.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.date;
+
+import java.util.List;
+
+/**
+ * Variant 0 returns the delegate's list. Other variants run the delegate and discard its result.
+ */
+public final class DatePickerListProvider implements bh.a_2 {
+    public final int variant;
+    public final bh.a_2 delegate;
+
+    public DatePickerListProvider(int i, bh.a_2 function0) {
+        this.variant = i;
+        this.delegate = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        List invoke;
+        switch (this.variant) {
+            case 0:
+                // This throws ClassCastException if the delegate returns something other than a
+                // List.
+                invoke = (List) this.delegate.invoke();
+                return invoke;
+            case 1:
+                this.delegate.invoke();
+                return ng.x_2.a;
+            default:
+                this.delegate.invoke();
+                return ng.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
+
+import runtime.Intrinsics;
+
+import datetime.DateWheelValue;
+
+import ranges.DateRange;
+
+import ui.datewheel.WheelDatePickerBase;
+
+import app.format.DateTimeUtilsKt;
+
+/**
+ * Picker type with no range: dateRange starts as null and no constructor assigns it, so only the
+ * initial date tells two instances apart.
+ */
+public final class WheelDatePickerType$DaysMonths extends WheelDatePickerBase {
+    private final DateRange dateRange = null;
+    private final DateWheelValue initialCurrentDate;
+    public static final int $stable = 0;
+
+    public WheelDatePickerType$DaysMonths() {
+        // The date defaults to today, so two instances built on different days can compare
+        // unequal.
+        this(DateTimeUtilsKt.today(DateWheelValue.Companion));
+    }
+
+    // The base class and this field share one date value
+    private WheelDatePickerType$DaysMonths(DateWheelValue initialCurrentDate) {
+        super(initialCurrentDate);
+        this.initialCurrentDate = initialCurrentDate;
+    }
+
+    public final DateRange getDateRange() {
+        return this.dateRange;
+    }
+
+    public final DateRange component1() {
+        return this.dateRange;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o)
+            return true;
+        if(!(o instanceof WheelDatePickerType$DaysMonths))
+            return false;
+        WheelDatePickerType$DaysMonths other = (WheelDatePickerType$DaysMonths)o;
+        if(!Intrinsics.areEqual(this.dateRange, other.dateRange))
+            return false;
+        return Intrinsics.areEqual(this.initialCurrentDate, other.initialCurrentDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        DateRange dateRange = this.dateRange;
+        // With dateRange always null this reduces to initialCurrentDate.value.hashCode(); a null
+        // initialCurrentDate would throw here, while equals accepts null.
+        return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "DaysMonths(dateRange=" + this.dateRange + ", initialCurrentDate=" + this.initialCurrentDate + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
+
+import runtime.Intrinsics;
+
+import datetime.DateWheelValue;
+import datetime.BoundedDateRange;
+
+import ranges.DateRange;
+
+import ui.datewheel.WheelDatePickerBase;
+
+import app.format.DateTimeUtilsKt;
+
+/**
+ * The range field is declared as DateRange, but the only constructor path fills it from a
+ * BoundedDateRange parameter.
+ */
+public final class WheelDatePickerType$DaysMonthsYears extends WheelDatePickerBase {
+    private final DateRange dateRange;
+    private final DateWheelValue initialCurrentDate;
+    public static final int $stable = 0;
+
+    public WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange) {
+        // Only the range is supplied by the caller; the date defaults to today, so instances with
+        // equal ranges can still differ when built on different days.
+        this(dateRange, DateTimeUtilsKt.today(DateWheelValue.Companion));
+    }
+
+    // The base class and this field share one date value
+    private WheelDatePickerType$DaysMonthsYears(BoundedDateRange dateRange, DateWheelValue initialCurrentDate) {
+        super(initialCurrentDate);
+        this.dateRange = dateRange;
+        this.initialCurrentDate = initialCurrentDate;
+    }
+
+    public final DateRange getDateRange() {
+        return this.dateRange;
+    }
+
+    public final DateRange component1() {
+        return this.dateRange;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o)
+            return true;
+        if(!(o instanceof WheelDatePickerType$DaysMonthsYears))
+            return false;
+        WheelDatePickerType$DaysMonthsYears other = (WheelDatePickerType$DaysMonthsYears)o;
+        if(!Intrinsics.areEqual(this.dateRange, other.dateRange))
+            return false;
+        return Intrinsics.areEqual(this.initialCurrentDate, other.initialCurrentDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        DateRange dateRange = this.dateRange;
+        // The date hash plus 31 times the range hash, with 0 for a null range: a date hash of 7
+        // and a range hash of 2 give 7 + 62 = 69.
+        return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "DaysMonthsYears(dateRange=" + this.dateRange + ", initialCurrentDate=" + this.initialCurrentDate + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
+
+import runtime.Intrinsics;
+
+import datetime.DateWheelValue;
+import datetime.BoundedDateRange;
+
+import ranges.DateRange;
+
+import ui.datewheel.WheelDatePickerBase;
+
+/**
+ * Unlike DaysMonthsYears, there is no today default, so the caller must supply the initial date
+ * together with the range.
+ */
+public final class WheelDatePickerType$MonthsYears extends WheelDatePickerBase {
+    private final DateRange dateRange;
+    private final DateWheelValue initialCurrentDate;
+    public static final int $stable = 0;
+
+    public WheelDatePickerType$MonthsYears(BoundedDateRange dateRange, DateWheelValue initialCurrentDate) {
+        // The same date goes to the base class and to the field used by equals, hashCode and
+        // toString.
+        super(initialCurrentDate);
+        this.dateRange = dateRange;
+        this.initialCurrentDate = initialCurrentDate;
+    }
+
+    public final DateRange getDateRange() {
+        return this.dateRange;
+    }
+
+    public final DateRange component1() {
+        return this.dateRange;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o)
+            return true;
+        if(!(o instanceof WheelDatePickerType$MonthsYears))
+            return false;
+        WheelDatePickerType$MonthsYears other = (WheelDatePickerType$MonthsYears)o;
+        if(!Intrinsics.areEqual(this.dateRange, other.dateRange))
+            return false;
+        return Intrinsics.areEqual(this.initialCurrentDate, other.initialCurrentDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        DateRange dateRange = this.dateRange;
+        // A null range adds 0, but a null initialCurrentDate throws here even though equals
+        // accepts it.
+        return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "MonthsYears(dateRange=" + this.dateRange + ", initialCurrentDate=" + this.initialCurrentDate + ")";
+    }
+}

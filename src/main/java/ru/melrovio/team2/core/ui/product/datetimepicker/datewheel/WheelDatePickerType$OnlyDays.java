@@ -1,0 +1,54 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
+
+import runtime.Intrinsics;
+
+import datetime.DateWheelValue;
+
+import ui.datewheel.WheelDatePickerBase;
+
+import app.format.DateTimeUtilsKt;
+
+/**
+ * Has no range field at all, so equals and hashCode rest on the initial date alone.
+ */
+public final class WheelDatePickerType$OnlyDays extends WheelDatePickerBase {
+    private final DateWheelValue initialCurrentDate;
+    public static final int $stable = 0;
+
+    public WheelDatePickerType$OnlyDays() {
+        this(DateTimeUtilsKt.today(DateWheelValue.Companion));
+    }
+
+    // The base class and this field share one date value
+    private WheelDatePickerType$OnlyDays(DateWheelValue initialCurrentDate) {
+        super(initialCurrentDate);
+        this.initialCurrentDate = initialCurrentDate;
+    }
+
+    /**
+     * Unlike the other date types, component1 returns the date, not a range.
+     */
+    public final DateWheelValue component1() {
+        return this.initialCurrentDate;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o)
+            return true;
+        if(!(o instanceof WheelDatePickerType$OnlyDays))
+            return false;
+        return Intrinsics.areEqual(this.initialCurrentDate, ((WheelDatePickerType$OnlyDays)o).initialCurrentDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals: equal dates give equal hashes, and a null date would throw here.
+        return this.initialCurrentDate.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnlyDays(initialCurrentDate=" + this.initialCurrentDate + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
+
+import runtime.Intrinsics;
+
+import datetime.DateWheelValue;
+
+import ranges.DateRange;
+
+import ui.datewheel.WheelDatePickerBase;
+
+import app.format.DateTimeUtilsKt;
+
+/**
+ * Same shape as DaysMonths: dateRange starts as null and is never assigned, so getDateRange and
+ * component1 always return null.
+ */
+public final class WheelDatePickerType$OnlyMonths extends WheelDatePickerBase {
+    private final DateRange dateRange = null;
+    private final DateWheelValue initialCurrentDate;
+    public static final int $stable = 0;
+
+    public WheelDatePickerType$OnlyMonths() {
+        // The date defaults to today, so instances built on different days can compare unequal.
+        this(DateTimeUtilsKt.today(DateWheelValue.Companion));
+    }
+
+    // The base class and this field share one date value
+    private WheelDatePickerType$OnlyMonths(DateWheelValue initialCurrentDate) {
+        super(initialCurrentDate);
+        this.initialCurrentDate = initialCurrentDate;
+    }
+
+    public final DateRange getDateRange() {
+        return this.dateRange;
+    }
+
+    public final DateRange component1() {
+        return this.dateRange;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o)
+            return true;
+        if(!(o instanceof WheelDatePickerType$OnlyMonths))
+            return false;
+        WheelDatePickerType$OnlyMonths other = (WheelDatePickerType$OnlyMonths)o;
+        if(!Intrinsics.areEqual(this.dateRange, other.dateRange))
+            return false;
+        return Intrinsics.areEqual(this.initialCurrentDate, other.initialCurrentDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        DateRange dateRange = this.dateRange;
+        // With dateRange always null this is just the date's value hash; a null date throws here
+        // but not in equals.
+        return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnlyMonths(dateRange=" + this.dateRange + ", initialCurrentDate=" + this.initialCurrentDate + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package ru.melrovio.team2.core.ui.product.datetimepicker.datewheel;
+
+import runtime.Intrinsics;
+
+import datetime.DateWheelValue;
+import datetime.BoundedDateRange;
+
+import ranges.DateRange;
+
+import ui.datewheel.WheelDatePickerBase;
+
+/**
+ * Same shape as MonthsYears: the range and the initial date are both required, with no today
+ * default.
+ */
+public final class WheelDatePickerType$OnlyYears extends WheelDatePickerBase {
+    private final DateRange dateRange;
+    private final DateWheelValue initialCurrentDate;
+    public static final int $stable = 0;
+
+    public WheelDatePickerType$OnlyYears(BoundedDateRange dateRange, DateWheelValue initialCurrentDate) {
+        // One date value feeds both the base class and the field compared in equals.
+        super(initialCurrentDate);
+        this.dateRange = dateRange;
+        this.initialCurrentDate = initialCurrentDate;
+    }
+
+    public final DateRange getDateRange() {
+        return this.dateRange;
+    }
+
+    public final DateRange component1() {
+        return this.dateRange;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o)
+            return true;
+        if(!(o instanceof WheelDatePickerType$OnlyYears))
+            return false;
+        WheelDatePickerType$OnlyYears other = (WheelDatePickerType$OnlyYears)o;
+        if(!Intrinsics.areEqual(this.dateRange, other.dateRange))
+            return false;
+        return Intrinsics.areEqual(this.initialCurrentDate, other.initialCurrentDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        DateRange dateRange = this.dateRange;
+        // A null range adds 0, but a null initialCurrentDate throws here even though equals
+        // accepts it.
+        return this.initialCurrentDate.value.hashCode() + ((dateRange == null ? 0 : dateRange.hashCode()) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnlyYears(dateRange=" + this.dateRange + ", initialCurrentDate=" + this.initialCurrentDate + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package ru.melrovio.team2.feature.balancemanagement.data.api;
+
+import lang.Unit;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+
+import app.coroutine6.Continuation;
+
+import ru.melrovio.team2.feature.balancemanagement.data.model.executors.TaxRateEntity;
+
+/**
+ * The same TaxRateEntity shape is both sent by the PATCH and returned by the GET.
+ */
+public interface ExecutorsApi {
+    @PATCH("/api/v1/executors/tax-info")
+    Object editExecutorTaxInfo(@Body TaxRateEntity taxRateEntity, Continuation<? super Unit> continuation);
+
+    @GET("/api/v1/executors/tax-info")
+    Object getExecutorTaxInfo(Continuation<? super TaxRateEntity> continuation);
+}

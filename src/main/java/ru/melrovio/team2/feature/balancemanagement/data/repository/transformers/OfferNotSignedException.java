@@ -1,0 +1,8 @@
+package ru.melrovio.team2.feature.balancemanagement.data.repository.transformers;
+
+/**
+ * Unchecked and final, with no message or cause; only its type carries meaning.
+ */
+public final class OfferNotSignedException extends RuntimeException {
+
+}

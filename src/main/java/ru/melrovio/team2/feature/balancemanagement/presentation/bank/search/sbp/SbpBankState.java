@@ -1,0 +1,85 @@
+package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+/**
+ * One bank in the SBP search list. logo may be null, and hashCode maps it to 0. id, name and bic
+ * are passed to l.f in the constructor.
+ */
+public final class SbpBankState {
+    public static final int $stable = 0;
+    private final String bic;
+    private final String id;
+    private final String logo;
+    private final String name;
+    private final String nameRu;
+
+    /**
+     * Arguments come in the order id, name, nameRu, bic, logo; keep this order in mind when
+     * calling positionally.
+     */
+    public SbpBankState(String id, String name, String nameRu, String bic, String logo) {
+        l.f(id, "id");
+        l.f(name, "name");
+        l.f(bic, "bic");
+        this.id = id;
+        this.name = name;
+        this.nameRu = nameRu;
+        this.bic = bic;
+        this.logo = logo;
+    }
+
+    public final String component1() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SbpBankState)) {
+            return false;
+        }
+        SbpBankState sbpBankState = (SbpBankState) other;
+        // All five fields count, so the same id with a different logo or nameRu is a different
+        // value.
+        return l.b(this.id, sbpBankState.id) && l.b(this.name, sbpBankState.name) && l.b(this.nameRu, sbpBankState.nameRu) && l.b(this.bic, sbpBankState.bic) && l.b(this.logo, sbpBankState.logo);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getLogo() {
+        return this.logo;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the fields in equals order, so equal banks hash alike.
+        int hash = q_2.f(q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.nameRu), 31, this.bic);
+        String logo = this.logo;
+        return hash + (logo == null ? 0 : logo.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        String nameRu = this.nameRu;
+        String bic = this.bic;
+        String logo = this.logo;
+        StringBuilder builder = x1_2.r("SbpBankState(id=", id, ", name=", name, ", nameRu=");
+        q_2.u(builder, nameRu, ", bic=", bic, ", logo=");
+        return x1_2.o(builder, logo, ")");
+    }
+}

@@ -1,0 +1,76 @@
+package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+/**
+ * Unlike the requisites SnackbarState, this one also carries actionMessage, and the flag is the
+ * last constructor argument.
+ */
+public final class SnackbarState {
+    public static final int $stable = 0;
+    private final String actionMessage;
+    private final String message;
+    private final boolean isShowSnackbar;
+
+    public SnackbarState(String message, String actionMessage, boolean isShowSnackbar) {
+        this.isShowSnackbar = isShowSnackbar;
+        this.message = message;
+        this.actionMessage = actionMessage;
+    }
+
+    public final boolean component1() {
+        return this.isShowSnackbar;
+    }
+
+    // Copy of the given state with the snackbar hidden.
+    public static SnackbarState hide(SnackbarState state) {
+        // Both texts are kept and only the flag is cleared, so the texts survive hiding.
+        String message = state.message;
+        String actionMessage = state.actionMessage;
+        l.f(message, "message");
+        l.f(actionMessage, "actionMessage");
+        return new SnackbarState(message, actionMessage, false);
+    }
+
+    public final String getActionMessage() {
+        return this.actionMessage;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final boolean isShowSnackbar() {
+        return this.isShowSnackbar;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SnackbarState)) {
+            return false;
+        }
+        SnackbarState snackbarState = (SnackbarState) other;
+        return this.isShowSnackbar == snackbarState.isShowSnackbar && l.b(this.message, snackbarState.message) && l.b(this.actionMessage, snackbarState.actionMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        // actionMessage is dereferenced directly, so a null actionMessage makes hashCode throw.
+        // The fields mix in the same flag, message, actionMessage order as equals.
+        return this.actionMessage.hashCode() + q_2.f(Boolean.hashCode(this.isShowSnackbar) * 31, 31, this.message);
+    }
+
+    @Override
+    public final String toString() {
+        boolean isShow = this.isShowSnackbar;
+        String message = this.message;
+        return x1_2.o(new StringBuilder("SnackbarState(isShowSnackbar=").append(isShow).append(", message=").append(message).append(", actionMessage="), this.actionMessage, ")");
+    }
+}

@@ -1,0 +1,117 @@
+package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
+
+import ch.l;
+
+import date.DateWheelValue;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
+import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
+
+/**
+ * Repeat settings: the repeat type, an optional modification type, an optional end date and
+ * whether repeating is active. Only type is required; the other two object fields may be null.
+ */
+public final class RepeatedState {
+    public static final int $stable = 0;
+
+    @NotNull
+    private final RepeatedEventsType type;
+
+    @Nullable
+    private final RepeatedEventsModificationType repeatedEventsModificationType;
+
+    @Nullable
+    private final DateWheelValue repeatedEndDate;
+    private final boolean isActiveRepeatType;
+
+    public RepeatedState(@NotNull RepeatedEventsType type,
+                         @Nullable RepeatedEventsModificationType repeatedEventsModificationType,
+                         @Nullable DateWheelValue repeatedEndDate, boolean isActiveRepeatType) {
+        l.f(type, "type");
+        this.type = type;
+        this.repeatedEventsModificationType = repeatedEventsModificationType;
+        this.repeatedEndDate = repeatedEndDate;
+        this.isActiveRepeatType = isActiveRepeatType;
+    }
+
+    @NotNull
+    public final RepeatedEventsType getType() {
+        return this.type;
+    }
+
+    @NotNull
+    public final RepeatedEventsType component1() {
+        return this.type;
+    }
+
+    @Nullable
+    public final RepeatedEventsModificationType getRepeatedEventsModificationType() {
+        return this.repeatedEventsModificationType;
+    }
+
+    @Nullable
+    public final DateWheelValue getRepeatedEndDate() {
+        return this.repeatedEndDate;
+    }
+
+    public final boolean isActiveRepeatType() {
+        return this.isActiveRepeatType;
+    }
+
+    // Each set bit of mask takes the matching value from state instead of the argument;
+    // the modification type always comes from state.
+    @NotNull
+    public static RepeatedState copy$default(@NotNull RepeatedState state, RepeatedEventsType type,
+                                             @Nullable DateWheelValue repeatedEndDate, boolean isActiveRepeatType,
+                                             int mask) {
+        if ((mask & 1) != 0) {
+            type = state.type;
+        }
+        // No mask bit selects the modification type, so this copy always carries it over. Changing
+        // it needs the constructor.
+        RepeatedEventsModificationType repeatedEventsModificationType = state.repeatedEventsModificationType;
+        // Bit 4 keeps the end date and bit 8 keeps the active flag. With bit 4 clear, passing null
+        // clears the end date.
+        DateWheelValue newEndDate = (mask & 4) != 0 ? state.repeatedEndDate : repeatedEndDate;
+        boolean newActiveRepeatType = (mask & 8) != 0 ? state.isActiveRepeatType : isActiveRepeatType;
+        l.f(type, "type");
+        return new RepeatedState(type, repeatedEventsModificationType, newEndDate, newActiveRepeatType);
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RepeatedState)) {
+            return false;
+        }
+        RepeatedState state = (RepeatedState) obj;
+        return this.type == state.type
+                && this.repeatedEventsModificationType == state.repeatedEventsModificationType
+                && l.b(this.repeatedEndDate, state.repeatedEndDate)
+                && this.isActiveRepeatType == state.isActiveRepeatType;
+    }
+
+    public int hashCode() {
+        int hash = type.hashCode();
+        // A null field adds 0 to the hash, so a missing modification type or end date hashes the
+        // same every time.
+        hash = hash * 31 + (repeatedEventsModificationType == null ? 0 : repeatedEventsModificationType.hashCode());
+        hash = hash * 31 + (repeatedEndDate == null ? 0 : repeatedEndDate.value.hashCode());
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so this matches
+        // the other state classes.
+        return hash * 31 + (isActiveRepeatType ? 1231 : 1237);
+    }
+
+    @NotNull
+    public String toString() {
+        return "RepeatedState(type=" + this.type
+                + ", repeatedEventsModificationType=" + this.repeatedEventsModificationType
+                + ", repeatedEndDate=" + this.repeatedEndDate
+                + ", isActiveRepeatType=" + this.isActiveRepeatType + ")";
+    }
+}

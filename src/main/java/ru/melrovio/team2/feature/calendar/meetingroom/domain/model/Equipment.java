@@ -1,0 +1,55 @@
+package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
+
+import ch.l;
+
+import o3.a_2;
+
+/**
+ * Value type keyed by both id and name. Two entries with the same id but different names are not
+ * equal.
+ */
+public final class Equipment {
+    public static final int $stable = 0;
+    private final long id;
+    private final String name;
+
+    public Equipment(long id, String name) {
+        l.f(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    public final long component1() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Equipment)) {
+            return false;
+        }
+        Equipment equipment = (Equipment) obj;
+        return this.id == equipment.id && l.b(this.name, equipment.name);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields equals compares. For id 1 the id part contributes 1 * 31 = 31,
+        // which is added to the name hash.
+        return this.name.hashCode() + (Long.hashCode(this.id) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = a_2.t("Equipment(id=", ", name=", this.id, this.name);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ng.x_2;
+
+import vh.a1_2;
+import vh.h_2;
+import vh.i_2;
+
+public final class EventsFlowAdapter implements h_2 {
+
+    public final h_2 upstream;
+
+    public EventsFlowAdapter(a1_2 upstream) {
+        this.upstream = upstream;
+    }
+
+    // Collects the upstream state flow through an EventsForwardingCollector.
+    @Override
+    public final Object a(i_2 collector, rg.c_2 continuation) {
+        EventsForwardingCollector eventsForwardingCollector = new EventsForwardingCollector(collector);
+        Object result = this.upstream.a(eventsForwardingCollector, continuation);
+        // Any result that is not COROUTINE_SUSPENDED is reported as x_2.a, so callers see one
+        // completion value whatever the upstream returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
+
+import ch.l;
+
+import java.util.List;
+
+import ng.h_2;
+
+import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
+
+final class InMemoryEventsData {
+
+    private final List<EventChangeOuterClass$EventChange> events;
+
+    /**
+     * range may be null; the no-argument CalendarStreamObserver constructor starts with a null
+     * range. equals and hashCode treat null as an ordinary value.
+     */
+    private final h_2 range;
+
+    /**
+     * events must be non-null; range has no such check.
+     */
+    public InMemoryEventsData(List events, h_2 range) {
+        l.f(events, "events");
+        this.events = events;
+        this.range = range;
+    }
+
+    // Bit 1 of the mask keeps the current events, bit 2 keeps the current range.
+    public static InMemoryEventsData copy$default(InMemoryEventsData inMemoryEventsData, List list, h_2 range, int mask) {
+        if ((mask & 1) != 0) {
+            list = inMemoryEventsData.events;
+        }
+        if ((mask & 2) != 0) {
+            range = inMemoryEventsData.range;
+        }
+        // getClass() throws on a null receiver, even when both mask bits would make the receiver
+        // unnecessary.
+        inMemoryEventsData.getClass();
+        // After the mask is applied, the chosen list must still be non-null.
+        l.f(list, "events");
+        return new InMemoryEventsData(list, range);
+    }
+
+    public final List<EventChangeOuterClass$EventChange> getEvents() {
+        return this.events;
+    }
+
+    public final h_2 getRange() {
+        return this.range;
+    }
+
+    public final List<EventChangeOuterClass$EventChange> component1() {
+        return this.events;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InMemoryEventsData)) {
+            return false;
+        }
+        InMemoryEventsData inMemoryEventsData = (InMemoryEventsData) obj;
+        return l.b(this.events, inMemoryEventsData.events) && l.b(this.range, inMemoryEventsData.range);
+    }
+
+    public final int hashCode() {
+        int eventsHash = this.events.hashCode() * 31;
+        h_2 range = this.range;
+        return eventsHash + (range == null ? 0 : range.hashCode());
+    }
+
+    public final String toString() {
+        return "InMemoryEventsData(events=" + this.events + ", range=" + this.range + ")";
+    }
+}

@@ -1,0 +1,70 @@
+package ru.melrovio.team2.feature.calendar.schedule.list;
+
+import app.schedule.list.UiAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import datetime.LocalDateTimeValue;
+
+/**
+ * UI action for a newly created event, holding its start and end. Both values are required; the
+ * constructor rejects null for either.
+ */
+public final /* data */ class ListContract$UiAction$OnCreatedEvent implements UiAction {
+    public static final int $stable = 0;
+
+    private final LocalDateTimeValue endDateTime;
+
+    private final LocalDateTimeValue startDateTime;
+
+    public ListContract$UiAction$OnCreatedEvent(LocalDateTimeValue startDateTime, LocalDateTimeValue endDateTime) {
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+    }
+
+    public final LocalDateTimeValue getEndDateTime() {
+        return this.endDateTime;
+    }
+
+    public final LocalDateTimeValue getStartDateTime() {
+        return this.startDateTime;
+    }
+
+    public final LocalDateTimeValue component1() {
+        return this.startDateTime;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListContract$UiAction$OnCreatedEvent)) {
+            return false;
+        }
+        ListContract$UiAction$OnCreatedEvent that = (ListContract$UiAction$OnCreatedEvent) other;
+        // Two actions are equal only when both the start and the end match.
+        return Intrinsics.areEqual(this.startDateTime, that.startDateTime) && Intrinsics.areEqual(this.endDateTime, that.endDateTime);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the wrapped values. The start is multiplied by 31 and the end is added, so
+        // swapping start and end gives a different hash.
+        return this.endDateTime.value.hashCode() + (this.startDateTime.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        LocalDateTimeValue start = this.startDateTime;
+        LocalDateTimeValue end = this.endDateTime;
+        StringBuilder sb = new StringBuilder("OnCreatedEvent(startDateTime=");
+        sb.append(start);
+        sb.append(", endDateTime=");
+        sb.append(end);
+        sb.append(")");
+        return sb.toString();
+    }
+}

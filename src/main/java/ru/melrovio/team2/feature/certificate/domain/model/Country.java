@@ -1,0 +1,60 @@
+package ru.melrovio.team2.feature.certificate.domain.model;
+
+import ch.l;
+
+import o3.a_2;
+
+public final class Country {
+    public static final int $stable = 0;
+
+    private final String countryCode;
+
+    private final String countryName;
+
+    public Country(String countryCode, String countryName) {
+        l.f(countryCode, "countryCode");
+        l.f(countryName, "countryName");
+        this.countryCode = countryCode;
+        this.countryName = countryName;
+    }
+
+    public final String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public final String getCountryName() {
+        return this.countryName;
+    }
+
+    public final String component1() {
+        return this.countryCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Country)) {
+            return false;
+        }
+        Country country = (Country) obj;
+        // Both fields must match. The same code with a different name counts as a different
+        // country.
+        if (l.b(this.countryCode, country.countryCode) && l.b(this.countryName, country.countryName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines the same two fields as equals, as codeHash * 31 + nameHash.
+        return this.countryName.hashCode() + (this.countryCode.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return a_2.l("Country(countryCode=", this.countryCode, ", countryName=", this.countryName, ")");
+    }
+}

@@ -1,0 +1,153 @@
+package ru.melrovio.team2.feature.certificate.domain.model;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import ci.o_2;
+
+import o3.a_2;
+
+/**
+ * There are ten fields. equals, hashCode and toString each list all of them, so a new field must
+ * be added to all three.
+ */
+public final class OrderPaper {
+    public static final int $stable = 0;
+    private final long id;
+
+    private final String name;
+
+    private final String organization;
+    private final int organizationId;
+
+    private final String filePath;
+
+    private final o_2 createdDate;
+
+    private final StatusOrder status;
+
+    private final PaperType paperType;
+
+    private final String email;
+
+    private final String countryCode;
+
+    public OrderPaper(long id, String name, String organization, int organizationId, String filePath, o_2 createdDate, StatusOrder status, PaperType paperType, String email, String countryCode) {
+        l.f(name, "name");
+        l.f(organization, "organization");
+        l.f(filePath, "filePath");
+        l.f(createdDate, "createdDate");
+        l.f(status, "status");
+        l.f(paperType, "paperType");
+        l.f(email, "email");
+        l.f(countryCode, "countryCode");
+        this.id = id;
+        this.name = name;
+        this.organization = organization;
+        this.organizationId = organizationId;
+        this.filePath = filePath;
+        this.createdDate = createdDate;
+        this.status = status;
+        this.paperType = paperType;
+        this.email = email;
+        this.countryCode = countryCode;
+    }
+
+    public final String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public final o_2 getCreatedDate() {
+        return this.createdDate;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    /**
+     * component1 is id, the first constructor parameter, and returns the same value as getId.
+     */
+    public final long component1() {
+        return this.id;
+    }
+
+    public final String getFilePath() {
+        return this.filePath;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean equals(Object o1) {
+        if (this == o1) {
+            return true;
+        }
+        if (!(o1 instanceof OrderPaper)) {
+            return false;
+        }
+        OrderPaper orderPaper = (OrderPaper) o1;
+        // paperType is an enum, so == is enough for it. status is also compared by reference.
+        return this.id == orderPaper.id && l.b(this.name, orderPaper.name) && l.b(this.organization, orderPaper.organization) && this.organizationId == orderPaper.organizationId && l.b(this.filePath, orderPaper.filePath) && l.b(this.createdDate, orderPaper.createdDate) && this.status == orderPaper.status && this.paperType == orderPaper.paperType && l.b(this.email, orderPaper.email) && l.b(this.countryCode, orderPaper.countryCode);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getOrganization() {
+        return this.organization;
+    }
+
+    public final int getOrganizationId() {
+        return this.organizationId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // createdDate contributes its field a rather than its own hashCode, while equals compares
+        // the whole createdDate. Equal dates must therefore have equal a values.
+        return this.countryCode.hashCode() + q_2.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.a_2.b(this.createdDate.a, q_2.f(a_2.b(this.organizationId, q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
+    }
+
+    public final PaperType getPaperType() {
+        return this.paperType;
+    }
+
+    public final StatusOrder getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public final String toString() {
+        long id = this.id;
+        String name = this.name;
+        String organization = this.organization;
+        int organizationId = this.organizationId;
+        String filePath = this.filePath;
+        o_2 createdDate = this.createdDate;
+        StatusOrder status = this.status;
+        PaperType paperType = this.paperType;
+        String email = this.email;
+        String countryCode = this.countryCode;
+        // id and name start the text, and the remaining fields follow in constructor order.
+        StringBuilder builder = a_2.t("OrderPaper(id=", ", name=", id, name);
+        builder.append(", organization=");
+        builder.append(organization);
+        builder.append(", organizationId=");
+        builder.append(organizationId);
+        builder.append(", filePath=");
+        builder.append(filePath);
+        builder.append(", createdDate=");
+        builder.append(createdDate);
+        builder.append(", status=");
+        builder.append(status);
+        builder.append(", paperType=");
+        builder.append(paperType);
+        q_2.u(builder, ", email=", email, ", countryCode=", countryCode);
+        return builder.append(")").toString();
+    }
+}

@@ -1,0 +1,445 @@
+package ru.melrovio.team2.feature.certificate.presentation.list;
+
+import app.misc.DelegatingAdapter;
+
+import android.content.Context;
+
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.x0_2;
+import androidx.fragment.app.o0_2;
+
+import badges.BadgeRenderer;
+
+import checks.Preconditions;
+
+import composables.ComposableContentFactory;
+import composables.ComposableLambda;
+
+import content.ItemContentLambda;
+
+import app.gallery.pager.ScreenContentLambda;
+
+import coroutines.CoroutineScope;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import lang.Unit;
+
+import launcher.IntentLauncher;
+
+import layout.LayoutInsets;
+import layout.ListContentLambda;
+import layout.PaddingValuesImpl;
+
+import app.state.LazyListScope;
+import lazy.LazyListState;
+
+import lists.ItemContentTypeLambda;
+
+import messages.FooterMessage;
+
+import notifications.FooterItemLambda;
+import notifications.GroupHeaderLambda;
+
+import notificationviews.NotificationComposables;
+
+import app.notification.proto.AppUtils;
+
+import repeatedtypes.RepeatedTypesScreen;
+
+import resources.StringResourceHelper;
+
+import ru.melrovio.team2.R;
+import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
+import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
+import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
+import ru.melrovio.team2.core.designsystem.theme.WbColors;
+import ru.melrovio.team2.feature.calendar.crudevent.repeatedevent.RepeatedTypesContract$UiState;
+import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher;
+import ru.melrovio.team2.feature.notification.domain.model.Notification;
+import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
+import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
+import ru.melrovio.team2.feature.notification.presentation.notifications.ContentState;
+import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$UiState;
+import ru.melrovio.team2.feature.notification.presentation.notifications.PendingDeleteNotification;
+import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType;
+
+import sections.SectionContentLambda;
+
+import selectors.ItemKeySelector;
+
+import text.StringUtils;
+
+import themes.ThemeLocals;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+
+import wildberries.designsystem.molecule.badge.BadgeColors;
+import wildberries.designsystem.molecule.badge.BadgeContent;
+import wildberries.designsystem.molecule.badge.BadgeStyle;
+
+/**
+ * Composable content shared by several screens; {@code caseId} selects which screen body is rendered
+ * from the captured values.
+ */
+public final class CertificateListContent implements ComposeFunction2 {
+    /**
+     * Set only by the constructor used. Each invoke case casts the seven fields to the types that
+     * constructor took, so reading a case other than the one constructed throws
+     * ClassCastException.
+     */
+    public final int caseId;
+    /**
+     * These fields are untyped, and what they hold depends on caseId. For example, action holds
+     * onBack in case 0, the hidden id list in case 1, the coroutine scope in case 2, onClose in
+     * case 3 and the badge style otherwise.
+     */
+    public final Object state;
+    public final Object action;
+    public final Object callback;
+    public final Object data;
+    public final Object extra;
+    public final Object context;
+    public final Object handler;
+
+    /**
+     * Builds case 3. The trailing int is not read.
+     */
+    public CertificateListContent(RepeatedTypesContract$UiState state, ClickAction action, Function1 callback, ClickAction data,
+            Function1 extra, ClickAction context, ClickAction handler, int unused) {
+        caseId = 3;
+        this.state = state;
+        this.action = action;
+        this.callback = callback;
+        this.data = data;
+        this.extra = extra;
+        this.context = context;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // Any caseId other than 0 to 3 reaches the default branch, which the badge constructor
+        // selects with 4.
+        switch (this.caseId) {
+            case 0:
+                {
+                    CertificateListContract$UiState uiState = (CertificateListContract$UiState) state;
+                    DelegatingAdapter refreshState = (DelegatingAdapter) this.data;
+                    Function1 onEvent = (Function1) this.callback;
+                    ClickAction onBack = (ClickAction) this.action;
+                    Function1 onItemEvent = (Function1) extra;
+                    Context appContext = (Context) this.context;
+                    IntentLauncher launcher = (IntentLauncher) this.handler;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
+                    int changed = (Integer) argument;
+                    // Drawing is skipped only when the low two bits of changed equal 2. A changed
+                    // value of 2 gives false; 0 or 3 gives true. Bit 0 is passed on separately as
+                    // forceFlag.
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    // When O returns false, R() is called and nothing below runs, so no action or
+                    // content is built on that pass.
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        boolean refreshing = uiState.getPullToRefresh().isRefreshing();
+                        boolean refreshEnabled = uiState.getPullToRefresh().isEnabled();
+                        boolean eventChanged = composerImpl.f(onEvent);
+                        Object refreshAction = composerImpl.L();
+                        x0_2 empty = androidx.compose.runtime.n_2.a;
+                        // The refresh action is rebuilt only when onEvent changed or the value
+                        // read back is the marker n_2.a. Otherwise the earlier object is used, so
+                        // onRefresh stays the same instance across passes.
+                        if (eventChanged || refreshAction == empty) {
+                            // Id 1 makes a refresh send CertificateListRefreshAction to onEvent.
+                            refreshAction = new CertificateListEventAction(1, onEvent);
+                            composerImpl.j0(refreshAction);
+                        }
+                        ClickAction onRefresh = (ClickAction) refreshAction;
+                        Modifier modifier = AppUtils.pullToRefresh(Alignments.INSTANCE, refreshing, refreshState, refreshEnabled, 0.0F,
+                                onRefresh, 8);
+                        String title = StringResourceHelper.stringResource(composerImpl, R.string.certificates);
+                        LargeTitle largeTitle = new LargeTitle(LargeTitleSize.XL,
+                                StringResourceHelper.stringResource(composerImpl, R.string.certificates), null);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                                o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7);
+                        ComposableLambda topContent = ComposableContentFactory.composableLambda(162724029,
+                                new ScreenContentLambda(8, uiState, onEvent), composerImpl);
+                        // Single | runs every h and f call on each pass; with || the calls after
+                        // the first true one would be skipped. onBack is not a key; it goes
+                        // straight to titleBarWithContent.
+                        boolean contentChanged = composerImpl.h(uiState) | composerImpl.f(onEvent) | composerImpl.f(onItemEvent)
+                                | composerImpl.h(appContext) | composerImpl.h(launcher);
+                        Object rememberedContent = composerImpl.L();
+                        if (contentChanged || rememberedContent == empty) {
+                            androidx.compose.material3.o_2 newContent = new androidx.compose.material3.o_2(uiState, onEvent,
+                                    onItemEvent, appContext, launcher, 21);
+                            composerImpl.j0(newContent);
+                            rememberedContent = newContent;
+                        }
+                        TitleComponents.titleBarWithContent(modifier, onBack, title, largeTitle, null, 0L, null, topContent,
+                                contentPadding, null, (ComposeFunction2) rememberedContent, composerImpl,
+                                LargeTitle.$stable << 12, 6, 5096);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ContentState contentState = (ContentState) state;
+                    NotificationsContract$UiState uiState = (NotificationsContract$UiState) this.data;
+                    c1_2 listStateHolder = (c1_2) extra;
+                    Function1 onEvent = (Function1) this.callback;
+                    ArrayList hiddenIds = (ArrayList) this.action;
+                    c1_2 itemState = (c1_2) this.context;
+                    c1_2 itemActionState = (c1_2) this.handler;
+                    LazyListScope scope = (LazyListScope) receiver;
+                    LazyListState lazyListState = (LazyListState) argument;
+                    Preconditions.checkParameterNotNull(scope, "$this$NavBarLazyList");
+                    Preconditions.checkParameterNotNull(lazyListState, "lazyListState");
+                    // The list state passed in is written to listStateHolder before any item is
+                    // added, each time this lambda runs.
+                    listStateHolder.setValue(lazyListState);
+                    for (NotificationSection section : (List<NotificationSection>) contentState.getSections()) {
+                        // Only sections whose count is exactly -1 become items here. Case 2 puts
+                        // sections with count above -1 into its tab list, so no section lands in
+                        // both, and counts below -1 appear in neither.
+                        if (section.getCount() == -1L) {
+                            SectionContentLambda sectionContent = new SectionContentLambda(section, onEvent, contentState, 15);
+                            LazyListScope.item(scope, null, new ComposableLambda(sectionContent, true, 1280438279), 3);
+                        }
+                    }
+                    Iterable pendingDeletes = (Iterable) uiState.getPendingDeletes();
+                    boolean isCollection = pendingDeletes instanceof Collection;
+                    // 1 when a pending deletion belongs to the current section
+                    int hasPendingInSection = 0;
+                    // An empty Collection skips the scan. Any other Iterable is walked until the
+                    // first entry whose section id equals contentState's. Running out of entries
+                    // breaks out of the labeled block with the flag left at 0; a match falls
+                    // through and sets it to 1.
+                    pendingCheck: {
+                        if (!isCollection || !((Collection) pendingDeletes).isEmpty()) {
+                            Iterator iterator = pendingDeletes.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break pendingCheck;
+                                }
+                            } while (!Preconditions.areEqual(((PendingDeleteNotification) iterator.next()).getSectionId(),
+                                    contentState.getSectionId()));
+                            hasPendingInSection = 1;
+                        }
+                    }
+                    // While isLoading is true, only the loading item is added from this chain. The
+                    // footer below can still follow it.
+                    if (uiState.isLoading()) {
+                        LazyListScope.item(scope, null, NotificationComposables.loadingItem, 3);
+                    } else if ((contentState.getSectionId().length() == 0 || Preconditions.areEqual(contentState.getSectionId(),
+                            SectionType.ALL.getId()))
+                            && contentState.getGroups().isEmpty() && hasPendingInSection == 0) {
+                        // The empty state needs all three conditions: a section id that is empty
+                        // or equal to SectionType.ALL's id, no groups, and no pending deletion in
+                        // this section. A pending deletion therefore keeps the group branch, which
+                        // adds nothing when there are no groups.
+                        androidx.compose.ui.text.i_2 emptyContent = new androidx.compose.ui.text.i_2(22, contentState);
+                        LazyListScope.item(scope, null, new ComposableLambda(emptyContent, true, -1874585724), 3);
+                    } else {
+                        for (NotificationGroup group : (List<NotificationGroup>) contentState.getGroups()) {
+                            // A group with a blank title gets no header item, but its
+                            // notifications are still listed.
+                            if (!StringUtils.isBlank(group.getTitle())) {
+                                GroupHeaderLambda header = new GroupHeaderLambda(group, 1);
+                                LazyListScope.item(scope, null, new ComposableLambda(header, true, 1918554316), 3);
+                            }
+                            Iterable groupItems = (Iterable) group.getNotifications();
+                            // Notifications whose id is in hiddenIds are left out. contains scans
+                            // the ArrayList, so each check grows with the number of hidden ids.
+                            ArrayList visible = new ArrayList<>();
+                            for (Object item : groupItems) {
+                                Object candidate;
+                                Object element = candidate = item;
+                                if (!hiddenIds.contains(((Notification) candidate).getId())) {
+                                    visible.add(element);
+                                }
+                            }
+                            ItemKeySelector keySelector = new ItemKeySelector(21);
+                            // The count, the key lambda, the content-type lambda and the item
+                            // content all read the same filtered list, so every index stays in
+                            // range. The size of groupItems would not match it once anything is
+                            // hidden.
+                            int size = visible.size();
+                            CallbackLambdaDispatcher keyLambda = new CallbackLambdaDispatcher(6, keySelector, visible);
+                            ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(2, visible);
+                            ItemContentLambda itemContent = new ItemContentLambda(visible, onEvent, itemState, itemActionState, 8);
+                            scope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(itemContent, true, 802480018));
+                        }
+                    }
+                    // Added after every branch, loading included, whenever the footer has a
+                    // message.
+                    FooterMessage footerMessage = uiState.getFooter().getMessage();
+                    if (footerMessage != null) {
+                        FooterItemLambda footer = new FooterItemLambda(footerMessage, onEvent, 1);
+                        LazyListScope.item(scope, null, new ComposableLambda(footer, true, -2027005134), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ContentState contentState = (ContentState) state;
+                    LazyListState lazyListState = (LazyListState) this.data;
+                    NotificationsContract$UiState uiState = (NotificationsContract$UiState) extra;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.action;
+                    Function1 onEvent = (Function1) this.callback;
+                    c1_2 itemState = (c1_2) this.context;
+                    androidx.compose.runtime.n2_2 derivedState = (androidx.compose.runtime.n2_2) this.handler;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
+                    int changed = (Integer) argument;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        Iterable sections = (Iterable) contentState.getSections();
+                        ArrayList tabSections = new ArrayList<>();
+                        for (Object item : sections) {
+                            Object candidate;
+                            Object element = candidate = item;
+                            // Keeps only sections with count above -1 for the tabs. Sections with
+                            // count -1 are drawn as items by case 1.
+                            if (((NotificationSection) candidate).getCount() > -1L) {
+                                tabSections.add(element);
+                            }
+                        }
+                        long background = ((WbColors) composerImpl.j(ThemeLocals.LocalWbColors)).getBackground().primary;
+                        // With at least one tab section, the padding is 12 at the top and 20 at
+                        // the bottom; with none, it is 0 and 16. Horizontal padding is 16 either
+                        // way.
+                        float topPadding = !tabSections.isEmpty() ? (float) 12 : 0;
+                        float bottomPadding = !tabSections.isEmpty() ? (float) 20 : 16;
+                        float horizontalPadding = 16;
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding,
+                                bottomPadding);
+                        // All four keys are checked with single |. itemState and derivedState go
+                        // into the new ListContentLambda but are not keys, so a change to only
+                        // those keeps the earlier content.
+                        boolean contentChanged = composerImpl.h(tabSections) | composerImpl.h(uiState) | composerImpl.h(coroutineScope)
+                                | composerImpl.f(onEvent);
+                        Object rememberedContent = composerImpl.L();
+                        if (contentChanged || rememberedContent == androidx.compose.runtime.n_2.a) {
+                            ListContentLambda newContent = new ListContentLambda(tabSections, uiState, coroutineScope, onEvent,
+                                    itemState, derivedState, 4);
+                            composerImpl.j0(newContent);
+                            rememberedContent = newContent;
+                        }
+                        TitleComponents.navBarLazyList(null, lazyListState, background, true, contentPadding,
+                                (Function1) rememberedContent, composerImpl, 3072, 1);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    RepeatedTypesContract$UiState uiState = (RepeatedTypesContract$UiState) state;
+                    ClickAction onClose = (ClickAction) this.action;
+                    Function1 onEvent = (Function1) this.callback;
+                    ClickAction onCustom = (ClickAction) this.data;
+                    Function1 onSelect = (Function1) extra;
+                    ClickAction onConfirm = (ClickAction) this.context;
+                    ClickAction onDismiss = (ClickAction) this.handler;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
+                    ((Integer) argument).getClass();
+                    RepeatedTypesScreen.repeatedTypesContent(uiState, onClose, onEvent, onCustom, onSelect, onConfirm, onDismiss,
+                            composer, androidx.compose.runtime.c_2.I(1));
+                    break;
+                }
+            default:
+                {
+                    BadgeRenderer renderer = (BadgeRenderer) state;
+                    BadgeContent badgeContent = (BadgeContent) this.data;
+                    Modifier modifier = (Modifier) this.callback;
+                    Alignment alignment = (Alignment) extra;
+                    BadgeStyle badgeStyle = (BadgeStyle) this.action;
+                    BadgeColors badgeColors = (BadgeColors) this.context;
+                    LayoutInsets insets = (LayoutInsets) this.handler;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
+                    ((Integer) argument).getClass();
+                    renderer.content(badgeContent, modifier, alignment, badgeStyle, badgeColors, insets, composer,
+                            androidx.compose.runtime.c_2.I(805306375));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds case 0. data carries the DelegatingAdapter handed to pullToRefresh; context and
+     * handler carry the Context and the IntentLauncher.
+     */
+    public CertificateListContent(CertificateListContract$UiState state, DelegatingAdapter data, Function1 callback,
+            ClickAction action, Function1 extra, Context context, IntentLauncher handler) {
+        caseId = 0;
+        this.state = state;
+        this.data = data;
+        this.callback = callback;
+        this.action = action;
+        this.extra = extra;
+        this.context = context;
+        this.handler = handler;
+    }
+
+    /**
+     * Builds case 2. Parameter names follow the shared fields, not their meaning: data is the
+     * LazyListState and action is the CoroutineScope.
+     */
+    public CertificateListContent(ContentState state, LazyListState data, NotificationsContract$UiState extra,
+            CoroutineScope action, Function1 callback, c1_2 context, androidx.compose.runtime.n2_2 handler) {
+        caseId = 2;
+        this.state = state;
+        this.data = data;
+        this.extra = extra;
+        this.action = action;
+        this.callback = callback;
+        this.context = context;
+        this.handler = handler;
+    }
+
+    /**
+     * Builds case 1. action carries the ids of notifications to leave out of every group.
+     */
+    public CertificateListContent(ContentState state, NotificationsContract$UiState data, c1_2 extra, Function1 callback,
+            ArrayList action, c1_2 context, c1_2 handler) {
+        caseId = 1;
+        this.state = state;
+        this.data = data;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+        this.context = context;
+        this.handler = handler;
+    }
+
+    /**
+     * Builds the default branch. caseId 4 is simply a value outside 0 to 3, and the trailing int
+     * is not read.
+     */
+    public CertificateListContent(BadgeRenderer state, BadgeContent data, Modifier callback, Alignment extra,
+            BadgeStyle action, BadgeColors context, LayoutInsets handler, int unused) {
+        caseId = 4;
+        this.state = state;
+        this.data = data;
+        this.callback = callback;
+        this.extra = extra;
+        this.action = action;
+        this.context = context;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,83 @@
+package ru.melrovio.team2.feature.certificate.presentation.list;
+
+import androidx.fragment.app.o0_2;
+
+import common.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.coroutine6.Continuation;
+import vh.Collector;
+import functions.Function3;
+import suspending.SuspendLambda;
+import viewmodel.BaseViewModel;
+
+import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
+
+/**
+ * Three-argument error handler whose mode picks StateUpdateFunction 18, 20 or 22. Only the third
+ * argument, the continuation, is used.
+ */
+public final class ErrorEffectLambda extends SuspendLambda implements Function3 {
+    public final int mode;
+    public final CertificateListViewModel viewModel;
+
+    public ErrorEffectLambda(CertificateListViewModel certificateListViewModel, Continuation continuation, int i) {
+        super(3, continuation);
+        this.mode = i;
+        this.viewModel = certificateListViewModel;
+    }
+
+    /**
+     * Builds the instance directly rather than through create, and returns Unit whatever
+     * invokeSuspend returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Collector collector = (Collector) obj;
+                Continuation continuation = (Continuation) obj3;
+                new ErrorEffectLambda(this.viewModel, continuation, 0).invokeSuspend(unit);
+                return unit;
+            case 1:
+                Collector collector2 = (Collector) obj;
+                Continuation continuation2 = (Continuation) obj3;
+                new ErrorEffectLambda(this.viewModel, continuation2, 1).invokeSuspend(unit);
+                return unit;
+            default:
+                Collector collector3 = (Collector) obj;
+                Continuation continuation3 = (Continuation) obj3;
+                new ErrorEffectLambda(this.viewModel, continuation3, 2).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Applies the update without suspending and returns Unit.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                o0_2.n(obj);
+                baseViewModel.updateState(new StateUpdateFunction(18));
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                o0_2.n(obj);
+                baseViewModel.updateState(new StateUpdateFunction(20));
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                o0_2.n(obj);
+                baseViewModel.updateState(new StateUpdateFunction(22));
+                return unit;
+        }
+    }
+}

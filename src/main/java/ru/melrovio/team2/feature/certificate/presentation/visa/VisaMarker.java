@@ -1,0 +1,7 @@
+package ru.melrovio.team2.feature.certificate.presentation.visa;
+
+/**
+ * Declares no members. Implementing it adds no behaviour.
+ */
+public interface VisaMarker {
+}

@@ -1,0 +1,106 @@
+package ru.melrovio.team2.feature.contests.shared.domain.model;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+import java.util.List;
+
+import o3.a_2;
+
+/**
+ * Value type over all twelve fields, including the author's names, avatar and publish date.
+ */
+public final class ContestMyPostModel {
+
+    private String avatar;
+
+    private String datePublished;
+
+    private String description;
+
+    private String firstName;
+    private long id;
+
+    private List<String> images;
+
+    private String lastName;
+
+    private String middleName;
+    private float rating;
+
+    private PostStatus status;
+
+    private String title;
+    private int voteCount;
+
+    public final long component1() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContestMyPostModel)) {
+            return false;
+        }
+        ContestMyPostModel contestMyPostModel = (ContestMyPostModel) obj;
+        // id and status are compared first, before the string and list fields. Float.compare on
+        // rating makes NaN equal to NaN and keeps 0.0f apart from -0.0f.
+        return this.id == contestMyPostModel.id && this.status == contestMyPostModel.status && l.b(this.title, contestMyPostModel.title) && l.b(this.description, contestMyPostModel.description) && Float.compare(this.rating, contestMyPostModel.rating) == 0 && this.voteCount == contestMyPostModel.voteCount && l.b(this.images, contestMyPostModel.images) && l.b(this.firstName, contestMyPostModel.firstName) && l.b(this.lastName, contestMyPostModel.lastName) && l.b(this.middleName, contestMyPostModel.middleName) && l.b(this.avatar, contestMyPostModel.avatar) && l.b(this.datePublished, contestMyPostModel.datePublished);
+    }
+
+    @Override
+    public final int hashCode() {
+        // status and datePublished have hashCode called directly, so both must be non-null before
+        // hashing. The other fields follow the same order as equals, with datePublished added
+        // last.
+        return this.datePublished.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(x1_2.b(a_2.b(this.voteCount, a_2.a(this.rating, q_2.f(q_2.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar);
+    }
+
+    @Override
+    public final String toString() {
+        long id = this.id;
+        PostStatus status = this.status;
+        String title = this.title;
+        String description = this.description;
+        float rating = this.rating;
+        int voteCount = this.voteCount;
+        List<String> images = this.images;
+        String firstName = this.firstName;
+        String lastName = this.lastName;
+        String middleName = this.middleName;
+        String avatar = this.avatar;
+        String datePublished = this.datePublished;
+        StringBuilder builder = new StringBuilder("ContestMyPostModel(id=");
+        builder.append(id);
+        builder.append(", status=");
+        builder.append(status);
+        builder.append(", title=");
+        builder.append(title);
+        builder.append(", description=");
+        builder.append(description);
+        builder.append(", rating=");
+        builder.append(rating);
+        builder.append(", voteCount=");
+        builder.append(voteCount);
+        builder.append(", images=");
+        builder.append(images);
+        builder.append(", firstName=");
+        builder.append(firstName);
+        builder.append(", lastName=");
+        builder.append(lastName);
+        builder.append(", middleName=");
+        builder.append(middleName);
+        builder.append(", avatar=");
+        builder.append(avatar);
+        builder.append(", datePublished=");
+        builder.append(datePublished);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,72 @@
+package ru.melrovio.team2.feature.home.presentation.item.calendar;
+
+import ch.l;
+
+import time.DateWheelValue;
+
+import app.ui.compose2.CalendarMarker;
+
+import source.IndexedSource;
+
+/**
+ * Calendar item variant that pairs one date with an events source.
+ */
+public final class CalendarItemType$NearestDayEvents implements CalendarMarker {
+
+    public static final int $stable = 0;
+    private final IndexedSource events;
+    private final DateWheelValue nearestDate;
+
+    public CalendarItemType$NearestDayEvents(DateWheelValue nearestDate, IndexedSource events) {
+        l.f(nearestDate, "nearestDate");
+        l.f(events, "events");
+        this.nearestDate = nearestDate;
+        this.events = events;
+    }
+
+    public final IndexedSource getEvents() {
+        return this.events;
+    }
+
+    public final DateWheelValue getNearestDate() {
+        return this.nearestDate;
+    }
+
+    public final DateWheelValue component1() {
+        return this.nearestDate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CalendarItemType$NearestDayEvents)) {
+            return false;
+        }
+        CalendarItemType$NearestDayEvents other = (CalendarItemType$NearestDayEvents) obj;
+        if (!l.b(this.nearestDate, other.nearestDate)) {
+            return false;
+        }
+        return l.b(this.events, other.events);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses nearestDate.value rather than nearestDate itself. With a value hash of 2
+        // and an events hash of 5, the result is 5 + 2 * 31 = 67.
+        return this.events.hashCode() + (this.nearestDate.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        DateWheelValue nearestDate = this.nearestDate;
+        IndexedSource events = this.events;
+        StringBuilder sb = new StringBuilder("NearestDayEvents(nearestDate=");
+        sb.append(nearestDate);
+        sb.append(", events=");
+        sb.append(events);
+        sb.append(")");
+        return sb.toString();
+    }
+}

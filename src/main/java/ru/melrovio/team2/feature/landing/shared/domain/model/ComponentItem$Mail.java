@@ -1,0 +1,176 @@
+package ru.melrovio.team2.feature.landing.shared.domain.model;
+
+import runtime.Intrinsics;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+import functions.Serializable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem;
+
+import decoding.CompositeDecoder;
+
+import plugin.EnumSerializers;
+import plugin.GeneratedSerializer;
+import plugin.PluginGeneratedSerialDescriptor;
+import plugin.StringSerializer;
+
+import encoding.CompositeEncoder;
+
+import annotations.SerializerAnnotation;
+
+/**
+ * Serializable item holding one required "text" element. It shares its shape with H2 and H3 and is
+ * told apart from them only by the serial name in its descriptor.
+ */
+@Serializable
+public final class ComponentItem$Mail implements ComponentItem {
+    public static final Companion Companion = new Companion();
+    private final String text;
+
+    // i is the bitmask of the elements that were present in the input
+    public ComponentItem$Mail(int i, String str) {
+        // Bit 0 of the mask stands for "text". Input without it is rejected with a missing-field
+        // error for this descriptor, so text is not left null.
+        if (1 == (i & 1)) {
+            this.text = str;
+        } else {
+            EnumSerializers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if the call above returns. It ends the constructor so that text is
+            // never left unassigned.
+            throw null;
+        }
+    }
+
+    /**
+     * Element 0 is written on every call. The field is required, so it is never skipped for any
+     * encoder setting.
+     */
+    public static final void write$Self(ComponentItem$Mail componentItem$Mail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, componentItem$Mail.text);
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String component1() {
+        return this.text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ComponentItem$Mail)) {
+            return false;
+        }
+        ComponentItem$Mail that = (ComponentItem$Mail) other;
+        if (!Intrinsics.areEqual(this.text, that.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null guard here. This relies on text being non-null, which holds for values built by
+        // deserialize through decodeStringElement.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return x1_2.m("Mail(text=", this.text, ")");
+    }
+
+    @SerializerAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The serial name and the count of 1 must agree with write$Self and deserialize.
+            // Passing false makes "text" required in input.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem.Mail", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // Bridge from the untyped interface. A value of any other class fails here with
+            // ClassCastException.
+            serialize(encoder, (ComponentItem$Mail) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EnumSerializers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final ComponentItem$Mail deserialize(Decoder decoder) {
+            String str;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int i = 0;
+            boolean z = true;
+            str = null;
+            // Loops until decodeElementIndex returns -1. Any index other than 0 raises
+            // UnknownFieldException. A second "text" replaces the first.
+            while (z) {
+                int it = beginStructure.decodeElementIndex(serialDescriptor);
+                if (it != -1) {
+                    if (it != 0) {
+                        throw new UnknownFieldException(it);
+                    }
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i = 1;
+                } else {
+                    z = false;
+                }
+            }
+            // The structure is closed before construction. A missing "text" is caught only
+            // afterwards, by the constructor's mask check.
+            beginStructure.endStructure(serialDescriptor);
+            return new ComponentItem$Mail(i, str);
+        }
+
+        public final void serialize(Encoder encoder, ComponentItem$Mail componentItem$Mail) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(componentItem$Mail, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ComponentItem$Mail.write$Self(componentItem$Mail, beginStructure, serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

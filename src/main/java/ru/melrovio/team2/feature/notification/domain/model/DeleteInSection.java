@@ -1,0 +1,122 @@
+package ru.melrovio.team2.feature.notification.domain.model;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import time.LocalDateTimeValue;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+/**
+ * Request to delete one notification inside a section, carrying the section's first and last
+ * notification ids and creation times alongside the target id.
+ */
+public final class DeleteInSection {
+    public static final int $stable = 0;
+    private final String firstNotificationId;
+    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final String lastNotificationId;
+    private final LocalDateTimeValue lastNotificationCreatedAt;
+    private final String notificationId;
+    private final String sectionId;
+
+    /**
+     * Adjacent arguments share types, so a swapped first and last pair still compiles; keep the
+     * order target id, section id, first pair, last pair.
+     */
+    public DeleteInSection(String notificationId, String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt, String lastNotificationId, LocalDateTimeValue lastNotificationCreatedAt) {
+        l.f(notificationId, "notificationId");
+        l.f(sectionId, "sectionId");
+        l.f(firstNotificationId, "firstNotificationId");
+        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        l.f(lastNotificationId, "lastNotificationId");
+        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        this.notificationId = notificationId;
+        this.sectionId = sectionId;
+        this.firstNotificationId = firstNotificationId;
+        this.firstNotificationCreatedAt = firstNotificationCreatedAt;
+        this.lastNotificationId = lastNotificationId;
+        this.lastNotificationCreatedAt = lastNotificationCreatedAt;
+    }
+
+    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+        return this.firstNotificationCreatedAt;
+    }
+
+    public final String getFirstNotificationId() {
+        return this.firstNotificationId;
+    }
+
+    public final LocalDateTimeValue getLastNotificationCreatedAt() {
+        return this.lastNotificationCreatedAt;
+    }
+
+    /**
+     * component1 yields notificationId, the first constructor argument.
+     */
+    public final String component1() {
+        return this.notificationId;
+    }
+
+    public final String getLastNotificationId() {
+        return this.lastNotificationId;
+    }
+
+    public final String getNotificationId() {
+        return this.notificationId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteInSection)) {
+            return false;
+        }
+        DeleteInSection deleteInSection = (DeleteInSection) obj;
+        // All six fields must match, so two requests for the same notification with different
+        // first or last bounds are different values.
+        if (!l.b(this.notificationId, deleteInSection.notificationId) || !l.b(this.sectionId, deleteInSection.sectionId) || !l.b(this.firstNotificationId, deleteInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, deleteInSection.firstNotificationCreatedAt) || !l.b(this.lastNotificationId, deleteInSection.lastNotificationId) || !l.b(this.lastNotificationCreatedAt, deleteInSection.lastNotificationCreatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getSectionId() {
+        return this.sectionId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash chain follows constructor order and starts from notificationId's hash times 31,
+        // so a hash of 3 becomes 93; each field read here must be non-null.
+        int f = q_2.f(q_2.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId);
+        int f2 = q_2.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
+        // Creation times enter the hash through their wrapped value while equals passes the
+        // LocalDateTimeValue objects, so hash and equality agree only while that type compares by
+        // value.
+        return this.lastNotificationCreatedAt.value.hashCode() + f2;
+    }
+
+    @Override
+    public final String toString() {
+        String notificationId = this.notificationId;
+        String sectionId = this.sectionId;
+        String firstNotificationId = this.firstNotificationId;
+        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        String lastNotificationId = this.lastNotificationId;
+        LocalDateTimeValue lastNotificationCreatedAt = this.lastNotificationCreatedAt;
+        StringBuilder builder = x1_2.r("DeleteInSection(notificationId=", notificationId, ", sectionId=", sectionId, ", firstNotificationId=");
+        builder.append(firstNotificationId);
+        builder.append(", firstNotificationCreatedAt=");
+        builder.append(firstNotificationCreatedAt);
+        builder.append(", lastNotificationId=");
+        builder.append(lastNotificationId);
+        builder.append(", lastNotificationCreatedAt=");
+        builder.append(lastNotificationCreatedAt);
+        builder.append(")");
+        return builder.toString();
+    }
+}

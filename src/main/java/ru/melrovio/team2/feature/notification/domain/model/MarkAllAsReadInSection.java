@@ -1,0 +1,112 @@
+package ru.melrovio.team2.feature.notification.domain.model;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import time.LocalDateTimeValue;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+/**
+ * Request to mark every notification in a section as read, bounded by the section's first and last
+ * notification ids and creation times; it names no single notification.
+ */
+public final class MarkAllAsReadInSection {
+    public static final int $stable = 0;
+    private final String firstNotificationId;
+    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final String lastNotificationId;
+    private final LocalDateTimeValue lastNotificationCreatedAt;
+    private final String sectionId;
+
+    /**
+     * sectionId comes first, then the first id and time, then the last; the two pairs share types,
+     * so swapping first and last still compiles.
+     */
+    public MarkAllAsReadInSection(String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt, String lastNotificationId, LocalDateTimeValue lastNotificationCreatedAt) {
+        l.f(sectionId, "sectionId");
+        l.f(firstNotificationId, "firstNotificationId");
+        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        l.f(lastNotificationId, "lastNotificationId");
+        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        this.sectionId = sectionId;
+        this.firstNotificationId = firstNotificationId;
+        this.firstNotificationCreatedAt = firstNotificationCreatedAt;
+        this.lastNotificationId = lastNotificationId;
+        this.lastNotificationCreatedAt = lastNotificationCreatedAt;
+    }
+
+    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+        return this.firstNotificationCreatedAt;
+    }
+
+    public final String getFirstNotificationId() {
+        return this.firstNotificationId;
+    }
+
+    public final LocalDateTimeValue getLastNotificationCreatedAt() {
+        return this.lastNotificationCreatedAt;
+    }
+
+    /**
+     * component1 yields sectionId, the first constructor argument.
+     */
+    public final String component1() {
+        return this.sectionId;
+    }
+
+    public final String getLastNotificationId() {
+        return this.lastNotificationId;
+    }
+
+    public final String getSectionId() {
+        return this.sectionId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarkAllAsReadInSection)) {
+            return false;
+        }
+        MarkAllAsReadInSection markAllAsReadInSection = (MarkAllAsReadInSection) obj;
+        // All five fields must match, so requests for the same section with different bounds are
+        // not equal.
+        if (!l.b(this.sectionId, markAllAsReadInSection.sectionId) || !l.b(this.firstNotificationId, markAllAsReadInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, markAllAsReadInSection.firstNotificationCreatedAt) || !l.b(this.lastNotificationId, markAllAsReadInSection.lastNotificationId) || !l.b(this.lastNotificationCreatedAt, markAllAsReadInSection.lastNotificationCreatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash starts from sectionId's hash times 31, so a hash of 4 gives 124; sectionId is
+        // dereferenced directly and must be non-null.
+        int f = q_2.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId);
+        int f2 = q_2.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
+        // The last creation time is added through its wrapped value while equals passes the
+        // LocalDateTimeValue objects, so hash and equality agree only while that type compares by
+        // value.
+        return this.lastNotificationCreatedAt.value.hashCode() + f2;
+    }
+
+    @Override
+    public final String toString() {
+        String sectionId = this.sectionId;
+        String firstNotificationId = this.firstNotificationId;
+        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        String lastNotificationId = this.lastNotificationId;
+        LocalDateTimeValue lastNotificationCreatedAt = this.lastNotificationCreatedAt;
+        StringBuilder builder = x1_2.r("MarkAllAsReadInSection(sectionId=", sectionId, ", firstNotificationId=", firstNotificationId, ", firstNotificationCreatedAt=");
+        builder.append(firstNotificationCreatedAt);
+        builder.append(", lastNotificationId=");
+        builder.append(lastNotificationId);
+        builder.append(", lastNotificationCreatedAt=");
+        builder.append(lastNotificationCreatedAt);
+        builder.append(")");
+        return builder.toString();
+    }
+}

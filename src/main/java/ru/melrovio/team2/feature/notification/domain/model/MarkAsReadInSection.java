@@ -1,0 +1,122 @@
+package ru.melrovio.team2.feature.notification.domain.model;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import time.LocalDateTimeValue;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+/**
+ * Request to mark one notification as read inside a section, carrying the section's first and last
+ * notification ids and creation times next to the target id.
+ */
+public final class MarkAsReadInSection {
+    public static final int $stable = 0;
+    private final String firstNotificationId;
+    private final LocalDateTimeValue firstNotificationCreatedAt;
+    private final String lastNotificationId;
+    private final LocalDateTimeValue lastNotificationCreatedAt;
+    private final String notificationId;
+    private final String sectionId;
+
+    /**
+     * Argument order is target id, section id, first pair, last pair; because neighbouring
+     * arguments share types, a swapped pair compiles without complaint.
+     */
+    public MarkAsReadInSection(String notificationId, String sectionId, String firstNotificationId, LocalDateTimeValue firstNotificationCreatedAt, String lastNotificationId, LocalDateTimeValue lastNotificationCreatedAt) {
+        l.f(notificationId, "notificationId");
+        l.f(sectionId, "sectionId");
+        l.f(firstNotificationId, "firstNotificationId");
+        l.f(firstNotificationCreatedAt, "firstNotificationCreatedAt");
+        l.f(lastNotificationId, "lastNotificationId");
+        l.f(lastNotificationCreatedAt, "lastNotificationCreatedAt");
+        this.notificationId = notificationId;
+        this.sectionId = sectionId;
+        this.firstNotificationId = firstNotificationId;
+        this.firstNotificationCreatedAt = firstNotificationCreatedAt;
+        this.lastNotificationId = lastNotificationId;
+        this.lastNotificationCreatedAt = lastNotificationCreatedAt;
+    }
+
+    public final LocalDateTimeValue getFirstNotificationCreatedAt() {
+        return this.firstNotificationCreatedAt;
+    }
+
+    public final String getFirstNotificationId() {
+        return this.firstNotificationId;
+    }
+
+    public final LocalDateTimeValue getLastNotificationCreatedAt() {
+        return this.lastNotificationCreatedAt;
+    }
+
+    /**
+     * component1 yields notificationId, the first constructor argument.
+     */
+    public final String component1() {
+        return this.notificationId;
+    }
+
+    public final String getLastNotificationId() {
+        return this.lastNotificationId;
+    }
+
+    public final String getNotificationId() {
+        return this.notificationId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarkAsReadInSection)) {
+            return false;
+        }
+        MarkAsReadInSection markAsReadInSection = (MarkAsReadInSection) obj;
+        // Equality needs all six fields to match, so marking the same notification under different
+        // bounds gives distinct values.
+        if (!l.b(this.notificationId, markAsReadInSection.notificationId) || !l.b(this.sectionId, markAsReadInSection.sectionId) || !l.b(this.firstNotificationId, markAsReadInSection.firstNotificationId) || !l.b(this.firstNotificationCreatedAt, markAsReadInSection.firstNotificationCreatedAt) || !l.b(this.lastNotificationId, markAsReadInSection.lastNotificationId) || !l.b(this.lastNotificationCreatedAt, markAsReadInSection.lastNotificationCreatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getSectionId() {
+        return this.sectionId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash starts from notificationId's hash times 31, so a hash of 5 becomes 155, then
+        // folds in the remaining fields in constructor order; each must be non-null.
+        int f = q_2.f(q_2.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId);
+        int f2 = q_2.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
+        // Both creation times contribute their wrapped value while equals passes the
+        // LocalDateTimeValue objects, so these stay consistent only while that type's equality
+        // follows its value.
+        return this.lastNotificationCreatedAt.value.hashCode() + f2;
+    }
+
+    @Override
+    public final String toString() {
+        String notificationId = this.notificationId;
+        String sectionId = this.sectionId;
+        String firstNotificationId = this.firstNotificationId;
+        LocalDateTimeValue firstNotificationCreatedAt = this.firstNotificationCreatedAt;
+        String lastNotificationId = this.lastNotificationId;
+        LocalDateTimeValue lastNotificationCreatedAt = this.lastNotificationCreatedAt;
+        StringBuilder builder = x1_2.r("MarkAsReadInSection(notificationId=", notificationId, ", sectionId=", sectionId, ", firstNotificationId=");
+        builder.append(firstNotificationId);
+        builder.append(", firstNotificationCreatedAt=");
+        builder.append(firstNotificationCreatedAt);
+        builder.append(", lastNotificationId=");
+        builder.append(lastNotificationId);
+        builder.append(", lastNotificationCreatedAt=");
+        builder.append(lastNotificationCreatedAt);
+        builder.append(")");
+        return builder.toString();
+    }
+}

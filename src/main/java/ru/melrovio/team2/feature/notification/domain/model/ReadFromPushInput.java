@@ -1,0 +1,56 @@
+package ru.melrovio.team2.feature.notification.domain.model;
+
+import ch.l;
+
+import o3.a_2;
+
+/**
+ * Immutable pair of section and notification ids. Both pass through l.f on construction.
+ */
+public final class ReadFromPushInput {
+    public static final int $stable = 0;
+    private final String notificationId;
+    private final String sectionId;
+
+    public ReadFromPushInput(String sectionId, String notificationId) {
+        l.f(sectionId, "sectionId");
+        l.f(notificationId, "notificationId");
+        this.sectionId = sectionId;
+        this.notificationId = notificationId;
+    }
+
+    public final String component1() {
+        return this.sectionId;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReadFromPushInput)) {
+            return false;
+        }
+        ReadFromPushInput readFromPushInput = (ReadFromPushInput) other;
+        return l.b(this.sectionId, readFromPushInput.sectionId) && l.b(this.notificationId, readFromPushInput.notificationId);
+    }
+
+    public final String getNotificationId() {
+        return this.notificationId;
+    }
+
+    public final String getSectionId() {
+        return this.sectionId;
+    }
+
+    /**
+     * Example: sectionId "a" (97) and notificationId "b" (98) give 97 * 31 + 98 = 3105. Swapped,
+     * they give 98 * 31 + 97 = 3135, so field order matters.
+     */
+    public int hashCode() {
+        return this.notificationId.hashCode() + (this.sectionId.hashCode() * 31);
+    }
+
+    public String toString() {
+        return a_2.l("ReadFromPushInput(sectionId=", this.sectionId, ", notificationId=", this.notificationId, ")");
+    }
+}

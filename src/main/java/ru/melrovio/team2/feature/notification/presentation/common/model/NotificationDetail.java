@@ -1,0 +1,81 @@
+package ru.melrovio.team2.feature.notification.presentation.common.model;
+
+import actions.NotificationActionEvent;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+import java.util.List;
+
+import og.s_2;
+
+public final class NotificationDetail {
+    public static final int $stable = 8;
+    private final List<NotificationActionEvent> actions;
+    private final String description;
+    private final String title;
+
+    /**
+     * description skips l.f and may be null. hashCode maps a null description to 0.
+     */
+    public NotificationDetail(String title, String description, List<NotificationActionEvent> actions) {
+        l.f(title, "title");
+        l.f(actions, "actions");
+        this.title = title;
+        this.description = description;
+        this.actions = actions;
+    }
+
+    public final String component1() {
+        return this.title;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationDetail)) {
+            return false;
+        }
+        NotificationDetail notificationDetail = (NotificationDetail) other;
+        return l.b(this.title, notificationDetail.title) && l.b(this.description, notificationDetail.description) && l.b(this.actions, notificationDetail.actions);
+    }
+
+    public final List<NotificationActionEvent> getActions() {
+        return this.actions;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public int hashCode() {
+        int titleHash = this.title.hashCode() * 31;
+        String description = this.description;
+        // Example: title "Hi" (2337) with a null description gives (2337 * 31 + 0) * 31 = 2245857,
+        // plus the actions hash.
+        return this.actions.hashCode() + ((titleHash + (description == null ? 0 : description.hashCode())) * 31);
+    }
+
+    public String toString() {
+        String title = this.title;
+        String description = this.description;
+        List<NotificationActionEvent> actions = this.actions;
+        StringBuilder sb = x1_2.r("NotificationDetail(title=", title, ", description=", description, ", actions=");
+        return q_2.n(sb, actions, ")");
+    }
+
+    /**
+     * Default instance: empty title, no description and s_2.a as the actions.
+     */
+    public NotificationDetail() {
+        this("", null, s_2.a);
+    }
+}

@@ -1,0 +1,49 @@
+package ru.melrovio.team2.feature.offices.presentation.application.detail;
+
+import ch.l;
+
+import mvi.Action;
+
+import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+
+/**
+ * Action for a long press on a contact. Like the tap action, it carries only the contact type,
+ * which alone decides equality and the hash.
+ */
+public final class ApplicationDetailContract$Action$OnContactLongClick implements Action {
+    public static final int $stable = 0;
+    private final ContactType contactType;
+
+    public final ContactType component1() {
+        return this.contactType;
+    }
+
+    public ApplicationDetailContract$Action$OnContactLongClick(ContactType contactType) {
+        l.f(contactType, "contactType");
+        this.contactType = contactType;
+    }
+
+    public final ContactType getContactType() {
+        return this.contactType;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApplicationDetailContract$Action$OnContactLongClick)) {
+            return false;
+        }
+        // Compared by reference, so two actions are equal only when they hold the very same
+        // ContactType instance.
+        return this.contactType == ((ApplicationDetailContract$Action$OnContactLongClick) obj).contactType;
+    }
+
+    public int hashCode() {
+        return this.contactType.hashCode();
+    }
+
+    public String toString() {
+        return "OnContactLongClick(contactType=" + this.contactType + ")";
+    }
+}

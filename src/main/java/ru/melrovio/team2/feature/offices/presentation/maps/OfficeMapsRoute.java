@@ -1,0 +1,177 @@
+package ru.melrovio.team2.feature.offices.presentation.maps;
+
+import annotations.SerializerAnnotation;
+
+import ch.l;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+import functions.Serializable2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import li.a_2;
+
+import mi.e0_2;
+import mi.g1_2;
+import mi.s1_2;
+
+import nf.b_2;
+
+import serializers.EnumSerializers;
+
+/**
+ * Serializable route with one required field, cityId.
+ */
+@Serializable2
+public final class OfficeMapsRoute {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+
+    private final String cityId;
+
+    /**
+     * Used by deserialize. Bit 0 of seenMask says whether cityId was read: seenMask 1 stores it,
+     * while seenMask 0 takes the missing-field path.
+     */
+    public OfficeMapsRoute(int seenMask, String str) {
+        if (1 == (seenMask & 1)) {
+            this.cityId = str;
+        } else {
+            // The throw null ends this branch, so the final cityId is never left unassigned on a
+            // normal return.
+            EnumSerializers.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    /**
+     * cityId is written as element 0. This index must match the element position used by
+     * deserialize.
+     */
+    public static final void writeSelf(OfficeMapsRoute self, b_2 output, SerialDescriptor serialDesc) {
+        output.K(serialDesc, 0, self.cityId);
+    }
+
+    public final String component1() {
+        return this.cityId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfficeMapsRoute)) {
+            return false;
+        }
+        return l.b(this.cityId, ((OfficeMapsRoute) obj).cityId);
+    }
+
+    public final String getCityId() {
+        return this.cityId;
+    }
+
+    public int hashCode() {
+        return this.cityId.hashCode();
+    }
+
+    public String toString() {
+        return x1_2.m("OfficeMapsRoute(cityId=", this.cityId, ")");
+    }
+
+    public OfficeMapsRoute(String cityId) {
+        l.f(cityId, "cityId");
+        this.cityId = cityId;
+    }
+
+    @SerializerAnnotation
+    public static final class $serializer implements e0_2 {
+        public static final int $stable;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The serial name is a literal string, so it does not follow a rename or a move of the
+            // class.
+            g1_2 pluginGeneratedSerialDescriptor = new g1_2("ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsRoute", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.l("cityId", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // The array holds one entry, one for each element, in element index order.
+            return new KSerializer[]{s1_2.a};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This bridges the untyped interface method to the typed overload. A value that is not
+            // an OfficeMapsRoute fails the cast with ClassCastException.
+            serialize(encoder, (OfficeMapsRoute) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EnumSerializers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final OfficeMapsRoute deserialize(Decoder decoder) {
+            l.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.b(serialDescriptor);
+            String cityId = null;
+            int reading = 1;
+            int seenMask = 0;
+            // The loop reads elements until the index is -1. Index 0 is cityId, and any other
+            // index throws UnknownFieldException.
+            while (reading != 0) {
+                int index = input.t(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    cityId = input.q(serialDescriptor, 0);
+                    // If index 0 is repeated, the later value overwrites cityId. If it is absent,
+                    // seenMask stays 0 and the constructor rejects the input.
+                    seenMask = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.h(serialDescriptor);
+            return new OfficeMapsRoute(seenMask, cityId);
+        }
+
+        public final void serialize(Encoder encoder, OfficeMapsRoute value) {
+            l.f(encoder, "encoder");
+            l.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 output = encoder.b(serialDescriptor);
+            OfficeMapsRoute.writeSelf(value, output, serialDescriptor);
+            output.M(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.melrovio.team2.feature.offices.presentation.pass.order;
+
+public final class OrderPassPlaceholder {
+}

@@ -1,0 +1,18 @@
+package ru.melrovio.team2.feature.pincode.presentation.callato;
+
+import of.a_2;
+
+/**
+ * Confirm-dialog choices. $ENTRIES is built once from values() at class load.
+ */
+public enum ConfirmDialogAction {
+    Dismiss,
+    ChooseOnlyPinCode,
+    LaunchSettings;
+
+    private static final ug.a_2 $ENTRIES = a_2.m(values());
+
+    public static ug.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

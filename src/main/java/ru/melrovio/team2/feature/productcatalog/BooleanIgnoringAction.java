@@ -1,0 +1,11 @@
+package ru.melrovio.team2.feature.productcatalog;
+
+public final class BooleanIgnoringAction implements bh.c_2 {
+    public static final BooleanIgnoringAction INSTANCE = new BooleanIgnoringAction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return ng.x_2.a;
+    }
+}

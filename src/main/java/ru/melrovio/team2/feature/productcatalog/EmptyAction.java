@@ -1,0 +1,13 @@
+package ru.melrovio.team2.feature.productcatalog;
+
+/**
+ * This is a shared no-op instance that always returns ng.x_2.a.
+ */
+public final class EmptyAction implements bh.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return ng.x_2.a;
+    }
+}

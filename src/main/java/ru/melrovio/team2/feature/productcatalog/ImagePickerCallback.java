@@ -1,0 +1,54 @@
+package ru.melrovio.team2.feature.productcatalog;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.c1_2;
+
+import java.util.concurrent.Executor;
+
+import coroutines.CoroutineBuilders;
+
+/**
+ * The fields are typed Object because each interface method casts them differently. execute reads
+ * an executor, tracer, string, action and owner. onUriSelected reads a coroutine scope, rotator,
+ * context and two states. An instance built for one method throws ClassCastException if the other
+ * is called.
+ */
+public final class ImagePickerCallback implements activityresult.UriResultHandler, concurrent.CompleterResolver {
+    public final Object scope;
+    public final Object processor;
+    public final Object context;
+    public final Object imageState;
+    public final Object loadingState;
+
+    public ImagePickerCallback(Object scope, Object processor, Object context, Object imageState, Object loadingState) {
+        this.scope = scope;
+        this.processor = processor;
+        this.context = context;
+        this.imageState = imageState;
+        this.loadingState = loadingState;
+    }
+
+    @Override // concurrent.CompleterResolver
+    public Object execute(concurrent.ResultCallback callback) {
+        ((Executor) this.scope).execute(new tasks.Quad((tracing.Tracer) this.processor, (String) this.context, (functions.ClickAction) this.imageState, (androidx.lifecycle.b0_2) this.loadingState, callback));
+        return lang.Unit.INSTANCE;
+    }
+
+    @Override // activityresult.UriResultHandler
+    public void onUriSelected(Object obj) {
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.scope;
+        app.avatar.ImageRotator processor = (app.avatar.ImageRotator) this.processor;
+        Context context = (Context) this.context;
+        c1_2 imageState = (c1_2) this.imageState;
+        c1_2 loadingState = (c1_2) this.loadingState;
+        Uri uri = (Uri) obj;
+        // A cancelled pick delivers null; then nothing is launched and the loading flag stays as
+        // it was.
+        if (uri != null) {
+            CoroutineBuilders.launch(scope, null, null, new CatalogActionCoroutine(processor, uri, context, imageState, null), 3);
+            loadingState.setValue(Boolean.TRUE);
+        }
+    }
+}

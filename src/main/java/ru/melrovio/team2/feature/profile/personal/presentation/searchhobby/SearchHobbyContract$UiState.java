@@ -1,0 +1,121 @@
+package ru.melrovio.team2.feature.profile.personal.presentation.searchhobby;
+
+import androidx.appcompat.app.q_2;
+
+import ch.Intrinsics;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.state3.ThreeState;
+
+import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
+import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+
+import app.uistate.SnackbarState;
+import app.uistate.StateHolder;
+
+/**
+ * The constructor does not check title or snackbarState, only the other three fields. copy checks
+ * all five.
+ */
+public final class SearchHobbyContract$UiState implements StateHolder {
+    public static final int $stable = 8;
+    private final HobbyType categoryType;
+    private final List<HobbyCategoryType> filteredHobbies;
+    private final SnackbarState snackbarState;
+    private final String title;
+    private final ThreeState threeState;
+
+    public SearchHobbyContract$UiState(HobbyType categoryType, String title, List<HobbyCategoryType> filteredHobbies, SnackbarState snackbarState, ThreeState threeState) {
+        Intrinsics.f(categoryType, "categoryType");
+        Intrinsics.f(filteredHobbies, "filteredHobbies");
+        Intrinsics.f(threeState, "threeState");
+        this.categoryType = categoryType;
+        this.title = title;
+        this.filteredHobbies = filteredHobbies;
+        this.snackbarState = snackbarState;
+        this.threeState = threeState;
+    }
+
+    @Override
+    public final SnackbarState getViewState() {
+        return this.snackbarState;
+    }
+
+    // Bits of mask select which fields are taken from the given state instead of the arguments
+    public static SearchHobbyContract$UiState copy(SearchHobbyContract$UiState searchHobbyContract$UiState, HobbyType hobbyType, String str, ArrayList arrayList, ThreeState threeState, int mask) {
+        if((mask & 1) != 0) {
+            hobbyType = searchHobbyContract$UiState.categoryType;
+        }
+        if((mask & 2) != 0) {
+            str = searchHobbyContract$UiState.title;
+        }
+        // arrayList is only read when bit 4 of mask is clear.
+        List filteredHobbies = arrayList;
+        if((mask & 4) != 0) {
+            filteredHobbies = searchHobbyContract$UiState.filteredHobbies;
+        }
+        // No mask bit covers snackbarState, so it always comes from the given state, and bit 8 is
+        // never tested. Mask 5 keeps categoryType and filteredHobbies from the state and uses the
+        // passed title and threeState. Mask 23 keeps every field.
+        SnackbarState snackbarState = searchHobbyContract$UiState.snackbarState;
+        if((mask & 16) != 0) {
+            threeState = searchHobbyContract$UiState.threeState;
+        }
+        // Each value, including title and snackbarState, passes through Intrinsics.f with its
+        // field name before the new state is built.
+        Intrinsics.f(hobbyType, "categoryType");
+        Intrinsics.f(str, "title");
+        Intrinsics.f(filteredHobbies, "filteredHobbies");
+        Intrinsics.f(snackbarState, "snackbarState");
+        Intrinsics.f(threeState, "threeState");
+        return new SearchHobbyContract$UiState(hobbyType, str, filteredHobbies, snackbarState, threeState);
+    }
+
+    public final HobbyType getCategoryType() {
+        return this.categoryType;
+    }
+
+    public final HobbyType component1() {
+        return this.categoryType;
+    }
+
+    public final List<HobbyCategoryType> getFilteredHobbies() {
+        return this.filteredHobbies;
+    }
+
+    public final ThreeState getThreeState() {
+        return this.threeState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            // categoryType is compared by reference. The other four fields go through
+            // Intrinsics.b.
+            return (other instanceof SearchHobbyContract$UiState) && this.categoryType == ((SearchHobbyContract$UiState) other).categoryType && Intrinsics.b(this.title, ((SearchHobbyContract$UiState) other).title) && Intrinsics.b(this.filteredHobbies, ((SearchHobbyContract$UiState) other).filteredHobbies) && Intrinsics.b(this.snackbarState, ((SearchHobbyContract$UiState) other).snackbarState) && Intrinsics.b(this.threeState, ((SearchHobbyContract$UiState) other).threeState);
+        } else {
+            return true;
+        }
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // snackbarState.hashCode() is called directly, so hashing needs a non-null snackbarState.
+        // threeState is added last, with no factor of 31.
+        return this.threeState.hashCode() + (this.snackbarState.hashCode() + x1_2.b(q_2.f(this.categoryType.hashCode() * 31, 31, this.title), 31, this.filteredHobbies)) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "UiState(categoryType=" + this.categoryType + ", title=" + this.title + ", filteredHobbies=" + this.filteredHobbies + ", snackbarState=" + this.snackbarState + ", threeState=" + this.threeState + ")";
+    }
+
+}

@@ -1,0 +1,50 @@
+package ru.melrovio.team2.feature.push;
+
+import com.huawei.hms.push.HmsMessageService;
+
+import components.ComponentManager;
+
+import app.di.factory.DependencyHolder;
+
+import app.injection.ServiceComponentHolder;
+
+import app.auth.work.NotificationChannelHelper;
+import work.PushServiceComponent;
+
+/**
+ * Builds the component on first use and injects notificationChannelHelper once, before the base
+ * service's onCreate runs.
+ */
+public abstract class Hilt_HmsPushService extends HmsMessageService implements ComponentManager {
+    /**
+     * Volatile so that a holder set under the lock is visible to threads that skip the lock.
+     */
+    public volatile ServiceComponentHolder componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Ленивое создание менеджера компонента с двойной проверкой
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.getComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag limits injection to one time per instance.
+        if (!this.injected) {
+            this.injected = true;
+            // Внедрение зависимостей при первом создании сервиса
+            PushServiceComponent component = (PushServiceComponent) this.generatedComponent();
+            ((HmsPushService) this).notificationChannelHelper = (NotificationChannelHelper) ((DependencyHolder) component).singletonComponent.notificationChannelHelperProvider.get();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,73 @@
+package ru.melrovio.team2.feature.search.presentation;
+
+import androidx.appcompat.app.q_2;
+
+import ch.l;
+
+/**
+ * Pairs a UiState with a query string and a validity flag. Only uiState is passed to a check;
+ * query is not, and it still takes part in equals, hashCode and toString.
+ */
+public final class SearchQueryState {
+    public static final int $stable = 8;
+    private final SearchContract$UiState uiState;
+    private final String query;
+    private final boolean isValid;
+
+    public SearchQueryState(SearchContract$UiState uiState, String query, boolean isValid) {
+        l.f(uiState, "uiState");
+        this.uiState = uiState;
+        this.query = query;
+        this.isValid = isValid;
+    }
+
+    public final SearchContract$UiState getUiState() {
+        return this.uiState;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final boolean isValid() {
+        return this.isValid;
+    }
+
+    public final SearchContract$UiState component1() {
+        return this.uiState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SearchQueryState)) {
+            return false;
+        }
+        SearchQueryState queryState = (SearchQueryState) other;
+        if (!l.b(this.uiState, queryState.uiState)) {
+            return false;
+        }
+        if (!l.b(this.query, queryState.query)) {
+            return false;
+        }
+        return this.isValid == queryState.isValid;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Multiplier 31 chain in equals order: uiState, then query, with isValid added last and
+        // not multiplied.
+        int hash = q_2.f(this.uiState.hashCode() * 31, 31, this.query);
+        return Boolean.hashCode(this.isValid) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        SearchContract$UiState uiState = this.uiState;
+        String query = this.query;
+        boolean isValid = this.isValid;
+        return q_2.o(new StringBuilder("SearchQueryState(uiState=").append(uiState).append(", query=").append(query).append(", isValid="), isValid, ")");
+    }
+}

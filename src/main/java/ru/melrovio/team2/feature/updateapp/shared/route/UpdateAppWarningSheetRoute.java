@@ -1,0 +1,31 @@
+package ru.melrovio.team2.feature.updateapp.shared.route;
+
+import app.compose.helpers.UiUtils;
+
+import app.factory.ProvidedValueFactory;
+
+import serialization.Serializable;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import stdlib.Lazy;
+
+@Serializable
+public final class UpdateAppWarningSheetRoute {
+
+    /**
+     * A single shared instance serves as the navigation route value.
+     */
+    public static final UpdateAppWarningSheetRoute INSTANCE = new UpdateAppWarningSheetRoute();
+    /**
+     * The serializer is built on the first serializer() call. With PUBLICATION, racing threads may
+     * each build one, but all of them get the first stored value.
+     */
+    public static final Object serializerDelegate = UiUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory(0));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,113 @@
+package ru.wb.mapkit.mapcompose.lib;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.app.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import ch.Intrinsics;
+
+import com.huawei.hms.locationSdk.x1_2;
+
+import app.ui2.b1_2;
+
+import of.a_2;
+import of.b_2;
+
+import app.geo.ParcelCreator;
+
+import s1.c_2;
+import s1.h_2;
+
+import app.compose.graphics.r_2;
+
+/**
+ * Value object for the attribution settings. equals, hashCode, toString and the parcel form all
+ * cover the same five fields, so a new field must be added to each of them.
+ */
+public final class Attribution implements Parcelable {
+    public static final Parcelable.Creator<Attribution> CREATOR = new ParcelCreator(7);
+    public final h_2 alignment;
+    public final boolean isEnabled;
+    public final long linkTextColor;
+    public final b1_2 paddings;
+    public final long textColor;
+
+    /**
+     * Only bit 0 of mask is read: set means enabled, clear means disabled. Every other field takes
+     * a fixed default, including 16 on all four paddings.
+     */
+    public Attribution(int mask) {
+        this((mask & 1) != 0, c_2.i, new b1_2(16f, 16f, 16f, 16f), r_2.g, r_2.b);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Attribution) {
+            Attribution attribution = (Attribution) obj;
+            if (this.isEnabled != attribution.isEnabled || !Intrinsics.b(this.alignment, attribution.alignment) || !Intrinsics.b(this.paddings, attribution.paddings) || !r_2.d(this.linkTextColor, attribution.linkTextColor) || !r_2.d(this.textColor, attribution.textColor)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.paddings.hashCode() + ((this.alignment.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31)) * 31;
+        int i = r_2.l;
+        return Long.hashCode(this.textColor) + q_2.d(hashCode, 31, this.linkTextColor);
+    }
+
+    @Override
+    public final String toString() {
+        String linkTextColor = r_2.j(this.linkTextColor);
+        String textColor = r_2.j(this.textColor);
+        StringBuilder sb = new StringBuilder("Attribution(isEnabled=");
+        sb.append(this.isEnabled);
+        sb.append(", alignment=");
+        sb.append(this.alignment);
+        sb.append(", paddings=");
+        sb.append(this.paddings);
+        sb.append(", linkTextColor=");
+        sb.append(linkTextColor);
+        sb.append(", textColor=");
+        return x1_2.o(sb, textColor, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.f(parcel, "dest");
+        // The flag is written as a full int, 1 or 0, not as a byte.
+        parcel.writeInt(this.isEnabled ? 1 : 0);
+        a_2.p(this.alignment, parcel);
+        b1_2 paddings = this.paddings;
+        Intrinsics.f(paddings, "<this>");
+        // The paddings are flattened to four floats with the direction fixed to Ltr. The reader
+        // must expect exactly this four-element array, in this order.
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        parcel.writeFloatArray(new float[]{androidx.compose.foundation.layout.a_2.f(paddings, layoutDirection), paddings.b, androidx.compose.foundation.layout.a_2.e(paddings, layoutDirection), paddings.d});
+        // The two colours follow the paddings, link colour first. This order must match the read
+        // side.
+        b_2.u(new r_2(this.linkTextColor), parcel);
+        b_2.u(new r_2(this.textColor), parcel);
+    }
+
+    public Attribution(boolean isEnabled, h_2 alignment, b1_2 paddings, long linkTextColor, long textColor) {
+        this.isEnabled = isEnabled;
+        this.alignment = alignment;
+        this.paddings = paddings;
+        this.linkTextColor = linkTextColor;
+        this.textColor = textColor;
+    }
+}

@@ -1,0 +1,194 @@
+package ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.state3.DayOfMonthSelection;
+
+import compose.Modifier;
+
+import composable.ComposableLambda;
+
+import functions.ClickAction;
+import functions.ComposeFunction2;
+import functions.Function1;
+import functions.Function3;
+
+import lang.Function;
+import lang.Unit;
+
+import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
+import ru.melrovio.team2.core.ui.product.country.Country;
+
+import ui.CertificateUiKt;
+
+/**
+ * Holds the arguments for one of four layouts. The constructor used fixes selector (0 to 3), and
+ * each branch casts the Object and Function fields back to the types that constructor took, so a
+ * field of the wrong type throws ClassCastException.
+ */
+public final class FormFieldBlock implements ComposeFunction2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final boolean focused;
+    public final Modifier modifier;
+    public final ClickAction onClick;
+    public final ComposeFunction2 firstContent;
+    public final Function firstExtra;
+    public final ComposeFunction2 secondContent;
+    public final Function secondExtra;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * Sets selector 1, which leads to ListItemContent.
+     */
+    public FormFieldBlock(ComposableLambda first, ComposableLambda second, boolean enabled, boolean focused,
+            Modifier modifier, ClickAction onClick, ComposeFunction2 firstContent, Function3 firstExtra,
+            ComposeFunction2 secondContent, ComposeFunction2 secondExtra, int changedBits, int defaultBits) {
+        this.selector = 1;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.firstContent = firstContent;
+        this.firstExtra = firstExtra;
+        this.secondContent = secondContent;
+        this.secondExtra = secondExtra;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each branch passes the fields in its own callee's order. Enabled and focused are both
+        // boolean, and several content slots share ComposeFunction2, so a reordering still
+        // compiles but swaps the values.
+        switch (selector) {
+            case 0:
+                {
+                    Country first = (Country) this.first;
+                    String second = (String) this.second;
+                    ComposeFunction2 secondExtra = (ComposeFunction2) this.secondExtra;
+                    Function1 firstExtra = (Function1) this.firstExtra;
+                    Composer composer = (Composer) composerArg;
+                    // Bit 0 is always set in the value passed, here and in every other branch.
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    // Only this branch passes defaultBits through updateChangedFlags; the others
+                    // hand it over as it is.
+                    int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
+                    com.google.common.reflect.d_2.b(modifier, first, second, enabled, this.focused, firstContent,
+                            secondContent, secondExtra, firstExtra, onClick, composer, changed, defaults);
+                    break;
+                }
+            case 1:
+                {
+                    ComposableLambda first = (ComposableLambda) this.first;
+                    ComposableLambda second = (ComposableLambda) this.second;
+                    Function3 firstExtra = (Function3) this.firstExtra;
+                    ComposeFunction2 secondExtra = (ComposeFunction2) this.secondExtra;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    BaseComposables.ListItemContent(first, second, enabled, this.focused, modifier, onClick,
+                            firstContent, firstExtra, secondContent, secondExtra, composer, changed, defaultBits);
+                    break;
+                }
+            case 2:
+                {
+                    Function3 first = (Function3) this.first;
+                    Function3 second = (Function3) this.second;
+                    ComposeFunction2 secondExtra = (ComposeFunction2) this.secondExtra;
+                    ComposeFunction2 firstExtra = (ComposeFunction2) this.firstExtra;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    TitleComponents.actionBar(modifier, enabled, this.focused, firstContent, secondContent, first,
+                            second, secondExtra, firstExtra, onClick, composer, changed, defaultBits);
+                    break;
+                }
+            // Selector 3 lands here, and so does any value outside 0 to 2.
+            default:
+                {
+                    DayOfMonthSelection first = (DayOfMonthSelection) this.first;
+                    String second = (String) this.second;
+                    ClickAction secondExtra = (ClickAction) this.secondExtra;
+                    ClickAction firstExtra = (ClickAction) this.firstExtra;
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    CertificateUiKt.StateContent(first, onClick, modifier, second, enabled, this.focused,
+                            firstContent, secondExtra, firstExtra, secondContent, composer, changed, defaultBits);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets selector 3. Here secondExtra and firstExtra are ClickAction, and the default branch
+     * casts them back to ClickAction.
+     */
+    public FormFieldBlock(DayOfMonthSelection first, ClickAction onClick, Modifier modifier, String second,
+            boolean enabled, boolean focused, ComposeFunction2 firstContent, ClickAction secondExtra,
+            ClickAction firstExtra, ComposeFunction2 secondContent, int changedBits, int defaultBits) {
+        this.selector = 3;
+        this.first = first;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.second = second;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.firstContent = firstContent;
+        this.secondExtra = secondExtra;
+        this.firstExtra = firstExtra;
+        this.secondContent = secondContent;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Sets selector 0. Here firstExtra is a Function1, and case 0 casts it back to that type.
+     */
+    public FormFieldBlock(Modifier modifier, Country first, String second, boolean enabled, boolean focused,
+            ComposeFunction2 firstContent, ComposeFunction2 secondContent, ComposeFunction2 secondExtra,
+            Function1 firstExtra, ClickAction onClick, int changedBits, int defaultBits) {
+        this.selector = 0;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.secondExtra = secondExtra;
+        this.firstExtra = firstExtra;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Sets selector 2. Here first and second are Function3 and both extras are ComposeFunction2,
+     * matching the casts in case 2.
+     */
+    public FormFieldBlock(Modifier modifier, boolean enabled, boolean focused, ComposeFunction2 firstContent,
+            ComposeFunction2 secondContent, Function3 first, Function3 second, ComposeFunction2 secondExtra,
+            ComposeFunction2 firstExtra, ClickAction onClick, int changedBits, int defaultBits) {
+        this.selector = 2;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.first = first;
+        this.second = second;
+        this.secondExtra = secondExtra;
+        this.firstExtra = firstExtra;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+}

@@ -1,0 +1,65 @@
+package ui.content;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import ng.Unit;
+
+import app.text.WbExtraLocals;
+import app.text.WbThemeColors;
+
+import bh.Function3;
+
+import ch.Intrinsics;
+
+import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import ru.melrovio.team2.core.designsystem.theme.WbColors;
+import ru.melrovio.team2.core.designsystem.theme.WbIcons;
+
+import s1.Modifier;
+
+/**
+ * Draws the emoji action icon inside EmojiUi. highlighted chooses between the active and inactive
+ * text/icon tint.
+ */
+public final class EmojiLambda implements Function3
+{
+    public final boolean highlighted;
+
+    public EmojiLambda(boolean highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int flags;
+        k0.r_2 scope = (k0.r_2)receiver;
+        Composer composer = (Composer)composerArg;
+        flags = (int)changedArg;
+        Intrinsics.f(scope, "$this$EmojiUi");
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        // Same skip test as elsewhere: with flags 0x10 (bit 0x01 clear) O gets false, R runs and
+        // no icon is drawn.
+        if (!composerImpl.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+            composerImpl.R();
+        }
+        else {
+            final Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(s1.m_2.a, 16, 6), 24);
+            long tint;
+            if (this.highlighted) {
+                // Each tint branch opens and closes its own Y group with a distinct key before the
+                // icon call, so both paths leave the groups balanced.
+                composerImpl.Y(-32597768);
+                tint = ((WbColors)composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().active;
+                composerImpl.p(false);
+            }
+            else {
+                composerImpl.Y(-32516548);
+                tint = ((WbColors)composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().inactive;
+                composerImpl.p(false);
+            }
+            AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composerImpl.j(WbExtraLocals.localExtras)).getAction().getEmoji(), iconModifier, tint, composerImpl, 0, 0);
+        }
+        return Unit.a;
+    }
+}

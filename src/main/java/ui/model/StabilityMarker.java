@@ -1,0 +1,8 @@
+package ui.model;
+
+public abstract class StabilityMarker {
+    /**
+     * Compile-time constant 0, read statically and never per instance.
+     */
+    public static final int $stable = 0;
+}

@@ -1,0 +1,34 @@
+package ui.preview;
+
+import functions.ClickAction;
+import lang.Unit;
+import navigation.NavigationController;
+
+/**
+ * Both kinds call navigateUp, so kind does not change what a click does.
+ */
+public final class ZeroArgAction implements ClickAction {
+    public final int kind;
+    public final NavigationController target;
+
+    /**
+     * The controller comes before the kind, unlike the other classes in this package.
+     */
+    public ZeroArgAction(NavigationController navigationController, int i) {
+        this.kind = i;
+        this.target = navigationController;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.target.navigateUp();
+                return unit;
+            default:
+                this.target.navigateUp();
+                return unit;
+        }
+    }
+}

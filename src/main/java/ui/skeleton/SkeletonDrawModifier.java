@@ -1,0 +1,42 @@
+package ui.skeleton;
+
+import androidx.compose.ui.layout.u0_2;
+import androidx.compose.ui.node.l1_2;
+
+import intrinsics.Intrinsics;
+
+import modifier.PinCodeDialogAction;
+
+import geometry.QuadState;
+
+public final class SkeletonDrawModifier implements u0_2, PinCodeDialogAction {
+    public final SkeletonArea area;
+    public final SkeletonEffect effect;
+
+    public SkeletonDrawModifier(SkeletonArea skeletonArea, SkeletonEffect skeletonEffect) {
+        Intrinsics.checkNotNullParameter(skeletonArea, "area");
+        Intrinsics.checkNotNullParameter(skeletonEffect, "effect");
+        this.area = skeletonArea;
+        this.effect = skeletonEffect;
+    }
+
+    @Override // androidx.compose.ui.layout.u0_2
+    public final void i(l1_2 layoutCoordinates) {
+        QuadState currentArea;
+        try {
+            long l = layoutCoordinates.d(0L);
+            // The position holds packed float bits, while the size halves are ints added to them.
+            currentArea = new QuadState(Float.intBitsToFloat((int) (l >> 32)), Float.intBitsToFloat((int) (l & 4294967295L)), Float.intBitsToFloat((int) (l >> 32)) + ((int) (layoutCoordinates.c >> 32)), Float.intBitsToFloat((int) (l & 4294967295L)) + ((int) (layoutCoordinates.c & 4294967295L)));
+        } catch (IllegalStateException unused) {
+            // An empty area, which updateProgress then ignores.
+            currentArea = QuadState.ZERO;
+        }
+        SkeletonArea skeletonArea = this.area;
+        skeletonArea.getClass();
+        if (currentArea.equals(skeletonArea.currentArea)) {
+            return;
+        }
+        skeletonArea.currentArea = currentArea;
+        skeletonArea.updateProgress();
+    }
+}

@@ -1,0 +1,20 @@
+package wildberries.designsystem.alert;
+
+import common.EnumEntriesHelper;
+
+import entries.EnumEntries;
+
+/**
+ * entries is built once from values() in declaration order, and getEntries always returns that
+ * same instance.
+ */
+public enum AlertStartIconVerticalAlignment {
+    Top,
+    Center;
+
+    private static final EnumEntries entries = EnumEntriesHelper.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

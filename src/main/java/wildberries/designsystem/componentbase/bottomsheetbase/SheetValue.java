@@ -1,0 +1,21 @@
+package wildberries.designsystem.componentbase.bottomsheetbase;
+
+import common.EnumEntriesHelper;
+
+import entries.EnumEntries;
+
+/**
+ * entries is built once from values() in declaration order, and getEntries always returns that
+ * same instance.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+
+    private static final EnumEntries entries = EnumEntriesHelper.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,23 @@
+package wildberries.designsystem.inputcode;
+
+import common.EnumEntriesHelper;
+
+import entries.EnumEntries;
+
+/**
+ * entries is built once from values() in declaration order, and getEntries always returns that
+ * same instance.
+ */
+public enum InputState {
+    Idle,
+    Error,
+    Loading,
+    Success,
+    Disabled;
+
+    private static final EnumEntries entries = EnumEntriesHelper.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}
