@@ -635,7 +635,7 @@ public abstract class MapComposablesKt {
     public static final void setBackPressedOwner(View view, DayOfMonthSelection dayOfMonthSelection) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Replaces any object stored earlier under that tag id.
-        view.setTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner, dayOfMonthSelection);
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, dayOfMonthSelection);
     }
 
     /**

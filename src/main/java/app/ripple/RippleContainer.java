@@ -33,7 +33,7 @@ public final class RippleContainer extends ViewGroup {
         this.rippleViews.add(view);
         this.availableRippleViews.add(view);
         this.currentIndex = 1;
-        setTag(R.id_2.hide_in_inspector_tag, Boolean.TRUE);
+        setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
     public final void onLayout(boolean changed, int l, int t, int r, int b) {

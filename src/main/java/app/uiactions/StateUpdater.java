@@ -110,7 +110,7 @@ public final class StateUpdater implements Function1 {
                 MapLibre.getInstance(context1);
                 // Default values are assigned first so that every option still has a value when an
                 // attribute is absent. The typed array then overwrites them inside the try block.
-                TypedArray typedArray = context1.obtainStyledAttributes(null, AttrIds.STYLE_ATTRS, 0, 0);
+                TypedArray typedArray = context1.obtainStyledAttributes(null, AttrIds.Style, 0, 0);
                 MapLibreMapOptions options = new MapLibreMapOptions();
                 options.c = true;
                 options.d = true;
