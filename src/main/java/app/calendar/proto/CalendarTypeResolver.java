@@ -16,7 +16,7 @@ import seldeno.calendar.v1.VideoMeetingStatusOuterClass$VideoMeetingStatus;
  * The kind fixed at construction selects behaviour in both methods, and the two methods read it
  * over different ranges.
  */
-public final class CalendarTypeResolver implements io.grpc.stub.b_2, com.google.protobuf.a2_2 {
+public final class CalendarTypeResolver implements io.grpc.stub.b_2, com.google.protobuf.Internal.EnumLiteMap {
     public final int kind;
 
     public CalendarTypeResolver(int i) {
@@ -24,7 +24,7 @@ public final class CalendarTypeResolver implements io.grpc.stub.b_2, com.google.
     }
 
     @Override
-    public com.google.protobuf.z1_2 b(int i) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int i) {
         // Kinds 2 to 11 each map to one enum; any other kind, including 0, 1 and negatives, falls
         // to VideoMeetingStatus.
         switch (this.kind) {
@@ -55,7 +55,7 @@ public final class CalendarTypeResolver implements io.grpc.stub.b_2, com.google.
     }
 
     @Override
-    public androidx.appcompat.app.b0_2 a(io.grpc.e_2 channelInfo, io.grpc.d_2 callConfig) {
+    public androidx.appcompat.app.b0_2 a(io.grpc.Channel channelInfo, io.grpc.CallOptions callConfig) {
         // Only kind 0 yields a UnaryCallHandler; every other kind, including those meant for enum
         // lookup, yields a StreamCallHandler.
         switch (this.kind) {

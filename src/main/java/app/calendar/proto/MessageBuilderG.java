@@ -6,7 +6,7 @@ import com.google.protobuf.b3_2;
  * Adds no members; the parent goes straight to the superclass constructor.
  */
 public final class MessageBuilderG extends com.google.protobuf.m1_2 implements b3_2 {
-    public MessageBuilderG(com.google.protobuf.r1_2 finalParent) {
+    public MessageBuilderG(com.google.protobuf.GeneratedMessageLite finalParent) {
         super(finalParent);
     }
 }

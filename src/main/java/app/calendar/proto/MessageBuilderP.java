@@ -4,7 +4,7 @@ package app.calendar.proto;
  * Adds no members; the parent goes straight to the superclass constructor.
  */
 public final class MessageBuilderP extends com.google.protobuf.m1_2 implements MessageViewB {
-    public MessageBuilderP(com.google.protobuf.r1_2 finalParent) {
+    public MessageBuilderP(com.google.protobuf.GeneratedMessageLite finalParent) {
         super(finalParent);
     }
 }

@@ -1,6 +1,6 @@
 package app.notification.proto;
 
-import com.google.protobuf.b2_2;
+import com.google.protobuf.Internal;
 
 import seldeno.notifications.v1.NotificationCategoryOuterClass$NotificationCategory;
 import seldeno.notifications.v1.NotificationGroupOuterClass$NotificationGroup;
@@ -8,7 +8,7 @@ import seldeno.notifications.v1.NotificationGroupOuterClass$NotificationGroup;
 /**
  * True means the number maps to a known enum constant of the chosen kind.
  */
-public final class NotificationEnumVerifier implements b2_2 {
+public final class NotificationEnumVerifier implements Internal.EnumVerifier {
 
     /**
      * Kind 0 checks category numbers; this shared instance needs no allocation per use.
@@ -29,7 +29,7 @@ public final class NotificationEnumVerifier implements b2_2 {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         // Only 0 selects categories; every other kind falls through to groups.
         switch (this.kind) {
             case 0:

@@ -1,8 +1,6 @@
 package app.notification.proto;
 
-import com.google.protobuf.a2_2;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Internal;
 
 import seldeno.notifications.v1.NotificationCategoryOuterClass$NotificationCategory;
 import seldeno.notifications.v1.NotificationGroupOuterClass$NotificationGroup;
@@ -10,7 +8,7 @@ import seldeno.notifications.v1.NotificationGroupOuterClass$NotificationGroup;
 /**
  * One class serves both enums; the kind field alone picks which one.
  */
-public final class NotificationKindLookup implements a2_2, e2_2, io.grpc.stub.b_2 {
+public final class NotificationKindLookup implements Internal.EnumLiteMap, Internal.ListAdapter.Converter, io.grpc.stub.b_2 {
 
     /** 0 selects categories, anything else selects groups. */
     public final int kind;
@@ -20,13 +18,13 @@ public final class NotificationKindLookup implements a2_2, e2_2, io.grpc.stub.b_
     }
 
     @Override
-    public final androidx.appcompat.app.b0_2 a(io.grpc.e_2 channel, io.grpc.d_2 callOptions) {
+    public final androidx.appcompat.app.b0_2 a(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         // Each call builds a new stub; nothing is cached between calls.
         return new NotificationCallStub(channel, callOptions);
     }
 
     @Override
-    public final z1_2 b(int i) {
+    public final Internal.EnumLite findValueByNumber(int i) {
         // Only 0 means categories, so kinds 1, 2 or -1 all resolve groups.
         switch (this.kind) {
             case 0:
@@ -35,5 +33,12 @@ public final class NotificationKindLookup implements a2_2, e2_2, io.grpc.stub.b_
             default:
                 return NotificationGroupOuterClass$NotificationGroup.forNumber(i);
         }
+    }
+
+    /** Kind 2: a stored category number as its enum, UNRECOGNIZED for a number it does not define. */
+    @Override
+    public final Object convert(Object from) {
+        NotificationCategoryOuterClass$NotificationCategory category = NotificationCategoryOuterClass$NotificationCategory.forNumber((Integer) from);
+        return category == null ? NotificationCategoryOuterClass$NotificationCategory.UNRECOGNIZED : category;
     }
 }

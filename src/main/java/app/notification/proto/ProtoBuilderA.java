@@ -1,7 +1,7 @@
 package app.notification.proto;
 
 import com.google.protobuf.b3_2;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Final, so it cannot be subclassed; instances come only from this constructor.
@@ -11,7 +11,7 @@ public final class ProtoBuilderA extends com.google.protobuf.m1_2 implements b3_
     /**
      * Passes the message straight to the superclass and adds no state.
      */
-    public ProtoBuilderA(r1_2 message) {
+    public ProtoBuilderA(GeneratedMessageLite message) {
         super(message);
     }
 

@@ -1,13 +1,13 @@
 package app.notification.proto;
 
-import com.google.protobuf.r1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Final, and typed through ProtoViewA rather than b3_2 directly.
  */
 public final class ProtoBuilderV extends com.google.protobuf.m1_2 implements ProtoViewA {
 
-    public ProtoBuilderV(r1_2 message) {
+    public ProtoBuilderV(GeneratedMessageLite message) {
         super(message);
     }
 

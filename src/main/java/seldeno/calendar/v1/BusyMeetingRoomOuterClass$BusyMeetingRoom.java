@@ -1,12 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -16,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.BusyMeetingRoomBuilder;
-import calendarproto.BusyMeetingRoomOrBuilder;
-import calendarproto.ParticipantOrBuilder;
+import app.calendar.proto.MessageBuilderA;
+import com.google.protobuf.b3_2;
+import app.calendar.proto.MessageViewA;
 
-public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMessageLite<BusyMeetingRoomOuterClass$BusyMeetingRoom, BusyMeetingRoomBuilder> implements BusyMeetingRoomOrBuilder {
+public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMessageLite implements b3_2 {
     public static final int INTERVAL_FIELD_NUMBER = 4;
     public static final int MEETING_ROOM_ID_FIELD_NUMBER = 1;
     public static final int OWNER_FIELD_NUMBER = 2;
@@ -77,7 +76,7 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
     private void ensureParticipantsIsMutable() {
         Internal.ProtobufList<ParticipantOuterClass$Participant> participants = this.participants_;
         // an immutable list is replaced by a mutable copy before changing it
-        if (((AbstractProtobufList) participants).a) {
+        if (participants.isModifiable()) {
             return;
         }
         this.participants_ = GeneratedMessageLite.mutableCopy(participants);
@@ -91,7 +90,7 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
         interval.getClass();
         TimeIntervalOuterClass$TimeInterval currentInterval = this.interval_;
         if (currentInterval != null && currentInterval != TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
+            m1_2 newBuilder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
             newBuilder.mergeFrom(interval);
             this.interval_ = (TimeIntervalOuterClass$TimeInterval) newBuilder.c();
             return;
@@ -103,7 +102,7 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
         owner.getClass();
         ParticipantOuterClass$Participant currentOwner = this.owner_;
         if (currentOwner != null && currentOwner != ParticipantOuterClass$Participant.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = ParticipantOuterClass$Participant.newBuilder(this.owner_);
+            m1_2 newBuilder = ParticipantOuterClass$Participant.newBuilder(this.owner_);
             newBuilder.mergeFrom(owner);
             this.owner_ = (ParticipantOuterClass$Participant) newBuilder.c();
             return;
@@ -111,8 +110,8 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
         this.owner_ = owner;
     }
 
-    public static BusyMeetingRoomBuilder newBuilder() {
-        return (BusyMeetingRoomBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderA newBuilder() {
+        return (MessageBuilderA) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BusyMeetingRoomOuterClass$BusyMeetingRoom parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -153,13 +152,13 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<BusyMeetingRoomOuterClass$BusyMeetingRoom> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BusyMeetingRoomOuterClass$BusyMeetingRoom();
             case NEW_BUILDER:
-                return new BusyMeetingRoomBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderA(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"meetingRoomId_", "owner_", "participants_", ParticipantOuterClass$Participant.class, "interval_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b\u0004\t", objects);
@@ -213,11 +212,11 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
         return this.participants_;
     }
 
-    public ParticipantOrBuilder getParticipantsOrBuilder(int i) {
+    public MessageViewA getParticipantsOrBuilder(int i) {
         return this.participants_.get(i);
     }
 
-    public List<? extends ParticipantOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends MessageViewA> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
@@ -229,8 +228,8 @@ public final class BusyMeetingRoomOuterClass$BusyMeetingRoom extends GeneratedMe
         return this.owner_ != null;
     }
 
-    public static BusyMeetingRoomBuilder newBuilder(BusyMeetingRoomOuterClass$BusyMeetingRoom room) {
-        return (BusyMeetingRoomBuilder) DEFAULT_INSTANCE.createBuilder(room);
+    public static MessageBuilderA newBuilder(BusyMeetingRoomOuterClass$BusyMeetingRoom room) {
+        return (MessageBuilderA) DEFAULT_INSTANCE.createBuilder(room);
     }
 
     public static BusyMeetingRoomOuterClass$BusyMeetingRoom parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1,15 +1,12 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendar.CancelMeetingRoomsReservationResponseBuilder;
+import app.calendar.proto.MessageBuilderC;
 
 public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse DEFAULT_INSTANCE;
@@ -43,7 +40,7 @@ public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationRespon
 
     private void addMeetingRoomIds(long value) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).addLong(value);
+        this.meetingRoomIds_.addLong(value);
     }
 
     private void clearMeetingRoomIds() {
@@ -53,7 +50,7 @@ public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationRespon
     private void ensureMeetingRoomIdsIsMutable() {
         Internal.LongList tmp = this.meetingRoomIds_;
         // The flag tells whether the list may still be modified; otherwise work on a copy.
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -62,8 +59,8 @@ public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationRespon
         return DEFAULT_INSTANCE;
     }
 
-    public static CancelMeetingRoomsReservationResponseBuilder newBuilder() {
-        return (CancelMeetingRoomsReservationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderC newBuilder() {
+        return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -80,16 +77,16 @@ public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationRespon
 
     private void setMeetingRoomIds(int index, long value) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).setLong(index, value);
+        this.meetingRoomIds_.setLong(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse();
             case NEW_BUILDER:
-                return new CancelMeetingRoomsReservationResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderC(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"meetingRoomIds_"});
             case GET_DEFAULT_INSTANCE:
@@ -117,7 +114,7 @@ public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationRespon
     }
 
     public long getMeetingRoomIds(int index) {
-        return ((LongArrayList) this.meetingRoomIds_).getLong(index);
+        return this.meetingRoomIds_.getLong(index);
     }
 
     public int getMeetingRoomIdsCount() {
@@ -128,8 +125,8 @@ public final class CalendarServiceOuterClass$CancelMeetingRoomsReservationRespon
         return this.meetingRoomIds_;
     }
 
-    public static CancelMeetingRoomsReservationResponseBuilder newBuilder(CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse prototype) {
-        return (CancelMeetingRoomsReservationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderC newBuilder(CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse prototype) {
+        return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$CancelMeetingRoomsReservationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1,18 +1,12 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -23,11 +17,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavComposableSupport;
 
-import proto.CreateEventRequestBuilder;
-import proto.HyperlinkOrBuilder;
-import proto.ParticipantOrBuilder;
+import app.calendar.proto.MessageBuilderD;
+import app.calendar.proto.MessageViewC;
+import app.calendar.proto.MessageViewA;
 
 public final class CalendarServiceOuterClass$CreateEventRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -57,9 +50,9 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
     private String title_ = "";
     private String description_ = "";
     private String videoMeetingUrl_ = "";
-    private Internal$ProtobufList hyperlinks_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.ProtobufList hyperlinks_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
 
     private CalendarServiceOuterClass$CreateEventRequest() {}
 
@@ -86,7 +79,7 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
 
     private void addMeetingRoomIds(long value) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).addLong(value);
+        this.meetingRoomIds_.addLong(value);
     }
 
     private void addParticipants(ParticipantOuterClass$Participant participant) {
@@ -167,24 +160,24 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
     }
 
     private void ensureHyperlinksIsMutable() {
-        Internal$ProtobufList list = this.hyperlinks_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.hyperlinks_;
+        if (list.isModifiable()) {
             return;
         }
         this.hyperlinks_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureMeetingRoomIdsIsMutable() {
-        Internal$LongList list = this.meetingRoomIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.LongList list = this.meetingRoomIds_;
+        if (list.isModifiable()) {
             return;
         }
         this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureParticipantsIsMutable() {
-        Internal$ProtobufList list = this.participants_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.participants_;
+        if (list.isModifiable()) {
             return;
         }
         this.participants_ = GeneratedMessageLite.mutableCopy(list);
@@ -253,7 +246,7 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
         if (current == null || current == TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
             this.eventInterval_ = interval;
         } else {
-            GeneratedMessageLite$Builder mergeFrom = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
+            GeneratedMessageLite.Builder mergeFrom = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
             mergeFrom.mergeFrom(interval);
             this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval) mergeFrom.buildPartial();
         }
@@ -265,7 +258,7 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
         if (current == null || current == ParticipantOuterClass$Participant.getDefaultInstance()) {
             this.owner_ = participant;
         } else {
-            GeneratedMessageLite$Builder mergeFrom = ParticipantOuterClass$Participant.newBuilder(this.owner_);
+            GeneratedMessageLite.Builder mergeFrom = ParticipantOuterClass$Participant.newBuilder(this.owner_);
             mergeFrom.mergeFrom(participant);
             this.owner_ = (ParticipantOuterClass$Participant) mergeFrom.buildPartial();
         }
@@ -277,13 +270,13 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.repeatedEventsEndDate_ = timestamp;
         } else {
-            this.repeatedEventsEndDate_ = (Timestamp) NavComposableSupport.mergeMessages(this.repeatedEventsEndDate_, timestamp);
+            this.repeatedEventsEndDate_ = Timestamp.newBuilder(this.repeatedEventsEndDate_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 16;
     }
 
-    public static CreateEventRequestBuilder newBuilder() {
-        return (CreateEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderD newBuilder() {
+        return (MessageBuilderD) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void removeHyperlinks(int index) {
@@ -331,7 +324,7 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
 
     private void setMeetingRoomIds(int index, long value) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).setLong(index, value);
+        this.meetingRoomIds_.setLong(index, value);
     }
 
     private void setOwner(ParticipantOuterClass$Participant participant) {
@@ -404,13 +397,13 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new CalendarServiceOuterClass$CreateEventRequest();
             }
             case NEW_BUILDER: {
-                return new CreateEventRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderD(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "title_", "description_", "eventInterval_", "videoMeetingPlatform_", "videoMeetingUrl_", "hyperlinks_", HyperLink$Hyperlink.class, "participants_", ParticipantOuterClass$Participant.class, "owner_", "repeatedEventsType_", "repeatedEventsEndDate_", "reminderType_", "meetingRoomIds_", "inviteLinkType_"};
@@ -425,7 +418,7 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
                     synchronized (CalendarServiceOuterClass$CreateEventRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -469,11 +462,11 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
         return this.hyperlinks_;
     }
 
-    public HyperlinkOrBuilder getHyperlinksOrBuilder(int index) {
-        return (HyperlinkOrBuilder) this.hyperlinks_.get(index);
+    public MessageViewC getHyperlinksOrBuilder(int index) {
+        return (MessageViewC) this.hyperlinks_.get(index);
     }
 
-    public List<? extends HyperlinkOrBuilder> getHyperlinksOrBuilderList() {
+    public List<? extends MessageViewC> getHyperlinksOrBuilderList() {
         return this.hyperlinks_;
     }
 
@@ -488,7 +481,7 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
     }
 
     public long getMeetingRoomIds(int index) {
-        return ((LongArrayList) this.meetingRoomIds_).getLong(index);
+        return this.meetingRoomIds_.getLong(index);
     }
 
     public int getMeetingRoomIdsCount() {
@@ -517,11 +510,11 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
         return this.participants_;
     }
 
-    public ParticipantOrBuilder getParticipantsOrBuilder(int index) {
-        return (ParticipantOrBuilder) this.participants_.get(index);
+    public MessageViewA getParticipantsOrBuilder(int index) {
+        return (MessageViewA) this.participants_.get(index);
     }
 
-    public List<? extends ParticipantOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends MessageViewA> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
@@ -613,8 +606,8 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static CreateEventRequestBuilder newBuilder(CalendarServiceOuterClass$CreateEventRequest request) {
-        return (CreateEventRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    public static MessageBuilderD newBuilder(CalendarServiceOuterClass$CreateEventRequest request) {
+        return (MessageBuilderD) DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static CalendarServiceOuterClass$CreateEventRequest parseDelimitedFrom(InputStream input) throws IOException {

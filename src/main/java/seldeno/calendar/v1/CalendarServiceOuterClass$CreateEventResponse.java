@@ -1,12 +1,10 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendar.EventOrBuilder;
-import calendar.CreateEventResponseBuilder;
+import app.calendar.proto.MessageViewF;
+import app.calendar.proto.MessageBuilderE;
 
 public final class CalendarServiceOuterClass$CreateEventResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CalendarServiceOuterClass$CreateEventResponse DEFAULT_INSTANCE;
@@ -53,7 +51,7 @@ public final class CalendarServiceOuterClass$CreateEventResponse extends Generat
     private void ensureEventsIsMutable() {
         Internal.ProtobufList tmp = this.events_;
         // The flag tells whether the list may still be modified; otherwise work on a copy.
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -62,8 +60,8 @@ public final class CalendarServiceOuterClass$CreateEventResponse extends Generat
         return DEFAULT_INSTANCE;
     }
 
-    public static CreateEventResponseBuilder newBuilder() {
-        return (CreateEventResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderE newBuilder() {
+        return (MessageBuilderE) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$CreateEventResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -90,12 +88,12 @@ public final class CalendarServiceOuterClass$CreateEventResponse extends Generat
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$CreateEventResponse();
             case NEW_BUILDER:
-                return new CreateEventResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderE(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"events_", EventOuterClass$Event.class});
             case GET_DEFAULT_INSTANCE:
@@ -134,16 +132,16 @@ public final class CalendarServiceOuterClass$CreateEventResponse extends Generat
         return this.events_;
     }
 
-    public EventOrBuilder getEventsOrBuilder(int index) {
-        return (EventOrBuilder) this.events_.get(index);
+    public MessageViewF getEventsOrBuilder(int index) {
+        return (MessageViewF) this.events_.get(index);
     }
 
-    public List<? extends EventOrBuilder> getEventsOrBuilderList() {
+    public List<? extends MessageViewF> getEventsOrBuilderList() {
         return this.events_;
     }
 
-    public static CreateEventResponseBuilder newBuilder(CalendarServiceOuterClass$CreateEventResponse prototype) {
-        return (CreateEventResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderE newBuilder(CalendarServiceOuterClass$CreateEventResponse prototype) {
+        return (MessageBuilderE) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$CreateEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

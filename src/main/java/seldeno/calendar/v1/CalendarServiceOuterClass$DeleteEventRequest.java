@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DeleteEventRequestBuilder;
+import app.calendar.proto.MessageBuilderF;
 
 public final class CalendarServiceOuterClass$DeleteEventRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int EVENT_ID_FIELD_NUMBER = 1;
@@ -61,9 +59,9 @@ public final class CalendarServiceOuterClass$DeleteEventRequest extends Generate
     return DEFAULT_INSTANCE;
   }
   
-  public static DeleteEventRequestBuilder newBuilder()
+  public static MessageBuilderF newBuilder()
   {
-    return (DeleteEventRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+    return (MessageBuilderF)DEFAULT_INSTANCE.createBuilder();
   }
   
   public static CalendarServiceOuterClass$DeleteEventRequest parseDelimitedFrom(InputStream stream)
@@ -108,14 +106,14 @@ public final class CalendarServiceOuterClass$DeleteEventRequest extends Generate
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
     case NEW_MUTABLE_INSTANCE: 
       return new CalendarServiceOuterClass$DeleteEventRequest();
     case NEW_BUILDER: 
-      return new DeleteEventRequestBuilder(DEFAULT_INSTANCE);
+      return new MessageBuilderF(DEFAULT_INSTANCE);
     case BUILD_MESSAGE_INFO: 
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u100c\0", new Object[] { "bitField0_", "eventId_", "repeatedEventsModificationType_" });
     case GET_DEFAULT_INSTANCE: 
@@ -129,7 +127,7 @@ public final class CalendarServiceOuterClass$DeleteEventRequest extends Generate
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -180,9 +178,9 @@ public final class CalendarServiceOuterClass$DeleteEventRequest extends Generate
     return result;
   }
   
-  public static DeleteEventRequestBuilder newBuilder(CalendarServiceOuterClass$DeleteEventRequest request)
+  public static MessageBuilderF newBuilder(CalendarServiceOuterClass$DeleteEventRequest request)
   {
-    return (DeleteEventRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
+    return (MessageBuilderF)DEFAULT_INSTANCE.createBuilder(request);
   }
   
   public static CalendarServiceOuterClass$DeleteEventRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)

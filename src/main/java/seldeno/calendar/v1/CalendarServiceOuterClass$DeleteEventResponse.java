@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DeleteEventResponseBuilder;
+import app.calendar.proto.MessageBuilderG;
 
 public final class CalendarServiceOuterClass$DeleteEventResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int EVENT_ID_FIELD_NUMBER = 1;
@@ -41,9 +39,9 @@ public final class CalendarServiceOuterClass$DeleteEventResponse extends Generat
     return DEFAULT_INSTANCE;
   }
   
-  public static DeleteEventResponseBuilder newBuilder()
+  public static MessageBuilderG newBuilder()
   {
-    return (DeleteEventResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+    return (MessageBuilderG)DEFAULT_INSTANCE.createBuilder();
   }
   
   public static CalendarServiceOuterClass$DeleteEventResponse parseDelimitedFrom(InputStream stream)
@@ -76,14 +74,14 @@ public final class CalendarServiceOuterClass$DeleteEventResponse extends Generat
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
     case NEW_MUTABLE_INSTANCE: 
       return new CalendarServiceOuterClass$DeleteEventResponse();
     case NEW_BUILDER: 
-      return new DeleteEventResponseBuilder(DEFAULT_INSTANCE);
+      return new MessageBuilderG(DEFAULT_INSTANCE);
     case BUILD_MESSAGE_INFO: 
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[] { "eventId_" });
     case GET_DEFAULT_INSTANCE: 
@@ -97,7 +95,7 @@ public final class CalendarServiceOuterClass$DeleteEventResponse extends Generat
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -123,9 +121,9 @@ public final class CalendarServiceOuterClass$DeleteEventResponse extends Generat
     return ByteString.copyFromUtf8(this.eventId_);
   }
   
-  public static DeleteEventResponseBuilder newBuilder(CalendarServiceOuterClass$DeleteEventResponse response)
+  public static MessageBuilderG newBuilder(CalendarServiceOuterClass$DeleteEventResponse response)
   {
-    return (DeleteEventResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+    return (MessageBuilderG)DEFAULT_INSTANCE.createBuilder(response);
   }
   
   public static CalendarServiceOuterClass$DeleteEventResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)

@@ -1,18 +1,12 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -23,11 +17,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import nav.NavComposableSupport;
 
-import protos.EditEventRequestBuilder;
-import protos.HyperlinkOrBuilder;
-import protos.ParticipantOrBuilder;
+import app.calendar.proto.MessageBuilderH;
+import app.calendar.proto.MessageViewC;
+import app.calendar.proto.MessageViewA;
 
 public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedMessageLite implements
         MessageLiteOrBuilder {
@@ -62,9 +55,9 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
     private String title_ = "";
     private String description_ = "";
     private String videoMeetingUrl_ = "";
-    private Internal$ProtobufList hyperlinks_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.ProtobufList hyperlinks_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
 
     private CalendarServiceOuterClass$EditEventRequest() {}
 
@@ -97,7 +90,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
 
     private void addMeetingRoomIds(long value) {
         this.ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).addLong(value);
+        this.meetingRoomIds_.addLong(value);
     }
 
     private void addParticipants(int index, ParticipantOuterClass$Participant participant) {
@@ -185,19 +178,19 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
     }
 
     private void ensureHyperlinksIsMutable() {
-        if(!((AbstractProtobufList)this.hyperlinks_).isMutable) {
+        if(!this.hyperlinks_.isModifiable()) {
             this.hyperlinks_ = GeneratedMessageLite.mutableCopy(this.hyperlinks_);
         }
     }
 
     private void ensureMeetingRoomIdsIsMutable() {
-        if(!((AbstractProtobufList)this.meetingRoomIds_).isMutable) {
+        if(!this.meetingRoomIds_.isModifiable()) {
             this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(this.meetingRoomIds_);
         }
     }
 
     private void ensureParticipantsIsMutable() {
-        if(!((AbstractProtobufList)this.participants_).isMutable) {
+        if(!this.participants_.isModifiable()) {
             this.participants_ = GeneratedMessageLite.mutableCopy(this.participants_);
         }
     }
@@ -242,7 +235,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         timeInterval.getClass();
         TimeIntervalOuterClass$TimeInterval currentInterval = this.eventInterval_;
         if(currentInterval != null && currentInterval != TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
-            this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval)((GeneratedMessageLite$Builder)TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_)).mergeFrom(timeInterval).buildPartial();
+            this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval)((GeneratedMessageLite.Builder)TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_)).mergeFrom(timeInterval).buildPartial();
             return;
         }
         this.eventInterval_ = timeInterval;
@@ -252,7 +245,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         participant.getClass();
         ParticipantOuterClass$Participant currentOwner = this.owner_;
         if(currentOwner != null && currentOwner != ParticipantOuterClass$Participant.getDefaultInstance()) {
-            this.owner_ = (ParticipantOuterClass$Participant)((GeneratedMessageLite$Builder)ParticipantOuterClass$Participant.newBuilder(this.owner_)).mergeFrom(participant).buildPartial();
+            this.owner_ = (ParticipantOuterClass$Participant)((GeneratedMessageLite.Builder)ParticipantOuterClass$Participant.newBuilder(this.owner_)).mergeFrom(participant).buildPartial();
             return;
         }
         this.owner_ = participant;
@@ -262,7 +255,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         timestamp.getClass();
         Timestamp currentEndDate = this.repeatedEventsEndDate_;
         if(currentEndDate != null && currentEndDate != Timestamp.getDefaultInstance()) {
-            this.repeatedEventsEndDate_ = (Timestamp)NavComposableSupport.mergeMessages(this.repeatedEventsEndDate_, timestamp);
+            this.repeatedEventsEndDate_ = Timestamp.newBuilder(this.repeatedEventsEndDate_).mergeFrom(timestamp).buildPartial();
         }
         else {
             this.repeatedEventsEndDate_ = timestamp;
@@ -274,8 +267,8 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         request.setRepeatedEventsEndDate(timestamp);
     }
 
-    public static EditEventRequestBuilder newBuilder() {
-        return (EditEventRequestBuilder)CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderH newBuilder() {
+        return (MessageBuilderH)CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void applyRepeatedEventsModificationType(CalendarServiceOuterClass$EditEventRequest request, RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType type) {
@@ -365,7 +358,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
 
     private void setMeetingRoomIds(int index, long value) {
         this.ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList)this.meetingRoomIds_).setLong(index, value);
+        this.meetingRoomIds_.setLong(index, value);
     }
 
     private void setOwner(ParticipantOuterClass$Participant participant) {
@@ -448,14 +441,14 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         Parser parser;
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new CalendarServiceOuterClass$EditEventRequest();
             }
             case NEW_BUILDER: {
-                return new EditEventRequestBuilder(CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE);
+                return new MessageBuilderH(CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE, "\u0000\u000F\u0000\u0001\u0001\u000F\u000F\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\u1208\u0000\u0004\t\u0005\u100C\u0001\u0006\u1208\u0002\u0007\u001B\b\u001B\t\t\n\u100C\u0003\u000B\u1009\u0004\f\u100C\u0005\r\u100C\u0006\u000E%\u000F\u100C\u0007", new Object[]{"bitField0_", "eventId_", "title_", "description_", "eventInterval_", "videoMeetingPlatform_", "videoMeetingUrl_", "hyperlinks_", HyperLink$Hyperlink.class, "participants_", ParticipantOuterClass$Participant.class, "owner_", "repeatedEventsType_", "repeatedEventsEndDate_", "repeatedEventsModificationType_", "reminderType_", "meetingRoomIds_", "inviteLinkType_"});
@@ -470,7 +463,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
                     synchronized(lock) {
                         parser = CalendarServiceOuterClass$EditEventRequest.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE);
                             CalendarServiceOuterClass$EditEventRequest.PARSER = parser;
                             return parser;
                         }
@@ -523,11 +516,11 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         return this.hyperlinks_;
     }
 
-    public HyperlinkOrBuilder getHyperlinksOrBuilder(int index) {
-        return (HyperlinkOrBuilder)this.hyperlinks_.get(index);
+    public MessageViewC getHyperlinksOrBuilder(int index) {
+        return (MessageViewC)this.hyperlinks_.get(index);
     }
 
-    public List<? extends HyperlinkOrBuilder> getHyperlinksOrBuilderList() {
+    public List<? extends MessageViewC> getHyperlinksOrBuilderList() {
         return this.hyperlinks_;
     }
 
@@ -541,7 +534,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
     }
 
     public long getMeetingRoomIds(int index) {
-        return ((LongArrayList)this.meetingRoomIds_).getLong(index);
+        return this.meetingRoomIds_.getLong(index);
     }
 
     public int getMeetingRoomIdsCount() {
@@ -569,11 +562,11 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         return this.participants_;
     }
 
-    public ParticipantOrBuilder getParticipantsOrBuilder(int index) {
-        return (ParticipantOrBuilder)this.participants_.get(index);
+    public MessageViewA getParticipantsOrBuilder(int index) {
+        return (MessageViewA)this.participants_.get(index);
     }
 
-    public List<? extends ParticipantOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends MessageViewA> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
@@ -674,8 +667,8 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static EditEventRequestBuilder newBuilder(CalendarServiceOuterClass$EditEventRequest request) {
-        return (EditEventRequestBuilder)CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE.createBuilder(request);
+    public static MessageBuilderH newBuilder(CalendarServiceOuterClass$EditEventRequest request) {
+        return (MessageBuilderH)CalendarServiceOuterClass$EditEventRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static CalendarServiceOuterClass$EditEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

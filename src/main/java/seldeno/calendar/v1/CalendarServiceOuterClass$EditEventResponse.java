@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -18,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.EditEventResponseBuilder;
-import proto.EventOrBuilder;
+import app.calendar.proto.MessageBuilderI;
+import app.calendar.proto.MessageViewF;
 
 public final class CalendarServiceOuterClass$EditEventResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int EVENTS_FIELD_NUMBER = 1;
@@ -29,7 +26,7 @@ public final class CalendarServiceOuterClass$EditEventResponse extends Generated
    * Starts as the shared immutable empty list; every mutator copies it on first write, so the
    * default instance is never changed.
    */
-  private Internal$ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
   
   static  {
     CalendarServiceOuterClass$EditEventResponse defaultInstance = new CalendarServiceOuterClass$EditEventResponse();
@@ -71,10 +68,10 @@ public final class CalendarServiceOuterClass$EditEventResponse extends Generated
   
   private void ensureEventsIsMutable()
   {
-    Internal$ProtobufList events = this.events_;
+    Internal.ProtobufList events = this.events_;
     // Lists from the shared empty default, or frozen after build or parse, are not mutable.
     // Writing to them would throw, so a private copy replaces the field first.
-    if (!((AbstractProtobufList)events).isMutable) {
+    if (!events.isModifiable()) {
       this.events_ = GeneratedMessageLite.mutableCopy(events);
     }
   }
@@ -84,9 +81,9 @@ public final class CalendarServiceOuterClass$EditEventResponse extends Generated
     return DEFAULT_INSTANCE;
   }
   
-  public static EditEventResponseBuilder newBuilder()
+  public static MessageBuilderI newBuilder()
   {
-    return (EditEventResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+    return (MessageBuilderI)DEFAULT_INSTANCE.createBuilder();
   }
   
   public static CalendarServiceOuterClass$EditEventResponse parseDelimitedFrom(InputStream stream)
@@ -122,14 +119,14 @@ public final class CalendarServiceOuterClass$EditEventResponse extends Generated
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
     case NEW_MUTABLE_INSTANCE: 
       return new CalendarServiceOuterClass$EditEventResponse();
     case NEW_BUILDER: 
-      return new EditEventResponseBuilder(DEFAULT_INSTANCE);
+      return new MessageBuilderI(DEFAULT_INSTANCE);
     case BUILD_MESSAGE_INFO: 
       // The runtime finds fields reflectively by the names in this array, so renaming events_ or
       // changing the element class must be matched here.
@@ -147,7 +144,7 @@ public final class CalendarServiceOuterClass$EditEventResponse extends Generated
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -183,19 +180,19 @@ public final class CalendarServiceOuterClass$EditEventResponse extends Generated
     return this.events_;
   }
   
-  public EventOrBuilder getEventsOrBuilder(int index)
+  public MessageViewF getEventsOrBuilder(int index)
   {
-    return (EventOrBuilder)this.events_.get(index);
+    return (MessageViewF)this.events_.get(index);
   }
   
-  public List<? extends EventOrBuilder> getEventsOrBuilderList()
+  public List<? extends MessageViewF> getEventsOrBuilderList()
   {
     return this.events_;
   }
   
-  public static EditEventResponseBuilder newBuilder(CalendarServiceOuterClass$EditEventResponse response)
+  public static MessageBuilderI newBuilder(CalendarServiceOuterClass$EditEventResponse response)
   {
-    return (EditEventResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+    return (MessageBuilderI)DEFAULT_INSTANCE.createBuilder(response);
   }
   
   public static CalendarServiceOuterClass$EditEventResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.EditParticipantStatusRequestBuilder;
+import app.calendar.proto.MessageBuilderJ;
 
 public final class CalendarServiceOuterClass$EditParticipantStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
@@ -94,14 +92,14 @@ public final class CalendarServiceOuterClass$EditParticipantStatusRequest extend
       return DEFAULT_INSTANCE;
    }
 
-   public static EditParticipantStatusRequestBuilder newBuilder() {
-      return (EditParticipantStatusRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilderJ newBuilder() {
+      return (MessageBuilderJ)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static EditParticipantStatusRequestBuilder newBuilder(
+   public static MessageBuilderJ newBuilder(
       CalendarServiceOuterClass$EditParticipantStatusRequest prototype
    ) {
-      return (EditParticipantStatusRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return (MessageBuilderJ)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CalendarServiceOuterClass$EditParticipantStatusRequest parseDelimitedFrom(
@@ -232,7 +230,7 @@ public final class CalendarServiceOuterClass$EditParticipantStatusRequest extend
 
    @Override
    public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1
    ) {
@@ -240,7 +238,7 @@ public final class CalendarServiceOuterClass$EditParticipantStatusRequest extend
       case NEW_MUTABLE_INSTANCE:
          return new CalendarServiceOuterClass$EditParticipantStatusRequest();
       case NEW_BUILDER:
-         return new EditParticipantStatusRequestBuilder(DEFAULT_INSTANCE);
+         return new MessageBuilderJ(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] fieldNames = new Object[]{"bitField0_", "eventId_", "status_", "repeatedEventsId_", "repeatedEventsModificationType_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\f\u0003\u1208\0\u0004\u100c\u0001", fieldNames);
@@ -252,7 +250,7 @@ public final class CalendarServiceOuterClass$EditParticipantStatusRequest extend
             synchronized(CalendarServiceOuterClass$EditParticipantStatusRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.EditParticipantStatusResponseBuilder;
+import app.calendar.proto.MessageBuilderQ;
 
 public final class CalendarServiceOuterClass$EditParticipantStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
@@ -41,14 +39,14 @@ public final class CalendarServiceOuterClass$EditParticipantStatusResponse exten
       return DEFAULT_INSTANCE;
    }
 
-   public static EditParticipantStatusResponseBuilder newBuilder() {
-      return (EditParticipantStatusResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilderQ newBuilder() {
+      return (MessageBuilderQ)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static EditParticipantStatusResponseBuilder newBuilder(
+   public static MessageBuilderQ newBuilder(
       CalendarServiceOuterClass$EditParticipantStatusResponse prototype
    ) {
-      return (EditParticipantStatusResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return (MessageBuilderQ)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CalendarServiceOuterClass$EditParticipantStatusResponse parseDelimitedFrom(
@@ -143,7 +141,7 @@ public final class CalendarServiceOuterClass$EditParticipantStatusResponse exten
 
    @Override
    public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1
    ) {
@@ -151,7 +149,7 @@ public final class CalendarServiceOuterClass$EditParticipantStatusResponse exten
       case NEW_MUTABLE_INSTANCE:
          return new CalendarServiceOuterClass$EditParticipantStatusResponse();
       case NEW_BUILDER:
-         return new EditParticipantStatusResponseBuilder(DEFAULT_INSTANCE);
+         return new MessageBuilderQ(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] fieldNames = new Object[]{"status_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", fieldNames);
@@ -163,7 +161,7 @@ public final class CalendarServiceOuterClass$EditParticipantStatusResponse exten
             synchronized(CalendarServiceOuterClass$EditParticipantStatusResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,17 +1,13 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.GetBusyMeetingRoomsRequestBuilder;
+import app.calendar.proto.MessageBuilderA;
 
 public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int INTERVAL_FIELD_NUMBER = 1;
@@ -29,7 +25,7 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
    private static volatile Parser PARSER;
    private TimeIntervalOuterClass$TimeInterval interval_;
    private int meetingRoomIdsMemoizedSerializedSize = -1;
-   private Internal$LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
+   private Internal.LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
 
    static {
       CalendarServiceOuterClass$GetBusyMeetingRoomsRequest instance = new CalendarServiceOuterClass$GetBusyMeetingRoomsRequest();
@@ -47,7 +43,7 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
 
    private void addMeetingRoomIds(long value) {
       this.ensureMeetingRoomIdsIsMutable();
-      ((LongArrayList)this.meetingRoomIds_).addLong(value);
+      this.meetingRoomIds_.addLong(value);
    }
 
    private void clearInterval() {
@@ -59,8 +55,8 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
    }
 
    private void ensureMeetingRoomIdsIsMutable() {
-      Internal$LongList ids = this.meetingRoomIds_;
-      if (!((AbstractProtobufList)ids).a) {
+      Internal.LongList ids = this.meetingRoomIds_;
+      if (!ids.isModifiable()) {
          this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(ids);
       }
 
@@ -74,7 +70,7 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
       value.getClass();
       TimeIntervalOuterClass$TimeInterval current = this.interval_;
       if (current != null && current != TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
+         m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
          builder.mergeFrom(value);
          this.interval_ = (TimeIntervalOuterClass$TimeInterval)builder.c();
       } else {
@@ -82,12 +78,12 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
       }
    }
 
-   public static GetBusyMeetingRoomsRequestBuilder newBuilder() {
-      return (GetBusyMeetingRoomsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilderA newBuilder() {
+      return (MessageBuilderA)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetBusyMeetingRoomsRequestBuilder newBuilder(CalendarServiceOuterClass$GetBusyMeetingRoomsRequest prototype) {
-      return (GetBusyMeetingRoomsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static MessageBuilderA newBuilder(CalendarServiceOuterClass$GetBusyMeetingRoomsRequest prototype) {
+      return (MessageBuilderA)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CalendarServiceOuterClass$GetBusyMeetingRoomsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -149,16 +145,16 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
 
    private void setMeetingRoomIds(int index, long value) {
       this.ensureMeetingRoomIdsIsMutable();
-      ((LongArrayList)this.meetingRoomIds_).setLong(index, value);
+      this.meetingRoomIds_.setLong(index, value);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new CalendarServiceOuterClass$GetBusyMeetingRoomsRequest();
       case NEW_BUILDER:
-         return new GetBusyMeetingRoomsRequestBuilder(DEFAULT_INSTANCE);
+         return new MessageBuilderA(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002%", new Object[]{"interval_", "meetingRoomIds_"});
       case GET_DEFAULT_INSTANCE:
@@ -170,7 +166,7 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
             synchronized(CalendarServiceOuterClass$GetBusyMeetingRoomsRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -196,7 +192,7 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsRequest extends 
    }
 
    public long getMeetingRoomIds(int index) {
-      return ((LongArrayList)this.meetingRoomIds_).getLong(index);
+      return this.meetingRoomIds_.getLong(index);
    }
 
    public int getMeetingRoomIdsCount() {

@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -18,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.BusyMeetingRoomOrBuilder;
-import proto.GetBusyMeetingRoomsResponseBuilder;
+import com.google.protobuf.b3_2;
+import app.calendar.proto.MessageBuilderB;
 
 public final class CalendarServiceOuterClass$GetBusyMeetingRoomsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final CalendarServiceOuterClass$GetBusyMeetingRoomsResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int ROOMS_FIELD_NUMBER = 1;
-   private Internal$ProtobufList rooms_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList rooms_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       CalendarServiceOuterClass$GetBusyMeetingRoomsResponse instance = new CalendarServiceOuterClass$GetBusyMeetingRoomsResponse();
@@ -58,8 +55,8 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsResponse extends
    }
 
    private void ensureRoomsIsMutable() {
-      Internal$ProtobufList rooms = this.rooms_;
-      if (!((AbstractProtobufList)rooms).a) {
+      Internal.ProtobufList rooms = this.rooms_;
+      if (!rooms.isModifiable()) {
          this.rooms_ = GeneratedMessageLite.mutableCopy(rooms);
       }
 
@@ -69,12 +66,12 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsResponse extends
       return DEFAULT_INSTANCE;
    }
 
-   public static GetBusyMeetingRoomsResponseBuilder newBuilder() {
-      return (GetBusyMeetingRoomsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilderB newBuilder() {
+      return (MessageBuilderB)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetBusyMeetingRoomsResponseBuilder newBuilder(CalendarServiceOuterClass$GetBusyMeetingRoomsResponse prototype) {
-      return (GetBusyMeetingRoomsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static MessageBuilderB newBuilder(CalendarServiceOuterClass$GetBusyMeetingRoomsResponse prototype) {
+      return (MessageBuilderB)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CalendarServiceOuterClass$GetBusyMeetingRoomsResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -141,12 +138,12 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsResponse extends
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new CalendarServiceOuterClass$GetBusyMeetingRoomsResponse();
       case NEW_BUILDER:
-         return new GetBusyMeetingRoomsResponseBuilder(DEFAULT_INSTANCE);
+         return new MessageBuilderB(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"rooms_", BusyMeetingRoomOuterClass$BusyMeetingRoom.class});
       case GET_DEFAULT_INSTANCE:
@@ -158,7 +155,7 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsResponse extends
             synchronized(CalendarServiceOuterClass$GetBusyMeetingRoomsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -186,11 +183,11 @@ public final class CalendarServiceOuterClass$GetBusyMeetingRoomsResponse extends
       return this.rooms_;
    }
 
-   public BusyMeetingRoomOrBuilder getRoomsOrBuilder(int index) {
-      return (BusyMeetingRoomOrBuilder)this.rooms_.get(index);
+   public b3_2 getRoomsOrBuilder(int index) {
+      return (b3_2)this.rooms_.get(index);
    }
 
-   public List<? extends BusyMeetingRoomOrBuilder> getRoomsOrBuilderList() {
+   public List<? extends b3_2> getRoomsOrBuilderList() {
       return this.rooms_;
    }
 }

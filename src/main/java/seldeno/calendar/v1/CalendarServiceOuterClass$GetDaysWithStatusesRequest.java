@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.GetDaysWithStatusesRequestBuilder;
+import app.calendar.proto.MessageBuilderC;
 
 public final class CalendarServiceOuterClass$GetDaysWithStatusesRequest extends
     GeneratedMessageLite implements
@@ -48,7 +48,7 @@ public final class CalendarServiceOuterClass$GetDaysWithStatusesRequest extends
     value.getClass();
   if (eventInterval_ != null &&
         eventInterval_ != TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(eventInterval_);
+      m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(eventInterval_);
       builder.f(value);
       eventInterval_ = (TimeIntervalOuterClass$TimeInterval) builder.c();
     } else {
@@ -126,24 +126,24 @@ public final class CalendarServiceOuterClass$GetDaysWithStatusesRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetDaysWithStatusesRequestBuilder newBuilder() {
-    return (GetDaysWithStatusesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static MessageBuilderC newBuilder() {
+    return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder();
   }
-  public static GetDaysWithStatusesRequestBuilder newBuilder(CalendarServiceOuterClass$GetDaysWithStatusesRequest prototype) {
-    return (GetDaysWithStatusesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MessageBuilderC newBuilder(CalendarServiceOuterClass$GetDaysWithStatusesRequest prototype) {
+    return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new CalendarServiceOuterClass$GetDaysWithStatusesRequest();
       }
       case NEW_BUILDER: {
-        return new GetDaysWithStatusesRequestBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilderC(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -1,12 +1,10 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.DayWithStatusOrBuilder;
-import calendarproto.GetDaysWithStatusesResponseBuilder;
+import com.google.protobuf.b3_2;
+import app.calendar.proto.MessageBuilderD;
 
 public final class CalendarServiceOuterClass$GetDaysWithStatusesResponse extends
     GeneratedMessageLite implements
@@ -37,7 +35,7 @@ public final class CalendarServiceOuterClass$GetDaysWithStatusesResponse extends
   /**
    * <code>repeated DayWithStatus days = 1;</code>
    */
-  public java.util.List<? extends DayWithStatusOrBuilder>
+  public java.util.List<? extends b3_2>
       getDaysOrBuilderList() {
     return days_;
   }
@@ -56,13 +54,13 @@ public final class CalendarServiceOuterClass$GetDaysWithStatusesResponse extends
   /**
    * <code>repeated DayWithStatus days = 1;</code>
    */
-  public DayWithStatusOrBuilder getDaysOrBuilder(
+  public b3_2 getDaysOrBuilder(
       int index) {
-    return (DayWithStatusOrBuilder) days_.get(index);
+    return (b3_2) days_.get(index);
   }
   private void ensureDaysIsMutable() {
     Internal.ProtobufList tmp = days_;
-    if (!((AbstractProtobufList) tmp).a) {
+    if (!tmp.isModifiable()) {
       days_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -181,24 +179,24 @@ public final class CalendarServiceOuterClass$GetDaysWithStatusesResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetDaysWithStatusesResponseBuilder newBuilder() {
-    return (GetDaysWithStatusesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static MessageBuilderD newBuilder() {
+    return (MessageBuilderD) DEFAULT_INSTANCE.createBuilder();
   }
-  public static GetDaysWithStatusesResponseBuilder newBuilder(CalendarServiceOuterClass$GetDaysWithStatusesResponse prototype) {
-    return (GetDaysWithStatusesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MessageBuilderD newBuilder(CalendarServiceOuterClass$GetDaysWithStatusesResponse prototype) {
+    return (MessageBuilderD) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new CalendarServiceOuterClass$GetDaysWithStatusesResponse();
       }
       case NEW_BUILDER: {
-        return new GetDaysWithStatusesResponseBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilderD(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

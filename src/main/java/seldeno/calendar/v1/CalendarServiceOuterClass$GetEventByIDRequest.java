@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.GetEventByIdRequestBuilder;
+import app.calendar.proto.MessageBuilderE;
 
 public final class CalendarServiceOuterClass$GetEventByIDRequest extends
     GeneratedMessageLite implements
@@ -63,7 +62,7 @@ public final class CalendarServiceOuterClass$GetEventByIDRequest extends
   private void setEventIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    eventId_ = value.o();
+    eventId_ = value.toStringUtf8();
   }
 
   public static CalendarServiceOuterClass$GetEventByIDRequest parseFrom(
@@ -130,24 +129,24 @@ public final class CalendarServiceOuterClass$GetEventByIDRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetEventByIdRequestBuilder newBuilder() {
-    return (GetEventByIdRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static MessageBuilderE newBuilder() {
+    return (MessageBuilderE) DEFAULT_INSTANCE.createBuilder();
   }
-  public static GetEventByIdRequestBuilder newBuilder(CalendarServiceOuterClass$GetEventByIDRequest prototype) {
-    return (GetEventByIdRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MessageBuilderE newBuilder(CalendarServiceOuterClass$GetEventByIDRequest prototype) {
+    return (MessageBuilderE) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new CalendarServiceOuterClass$GetEventByIDRequest();
       }
       case NEW_BUILDER: {
-        return new GetEventByIdRequestBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilderE(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -4,9 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.calendar.proto.GetEventByIDResponseBuilder;
+import app.calendar.proto.MessageBuilderH;
 
 public final class CalendarServiceOuterClass$GetEventByIDResponse extends GeneratedMessageLite
 		implements MessageLiteOrBuilder {
@@ -43,7 +41,7 @@ public final class CalendarServiceOuterClass$GetEventByIDResponse extends Genera
 		value.getClass();
 		EventOuterClass$Event current = this.event_;
 		if (current != null && current != EventOuterClass$Event.getDefaultInstance()) {
-			GeneratedMessageLite$Builder builder = EventOuterClass$Event.newBuilder(this.event_);
+			m1_2 builder = EventOuterClass$Event.newBuilder(this.event_);
 			builder.f(value);
 			this.event_ = (EventOuterClass$Event) builder.c();
 		} else {
@@ -51,8 +49,8 @@ public final class CalendarServiceOuterClass$GetEventByIDResponse extends Genera
 		}
 	}
 
-	public static GetEventByIDResponseBuilder newBuilder() {
-		return (GetEventByIDResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static MessageBuilderH newBuilder() {
+		return (MessageBuilderH) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static CalendarServiceOuterClass$GetEventByIDResponse parseDelimitedFrom(InputStream input)
@@ -75,13 +73,13 @@ public final class CalendarServiceOuterClass$GetEventByIDResponse extends Genera
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE : {
 				return new CalendarServiceOuterClass$GetEventByIDResponse();
 			}
 			case NEW_BUILDER : {
-				return new GetEventByIDResponseBuilder(DEFAULT_INSTANCE);
+				return new MessageBuilderH(DEFAULT_INSTANCE);
 			}
 			case BUILD_MESSAGE_INFO : {
 				Object[] objects = new Object[]{"event_"};
@@ -98,7 +96,7 @@ public final class CalendarServiceOuterClass$GetEventByIDResponse extends Genera
 					synchronized (CalendarServiceOuterClass$GetEventByIDResponse.class) {
 						result = PARSER;
 						if (result == null) {
-							result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = result;
 						}
 					}
@@ -138,9 +136,9 @@ public final class CalendarServiceOuterClass$GetEventByIDResponse extends Genera
 		return present;
 	}
 
-	public static GetEventByIDResponseBuilder newBuilder(
+	public static MessageBuilderH newBuilder(
 			CalendarServiceOuterClass$GetEventByIDResponse prototype) {
-		return (GetEventByIDResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return (MessageBuilderH) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static CalendarServiceOuterClass$GetEventByIDResponse parseDelimitedFrom(

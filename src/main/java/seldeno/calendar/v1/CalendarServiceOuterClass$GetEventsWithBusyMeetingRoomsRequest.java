@@ -1,26 +1,22 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.calendar.proto.GetEventsWithBusyMeetingRoomsRequestBuilder;
+import app.calendar.proto.MessageBuilderG;
 
 public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest extends GeneratedMessageLite
 		implements MessageLiteOrBuilder {
@@ -30,7 +26,7 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 	private static final CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest DEFAULT_INSTANCE = new CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest();
 	private TimeIntervalOuterClass$TimeInterval interval_;
 	private int meetingRoomIdsMemoizedSerializedSize = -1;
-	private Internal$LongList meetingRoomIds_;
+	private Internal.LongList meetingRoomIds_;
 
 	static {
 		GeneratedMessageLite.registerDefaultInstance(CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest.class, DEFAULT_INSTANCE);
@@ -42,12 +38,12 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 
 	private void addAllMeetingRoomIds(Iterable<? extends Long> values) {
 		this.ensureMeetingRoomIdsIsMutable();
-		b_2.addAll(values, this.meetingRoomIds_);
+		AbstractMessageLite.addAll(values, this.meetingRoomIds_);
 	}
 
 	private void addMeetingRoomIds(long value) {
 		this.ensureMeetingRoomIdsIsMutable();
-		((LongArrayList) this.meetingRoomIds_).f(value);
+		this.meetingRoomIds_.addLong(value);
 	}
 
 	private void clearInterval() {
@@ -59,9 +55,9 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 	}
 
 	private void ensureMeetingRoomIdsIsMutable() {
-		Internal$LongList list = this.meetingRoomIds_;
+		Internal.LongList list = this.meetingRoomIds_;
 		// a: whether the list may still be modified; otherwise work on a mutable copy
-		if (!((AbstractProtobufList) list).a) {
+		if (!list.isModifiable()) {
 			this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(list);
 		}
 
@@ -75,7 +71,7 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 		value.getClass();
 		TimeIntervalOuterClass$TimeInterval current = this.interval_;
 		if (current != null && current != TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
-			GeneratedMessageLite$Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
+			m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
 			builder.f(value);
 			this.interval_ = (TimeIntervalOuterClass$TimeInterval) builder.c();
 		} else {
@@ -83,8 +79,8 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 		}
 	}
 
-	public static GetEventsWithBusyMeetingRoomsRequestBuilder newBuilder() {
-		return (GetEventsWithBusyMeetingRoomsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static MessageBuilderG newBuilder() {
+		return (MessageBuilderG) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -106,17 +102,17 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 
 	private void setMeetingRoomIds(int index, long value) {
 		this.ensureMeetingRoomIdsIsMutable();
-		((LongArrayList) this.meetingRoomIds_).i(index, value);
+		this.meetingRoomIds_.setLong(index, value);
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE : {
 				return new CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest();
 			}
 			case NEW_BUILDER : {
-				return new GetEventsWithBusyMeetingRoomsRequestBuilder(DEFAULT_INSTANCE);
+				return new MessageBuilderG(DEFAULT_INSTANCE);
 			}
 			case BUILD_MESSAGE_INFO : {
 				Object[] objects = new Object[]{"interval_", "meetingRoomIds_"};
@@ -133,7 +129,7 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 					synchronized (CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest.class) {
 						result = PARSER;
 						if (result == null) {
-							result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = result;
 						}
 					}
@@ -163,7 +159,7 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 	}
 
 	public long getMeetingRoomIds(int index) {
-		return ((LongArrayList) this.meetingRoomIds_).h(index);
+		return this.meetingRoomIds_.getLong(index);
 	}
 
 	public int getMeetingRoomIdsCount() {
@@ -185,9 +181,9 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsReques
 		return present;
 	}
 
-	public static GetEventsWithBusyMeetingRoomsRequestBuilder newBuilder(
+	public static MessageBuilderG newBuilder(
 			CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest prototype) {
-		return (GetEventsWithBusyMeetingRoomsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return (MessageBuilderG) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRequest parseDelimitedFrom(InputStream input,

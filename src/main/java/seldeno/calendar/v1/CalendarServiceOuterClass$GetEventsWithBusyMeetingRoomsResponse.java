@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -18,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.DayOfMonthSelection;
-import calendarproto.EventWithBusyMeetingRoomOrBuilder;
+import app.calendar.proto.MessageBuilderF;
+import com.google.protobuf.b3_2;
 
 public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse DEFAULT_INSTANCE;
    public static final int EVENTS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
-   private Internal$ProtobufList events_;
+   private Internal.ProtobufList events_;
 
    static {
       CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse instance = new CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse();
@@ -60,8 +57,8 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRespon
 
    // Replaces a shared immutable list with a mutable copy before it is changed.
    private void ensureEventsIsMutable() {
-      Internal$ProtobufList list = this.events_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.events_;
+      if (!list.isModifiable()) {
          this.events_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -71,12 +68,12 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRespon
       return DEFAULT_INSTANCE;
    }
 
-   public static DayOfMonthSelection newBuilder() {
-      return (DayOfMonthSelection)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilderF newBuilder() {
+      return (MessageBuilderF)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DayOfMonthSelection newBuilder(CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse response) {
-      return (DayOfMonthSelection)DEFAULT_INSTANCE.createBuilder(response);
+   public static MessageBuilderF newBuilder(CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse response) {
+      return (MessageBuilderF)DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse parseDelimitedFrom(InputStream stream) throws IOException {
@@ -143,12 +140,12 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRespon
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse();
          case NEW_BUILDER:
-            return new DayOfMonthSelection(DEFAULT_INSTANCE);
+            return new MessageBuilderF(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO: {
             Object[] objects = {"events_", EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom.class};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
@@ -161,7 +158,7 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRespon
                synchronized (CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -189,11 +186,11 @@ public final class CalendarServiceOuterClass$GetEventsWithBusyMeetingRoomsRespon
       return this.events_;
    }
 
-   public EventWithBusyMeetingRoomOrBuilder getEventsOrBuilder(int index) {
-      return (EventWithBusyMeetingRoomOrBuilder)this.events_.get(index);
+   public b3_2 getEventsOrBuilder(int index) {
+      return (b3_2)this.events_.get(index);
    }
 
-   public List<? extends EventWithBusyMeetingRoomOrBuilder> getEventsOrBuilderList() {
+   public List<? extends b3_2> getEventsOrBuilderList() {
       return this.events_;
    }
 }

@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -18,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.GetLastEventsUsersResponseBuilder;
-import calendarproto.UserOrBuilder;
+import app.calendar.proto.MessageBuilderG;
+import app.calendar.proto.MessageViewG;
 
 public final class CalendarServiceOuterClass$GetLastEventsUsersResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final CalendarServiceOuterClass$GetLastEventsUsersResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int USERS_FIELD_NUMBER = 1;
-   private Internal$ProtobufList users_;
+   private Internal.ProtobufList users_;
 
    static {
       CalendarServiceOuterClass$GetLastEventsUsersResponse instance = new CalendarServiceOuterClass$GetLastEventsUsersResponse();
@@ -60,8 +57,8 @@ public final class CalendarServiceOuterClass$GetLastEventsUsersResponse extends 
 
    // Replaces a shared immutable list with a mutable copy before it is changed.
    private void ensureUsersIsMutable() {
-      Internal$ProtobufList list = this.users_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.users_;
+      if (!list.isModifiable()) {
          this.users_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -71,12 +68,12 @@ public final class CalendarServiceOuterClass$GetLastEventsUsersResponse extends 
       return DEFAULT_INSTANCE;
    }
 
-   public static GetLastEventsUsersResponseBuilder newBuilder() {
-      return (GetLastEventsUsersResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilderG newBuilder() {
+      return (MessageBuilderG)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetLastEventsUsersResponseBuilder newBuilder(CalendarServiceOuterClass$GetLastEventsUsersResponse response) {
-      return (GetLastEventsUsersResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+   public static MessageBuilderG newBuilder(CalendarServiceOuterClass$GetLastEventsUsersResponse response) {
+      return (MessageBuilderG)DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static CalendarServiceOuterClass$GetLastEventsUsersResponse parseDelimitedFrom(InputStream stream) throws IOException {
@@ -143,12 +140,12 @@ public final class CalendarServiceOuterClass$GetLastEventsUsersResponse extends 
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new CalendarServiceOuterClass$GetLastEventsUsersResponse();
          case NEW_BUILDER:
-            return new GetLastEventsUsersResponseBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilderG(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO: {
             Object[] objects = {"users_", UserOuterClass$User.class};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
@@ -161,7 +158,7 @@ public final class CalendarServiceOuterClass$GetLastEventsUsersResponse extends 
                synchronized (CalendarServiceOuterClass$GetLastEventsUsersResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -189,11 +186,11 @@ public final class CalendarServiceOuterClass$GetLastEventsUsersResponse extends 
       return this.users_;
    }
 
-   public UserOrBuilder getUsersOrBuilder(int index) {
-      return (UserOrBuilder)this.users_.get(index);
+   public MessageViewG getUsersOrBuilder(int index) {
+      return (MessageViewG)this.users_.get(index);
    }
 
-   public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+   public List<? extends MessageViewG> getUsersOrBuilderList() {
       return this.users_;
    }
 }

@@ -1,17 +1,13 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.GetMeetingRoomsAvailabilityRequestBuilder;
+import app.calendar.proto.MessageBuilderH;
 
 public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest DEFAULT_INSTANCE;
@@ -29,7 +25,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
     private static volatile Parser PARSER;
     private TimeIntervalOuterClass$TimeInterval interval_;
     private int meetingRoomIdsMemoizedSerializedSize = -1;
-    private Internal$LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest calendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest = new CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest();
@@ -47,7 +43,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
 
     private void addMeetingRoomIds(long j) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).addLong(j);
+        this.meetingRoomIds_.addLong(j);
     }
 
     private void clearInterval() {
@@ -60,8 +56,8 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
 
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensureMeetingRoomIdsIsMutable() {
-        Internal$LongList list = this.meetingRoomIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.LongList list = this.meetingRoomIds_;
+        if (!list.isModifiable()) {
             this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -77,13 +73,13 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
             this.interval_ = timeIntervalOuterClass$TimeInterval;
             return;
         }
-        GeneratedMessageLite$Builder newBuilder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
+        m1_2 newBuilder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.interval_);
         newBuilder.mergeFrom(timeIntervalOuterClass$TimeInterval);
         this.interval_ = (TimeIntervalOuterClass$TimeInterval) newBuilder.c();
     }
 
-    public static GetMeetingRoomsAvailabilityRequestBuilder newBuilder() {
-        return (GetMeetingRoomsAvailabilityRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderH newBuilder() {
+        return (MessageBuilderH) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -105,17 +101,17 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
 
     private void setMeetingRoomIds(int i, long j) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).i(i, j);
+        this.meetingRoomIds_.setLong(i, j);
     }
 
     // Called by the protobuf runtime to create instances, builders, schema info and the parser.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest();
             case NEW_BUILDER:
-                return new GetMeetingRoomsAvailabilityRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderH(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002%", new Object[]{"interval_", "meetingRoomIds_"});
             case GET_DEFAULT_INSTANCE:
@@ -126,7 +122,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
                     synchronized (CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -147,7 +143,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
     }
 
     public long getMeetingRoomIds(int i) {
-        return ((LongArrayList) this.meetingRoomIds_).getLong(i);
+        return this.meetingRoomIds_.getLong(i);
     }
 
     public int getMeetingRoomIdsCount() {
@@ -162,8 +158,8 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest 
         return this.interval_ != null;
     }
 
-    public static GetMeetingRoomsAvailabilityRequestBuilder newBuilder(CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest calendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest) {
-        return (GetMeetingRoomsAvailabilityRequestBuilder) DEFAULT_INSTANCE.createBuilder(calendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest);
+    public static MessageBuilderH newBuilder(CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest calendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest) {
+        return (MessageBuilderH) DEFAULT_INSTANCE.createBuilder(calendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest);
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsAvailabilityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -18,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.GetMeetingRoomsAvailabilityResponseBuilder;
-import calendarproto.MeetingRoomAvailabilityOrBuilder;
+import app.calendar.proto.MessageBuilderI;
+import com.google.protobuf.b3_2;
 
 public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse DEFAULT_INSTANCE;
     public static final int MEETING_ROOMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList meetingRooms_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList meetingRooms_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse calendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse = new CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse();
@@ -53,8 +50,8 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse
 
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensureMeetingRoomsIsMutable() {
-        Internal$ProtobufList list = this.meetingRooms_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.meetingRooms_;
+        if (!list.isModifiable()) {
             this.meetingRooms_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -63,8 +60,8 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse
         return DEFAULT_INSTANCE;
     }
 
-    public static GetMeetingRoomsAvailabilityResponseBuilder newBuilder() {
-        return (GetMeetingRoomsAvailabilityResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderI newBuilder() {
+        return (MessageBuilderI) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -92,12 +89,12 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse
 
     // Called by the protobuf runtime to create instances, builders, schema info and the parser.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse();
             case NEW_BUILDER:
-                return new GetMeetingRoomsAvailabilityResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderI(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"meetingRooms_", MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability.class});
             case GET_DEFAULT_INSTANCE:
@@ -108,7 +105,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse
                     synchronized (CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -135,11 +132,11 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse
         return this.meetingRooms_;
     }
 
-    public MeetingRoomAvailabilityOrBuilder getMeetingRoomsOrBuilder(int i) {
-        return (MeetingRoomAvailabilityOrBuilder) this.meetingRooms_.get(i);
+    public b3_2 getMeetingRoomsOrBuilder(int i) {
+        return (b3_2) this.meetingRooms_.get(i);
     }
 
-    public List<? extends MeetingRoomAvailabilityOrBuilder> getMeetingRoomsOrBuilderList() {
+    public List<? extends b3_2> getMeetingRoomsOrBuilderList() {
         return this.meetingRooms_;
     }
 
@@ -149,8 +146,8 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse
         this.meetingRooms_.add(i, meetingRoomAvailabilityOuterClass$MeetingRoomAvailability);
     }
 
-    public static GetMeetingRoomsAvailabilityResponseBuilder newBuilder(CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse calendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse) {
-        return (GetMeetingRoomsAvailabilityResponseBuilder) DEFAULT_INSTANCE.createBuilder(calendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse);
+    public static MessageBuilderI newBuilder(CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse calendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse) {
+        return (MessageBuilderI) DEFAULT_INSTANCE.createBuilder(calendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse);
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsAvailabilityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

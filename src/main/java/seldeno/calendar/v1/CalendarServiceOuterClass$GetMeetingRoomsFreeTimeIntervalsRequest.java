@@ -1,18 +1,14 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.m1_2;
 
 import java.io.IOException;
@@ -21,16 +17,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import calendarproto.GetMeetingRoomsFreeTimeIntervalsRequestBuilder;
+import app.calendar.proto.MessageBuilderJ;
 
-public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest extends GeneratedMessageLite<CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest, GetMeetingRoomsFreeTimeIntervalsRequestBuilder> implements MessageLiteOrBuilder {
+public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest DEFAULT_INSTANCE;
     public static final int INTERVAL_FIELD_NUMBER = 1;
     public static final int MEETING_ROOM_IDS_FIELD_NUMBER = 2;
     private static volatile Parser<CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest> PARSER;
     private TimeIntervalOuterClass$TimeInterval interval_;
     private int meetingRoomIdsMemoizedSerializedSize = -1;
-    private Internal$LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList meetingRoomIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest request = new CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest();
@@ -55,7 +51,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsReq
     }
 
     public long getMeetingRoomIds(int i) {
-        return ((LongArrayList) this.meetingRoomIds_).h(i);
+        return this.meetingRoomIds_.getLong(i);
     }
 
     public int getMeetingRoomIdsCount() {
@@ -88,20 +84,20 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsReq
     }
 
     private void ensureMeetingRoomIdsIsMutable() {
-        Internal$LongList ids = this.meetingRoomIds_;
-        if (!((AbstractProtobufList) ids).isMutable) {
+        Internal.LongList ids = this.meetingRoomIds_;
+        if (!ids.isModifiable()) {
             this.meetingRoomIds_ = GeneratedMessageLite.mutableCopy(ids);
         }
     }
 
     private void addAllMeetingRoomIds(Iterable<? extends Long> iterable) {
         ensureMeetingRoomIdsIsMutable();
-        b_2.addAll(iterable, this.meetingRoomIds_);
+        AbstractMessageLite.addAll(iterable, this.meetingRoomIds_);
     }
 
     private void addMeetingRoomIds(long value) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).f(value);
+        this.meetingRoomIds_.addLong(value);
     }
 
     private void clearMeetingRoomIds() {
@@ -114,7 +110,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsReq
 
     private void setMeetingRoomIds(int i, long value) {
         ensureMeetingRoomIdsIsMutable();
-        ((LongArrayList) this.meetingRoomIds_).i(i, value);
+        this.meetingRoomIds_.setLong(i, value);
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -145,12 +141,12 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsReq
         return DEFAULT_INSTANCE;
     }
 
-    public static GetMeetingRoomsFreeTimeIntervalsRequestBuilder newBuilder() {
-        return (GetMeetingRoomsFreeTimeIntervalsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderJ newBuilder() {
+        return (MessageBuilderJ) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetMeetingRoomsFreeTimeIntervalsRequestBuilder newBuilder(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest request) {
-        return (GetMeetingRoomsFreeTimeIntervalsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    public static MessageBuilderJ newBuilder(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest request) {
+        return (MessageBuilderJ) DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -182,12 +178,12 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsReq
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest();
             case NEW_BUILDER:
-                return new GetMeetingRoomsFreeTimeIntervalsRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderJ(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002%", new Object[]{"interval_", "meetingRoomIds_"});
             case GET_DEFAULT_INSTANCE:
@@ -198,7 +194,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsReq
                     synchronized (CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

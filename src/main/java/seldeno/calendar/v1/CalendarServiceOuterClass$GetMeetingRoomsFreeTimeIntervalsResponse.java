@@ -1,17 +1,14 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +16,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import calendarproto.TimeIntervalOrBuilder;
-import calendarproto.GetMeetingRoomsFreeTimeIntervalsResponseBuilder;
+import app.calendar.proto.MessageViewD;
+import app.calendar.proto.MessageBuilderQ;
 
-public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse extends GeneratedMessageLite<CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse, GetMeetingRoomsFreeTimeIntervalsResponseBuilder> implements MessageLiteOrBuilder {
+public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse DEFAULT_INSTANCE;
     public static final int INTERVALS_FIELD_NUMBER = 1;
     private static volatile Parser<CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse> PARSER;
-    private Internal$ProtobufList intervals_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList intervals_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse response = new CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse();
@@ -42,15 +39,15 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRes
     }
 
     private void ensureIntervalsIsMutable() {
-        Internal$ProtobufList intervals = this.intervals_;
-        if (!((AbstractProtobufList) intervals).isMutable) {
+        Internal.ProtobufList intervals = this.intervals_;
+        if (!intervals.isModifiable()) {
             this.intervals_ = GeneratedMessageLite.mutableCopy(intervals);
         }
     }
 
     private void addAllIntervals(Iterable<? extends TimeIntervalOuterClass$TimeInterval> iterable) {
         ensureIntervalsIsMutable();
-        b_2.addAll(iterable, this.intervals_);
+        AbstractMessageLite.addAll(iterable, this.intervals_);
     }
 
     private void addIntervals(TimeIntervalOuterClass$TimeInterval interval) {
@@ -86,12 +83,12 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRes
         return DEFAULT_INSTANCE;
     }
 
-    public static GetMeetingRoomsFreeTimeIntervalsResponseBuilder newBuilder() {
-        return (GetMeetingRoomsFreeTimeIntervalsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderQ newBuilder() {
+        return (MessageBuilderQ) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetMeetingRoomsFreeTimeIntervalsResponseBuilder newBuilder(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse response) {
-        return (GetMeetingRoomsFreeTimeIntervalsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    public static MessageBuilderQ newBuilder(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse response) {
+        return (MessageBuilderQ) DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -110,11 +107,11 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRes
         return this.intervals_;
     }
 
-    public TimeIntervalOrBuilder getIntervalsOrBuilder(int i) {
-        return (TimeIntervalOrBuilder) this.intervals_.get(i);
+    public MessageViewD getIntervalsOrBuilder(int i) {
+        return (MessageViewD) this.intervals_.get(i);
     }
 
-    public List<? extends TimeIntervalOrBuilder> getIntervalsOrBuilderList() {
+    public List<? extends MessageViewD> getIntervalsOrBuilderList() {
         return this.intervals_;
     }
 
@@ -161,12 +158,12 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse();
             case NEW_BUILDER:
-                return new GetMeetingRoomsFreeTimeIntervalsResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderQ(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"intervals_", TimeIntervalOuterClass$TimeInterval.class});
             case GET_DEFAULT_INSTANCE:
@@ -177,7 +174,7 @@ public final class CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRes
                     synchronized (CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -9,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendar.NearestRepeatedEventRequestBuilder;
+import app.calendar.proto.MessageBuilderA;
 
 public final class CalendarServiceOuterClass$GetNearestRepeatedEventRequest extends com.google.protobuf.GeneratedMessageLite
         implements com.google.protobuf.b3_2 {
@@ -41,8 +40,8 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventRequest exte
         return DEFAULT_INSTANCE;
     }
 
-    public static NearestRepeatedEventRequestBuilder newBuilder() {
-        return (NearestRepeatedEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderA newBuilder() {
+        return (MessageBuilderA) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetNearestRepeatedEventRequest parseDelimitedFrom(
@@ -72,12 +71,12 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventRequest exte
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetNearestRepeatedEventRequest();
             case NEW_BUILDER:
-                return new NearestRepeatedEventRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderA(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"repeatedEventId_"};
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -90,7 +89,7 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventRequest exte
                     synchronized (CalendarServiceOuterClass$GetNearestRepeatedEventRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,8 +112,8 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventRequest exte
         return com.google.protobuf.ByteString.copyFromUtf8(this.repeatedEventId_);
     }
 
-    public static NearestRepeatedEventRequestBuilder newBuilder(CalendarServiceOuterClass$GetNearestRepeatedEventRequest request) {
-        return (NearestRepeatedEventRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    public static MessageBuilderA newBuilder(CalendarServiceOuterClass$GetNearestRepeatedEventRequest request) {
+        return (MessageBuilderA) DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static CalendarServiceOuterClass$GetNearestRepeatedEventRequest parseDelimitedFrom(InputStream inputStream,

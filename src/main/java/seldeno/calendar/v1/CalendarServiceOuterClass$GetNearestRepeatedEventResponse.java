@@ -1,7 +1,6 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -9,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendar.NearestRepeatedEventResponseBuilder;
+import app.calendar.proto.MessageBuilderB;
 
 public final class CalendarServiceOuterClass$GetNearestRepeatedEventResponse extends com.google.protobuf.GeneratedMessageLite
         implements com.google.protobuf.b3_2 {
@@ -36,8 +35,8 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventResponse ext
         return DEFAULT_INSTANCE;
     }
 
-    public static NearestRepeatedEventResponseBuilder newBuilder() {
-        return (NearestRepeatedEventResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderB newBuilder() {
+        return (MessageBuilderB) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetNearestRepeatedEventResponse parseDelimitedFrom(InputStream inputStream)
@@ -67,12 +66,12 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventResponse ext
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetNearestRepeatedEventResponse();
             case NEW_BUILDER:
-                return new NearestRepeatedEventResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderB(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"id_"};
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -85,7 +84,7 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventResponse ext
                     synchronized (CalendarServiceOuterClass$GetNearestRepeatedEventResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -108,8 +107,8 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventResponse ext
         return com.google.protobuf.ByteString.copyFromUtf8(this.id_);
     }
 
-    public static NearestRepeatedEventResponseBuilder newBuilder(CalendarServiceOuterClass$GetNearestRepeatedEventResponse response) {
-        return (NearestRepeatedEventResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    public static MessageBuilderB newBuilder(CalendarServiceOuterClass$GetNearestRepeatedEventResponse response) {
+        return (MessageBuilderB) DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static CalendarServiceOuterClass$GetNearestRepeatedEventResponse parseDelimitedFrom(InputStream inputStream,

@@ -1,9 +1,7 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m1_2;
@@ -13,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendar.ParticipantsAvailabilityRequestBuilder;
+import app.calendar.proto.MessageBuilderC;
 
 public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest extends com.google.protobuf.GeneratedMessageLite
         implements com.google.protobuf.b3_2 {
@@ -22,7 +20,7 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
     public static final int PARTICIPANT_IDS_FIELD_NUMBER = 2;
     private static volatile com.google.protobuf.Parser PARSER;
     private TimeIntervalOuterClass$TimeInterval eventInterval_;
-    private Internal$ProtobufList participantIds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participantIds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         CalendarServiceOuterClass$GetParticipantsAvailabilityRequest requestVar = new CalendarServiceOuterClass$GetParticipantsAvailabilityRequest();
@@ -66,8 +64,8 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
     }
 
     private void ensureParticipantIdsIsMutable() {
-        Internal$ProtobufList list = this.participantIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.participantIds_;
+        if (!list.isModifiable()) {
             this.participantIds_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -94,8 +92,8 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
         this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval) newBuilder.c();
     }
 
-    public static ParticipantsAvailabilityRequestBuilder newBuilder() {
-        return (ParticipantsAvailabilityRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderC newBuilder() {
+        return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetParticipantsAvailabilityRequest parseDelimitedFrom(InputStream inputStream)
@@ -126,12 +124,12 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetParticipantsAvailabilityRequest();
             case NEW_BUILDER:
-                return new ParticipantsAvailabilityRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderC(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"eventInterval_", "participantIds_"};
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -144,7 +142,7 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
                     synchronized (CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,8 +182,8 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
         return this.eventInterval_ != null;
     }
 
-    public static ParticipantsAvailabilityRequestBuilder newBuilder(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request) {
-        return (ParticipantsAvailabilityRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    public static MessageBuilderC newBuilder(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request) {
+        return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static CalendarServiceOuterClass$GetParticipantsAvailabilityRequest parseDelimitedFrom(InputStream inputStream,

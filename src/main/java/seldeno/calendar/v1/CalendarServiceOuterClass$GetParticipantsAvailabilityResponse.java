@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -18,14 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.GetParticipantsAvailabilityResponseBuilder;
-import calendarproto.ParticipantAvailabilityOrBuilder;
+import app.calendar.proto.MessageBuilderD;
 
 public final class CalendarServiceOuterClass$GetParticipantsAvailabilityResponse extends GeneratedMessageLite implements b3_2 {
     private static final CalendarServiceOuterClass$GetParticipantsAvailabilityResponse DEFAULT_INSTANCE;
     public static final int PARTICIPANTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         CalendarServiceOuterClass$GetParticipantsAvailabilityResponse calendarServiceOuterClass$GetParticipantsAvailabilityResponse = new CalendarServiceOuterClass$GetParticipantsAvailabilityResponse();
@@ -58,8 +54,8 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityResponse
     }
 
     private void ensureParticipantsIsMutable() {
-        Internal$ProtobufList tmp = this.participants_;
-        if (!((AbstractProtobufList) tmp).a) {
+        Internal.ProtobufList tmp = this.participants_;
+        if (!tmp.isModifiable()) {
             this.participants_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -68,8 +64,8 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityResponse
         return DEFAULT_INSTANCE;
     }
 
-    public static GetParticipantsAvailabilityResponseBuilder newBuilder() {
-        return (GetParticipantsAvailabilityResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderD newBuilder() {
+        return (MessageBuilderD) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetParticipantsAvailabilityResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -96,12 +92,12 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityResponse
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetParticipantsAvailabilityResponse();
             case NEW_BUILDER:
-                return new GetParticipantsAvailabilityResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderD(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"participants_", ParticipantAvailabilityOuterClass$ParticipantAvailability.class});
             case GET_DEFAULT_INSTANCE:
@@ -112,7 +108,7 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityResponse
                     synchronized (CalendarServiceOuterClass$GetParticipantsAvailabilityResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -139,16 +135,16 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityResponse
         return this.participants_;
     }
 
-    public ParticipantAvailabilityOrBuilder getParticipantsOrBuilder(int index) {
-        return (ParticipantAvailabilityOrBuilder) this.participants_.get(index);
+    public b3_2 getParticipantsOrBuilder(int index) {
+        return (b3_2) this.participants_.get(index);
     }
 
-    public List<? extends ParticipantAvailabilityOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends b3_2> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
-    public static GetParticipantsAvailabilityResponseBuilder newBuilder(CalendarServiceOuterClass$GetParticipantsAvailabilityResponse prototype) {
-        return (GetParticipantsAvailabilityResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderD newBuilder(CalendarServiceOuterClass$GetParticipantsAvailabilityResponse prototype) {
+        return (MessageBuilderD) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$GetParticipantsAvailabilityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

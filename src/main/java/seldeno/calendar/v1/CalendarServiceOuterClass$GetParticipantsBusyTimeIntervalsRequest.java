@@ -1,15 +1,12 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -19,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.GetParticipantsBusyTimeIntervalsRequestBuilder;
+import app.calendar.proto.MessageBuilderE;
 
 public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest extends GeneratedMessageLite implements b3_2 {
     private static final CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest DEFAULT_INSTANCE;
@@ -27,7 +24,7 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsReq
     public static final int PARTICIPANT_IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private TimeIntervalOuterClass$TimeInterval eventInterval_;
-    private Internal$ProtobufList participantIds_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participantIds_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest calendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest = new CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest();
@@ -64,8 +61,8 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsReq
     }
 
     private void ensureParticipantIdsIsMutable() {
-        Internal$ProtobufList tmp = this.participantIds_;
-        if (!((AbstractProtobufList) tmp).a) {
+        Internal.ProtobufList tmp = this.participantIds_;
+        if (!tmp.isModifiable()) {
             this.participantIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -81,13 +78,13 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsReq
             this.eventInterval_ = value;
             return;
         }
-        GeneratedMessageLite$Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
+        m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
         builder.mergeFrom(value);
         this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval) builder.c();
     }
 
-    public static GetParticipantsBusyTimeIntervalsRequestBuilder newBuilder() {
-        return (GetParticipantsBusyTimeIntervalsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderE newBuilder() {
+        return (MessageBuilderE) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -114,12 +111,12 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsReq
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest();
             case NEW_BUILDER:
-                return new GetParticipantsBusyTimeIntervalsRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderE(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u021a", new Object[]{"eventInterval_", "participantIds_"});
             case GET_DEFAULT_INSTANCE:
@@ -130,7 +127,7 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsReq
                     synchronized (CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -170,8 +167,8 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsReq
         return this.eventInterval_ != null;
     }
 
-    public static GetParticipantsBusyTimeIntervalsRequestBuilder newBuilder(CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest prototype) {
-        return (GetParticipantsBusyTimeIntervalsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderE newBuilder(CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest prototype) {
+        return (MessageBuilderE) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

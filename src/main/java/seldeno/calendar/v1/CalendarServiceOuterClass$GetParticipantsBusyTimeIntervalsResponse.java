@@ -1,15 +1,12 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -18,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.GetParticipantsBusyTimeIntervalsResponseBuilder;
-import proto.ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervalsOrBuilder;
+import app.calendar.proto.MessageBuilderF;
+import com.google.protobuf.b3_2;
 
 public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int PARTICIPANTS_FIELD_NUMBER = 1;
     private static final CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participants_ = GeneratedMessageLite.emptyProtobufList();
 
     private CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse() {}
 
@@ -52,8 +49,8 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRes
 
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureParticipantsIsMutable() {
-        Internal$ProtobufList element = this.participants_;
-        if (!((AbstractProtobufList) element).isMutable) {
+        Internal.ProtobufList element = this.participants_;
+        if (!element.isModifiable()) {
             this.participants_ = GeneratedMessageLite.mutableCopy(element);
         }
     }
@@ -62,12 +59,12 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRes
         return DEFAULT_INSTANCE;
     }
 
-    public static GetParticipantsBusyTimeIntervalsResponseBuilder newBuilder() {
-        return (GetParticipantsBusyTimeIntervalsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderF newBuilder() {
+        return (MessageBuilderF) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetParticipantsBusyTimeIntervalsResponseBuilder newBuilder(CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse flatfile) {
-        return (GetParticipantsBusyTimeIntervalsResponseBuilder) DEFAULT_INSTANCE.createBuilder(flatfile);
+    public static MessageBuilderF newBuilder(CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse flatfile) {
+        return (MessageBuilderF) DEFAULT_INSTANCE.createBuilder(flatfile);
     }
 
     public static CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -140,12 +137,12 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse();
             case NEW_BUILDER:
-                return new GetParticipantsBusyTimeIntervalsResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderF(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"participants_", ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -159,7 +156,7 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRes
                     synchronized (CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -179,7 +176,7 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRes
         return this.participants_;
     }
 
-    public List<? extends ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervalsOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends b3_2> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
@@ -191,7 +188,7 @@ public final class CalendarServiceOuterClass$GetParticipantsBusyTimeIntervalsRes
         return (ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals) this.participants_.get(index);
     }
 
-    public ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervalsOrBuilder getParticipantsOrBuilder(int index) {
-        return (ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervalsOrBuilder) this.participants_.get(index);
+    public b3_2 getParticipantsOrBuilder(int index) {
+        return (b3_2) this.participants_.get(index);
     }
 }

@@ -1,16 +1,13 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -19,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.GetParticipantsFreeTimeIntervalsRequestBuilder;
+import app.calendar.proto.MessageBuilderG;
 
 public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EVENT_INTERVAL_FIELD_NUMBER = 2;
@@ -29,7 +26,7 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsReq
     private static volatile Parser PARSER;
     private TimeIntervalOuterClass$TimeInterval eventInterval_;
     private TimeIntervalOuterClass$TimeInterval freeTimeInterval_;
-    private Internal$ProtobufList participantIds_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList participantIds_ = GeneratedMessageLite.emptyProtobufList();
 
     private CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest() {}
 
@@ -64,8 +61,8 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsReq
 
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureParticipantIdsIsMutable() {
-        Internal$ProtobufList element = this.participantIds_;
-        if (!((AbstractProtobufList) element).isMutable) {
+        Internal.ProtobufList element = this.participantIds_;
+        if (!element.isModifiable()) {
             this.participantIds_ = GeneratedMessageLite.mutableCopy(element);
         }
     }
@@ -79,7 +76,7 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsReq
         if (this.eventInterval_ == null || this.eventInterval_ == TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
             this.eventInterval_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
+            m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
             builder.mergeFrom(value);
             this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval) builder.c();
         }
@@ -90,18 +87,18 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsReq
         if (this.freeTimeInterval_ == null || this.freeTimeInterval_ == TimeIntervalOuterClass$TimeInterval.getDefaultInstance()) {
             this.freeTimeInterval_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.freeTimeInterval_);
+            m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.freeTimeInterval_);
             builder.mergeFrom(value);
             this.freeTimeInterval_ = (TimeIntervalOuterClass$TimeInterval) builder.c();
         }
     }
 
-    public static GetParticipantsFreeTimeIntervalsRequestBuilder newBuilder() {
-        return (GetParticipantsFreeTimeIntervalsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderG newBuilder() {
+        return (MessageBuilderG) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetParticipantsFreeTimeIntervalsRequestBuilder newBuilder(CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest flatfile) {
-        return (GetParticipantsFreeTimeIntervalsRequestBuilder) DEFAULT_INSTANCE.createBuilder(flatfile);
+    public static MessageBuilderG newBuilder(CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest flatfile) {
+        return (MessageBuilderG) DEFAULT_INSTANCE.createBuilder(flatfile);
     }
 
     public static CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -179,12 +176,12 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsReq
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest();
             case NEW_BUILDER:
-                return new GetParticipantsFreeTimeIntervalsRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderG(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"freeTimeInterval_", "eventInterval_", "participantIds_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\t\u0003\u021a", objects);
@@ -198,7 +195,7 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsReq
                     synchronized (CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

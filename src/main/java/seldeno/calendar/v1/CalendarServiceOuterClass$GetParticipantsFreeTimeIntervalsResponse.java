@@ -1,14 +1,12 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -17,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.GetParticipantsFreeTimeIntervalsResponseBuilder;
-import proto.TimeIntervalOuterClass$TimeIntervalOrBuilder;
+import app.calendar.proto.MessageBuilderH;
+import app.calendar.proto.MessageViewD;
 
 /**
  * Ответ со свободными интервалами времени участников.
@@ -30,7 +28,7 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
         intervals_ = emptyProtobufList();
     }
     public static final int INTERVALS_FIELD_NUMBER = 1;
-    private Internal$ProtobufList<TimeIntervalOuterClass$TimeInterval> intervals_;
+    private Internal.ProtobufList<TimeIntervalOuterClass$TimeInterval> intervals_;
     /**
      * Список доступных интервалов.
      */
@@ -40,7 +38,7 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
     /**
      * Список доступных интервалов.
      */
-    public List<? extends TimeIntervalOuterClass$TimeIntervalOrBuilder>
+    public List<? extends MessageViewD>
     getIntervalsOrBuilderList() {
         return intervals_;
     }
@@ -59,12 +57,12 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
     /**
      * Список доступных интервалов.
      */
-    public TimeIntervalOuterClass$TimeIntervalOrBuilder getIntervalsOrBuilder(
+    public MessageViewD getIntervalsOrBuilder(
             int index) {
         return intervals_.get(index);
     }
     private void ensureIntervalsIsMutable() {
-        Internal$ProtobufList<TimeIntervalOuterClass$TimeInterval> tmp = intervals_;
+        Internal.ProtobufList<TimeIntervalOuterClass$TimeInterval> tmp = intervals_;
         if (!tmp.isModifiable()) {
             intervals_ =
                     GeneratedMessageLite.mutableCopy(tmp);
@@ -195,8 +193,8 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetParticipantsFreeTimeIntervalsResponseBuilder newBuilder() {
-        return (GetParticipantsFreeTimeIntervalsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderH newBuilder() {
+        return (MessageBuilderH) DEFAULT_INSTANCE.createBuilder();
     }
 
     private static final CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsResponse DEFAULT_INSTANCE;
@@ -208,14 +206,14 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsResponse();
             }
             case NEW_BUILDER: {
-                return new GetParticipantsFreeTimeIntervalsResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderH(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -236,7 +234,7 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -259,8 +257,8 @@ public final class CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsRes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetParticipantsFreeTimeIntervalsResponseBuilder newBuilder(CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsResponse prototype) {
-        return (GetParticipantsFreeTimeIntervalsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderH newBuilder(CalendarServiceOuterClass$GetParticipantsFreeTimeIntervalsResponse prototype) {
+        return (MessageBuilderH) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser PARSER;

@@ -1,14 +1,12 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -16,9 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import navigation.NavComposableSupport;
 
-import proto.GetUserEventsAroundDateRequestBuilder;
+import app.calendar.proto.MessageBuilderI;
 
 /**
  * Запрос событий пользователя вокруг даты.
@@ -144,7 +141,7 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
         if (startDate_ != null &&
                 startDate_ != Timestamp.getDefaultInstance()) {
             startDate_ =
-                    (Timestamp) NavComposableSupport.mergeMessages(startDate_, value);
+                    Timestamp.newBuilder(startDate_).mergeFrom(value).buildPartial();
         } else {
             startDate_ = value;
         }
@@ -283,8 +280,8 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetUserEventsAroundDateRequestBuilder newBuilder() {
-        return (GetUserEventsAroundDateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderI newBuilder() {
+        return (MessageBuilderI) DEFAULT_INSTANCE.createBuilder();
     }
 
     private static final CalendarServiceOuterClass$GetUserEventsAroundDateRequest DEFAULT_INSTANCE;
@@ -302,14 +299,14 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new CalendarServiceOuterClass$GetUserEventsAroundDateRequest();
             }
             case NEW_BUILDER: {
-                return new GetUserEventsAroundDateRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderI(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -335,7 +332,7 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -357,8 +354,8 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetUserEventsAroundDateRequestBuilder newBuilder(CalendarServiceOuterClass$GetUserEventsAroundDateRequest prototype) {
-        return (GetUserEventsAroundDateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderI newBuilder(CalendarServiceOuterClass$GetUserEventsAroundDateRequest prototype) {
+        return (MessageBuilderI) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser PARSER;

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.DayWithEventsOrBuilder;
-import calendarproto.GetUserEventsAroundDateResponseBuilder;
+import com.google.protobuf.b3_2;
+import app.calendar.proto.MessageBuilderJ;
 
 /**
  * <pre>
@@ -26,9 +26,7 @@ import calendarproto.GetUserEventsAroundDateResponseBuilder;
  * Protobuf type {@code seldeno.calendar.v1.GetUserEventsAroundDateResponse}
  */
 public final class CalendarServiceOuterClass$GetUserEventsAroundDateResponse extends
-        GeneratedMessageLite<
-                CalendarServiceOuterClass$GetUserEventsAroundDateResponse,
-                GetUserEventsAroundDateResponseBuilder> implements
+        GeneratedMessageLite implements
         MessageLiteOrBuilder {
     private CalendarServiceOuterClass$GetUserEventsAroundDateResponse() {
         events_ = emptyProtobufList();
@@ -47,7 +45,7 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateResponse ext
         return events_;
     }
 
-    public List<? extends DayWithEventsOrBuilder>
+    public List<? extends b3_2>
     getEventsOrBuilderList() {
         return events_;
     }
@@ -73,7 +71,7 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateResponse ext
         return events_.get(index);
     }
 
-    public DayWithEventsOrBuilder getEventsOrBuilder(
+    public b3_2 getEventsOrBuilder(
             int index) {
         return events_.get(index);
     }
@@ -231,11 +229,11 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateResponse ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetUserEventsAroundDateResponseBuilder newBuilder() {
-        return (GetUserEventsAroundDateResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderJ newBuilder() {
+        return (MessageBuilderJ) DEFAULT_INSTANCE.createBuilder();
     }
-    public static GetUserEventsAroundDateResponseBuilder newBuilder(CalendarServiceOuterClass$GetUserEventsAroundDateResponse prototype) {
-        return (GetUserEventsAroundDateResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderJ newBuilder(CalendarServiceOuterClass$GetUserEventsAroundDateResponse prototype) {
+        return (MessageBuilderJ) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -248,7 +246,7 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateResponse ext
                 return new CalendarServiceOuterClass$GetUserEventsAroundDateResponse();
             }
             case NEW_BUILDER: {
-                return new GetUserEventsAroundDateResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderJ(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.JoinEventRequestBuilder;
+import app.calendar.proto.MessageBuilderQ;
 
 /**
  * <pre>
@@ -23,9 +23,7 @@ import calendarproto.JoinEventRequestBuilder;
  * Protobuf type {@code seldeno.calendar.v1.JoinEventRequest}
  */
 public final class CalendarServiceOuterClass$JoinEventRequest extends
-        GeneratedMessageLite<
-                CalendarServiceOuterClass$JoinEventRequest,
-                JoinEventRequestBuilder> implements
+        GeneratedMessageLite implements
         MessageLiteOrBuilder {
     private CalendarServiceOuterClass$JoinEventRequest() {
         eventId_ = "";
@@ -188,7 +186,7 @@ public final class CalendarServiceOuterClass$JoinEventRequest extends
         if (participant_ != null &&
                 participant_ != ParticipantOuterClass$Participant.getDefaultInstance()) {
             participant_ =
-                    ParticipantOuterClass$Participant.newBuilder(participant_).mergeFrom(value).buildPartial();
+                    (ParticipantOuterClass$Participant) ParticipantOuterClass$Participant.newBuilder(participant_).mergeFrom(value).buildPartial();
         } else {
             participant_ = value;
         }
@@ -327,11 +325,11 @@ public final class CalendarServiceOuterClass$JoinEventRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static JoinEventRequestBuilder newBuilder() {
-        return (JoinEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderQ newBuilder() {
+        return (MessageBuilderQ) DEFAULT_INSTANCE.createBuilder();
     }
-    public static JoinEventRequestBuilder newBuilder(CalendarServiceOuterClass$JoinEventRequest prototype) {
-        return (JoinEventRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderQ newBuilder(CalendarServiceOuterClass$JoinEventRequest prototype) {
+        return (MessageBuilderQ) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -344,7 +342,7 @@ public final class CalendarServiceOuterClass$JoinEventRequest extends
                 return new CalendarServiceOuterClass$JoinEventRequest();
             }
             case NEW_BUILDER: {
-                return new JoinEventRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderQ(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.JoinEventResponseBuilder;
+import app.calendar.proto.MessageBuilderA;
 
 public final class CalendarServiceOuterClass$JoinEventResponse extends GeneratedMessageLite implements b3_2 {
     private static final CalendarServiceOuterClass$JoinEventResponse DEFAULT_INSTANCE;
@@ -50,8 +48,8 @@ public final class CalendarServiceOuterClass$JoinEventResponse extends Generated
         }
     }
 
-    public static JoinEventResponseBuilder newBuilder() {
-        return (JoinEventResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderA newBuilder() {
+        return (MessageBuilderA) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$JoinEventResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -72,12 +70,12 @@ public final class CalendarServiceOuterClass$JoinEventResponse extends Generated
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$JoinEventResponse();
             case NEW_BUILDER:
-                return new JoinEventResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderA(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"event_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
@@ -89,7 +87,7 @@ public final class CalendarServiceOuterClass$JoinEventResponse extends Generated
                     synchronized (CalendarServiceOuterClass$JoinEventResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,8 +111,8 @@ public final class CalendarServiceOuterClass$JoinEventResponse extends Generated
         return this.event_ != null;
     }
 
-    public static JoinEventResponseBuilder newBuilder(CalendarServiceOuterClass$JoinEventResponse prototype) {
-        return (JoinEventResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderA newBuilder(CalendarServiceOuterClass$JoinEventResponse prototype) {
+        return (MessageBuilderA) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$JoinEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.SubscribeToEventsChangesRequestBuilder;
+import app.calendar.proto.MessageBuilderB;
 
 public final class CalendarServiceOuterClass$SubscribeToEventsChangesRequest extends GeneratedMessageLite implements b3_2 {
     private static final CalendarServiceOuterClass$SubscribeToEventsChangesRequest DEFAULT_INSTANCE;
@@ -56,8 +54,8 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesRequest ext
         }
     }
 
-    public static SubscribeToEventsChangesRequestBuilder newBuilder() {
-        return (SubscribeToEventsChangesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderB newBuilder() {
+        return (MessageBuilderB) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$SubscribeToEventsChangesRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -78,12 +76,12 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesRequest ext
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$SubscribeToEventsChangesRequest();
             case NEW_BUILDER:
-                return new SubscribeToEventsChangesRequestBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderB(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"eventInterval_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
@@ -95,7 +93,7 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesRequest ext
                     synchronized (CalendarServiceOuterClass$SubscribeToEventsChangesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,8 +117,8 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesRequest ext
         return this.eventInterval_ != null;
     }
 
-    public static SubscribeToEventsChangesRequestBuilder newBuilder(CalendarServiceOuterClass$SubscribeToEventsChangesRequest prototype) {
-        return (SubscribeToEventsChangesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderB newBuilder(CalendarServiceOuterClass$SubscribeToEventsChangesRequest prototype) {
+        return (MessageBuilderB) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$SubscribeToEventsChangesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

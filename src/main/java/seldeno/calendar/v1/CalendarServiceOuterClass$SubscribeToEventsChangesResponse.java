@@ -4,28 +4,25 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import calendarproto.EventChangeOrBuilder;
-import calendarproto.SubscribeToEventsChangesResponseBuilder;
+import app.calendar.proto.MessageViewB;
+import app.calendar.proto.MessageBuilderC;
 
 public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse extends GeneratedMessageLite implements b3_2 {
     private static final CalendarServiceOuterClass$SubscribeToEventsChangesResponse DEFAULT_INSTANCE;
     public static final int EVENTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         CalendarServiceOuterClass$SubscribeToEventsChangesResponse defaultInstance = new CalendarServiceOuterClass$SubscribeToEventsChangesResponse();
@@ -38,7 +35,7 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse ex
 
     private void addAllEvents(Iterable<? extends EventChangeOuterClass$EventChange> values) {
         ensureEventsIsMutable();
-        b_2.addAll(values, this.events_);
+        AbstractMessageLite.addAll(values, this.events_);
     }
 
     private void addEvents(EventChangeOuterClass$EventChange value) {
@@ -52,8 +49,8 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse ex
     }
 
     private void ensureEventsIsMutable() {
-        Internal$ProtobufList events = this.events_;
-        if (!((c_2) events).a) {
+        Internal.ProtobufList events = this.events_;
+        if (!events.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(events);
         }
     }
@@ -62,8 +59,8 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse ex
         return DEFAULT_INSTANCE;
     }
 
-    public static SubscribeToEventsChangesResponseBuilder newBuilder() {
-        return (SubscribeToEventsChangesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderC newBuilder() {
+        return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CalendarServiceOuterClass$SubscribeToEventsChangesResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -90,12 +87,12 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse ex
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CalendarServiceOuterClass$SubscribeToEventsChangesResponse();
             case NEW_BUILDER:
-                return new SubscribeToEventsChangesResponseBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderC(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"events_", EventChangeOuterClass$EventChange.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -107,7 +104,7 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse ex
                     synchronized (CalendarServiceOuterClass$SubscribeToEventsChangesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,16 +131,16 @@ public final class CalendarServiceOuterClass$SubscribeToEventsChangesResponse ex
         return this.events_;
     }
 
-    public EventChangeOrBuilder getEventsOrBuilder(int index) {
-        return (EventChangeOrBuilder) this.events_.get(index);
+    public MessageViewB getEventsOrBuilder(int index) {
+        return (MessageViewB) this.events_.get(index);
     }
 
-    public List<? extends EventChangeOrBuilder> getEventsOrBuilderList() {
+    public List<? extends MessageViewB> getEventsOrBuilderList() {
         return this.events_;
     }
 
-    public static SubscribeToEventsChangesResponseBuilder newBuilder(CalendarServiceOuterClass$SubscribeToEventsChangesResponse prototype) {
-        return (SubscribeToEventsChangesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderC newBuilder(CalendarServiceOuterClass$SubscribeToEventsChangesResponse prototype) {
+        return (MessageBuilderC) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CalendarServiceOuterClass$SubscribeToEventsChangesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -15,14 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import navigation.NavComposableSupport;
 
-import calendarproto.EventChangeBuilder;
-import calendarproto.EventChangeOrBuilder;
-import calendarproto.HyperlinkOrBuilder;
-import calendarproto.ParticipantOrBuilder;
+import app.calendar.proto.MessageBuilderP;
+import app.calendar.proto.MessageViewB;
+import app.calendar.proto.MessageViewC;
+import app.calendar.proto.MessageViewA;
 
-public final class EventChangeOuterClass$EventChange extends GeneratedMessageLite<EventChangeOuterClass$EventChange, EventChangeBuilder> implements EventChangeOrBuilder {
+public final class EventChangeOuterClass$EventChange extends GeneratedMessageLite implements MessageViewB {
     public static final int CREATED_AT_FIELD_NUMBER = 12;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int EVENT_ACTION_TYPE_FIELD_NUMBER = 13;
@@ -203,7 +202,7 @@ public final class EventChangeOuterClass$EventChange extends GeneratedMessageLit
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.createdAt_ = value;
         } else {
-            this.createdAt_ = (Timestamp) NavComposableSupport.mergeMessages(this.createdAt_, value);
+            this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -237,13 +236,13 @@ public final class EventChangeOuterClass$EventChange extends GeneratedMessageLit
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.repeatedEventsEndDate_ = value;
         } else {
-            this.repeatedEventsEndDate_ = (Timestamp) NavComposableSupport.mergeMessages(this.repeatedEventsEndDate_, value);
+            this.repeatedEventsEndDate_ = Timestamp.newBuilder(this.repeatedEventsEndDate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
 
-    public static EventChangeBuilder newBuilder() {
-        return (EventChangeBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderP newBuilder() {
+        return (MessageBuilderP) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EventChangeOuterClass$EventChange parseDelimitedFrom(InputStream input) throws IOException {
@@ -429,7 +428,7 @@ public final class EventChangeOuterClass$EventChange extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new EventChangeOuterClass$EventChange();
             case NEW_BUILDER:
-                return new EventChangeBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderP(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "eventId_", "title_", "description_", "eventInterval_", "videoMeetingPlatform_", "videoMeetingUrl_", "hyperlinks_", HyperLink$Hyperlink.class, "status_", "videoMeetingStatus_", "owner_", "participants_", ParticipantOuterClass$Participant.class, "createdAt_", "eventActionType_", "repeatedEventsId_", "repeatedEventsType_", "repeatedEventsEndDate_", "reminderType_", "inviteLinkType_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0012\0\u0001\u0001\u0012\u0012\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u1208\0\u0004\t\u0005\u100c\u0001\u0006\u1208\u0002\u0007\u001b\b\f\t\u100c\u0003\n\t\u000b\u001b\f\t\r\f\u000e\u1208\u0004\u000f\u100c\u0005\u0010\u1009\u0006\u0011\u100c\u0007\u0012\u100c\b", objects);
@@ -503,11 +502,11 @@ public final class EventChangeOuterClass$EventChange extends GeneratedMessageLit
         return this.hyperlinks_;
     }
 
-    public HyperlinkOrBuilder getHyperlinksOrBuilder(int index) {
-        return (HyperlinkOrBuilder) this.hyperlinks_.get(index);
+    public MessageViewC getHyperlinksOrBuilder(int index) {
+        return (MessageViewC) this.hyperlinks_.get(index);
     }
 
-    public List<? extends HyperlinkOrBuilder> getHyperlinksOrBuilderList() {
+    public List<? extends MessageViewC> getHyperlinksOrBuilderList() {
         return this.hyperlinks_;
     }
 
@@ -537,11 +536,11 @@ public final class EventChangeOuterClass$EventChange extends GeneratedMessageLit
         return this.participants_;
     }
 
-    public ParticipantOrBuilder getParticipantsOrBuilder(int index) {
-        return (ParticipantOrBuilder) this.participants_.get(index);
+    public MessageViewA getParticipantsOrBuilder(int index) {
+        return (MessageViewA) this.participants_.get(index);
     }
 
-    public List<? extends ParticipantOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends MessageViewA> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
@@ -667,8 +666,8 @@ public final class EventChangeOuterClass$EventChange extends GeneratedMessageLit
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static EventChangeBuilder newBuilder(EventChangeOuterClass$EventChange prototype) {
-        return (EventChangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderP newBuilder(EventChangeOuterClass$EventChange prototype) {
+        return (MessageBuilderP) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventChangeOuterClass$EventChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

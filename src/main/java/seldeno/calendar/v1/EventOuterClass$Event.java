@@ -1,9 +1,8 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal.ProtobufList;
@@ -17,15 +16,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import support.NavComposableSupport;
 
-import proto.EventBuilder;
-import proto.EventOrBuilder;
-import proto.HyperlinkOrBuilder;
-import proto.MeetingRoomOrBuilder;
-import proto.ParticipantOrBuilder;
+import app.calendar.proto.MessageBuilderM;
+import app.calendar.proto.MessageViewF;
+import app.calendar.proto.MessageViewC;
+import app.calendar.proto.MessageViewI;
+import app.calendar.proto.MessageViewA;
 
-public final class EventOuterClass$Event extends GeneratedMessageLite implements EventOrBuilder {
+public final class EventOuterClass$Event extends GeneratedMessageLite implements MessageViewF {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final EventOuterClass$Event DEFAULT_INSTANCE;
     public static final int EVENT_ID_FIELD_NUMBER = 1;
@@ -194,21 +192,21 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
 
     private void ensureHyperlinksIsMutable() {
         ProtobufList<HyperLink$Hyperlink> protobufList = this.hyperlinks_;
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.hyperlinks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureMeetingRoomsIsMutable() {
         ProtobufList<MeetingRoomOuterClass$MeetingRoom> protobufList = this.meetingRooms_;
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.meetingRooms_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureParticipantsIsMutable() {
         ProtobufList<ParticipantOuterClass$Participant> protobufList = this.participants_;
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.participants_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -224,7 +222,7 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
             this.eventInterval_ = timeIntervalOuterClass$TimeInterval;
             return;
         }
-        GeneratedMessageLite.Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
+        m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder(this.eventInterval_);
         builder.mergeFrom(timeIntervalOuterClass$TimeInterval);
         this.eventInterval_ = (TimeIntervalOuterClass$TimeInterval) builder.c();
     }
@@ -236,7 +234,7 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
             this.owner_ = participantOuterClass$Participant;
             return;
         }
-        GeneratedMessageLite.Builder builder = ParticipantOuterClass$Participant.newBuilder(this.owner_);
+        m1_2 builder = ParticipantOuterClass$Participant.newBuilder(this.owner_);
         builder.mergeFrom(participantOuterClass$Participant);
         this.owner_ = (ParticipantOuterClass$Participant) builder.c();
     }
@@ -247,13 +245,13 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.repeatedEventsEndDate_ = timestamp;
         } else {
-            this.repeatedEventsEndDate_ = (Timestamp) NavComposableSupport.mergeMessages(this.repeatedEventsEndDate_, timestamp);
+            this.repeatedEventsEndDate_ = Timestamp.newBuilder(this.repeatedEventsEndDate_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 64;
     }
 
-    public static EventBuilder newBuilder() {
-        return (EventBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderM newBuilder() {
+        return (MessageBuilderM) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EventOuterClass$Event parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -432,12 +430,12 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new EventOuterClass$Event();
             case NEW_BUILDER:
-                return new EventBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderM(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\u1208\u0000\u0004\t\u0005\u100c\u0001\u0006\u1208\u0002\u0007\u001b\b\f\t\u100c\u0003\n\t\u000b\u001b\f\u1208\u0004\r\u100c\u0005\u000e\u1009\u0006\u000f\u100c\u0007\u0010\u001b\u0011\u100c\b", new Object[]{"bitField0_", "eventId_", "title_", "description_", "eventInterval_", "videoMeetingPlatform_", "videoMeetingUrl_", "hyperlinks_", HyperLink$Hyperlink.class, "status_", "videoMeetingStatus_", "owner_", "participants_", ParticipantOuterClass$Participant.class, "repeatedEventsId_", "repeatedEventsType_", "repeatedEventsEndDate_", "reminderType_", "meetingRooms_", MeetingRoomOuterClass$MeetingRoom.class, "inviteLinkType_"});
             case GET_DEFAULT_INSTANCE:
@@ -496,11 +494,11 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
         return this.hyperlinks_;
     }
 
-    public HyperlinkOrBuilder getHyperlinksOrBuilder(int i) {
-        return (HyperlinkOrBuilder) this.hyperlinks_.get(i);
+    public MessageViewC getHyperlinksOrBuilder(int i) {
+        return (MessageViewC) this.hyperlinks_.get(i);
     }
 
-    public List<? extends HyperlinkOrBuilder> getHyperlinksOrBuilderList() {
+    public List<? extends MessageViewC> getHyperlinksOrBuilderList() {
         return this.hyperlinks_;
     }
 
@@ -525,11 +523,11 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
         return this.meetingRooms_;
     }
 
-    public MeetingRoomOrBuilder getMeetingRoomsOrBuilder(int i) {
-        return (MeetingRoomOrBuilder) this.meetingRooms_.get(i);
+    public MessageViewI getMeetingRoomsOrBuilder(int i) {
+        return (MessageViewI) this.meetingRooms_.get(i);
     }
 
-    public List<? extends MeetingRoomOrBuilder> getMeetingRoomsOrBuilderList() {
+    public List<? extends MessageViewI> getMeetingRoomsOrBuilderList() {
         return this.meetingRooms_;
     }
 
@@ -550,11 +548,11 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
         return this.participants_;
     }
 
-    public ParticipantOrBuilder getParticipantsOrBuilder(int i) {
-        return (ParticipantOrBuilder) this.participants_.get(i);
+    public MessageViewA getParticipantsOrBuilder(int i) {
+        return (MessageViewA) this.participants_.get(i);
     }
 
-    public List<? extends ParticipantOrBuilder> getParticipantsOrBuilderList() {
+    public List<? extends MessageViewA> getParticipantsOrBuilderList() {
         return this.participants_;
     }
 
@@ -676,8 +674,8 @@ public final class EventOuterClass$Event extends GeneratedMessageLite implements
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static EventBuilder newBuilder(EventOuterClass$Event eventOuterClass$Event) {
-        return (EventBuilder) DEFAULT_INSTANCE.createBuilder(eventOuterClass$Event);
+    public static MessageBuilderM newBuilder(EventOuterClass$Event eventOuterClass$Event) {
+        return (MessageBuilderM) DEFAULT_INSTANCE.createBuilder(eventOuterClass$Event);
     }
 
     public static EventOuterClass$Event parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

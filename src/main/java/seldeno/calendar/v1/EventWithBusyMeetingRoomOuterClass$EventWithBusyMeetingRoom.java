@@ -4,9 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -14,14 +12,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.EventWithBusyMeetingRoomBuilder;
-import calendarproto.EventWithBusyMeetingRoomOrBuilder;
+import app.calendar.proto.MessageBuilderD;
+import com.google.protobuf.b3_2;
 
 /**
  * Message holding one nested event plus two boolean flags. The setters are private, so an instance
  * changes only through its builder or the protobuf runtime.
  */
-public final class EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom extends GeneratedMessageLite implements EventWithBusyMeetingRoomOrBuilder {
+public final class EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom extends GeneratedMessageLite implements b3_2 {
     /**
      * Field numbers are the wire tags. Changing one makes data already serialized decode into the
      * wrong field, or be dropped as unknown.
@@ -91,13 +89,13 @@ public final class EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom e
         }
         // Otherwise a builder seeded with the current event absorbs value, and its result replaces
         // event_.
-        GeneratedMessageLite$Builder builder = EventOuterClass$Event.newBuilder(this.event_);
+        m1_2 builder = EventOuterClass$Event.newBuilder(this.event_);
         builder.mergeFrom(value);
         this.event_ = (EventOuterClass$Event)builder.c();
     }
 
-    public static EventWithBusyMeetingRoomBuilder newBuilder() {
-        return (EventWithBusyMeetingRoomBuilder)DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderD newBuilder() {
+        return (MessageBuilderD)DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -131,7 +129,7 @@ public final class EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom e
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             default:
                 throw new UnsupportedOperationException();
@@ -153,13 +151,13 @@ public final class EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom e
                         arg2 = PARSER;
                         arg1 = arg2;
                         if (arg2 == null) {
-                            arg1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser)arg1;
                         }
                     }
                 return arg1;
             case NEW_BUILDER:
-                return new EventWithBusyMeetingRoomBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderD(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 // The names must match this class's field identifiers, because the runtime binds
                 // to the fields by name. Renaming a field without updating this array breaks
@@ -208,8 +206,8 @@ public final class EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom e
         GeneratedMessageLite.registerDefaultInstance(EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom.class, defaultInstance);
     }
 
-    public static EventWithBusyMeetingRoomBuilder newBuilder(EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom prototype) {
-        return (EventWithBusyMeetingRoomBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderD newBuilder(EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom prototype) {
+        return (MessageBuilderD)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventWithBusyMeetingRoomOuterClass$EventWithBusyMeetingRoom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -14,14 +12,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.HyperlinkBuilder;
-import calendarproto.HyperlinkOrBuilder;
+import app.calendar.proto.MessageBuilderK;
+import app.calendar.proto.MessageViewC;
 
 /**
  * Message with two string fields, name and link. Both start as the empty string and stay non-null,
  * because every setter rejects null.
  */
-public final class HyperLink$Hyperlink extends GeneratedMessageLite implements HyperlinkOrBuilder {
+public final class HyperLink$Hyperlink extends GeneratedMessageLite implements MessageViewC {
     /**
      * Wire tags: name is 1 and link is 2. Renumbering breaks data already serialized.
      */
@@ -71,8 +69,8 @@ public final class HyperLink$Hyperlink extends GeneratedMessageLite implements H
         return DEFAULT_INSTANCE;
     }
 
-    public static HyperlinkBuilder newBuilder() {
-        return (HyperlinkBuilder)DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderK newBuilder() {
+        return (MessageBuilderK)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static HyperLink$Hyperlink parseDelimitedFrom(InputStream input) throws IOException {
@@ -115,7 +113,7 @@ public final class HyperLink$Hyperlink extends GeneratedMessageLite implements H
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             default:
                 throw new UnsupportedOperationException();
@@ -135,13 +133,13 @@ public final class HyperLink$Hyperlink extends GeneratedMessageLite implements H
                         arg2 = PARSER;
                         arg1 = arg2;
                         if (arg2 == null) {
-                            arg1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser)arg1;
                         }
                     }
                 return arg1;
             case NEW_BUILDER:
-                return new HyperlinkBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderK(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 // The names must match this class's field identifiers, because the runtime binds
                 // to the fields by name.
@@ -176,8 +174,8 @@ public final class HyperLink$Hyperlink extends GeneratedMessageLite implements H
         GeneratedMessageLite.registerDefaultInstance(HyperLink$Hyperlink.class, defaultInstance);
     }
 
-    public static HyperlinkBuilder newBuilder(HyperLink$Hyperlink prototype) {
-        return (HyperlinkBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderK newBuilder(HyperLink$Hyperlink prototype) {
+        return (MessageBuilderK)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HyperLink$Hyperlink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import calendarproto.MeetingRoomAvailabilityBuilder;
-import calendarproto.MeetingRoomAvailabilityOrBuilder;
+import app.calendar.proto.MessageBuilderE;
+import com.google.protobuf.b3_2;
 
 /**
  * Message pairing a meeting room id with an availability flag. The setters are private, so an
  * instance changes only through its builder or the protobuf runtime.
  */
-public final class MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability extends GeneratedMessageLite implements MeetingRoomAvailabilityOrBuilder {
+public final class MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability extends GeneratedMessageLite implements b3_2 {
     /**
      * Wire tags: the id is 1 and availability is 2. Renumbering breaks data already serialized.
      */
@@ -61,8 +59,8 @@ public final class MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability ext
         return DEFAULT_INSTANCE;
     }
 
-    public static MeetingRoomAvailabilityBuilder newBuilder() {
-        return (MeetingRoomAvailabilityBuilder)DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderE newBuilder() {
+        return (MessageBuilderE)DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -93,7 +91,7 @@ public final class MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability ext
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             default:
                 throw new UnsupportedOperationException();
@@ -115,13 +113,13 @@ public final class MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability ext
                         arg2 = PARSER;
                         arg1 = arg2;
                         if (arg2 == null) {
-                            arg1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser)arg1;
                         }
                     }
                 return arg1;
             case NEW_BUILDER:
-                return new MeetingRoomAvailabilityBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderE(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 // The names must match this class's field identifiers, because the runtime binds
                 // to the fields by name. Renaming a field without updating this array breaks
@@ -148,8 +146,8 @@ public final class MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability ext
         GeneratedMessageLite.registerDefaultInstance(MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability.class, defaultInstance);
     }
 
-    public static MeetingRoomAvailabilityBuilder newBuilder(MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability prototype) {
-        return (MeetingRoomAvailabilityBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderE newBuilder(MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability prototype) {
+        return (MessageBuilderE)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MeetingRoomAvailabilityOuterClass$MeetingRoomAvailability parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

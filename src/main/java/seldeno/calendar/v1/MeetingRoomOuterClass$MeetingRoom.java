@@ -1,12 +1,10 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -14,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.MeetingRoomBuilder;
-import proto.MeetingRoomOrBuilder;
+import app.calendar.proto.MessageBuilderO;
+import app.calendar.proto.MessageViewI;
 
-public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLite implements MeetingRoomOrBuilder {
+public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLite implements MessageViewI {
     public static final int ACTIVE_FIELD_NUMBER = 5;
     private boolean active_;
     public static final int CAPACITY_FIELD_NUMBER = 4;
@@ -70,8 +68,8 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static MeetingRoomBuilder newBuilder() {
-        return (MeetingRoomBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderO newBuilder() {
+        return (MessageBuilderO) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MeetingRoomOuterClass$MeetingRoom parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -106,7 +104,7 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.o();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setOfficeAddress(String officeAddress) {
@@ -116,7 +114,7 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
 
     private void setOfficeAddressBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.officeAddress_ = byteString.o();
+        this.officeAddress_ = byteString.toStringUtf8();
     }
 
     private void setOfficeName(String officeName) {
@@ -126,16 +124,16 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
 
     private void setOfficeNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.officeName_ = byteString.o();
+        this.officeName_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MeetingRoomOuterClass$MeetingRoom();
             case NEW_BUILDER:
-                return new MeetingRoomBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderO(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"bitField0_", "id_", "name_", "officeName_", "capacity_", "active_", "officeAddress_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u1007\u0000\u0006\u0208", fields);
@@ -147,7 +145,7 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
                     synchronized(MeetingRoomOuterClass$MeetingRoom.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -178,7 +176,7 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
     }
 
     public ByteString getNameBytes() {
-        return ByteString.h(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getOfficeAddress() {
@@ -186,7 +184,7 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
     }
 
     public ByteString getOfficeAddressBytes() {
-        return ByteString.h(this.officeAddress_);
+        return ByteString.copyFromUtf8(this.officeAddress_);
     }
 
     public String getOfficeName() {
@@ -194,15 +192,15 @@ public final class MeetingRoomOuterClass$MeetingRoom extends GeneratedMessageLit
     }
 
     public ByteString getOfficeNameBytes() {
-        return ByteString.h(this.officeName_);
+        return ByteString.copyFromUtf8(this.officeName_);
     }
 
     public boolean hasActive() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static MeetingRoomBuilder newBuilder(MeetingRoomOuterClass$MeetingRoom prototype) {
-        return (MeetingRoomBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderO newBuilder(MeetingRoomOuterClass$MeetingRoom prototype) {
+        return (MessageBuilderO) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MeetingRoomOuterClass$MeetingRoom parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -1,12 +1,10 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -14,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.ParticipantAvailabilityBuilder;
-import proto.ParticipantAvailabilityOrBuilder;
+import app.calendar.proto.MessageBuilderF;
+import com.google.protobuf.b3_2;
 
-public final class ParticipantAvailabilityOuterClass$ParticipantAvailability extends GeneratedMessageLite implements ParticipantAvailabilityOrBuilder {
+public final class ParticipantAvailabilityOuterClass$ParticipantAvailability extends GeneratedMessageLite implements b3_2 {
     public static final int IS_AVAILABLE_FIELD_NUMBER = 2;
     private boolean isAvailable_;
     private static final ParticipantAvailabilityOuterClass$ParticipantAvailability DEFAULT_INSTANCE = new ParticipantAvailabilityOuterClass$ParticipantAvailability();
@@ -44,8 +42,8 @@ public final class ParticipantAvailabilityOuterClass$ParticipantAvailability ext
         return DEFAULT_INSTANCE;
     }
 
-    public static ParticipantAvailabilityBuilder newBuilder() {
-        return (ParticipantAvailabilityBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderF newBuilder() {
+        return (MessageBuilderF) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ParticipantAvailabilityOuterClass$ParticipantAvailability parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -71,16 +69,16 @@ public final class ParticipantAvailabilityOuterClass$ParticipantAvailability ext
 
     private void setWbuserIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.wbuserId_ = byteString.o();
+        this.wbuserId_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ParticipantAvailabilityOuterClass$ParticipantAvailability();
             case NEW_BUILDER:
-                return new ParticipantAvailabilityBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderF(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"wbuserId_", "isAvailable_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", fields);
@@ -92,7 +90,7 @@ public final class ParticipantAvailabilityOuterClass$ParticipantAvailability ext
                     synchronized(ParticipantAvailabilityOuterClass$ParticipantAvailability.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,11 +113,11 @@ public final class ParticipantAvailabilityOuterClass$ParticipantAvailability ext
     }
 
     public ByteString getWbuserIdBytes() {
-        return ByteString.h(this.wbuserId_);
+        return ByteString.copyFromUtf8(this.wbuserId_);
     }
 
-    public static ParticipantAvailabilityBuilder newBuilder(ParticipantAvailabilityOuterClass$ParticipantAvailability prototype) {
-        return (ParticipantAvailabilityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageBuilderF newBuilder(ParticipantAvailabilityOuterClass$ParticipantAvailability prototype) {
+        return (MessageBuilderF) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ParticipantAvailabilityOuterClass$ParticipantAvailability parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

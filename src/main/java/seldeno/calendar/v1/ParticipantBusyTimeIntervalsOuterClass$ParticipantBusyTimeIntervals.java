@@ -1,14 +1,11 @@
 package seldeno.calendar.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,15 +15,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.calendar.proto.MessageViewD;
-import proto.ParticipantBusyTimeIntervalsOrBuilder;
-import proto.RobolectricHelper;
+import com.google.protobuf.b3_2;
+import app.calendar.proto.MessageBuilderG;
 
-public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals extends GeneratedMessageLite implements ParticipantBusyTimeIntervalsOrBuilder {
+public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals extends GeneratedMessageLite implements b3_2 {
     public static final int BUSY_TIME_INTERVALS_FIELD_NUMBER = 2;
     private static final ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int WBUSER_ID_FIELD_NUMBER = 1;
-    private Internal$ProtobufList busyTimeIntervals_;
+    private Internal.ProtobufList busyTimeIntervals_;
     private String wbuserId_;
 
     static {
@@ -67,8 +64,8 @@ public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeInt
     }
 
     private void ensureBusyTimeIntervalsIsMutable() {
-        Internal$ProtobufList collection = this.busyTimeIntervals_;
-        if (!((AbstractProtobufList) collection).isMutable) {
+        Internal.ProtobufList collection = this.busyTimeIntervals_;
+        if (!collection.isModifiable()) {
             this.busyTimeIntervals_ = GeneratedMessageLite.mutableCopy(collection);
         }
     }
@@ -77,8 +74,8 @@ public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeInt
         return ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE;
     }
 
-    public static RobolectricHelper newBuilder() {
-        return (RobolectricHelper) ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderG newBuilder() {
+        return (MessageBuilderG) ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -115,12 +112,12 @@ public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeInt
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals();
             case NEW_BUILDER:
-                return new RobolectricHelper(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE);
+                return new MessageBuilderG(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] arr = new Object[]{"wbuserId_", "busyTimeIntervals_", TimeIntervalOuterClass$TimeInterval.class};
                 return GeneratedMessageLite.newMessageInfo(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002\u001b", arr);
@@ -133,7 +130,7 @@ public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeInt
                     synchronized (cls2) {
                         Parser parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -176,8 +173,8 @@ public final class ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeInt
         return ByteString.copyFromUtf8(this.wbuserId_);
     }
 
-    public static RobolectricHelper newBuilder(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals participantBusyTimeIntervals) {
-        return (RobolectricHelper)ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE.createBuilder(participantBusyTimeIntervals);
+    public static MessageBuilderG newBuilder(ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals participantBusyTimeIntervals) {
+        return (MessageBuilderG)ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals.DEFAULT_INSTANCE.createBuilder(participantBusyTimeIntervals);
     }
 
     public static ParticipantBusyTimeIntervalsOuterClass$ParticipantBusyTimeIntervals parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

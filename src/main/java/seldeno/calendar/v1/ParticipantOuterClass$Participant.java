@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m1_2;
@@ -15,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.calendar.proto.MessageViewA;
-import proto.ParticipantBuilder;
+import app.calendar.proto.MessageBuilderH;
 
 public final class ParticipantOuterClass$Participant extends GeneratedMessageLite implements MessageViewA {
     public static final int IS_OPTIONAL_FIELD_NUMBER = 3;
@@ -81,8 +79,8 @@ public final class ParticipantOuterClass$Participant extends GeneratedMessageLit
         this.user_ = user;
     }
 
-    public static ParticipantBuilder newBuilder() {
-        return (ParticipantBuilder)ParticipantOuterClass$Participant.DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderH newBuilder() {
+        return (MessageBuilderH)ParticipantOuterClass$Participant.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ParticipantOuterClass$Participant parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -124,12 +122,12 @@ public final class ParticipantOuterClass$Participant extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ParticipantOuterClass$Participant();
             case NEW_BUILDER:
-                return new ParticipantBuilder(ParticipantOuterClass$Participant.DEFAULT_INSTANCE);
+                return new MessageBuilderH(ParticipantOuterClass$Participant.DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] arr = new Object[]{"bitField0_", "user_", "status_", "isOptional_", "joinType_"};
                 return GeneratedMessageLite.newMessageInfo(ParticipantOuterClass$Participant.DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\t\u0002\f\u0003\u1007\0\u0004\f", arr);
@@ -142,7 +140,7 @@ public final class ParticipantOuterClass$Participant extends GeneratedMessageLit
                     synchronized (cls2) {
                         Parser parser = ParticipantOuterClass$Participant.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(ParticipantOuterClass$Participant.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ParticipantOuterClass$Participant.DEFAULT_INSTANCE);
                             ParticipantOuterClass$Participant.PARSER = parser;
                         }
                         return parser;
@@ -211,8 +209,8 @@ public final class ParticipantOuterClass$Participant extends GeneratedMessageLit
         return z;
     }
 
-    public static ParticipantBuilder newBuilder(ParticipantOuterClass$Participant participant) {
-        return (ParticipantBuilder)ParticipantOuterClass$Participant.DEFAULT_INSTANCE.createBuilder(participant);
+    public static MessageBuilderH newBuilder(ParticipantOuterClass$Participant participant) {
+        return (MessageBuilderH)ParticipantOuterClass$Participant.DEFAULT_INSTANCE.createBuilder(participant);
     }
 
     public static ParticipantOuterClass$Participant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

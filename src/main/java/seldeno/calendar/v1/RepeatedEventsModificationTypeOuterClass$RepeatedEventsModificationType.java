@@ -1,13 +1,11 @@
 package seldeno.calendar.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 import app.calendar.proto.CalendarEnumValidator;
 import app.calendar.proto.CalendarTypeResolver;
 
-public enum RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType implements Internal$EnumLite {
+public enum RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType implements Internal.EnumLite {
     REPEATED_EVENTS_MODIFICATION_TYPE_UNSPECIFIED(0),
     REPEATED_EVENTS_MODIFICATION_TYPE_ALL(1),
     UNRECOGNIZED(-1);
@@ -15,7 +13,7 @@ public enum RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationT
     public static final int REPEATED_EVENTS_MODIFICATION_TYPE_ALL_VALUE = 1;
     public static final int REPEATED_EVENTS_MODIFICATION_TYPE_UNSPECIFIED_VALUE = 0;
 
-    private static final Internal$EnumLiteMap internalValueMap = new CalendarTypeResolver(9);
+    private static final Internal.EnumLiteMap internalValueMap = new CalendarTypeResolver(9);
     private final int value;
 
     RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType(int i) {
@@ -34,11 +32,11 @@ public enum RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationT
         return REPEATED_EVENTS_MODIFICATION_TYPE_ALL;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return CalendarEnumValidator.REPEATED_EVENTS_MODIFICATION_TYPE;
     }
 

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -15,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import o3.NavComposableSupport;
 
 import app.calendar.proto.MessageBuilderL;
 import app.calendar.proto.MessageViewD;
@@ -81,7 +78,7 @@ public final class TimeIntervalOuterClass$TimeInterval extends GeneratedMessageL
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.endInterval_ = timestamp;
         } else {
-            this.endInterval_ = (Timestamp) NavComposableSupport.merge(this.endInterval_, timestamp);
+            this.endInterval_ = Timestamp.newBuilder(this.endInterval_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -91,7 +88,7 @@ public final class TimeIntervalOuterClass$TimeInterval extends GeneratedMessageL
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.startInterval_ = timestamp;
         } else {
-            this.startInterval_ = (Timestamp) NavComposableSupport.merge(this.startInterval_, timestamp);
+            this.startInterval_ = Timestamp.newBuilder(this.startInterval_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -136,7 +133,7 @@ public final class TimeIntervalOuterClass$TimeInterval extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimeIntervalOuterClass$TimeInterval();
@@ -152,7 +149,7 @@ public final class TimeIntervalOuterClass$TimeInterval extends GeneratedMessageL
                     synchronized (TimeIntervalOuterClass$TimeInterval.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,10 @@
 package seldeno.notifications.v1;
 
-import proto.InteractWithRandomCoffeeNewMeetingActionBuilder;
+import app.notification.proto.ProtoBuilderA;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 
 /** Action to interact with a new Random Coffee meeting. */
 public final class Actions$InteractWithRandomCoffeeNewMeetingAction extends
-    GeneratedMessageLite<Actions$InteractWithRandomCoffeeNewMeetingAction, InteractWithRandomCoffeeNewMeetingActionBuilder> implements
+    GeneratedMessageLite implements
     MessageLiteOrBuilder {
   private Actions$InteractWithRandomCoffeeNewMeetingAction() {
     meetingId_ = "";
@@ -155,11 +153,11 @@ public final class Actions$InteractWithRandomCoffeeNewMeetingAction extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static InteractWithRandomCoffeeNewMeetingActionBuilder newBuilder() {
-    return (InteractWithRandomCoffeeNewMeetingActionBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ProtoBuilderA newBuilder() {
+    return (ProtoBuilderA) DEFAULT_INSTANCE.createBuilder();
   }
-  public static InteractWithRandomCoffeeNewMeetingActionBuilder newBuilder(Actions$InteractWithRandomCoffeeNewMeetingAction prototype) {
-    return (InteractWithRandomCoffeeNewMeetingActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ProtoBuilderA newBuilder(Actions$InteractWithRandomCoffeeNewMeetingAction prototype) {
+    return (ProtoBuilderA) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<Actions$InteractWithRandomCoffeeNewMeetingAction> parser() {
@@ -168,14 +166,14 @@ public final class Actions$InteractWithRandomCoffeeNewMeetingAction extends
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Actions$InteractWithRandomCoffeeNewMeetingAction();
       }
       case NEW_BUILDER: {
-        return new InteractWithRandomCoffeeNewMeetingActionBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilderA(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -196,7 +194,7 @@ public final class Actions$InteractWithRandomCoffeeNewMeetingAction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Actions$InteractWithRandomCoffeeNewMeetingAction>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,12 +1,10 @@
 package seldeno.notifications.v1;
 
-import proto.RedirectToBoardroomMeetingsActionBuilder;
+import app.notification.proto.ProtoBuilderB;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -21,7 +19,7 @@ import java.nio.ByteBuffer;
  * </pre>
  */
 public final class Actions$RedirectToBoardroomMeetingsAction extends
-    GeneratedMessageLite<Actions$RedirectToBoardroomMeetingsAction, RedirectToBoardroomMeetingsActionBuilder> implements
+    GeneratedMessageLite implements
     MessageLiteOrBuilder {
   private Actions$RedirectToBoardroomMeetingsAction() {
   }
@@ -94,11 +92,11 @@ public final class Actions$RedirectToBoardroomMeetingsAction extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RedirectToBoardroomMeetingsActionBuilder newBuilder() {
-    return (RedirectToBoardroomMeetingsActionBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ProtoBuilderB newBuilder() {
+    return (ProtoBuilderB) DEFAULT_INSTANCE.createBuilder();
   }
-  public static RedirectToBoardroomMeetingsActionBuilder newBuilder(Actions$RedirectToBoardroomMeetingsAction prototype) {
-    return (RedirectToBoardroomMeetingsActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ProtoBuilderB newBuilder(Actions$RedirectToBoardroomMeetingsAction prototype) {
+    return (ProtoBuilderB) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<Actions$RedirectToBoardroomMeetingsAction> parser() {
@@ -107,14 +105,14 @@ public final class Actions$RedirectToBoardroomMeetingsAction extends
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Actions$RedirectToBoardroomMeetingsAction();
       }
       case NEW_BUILDER: {
-        return new RedirectToBoardroomMeetingsActionBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilderB(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = null;
@@ -133,7 +131,7 @@ public final class Actions$RedirectToBoardroomMeetingsAction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Actions$RedirectToBoardroomMeetingsAction>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

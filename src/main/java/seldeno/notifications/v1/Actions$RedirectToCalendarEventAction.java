@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.RedirectToCalendarEventActionBuilder;
+import app.notification.proto.ProtoBuilderC;
 
 /** Action that redirects to a calendar event. */
 public final class Actions$RedirectToCalendarEventAction extends
-    GeneratedMessageLite<Actions$RedirectToCalendarEventAction, RedirectToCalendarEventActionBuilder> implements
+    GeneratedMessageLite implements
     MessageLiteOrBuilder {
   private Actions$RedirectToCalendarEventAction() {
     eventId_ = "";
@@ -156,11 +154,11 @@ public final class Actions$RedirectToCalendarEventAction extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RedirectToCalendarEventActionBuilder newBuilder() {
-    return (RedirectToCalendarEventActionBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ProtoBuilderC newBuilder() {
+    return (ProtoBuilderC) DEFAULT_INSTANCE.createBuilder();
   }
-  public static RedirectToCalendarEventActionBuilder newBuilder(Actions$RedirectToCalendarEventAction prototype) {
-    return (RedirectToCalendarEventActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ProtoBuilderC newBuilder(Actions$RedirectToCalendarEventAction prototype) {
+    return (ProtoBuilderC) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<Actions$RedirectToCalendarEventAction> parser() {
@@ -169,14 +167,14 @@ public final class Actions$RedirectToCalendarEventAction extends
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Actions$RedirectToCalendarEventAction();
       }
       case NEW_BUILDER: {
-        return new RedirectToCalendarEventActionBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilderC(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -197,7 +195,7 @@ public final class Actions$RedirectToCalendarEventAction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Actions$RedirectToCalendarEventAction>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import notificationbuilders.RedirectToExternalLinkActionBuilder;
+import app.notification.proto.ProtoBuilderD;
 
 public final class Actions$RedirectToExternalLinkAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUTTON_TEXT_FIELD_NUMBER = 2;
@@ -40,8 +38,8 @@ public final class Actions$RedirectToExternalLinkAction extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToExternalLinkActionBuilder newBuilder() {
-        return (RedirectToExternalLinkActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderD newBuilder() {
+        return (ProtoBuilderD) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Actions$RedirectToExternalLinkAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -77,12 +75,12 @@ public final class Actions$RedirectToExternalLinkAction extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToExternalLinkAction();
             case NEW_BUILDER:
-                return new RedirectToExternalLinkActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderD(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"linkUrl_", "buttonText_"});
             case GET_DEFAULT_INSTANCE:
@@ -95,7 +93,7 @@ public final class Actions$RedirectToExternalLinkAction extends GeneratedMessage
                 synchronized (Actions$RedirectToExternalLinkAction.class) {
                     tempParser = PARSER;
                     if (tempParser == null) {
-                        tempParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tempParser;
                     }
                 }
@@ -135,8 +133,8 @@ public final class Actions$RedirectToExternalLinkAction extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RedirectToExternalLinkActionBuilder newBuilder(Actions$RedirectToExternalLinkAction it) {
-        return (RedirectToExternalLinkActionBuilder) DEFAULT_INSTANCE.createBuilder(it);
+    public static ProtoBuilderD newBuilder(Actions$RedirectToExternalLinkAction it) {
+        return (ProtoBuilderD) DEFAULT_INSTANCE.createBuilder(it);
     }
 
     public static Actions$RedirectToExternalLinkAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import notificationbuilders.RedirectToNotificationPushActionBuilder;
+import app.notification.proto.ProtoBuilderE;
 
 public final class Actions$RedirectToNotificationPushAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Actions$RedirectToNotificationPushAction DEFAULT_INSTANCE;
@@ -27,8 +25,8 @@ public final class Actions$RedirectToNotificationPushAction extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToNotificationPushActionBuilder newBuilder() {
-        return (RedirectToNotificationPushActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderE newBuilder() {
+        return (ProtoBuilderE) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Actions$RedirectToNotificationPushAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -44,12 +42,12 @@ public final class Actions$RedirectToNotificationPushAction extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToNotificationPushAction();
             case NEW_BUILDER:
-                return new RedirectToNotificationPushActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderE(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -62,7 +60,7 @@ public final class Actions$RedirectToNotificationPushAction extends GeneratedMes
                 synchronized (Actions$RedirectToNotificationPushAction.class) {
                     tempParser = PARSER;
                     if (tempParser == null) {
-                        tempParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tempParser;
                     }
                 }
@@ -82,8 +80,8 @@ public final class Actions$RedirectToNotificationPushAction extends GeneratedMes
         GeneratedMessageLite.registerDefaultInstance(Actions$RedirectToNotificationPushAction.class, defaultInstance);
     }
 
-    public static RedirectToNotificationPushActionBuilder newBuilder(Actions$RedirectToNotificationPushAction it) {
-        return (RedirectToNotificationPushActionBuilder) DEFAULT_INSTANCE.createBuilder(it);
+    public static ProtoBuilderE newBuilder(Actions$RedirectToNotificationPushAction it) {
+        return (ProtoBuilderE) DEFAULT_INSTANCE.createBuilder(it);
     }
 
     public static Actions$RedirectToNotificationPushAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

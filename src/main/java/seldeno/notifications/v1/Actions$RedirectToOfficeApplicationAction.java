@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import notificationbuilders.RedirectToOfficeApplicationActionBuilder;
+import app.notification.proto.ProtoBuilderF;
 
 public final class Actions$RedirectToOfficeApplicationAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int APPLICATION_ID_FIELD_NUMBER = 1;
@@ -34,8 +32,8 @@ public final class Actions$RedirectToOfficeApplicationAction extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToOfficeApplicationActionBuilder newBuilder() {
-        return (RedirectToOfficeApplicationActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderF newBuilder() {
+        return (ProtoBuilderF) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Actions$RedirectToOfficeApplicationAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -61,12 +59,12 @@ public final class Actions$RedirectToOfficeApplicationAction extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToOfficeApplicationAction();
             case NEW_BUILDER:
-                return new RedirectToOfficeApplicationActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderF(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"applicationId_"});
             case GET_DEFAULT_INSTANCE:
@@ -79,7 +77,7 @@ public final class Actions$RedirectToOfficeApplicationAction extends GeneratedMe
                 synchronized (Actions$RedirectToOfficeApplicationAction.class) {
                     tempParser = PARSER;
                     if (tempParser == null) {
-                        tempParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tempParser;
                     }
                 }
@@ -107,8 +105,8 @@ public final class Actions$RedirectToOfficeApplicationAction extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(Actions$RedirectToOfficeApplicationAction.class, defaultInstance);
     }
 
-    public static RedirectToOfficeApplicationActionBuilder newBuilder(Actions$RedirectToOfficeApplicationAction it) {
-        return (RedirectToOfficeApplicationActionBuilder) DEFAULT_INSTANCE.createBuilder(it);
+    public static ProtoBuilderF newBuilder(Actions$RedirectToOfficeApplicationAction it) {
+        return (ProtoBuilderF) DEFAULT_INSTANCE.createBuilder(it);
     }
 
     public static Actions$RedirectToOfficeApplicationAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

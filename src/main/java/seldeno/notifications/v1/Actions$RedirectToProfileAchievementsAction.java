@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import notificationbuilders.RedirectToProfileAchievementsActionBuilder;
+import app.notification.proto.ProtoBuilderG;
 
 public final class Actions$RedirectToProfileAchievementsAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Actions$RedirectToProfileAchievementsAction DEFAULT_INSTANCE;
@@ -27,8 +25,8 @@ public final class Actions$RedirectToProfileAchievementsAction extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToProfileAchievementsActionBuilder newBuilder() {
-        return (RedirectToProfileAchievementsActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderG newBuilder() {
+        return (ProtoBuilderG) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Actions$RedirectToProfileAchievementsAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -44,12 +42,12 @@ public final class Actions$RedirectToProfileAchievementsAction extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToProfileAchievementsAction();
             case NEW_BUILDER:
-                return new RedirectToProfileAchievementsActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderG(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -62,7 +60,7 @@ public final class Actions$RedirectToProfileAchievementsAction extends Generated
                 synchronized (Actions$RedirectToProfileAchievementsAction.class) {
                     tempParser = PARSER;
                     if (tempParser == null) {
-                        tempParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tempParser;
                     }
                 }
@@ -82,8 +80,8 @@ public final class Actions$RedirectToProfileAchievementsAction extends Generated
         GeneratedMessageLite.registerDefaultInstance(Actions$RedirectToProfileAchievementsAction.class, defaultInstance);
     }
 
-    public static RedirectToProfileAchievementsActionBuilder newBuilder(Actions$RedirectToProfileAchievementsAction it) {
-        return (RedirectToProfileAchievementsActionBuilder) DEFAULT_INSTANCE.createBuilder(it);
+    public static ProtoBuilderG newBuilder(Actions$RedirectToProfileAchievementsAction it) {
+        return (ProtoBuilderG) DEFAULT_INSTANCE.createBuilder(it);
     }
 
     public static Actions$RedirectToProfileAchievementsAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

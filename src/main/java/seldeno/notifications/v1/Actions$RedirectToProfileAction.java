@@ -1,12 +1,10 @@
 package seldeno.notifications.v1;
 
-import protobuilders.RedirectToProfileActionBuilder;
+import app.notification.proto.ProtoBuilderI;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -29,12 +27,12 @@ public final class Actions$RedirectToProfileAction extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToProfileAction();
             case NEW_BUILDER:
-                return new RedirectToProfileActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderI(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -46,7 +44,7 @@ public final class Actions$RedirectToProfileAction extends GeneratedMessageLite 
                     synchronized (Actions$RedirectToProfileAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,12 +63,12 @@ public final class Actions$RedirectToProfileAction extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToProfileActionBuilder newBuilder() {
-        return (RedirectToProfileActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderI newBuilder() {
+        return (ProtoBuilderI) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RedirectToProfileActionBuilder newBuilder(Actions$RedirectToProfileAction action) {
-        return (RedirectToProfileActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+    public static ProtoBuilderI newBuilder(Actions$RedirectToProfileAction action) {
+        return (ProtoBuilderI) DEFAULT_INSTANCE.createBuilder(action);
     }
 
     public static Actions$RedirectToProfileAction parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -1,12 +1,10 @@
 package seldeno.notifications.v1;
 
-import protobuilders.RedirectToRandomCoffeeProfileActionBuilder;
+import app.notification.proto.ProtoBuilderK;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -29,12 +27,12 @@ public final class Actions$RedirectToRandomCoffeeProfileAction extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToRandomCoffeeProfileAction();
             case NEW_BUILDER:
-                return new RedirectToRandomCoffeeProfileActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderK(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -46,7 +44,7 @@ public final class Actions$RedirectToRandomCoffeeProfileAction extends Generated
                     synchronized (Actions$RedirectToRandomCoffeeProfileAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,12 +63,12 @@ public final class Actions$RedirectToRandomCoffeeProfileAction extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToRandomCoffeeProfileActionBuilder newBuilder() {
-        return (RedirectToRandomCoffeeProfileActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderK newBuilder() {
+        return (ProtoBuilderK) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RedirectToRandomCoffeeProfileActionBuilder newBuilder(Actions$RedirectToRandomCoffeeProfileAction action) {
-        return (RedirectToRandomCoffeeProfileActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+    public static ProtoBuilderK newBuilder(Actions$RedirectToRandomCoffeeProfileAction action) {
+        return (ProtoBuilderK) DEFAULT_INSTANCE.createBuilder(action);
     }
 
     public static Actions$RedirectToRandomCoffeeProfileAction parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -1,13 +1,11 @@
 package seldeno.notifications.v1;
 
-import protobuilders.RedirectToSpecificNewsActionBuilder;
+import app.notification.proto.ProtoBuilderL;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b3_2;
@@ -44,12 +42,12 @@ public final class Actions$RedirectToSpecificNewsAction extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToSpecificNewsAction();
             case NEW_BUILDER:
-                return new RedirectToSpecificNewsActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderL(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1208\0", new Object[]{"bitField0_", "newsId_", "buttonText_"});
             case GET_DEFAULT_INSTANCE:
@@ -61,7 +59,7 @@ public final class Actions$RedirectToSpecificNewsAction extends GeneratedMessage
                     synchronized (Actions$RedirectToSpecificNewsAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -80,12 +78,12 @@ public final class Actions$RedirectToSpecificNewsAction extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static RedirectToSpecificNewsActionBuilder newBuilder() {
-        return (RedirectToSpecificNewsActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderL newBuilder() {
+        return (ProtoBuilderL) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RedirectToSpecificNewsActionBuilder newBuilder(Actions$RedirectToSpecificNewsAction action) {
-        return (RedirectToSpecificNewsActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+    public static ProtoBuilderL newBuilder(Actions$RedirectToSpecificNewsAction action) {
+        return (ProtoBuilderL) DEFAULT_INSTANCE.createBuilder(action);
     }
 
     public static Actions$RedirectToSpecificNewsAction parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.RedirectToSpecificNewsCommentsActionBuilder;
+import app.notification.proto.ProtoBuilderM;
 
 public final class Actions$RedirectToSpecificNewsCommentsAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUTTON_TEXT_FIELD_NUMBER = 2;
@@ -37,12 +35,12 @@ public final class Actions$RedirectToSpecificNewsCommentsAction extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$RedirectToSpecificNewsCommentsAction();
             case NEW_BUILDER:
-                return new RedirectToSpecificNewsCommentsActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderM(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"newsId_", "buttonText_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", objects);
@@ -54,7 +52,7 @@ public final class Actions$RedirectToSpecificNewsCommentsAction extends Generate
                     synchronized (Actions$RedirectToSpecificNewsCommentsAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -109,12 +107,12 @@ public final class Actions$RedirectToSpecificNewsCommentsAction extends Generate
         this.buttonText_ = value.toStringUtf8();
     }
 
-    public static RedirectToSpecificNewsCommentsActionBuilder newBuilder() {
-        return (RedirectToSpecificNewsCommentsActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderM newBuilder() {
+        return (ProtoBuilderM) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RedirectToSpecificNewsCommentsActionBuilder newBuilder(Actions$RedirectToSpecificNewsCommentsAction prototype) {
-        return (RedirectToSpecificNewsCommentsActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderM newBuilder(Actions$RedirectToSpecificNewsCommentsAction prototype) {
+        return (ProtoBuilderM) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Actions$RedirectToSpecificNewsCommentsAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.ReviewRandomCoffeeMeetingActionBuilder;
+import app.notification.proto.ProtoBuilderO;
 
 public final class Actions$ReviewRandomCoffeeMeetingAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MEETING_ID_FIELD_NUMBER = 1;
@@ -31,12 +29,12 @@ public final class Actions$ReviewRandomCoffeeMeetingAction extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Actions$ReviewRandomCoffeeMeetingAction();
             case NEW_BUILDER:
-                return new ReviewRandomCoffeeMeetingActionBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderO(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"meetingId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);
@@ -48,7 +46,7 @@ public final class Actions$ReviewRandomCoffeeMeetingAction extends GeneratedMess
                     synchronized (Actions$ReviewRandomCoffeeMeetingAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -85,12 +83,12 @@ public final class Actions$ReviewRandomCoffeeMeetingAction extends GeneratedMess
         this.meetingId_ = value.toStringUtf8();
     }
 
-    public static ReviewRandomCoffeeMeetingActionBuilder newBuilder() {
-        return (ReviewRandomCoffeeMeetingActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderO newBuilder() {
+        return (ProtoBuilderO) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReviewRandomCoffeeMeetingActionBuilder newBuilder(Actions$ReviewRandomCoffeeMeetingAction prototype) {
-        return (ReviewRandomCoffeeMeetingActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderO newBuilder(Actions$ReviewRandomCoffeeMeetingAction prototype) {
+        return (ProtoBuilderO) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Actions$ReviewRandomCoffeeMeetingAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1,8 +1,6 @@
 package seldeno.notifications.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 import app.notification.proto.NotificationEnumVerifier;
 import app.notification.proto.NotificationKindLookup;
@@ -11,7 +9,7 @@ import app.notification.proto.NotificationKindLookup;
  * Protobuf enum {@code seldeno.notifications.v1.NotificationCategory}
  */
 public enum NotificationCategoryOuterClass$NotificationCategory
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <pre>
      * Default state
@@ -116,14 +114,14 @@ public enum NotificationCategoryOuterClass$NotificationCategory
      */
     public static final int NOTIFICATION_CATEGORY_POLLS_VALUE = 10;
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap<NotificationCategoryOuterClass$NotificationCategory> internalValueMap =
+    private static final Internal.EnumLiteMap<NotificationCategoryOuterClass$NotificationCategory> internalValueMap =
             new NotificationKindLookup(0);
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return NotificationEnumVerifier.categoryVerifier;
     }
 

@@ -1,8 +1,6 @@
 package seldeno.notifications.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 import app.notification.proto.NotificationEnumVerifier;
 import app.notification.proto.NotificationKindLookup;
@@ -11,7 +9,7 @@ import app.notification.proto.NotificationKindLookup;
  * Protobuf enum {@code seldeno.notifications.v1.NotificationGroup}
  */
 public enum NotificationGroupOuterClass$NotificationGroup
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>NOTIFICATION_GROUP_UNSPECIFIED = 0;</code>
      */
@@ -75,14 +73,14 @@ public enum NotificationGroupOuterClass$NotificationGroup
      */
     public static final int NOTIFICATION_GROUP_ALL_VALUE = 6;
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap<NotificationGroupOuterClass$NotificationGroup> internalValueMap =
+    private static final Internal.EnumLiteMap<NotificationGroupOuterClass$NotificationGroup> internalValueMap =
             new NotificationKindLookup(1);
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return NotificationEnumVerifier.groupVerifier;
     }
 

@@ -4,9 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -16,9 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.NotificationBuilder;
-import proto.NotificationOrBuilder;
-import protoutil.MessageMerger;
+import app.notification.proto.ProtoBuilderV;
+import app.notification.proto.ProtoViewA;
 
 /**
  * <pre>
@@ -28,11 +25,9 @@ import protoutil.MessageMerger;
  * Protobuf type {@code seldeno.notifications.v1.Notification}
  */
 public final class NotificationOuterClass$Notification extends
-        GeneratedMessageLite<
-                NotificationOuterClass$Notification,
-                NotificationBuilder>
+        GeneratedMessageLite
         implements
-        NotificationOrBuilder {
+        ProtoViewA {
     private NotificationOuterClass$Notification() {
         actions_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -379,14 +374,14 @@ public final class NotificationOuterClass$Notification extends
         if (createdAt_ != null &&
                 createdAt_ != Timestamp.getDefaultInstance()) {
             createdAt_ =
-                    (Timestamp) MessageMerger.merge(createdAt_, value);
+                    Timestamp.newBuilder(createdAt_).mergeFrom(value).buildPartial();
         } else {
             createdAt_ = value;
         }
     }
 
     public static final int ACTIONS_FIELD_NUMBER = 8;
-    private Internal$ProtobufList<NotificationActionOuterClass$NotificationAction> actions_;
+    private Internal.ProtobufList<NotificationActionOuterClass$NotificationAction> actions_;
 
     /**
      * <pre>
@@ -442,8 +437,8 @@ public final class NotificationOuterClass$Notification extends
         return actions_.get(index);
     }
     private void ensureActionsIsMutable() {
-        Internal$ProtobufList<NotificationActionOuterClass$NotificationAction> tmp = actions_;
-        if (!((com.google.protobuf.AbstractProtobufList<NotificationActionOuterClass$NotificationAction>) tmp).isMutable) {
+        Internal.ProtobufList<NotificationActionOuterClass$NotificationAction> tmp = actions_;
+        if (!tmp.isModifiable()) {
             actions_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -585,23 +580,23 @@ public final class NotificationOuterClass$Notification extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationBuilder newBuilder() {
-        return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderV newBuilder() {
+        return (ProtoBuilderV) DEFAULT_INSTANCE.createBuilder();
     }
-    public static NotificationBuilder newBuilder(NotificationOuterClass$Notification prototype) {
-        return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderV newBuilder(NotificationOuterClass$Notification prototype) {
+        return (ProtoBuilderV) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NotificationOuterClass$Notification();
             }
             case NEW_BUILDER: {
-                return new NotificationBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderV(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -630,7 +625,7 @@ public final class NotificationOuterClass$Notification extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

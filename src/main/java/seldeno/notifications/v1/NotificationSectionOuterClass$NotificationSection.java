@@ -4,14 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.f2_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,6 @@ import java.util.List;
 import app.notification.proto.NotificationKindLookup;
 import app.notification.proto.ProtoBuilderW;
 import app.notification.proto.ProtoViewB;
-import support.NavComposableSupport;
 
 public final class NotificationSectionOuterClass$NotificationSection extends GeneratedMessageLite implements ProtoViewB {
    public static final int CATEGORIES_FIELD_NUMBER = 4;
@@ -38,7 +33,7 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
    public static final int TITLE_FIELD_NUMBER = 2;
    public static final int TOTAL_COUNT_FIELD_NUMBER = 10;
    public static final int UNREAD_COUNT_FIELD_NUMBER = 11;
-   private static final e2_2 categories_converter_ = new NotificationKindLookup(2);
+   private static final Internal.ListAdapter.Converter categories_converter_ = new NotificationKindLookup(2);
    private int bitField0_;
    private int categoriesMemoizedSerializedSize;
    private long defaultLimit_;
@@ -68,7 +63,7 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
          NotificationCategoryOuterClass$NotificationCategory category = (NotificationCategoryOuterClass$NotificationCategory)iterator.next();
          Internal.IntList categories = this.categories_;
          int number = category.getNumber();
-         ((IntArrayList)categories).addInt(number);
+         categories.addInt(number);
       }
 
    }
@@ -79,7 +74,7 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
 
       while(iterator.hasNext()) {
          int value = (Integer)iterator.next();
-         ((IntArrayList)this.categories_).addInt(value);
+         this.categories_.addInt(value);
       }
 
    }
@@ -89,12 +84,12 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
       this.ensureCategoriesIsMutable();
       Internal.IntList categories = this.categories_;
       int number = category.getNumber();
-      ((IntArrayList)categories).addInt(number);
+      categories.addInt(number);
    }
 
    private void addCategoriesValue(int value) {
       this.ensureCategoriesIsMutable();
-      ((IntArrayList)this.categories_).addInt(value);
+      this.categories_.addInt(value);
    }
 
    private void clearCategories() {
@@ -161,7 +156,7 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
       value.getClass();
       Timestamp current = this.firstNotificationCreatedAt_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         this.firstNotificationCreatedAt_ = (Timestamp)NavComposableSupport.merge(this.firstNotificationCreatedAt_, value);
+         this.firstNotificationCreatedAt_ = Timestamp.newBuilder(this.firstNotificationCreatedAt_).mergeFrom(value).buildPartial();
       } else {
          this.firstNotificationCreatedAt_ = value;
       }
@@ -173,7 +168,7 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
       value.getClass();
       Timestamp current = this.lastNotificationCreatedAt_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         this.lastNotificationCreatedAt_ = (Timestamp)NavComposableSupport.merge(this.lastNotificationCreatedAt_, value);
+         this.lastNotificationCreatedAt_ = Timestamp.newBuilder(this.lastNotificationCreatedAt_).mergeFrom(value).buildPartial();
       } else {
          this.lastNotificationCreatedAt_ = value;
       }
@@ -202,12 +197,12 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
       this.ensureCategoriesIsMutable();
       Internal.IntList categories = this.categories_;
       int number = category.getNumber();
-      ((IntArrayList)categories).setInt(index, number);
+      categories.setInt(index, number);
    }
 
    private void setCategoriesValue(int index, int value) {
       this.ensureCategoriesIsMutable();
-      ((IntArrayList)this.categories_).setInt(index, value);
+      this.categories_.setInt(index, value);
    }
 
    private void setDefaultLimit(long value) {
@@ -283,7 +278,7 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new NotificationSectionOuterClass$NotificationSection();
@@ -317,8 +312,8 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
    }
 
    public NotificationCategoryOuterClass$NotificationCategory getCategories(int index) {
-      e2_2 converter = categories_converter_;
-      Integer value = ((IntArrayList)this.categories_).getInt(index);
+      Internal.ListAdapter.Converter converter = categories_converter_;
+      Integer value = this.categories_.getInt(index);
       // The converter's mapping is applied inline below.
       ((NotificationKindLookup)converter).getClass();
       NotificationCategoryOuterClass$NotificationCategory category = NotificationCategoryOuterClass$NotificationCategory.forNumber(value);
@@ -334,11 +329,11 @@ public final class NotificationSectionOuterClass$NotificationSection extends Gen
    }
 
    public List<NotificationCategoryOuterClass$NotificationCategory> getCategoriesList() {
-      return new f2_2(this.categories_, categories_converter_);
+      return new Internal.ListAdapter(this.categories_, categories_converter_);
    }
 
    public int getCategoriesValue(int index) {
-      return ((IntArrayList)this.categories_).getInt(index);
+      return this.categories_.getInt(index);
    }
 
    public List<Integer> getCategoriesValueList() {

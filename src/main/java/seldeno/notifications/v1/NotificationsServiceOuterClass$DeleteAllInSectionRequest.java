@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.notification.proto.ProtoMessageWrapper;
-import support.NavComposableSupport;
 
 public final class NotificationsServiceOuterClass$DeleteAllInSectionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FIRST_NOTIFICATION_CREATED_AT_FIELD_NUMBER = 3;
@@ -69,7 +66,7 @@ public final class NotificationsServiceOuterClass$DeleteAllInSectionRequest exte
         timestamp.getClass();
         Timestamp currentTimestamp = this.firstNotificationCreatedAt_;
         if (currentTimestamp != null && currentTimestamp != Timestamp.getDefaultInstance()) {
-            this.firstNotificationCreatedAt_ = (Timestamp) NavComposableSupport.mergeMessage(this.firstNotificationCreatedAt_, timestamp);
+            this.firstNotificationCreatedAt_ = Timestamp.newBuilder(this.firstNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         } else {
             this.firstNotificationCreatedAt_ = timestamp;
         }
@@ -117,7 +114,7 @@ public final class NotificationsServiceOuterClass$DeleteAllInSectionRequest exte
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$DeleteAllInSectionRequest();
@@ -133,7 +130,7 @@ public final class NotificationsServiceOuterClass$DeleteAllInSectionRequest exte
                     synchronized (NotificationsServiceOuterClass$DeleteAllInSectionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -16,8 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.DeleteInSectionRequestBuilder;
-import support.NavComposableSupport;
+import app.notification.proto.ProtoBuilderP;
 
 public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FIRST_NOTIFICATION_CREATED_AT_FIELD_NUMBER = 4;
@@ -99,7 +96,7 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
         timestamp.getClass();
         Timestamp currentTimestamp = this.firstNotificationCreatedAt_;
         if (currentTimestamp != null && currentTimestamp != Timestamp.getDefaultInstance()) {
-            this.firstNotificationCreatedAt_ = (Timestamp) NavComposableSupport.mergeMessage(this.firstNotificationCreatedAt_, timestamp);
+            this.firstNotificationCreatedAt_ = Timestamp.newBuilder(this.firstNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         } else {
             this.firstNotificationCreatedAt_ = timestamp;
         }
@@ -109,14 +106,14 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
         timestamp.getClass();
         Timestamp currentTimestamp = this.lastNotificationCreatedAt_;
         if (currentTimestamp != null && currentTimestamp != Timestamp.getDefaultInstance()) {
-            this.lastNotificationCreatedAt_ = (Timestamp) NavComposableSupport.mergeMessage(this.lastNotificationCreatedAt_, timestamp);
+            this.lastNotificationCreatedAt_ = Timestamp.newBuilder(this.lastNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         } else {
             this.lastNotificationCreatedAt_ = timestamp;
         }
     }
 
-    public static DeleteInSectionRequestBuilder newBuilder() {
-        return (DeleteInSectionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderP newBuilder() {
+        return (ProtoBuilderP) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NotificationsServiceOuterClass$DeleteInSectionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -182,12 +179,12 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$DeleteInSectionRequest();
             case NEW_BUILDER:
-                return new DeleteInSectionRequestBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderP(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004\t\u0005Ȉ\u0006\t", new Object[]{"notificationId_", "sectionId_", "firstNotificationId_", "firstNotificationCreatedAt_", "lastNotificationId_", "lastNotificationCreatedAt_"});
             case GET_DEFAULT_INSTANCE:
@@ -198,7 +195,7 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
                     synchronized (NotificationsServiceOuterClass$DeleteInSectionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -263,8 +260,8 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
         return this.lastNotificationCreatedAt_ != null;
     }
 
-    public static DeleteInSectionRequestBuilder newBuilder(NotificationsServiceOuterClass$DeleteInSectionRequest notificationsServiceOuterClass$DeleteInSectionRequest) {
-        return (DeleteInSectionRequestBuilder) DEFAULT_INSTANCE.createBuilder(notificationsServiceOuterClass$DeleteInSectionRequest);
+    public static ProtoBuilderP newBuilder(NotificationsServiceOuterClass$DeleteInSectionRequest notificationsServiceOuterClass$DeleteInSectionRequest) {
+        return (ProtoBuilderP) DEFAULT_INSTANCE.createBuilder(notificationsServiceOuterClass$DeleteInSectionRequest);
     }
 
     public static NotificationsServiceOuterClass$DeleteInSectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1,14 +1,11 @@
 package seldeno.notifications.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -19,10 +16,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import notificationproto.ListResponseBuilder;
-import notificationproto.NotificationOrBuilder;
-import notificationproto.NotificationSectionOrBuilder;
-import protoutil.MessageMerger;
+import app.notification.proto.ProtoBuilderQ;
+import app.notification.proto.ProtoViewA;
+import app.notification.proto.ProtoViewB;
 
 public final class NotificationsServiceOuterClass$ListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final NotificationsServiceOuterClass$ListResponse DEFAULT_INSTANCE;
@@ -38,8 +34,8 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
     private long limit_;
     private String sectionId_ = "";
     private String lastNotificationId_ = "";
-    private Internal$ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList notifications_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList notifications_ = GeneratedMessageLite.emptyProtobufList();
 
     private NotificationsServiceOuterClass$ListResponse() {
     }
@@ -106,15 +102,15 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
 
     // A shared immutable list is copied before the first change.
     private void ensureNotificationsIsMutable() {
-        Internal$ProtobufList tmp = this.notifications_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.notifications_;
+        if (!tmp.isModifiable()) {
             this.notifications_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSectionsIsMutable() {
-        Internal$ProtobufList tmp = this.sections_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.sections_;
+        if (!tmp.isModifiable()) {
             this.sections_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -129,17 +125,17 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.lastNotificationCreatedAt_ = value;
         } else {
-            this.lastNotificationCreatedAt_ = (Timestamp) MessageMerger.merge(this.lastNotificationCreatedAt_, value);
+            this.lastNotificationCreatedAt_ = Timestamp.newBuilder(this.lastNotificationCreatedAt_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    public static ListResponseBuilder newBuilder() {
-        return (ListResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderQ newBuilder() {
+        return (ProtoBuilderQ) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListResponseBuilder newBuilder(NotificationsServiceOuterClass$ListResponse prototype) {
-        return (ListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderQ newBuilder(NotificationsServiceOuterClass$ListResponse prototype) {
+        return (ProtoBuilderQ) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationsServiceOuterClass$ListResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -249,12 +245,12 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$ListResponse();
             case NEW_BUILDER:
-                return new ListResponseBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderQ(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "sectionId_", "lastNotificationId_", "lastNotificationCreatedAt_", "limit_", "sections_", NotificationSectionOuterClass$NotificationSection.class, "notifications_", NotificationOuterClass$Notification.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0208\u0002\u1208\u0000\u0003\u1009\u0001\u0004\u0003\u0005\u001b\u0006\u001b", objects);
@@ -267,7 +263,7 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
                     synchronized (NotificationsServiceOuterClass$ListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -314,11 +310,11 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
         return this.notifications_;
     }
 
-    public NotificationOrBuilder getNotificationsOrBuilder(int index) {
-        return (NotificationOrBuilder) this.notifications_.get(index);
+    public ProtoViewA getNotificationsOrBuilder(int index) {
+        return (ProtoViewA) this.notifications_.get(index);
     }
 
-    public List<? extends NotificationOrBuilder> getNotificationsOrBuilderList() {
+    public List<? extends ProtoViewA> getNotificationsOrBuilderList() {
         return this.notifications_;
     }
 
@@ -342,11 +338,11 @@ public final class NotificationsServiceOuterClass$ListResponse extends Generated
         return this.sections_;
     }
 
-    public NotificationSectionOrBuilder getSectionsOrBuilder(int index) {
-        return (NotificationSectionOrBuilder) this.sections_.get(index);
+    public ProtoViewB getSectionsOrBuilder(int index) {
+        return (ProtoViewB) this.sections_.get(index);
     }
 
-    public List<? extends NotificationSectionOrBuilder> getSectionsOrBuilderList() {
+    public List<? extends ProtoViewB> getSectionsOrBuilderList() {
         return this.sections_;
     }
 

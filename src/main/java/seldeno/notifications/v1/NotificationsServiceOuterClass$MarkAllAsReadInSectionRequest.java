@@ -5,19 +5,16 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.n1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.notification.proto.ProtoBuilderH;
-import support.NavComposableSupport;
 
 public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int FIRST_NOTIFICATION_CREATED_AT_FIELD_NUMBER = 3;
@@ -90,7 +87,7 @@ public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest 
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.firstNotificationCreatedAt_ = timestamp;
         } else {
-            this.firstNotificationCreatedAt_ = (Timestamp) NavComposableSupport.merge(this.firstNotificationCreatedAt_, timestamp);
+            this.firstNotificationCreatedAt_ = Timestamp.newBuilder(this.firstNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -100,7 +97,7 @@ public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest 
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.lastNotificationCreatedAt_ = timestamp;
         } else {
-            this.lastNotificationCreatedAt_ = (Timestamp) NavComposableSupport.merge(this.lastNotificationCreatedAt_, timestamp);
+            this.lastNotificationCreatedAt_ = Timestamp.newBuilder(this.lastNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -161,7 +158,7 @@ public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest();
@@ -177,7 +174,7 @@ public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest 
                     synchronized (NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new n1_2(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

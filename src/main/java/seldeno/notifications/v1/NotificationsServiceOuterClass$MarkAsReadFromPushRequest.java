@@ -5,11 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +88,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushRequest exte
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$MarkAsReadFromPushRequest();
@@ -106,7 +104,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushRequest exte
                     synchronized (NotificationsServiceOuterClass$MarkAsReadFromPushRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new n1_2(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

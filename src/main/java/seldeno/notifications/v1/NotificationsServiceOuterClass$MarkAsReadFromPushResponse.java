@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import notificationsproto.MarkAsReadFromPushResponseBuilder;
-import notificationsproto.NotificationOrBuilder;
-import notificationsproto.NotificationSectionOrBuilder;
+import app.notification.proto.ProtoBuilderR;
+import app.notification.proto.ProtoViewA;
+import app.notification.proto.ProtoViewB;
 
 public final class NotificationsServiceOuterClass$MarkAsReadFromPushResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NOTIFICATIONS_FIELD_NUMBER = 3;
@@ -104,8 +104,8 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushResponse ext
         }
     }
 
-    public static MarkAsReadFromPushResponseBuilder newBuilder() {
-        return (MarkAsReadFromPushResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderR newBuilder() {
+        return (ProtoBuilderR) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NotificationsServiceOuterClass$MarkAsReadFromPushResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -191,7 +191,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushResponse ext
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new MarkAsReadFromPushResponseBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderR(DEFAULT_INSTANCE);
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$MarkAsReadFromPushResponse();
             default:
@@ -216,11 +216,11 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushResponse ext
         return this.notifications_;
     }
 
-    public NotificationOrBuilder getNotificationsOrBuilder(int index) {
-        return (NotificationOrBuilder) this.notifications_.get(index);
+    public ProtoViewA getNotificationsOrBuilder(int index) {
+        return (ProtoViewA) this.notifications_.get(index);
     }
 
-    public List<? extends NotificationOrBuilder> getNotificationsOrBuilderList() {
+    public List<? extends ProtoViewA> getNotificationsOrBuilderList() {
         return this.notifications_;
     }
 
@@ -244,11 +244,11 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushResponse ext
         return this.sections_;
     }
 
-    public NotificationSectionOrBuilder getSectionsOrBuilder(int index) {
-        return (NotificationSectionOrBuilder) this.sections_.get(index);
+    public ProtoViewB getSectionsOrBuilder(int index) {
+        return (ProtoViewB) this.sections_.get(index);
     }
 
-    public List<? extends NotificationSectionOrBuilder> getSectionsOrBuilderList() {
+    public List<? extends ProtoViewB> getSectionsOrBuilderList() {
         return this.sections_;
     }
 
@@ -256,8 +256,8 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushResponse ext
         return this.notification_ != null;
     }
 
-    public static MarkAsReadFromPushResponseBuilder newBuilder(NotificationsServiceOuterClass$MarkAsReadFromPushResponse prototype) {
-        return (MarkAsReadFromPushResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderR newBuilder(NotificationsServiceOuterClass$MarkAsReadFromPushResponse prototype) {
+        return (ProtoBuilderR) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationsServiceOuterClass$MarkAsReadFromPushResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

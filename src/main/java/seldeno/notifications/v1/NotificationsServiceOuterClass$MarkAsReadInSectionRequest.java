@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.notification.proto.ProtoBuilderN;
-import support.NavComposableSupport;
 
 public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FIRST_NOTIFICATION_CREATED_AT_FIELD_NUMBER = 4;
@@ -100,7 +97,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest ext
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             firstNotificationCreatedAt_ = timestamp;
         } else {
-            firstNotificationCreatedAt_ = (Timestamp) NavComposableSupport.mergeMessage(firstNotificationCreatedAt_, timestamp);
+            firstNotificationCreatedAt_ = Timestamp.newBuilder(firstNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -110,7 +107,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest ext
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             lastNotificationCreatedAt_ = timestamp;
         } else {
-            lastNotificationCreatedAt_ = (Timestamp) NavComposableSupport.mergeMessage(lastNotificationCreatedAt_, timestamp);
+            lastNotificationCreatedAt_ = Timestamp.newBuilder(lastNotificationCreatedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -181,7 +178,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest ext
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -201,7 +198,7 @@ public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest ext
                     synchronized (NotificationsServiceOuterClass$MarkAsReadInSectionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

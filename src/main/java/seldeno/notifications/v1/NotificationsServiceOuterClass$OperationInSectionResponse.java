@@ -17,12 +17,11 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import navigation.NavComposableSupport;
-import proto.NotificationOrBuilder;
-import proto.NotificationSectionOrBuilder;
-import proto.OperationInSectionResponseBuilder;
+import app.notification.proto.ProtoViewA;
+import app.notification.proto.ProtoViewB;
+import app.notification.proto.ProtoBuilderS;
 
-public final class NotificationsServiceOuterClass$OperationInSectionResponse extends GeneratedMessageLite<NotificationsServiceOuterClass$OperationInSectionResponse, OperationInSectionResponseBuilder> implements b3_2 {
+public final class NotificationsServiceOuterClass$OperationInSectionResponse extends GeneratedMessageLite implements b3_2 {
     public static final int FIRST_NOTIFICATION_CREATED_AT_FIELD_NUMBER = 3;
     public static final int FIRST_NOTIFICATION_ID_FIELD_NUMBER = 2;
     public static final int LAST_NOTIFICATION_CREATED_AT_FIELD_NUMBER = 5;
@@ -107,7 +106,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.firstNotificationCreatedAt_ = value;
         } else {
-            this.firstNotificationCreatedAt_ = (Timestamp) NavComposableSupport.merge(timestamp, value);
+            this.firstNotificationCreatedAt_ = Timestamp.newBuilder(timestamp).mergeFrom(value).buildPartial();
         }
     }
 
@@ -157,7 +156,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.lastNotificationCreatedAt_ = value;
         } else {
-            this.lastNotificationCreatedAt_ = (Timestamp) NavComposableSupport.merge(timestamp, value);
+            this.lastNotificationCreatedAt_ = Timestamp.newBuilder(timestamp).mergeFrom(value).buildPartial();
         }
     }
 
@@ -173,7 +172,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         return this.sections_;
     }
 
-    public List<? extends NotificationSectionOrBuilder> getSectionsOrBuilderList() {
+    public List<? extends ProtoViewB> getSectionsOrBuilderList() {
         return this.sections_;
     }
 
@@ -185,7 +184,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         return this.sections_.get(index);
     }
 
-    public NotificationSectionOrBuilder getSectionsOrBuilder(int index) {
+    public ProtoViewB getSectionsOrBuilder(int index) {
         return this.sections_.get(index);
     }
 
@@ -232,7 +231,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         return this.notifications_;
     }
 
-    public List<? extends NotificationOrBuilder> getNotificationsOrBuilderList() {
+    public List<? extends ProtoViewA> getNotificationsOrBuilderList() {
         return this.notifications_;
     }
 
@@ -244,7 +243,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         return this.notifications_.get(index);
     }
 
-    public NotificationOrBuilder getNotificationsOrBuilder(int index) {
+    public ProtoViewA getNotificationsOrBuilder(int index) {
         return this.notifications_.get(index);
     }
 
@@ -287,12 +286,12 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
         this.notifications_.remove(index);
     }
 
-    public static OperationInSectionResponseBuilder newBuilder() {
-        return (OperationInSectionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderS newBuilder() {
+        return (ProtoBuilderS) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OperationInSectionResponseBuilder newBuilder(NotificationsServiceOuterClass$OperationInSectionResponse prototype) {
-        return (OperationInSectionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderS newBuilder(NotificationsServiceOuterClass$OperationInSectionResponse prototype) {
+        return (ProtoBuilderS) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -301,7 +300,7 @@ public final class NotificationsServiceOuterClass$OperationInSectionResponse ext
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationsServiceOuterClass$OperationInSectionResponse();
             case NEW_BUILDER:
-                return new OperationInSectionResponseBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderS(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"sectionId_", "firstNotificationId_", "firstNotificationCreatedAt_", "lastNotificationId_", "lastNotificationCreatedAt_", "sections_", NotificationSectionOuterClass$NotificationSection.class, "notifications_", NotificationOuterClass$Notification.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208\u0005\t\u0006\u001b\u0007\u001b", objects);
