@@ -709,7 +709,7 @@ class Rest(private val store: Store) {
         }
         get("api/v1/competitions/{competition_id}/applicants") { r ->
             contest(r.long(0))
-            items(applicants(r.long(0)).filter { r.q("status").isNullOrEmpty() || it.s("status") == r.q("status") }.map { post(it, r) }
+            items(applicants(r.long(0)).filter { r.q("status").isNullOrEmpty() || it.s("status") == r.q("status") }.map { JsonObject(post(it, r) - "created_at") }
                 .let { it.filter { p -> p.b("owner") != true } + it.filter { p -> p.b("owner") == true } }, r)
         }
         post("api/v1/competitions/{competition_id}/applicants") { r ->
