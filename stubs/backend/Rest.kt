@@ -334,32 +334,41 @@ class Rest(private val store: Store) {
             r.account.list("applications").firstOrNull { it.s("id") == r.args[0] } ?: throw fail(404, 1, "no application ${r.args[0]}")
         }
         post("api/v1/applications/pass") { r ->
+            if (r.account.values.b("passes_suspended") == true) throw fail(403, 3, "ordering passes is suspended")
             val body = r.json
             val type = body.s("pass_type")
             val office = store.list("offices").firstOrNull { it.s("id") == body.s("office_id") }
             need(office != null, "office_id", "unknown office")
             need(type in listOf("permanent", "temporary", "guest", "transport"), "pass_type", "unknown pass type")
             need(office!!.strs("pass_type_allowed").let { it.isEmpty() || type in it }, "pass_type", "this office does not issue $type passes")
-            val guest = type == "guest" || type == "transport" && body.b("guest_pass_for_driver") == true
+            val guest = type == "guest" || type == "transport"
             if (guest) {
                 need(!body.s("guest_first_name").isNullOrBlank(), "guest_first_name", "required")
                 need(!body.s("guest_last_name").isNullOrBlank(), "guest_last_name", "required")
             }
+            if (type == "permanent") need(!body.s("photo").isNullOrBlank(), "photo", "a photo is required")
             val from = body.s("from_date")
-            val to = body.s("to_date")
+            // A car pass is for one visit day: from_date only.
+            val to = if (type == "transport") from else body.s("to_date")
             if (type != "permanent") {
                 need(from != null && to != null, "from_date", "dates are required")
                 need(instant(from!!) <= instant(to!!), "to_date", "ends before it starts")
                 val days = (instant(to).epochSecond - instant(from).epochSecond) / 86400 + 1
-                need(days <= (if (type == "transport") 1 else 5), "to_date", "too long for a $type pass")
+                need(days <= 5, "to_date", "too long for a $type pass")
+            }
+            if (body.s("entry_reason_type") != null) {
+                need(store.list("entry_reasons").any { it.s("entry_reason_type") == body.s("entry_reason_type") }, "entry_reason_type", "unknown reason")
             }
             val licensePlate = body.s("license_plate")?.uppercase()?.replace(" ", "")
             if (type == "transport") {
-                need(licensePlate != null && plate.matches(licensePlate), "license_plate", "check the number", 260)
+                need(!licensePlate.isNullOrEmpty(), "license_plate", "required")
+                // An unusual number goes through once the person confirms it (guest_pass_for_driver).
+                need(plate.matches(licensePlate!!) || body.b("guest_pass_for_driver") == true, "license_plate", "check the number", 260)
+                val staffGuest = store.list("staff").any { it.s("first_name") == body.s("guest_first_name") && it.s("last_name") == body.s("guest_last_name") }
+                if (staffGuest) throw fail(409, 36, "employees need no guest pass")
             }
             val mine = r.account.list("applications")
-            val inProgress = mine.filter { it.s("status") == "in_progress" }
-            if (inProgress.size >= 5) throw fail(429, 1, "too many applications in progress")
+            if (mine.count { it.s("status") == "in_progress" } >= 5) throw fail(429, 1, "too many applications in progress")
             if (type == "permanent") {
                 mine.filter { it.s("pass_type") == "permanent" && it.s("office_id") == office.s("id") }.forEach {
                     when (it.s("status")) {
@@ -369,12 +378,11 @@ class Rest(private val store: Store) {
                     }
                 }
             }
-            fun overlaps(a: JsonObject) = a.s("from_date") != null && instant(a.s("from_date")!!) <= instant(to!!) && instant(from!!) <= instant(a.s("to_date")!!)
-            if (type == "temporary" && mine.any { it.s("pass_type") == "temporary" && it.s("status") != "rejected" && overlaps(it) }) {
+            if (type == "temporary" && mine.any {
+                    it.s("pass_type") == "temporary" && it.s("status") != "rejected" &&
+                        instant(it.s("from_date")!!) <= instant(to!!) && instant(from!!) <= instant(it.s("to_date")!!)
+                }) {
                 throw fail(409, 6, "a temporary pass covers these dates")
-            }
-            if (type == "transport" && mine.any { it.s("pass_type") == "transport" && it.s("license_plate") == licensePlate && it.s("status") != "rejected" && overlaps(it) }) {
-                throw fail(409, 36, "this car has a pass for these dates")
             }
             val u = r.account.user
             mine += j("id" to store.id().toString(), "pass_type" to type, "office_id" to office.s("id"), "employee_id" to u.l("employee_id"),
