@@ -8,7 +8,7 @@ import app.calendar.proto.StreamCallHandler;
 
 import animation.runner.GrpcServiceCall;
 
-import channels.RpcChannel;
+import io.grpc.ManagedChannel;
 
 import com.google.protobuf.m1_2;
 
@@ -45,7 +45,7 @@ public final class CalendarEventLoader {
     public CalendarEventLoader(PersonalProfileReader localDataStore, TeamGrpcChannel grpcChannel) {
         Intrinsics.checkNotNull(grpcChannel, "grpcChannel");
         this.repository = localDataStore;
-        RpcChannel channel = grpcChannel.channel;
+        ManagedChannel channel = grpcChannel.channel;
 
         CalendarTypeResolver stubFactory = new CalendarTypeResolver(1);
         this.eventStub = (StreamCallHandler) a_2.x(stubFactory, channel);

@@ -17,7 +17,7 @@ import datetime.PickerTime;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
-import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
 
 import java.util.ArrayList;
@@ -238,7 +238,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         }
         CalendarServiceOuterClass$EditEventRequest calendarServiceOuterClass$EditEventRequest = (CalendarServiceOuterClass$EditEventRequest) put.b();
         Channel channel = (Channel) stub.a;
-        f6.o_2 method = MapComposables.lambdaCache3;
+        MethodDescriptor method = MapComposables.lambdaCache3;
         // The descriptor is built once and kept in a static slot shared by every instance. It is
         // checked again inside the lock so that callers racing on first use build it only once.
         // Each slot must keep the same method name and message types, because later callers take
@@ -251,10 +251,10 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 method = MapComposables.lambdaCache3;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                    builder.d = MethodDescriptor$MethodType.UNARY;
+                    builder.d = MethodDescriptor.MethodType.UNARY;
                     builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "EditEvent");
                     builder.a = true;
-                    com.google.protobuf.r0_2 registry = kg.c_2.a;
+                    com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                     builder.b = new kg.b_2(CalendarServiceOuterClass$EditEventRequest.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$EditEventResponse.getDefaultInstance());
                     method = builder.l();
@@ -282,16 +282,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         CalendarServiceOuterClass$EditParticipantStatusRequest request = (CalendarServiceOuterClass$EditParticipantStatusRequest) input;
 
         Channel channel = (Channel) stub.a;
-        f6.o_2 method = MapComposables.lambdaCache2;
+        MethodDescriptor method = MapComposables.lambdaCache2;
         if (method == null) {
             synchronized (MapComposables.class) {
                 method = MapComposables.lambdaCache2;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                    builder.d = MethodDescriptor$MethodType.UNARY;
+                    builder.d = MethodDescriptor.MethodType.UNARY;
                     builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "EditParticipantStatus");
                     builder.a = true;
-                    com.google.protobuf.r0_2 registry = kg.c_2.a;
+                    com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                     builder.b = new kg.b_2(CalendarServiceOuterClass$EditParticipantStatusRequest.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$EditParticipantStatusResponse.getDefaultInstance());
                     method = builder.l();
@@ -318,16 +318,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         CalendarServiceOuterClass$GetEventByIDRequest request = (CalendarServiceOuterClass$GetEventByIDRequest) input;
 
         Channel channel = (Channel) stub.a;
-        f6.o_2 method = MapComposables.lambdaCache5;
+        MethodDescriptor method = MapComposables.lambdaCache5;
         if (method == null) {
             synchronized (MapComposables.class) {
                 method = MapComposables.lambdaCache5;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                    builder.d = MethodDescriptor$MethodType.UNARY;
+                    builder.d = MethodDescriptor.MethodType.UNARY;
                     builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetEventByID");
                     builder.a = true;
-                    com.google.protobuf.r0_2 registry = kg.c_2.a;
+                    com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                     builder.b = new kg.b_2(CalendarServiceOuterClass$GetEventByIDRequest.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$GetEventByIDResponse.getDefaultInstance());
                     method = builder.l();
@@ -352,16 +352,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         Empty request = (Empty) input;
 
         Channel channel = (Channel) stub.a;
-        f6.o_2 method = MapComposables.lambdaCache8;
+        MethodDescriptor method = MapComposables.lambdaCache8;
         if (method == null) {
             synchronized (MapComposables.class) {
                 method = MapComposables.lambdaCache8;
                 if (method == null) {
                     androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                    builder.d = MethodDescriptor$MethodType.UNARY;
+                    builder.d = MethodDescriptor.MethodType.UNARY;
                     builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetLastEventsUsers");
                     builder.a = true;
-                    com.google.protobuf.r0_2 registry = kg.c_2.a;
+                    com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                     builder.b = new kg.b_2(Empty.getDefaultInstance());
                     builder.c = new kg.b_2(CalendarServiceOuterClass$GetLastEventsUsersResponse.getDefaultInstance());
                     method = builder.l();
@@ -509,16 +509,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.setRequestInterval((CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest) put.b, interval);
                 CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest request = (CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest) put.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = MapComposables.lambdaCache10;
+                MethodDescriptor method = MapComposables.lambdaCache10;
                 if (method == null) {
                     synchronized (MapComposables.class) {
                         method = MapComposables.lambdaCache10;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetMeetingRoomsFreeTimeIntervals");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse.getDefaultInstance());
                             method = builder.l();
@@ -561,16 +561,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$DeleteAllInSectionRequest.assignFirstNotificationCreatedAt((NotificationsServiceOuterClass$DeleteAllInSectionRequest) requestBuilder.b, firstCreatedAt);
                 NotificationsServiceOuterClass$DeleteAllInSectionRequest request = (NotificationsServiceOuterClass$DeleteAllInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = AppUtils.quinaryCache;
+                MethodDescriptor method = AppUtils.quinaryCache;
                 if (method == null) {
                     synchronized (AppUtils.class) {
                         method = AppUtils.quinaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.notifications.v1.NotificationsService", "DeleteAllInSection");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$DeleteAllInSectionRequest.getDefaultInstance());
                             // DeleteAllInSection is declared with ListResponse as its response,
                             // not OperationInSectionResponse as in the other section operations.
@@ -611,16 +611,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$DeleteInSectionRequest.assignLastNotificationCreatedAt((NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b, lastCreatedAt);
                 NotificationsServiceOuterClass$DeleteInSectionRequest request = (NotificationsServiceOuterClass$DeleteInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = AppUtils.quaternaryCache;
+                MethodDescriptor method = AppUtils.quaternaryCache;
                 if (method == null) {
                     synchronized (AppUtils.class) {
                         method = AppUtils.quaternaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.notifications.v1.NotificationsService", "DeleteInSection");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$DeleteInSectionRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$OperationInSectionResponse.getDefaultInstance());
                             method = builder.l();
@@ -657,16 +657,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 }
                 NotificationsServiceOuterClass$ListRequest request = (NotificationsServiceOuterClass$ListRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = AppUtils.primaryCache;
+                MethodDescriptor method = AppUtils.primaryCache;
                 if (method == null) {
                     synchronized (AppUtils.class) {
                         method = AppUtils.primaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.notifications.v1.NotificationsService", "List");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$ListRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$ListResponse.getDefaultInstance());
                             method = builder.l();
@@ -698,16 +698,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.assignLastNotificationCreatedAt((NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b, lastCreatedAt);
                 NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest request = (NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = AppUtils.tertiaryCache;
+                MethodDescriptor method = AppUtils.tertiaryCache;
                 if (method == null) {
                     synchronized (AppUtils.class) {
                         method = AppUtils.tertiaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.notifications.v1.NotificationsService", "MarkAllAsReadInSection");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$OperationInSectionResponse.getDefaultInstance());
                             method = builder.l();
@@ -741,16 +741,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest.assignLastNotificationCreatedAt((NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b, lastCreatedAt);
                 NotificationsServiceOuterClass$MarkAsReadInSectionRequest request = (NotificationsServiceOuterClass$MarkAsReadInSectionRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = AppUtils.secondaryCache;
+                MethodDescriptor method = AppUtils.secondaryCache;
                 if (method == null) {
                     synchronized (AppUtils.class) {
                         method = AppUtils.secondaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.notifications.v1.NotificationsService", "MarkAsReadInSection");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$MarkAsReadInSectionRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$OperationInSectionResponse.getDefaultInstance());
                             method = builder.l();
@@ -774,16 +774,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 NotificationsServiceOuterClass$MarkAsReadFromPushRequest.assignNotificationId((NotificationsServiceOuterClass$MarkAsReadFromPushRequest) requestBuilder.b, readFromPushInput.getNotificationId());
                 NotificationsServiceOuterClass$MarkAsReadFromPushRequest request = (NotificationsServiceOuterClass$MarkAsReadFromPushRequest) requestBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = AppUtils.senaryCache;
+                MethodDescriptor method = AppUtils.senaryCache;
                 if (method == null) {
                     synchronized (AppUtils.class) {
                         method = AppUtils.senaryCache;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.notifications.v1.NotificationsService", "MarkAsReadFromPush");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(NotificationsServiceOuterClass$MarkAsReadFromPushRequest.getDefaultInstance());
                             builder.c = new kg.b_2(NotificationsServiceOuterClass$MarkAsReadFromPushResponse.getDefaultInstance());
                             method = builder.l();
@@ -891,16 +891,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 }
                 CalendarServiceOuterClass$CreateEventRequest request = (CalendarServiceOuterClass$CreateEventRequest) newBuilder.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = MapComposables.lambdaCache1;
+                MethodDescriptor method = MapComposables.lambdaCache1;
                 if (method == null) {
                     synchronized (MapComposables.class) {
                         method = MapComposables.lambdaCache1;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "CreateEvent");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(CalendarServiceOuterClass$CreateEventRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$CreateEventResponse.getDefaultInstance());
                             method = builder.l();
@@ -920,16 +920,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$DeleteEventRequest deleteEventRequest = (CalendarServiceOuterClass$DeleteEventRequest) input;
 
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = MapComposables.lambdaCache4;
+                MethodDescriptor method = MapComposables.lambdaCache4;
                 if (method == null) {
                     synchronized (MapComposables.class) {
                         method = MapComposables.lambdaCache4;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "DeleteEvent");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(CalendarServiceOuterClass$DeleteEventRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$DeleteEventResponse.getDefaultInstance());
                             method = builder.l();
@@ -954,16 +954,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$GetNearestRepeatedEventRequest getNearestRepeatedEventRequest = (CalendarServiceOuterClass$GetNearestRepeatedEventRequest) input;
 
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = MapComposables.lambdaCache12;
+                MethodDescriptor method = MapComposables.lambdaCache12;
                 if (method == null) {
                     synchronized (MapComposables.class) {
                         method = MapComposables.lambdaCache12;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetNearestRepeatedEvent");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(CalendarServiceOuterClass$GetNearestRepeatedEventRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$GetNearestRepeatedEventResponse.getDefaultInstance());
                             method = builder.l();
@@ -992,16 +992,16 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.addAllParticipantIdsTo((CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) putObj.b, participantIds);
                 CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request = (CalendarServiceOuterClass$GetParticipantsAvailabilityRequest) putObj.b();
                 Channel channel = (Channel) stub.a;
-                f6.o_2 method = MapComposables.lambdaCache6;
+                MethodDescriptor method = MapComposables.lambdaCache6;
                 if (method == null) {
                     synchronized (MapComposables.class) {
                         method = MapComposables.lambdaCache6;
                         if (method == null) {
                             androidx.compose.ui.input.pointer.w_2 builder = f6.o_2.d();
-                            builder.d = MethodDescriptor$MethodType.UNARY;
+                            builder.d = MethodDescriptor.MethodType.UNARY;
                             builder.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", "GetParticipantsAvailability");
                             builder.a = true;
-                            com.google.protobuf.r0_2 registry = kg.c_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = kg.c_2.a;
                             builder.b = new kg.b_2(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest.getDefaultInstance());
                             builder.c = new kg.b_2(CalendarServiceOuterClass$GetParticipantsAvailabilityResponse.getDefaultInstance());
                             method = builder.l();

@@ -167,7 +167,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
     public final void loadFrequentContacts(List items) {
         ContactsServiceClient service = calendarRepository.contactsService;
         service.getClass();
-        Empty request = (Empty) Empty.newBuilder().b();
+        Empty request = (Empty) Empty.newBuilder().build();
         CoroutineRunner call = RpcFlows.callAsFlow(new RpcOption[0], new UnaryCallLambda(service, request, null, 13));
         IoDispatcherInstance ioDispatcher = DispatcherRegistry.io;
         CoroutineRunner contacts = FlowAdapters.adapt(CoroutineUtils.flowOn(call, DispatcherSet.instance));

@@ -2,7 +2,6 @@ package app.rpc;
 
 import android.content.Context;
 
-import channels.GrpcChannel;
 import channels.GrpcChannelBuilder;
 
 import collections.CollectionUtils;
@@ -14,9 +13,9 @@ import coroutines.DispatcherHolder;
 import coroutines.ExecutorDispatcher;
 
 import io.grpc.internal.e1_2;
-import io.grpc.internal.w1_2;
-import io.grpc.okhttp.j_2;
-import io.grpc.s0_2;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelProvider;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -27,10 +26,10 @@ import java.util.logging.Logger;
 
 public final class TeamGrpcChannel {
     public static final TeamGrpcChannelCompanion Companion = new TeamGrpcChannelCompanion();
-    public final GrpcChannel channel;
+    public final ManagedChannel channel;
 
     public TeamGrpcChannel(Context context, m0_2 interceptors) {
-        s0_2 provider = GrpcChannelBuilder.defaultProvider;
+        ManagedChannelProvider provider = GrpcChannelBuilder.defaultProvider;
         Logger logger = e1_2.a;
         String authority;
         try {
@@ -44,9 +43,9 @@ public final class TeamGrpcChannel {
         builder.context = context;
         // Interceptors are copied into a List before they reach the transport builder.
         List list = CollectionUtils.toList(interceptors);
-        j_2 delegate = builder.delegate;
-        delegate.t(list);
-        delegate.Q();
+        OkHttpChannelBuilder delegate = builder.delegate;
+        delegate.intercept(list);
+        delegate.useTransportSecurity();
         ExecutorDispatcher dispatcher = DispatcherHolder.dispatcher;
         ExecutorDispatcher executorDispatcher;
         if (dispatcher != null) {
@@ -61,10 +60,10 @@ public final class TeamGrpcChannel {
         if (executorDispatcher == null || (executor = executorDispatcher.getExecutor()) == null) {
             executor = new DispatcherExecutor(dispatcher);
         }
-        delegate.j(executor);
+        delegate.executor(executor);
         TimeUnit unit = TimeUnit.SECONDS;
         // 30 seconds, but not below the transport's lower bound
-        delegate.q = Math.max(delegate.q = unit.toNanos(30L), w1_2.k);
-        this.channel = (GrpcChannel) builder.build();
+        delegate.keepAliveTime(30L, unit);
+        this.channel = builder.build();
     }
 }

@@ -2,11 +2,9 @@ package network.auth;
 
 import ch.l;
 
-import io.grpc.a1_2;
-import io.grpc.e_2;
-import io.grpc.t0_2;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
 import io.grpc.v0_2;
-import io.grpc.y0_2;
 
 import java.util.BitSet;
 
@@ -27,28 +25,28 @@ public final class AuthInterceptor {
 	 * Both header values come from tokenData, raw value to Authorization and validation key to
 	 * Cookie. When call is null, only headers change.
 	 */
-	public static final void addAuthHeaders(AuthInterceptor interceptor, e_2 call, e_2 listener, y0_2 headers, Object msg, AccessToken tokenData) {
-		a1_2 marshaller = y0_2.d;
+	public static final void addAuthHeaders(AuthInterceptor interceptor, ClientCall call, ClientCall.Listener listener, Metadata headers, Object msg, AccessToken tokenData) {
+		Metadata.AsciiMarshaller marshaller = Metadata.ASCII_STRING_MARSHALLER;
 		BitSet keyChars = v0_2.d;
 
 		// Создаем ключи для заголовков аутентификации
-		t0_2 authKey = new t0_2("Authorization", marshaller);
-		t0_2 cookieKey = new t0_2("Cookie", marshaller);
+		Metadata.Key authKey = Metadata.Key.of("Authorization", marshaller);
+		Metadata.Key cookieKey = Metadata.Key.of("Cookie", marshaller);
 
 		// Удаляем существующие заголовки авторизации
-		headers.f(authKey);
-		headers.f(cookieKey);
+		headers.removeAll(authKey);
+		headers.removeAll(cookieKey);
 
 		// Добавляем новые заголовки
-		headers.e(authKey, tokenData.getRawValue());
-		headers.e(cookieKey, tokenData.getValidationKey());
-		// Headers must be complete before this point. K, H and r run in this order, and H runs
-		// only when msg is non-null.
-		if (call != null) call.K(listener, headers);
+		headers.put(authKey, tokenData.getRawValue());
+		headers.put(cookieKey, tokenData.getValidationKey());
+		// Headers must be complete before this point. start, sendMessage and halfClose run in this order, and
+		// sendMessage runs only when msg is non-null.
+		if (call != null) call.start(listener, headers);
 		if (msg != null && call != null) {
-			call.H(msg);
+			call.sendMessage(msg);
 		}
-		if (call != null) call.r();
+		if (call != null) call.halfClose();
 		return;
 	}
 }

@@ -33,7 +33,7 @@ public final class NotificationRepository {
         // construction.
         this.service = hf.f_2.g(new TaggedTask(14, grpcChannel));
         // One empty request instance, built once here for reuse.
-        this.emptyRequest = (Empty) Empty.newBuilder().b();
+        this.emptyRequest = (Empty) Empty.newBuilder().build();
     }
 
     public static final NotificationCallStub getService(NotificationRepository notificationRepository) {

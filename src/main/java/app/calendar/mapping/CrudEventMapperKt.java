@@ -6,7 +6,7 @@ import ci.DatePickerEvent;
 import ci.DateWheelValue;
 import ci.LocalDateTimeValue;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.m1_2;
 import com.google.protobuf.Timestamp;
 
 import app.compose.helpers.UiUtils;
@@ -64,21 +64,21 @@ public abstract class CrudEventMapperKt {
       Intrinsics.checkNotNullParameter(end, "end");
       Instant startInstant = DateTimeConverters.toInstant(start, DatePickerEvent.create(zoneOffset, null, null));
       Instant endInstant = DateTimeConverters.toInstant(end, DatePickerEvent.create(zoneOffset, null, null));
-      GeneratedMessageLite.Builder builder = TimeIntervalOuterClass$TimeInterval.newBuilder();
+      m1_2 builder = TimeIntervalOuterClass$TimeInterval.newBuilder();
       Timestamp startTimestamp = AppUtils.instantToTimestamp(startInstant);
-      // copyOnWrite runs before every direct write to builder.instance. It keeps the builder's
+      // copyOnWrite (d) runs before every direct write to builder.b (the instance). It keeps the builder's
       // message from being one already handed out by build(). Skipping it could mutate a message
       // that was built earlier.
-      builder.copyOnWrite();
-      TimeIntervalOuterClass$TimeInterval.setStartInterval((TimeIntervalOuterClass$TimeInterval) builder.instance, startTimestamp);
+      builder.d();
+      TimeIntervalOuterClass$TimeInterval.setStartInterval((TimeIntervalOuterClass$TimeInterval) builder.b, startTimestamp);
       Timestamp endTimestamp = AppUtils.instantToTimestamp(endInstant);
-      builder.copyOnWrite();
-      TimeIntervalOuterClass$TimeInterval.setEndInterval((TimeIntervalOuterClass$TimeInterval) builder.instance, endTimestamp);
-      builder.copyOnWrite();
-      TimeIntervalOuterClass$TimeInterval.setTimeZone(zoneOffset, (TimeIntervalOuterClass$TimeInterval) builder.instance);
+      builder.d();
+      TimeIntervalOuterClass$TimeInterval.setEndInterval((TimeIntervalOuterClass$TimeInterval) builder.b, endTimestamp);
+      builder.d();
+      TimeIntervalOuterClass$TimeInterval.setTimeZone(zoneOffset, (TimeIntervalOuterClass$TimeInterval) builder.b);
       if (city != null) {
-         builder.copyOnWrite();
-         TimeIntervalOuterClass$TimeInterval.setCity((TimeIntervalOuterClass$TimeInterval) builder.instance, city);
+         builder.d();
+         TimeIntervalOuterClass$TimeInterval.setCity((TimeIntervalOuterClass$TimeInterval) builder.b, city);
       }
 
       return (TimeIntervalOuterClass$TimeInterval) builder.build();
@@ -322,13 +322,13 @@ public abstract class CrudEventMapperKt {
     */
    public static final HyperLink$Hyperlink toProtoHyperlink(EventLink link) {
       Intrinsics.checkNotNullParameter(link, "<this>");
-      GeneratedMessageLite.Builder builder = HyperLink$Hyperlink.newBuilder();
+      m1_2 builder = HyperLink$Hyperlink.newBuilder();
       String name = link.getLinkName();
-      builder.copyOnWrite();
-      HyperLink$Hyperlink.setName((HyperLink$Hyperlink) builder.instance, name);
+      builder.d();
+      HyperLink$Hyperlink.setName((HyperLink$Hyperlink) builder.b, name);
       String url = link.getLink();
-      builder.copyOnWrite();
-      HyperLink$Hyperlink.setLink((HyperLink$Hyperlink) builder.instance, url);
+      builder.d();
+      HyperLink$Hyperlink.setLink((HyperLink$Hyperlink) builder.b, url);
       return (HyperLink$Hyperlink) builder.build();
    }
 

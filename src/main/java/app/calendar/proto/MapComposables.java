@@ -33,7 +33,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
-import cache.CachedLambda;
+import io.grpc.MethodDescriptor;
 import app.ui3.ForwardingCallback;
 import checks.Intrinsics;
 import collections.CollectionUtils2;
@@ -94,18 +94,18 @@ import viewport.ViewportBounds;
  * helpers for packed geometry, compact number labels and the office GeoJSON source.
  */
 public abstract class MapComposables {
-    public static volatile CachedLambda lambdaCache1;
-    public static volatile CachedLambda lambdaCache2;
-    public static volatile CachedLambda lambdaCache3;
-    public static volatile CachedLambda lambdaCache4;
-    public static volatile CachedLambda lambdaCache5;
-    public static volatile CachedLambda lambdaCache6;
-    public static volatile CachedLambda lambdaCache7;
-    public static volatile CachedLambda lambdaCache8;
-    public static volatile CachedLambda lambdaCache9;
-    public static volatile CachedLambda lambdaCache10;
-    public static volatile CachedLambda lambdaCache11;
-    public static volatile CachedLambda lambdaCache12;
+    public static volatile MethodDescriptor lambdaCache1;
+    public static volatile MethodDescriptor lambdaCache2;
+    public static volatile MethodDescriptor lambdaCache3;
+    public static volatile MethodDescriptor lambdaCache4;
+    public static volatile MethodDescriptor lambdaCache5;
+    public static volatile MethodDescriptor lambdaCache6;
+    public static volatile MethodDescriptor lambdaCache7;
+    public static volatile MethodDescriptor lambdaCache8;
+    public static volatile MethodDescriptor lambdaCache9;
+    public static volatile MethodDescriptor lambdaCache10;
+    public static volatile MethodDescriptor lambdaCache11;
+    public static volatile MethodDescriptor lambdaCache12;
     public static final int defaultMask = 0;
     public static final int defaultFlags = 0;
 

@@ -37,7 +37,6 @@ import app.prefs.DeviceInfoStore;
 import dispatch.DispatcherConfig;
 import continuation.AuthEntryPointIntentHandler;
 import app.rpc.TeamGrpcChannel;
-import grpcauth.GrpcAuthInterceptor;
 import app.network.auth.RefreshInterceptor;
 import haptics.VibrateHelper;
 import app.holder.BannerDependencies;
@@ -364,7 +363,7 @@ public final class SwitchingProvider implements c_2 {
         // and authLogoutTracker bindings as the REST client in case 16, plus its own error
         // handler. The array order is the order handed to TeamGrpcChannel.
         interceptors[0] = new RefreshInterceptor(component.errorHandler2, a_2.a(component.tokenRefresher), a_2.a(component.authLogoutTracker), component.scope);
-        interceptors[1] = new GrpcAuthInterceptor(component.createDeviceTokenRepository(), a_2.a(component.authLogoutTracker));
+        interceptors[1] = new app.network.auth.AuthInterceptor(component.createDeviceTokenRepository(), a_2.a(component.authLogoutTracker));
         m0_2 interceptorList = m0_2.l(2, interceptors);
         return new TeamGrpcChannel(context, interceptorList);
       }

@@ -2,16 +2,18 @@ package app.network.auth;
 
 import ch.l;
 
-import f6.o_2;
-
-import io.grpc.f_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
 
 import app.location.scan.ServiceHolder;
 
 /**
  * Wraps every outgoing call in LogoutHandlingCall.
  */
-public final class AuthInterceptor implements f_2 {
+public final class AuthInterceptor implements ClientInterceptor {
     public final ServiceHolder sessionRepository;
     public final dagger.internal.a_2 logoutPublisher;
 
@@ -23,11 +25,11 @@ public final class AuthInterceptor implements f_2 {
     }
 
     @Override
-    public final io.grpc.e_2 a(o_2 method, io.grpc.d_2 callOptions, io.grpc.e_2 next) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions callOptions, Channel next) {
         l.f(method, "method");
         l.f(callOptions, "callOptions");
         l.f(next, "next");
-        // next.x creates the underlying call; the wrapper acts only when the call is started.
-        return new LogoutHandlingCall(this, next.x(method, callOptions));
+        // next.newCall creates the underlying call; the wrapper acts only when the call is started.
+        return new LogoutHandlingCall(this, next.newCall(method, callOptions));
     }
 }

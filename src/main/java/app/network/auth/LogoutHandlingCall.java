@@ -4,10 +4,10 @@ import app.auth.AuthLogoutTracker;
 
 import app.coroutines2.MultiSuspendLambda;
 
-import io.grpc.j1_2;
-import io.grpc.t0_2;
-import io.grpc.y0_2;
-import io.grpc.z_2;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import java.util.Map;
 
@@ -26,16 +26,16 @@ import sh.c0_2;
  * Forwarding call that attaches auth headers at start and ends the session when a LogoutException
  * occurs.
  */
-public final class LogoutHandlingCall extends z_2 {
+public final class LogoutHandlingCall extends ForwardingClientCall.SimpleForwardingClientCall {
     public final AuthInterceptor interceptor;
 
-    public LogoutHandlingCall(AuthInterceptor interceptor, io.grpc.e_2 call) {
+    public LogoutHandlingCall(AuthInterceptor interceptor, ClientCall call) {
         super(call);
         this.interceptor = interceptor;
     }
 
     @Override
-    public final void K(io.grpc.e_2 listener, y0_2 headers) {
+    public final void start(ClientCall.Listener listener, Metadata headers) {
         AuthInterceptor interceptor = this.interceptor;
         // Resolves the auth headers synchronously before the call is started
         MultiSuspendLambda headersLambda = new MultiSuspendLambda(13, interceptor, null);
@@ -48,7 +48,7 @@ public final class LogoutHandlingCall extends z_2 {
                 String value = (String)((Map.Entry)item).getValue();
                 // Each map entry becomes one header on the outgoing request, keyed by the entry's
                 // name.
-                headers.e(new t0_2(key, y0_2.d), value);
+                headers.put(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER), value);
             }
         }
 
@@ -58,15 +58,15 @@ public final class LogoutHandlingCall extends z_2 {
             // "Unauthorized" status; any other error closes it with its own message.
             if(error instanceof LogoutException) {
                 ((AuthLogoutTracker)interceptor.logoutPublisher.get()).logout(SessionExpired.INSTANCE);
-                j1_2 unauthenticated = j1_2.l;
-                listener.y(unauthenticated.h("Unauthorized").g(error), headers);
+                Status unauthenticated = Status.UNAUTHENTICATED;
+                listener.onClose(unauthenticated.withDescription("Unauthorized").withCause(error), headers);
             }
             else {
-                j1_2 failure = j1_2.p.h(error.getMessage());
-                listener.y(failure.g(error), headers);
+                Status failure = Status.UNKNOWN.withDescription(error.getMessage());
+                listener.onClose(failure.withCause(error), headers);
             }
         }
 
-        super.K(listener, headers);
+        super.start(listener, headers);
     }
 }

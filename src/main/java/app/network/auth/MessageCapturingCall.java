@@ -2,23 +2,25 @@ package app.network.auth;
 
 import ch.l;
 
-import f6.o_2;
-
-import io.grpc.y0_2;
-import io.grpc.z_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 /**
  * Forwarding call that remembers the last message sent and wraps the caller's listener in
  * RefreshingCall at start.
  */
-public final class MessageCapturingCall extends z_2 {
+public final class MessageCapturingCall extends ForwardingClientCall.SimpleForwardingClientCall {
     public final RefreshInterceptor tokenRefresher;
-    public final io.grpc.e_2 fallbackCall;
-    public final o_2 method;
-    public final io.grpc.d_2 callOptions;
+    public final Channel fallbackCall;
+    public final MethodDescriptor method;
+    public final CallOptions callOptions;
     public Object message;
 
-    public MessageCapturingCall(RefreshInterceptor tokenRefresher, io.grpc.e_2 fallbackCall, o_2 method, io.grpc.d_2 callOptions, io.grpc.e_2 call) {
+    public MessageCapturingCall(RefreshInterceptor tokenRefresher, Channel fallbackCall, MethodDescriptor method, CallOptions callOptions, ClientCall call) {
         super(call);
         this.tokenRefresher = tokenRefresher;
         this.fallbackCall = fallbackCall;
@@ -27,22 +29,22 @@ public final class MessageCapturingCall extends z_2 {
     }
 
     @Override
-    public final void H(Object message) {
+    public final void sendMessage(Object message) {
         l.f(message, "message");
         // Only the most recent message is kept, and each send overwrites it. Null messages are
         // rejected.
         this.message = message;
-        super.H(message);
+        super.sendMessage(message);
     }
 
     @Override
-    public final void K(io.grpc.e_2 listener, y0_2 headers) {
-        o_2 method = this.method;
-        io.grpc.d_2 callOptions = this.callOptions;
+    public final void start(ClientCall.Listener listener, Metadata headers) {
+        MethodDescriptor method = this.method;
+        CallOptions callOptions = this.callOptions;
         RefreshInterceptor tokenRefresher = this.tokenRefresher;
-        io.grpc.e_2 fallbackCall = this.fallbackCall;
+        Channel fallbackCall = this.fallbackCall;
         // The same headers object goes to RefreshingCall, which reads Authorization from it when
         // the call closes.
-        super.K(new RefreshingCall(listener, tokenRefresher, fallbackCall, method, callOptions, headers, this), headers);
+        super.start(new RefreshingCall(listener, tokenRefresher, fallbackCall, method, callOptions, headers, this), headers);
     }
 }

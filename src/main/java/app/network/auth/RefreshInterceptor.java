@@ -4,15 +4,17 @@ import ch.l;
 
 import app.di.factory.SwitchingProvider;
 
-import f6.o_2;
-
-import io.grpc.f_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
 
 /**
  * Interceptor that makes every call refresh-aware. The injected providers are resolved lazily,
  * only when a call fails or asks for a refresh.
  */
-public final class RefreshInterceptor implements f_2 {
+public final class RefreshInterceptor implements ClientInterceptor {
     public final dagger.internal.c_2 errorHandler;
     public final dagger.internal.a_2 tokenRefresher;
     public final dagger.internal.a_2 logoutPublisher;
@@ -31,9 +33,9 @@ public final class RefreshInterceptor implements f_2 {
     }
 
     @Override
-    public final io.grpc.e_2 a(o_2 method, io.grpc.d_2 callOptions, io.grpc.e_2 channel) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions callOptions, Channel channel) {
         // The channel is also kept as fallbackCall so that a fresh call can be opened for a retry.
         // A null channel gives a null delegate and no retry call.
-        return new MessageCapturingCall(this, channel, method, callOptions, channel != null ? channel.x(method, callOptions) : null);
+        return new MessageCapturingCall(this, channel, method, callOptions, channel != null ? channel.newCall(method, callOptions) : null);
     }
 }

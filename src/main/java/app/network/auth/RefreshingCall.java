@@ -10,15 +10,14 @@ import ch.l;
 import app.coroutines2.MultiSuspendLambda;
 
 import errors.AuthErrorHandler;
-import errors.StatusCodeMappings;
+import network.auth.GrpcStatusCodeMap;
 
-import f6.o_2;
-
-import io.grpc.Status$Code;
-import io.grpc.a1_2;
-import io.grpc.j1_2;
-import io.grpc.t0_2;
-import io.grpc.y0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
 
 import app.screen.h_2;
 
@@ -38,17 +37,17 @@ import sh.z_2;
  * Listener placed between the transport and the caller's listener. It checks the close status and
  * either forwards it, publishes a logout, or refreshes the token and retries.
  */
-public final class RefreshingCall extends io.grpc.e_2 {
-    public final io.grpc.e_2 next;
+public final class RefreshingCall extends ClientCall.Listener {
+    public final ClientCall.Listener next;
     public final RefreshInterceptor tokenRefresher;
-    public final io.grpc.e_2 fallbackCall;
-    public final o_2 method;
-    public final io.grpc.d_2 callOptions;
-    public final y0_2 headers;
+    public final Channel fallbackCall;
+    public final MethodDescriptor method;
+    public final CallOptions callOptions;
+    public final Metadata headers;
     public final MessageCapturingCall messageHolder;
-    public final io.grpc.e_2 delegate;
+    public final ClientCall.Listener delegate;
 
-    public RefreshingCall(io.grpc.e_2 next, RefreshInterceptor tokenRefresher, io.grpc.e_2 fallbackCall, o_2 method, io.grpc.d_2 callOptions, y0_2 headers, MessageCapturingCall messageHolder) {
+    public RefreshingCall(ClientCall.Listener next, RefreshInterceptor tokenRefresher, Channel fallbackCall, MethodDescriptor method, CallOptions callOptions, Metadata headers, MessageCapturingCall messageHolder) {
         super();
         this.next = next;
         this.tokenRefresher = tokenRefresher;
@@ -62,13 +61,13 @@ public final class RefreshingCall extends io.grpc.e_2 {
     }
 
     @Override
-    public final void A(Object message) {
-        this.delegate.A(message);
+    public final void onMessage(Object message) {
+        this.delegate.onMessage(message);
     }
 
     @Override
-    public final void B() {
-        this.delegate.B();
+    public final void onReady() {
+        this.delegate.onReady();
     }
 
     @Override
@@ -83,20 +82,20 @@ public final class RefreshingCall extends io.grpc.e_2 {
      * description.
      */
     @Override
-    public final void y(j1_2 status, y0_2 trailers) {
+    public final void onClose(Status status, Metadata trailers) {
         l.f(status, "status");
         l.f(trailers, "trailers");
-        if(status.f()) {
-            this.delegate.y(status, trailers);
+        if(status.isOk()) {
+            this.delegate.onClose(status, trailers);
             return;
         }
 
         AuthErrorHandler errorHandler = (AuthErrorHandler)this.tokenRefresher.errorHandler.get();
         Integer errorCode = null;
-        io.grpc.e_2 fallbackCall = this.fallbackCall;
+        Channel fallbackCall = this.fallbackCall;
         // The retry call is opened before the status is examined, even when no retry happens. It
         // is null when there is no fallback channel.
-        io.grpc.e_2 retryCall = fallbackCall != null ? fallbackCall.x(this.method, this.callOptions) : null;
+        ClientCall retryCall = fallbackCall != null ? fallbackCall.newCall(this.method, this.callOptions) : null;
         // This is the last message sent on the original call, kept so that it can be sent again.
         Object message = this.messageHolder.message;
         dagger.internal.a_2 logoutPublisher = errorHandler.logoutPublisher;
@@ -105,16 +104,16 @@ public final class RefreshingCall extends io.grpc.e_2 {
         // A missing description is parsed as "". Any parse failure leaves body null, so every
         // error-code check below treats the code as unknown.
         try {
-            String description = status.b;
+            String description = status.getDescription();
             body = (ErrorBody)ni.b_2.d.b((ii.b_2)ErrorBody.Companion.serializer(), description == null ? "" : description);
         }
         catch(Exception ignored) {
         }
 
-        Status$Code code = status.a;
+        Status.Code code = status.getCode();
         // A null code maps to -1 and falls through to the final branch.
-        int mappedCode = code == null ? -1 : StatusCodeMappings.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
-        io.grpc.e_2 next = this.next;
+        int mappedCode = code == null ? -1 : GrpcStatusCodeMap.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
+        ClientCall.Listener next = this.next;
         if(mappedCode == 1) {
             if(body != null) {
                 errorCode = body.getCode();
@@ -129,17 +128,17 @@ public final class RefreshingCall extends io.grpc.e_2 {
                 if(errorCode == null || errorCode.intValue() != unauthorized) {
                     int sessionExpired = NetworkErrors$AuthError.ERROR_SESSION_EXPIRED.getCode();
                     if(errorCode == null || errorCode.intValue() != sessionExpired) {
-                        next.y(j1_2.l, new y0_2());
+                        next.onClose(Status.UNAUTHENTICATED, new Metadata());
                         return;
                     }
                 }
 
                 ((AuthLogoutTracker)logoutPublisher.get()).logout(SessionExpired.INSTANCE);
-                next.y(j1_2.l, new y0_2());
+                next.onClose(Status.UNAUTHENTICATED, new Metadata());
             }
             else {
                 // The token comes from the request headers and stays "" when none was set.
-                String authorization = (String)this.headers.c(new t0_2("Authorization", y0_2.d));
+                String authorization = (String)this.headers.get(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER));
                 if(authorization != null) {
                     token = authorization;
                 }
@@ -169,10 +168,10 @@ public final class RefreshingCall extends io.grpc.e_2 {
                 ((AuthLogoutTracker)logoutPublisher.get()).logout(NotEmployee.INSTANCE);
             }
 
-            next.y(status, trailers);
+            next.onClose(status, trailers);
         }
         else {
-            next.y(status, trailers);
+            next.onClose(status, trailers);
         }
     }
 
@@ -181,12 +180,12 @@ public final class RefreshingCall extends io.grpc.e_2 {
      * without blocking this callback.
      */
     @Override
-    public final void z(y0_2 responseHeaders) {
-        this.delegate.z(responseHeaders);
-        a1_2 marshaller = y0_2.d;
+    public final void onHeaders(Metadata responseHeaders) {
+        this.delegate.onHeaders(responseHeaders);
+        Metadata.AsciiMarshaller marshaller = Metadata.ASCII_STRING_MARSHALLER;
         // The server asks for a token refresh through a response header
-        if(Boolean.parseBoolean(((String)responseHeaders.c(new t0_2("x-need-refresh", marshaller))))) {
-            String authorization = (String)responseHeaders.c(new t0_2("Authorization", marshaller));
+        if(Boolean.parseBoolean(((String)responseHeaders.get(Metadata.Key.of("x-need-refresh", marshaller))))) {
+            String authorization = (String)responseHeaders.get(Metadata.Key.of("Authorization", marshaller));
             if(authorization == null) {
                 authorization = "";
             }

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.i0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.serialization.RouteDecoder;
 
-import app.cache.Quad;
+import io.grpc.MethodDescriptor;
 import app.calendar.ui2.TabRowHelper;
 import app.callbacks.ClickAction;
 import app.callbacks.Function1;
@@ -80,7 +80,6 @@ import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.m1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,13 +113,13 @@ public abstract class AppUtils {
     /**
      * These fields are volatile so a write on one thread is visible to reads on other threads.
      */
-    public static volatile Quad primaryCache;
-    public static volatile Quad quinaryCache;
-    public static volatile Quad quaternaryCache;
-    public static volatile Quad tertiaryCache;
-    public static volatile Quad senaryCache;
-    public static volatile Quad septenaryCache;
-    public static volatile Quad secondaryCache;
+    public static volatile MethodDescriptor primaryCache;
+    public static volatile MethodDescriptor quinaryCache;
+    public static volatile MethodDescriptor quaternaryCache;
+    public static volatile MethodDescriptor tertiaryCache;
+    public static volatile MethodDescriptor senaryCache;
+    public static volatile MethodDescriptor septenaryCache;
+    public static volatile MethodDescriptor secondaryCache;
 
     // Compose-compiled body: the int masks track changed and defaulted parameters.
     public static final void RefreshIndicator(DelegatingAdapter state, boolean isRefreshing, Modifier modifier,
@@ -626,14 +625,12 @@ public abstract class AppUtils {
         LocalDateTimeValue dateTime = YearMonthArithmetic.atTime(dateWheelValue, inclusiveTime);
         ZoneProviderHolder.Companion.getClass();
         Instant instant = DateTimeConversions.toInstant(dateTime, ZoneProvider.currentSystemDefault());
-        m1_2 builder = Timestamp.newBuilder();
+        Timestamp.Builder builder = Timestamp.newBuilder();
         long seconds = instant.epochSeconds;
-        builder.d();
-        ((Timestamp) builder.b).setSeconds(seconds);
+        builder.setSeconds(seconds);
         int nanos = instant.nanos;
-        builder.d();
-        ((Timestamp) builder.b).setNanos(nanos);
-        return (Timestamp) builder.b();
+        builder.setNanos(nanos);
+        return builder.build();
     }
 
     public static final Timestamp zonedDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue) {
@@ -646,14 +643,12 @@ public abstract class AppUtils {
 
     public static final Timestamp instantToTimestamp(Instant instant) {
         Intrinsics.checkNotNullParameter(instant, "<this>");
-        m1_2 builder = Timestamp.newBuilder();
+        Timestamp.Builder builder = Timestamp.newBuilder();
         // Seconds and nanos are copied unchanged from the Instant; nothing here normalises them.
         long seconds = instant.epochSeconds;
-        builder.d();
-        ((Timestamp) builder.b).setSeconds(seconds);
+        builder.setSeconds(seconds);
         int nanos = instant.nanos;
-        builder.d();
-        ((Timestamp) builder.b).setNanos(nanos);
-        return (Timestamp) builder.b();
+        builder.setNanos(nanos);
+        return builder.build();
     }
 }

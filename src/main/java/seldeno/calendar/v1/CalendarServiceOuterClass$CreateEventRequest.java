@@ -184,55 +184,55 @@ public final class CalendarServiceOuterClass$CreateEventRequest extends Generate
     }
 
     // Static helpers forwarding to the private mutators.
-    public static void callAddAllHyperlinks(CalendarServiceOuterClass$CreateEventRequest request, ArrayList list) {
+    public static void applyAllHyperlinks(CalendarServiceOuterClass$CreateEventRequest request, ArrayList list) {
         request.addAllHyperlinks(list);
     }
 
-    public static void callAddAllMeetingRoomIds(CalendarServiceOuterClass$CreateEventRequest request, ArrayList list) {
+    public static void applyAllMeetingRoomIds(CalendarServiceOuterClass$CreateEventRequest request, ArrayList list) {
         request.addAllMeetingRoomIds(list);
     }
 
-    public static void callAddAllParticipants(CalendarServiceOuterClass$CreateEventRequest request, ArrayList list) {
+    public static void applyAllParticipants(CalendarServiceOuterClass$CreateEventRequest request, ArrayList list) {
         request.addAllParticipants(list);
     }
 
-    public static void callSetDescription(CalendarServiceOuterClass$CreateEventRequest request, String value) {
+    public static void applyDescription(CalendarServiceOuterClass$CreateEventRequest request, String value) {
         request.setDescription(value);
     }
 
-    public static void callSetEventInterval(CalendarServiceOuterClass$CreateEventRequest request, TimeIntervalOuterClass$TimeInterval interval) {
+    public static void applyEventInterval(CalendarServiceOuterClass$CreateEventRequest request, TimeIntervalOuterClass$TimeInterval interval) {
         request.setEventInterval(interval);
     }
 
-    public static void callSetInviteLinkType(CalendarServiceOuterClass$CreateEventRequest request, InviteLinkTypeOuterClass$InviteLinkType type) {
+    public static void applyInviteLinkType(CalendarServiceOuterClass$CreateEventRequest request, InviteLinkTypeOuterClass$InviteLinkType type) {
         request.setInviteLinkType(type);
     }
 
-    public static void callSetOwner(CalendarServiceOuterClass$CreateEventRequest request, ParticipantOuterClass$Participant participant) {
+    public static void applyOwner(CalendarServiceOuterClass$CreateEventRequest request, ParticipantOuterClass$Participant participant) {
         request.setOwner(participant);
     }
 
-    public static void callSetReminderType(CalendarServiceOuterClass$CreateEventRequest request, ReminderTypeOuterClass$ReminderType type) {
+    public static void applyReminderType(CalendarServiceOuterClass$CreateEventRequest request, ReminderTypeOuterClass$ReminderType type) {
         request.setReminderType(type);
     }
 
-    public static void callSetRepeatedEventsEndDate(CalendarServiceOuterClass$CreateEventRequest request, Timestamp timestamp) {
+    public static void setRepeatedEventsEndDate(CalendarServiceOuterClass$CreateEventRequest request, Timestamp timestamp) {
         request.setRepeatedEventsEndDate(timestamp);
     }
 
-    public static void callSetRepeatedEventsType(CalendarServiceOuterClass$CreateEventRequest request, RepeatedEventsTypeOuterClass$RepeatedEventsType type) {
+    public static void applyRepeatedEventsType(CalendarServiceOuterClass$CreateEventRequest request, RepeatedEventsTypeOuterClass$RepeatedEventsType type) {
         request.setRepeatedEventsType(type);
     }
 
-    public static void callSetTitle(CalendarServiceOuterClass$CreateEventRequest request, String value) {
+    public static void applyTitle(CalendarServiceOuterClass$CreateEventRequest request, String value) {
         request.setTitle(value);
     }
 
-    public static void callSetVideoMeetingPlatform(CalendarServiceOuterClass$CreateEventRequest request, VideoMeetingPlatformOuterClass$VideoMeetingPlatform platform) {
+    public static void applyVideoMeetingPlatform(CalendarServiceOuterClass$CreateEventRequest request, VideoMeetingPlatformOuterClass$VideoMeetingPlatform platform) {
         request.setVideoMeetingPlatform(platform);
     }
 
-    public static void callSetVideoMeetingUrl(CalendarServiceOuterClass$CreateEventRequest request, String value) {
+    public static void applyVideoMeetingUrl(CalendarServiceOuterClass$CreateEventRequest request, String value) {
         request.setVideoMeetingUrl(value);
     }
 

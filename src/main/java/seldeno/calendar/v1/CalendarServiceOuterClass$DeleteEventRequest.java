@@ -43,12 +43,12 @@ public final class CalendarServiceOuterClass$DeleteEventRequest extends Generate
     this.repeatedEventsModificationType_ = 0;
   }
   
-  public static void applyEventId(CalendarServiceOuterClass$DeleteEventRequest request, String eventId)
+  public static void setEventId(CalendarServiceOuterClass$DeleteEventRequest request, String eventId)
   {
     request.setEventId(eventId);
   }
   
-  public static void applyRepeatedEventsModificationType(CalendarServiceOuterClass$DeleteEventRequest request,
+  public static void setModificationType(CalendarServiceOuterClass$DeleteEventRequest request,
       RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType type)
   {
     request.setRepeatedEventsModificationType(type);

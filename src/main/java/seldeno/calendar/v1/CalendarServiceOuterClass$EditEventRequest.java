@@ -195,7 +195,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         }
     }
 
-    public static void appendMeetingRoomIds(CalendarServiceOuterClass$EditEventRequest request, ArrayList list) {
+    public static void applyMeetingRoomIds(CalendarServiceOuterClass$EditEventRequest request, ArrayList list) {
         request.addAllMeetingRoomIds(list);
     }
 
@@ -263,7 +263,7 @@ public final class CalendarServiceOuterClass$EditEventRequest extends GeneratedM
         this.bitField0_ |= 16;
     }
 
-    public static void applyRepeatedEventsEndDate(CalendarServiceOuterClass$EditEventRequest request, Timestamp timestamp) {
+    public static void setRepeatedEventsEndDate(CalendarServiceOuterClass$EditEventRequest request, Timestamp timestamp) {
         request.setRepeatedEventsEndDate(timestamp);
     }
 

@@ -42,28 +42,28 @@ public final class CalendarServiceOuterClass$EditParticipantStatusRequest extend
    }
 
    // Static access to the private setters.
-   public static void applyEventId(
+   public static void setEventId(
       CalendarServiceOuterClass$EditParticipantStatusRequest request,
       String value
    ) {
       request.setEventId(value);
    }
 
-   public static void applyRepeatedEventsId(
+   public static void setRepeatedEventsId(
       CalendarServiceOuterClass$EditParticipantStatusRequest request,
       String value
    ) {
       request.setRepeatedEventsId(value);
    }
 
-   public static void applyRepeatedEventsModificationType(
+   public static void setModificationType(
       CalendarServiceOuterClass$EditParticipantStatusRequest request,
       RepeatedEventsModificationTypeOuterClass$RepeatedEventsModificationType value
    ) {
       request.setRepeatedEventsModificationType(value);
    }
 
-   public static void applyStatus(
+   public static void setStatus(
       CalendarServiceOuterClass$EditParticipantStatusRequest request,
       ParticipantStatusOuterClass$ParticipantStatus value
    ) {

@@ -47,7 +47,7 @@ public final class CalendarServiceOuterClass$GetEventByIDRequest extends
   /**
    * Sets the event id of the given request from outside the class.
    */
-  public static void setEventIdOf(CalendarServiceOuterClass$GetEventByIDRequest request, String value) {
+  public static void withEventId(CalendarServiceOuterClass$GetEventByIDRequest request, String value) {
     request.setEventId(value);
   }
   /**

@@ -32,7 +32,7 @@ public final class CalendarServiceOuterClass$GetNearestRepeatedEventRequest exte
     }
 
     // Lets the builder set the private field.
-    public static void applyRepeatedEventId(CalendarServiceOuterClass$GetNearestRepeatedEventRequest request, String str) {
+    public static void setEventId(CalendarServiceOuterClass$GetNearestRepeatedEventRequest request, String str) {
         request.setRepeatedEventId(str);
     }
 

@@ -58,7 +58,7 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
     }
 
     // Lets the builder add to the private list.
-    public static void applyAllParticipantIds(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request,
+    public static void addAllParticipantIdsTo(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request,
             Iterable iterable) {
         request.addAllParticipantIds(iterable);
     }
@@ -71,7 +71,7 @@ public final class CalendarServiceOuterClass$GetParticipantsAvailabilityRequest 
     }
 
     // Lets the builder set the private field.
-    public static void applyEventInterval(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request,
+    public static void setEventIntervalOf(CalendarServiceOuterClass$GetParticipantsAvailabilityRequest request,
             TimeIntervalOuterClass$TimeInterval timeInterval) {
         request.setEventInterval(timeInterval);
     }

@@ -32,15 +32,15 @@ public final class CalendarServiceOuterClass$JoinEventRequest extends
     public static final int EVENT_ID_FIELD_NUMBER = 1;
     private String eventId_;
 
-    public static void applyEventId(CalendarServiceOuterClass$JoinEventRequest request, String eventId) {
+    public static void setEventId(CalendarServiceOuterClass$JoinEventRequest request, String eventId) {
         request.setEventId(eventId);
     }
 
-    public static void applyIsSeriesJoin(CalendarServiceOuterClass$JoinEventRequest request, boolean isSeriesJoin) {
+    public static void setNearestInSeries(CalendarServiceOuterClass$JoinEventRequest request, boolean isSeriesJoin) {
         request.setIsSeriesJoin(isSeriesJoin);
     }
 
-    public static void applyStatusAfterJoin(CalendarServiceOuterClass$JoinEventRequest request,
+    public static void setStatus(CalendarServiceOuterClass$JoinEventRequest request,
             ParticipantStatusOuterClass$ParticipantStatus status) {
         request.setStatusAfterJoin(status);
     }

@@ -57,11 +57,11 @@ public final class HyperLink$Hyperlink extends GeneratedMessageLite implements M
      * Changes an existing message in place through the private setter, so every holder of the same
      * instance sees the new value. Null throws as in setLink.
      */
-    public static void assignLink(HyperLink$Hyperlink hyperlink, String value) {
+    public static void setLink(HyperLink$Hyperlink hyperlink, String value) {
 		hyperlink.setLink(value);
     }
 
-    public static void assignName(HyperLink$Hyperlink hyperlink, String value) {
+    public static void setName(HyperLink$Hyperlink hyperlink, String value) {
 		hyperlink.setName(value);
     }
 

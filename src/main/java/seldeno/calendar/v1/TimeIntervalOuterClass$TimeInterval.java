@@ -52,15 +52,15 @@ public final class TimeIntervalOuterClass$TimeInterval extends GeneratedMessageL
         this.timeZone_ = 0;
     }
 
-    public static void applyCity(TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval, String str) {
+    public static void setCity(TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval, String str) {
         timeIntervalOuterClass$TimeInterval.setCity(str);
     }
 
-    public static void applyEndInterval(TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval, Timestamp timestamp) {
+    public static void setEndInterval(TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval, Timestamp timestamp) {
         timeIntervalOuterClass$TimeInterval.setEndInterval(timestamp);
     }
 
-    public static void applyStartInterval(TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval, Timestamp timestamp) {
+    public static void setStartInterval(TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval, Timestamp timestamp) {
         timeIntervalOuterClass$TimeInterval.setStartInterval(timestamp);
     }
 
@@ -68,7 +68,7 @@ public final class TimeIntervalOuterClass$TimeInterval extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyTimeZone(int i, TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval) {
+    public static void setTimeZone(int i, TimeIntervalOuterClass$TimeInterval timeIntervalOuterClass$TimeInterval) {
         timeIntervalOuterClass$TimeInterval.setTimeZone(i);
     }
 

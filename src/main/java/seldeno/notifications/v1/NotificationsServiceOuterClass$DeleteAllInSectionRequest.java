@@ -46,15 +46,15 @@ public final class NotificationsServiceOuterClass$DeleteAllInSectionRequest exte
     }
 
     // Static entry points used by the builder to reach the private setters.
-    public static void accessSetFirstNotificationCreatedAt(NotificationsServiceOuterClass$DeleteAllInSectionRequest request, Timestamp timestamp) {
+    public static void assignFirstNotificationCreatedAt(NotificationsServiceOuterClass$DeleteAllInSectionRequest request, Timestamp timestamp) {
         request.setFirstNotificationCreatedAt(timestamp);
     }
 
-    public static void accessSetFirstNotificationId(NotificationsServiceOuterClass$DeleteAllInSectionRequest request, String str) {
+    public static void assignFirstNotificationId(NotificationsServiceOuterClass$DeleteAllInSectionRequest request, String str) {
         request.setFirstNotificationId(str);
     }
 
-    public static void accessSetSectionId(NotificationsServiceOuterClass$DeleteAllInSectionRequest request, String str) {
+    public static void assignSectionId(NotificationsServiceOuterClass$DeleteAllInSectionRequest request, String str) {
         request.setSectionId(str);
     }
 

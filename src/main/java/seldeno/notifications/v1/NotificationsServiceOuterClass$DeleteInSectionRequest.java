@@ -64,15 +64,15 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
     }
 
     // Static entry points used by the builder to reach the private setters.
-    public static void accessSetFirstNotificationCreatedAt(NotificationsServiceOuterClass$DeleteInSectionRequest request, Timestamp timestamp) {
+    public static void assignFirstNotificationCreatedAt(NotificationsServiceOuterClass$DeleteInSectionRequest request, Timestamp timestamp) {
         request.setFirstNotificationCreatedAt(timestamp);
     }
 
-    public static void accessSetFirstNotificationId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
+    public static void assignFirstNotificationId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
         request.setFirstNotificationId(str);
     }
 
-    public static void accessSetLastNotificationCreatedAt(NotificationsServiceOuterClass$DeleteInSectionRequest request, Timestamp timestamp) {
+    public static void assignLastNotificationCreatedAt(NotificationsServiceOuterClass$DeleteInSectionRequest request, Timestamp timestamp) {
         request.setLastNotificationCreatedAt(timestamp);
     }
 
@@ -80,15 +80,15 @@ public final class NotificationsServiceOuterClass$DeleteInSectionRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void accessSetLastNotificationId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
+    public static void assignLastNotificationId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
         request.setLastNotificationId(str);
     }
 
-    public static void accessSetNotificationId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
+    public static void assignNotificationId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
         request.setNotificationId(str);
     }
 
-    public static void accessSetSectionId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
+    public static void assignSectionId(NotificationsServiceOuterClass$DeleteInSectionRequest request, String str) {
         request.setSectionId(str);
     }
 

@@ -57,15 +57,15 @@ public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest 
     this.sectionId_ = getDefaultInstance().getSectionId();
     }
 
-    public static void setFirstNotificationCreatedAt2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, Timestamp timestamp) {
+    public static void assignFirstNotificationCreatedAt(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, Timestamp timestamp) {
         notificationsServiceOuterClass$MarkAllAsReadInSectionRequest.setFirstNotificationCreatedAt(timestamp);
     }
 
-    public static void setFirstNotificationId2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, String str) {
+    public static void assignFirstNotificationId(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAllAsReadInSectionRequest.setFirstNotificationId(str);
     }
 
-    public static void setLastNotificationCreatedAt2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, Timestamp timestamp) {
+    public static void assignLastNotificationCreatedAt(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, Timestamp timestamp) {
         notificationsServiceOuterClass$MarkAllAsReadInSectionRequest.setLastNotificationCreatedAt(timestamp);
     }
 
@@ -73,11 +73,11 @@ public final class NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest 
         return DEFAULT_INSTANCE;
     }
 
-    public static void setLastNotificationId2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, String str) {
+    public static void assignLastNotificationId(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAllAsReadInSectionRequest.setLastNotificationId(str);
     }
 
-    public static void setSectionId2(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, String str) {
+    public static void assignSectionId(NotificationsServiceOuterClass$MarkAllAsReadInSectionRequest notificationsServiceOuterClass$MarkAllAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAllAsReadInSectionRequest.setSectionId(str);
     }
 

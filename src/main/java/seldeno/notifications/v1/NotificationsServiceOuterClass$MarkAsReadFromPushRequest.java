@@ -39,11 +39,11 @@ public final class NotificationsServiceOuterClass$MarkAsReadFromPushRequest exte
     this.sectionId_ = getDefaultInstance().getSectionId();
     }
 
-    public static void setNotificationId2(NotificationsServiceOuterClass$MarkAsReadFromPushRequest notificationsServiceOuterClass$MarkAsReadFromPushRequest, String str) {
+    public static void assignNotificationId(NotificationsServiceOuterClass$MarkAsReadFromPushRequest notificationsServiceOuterClass$MarkAsReadFromPushRequest, String str) {
         notificationsServiceOuterClass$MarkAsReadFromPushRequest.setNotificationId(str);
     }
 
-    public static void setSectionId3(NotificationsServiceOuterClass$MarkAsReadFromPushRequest notificationsServiceOuterClass$MarkAsReadFromPushRequest, String str) {
+    public static void assignSectionId(NotificationsServiceOuterClass$MarkAsReadFromPushRequest notificationsServiceOuterClass$MarkAsReadFromPushRequest, String str) {
         notificationsServiceOuterClass$MarkAsReadFromPushRequest.setSectionId(str);
     }
 

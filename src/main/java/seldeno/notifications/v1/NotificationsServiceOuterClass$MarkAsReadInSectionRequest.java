@@ -63,15 +63,15 @@ public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest ext
         sectionId_ = getDefaultInstance().getSectionId();
     }
 
-    public static void e(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, Timestamp timestamp) {
+    public static void assignFirstNotificationCreatedAt(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, Timestamp timestamp) {
         notificationsServiceOuterClass$MarkAsReadInSectionRequest.setFirstNotificationCreatedAt(timestamp);
     }
 
-    public static void f(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
+    public static void assignFirstNotificationId(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAsReadInSectionRequest.setFirstNotificationId(str);
     }
 
-    public static void g(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, Timestamp timestamp) {
+    public static void assignLastNotificationCreatedAt(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, Timestamp timestamp) {
         notificationsServiceOuterClass$MarkAsReadInSectionRequest.setLastNotificationCreatedAt(timestamp);
     }
 
@@ -79,15 +79,15 @@ public final class NotificationsServiceOuterClass$MarkAsReadInSectionRequest ext
         return DEFAULT_INSTANCE;
     }
 
-    public static void h(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
+    public static void assignLastNotificationId(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAsReadInSectionRequest.setLastNotificationId(str);
     }
 
-    public static void i(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
+    public static void assignNotificationId(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAsReadInSectionRequest.setNotificationId(str);
     }
 
-    public static void j(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
+    public static void assignSectionId(NotificationsServiceOuterClass$MarkAsReadInSectionRequest notificationsServiceOuterClass$MarkAsReadInSectionRequest, String str) {
         notificationsServiceOuterClass$MarkAsReadInSectionRequest.setSectionId(str);
     }
 

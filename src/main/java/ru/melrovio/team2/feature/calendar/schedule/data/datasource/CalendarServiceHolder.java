@@ -4,19 +4,19 @@ public final class CalendarServiceHolder {
 
     public final w10.f_2 service;
 
-    public CalendarServiceHolder(cn.b_2 channelProvider, int i) {
+    public CalendarServiceHolder(app.rpc.TeamGrpcChannel channelProvider, int i) {
         // Both cases build the same stub from the provider's channel; the int does not change the
         // result.
         switch (i) {
             case 1:
                 {
-                    hg.b_2 channel = channelProvider.a;
+                    io.grpc.Channel channel = channelProvider.channel;
                     this.service = (w10.f_2) io.grpc.stub.a_2.y(new w10.d_2(0), channel);
                     return;
                 }
             default:
                 {
-                    hg.b_2 channel = channelProvider.a;
+                    io.grpc.Channel channel = channelProvider.channel;
                     this.service = (w10.f_2) io.grpc.stub.a_2.y(new w10.d_2(0), channel);
                     return;
                 }

@@ -5,7 +5,7 @@ import ch.l;
 import ci.o_2;
 
 import io.grpc.StatusRuntimeException;
-import io.grpc.j1_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import seldeno.calendar.v1.CalendarServiceOuterClass$SubscribeToEventsChangesRes
 import seldeno.calendar.v1.DayWithEventsOuterClass$DayWithEvents;
 import seldeno.calendar.v1.EventChangeOuterClass$EventChange;
 
-public final class CalendarStreamObserver implements io.grpc.stub.h_2 {
+public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver {
     public final int kind;
 
     /**
@@ -41,13 +41,14 @@ public final class CalendarStreamObserver implements io.grpc.stub.h_2 {
     }
 
     @Override
-    public void a(StatusRuntimeException e) {
+    public void onError(Throwable throwable) {
+        StatusRuntimeException e = (StatusRuntimeException) throwable;
         switch (this.kind) {
             case 0:
                 s_2 channel = (s_2) this.state;
-                // When the status code equals that of j1_2.q, the error is replaced with
+                // When the status code is UNAVAILABLE, the error is replaced with
                 // NetworkException; any other code passes on the original exception.
-                if (e.a.a == j1_2.q.a) {
+                if (e.getStatus().getCode() == Status.UNAVAILABLE.getCode()) {
                     NetworkException networkException = new NetworkException();
                     ((r_2) channel).n0(networkException);
                 } else {
@@ -56,7 +57,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.h_2 {
                 break;
             default:
                 s_2 channel2 = (s_2) this.state;
-                if (e.a.a == j1_2.q.a) {
+                if (e.getStatus().getCode() == Status.UNAVAILABLE.getCode()) {
                     NetworkException networkException2 = new NetworkException();
                     ((r_2) channel2).n0(networkException2);
                 } else {
@@ -67,7 +68,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.h_2 {
     }
 
     @Override
-    public void b() {
+    public void onCompleted() {
         switch (this.kind) {
             case 0:
                 ((r_2) (s_2) this.state).n0(null);

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.v_2;
 import ch.l;
 import ch.x_2;
 
-import io.grpc.n_2;
+import io.grpc.Context;
 
 import j3.j_2;
 
@@ -54,19 +54,19 @@ public final class DispatchingAction implements bh.a_2 {
     public final Object invoke() {
         try {
             switch (this.kind) {
-                // Kinds 0 and 1 run identical steps: first S(null) on the call, then b() on the
+                // Kinds 0 and 1 run identical steps: first cancel(null) on the call's context, then onCompleted() on the
                 // observer, which passes null to n0 on its channel.
                 case 0:
-                    n_2 call = (n_2) this.receiver;
+                    Context.CancellableContext call = (Context.CancellableContext) this.receiver;
                     CalendarStreamObserver observer = (CalendarStreamObserver) this.argument;
-                    call.S(null);
-                    observer.b();
+                    call.cancel(null);
+                    observer.onCompleted();
                     return ng.x_2.a;
                 case 1:
-                    n_2 call2 = (n_2) this.receiver;
+                    Context.CancellableContext call2 = (Context.CancellableContext) this.receiver;
                     CalendarStreamObserver observer2 = (CalendarStreamObserver) this.argument;
-                    call2.S(null);
-                    observer2.b();
+                    call2.cancel(null);
+                    observer2.onCompleted();
                     return ng.x_2.a;
                 case 2:
                     h_2 call3 = (h_2) this.receiver;
