@@ -8,6 +8,8 @@ import java.net.URLDecoder
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -71,8 +73,16 @@ class Routes(private val store: Store) {
     }
 }
 
-/** Parses "2025-05-01" or "2025-05-01T10:00:00Z". */
-fun instant(s: String): Instant = if (s.length == 10) LocalDate.parse(s).atStartOfDay().toInstant(ZoneOffset.UTC) else Instant.parse(s)
+/** Parses "2025-05-01", "01.05.2025" or "2025-05-01T10:00:00Z"; anything else is a 400. */
+fun instant(s: String): Instant = try {
+    when {
+        s.length == 10 && s[2] == '.' -> LocalDate.parse(s, DateTimeFormatter.ofPattern("dd.MM.yyyy")).atStartOfDay().toInstant(ZoneOffset.UTC)
+        s.length == 10 -> LocalDate.parse(s).atStartOfDay().toInstant(ZoneOffset.UTC)
+        else -> Instant.parse(s)
+    }
+} catch (e: DateTimeParseException) {
+    throw fail(400, 1, "bad date $s")
+}
 
 fun <T> page(items: List<T>, offset: Int, limit: Int): List<T> = items.drop(offset.coerceAtLeast(0)).take(limit.coerceAtLeast(0))
 
