@@ -2,7 +2,7 @@
 // token refresh, logoff), the REST hosts api.* and portal.* and the gRPC calendar and notifications
 // services. One small server on 127.0.0.1 (an HTTP port for every Retrofit interface, a gRPC port),
 // answering from data held in memory, loaded at start from backend-data.json and changed by the
-// calls. The app reaches it through the system properties team.backend.url and team.backend.grpc,
+// calls. The app reaches it through the system properties team.backend.url and team.grpc.target,
 // which start() sets.
 package backend
 
@@ -73,7 +73,7 @@ class BackendServer private constructor(val store: Store) {
 
     companion object {
         const val URL_PROPERTY = "team.backend.url"
-        const val GRPC_PROPERTY = "team.backend.grpc"
+        const val GRPC_PROPERTY = "team.grpc.target"
 
         /** Starts a server on the given data (default: backend-data.json) and points the app at it. */
         @JvmStatic
