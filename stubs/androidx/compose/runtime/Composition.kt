@@ -1,0 +1,222 @@
+// Stand-in for the Compose runtime's Composition / ControlledComposition / CompositionContext: a
+// composition owns the root group of a tree of groups, its Applier and its ComposerImpl; it keeps
+// which scopes read which states, and recomposes, in tree order, the scopes whose states changed.
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot
+import java.util.IdentityHashMap
+import kotlin.coroutines.CoroutineContext
+
+interface Composition {
+    val hasInvalidations: Boolean
+    val isDisposed: Boolean
+    fun dispose()
+    fun setContent(content: @Composable () -> Unit)
+}
+
+interface ControlledComposition : Composition {
+    val isComposing: Boolean
+    fun recordReadOf(value: Any)
+    fun recordWriteOf(value: Any)
+    fun recompose(): Boolean
+}
+
+/** A parent of compositions: the Recomposer, or a point of a composition (subcomposition). */
+abstract class CompositionContext internal constructor() {
+    abstract val effectCoroutineContext: CoroutineContext
+    /** The composition locals that compositions made under this context start with. */
+    open val compositionLocals: PersistentCompositionLocalMap get() = PersistentCompositionLocalMap.EMPTY
+    abstract val recomposer: Recomposer
+    abstract fun registerComposition(composition: CompositionImpl)
+    abstract fun unregisterComposition(composition: CompositionImpl)
+    abstract fun scheduleRecompose(composition: CompositionImpl)
+}
+
+fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = CompositionImpl(parent, applier as a_2<*>)
+
+fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): ControlledComposition =
+    CompositionImpl(parent, applier as a_2<*>)
+
+class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : ControlledComposition {
+    val composer = ComposerImpl(applier, this)
+    private val root = ComposerImpl.Group(0, null, false)
+    /** The content lambda: after the Compose compiler plugin, a Function2<Composer, Int, Unit>. */
+    private var content: Any? = null
+    private val observations = IdentityHashMap<Any, LinkedHashSet<RecomposeScopeImpl>>()
+    private val derivedSeen = IdentityHashMap<DerivedSnapshotState<*>, Any?>()
+    private val invalid = LinkedHashSet<RecomposeScopeImpl>()
+    private var rootInvalid = false
+    private var lastLocals: PersistentCompositionLocalMap? = null
+    private var disposed = false
+
+    init {
+        parent.registerComposition(this)
+    }
+
+    override val hasInvalidations: Boolean get() = synchronized(invalid) { invalid.isNotEmpty() } || rootInvalid
+    override val isDisposed: Boolean get() = disposed
+    override val isComposing: Boolean get() = composer.composing
+
+    override fun setContent(content: @Composable () -> Unit) {
+        check(!disposed) { "The composition is disposed" }
+        this.content = content
+        composeRoot()
+    }
+
+    private fun composeRoot() {
+        rootInvalid = false
+        val locals = parent.compositionLocals
+        val localsChanged = lastLocals != null && lastLocals != locals
+        lastLocals = locals
+        @Suppress("UNCHECKED_CAST")
+        pass { composer.composeRoot(root, content as Function2<Composer, Int, Unit>?, locals, localsChanged) }
+    }
+
+    /** Composes again, in tree order, the scopes that were invalidated; true if it composed anything. */
+    override fun recompose(): Boolean {
+        if (disposed) return false
+        if (rootInvalid || lastLocals != parent.compositionLocals) {
+            composeRoot()
+            return true
+        }
+        val pending = synchronized(invalid) { ArrayList(invalid) }
+        if (pending.isEmpty()) return false
+        val order = pending.filter { it.isValid() }.sortedWith { x, y -> comparePaths(pathOf(x.group), pathOf(y.group)) }
+        pass {
+            for (scope in order) {
+                val stillInvalid = synchronized(invalid) { invalid.remove(scope) }
+                if (stillInvalid && scope.isValid()) composer.recomposeScope(scope, parent.compositionLocals)
+            }
+        }
+        synchronized(invalid) { invalid.removeAll { !it.isValid() } }
+        return true
+    }
+
+    private fun pass(block: () -> Unit) {
+        composer.beginPass()
+        try {
+            TransparentObserverSnapshot({ recordReadOf(it) }, null).enter(block)
+        } finally {
+            composer.endPass()
+        }
+        composer.dispatchEffects()
+    }
+
+    private fun pathOf(group: ComposerImpl.Group?): IntArray {
+        val path = ArrayList<Int>()
+        var g = group
+        while (g?.parent != null) {
+            path.add(g.parent.children.indexOf(g))
+            g = g.parent
+        }
+        return path.reversed().toIntArray()
+    }
+
+    private fun comparePaths(a: IntArray, b: IntArray): Int {
+        for (i in 0 until minOf(a.size, b.size)) if (a[i] != b[i]) return a[i].compareTo(b[i])
+        return a.size.compareTo(b.size)
+    }
+
+    override fun recordReadOf(value: Any) {
+        composer.recordRead(value)
+    }
+
+    override fun recordWriteOf(value: Any) {
+        recordModificationsOf(setOf(value))
+    }
+
+    /** Short names: z = recordReadOf, A = recordWriteOf. */
+    fun z(value: Any) = recordReadOf(value)
+    fun A(value: Any) = recordWriteOf(value)
+
+    fun addObservation(state: Any, scope: RecomposeScopeImpl) {
+        scope.recordRead(state)
+        observations.getOrPut(state) { LinkedHashSet() }.add(scope)
+        if (state is DerivedSnapshotState<*>) derivedSeen[state] = state.lastValue()
+    }
+
+    fun removeObservation(state: Any, scope: RecomposeScopeImpl) {
+        val scopes = observations[state] ?: return
+        scopes.remove(scope)
+        if (scopes.isEmpty()) {
+            observations.remove(state)
+            if (state is DerivedSnapshotState<*>) derivedSeen.remove(state)
+        }
+    }
+
+    /** Invalidates the scopes that read one of the changed states (or a derived state whose value changed). */
+    fun recordModificationsOf(changed: Set<Any>) {
+        if (disposed) return
+        for (state in changed) observations[state]?.let { scopes -> scopes.toList().forEach { invalidate(it) } }
+        for ((derived, seen) in derivedSeen.entries.toList()) {
+            if (derived.dependsOnAny(changed)) {
+                val now = Snapshot.withoutReadObservation { derived.currentValue() }
+                if (!derived.isEquivalent(seen, now)) {
+                    derivedSeen[derived] = now
+                    observations[derived]?.toList()?.forEach { invalidate(it) }
+                }
+            }
+        }
+    }
+
+    fun invalidate(scope: RecomposeScopeImpl) {
+        if (disposed) return
+        scope.requiresRecompose = true
+        val added = synchronized(invalid) { invalid.add(scope) }
+        if (scope.d == null) rootInvalid = true
+        if (added) parent.scheduleRecompose(this)
+    }
+
+    /** Whether the scope was waiting to recompose; it no longer is. */
+    fun takeInvalid(scope: RecomposeScopeImpl): Boolean = synchronized(invalid) { invalid.remove(scope) }
+
+    fun forgetInvalid(scope: RecomposeScopeImpl) {
+        synchronized(invalid) { invalid.remove(scope) }
+    }
+
+    override fun dispose() {
+        if (disposed) return
+        disposed = true
+        composer.disposeAll(root)
+        composer.a.clear()
+        composer.dispatchEffects()
+        observations.clear()
+        derivedSeen.clear()
+        synchronized(invalid) { invalid.clear() }
+        parent.unregisterComposition(this)
+    }
+}
+
+/** The context that composer.buildContext() gives: compositions under it see the locals at that point. */
+class CompositionContextImpl(private val owner: CompositionImpl) : CompositionContext() {
+    private var locals = PersistentCompositionLocalMap.EMPTY
+    private val children = ArrayList<CompositionImpl>()
+
+    override val effectCoroutineContext: CoroutineContext get() = owner.parent.effectCoroutineContext
+    override val compositionLocals: PersistentCompositionLocalMap get() = locals
+    override val recomposer: Recomposer get() = owner.parent.recomposer
+
+    fun update(locals: PersistentCompositionLocalMap) {
+        if (locals != this.locals) {
+            this.locals = locals
+            for (child in children.toList()) scheduleRecompose(child)
+        }
+    }
+
+    override fun registerComposition(composition: CompositionImpl) {
+        children.add(composition)
+        recomposer.registerComposition(composition)
+    }
+
+    override fun unregisterComposition(composition: CompositionImpl) {
+        children.remove(composition)
+        recomposer.unregisterComposition(composition)
+    }
+
+    override fun scheduleRecompose(composition: CompositionImpl) = recomposer.scheduleRecompose(composition)
+
+    fun dispose() {
+        for (child in children.toList()) child.dispose()
+    }
+}

@@ -1,0 +1,128 @@
+// Stand-in for the Compose runtime's Recomposer: the root CompositionContext. It hears of state
+// writes through the snapshot system and recomposes the compositions that read them in a frame
+// posted to the main looper (Robolectric runs it when the looper idles). Effects run in
+// effectCoroutineContext: the main dispatcher, a frame clock and a Job that ends with the Recomposer.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    private val handler = Handler(Looper.getMainLooper())
+    private val job = Job(effectCoroutineContext[Job])
+    override val effectCoroutineContext: CoroutineContext =
+        effectCoroutineContext + job +
+            (if (effectCoroutineContext[MonotonicFrameClock] == null) MainLooperFrameClock else EmptyCoroutineContext)
+    override val recomposer: Recomposer get() = this
+
+    private val compositions = ArrayList<CompositionImpl>()
+    private val toRecompose = LinkedHashSet<CompositionImpl>()
+    private var framePosted = false
+    private val stateFlow = MutableStateFlow(State.Idle)
+    private val applyHandle = Snapshot.registerApplyObserver { changed, _ ->
+        for (composition in compositions.toList()) composition.recordModificationsOf(changed)
+    }
+
+    val currentState: StateFlow<State> get() = stateFlow
+    val hasPendingWork: Boolean get() = toRecompose.isNotEmpty()
+
+    override fun registerComposition(composition: CompositionImpl) {
+        compositions.add(composition)
+    }
+
+    override fun unregisterComposition(composition: CompositionImpl) {
+        compositions.remove(composition)
+        toRecompose.remove(composition)
+    }
+
+    override fun scheduleRecompose(composition: CompositionImpl) {
+        if (stateFlow.value <= State.ShuttingDown) return
+        toRecompose.add(composition)
+        stateFlow.value = State.PendingWork
+        if (!framePosted) {
+            framePosted = true
+            handler.post { runFrame() }
+        }
+    }
+
+    /** Recomposes what is invalid now; what becomes invalid meanwhile waits for the next frame. */
+    fun runFrame() {
+        framePosted = false
+        Snapshot.sendApplyNotifications()
+        val pending = compositions.filter { it in toRecompose }
+        toRecompose.removeAll(pending.toSet())
+        for (composition in pending) composition.recompose()
+        if (toRecompose.isEmpty() && stateFlow.value == State.PendingWork) stateFlow.value = State.Idle
+    }
+
+    /** Kept for callers of the real API: frames run without it; it returns when the Recomposer is cancelled. */
+    suspend fun runRecomposeAndApplyChanges() {
+        try {
+            awaitCancellation()
+        } finally {
+            cancel()
+        }
+    }
+
+    fun cancel() {
+        if (stateFlow.value == State.ShutDown) return
+        stateFlow.value = State.ShutDown
+        applyHandle.dispose()
+        for (composition in compositions.toList()) composition.dispose()
+        job.cancel()
+    }
+
+    fun close() = cancel()
+
+    companion object {
+        /** A Recomposer whose effects run on the main looper's dispatcher. */
+        @JvmStatic
+        fun onMainLooper(): Recomposer = Recomposer(Dispatchers.Main)
+    }
+}
+
+interface MonotonicFrameClock : CoroutineContext.Element {
+    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+}
+
+/** Frames every 16 ms of the main looper's clock (Robolectric's clock under tests). */
+object MainLooperFrameClock : MonotonicFrameClock {
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { cont ->
+            val frame = Runnable {
+                val result = runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) }
+                result.fold({ cont.resume(it) }, { cont.resumeWithException(it) })
+            }
+            handler.postDelayed(frame, 16)
+            cont.invokeOnCancellation { handler.removeCallbacks(frame) }
+        }
+}
+
+val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
+    get() = this[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
+
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
+
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
+    withFrameNanos { onFrame(it / 1_000_000L) }

@@ -1,0 +1,216 @@
+// Stand-in for the Compose runtime's snapshot system: one global state space (no isolation between
+// snapshots), with thread-local read observers, global write observers and apply observers that get
+// the set of objects written since the last sendApplyNotifications(), posted to the main looper.
+package androidx.compose.runtime.snapshots
+
+import android.os.Handler
+import android.os.Looper
+import java.util.Collections
+import java.util.IdentityHashMap
+
+fun interface ObserverHandle {
+    fun dispose()
+}
+
+/** An object whose reads and writes the snapshot system reports. */
+interface StateObject
+
+/** The write count at a state's last write (the stand-in's own bookkeeping for derived states). */
+interface WriteStamped {
+    var lastWrite: Long
+}
+
+internal fun identitySet(): MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+
+open class Snapshot internal constructor(
+    open val readObserver: ((Any) -> Unit)?,
+    open val writeObserver: ((Any) -> Unit)?,
+) {
+    internal var previous: Snapshot? = null
+    open val readOnly: Boolean get() = false
+
+    /** Runs block with this snapshot current on this thread. */
+    fun <T> enter(block: () -> T): T {
+        val old = makeCurrent()
+        try {
+            return block()
+        } finally {
+            restoreCurrent(old)
+        }
+    }
+
+    open fun makeCurrent(): Snapshot? {
+        val old = threadSnapshot.get()
+        threadSnapshot.set(this)
+        return old
+    }
+
+    open fun restoreCurrent(snapshot: Snapshot?) {
+        threadSnapshot.set(snapshot)
+    }
+
+    open fun dispose() {}
+
+    /** Short name: readObserver. */
+    fun e(): ((Any) -> Unit)? = readObserver
+
+    companion object {
+        @JvmStatic
+        val current: Snapshot
+            get() = threadSnapshot.get() ?: global
+
+        @JvmStatic
+        fun <T> observe(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null, block: () -> T): T {
+            if (readObserver == null && writeObserver == null) return block()
+            val parent = current
+            val snapshot = TransparentObserverSnapshot(
+                mergeObservers(readObserver, parent.readObserver),
+                mergeObservers(writeObserver, parent.writeObserver),
+            )
+            return snapshot.enter(block)
+        }
+
+        @JvmStatic
+        fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
+            synchronized(lock) { applyObservers.add(observer) }
+            return ObserverHandle { synchronized(lock) { applyObservers.remove(observer) } }
+        }
+
+        @JvmStatic
+        fun registerGlobalWriteObserver(observer: (Any) -> Unit): ObserverHandle {
+            synchronized(lock) { globalWriteObservers.add(observer) }
+            return ObserverHandle { synchronized(lock) { globalWriteObservers.remove(observer) } }
+        }
+
+        /** Tells the apply observers which objects were written since the last call. */
+        @JvmStatic
+        fun sendApplyNotifications() {
+            val changes: Set<Any>
+            val observers: List<(Set<Any>, Snapshot) -> Unit>
+            synchronized(lock) {
+                notificationPosted = false
+                if (pendingChanges.isEmpty()) return
+                changes = pendingChanges
+                pendingChanges = identitySet()
+                observers = applyObservers.toList()
+            }
+            for (observer in observers) observer(changes, global)
+        }
+
+        @JvmStatic
+        val isApplyObserverNotificationPending: Boolean
+            get() = synchronized(lock) { pendingChanges.isNotEmpty() }
+
+        inline fun <T> withoutReadObservation(block: () -> T): T {
+            val previous = makeCurrentNonObservable()
+            try {
+                return block()
+            } finally {
+                restoreNonObservable(previous)
+            }
+        }
+
+        /** Makes a snapshot without a read observer current; gives back what was current before. */
+        @JvmStatic
+        fun makeCurrentNonObservable(): Snapshot? {
+            val old = threadSnapshot.get()
+            val cur = old ?: global
+            if (cur.readObserver != null) {
+                threadSnapshot.set(TransparentObserverSnapshot(null, cur.writeObserver))
+            }
+            return old
+        }
+
+        @JvmStatic
+        fun restoreNonObservable(previous: Snapshot?) {
+            threadSnapshot.set(previous)
+        }
+
+        @JvmStatic
+        fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot =
+            TransparentObserverSnapshot(mergeObservers(readObserver, current.readObserver), null)
+
+        @JvmStatic
+        fun takeMutableSnapshot(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null): MutableSnapshot =
+            TransparentObserverMutableSnapshot(
+                mergeObservers(readObserver, current.readObserver),
+                mergeObservers(writeObserver, current.writeObserver),
+            )
+
+        inline fun <R> withMutableSnapshot(block: () -> R): R = block()
+
+        @JvmStatic
+        fun notifyObjectsInitialized() {}
+    }
+}
+
+open class MutableSnapshot internal constructor(
+    readObserver: ((Any) -> Unit)?,
+    writeObserver: ((Any) -> Unit)?,
+) : Snapshot(readObserver, writeObserver) {
+    /** Writes went straight to the global state: applying always succeeds. */
+    open fun apply(): SnapshotApplyResult = SnapshotApplyResult.Success
+}
+
+sealed class SnapshotApplyResult {
+    object Success : SnapshotApplyResult()
+    class Failure(val snapshot: Snapshot) : SnapshotApplyResult()
+    fun check() {}
+    val succeeded: Boolean get() = this is Success
+}
+
+class TransparentObserverSnapshot internal constructor(
+    readObserver: ((Any) -> Unit)?,
+    writeObserver: ((Any) -> Unit)?,
+) : Snapshot(readObserver, writeObserver)
+
+class TransparentObserverMutableSnapshot internal constructor(
+    readObserver: ((Any) -> Unit)?,
+    writeObserver: ((Any) -> Unit)?,
+) : MutableSnapshot(readObserver, writeObserver)
+
+private fun mergeObservers(a: ((Any) -> Unit)?, b: ((Any) -> Unit)?): ((Any) -> Unit)? =
+    if (a != null && b != null && a !== b) { value: Any -> a(value); b(value) } else a ?: b
+
+internal val lock = Any()
+private val global = Snapshot(null, null)
+private val threadSnapshot = ThreadLocal<Snapshot?>()
+private val applyObservers = ArrayList<(Set<Any>, Snapshot) -> Unit>()
+private val globalWriteObservers = ArrayList<(Any) -> Unit>()
+private var pendingChanges = identitySet()
+private var notificationPosted = false
+private var writeCount = 0L
+private val mainHandler by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+
+/** Reports a read of state to the current snapshot's read observer. */
+fun recordStateRead(state: Any) {
+    Snapshot.current.readObserver?.invoke(state)
+}
+
+/** Reports a write of state: write observers now, apply observers when notifications are sent. */
+fun recordStateWrite(state: Any) {
+    Snapshot.current.writeObserver?.invoke(state)
+    val observers: List<(Any) -> Unit>
+    var post = false
+    synchronized(lock) {
+        writeCount++
+        if (state is WriteStamped) state.lastWrite = writeCount
+        pendingChanges.add(state)
+        observers = globalWriteObservers.toList()
+        if (!notificationPosted && applyObservers.isNotEmpty()) {
+            notificationPosted = true
+            post = true
+        }
+    }
+    for (observer in observers) observer(state)
+    if (post) {
+        val handler = mainHandler
+        if (handler != null) handler.post { Snapshot.sendApplyNotifications() } else Snapshot.sendApplyNotifications()
+    }
+}
+
+/** A counter that grows with every write; stateWrittenSince tells whether state was written after it. */
+internal fun currentWriteCount(): Long = synchronized(lock) { writeCount }
+
+internal fun stateWrittenSince(state: Any, count: Long): Boolean =
+    synchronized(lock) { if (state is WriteStamped) state.lastWrite > count else true }

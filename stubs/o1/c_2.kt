@@ -1,0 +1,103 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name o1.c_2): a
+// composable lambda with its own restart group; when its block is replaced it recomposes the scopes
+// that called it. a(p1, composer, changed) is the short name of the one-parameter invoke.
+package o1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
+
+@Suppress("UNCHECKED_CAST")
+class c_2(block: Any, private val tracked: Boolean, val key: Int) : ComposableLambda {
+    private var block: Any = block
+    private val scopes = ArrayList<RecomposeScope>()
+
+    fun update(block: Any) {
+        if (this.block !== block) {
+            this.block = block
+            if (tracked) {
+                val called = scopes.toList()
+                scopes.clear()
+                for (scope in called) scope.invalidate()
+            }
+        }
+    }
+
+    private fun trackRead(composer: Composer) {
+        if (tracked) {
+            val scope = composer.recomposeScope ?: return
+            composer.recordUsed(scope)
+            if (scopes.none { it === scope }) scopes.add(scope)
+        }
+    }
+
+    private fun bits(composer: Composer, slot: Int): Int =
+        if (composer.changed(this)) 0b010 shl (slot * 3 + 1) else 0b001 shl (slot * 3 + 1)
+
+    override fun invoke(c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 0)
+        val result = (block as (Composer, Int) -> Any?)(composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 1)
+        val result = (block as (Any?, Composer, Int) -> Any?)(p1, composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 2)
+        val result = (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 3)
+        val result = (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 4)
+        val result = (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 5)
+        val result = (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, p5, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        trackRead(composer)
+        val dirty = changed or bits(composer, 6)
+        val result = (block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, composer, dirty)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, p5, p6, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    /** Short name of invoke(p1, composer, changed). */
+    fun a(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+}
