@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 import landing.LandingComposables;
 
 import navigation.BottomSheets;
-import navigation.NavGraphContributor;
+import navigation.bottomsheet.SheetGraphInstaller;
 
 import notifications.NotificationComposables;
 
@@ -84,7 +84,7 @@ import updatewarning.UpdateAppWarningComposables;
 import x7.y_2;
 
 /** Registers the destinations of one feature on a graph builder, chosen by graphId. */
-public final class FeatureGraphRegistrations implements NavGraphContributor {
+public final class FeatureGraphRegistrations implements SheetGraphInstaller {
     /**
      * Chooses which group of destinations register adds. Only 0 to 21 have their own case. Every
      * other value, negative ones included, reaches the default branch and registers the
@@ -105,7 +105,7 @@ public final class FeatureGraphRegistrations implements NavGraphContributor {
      * return would run on into the next case's registrations.
      */
     @Override
-    public final void register(y_2 builder) {
+    public final void install(y_2 builder) {
         switch (this.graphId) {
             case 0:
                 // Most routes here get MapsKt.emptyMap(). Only the crop-image case passes a map

@@ -267,7 +267,7 @@ public final class DispatchLambda implements bh.c_2 {
                 MainActivity this$0 = (MainActivity) this.second;
                 ch.j_2 navigationState = (ch.j_2) this.third;
                 l0_2 $this$DisposableEffect = (l0_2) obj;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.defaultRequestCode;
                 ch.l.f($this$DisposableEffect, "$this$DisposableEffect");
                 AuthRouteObserver observer = new AuthRouteObserver(activityRef, this$0, navigationState);
                 // The observer is attached only when the ref already holds an entry with a

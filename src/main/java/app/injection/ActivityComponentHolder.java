@@ -6,20 +6,18 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import ch.ClassRefs;
-
 import dg.ComponentFactory;
 
-import gg.Component;
-import gg.ComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import h5.DefaultViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import jf.YearMonthArithmetic;
+import dagger.hilt.EntryPoints;
 
-import app.di.factory.ActivityComponentImpl;
 import app.di.factory.AppComponent2;
 import app.di.factory.ComponentImpl;
+import app.di.factory.ViewModelKeyMapProvider;
 
 import ru.melrovio.team2.app.presentation.Hilt_MainActivity;
 
@@ -27,12 +25,12 @@ import ru.melrovio.team2.app.presentation.Hilt_MainActivity;
  * Lazily creates one component per holder and caches it. Kind 0 yields the activity component and
  * kind 1 yields the retained component.
  */
-public final class ActivityComponentHolder implements ComponentManager {
-    public volatile Component component;
+public final class ActivityComponentHolder implements GeneratedComponentManager {
+    public volatile GeneratedComponent component;
     public final int kind;
     public final Object lock;
     public final Hilt_MainActivity activity;
-    public final ComponentManager retainedHolder;
+    public final GeneratedComponentManager retainedHolder;
 
     // kind 0 builds the activity component, kind 1 holds the retained component
     public ActivityComponentHolder(Hilt_MainActivity activity, int kind) {
@@ -58,10 +56,9 @@ public final class ActivityComponentHolder implements ComponentManager {
      * activity. From get both arguments are the same activity.
      */
     public static ViewModelProvider createViewModelProvider(Hilt_MainActivity activity, Hilt_MainActivity owner) {
-        Object companion = ViewModelProvider.b;
         ComponentFactory factory = new ComponentFactory(1, owner);
-        ViewModelStore viewModelStore = activity.f();
-        DefaultViewModelCreationExtras defaultCreationExtras = activity.d();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        CreationExtras defaultCreationExtras = activity.getDefaultViewModelCreationExtras();
         return new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
     }
 
@@ -69,23 +66,22 @@ public final class ActivityComponentHolder implements ComponentManager {
      * Only valid for kind 0, where retainedHolder is an ActivityComponentHolder. On a kind-1
      * holder the cast below fails.
      */
-    public ActivityComponentImpl createComponent() {
+    public ViewModelKeyMapProvider createComponent() {
         Activity activity = this.activity;
-        if (!(activity.getApplication() instanceof ComponentManager)) {
+        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ")
                     .append(Application.class.equals(activity.getApplication().getClass())
                     ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?"
                     : "Found: " + String.valueOf(activity.getApplication().getClass())).toString());
         }
-        ComponentImpl retained = (ComponentImpl) (ActivityComponentEntryPoint) YearMonthArithmetic.entryPoint(
-                ActivityComponentEntryPoint.class, (ActivityComponentHolder) retainedHolder);
-        AppComponent2 appComponent = retained.appComponent;
+        ComponentImpl retained = (ComponentImpl) (ActivityComponentEntryPoint) EntryPoints.get((ActivityComponentHolder) retainedHolder, ActivityComponentEntryPoint.class);
+        AppComponent2 appComponent = retained.dependencies;
         ComponentImpl self = retained.self;
-        return new ActivityComponentImpl(appComponent, self);
+        return new ViewModelKeyMapProvider(appComponent, self);
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         switch (kind) {
             case 0:
                 // Double-checked locking on a volatile field builds the component at most once,
@@ -105,7 +101,7 @@ public final class ActivityComponentHolder implements ComponentManager {
                             // The retained component is read from a ComponentViewModel, so it
                             // lasts as long as that entry in the activity's ViewModel store.
                             component = ((ComponentViewModel) createViewModelProvider(activity, (Hilt_MainActivity) retainedHolder)
-                                    .a(ClassRefs.of(ComponentViewModel.class))).component;
+                                    .get(ComponentViewModel.class)).component;
                         }
                     }
                 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import app.coroutine.ResourceProvider;
 
-import gg.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.misc.DelegatingAdapter;
 
 import app.di.factory.AppComponent2;
 
-import network.AppModule;
+import network.NetworkModule;
 
 import ru.melrovio.team2.app.Hilt_App;
 
-public final class ApplicationComponentHolder implements ComponentManager {
+public final class ApplicationComponentHolder implements GeneratedComponentManager {
     public volatile AppComponent2 component;
     public final Object lock = new Object();
     public final DelegatingAdapter appModule;
@@ -22,7 +22,7 @@ public final class ApplicationComponentHolder implements ComponentManager {
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking with a volatile field builds the component once, and every thread
         // sees it only after it is fully built.
         if (component == null) {
@@ -31,8 +31,8 @@ public final class ApplicationComponentHolder implements ComponentManager {
                     DelegatingAdapter adapter = appModule;
                     // The adapter's target must be a Hilt_App, or the first get throws
                     // ClassCastException.
-                    ResourceProvider resourceProvider = new ResourceProvider((Hilt_App) adapter.target, '\0');
-                    AppModule module = new AppModule();
+                    ResourceProvider resourceProvider = new ResourceProvider((Hilt_App) adapter.delegate, '\0');
+                    NetworkModule module = new NetworkModule();
                     component = new AppComponent2(resourceProvider, module);
                 }
             }

@@ -2,19 +2,19 @@ package app.injection;
 
 import androidx.lifecycle.ViewModel;
 
-import cf.RetainedStateHolder;
+import cf.SavedStateHandleHolder;
 
-import dg.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import jf.YearMonthArithmetic;
+import dagger.hilt.EntryPoints;
 
 import app.di.factory.ComponentImpl;
 
 public final class ComponentViewModel extends ViewModel {
     public final ComponentImpl component;
-    public final RetainedStateHolder lifecycleHandle;
+    public final SavedStateHandleHolder lifecycleHandle;
 
-    public ComponentViewModel(ComponentImpl component, RetainedStateHolder lifecycleHandle) {
+    public ComponentViewModel(ComponentImpl component, SavedStateHandleHolder lifecycleHandle) {
         this.component = component;
         this.lifecycleHandle = lifecycleHandle;
     }
@@ -24,8 +24,7 @@ public final class ComponentViewModel extends ViewModel {
      * cleared.
      */
     @Override
-    public final void d() {
-        ((RetainedLifecycle) ((ComponentImpl) (RetainedLifecycleEntryPoint) YearMonthArithmetic.entryPoint(
-                RetainedLifecycleEntryPoint.class, component)).factory.get()).notifyCleared();
+    public final void onCleared() {
+        ((RetainedLifecycleImpl) ((ComponentImpl) (RetainedLifecycleEntryPoint) EntryPoints.get(component, RetainedLifecycleEntryPoint.class)).factory.get()).dispatchOnCleared();
     }
 }

@@ -2,16 +2,16 @@ package app.injection;
 
 import android.app.Application;
 
-import gg.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import jf.YearMonthArithmetic;
+import dagger.hilt.EntryPoints;
 
 import app.di.factory.AppComponent2;
 import app.di.factory.DependencyHolder;
 
 import ru.melrovio.team2.feature.push.Hilt_HmsPushService;
 
-public final class ServiceComponentHolder implements ComponentManager {
+public final class ServiceComponentHolder implements GeneratedComponentManager {
     public DependencyHolder component;
     public final Hilt_HmsPushService service;
 
@@ -20,19 +20,18 @@ public final class ServiceComponentHolder implements ComponentManager {
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Created on the first call and reused afterwards. The service must already be attached,
         // since its application is read here.
         if (component == null) {
             Application application = service.getApplication();
-            boolean z = application instanceof ComponentManager;
+            boolean z = application instanceof GeneratedComponentManager;
             Class<?> cls = application.getClass();
             if (!z) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + cls);
             }
             // The new holder wraps the component taken from the application's entry point.
-            AppComponent2 self = ((AppComponent2) (ApplicationEntryPoint) YearMonthArithmetic.entryPoint(
-                    ApplicationEntryPoint.class, application)).self;
+            AppComponent2 self = ((AppComponent2) (ApplicationEntryPoint) EntryPoints.get(application, ApplicationEntryPoint.class)).self;
             component = new DependencyHolder(self);
         }
         return component;

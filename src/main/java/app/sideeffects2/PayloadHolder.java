@@ -1,12 +1,12 @@
 package app.sideeffects2;
 
 /**
- * Holds one a3.a_2 value set at construction.
+ * Holds one ResourceProvider value set at construction.
  */
 public final class PayloadHolder {
-    public final a3.a_2 payload;
+    public final app.coroutine.ResourceProvider payload;
 
-    public PayloadHolder(a3.a_2 payload) {
+    public PayloadHolder(app.coroutine.ResourceProvider payload) {
         this.payload = payload;
     }
 }

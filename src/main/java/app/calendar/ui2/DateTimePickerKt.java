@@ -162,7 +162,7 @@ import nordafen.WheelPickerOverlay;
  */
 public abstract class DateTimePickerKt {
     public static final int UNSET_FLAGS = 0;
-    public static String EMPTY = "";
+    public static String deviceType = "";
 
     /**
      * Stores owner under the key findSavedStateOwner reads. Passing null clears the tag on this

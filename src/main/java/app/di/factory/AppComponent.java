@@ -2,11 +2,11 @@ package app.di.factory;
 
 import app.injection.AppEntryPoint;
 import app.injection.AppScope;
-import generated.Component;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Empty class that bundles the four interfaces it implements under one type.
  */
-public abstract class AppComponent implements AppScope, AppEntryPoint, Component, AppInjector {
+public abstract class AppComponent implements AppScope, AppEntryPoint, GeneratedComponent, AppInjector {
 
 }

@@ -16,7 +16,7 @@ import app.prefs.DeviceInfoStore;
 import app.providers.ProviderFactory;
 import app.reset.ModuleCleaner;
 import app.session.TokenSource;
-import app.sideeffects.SideEffectFactory;
+import selectors.DependencySelector;
 import app.store.SessionStore;
 import app.util.CollectionUtils;
 import app.screen.IntRanges;
@@ -47,336 +47,336 @@ public final class AppComponent2 extends AppComponent {
 
    public final ResourceProvider appModule;
 
-   public final dagger.internal.c_2 dataStoreProvider;
+   public final dagger.internal.c_2 deviceDataStore;
 
-   public final dagger.internal.c_2 loggingInterceptorProvider;
+   public final dagger.internal.c_2 loggingInterceptor;
 
-   public final dagger.internal.c_2 chuckerInterceptorProvider;
+   public final dagger.internal.c_2 chuckerInterceptor;
 
-   public final dagger.internal.c_2 providerG;
+   public final dagger.internal.c_2 authClient;
 
-   public final dagger.internal.c_2 providerH;
+   public final dagger.internal.c_2 authRetrofit;
 
-   public final dagger.internal.c_2 providerI;
+   public final dagger.internal.c_2 authApi;
 
-   public final dagger.internal.c_2 providerJ;
+   public final dagger.internal.c_2 logoffUseCase;
 
-   public final dagger.internal.c_2 providerK;
+   public final dagger.internal.c_2 serviceHolder;
 
-   public final dagger.internal.c_2 remoteLocalPairProvider;
+   public final dagger.internal.c_2 remoteLocalPair;
 
-   public final dagger.internal.c_2 providerM;
+   public final dagger.internal.c_2 tokenRefresher;
 
-   public final dagger.internal.c_2 providerN;
+   public final dagger.internal.c_2 updateDeviceTokenWorkerProvider;
 
-   public final dagger.internal.c_2 providerO;
+   public final dagger.internal.c_2 processRestartChecker;
 
-   public final dagger.internal.c_2 providerP;
+   public final dagger.internal.c_2 dataStoreHandle;
 
-   public final dagger.internal.c_2 providerQ;
+   public final dagger.internal.c_2 authLogoutTracker;
 
-   public final dagger.internal.c_2 providerR;
+   public final dagger.internal.c_2 authInterceptor;
 
-   public final SwitchingProvider providerS;
+   public final SwitchingProvider errorHandler;
 
-   public final SwitchingProvider providerT;
+   public final SwitchingProvider scope;
 
-   public final dagger.internal.c_2 providerU;
+   public final dagger.internal.c_2 teamClient;
 
-   public final dagger.internal.c_2 providerV;
+   public final dagger.internal.c_2 retrofit;
 
-   public final dagger.internal.c_2 providerW;
+   public final dagger.internal.c_2 profileApi;
 
-   public final dagger.internal.c_2 providerX;
+   public final dagger.internal.c_2 preferencesStore;
 
-   public final dagger.internal.c_2 profileDependenciesProvider;
+   public final dagger.internal.c_2 profileDependencies;
 
-   public final dagger.internal.c_2 providerZ;
+   public final dagger.internal.c_2 achievementsApi;
 
-   public final dagger.internal.c_2 providerA;
+   public final dagger.internal.c_2 achievementsApiHolder;
 
-   public final dagger.internal.c_2 providerB;
+   public final dagger.internal.c_2 calendarDataStore;
 
-   public final SwitchingProvider providerC;
+   public final SwitchingProvider errorHandler2;
 
-   public final dagger.internal.c_2 grpcChannelProvider;
+   public final dagger.internal.c_2 teamGrpcChannel;
 
-   public final dagger.internal.c_2 providerE;
+   public final dagger.internal.c_2 calendarEventLoader;
 
-   public final dagger.internal.c_2 providerF;
+   public final dagger.internal.c_2 userSearchApi;
 
-   public final dagger.internal.c_2 providerG2;
+   public final dagger.internal.c_2 requisitesApi;
 
-   public final dagger.internal.c_2 providerH2;
+   public final dagger.internal.c_2 paymentApi;
 
-   public final dagger.internal.c_2 providerI2;
+   public final dagger.internal.c_2 requisitesPaymentApis;
 
-   public final dagger.internal.c_2 providerJ2;
+   public final dagger.internal.c_2 officesApi;
 
-   public final dagger.internal.c_2 providerK2;
+   public final dagger.internal.c_2 officesDatabase;
 
-   public final dagger.internal.c_2 providerL2;
+   public final dagger.internal.c_2 officeDataStore;
 
-   public final dagger.internal.c_2 providerM2;
+   public final dagger.internal.c_2 applicationRepository;
 
-   public final dagger.internal.c_2 providerN2;
+   public final dagger.internal.c_2 balanceApi;
 
-   public final dagger.internal.c_2 providerO2;
+   public final dagger.internal.c_2 balanceRepository;
 
-   public final dagger.internal.c_2 providerP2;
+   public final dagger.internal.c_2 travelApi;
 
-   public final dagger.internal.c_2 providerQ2;
+   public final dagger.internal.c_2 travelApiHolder;
 
-   public final dagger.internal.c_2 providerR2;
+   public final dagger.internal.c_2 vibrateHelper;
 
-   public final dagger.internal.c_2 providerS2;
+   public final dagger.internal.c_2 sbpApi;
 
-   public final dagger.internal.c_2 providerT2;
+   public final dagger.internal.c_2 sbpApiHolder;
 
-   public final dagger.internal.c_2 providerU2;
+   public final dagger.internal.c_2 mainRetrofit;
 
-   public final dagger.internal.c_2 providerV2;
+   public final dagger.internal.c_2 bannerApi;
 
-   public final dagger.internal.c_2 providerW2;
+   public final dagger.internal.c_2 bannerRepository;
 
-   public final dagger.internal.c_2 providerX2;
+   public final dagger.internal.c_2 configLoader;
 
-   public final dagger.internal.c_2 providerY2;
+   public final dagger.internal.c_2 meetingRoomApi;
 
-   public final dagger.internal.c_2 providerZ2;
+   public final dagger.internal.c_2 meetingRoomClient;
 
-   public final dagger.internal.c_2 providerA3;
+   public final dagger.internal.c_2 calendarDataSource;
 
-   public final dagger.internal.c_2 providerB3;
+   public final dagger.internal.c_2 loginApi;
 
-   public final dagger.internal.c_2 providerC3;
+   public final dagger.internal.c_2 keySigner;
 
-   public final dagger.internal.c_2 loginDependenciesProvider;
+   public final dagger.internal.c_2 loginDependencies;
 
-   public final dagger.internal.c_2 contractSerializerProvider;
+   public final dagger.internal.c_2 contractSerializer;
 
-   public final dagger.internal.c_2 providerF3;
+   public final dagger.internal.c_2 networkManager;
 
-   public final dagger.internal.c_2 certificateApiProvider;
+   public final dagger.internal.c_2 certificateApi;
 
-   public final dagger.internal.c_2 providerH3;
+   public final dagger.internal.c_2 counterStore;
 
-   public final dagger.internal.c_2 providerI3;
+   public final dagger.internal.c_2 localDataStoreHolder;
 
-   public final dagger.internal.c_2 providerJ3;
+   public final dagger.internal.c_2 sessionDataStore;
 
-   public final dagger.internal.c_2 settingsStoreProvider;
+   public final dagger.internal.c_2 settingsStore;
 
-   public final dagger.internal.c_2 moduleCleanerProvider;
+   public final dagger.internal.c_2 moduleCleaner;
 
-   public final dagger.internal.c_2 providerM3;
+   public final dagger.internal.c_2 localPreferences;
 
-   public final dagger.internal.c_2 providerN3;
+   public final dagger.internal.c_2 localStorage;
 
-   public final dagger.internal.c_2 authEntryPointProvider;
+   public final dagger.internal.c_2 authEntryPointIntentHandler;
 
-   public final dagger.internal.c_2 providerP3;
+   public final dagger.internal.c_2 specializationApi;
 
-   public final dagger.internal.c_2 providerQ3;
+   public final dagger.internal.c_2 preferenceSource;
 
-   public final dagger.internal.c_2 providerR3;
+   public final dagger.internal.c_2 qrCodeApi;
 
-   public final dagger.internal.c_2 providerS3;
+   public final dagger.internal.c_2 qrCodeRepository;
 
-   public final dagger.internal.c_2 providerT3;
+   public final dagger.internal.c_2 notificationRepository;
 
-   public final dagger.internal.c_2 providerU3;
+   public final dagger.internal.c_2 landingPageApi;
 
-   public final dagger.internal.c_2 providerV3;
+   public final dagger.internal.c_2 landingPageApiHolder;
 
-   public final dagger.internal.c_2 providerW3;
+   public final dagger.internal.c_2 videoCache;
 
-   public final dagger.internal.c_2 providerX3;
+   public final dagger.internal.c_2 authEvents;
 
-   public final dagger.internal.c_2 providerY3;
+   public final dagger.internal.c_2 hourFormatChecker;
 
-   public final dagger.internal.c_2 providerZ3;
+   public final dagger.internal.c_2 dataStore;
 
-   public final dagger.internal.c_2 providerA4;
+   public final dagger.internal.c_2 authWorkScheduler;
 
-   public final dagger.internal.c_2 providerB4;
+   public final dagger.internal.c_2 updatePreferencesStore;
 
-   public final dagger.internal.c_2 providerC4;
+   public final dagger.internal.c_2 updateClient;
 
-   public final dagger.internal.c_2 providerD4;
+   public final dagger.internal.c_2 updateRetrofit;
 
-   public final dagger.internal.c_2 providerE4;
+   public final dagger.internal.c_2 updateAppApi;
 
-   public final dagger.internal.c_2 providerF4;
+   public final dagger.internal.c_2 contentSource;
 
-   public final dagger.internal.c_2 providerG4;
+   public final dagger.internal.c_2 newsApi;
 
-   public final dagger.internal.c_2 providerH4;
+   public final dagger.internal.c_2 newsRepository;
 
-   public final dagger.internal.c_2 providerI4;
+   public final dagger.internal.c_2 statusDataStore;
 
-   public final dagger.internal.c_2 providerJ4;
+   public final dagger.internal.c_2 calendarStatusSource;
 
-   public final dagger.internal.c_2 providerK4;
+   public final dagger.internal.c_2 onboardingDataStore;
 
-   public final dagger.internal.c_2 providerL4;
+   public final dagger.internal.c_2 onboardingChecker;
 
-   public final dagger.internal.c_2 providerM4;
+   public final dagger.internal.c_2 statusApi;
 
-   public final dagger.internal.c_2 providerN4;
+   public final dagger.internal.c_2 reminderSource;
 
-   public final dagger.internal.c_2 providerO4;
+   public final dagger.internal.c_2 ratingApi;
 
-   public final dagger.internal.c_2 providerP4;
+   public final dagger.internal.c_2 syncSource;
 
-   public final dagger.internal.c_2 providerQ4;
+   public final dagger.internal.c_2 structureApi;
 
-   public final dagger.internal.c_2 providerR4;
+   public final dagger.internal.c_2 scheduleSource;
 
-   public final dagger.internal.c_2 contractApiProvider;
+   public final dagger.internal.c_2 contractApi;
 
-   public final dagger.internal.c_2 providerT4;
+   public final dagger.internal.c_2 programsApi;
 
-   public final dagger.internal.c_2 providerU4;
+   public final dagger.internal.c_2 programsRepository;
 
-   public final dagger.internal.c_2 providerV4;
+   public final dagger.internal.c_2 publicProfileApi;
 
-   public final dagger.internal.c_2 providerW4;
+   public final dagger.internal.c_2 publicProfileSource;
 
-   public final dagger.internal.c_2 providerX4;
+   public final dagger.internal.c_2 vacationApi;
 
-   public final dagger.internal.c_2 providerY4;
+   public final dagger.internal.c_2 vacationSource;
 
-   public final dagger.internal.c_2 providerZ4;
+   public final dagger.internal.c_2 logSource;
 
-   public final dagger.internal.c_2 providerA1;
+   public final dagger.internal.c_2 dispatcherProvider;
 
-   public final dagger.internal.c_2 providerB1;
+   public final dagger.internal.c_2 settingsPushNotificationApi;
 
-   public final dagger.internal.c_2 providerC1;
+   public final dagger.internal.c_2 settingsPushNotificationHolder;
 
-   public final dagger.internal.c_2 providerD1;
+   public final dagger.internal.c_2 mainActivityClass;
 
-   public final dagger.internal.c_2 providerE1;
+   public final dagger.internal.c_2 notificationChannelHelper;
 
    public AppComponent2(final ResourceProvider resourceProvider, final NetworkModule networkModule) {
       this.module = networkModule;
       this.appModule = resourceProvider;
-      this.dataStoreProvider = ProviderFactory.create(AppComponent2.this, 7);
-      this.loggingInterceptorProvider = ProviderFactory.create(AppComponent2.this, 8);
-      this.chuckerInterceptorProvider = ProviderFactory.create(AppComponent2.this, 9);
-      this.providerG = ProviderFactory.create(AppComponent2.this, 6);
-      this.providerH = ProviderFactory.create(AppComponent2.this, 5);
-      this.providerI = ProviderFactory.create(AppComponent2.this, 4);
-      this.providerJ = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 3));
-      this.providerK = ProviderFactory.create(AppComponent2.this, 10);
-      this.remoteLocalPairProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 2));
-      this.providerM = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 1));
+      this.deviceDataStore = ProviderFactory.create(AppComponent2.this, 7);
+      this.loggingInterceptor = ProviderFactory.create(AppComponent2.this, 8);
+      this.chuckerInterceptor = ProviderFactory.create(AppComponent2.this, 9);
+      this.authClient = ProviderFactory.create(AppComponent2.this, 6);
+      this.authRetrofit = ProviderFactory.create(AppComponent2.this, 5);
+      this.authApi = ProviderFactory.create(AppComponent2.this, 4);
+      this.logoffUseCase = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 3));
+      this.serviceHolder = ProviderFactory.create(AppComponent2.this, 10);
+      this.remoteLocalPair = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 2));
+      this.tokenRefresher = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 1));
       // Binding 0 is cached in a holder that starts out uninitialised
       SwitchingProvider rootProvider = new SwitchingProvider(AppComponent2.this, 0);
       dagger.internal.d_2 cachedRoot = new dagger.internal.d_2();
       cachedRoot.b = dagger.internal.d_2.c;
       cachedRoot.a = rootProvider;
-      this.providerN = cachedRoot;
-      this.providerO = ProviderFactory.create(AppComponent2.this, 11);
-      this.providerP = ProviderFactory.create(AppComponent2.this, 13);
-      this.providerQ = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 18));
-      this.providerR = ProviderFactory.create(AppComponent2.this, 17);
-      this.providerS = new SwitchingProvider(AppComponent2.this, 19);
-      this.providerT = new SwitchingProvider(AppComponent2.this, 20);
-      this.providerU = ProviderFactory.create(AppComponent2.this, 16);
-      this.providerV = ProviderFactory.create(AppComponent2.this, 15);
-      this.providerW = ProviderFactory.create(AppComponent2.this, 14);
-      this.providerX = ProviderFactory.create(AppComponent2.this, 21);
-      this.profileDependenciesProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 12));
-      this.providerZ = ProviderFactory.create(AppComponent2.this, 23);
-      this.providerA = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 22));
-      this.providerB = ProviderFactory.create(AppComponent2.this, 25);
-      this.providerC = new SwitchingProvider(AppComponent2.this, 27);
-      this.grpcChannelProvider = ProviderFactory.create(AppComponent2.this, 26);
-      this.providerE = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 24));
-      this.providerF = ProviderFactory.create(AppComponent2.this, 28);
-      this.providerG2 = ProviderFactory.create(AppComponent2.this, 30);
-      this.providerH2 = ProviderFactory.create(AppComponent2.this, 31);
-      this.providerI2 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 29));
-      this.providerJ2 = ProviderFactory.create(AppComponent2.this, 33);
-      this.providerK2 = ProviderFactory.create(AppComponent2.this, 35);
-      this.providerL2 = ProviderFactory.create(AppComponent2.this, 34);
-      this.providerM2 = ProviderFactory.create(AppComponent2.this, 32);
-      this.providerN2 = ProviderFactory.create(AppComponent2.this, 37);
-      this.providerO2 = ProviderFactory.create(AppComponent2.this, 36);
-      this.providerP2 = ProviderFactory.create(AppComponent2.this, 39);
-      this.providerQ2 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 38));
-      this.providerR2 = ProviderFactory.create(AppComponent2.this, 40);
-      this.providerS2 = ProviderFactory.create(AppComponent2.this, 42);
-      this.providerT2 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 41));
-      this.providerU2 = ProviderFactory.create(AppComponent2.this, 45);
-      this.providerV2 = ProviderFactory.create(AppComponent2.this, 44);
-      this.providerW2 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 43));
-      this.providerX2 = ProviderFactory.create(AppComponent2.this, 46);
-      this.providerY2 = ProviderFactory.create(AppComponent2.this, 48);
-      this.providerZ2 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 47));
-      this.providerA3 = ProviderFactory.create(AppComponent2.this, 49);
-      this.providerB3 = ProviderFactory.create(AppComponent2.this, 51);
-      this.providerC3 = ProviderFactory.create(AppComponent2.this, 52);
-      this.loginDependenciesProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 50));
-      this.contractSerializerProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 53));
-      this.providerF3 = ProviderFactory.create(AppComponent2.this, 54);
-      this.certificateApiProvider = ProviderFactory.create(AppComponent2.this, 55);
-      this.providerH3 = ProviderFactory.create(AppComponent2.this, 57);
-      this.providerI3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 56));
-      this.providerJ3 = ProviderFactory.create(AppComponent2.this, 59);
-      this.settingsStoreProvider = ProviderFactory.create(AppComponent2.this, 60);
-      this.moduleCleanerProvider = ProviderFactory.create(AppComponent2.this, 58);
-      this.providerM3 = ProviderFactory.create(AppComponent2.this, 63);
-      this.providerN3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 62));
-      this.authEntryPointProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 61));
-      this.providerP3 = ProviderFactory.create(AppComponent2.this, 65);
-      this.providerQ3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 64));
-      this.providerR3 = ProviderFactory.create(AppComponent2.this, 67);
-      this.providerS3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 66));
-      this.providerT3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 68));
-      this.providerU3 = ProviderFactory.create(AppComponent2.this, 70);
-      this.providerV3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 69));
-      this.providerW3 = ProviderFactory.create(AppComponent2.this, 71);
-      this.providerX3 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 72));
-      this.providerY3 = ProviderFactory.create(AppComponent2.this, 73);
-      this.providerZ3 = ProviderFactory.create(AppComponent2.this, 74);
-      this.providerA4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 75));
-      this.providerB4 = ProviderFactory.create(AppComponent2.this, 77);
-      this.providerC4 = ProviderFactory.create(AppComponent2.this, 80);
-      this.providerD4 = ProviderFactory.create(AppComponent2.this, 79);
-      this.providerE4 = ProviderFactory.create(AppComponent2.this, 78);
-      this.providerF4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 76));
-      this.providerG4 = ProviderFactory.create(AppComponent2.this, 82);
-      this.providerH4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 81));
-      this.providerI4 = ProviderFactory.create(AppComponent2.this, 84);
-      this.providerJ4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 83));
-      this.providerK4 = ProviderFactory.create(AppComponent2.this, 86);
-      this.providerL4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 85));
-      this.providerM4 = ProviderFactory.create(AppComponent2.this, 88);
-      this.providerN4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 87));
-      this.providerO4 = ProviderFactory.create(AppComponent2.this, 90);
-      this.providerP4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 89));
-      this.providerQ4 = ProviderFactory.create(AppComponent2.this, 92);
-      this.providerR4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 91));
-      this.contractApiProvider = ProviderFactory.create(AppComponent2.this, 93);
-      this.providerT4 = ProviderFactory.create(AppComponent2.this, 95);
-      this.providerU4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 94));
-      this.providerV4 = ProviderFactory.create(AppComponent2.this, 97);
-      this.providerW4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 96));
-      this.providerX4 = ProviderFactory.create(AppComponent2.this, 99);
-      this.providerY4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 98));
-      this.providerZ4 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 100));
-      this.providerA1 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 101));
-      this.providerB1 = ProviderFactory.create(AppComponent2.this, 103);
-      this.providerC1 = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 102));
-      this.providerD1 = ProviderFactory.create(AppComponent2.this, 105);
-      this.providerE1 = ProviderFactory.create(AppComponent2.this, 104);
+      this.updateDeviceTokenWorkerProvider = cachedRoot;
+      this.processRestartChecker = ProviderFactory.create(AppComponent2.this, 11);
+      this.dataStoreHandle = ProviderFactory.create(AppComponent2.this, 13);
+      this.authLogoutTracker = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 18));
+      this.authInterceptor = ProviderFactory.create(AppComponent2.this, 17);
+      this.errorHandler = new SwitchingProvider(AppComponent2.this, 19);
+      this.scope = new SwitchingProvider(AppComponent2.this, 20);
+      this.teamClient = ProviderFactory.create(AppComponent2.this, 16);
+      this.retrofit = ProviderFactory.create(AppComponent2.this, 15);
+      this.profileApi = ProviderFactory.create(AppComponent2.this, 14);
+      this.preferencesStore = ProviderFactory.create(AppComponent2.this, 21);
+      this.profileDependencies = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 12));
+      this.achievementsApi = ProviderFactory.create(AppComponent2.this, 23);
+      this.achievementsApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 22));
+      this.calendarDataStore = ProviderFactory.create(AppComponent2.this, 25);
+      this.errorHandler2 = new SwitchingProvider(AppComponent2.this, 27);
+      this.teamGrpcChannel = ProviderFactory.create(AppComponent2.this, 26);
+      this.calendarEventLoader = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 24));
+      this.userSearchApi = ProviderFactory.create(AppComponent2.this, 28);
+      this.requisitesApi = ProviderFactory.create(AppComponent2.this, 30);
+      this.paymentApi = ProviderFactory.create(AppComponent2.this, 31);
+      this.requisitesPaymentApis = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 29));
+      this.officesApi = ProviderFactory.create(AppComponent2.this, 33);
+      this.officesDatabase = ProviderFactory.create(AppComponent2.this, 35);
+      this.officeDataStore = ProviderFactory.create(AppComponent2.this, 34);
+      this.applicationRepository = ProviderFactory.create(AppComponent2.this, 32);
+      this.balanceApi = ProviderFactory.create(AppComponent2.this, 37);
+      this.balanceRepository = ProviderFactory.create(AppComponent2.this, 36);
+      this.travelApi = ProviderFactory.create(AppComponent2.this, 39);
+      this.travelApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 38));
+      this.vibrateHelper = ProviderFactory.create(AppComponent2.this, 40);
+      this.sbpApi = ProviderFactory.create(AppComponent2.this, 42);
+      this.sbpApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 41));
+      this.mainRetrofit = ProviderFactory.create(AppComponent2.this, 45);
+      this.bannerApi = ProviderFactory.create(AppComponent2.this, 44);
+      this.bannerRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 43));
+      this.configLoader = ProviderFactory.create(AppComponent2.this, 46);
+      this.meetingRoomApi = ProviderFactory.create(AppComponent2.this, 48);
+      this.meetingRoomClient = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 47));
+      this.calendarDataSource = ProviderFactory.create(AppComponent2.this, 49);
+      this.loginApi = ProviderFactory.create(AppComponent2.this, 51);
+      this.keySigner = ProviderFactory.create(AppComponent2.this, 52);
+      this.loginDependencies = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 50));
+      this.contractSerializer = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 53));
+      this.networkManager = ProviderFactory.create(AppComponent2.this, 54);
+      this.certificateApi = ProviderFactory.create(AppComponent2.this, 55);
+      this.counterStore = ProviderFactory.create(AppComponent2.this, 57);
+      this.localDataStoreHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 56));
+      this.sessionDataStore = ProviderFactory.create(AppComponent2.this, 59);
+      this.settingsStore = ProviderFactory.create(AppComponent2.this, 60);
+      this.moduleCleaner = ProviderFactory.create(AppComponent2.this, 58);
+      this.localPreferences = ProviderFactory.create(AppComponent2.this, 63);
+      this.localStorage = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 62));
+      this.authEntryPointIntentHandler = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 61));
+      this.specializationApi = ProviderFactory.create(AppComponent2.this, 65);
+      this.preferenceSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 64));
+      this.qrCodeApi = ProviderFactory.create(AppComponent2.this, 67);
+      this.qrCodeRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 66));
+      this.notificationRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 68));
+      this.landingPageApi = ProviderFactory.create(AppComponent2.this, 70);
+      this.landingPageApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 69));
+      this.videoCache = ProviderFactory.create(AppComponent2.this, 71);
+      this.authEvents = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 72));
+      this.hourFormatChecker = ProviderFactory.create(AppComponent2.this, 73);
+      this.dataStore = ProviderFactory.create(AppComponent2.this, 74);
+      this.authWorkScheduler = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 75));
+      this.updatePreferencesStore = ProviderFactory.create(AppComponent2.this, 77);
+      this.updateClient = ProviderFactory.create(AppComponent2.this, 80);
+      this.updateRetrofit = ProviderFactory.create(AppComponent2.this, 79);
+      this.updateAppApi = ProviderFactory.create(AppComponent2.this, 78);
+      this.contentSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 76));
+      this.newsApi = ProviderFactory.create(AppComponent2.this, 82);
+      this.newsRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 81));
+      this.statusDataStore = ProviderFactory.create(AppComponent2.this, 84);
+      this.calendarStatusSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 83));
+      this.onboardingDataStore = ProviderFactory.create(AppComponent2.this, 86);
+      this.onboardingChecker = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 85));
+      this.statusApi = ProviderFactory.create(AppComponent2.this, 88);
+      this.reminderSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 87));
+      this.ratingApi = ProviderFactory.create(AppComponent2.this, 90);
+      this.syncSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 89));
+      this.structureApi = ProviderFactory.create(AppComponent2.this, 92);
+      this.scheduleSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 91));
+      this.contractApi = ProviderFactory.create(AppComponent2.this, 93);
+      this.programsApi = ProviderFactory.create(AppComponent2.this, 95);
+      this.programsRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 94));
+      this.publicProfileApi = ProviderFactory.create(AppComponent2.this, 97);
+      this.publicProfileSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 96));
+      this.vacationApi = ProviderFactory.create(AppComponent2.this, 99);
+      this.vacationSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 98));
+      this.logSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 100));
+      this.dispatcherProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 101));
+      this.settingsPushNotificationApi = ProviderFactory.create(AppComponent2.this, 103);
+      this.settingsPushNotificationHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 102));
+      this.mainActivityClass = ProviderFactory.create(AppComponent2.this, 105);
+      this.notificationChannelHelper = ProviderFactory.create(AppComponent2.this, 104);
    }
 
    // Periodic request every 15 minutes that needs a connected network; interval and flex are clamped to the allowed minimums
-   public static WorkRequest updateTokenWorkRequest() {
+   public static WorkRequest createUpdateDeviceTokenRequest() {
       Object defaultRequirements = Requirements.DEFAULT;
       NetworkType notRequired = NetworkType.NOT_REQUIRED;
       LinkedHashSet triggers = new LinkedHashSet<>();
@@ -418,55 +418,55 @@ public final class AppComponent2 extends AppComponent {
       return (WorkRequest) builder.c();
    }
 
-   public final ServiceHolder serviceHolder() {
-      return new ServiceHolder(17, AppComponent2.this.tokenSource());
+   public final ServiceHolder createCertificateUpdater() {
+      return new ServiceHolder(17, AppComponent2.this.createTokenSource());
    }
 
-   public final CertificateRepository certificateRepository() {
-      return new CertificateRepository((CertificateApi) AppComponent2.this.certificateApiProvider.get(), new ResourceProvider(AppComponent2.this.appModule.context, '\u0000'));
+   public final CertificateRepository createCertificateRepository() {
+      return new CertificateRepository((CertificateApi) AppComponent2.this.certificateApi.get(), new ResourceProvider(AppComponent2.this.appModule.context, '\u0000'));
    }
 
-   public final DeviceInfoStore deviceInfoStore() {
-      return new DeviceInfoStore((PreferencesDataStore)this.dataStoreProvider.get(), 1);
+   public final DeviceInfoStore createDeviceTokenRepository() {
+      return new DeviceInfoStore((PreferencesDataStore)this.deviceDataStore.get(), 1);
    }
 
-   public final TokenSource tokenSource() {
-      return new TokenSource((RemoteLocalPair)this.remoteLocalPairProvider.get(), 0);
+   public final TokenSource createTokenSource() {
+      return new TokenSource((RemoteLocalPair)this.remoteLocalPair.get(), 0);
    }
 
-   public final SideEffectFactory sideEffectFactoryType1() {
-      return new SideEffectFactory((ProfileDependencies)this.profileDependenciesProvider.get(), 1);
+   public final DependencySelector createTimerChain() {
+      return new DependencySelector((ProfileDependencies)this.profileDependencies.get(), 1);
    }
 
-   public final SideEffectFactory sideEffectFactoryType0() {
-      return new SideEffectFactory((ProfileDependencies)this.profileDependenciesProvider.get(), 0);
+   public final DependencySelector createSchedulerChain() {
+      return new DependencySelector((ProfileDependencies)this.profileDependencies.get(), 0);
    }
 
-   public final SideEffectFactory sideEffectFactoryType6() {
-      return new SideEffectFactory((ProfileDependencies)this.profileDependenciesProvider.get(), 6);
+   public final DependencySelector createChuckerChain() {
+      return new DependencySelector((ProfileDependencies)this.profileDependencies.get(), 6);
    }
 
-   public final SideEffectFactory sideEffectFactoryType7() {
-      return new SideEffectFactory((ProfileDependencies)this.profileDependenciesProvider.get(), 7);
+   public final DependencySelector createLoggingChain() {
+      return new DependencySelector((ProfileDependencies)this.profileDependencies.get(), 7);
    }
 
-   public final TaggedHolder taggedHolder() {
-      return new TaggedHolder((RemoteLocalPair)this.remoteLocalPairProvider.get(), AppComponent2.this.tokenSource(), (ModuleCleaner) AppComponent2.this.moduleCleanerProvider.get(), (AuthEntryPointIntentHandler)AppComponent2.this.authEntryPointProvider.get());
+   public final TaggedHolder createSyncRepository() {
+      return new TaggedHolder((RemoteLocalPair)this.remoteLocalPair.get(), AppComponent2.this.createTokenSource(), (ModuleCleaner) AppComponent2.this.moduleCleaner.get(), (AuthEntryPointIntentHandler)AppComponent2.this.authEntryPointIntentHandler.get());
    }
 
-   public final OkHttpClient.Builder okHttpClientBuilder() {
-      HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor)this.loggingInterceptorProvider.get();
-      ChuckerInterceptor chuckerInterceptor = (ChuckerInterceptor)this.chuckerInterceptorProvider.get();
+   public final OkHttpClient.Builder createOkHttpClientBuilder() {
+      HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor)this.loggingInterceptor.get();
+      ChuckerInterceptor chuckerInterceptor = (ChuckerInterceptor)this.chuckerInterceptor.get();
       OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS);
       AppUtils.configureClient(builder);
       return builder;
    }
 
-   public final ResourceProvider resourceProvider() {
+   public final ResourceProvider createNotificationGateway() {
       return new ResourceProvider(AppComponent2.this.appModule.context, '\u0000');
    }
 
-   public final SessionStore sessionStore() {
-      return new SessionStore((SettingsDataStore)this.settingsStoreProvider.get());
+   public final SessionStore createSessionStore() {
+      return new SessionStore((SettingsDataStore)this.settingsStore.get());
    }
 }

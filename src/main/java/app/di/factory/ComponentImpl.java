@@ -2,9 +2,9 @@ package app.di.factory;
 
 import app.injection.ChildEntryPoint;
 import app.injection.ChildScope;
-import generated.Component;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ComponentImpl implements ChildScope, ChildEntryPoint, Component {
+public final class ComponentImpl implements ChildScope, ChildEntryPoint, GeneratedComponent {
 
     public final ComponentImpl self;
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 import app.auth.work.WorkInjector;
-import generated.Component;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class DependencyHolder implements  Component, WorkInjector {
+public final class DependencyHolder implements  GeneratedComponent, WorkInjector {
 
     public final AppComponent2 dependencies;
 

@@ -1,12 +1,12 @@
 package app.di.factory;
 
-import app.viewmodel.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class SimpleFactory implements dagger.internal.c_2 {
 
     @Override
     public final Object get() {
-        ViewModelFactory viewModelFactory = new ViewModelFactory();
-        return viewModelFactory;
+        RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
+        return retainedLifecycle;
     }
 }

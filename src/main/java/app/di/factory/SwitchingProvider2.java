@@ -62,7 +62,7 @@ import dependencies.DependencyPair;
 import app.prefs.DeviceInfoStore;
 import encoding.HexEncoder;
 import calendar.event.ui.EventViewModel;
-import gateway.NotificationGateway;
+import app.coroutine.ResourceProvider;
 import geo.info.GeoInfoHolder;
 import app.rpc.TeamGrpcChannel;
 import haptics.VibrateHelper;
@@ -332,7 +332,7 @@ public final class SwitchingProvider2 implements c_2 {
             case 47:
                 return new PublicProfileViewModel(component.createNotificationGateway(), (PublicProfileSource) this.component.publicProfileSource.get(), (VacationSource) this.component.vacationSource.get(), component.createTimerChain(), (SyncSource) this.component.syncSource.get(), (ReminderSource) this.component.reminderSource.get(), (ScheduleSource) this.component.scheduleSource.get(), new HexEncoder((PreferenceSource) this.component.preferenceSource.get(), component.createNotificationGateway()), component.createLoggingChain(), this.holder.lifecycleOwner);
             case 48: {
-                NotificationGateway notificationGateway = component.createNotificationGateway();
+                ResourceProvider notificationGateway = component.createNotificationGateway();
                 DelegatingAdapter qrCodeAdapter = new DelegatingAdapter((QrCodeRepository) this.holder.appComponent.qrCodeRepository.get());
                 QrCodeRepository qrCodeRepository = (QrCodeRepository) this.holder.appComponent.qrCodeRepository.get();
                 return new HistoryViewModel(notificationGateway, qrCodeAdapter, new DependencyPair(new DependencySelector((ProfileDependencies) this.holder.appComponent.profileDependencies.get(), 3), qrCodeRepository));
@@ -384,7 +384,7 @@ public final class SwitchingProvider2 implements c_2 {
                 return new WithdrawalFundsViewModel(component.createNotificationGateway(), new RequisitesHolder((RequisitesPaymentApis) appComponent8.requisitesPaymentApis.get(), 1), new SbpHolder((SbpApiHolder) this.holder.appComponent.sbpApiHolder.get(), 0), new TokenSource((RemoteLocalPair) this.component.remoteLocalPair.get(), 1), new RequisitesHolder((RequisitesPaymentApis) this.holder.appComponent.requisitesPaymentApis.get(), 2), new BalanceTransactions((BalanceRepository) this.holder.appComponent.balanceRepository.get(), 1), component.createSchedulerChain(), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 5), (SbpApiHolder) this.component.sbpApiHolder.get(), (VibrateHelper) this.component.vibrateHelper.get(), this.holder.lifecycleOwner);
             }
             case 65: {
-                NotificationGateway notificationGateway = component.createNotificationGateway();
+                ResourceProvider notificationGateway = component.createNotificationGateway();
                 CertificateRepository certificateRepository = component.createCertificateRepository();
                 return new WorkInItViewModel(notificationGateway, this.holder.lifecycleOwner, this.holder.createContractModule(), certificateRepository);
             }

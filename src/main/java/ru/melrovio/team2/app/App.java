@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 
 import og.Sorting;
 
-import ru.melrovio.team2.core.common.DeviceTypeManager;
+import ru.melrovio.team2.core.common.DeviceTypeManager$DeviceType;
 
 import v8.ConfigurationProvider;
 
@@ -41,7 +41,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         InstanceHolder analyticsHolder = new InstanceHolder();
         HiAnalyticsInstance hiAnalyticsInstance = HiAnalytics.getInstance(this);
         Intrinsics.e(hiAnalyticsInstance, "getInstance(...)");
-        analyticsHolder.analytics = hiAnalyticsInstance;
+        analyticsHolder.instance = hiAnalyticsInstance;
         analyticsHolders[0] = analyticsHolder;
         // Adds the HiAnalytics holder to the shared listener set. LinkedHashSet keeps the order in
         // which reporters were added.
@@ -51,7 +51,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         CrashReporterEntry crashEntry = new CrashReporterEntry();
         AGConnectCrash agConnectCrash = AGConnectCrash.getInstance();
         Intrinsics.e(agConnectCrash, "getInstance(...)");
-        crashEntry.crash = agConnectCrash;
+        crashEntry.crashReporter = agConnectCrash;
         crashEntries[0] = crashEntry;
         Sorting.addAll(CrashReporter.reporters, crashEntries);
         // Collection is switched on only after the crash entry has been registered.
@@ -59,7 +59,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         HiAnalytics.getInstance(this).setAnalyticsEnabled(true);
         // This build always reports the HMS device type. Its value is stored in a static field
         // read by the date-time picker code.
-        DeviceTypeManager.DeviceType deviceType = DeviceTypeManager.DeviceType.HMS;
+        DeviceTypeManager$DeviceType deviceType = DeviceTypeManager$DeviceType.HMS;
         Intrinsics.f(deviceType, "device");
         DateTimePickerKt.deviceType = deviceType.getType();
     }

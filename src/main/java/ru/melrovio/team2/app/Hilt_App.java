@@ -8,18 +8,18 @@ import com.google.common.collect.RegularImmutableMap;
 import d5.HiltWorkerFactory;
 
 import app.di.factory.AppComponent;
-import di.GeneratedAppComponent;
+import app.di.factory.AppComponent2;
 
 import app.injection.ApplicationComponentHolder;
 
-import gg.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.misc.DelegatingAdapter;
 
 /**
  * Application base that builds its injected state once, before Application.onCreate runs.
  */
-public abstract class Hilt_App extends Application implements ComponentManager {
+public abstract class Hilt_App extends Application implements GeneratedComponentManager {
     public boolean injected = false;
 
     public final ApplicationComponentHolder componentManager = new ApplicationComponentHolder(new DelegatingAdapter(6, this));
@@ -41,7 +41,7 @@ public abstract class Hilt_App extends Application implements ComponentManager {
             App app = (App) this;
             // Stores the provider at index 1 inline. checkEntryNotNull fails if either the key or
             // the provider is null, before the map is built.
-            CollectPreconditions.checkEntryNotNull("ru.melrovio.team2.feature.push.UpdateDeviceTokenWorker", keysAndValues[1] = ((GeneratedAppComponent) component).updateDeviceTokenWorkerProvider);
+            CollectPreconditions.checkEntryNotNull("ru.melrovio.team2.feature.push.UpdateDeviceTokenWorker", keysAndValues[1] = ((AppComponent2) component).updateDeviceTokenWorkerProvider);
             // The size 1 must match the number of key/value pairs in the array. Adding a worker
             // means growing both.
             RegularImmutableMap workerFactories = RegularImmutableMap.create(1, keysAndValues, null);

@@ -2,43 +2,42 @@ package ru.melrovio.team2.app.presentation;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.j_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cf.SavedStateHandleHolder;
 
-import ch.ClassRefs;
-
-import dg.ViewModelCreationParams;
-import dg.ViewModelEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.di.factory.ViewModelKeyMapProvider;
+import app.viewmodel.ViewModelKeysEntryPoint;
 
 import app.injection.ActivityComponentHolder;
 import app.injection.ComponentViewModel;
+import app.screen.ScreenInjector;
 
 import encoding.HexEncoder;
 
-import gg.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
-import jf.YearMonthArithmetic;
+import dagger.hilt.EntryPoints;
 
-public abstract class Hilt_MainActivity extends FragmentActivity implements ComponentManager {
+public abstract class Hilt_MainActivity extends FragmentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentHolder activityComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
     public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
-    public final z0_2 c() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Requires a non-null default factory and fails at once otherwise. It is combined with the
         // view-model map from the entry point.
-        z0_2 defaultFactory = super.c();
-        ViewModelKeyMapProvider viewModelKeyMapProvider = (ViewModelKeyMapProvider) YearMonthArithmetic.entryPoint(ViewModelEntryPoint.class, this);
-        return new ViewModelCreationParams(viewModelKeyMapProvider.viewModelMap(), Objects.requireNonNull(defaultFactory), new HexEncoder(viewModelKeyMapProvider.dependencies, false, viewModelKeyMapProvider.componentImpl, 14));
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelKeyMapProvider viewModelKeyMapProvider = (ViewModelKeyMapProvider) EntryPoints.get(this, ViewModelKeysEntryPoint.class);
+        return new HiltViewModelFactory(viewModelKeyMapProvider.viewModelMap(), Objects.requireNonNull(defaultFactory), new HexEncoder(viewModelKeyMapProvider.dependencies, false, viewModelKeyMapProvider.componentImpl, 14));
     }
 
     public final ActivityComponentHolder componentManager() {
@@ -59,17 +58,25 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Comp
         return componentManager().generatedComponent();
     }
 
+    /** Supplies MainActivity's injected members, once, as soon as the activity has a context. */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ScreenInjector) generatedComponent()).injectMainActivity((MainActivity) this);
+        }
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityComponentHolder parentManager = (ActivityComponentHolder) componentManager().parentManager;
+        ActivityComponentHolder parentManager = (ActivityComponentHolder) componentManager().retainedHolder;
         // The holder lives in ComponentViewModel, which outlives a single activity instance.
-        SavedStateHandleHolder holder = ((ComponentViewModel) ActivityComponentHolder.createViewModelProvider(parentManager.activity, (Hilt_MainActivity) parentManager.parentManager).get(ClassRefs.kotlinClass(ComponentViewModel.class))).savedStateHandleHolder;
+        SavedStateHandleHolder holder = ((ComponentViewModel) ActivityComponentHolder.createViewModelProvider(parentManager.activity, (Hilt_MainActivity) parentManager.retainedHolder).get(ComponentViewModel.class)).lifecycleHandle;
         this.savedStateHandleHolder = holder;
         // Extras are set only when empty. onDestroy clears them, so the next instance fills them
         // in again.
         if (holder.extras == null) {
-            h5.d_2 extras = d();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             // The holder accepts extras only if it was created for a ComponentActivity. Otherwise
             // this throws.
             if (!holder.fromComponentActivity) {
@@ -96,6 +103,6 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Comp
         this.componentManagerLock = new Object();
         this.injected = false;
         // Registers the context-available listener
-        l(new j_2(this, 1));
+        addOnContextAvailableListener(context -> inject());
     }
 }

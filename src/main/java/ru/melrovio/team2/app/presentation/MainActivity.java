@@ -78,7 +78,7 @@ import x7.NavigationController;
  * they are still unset.
  */
 public final class MainActivity extends Hilt_MainActivity {
-    public static final int $stable = 0;
+    public static final int defaultRequestCode = 0;
 
     public final t_2 viewModelLazy;
 
@@ -90,7 +90,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public m0_2 navigationHandlers;
 
-    public m0_2 resultHandlers;
+    public m0_2 authRouteSet;
     public final BroadcastReceiver timeChangeReceiver;
 
     /**
@@ -112,7 +112,7 @@ public final class MainActivity extends Hilt_MainActivity {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 Intrinsics.f(context, "context");
-                int stability = MainActivity.$stable;
+                int stability = MainActivity.defaultRequestCode;
                 // A null intent or any other action is ignored. The result of is24HourFormat is
                 // not used.
                 if (Intrinsics.b(intent != null ? intent.getAction() : null, "android.intent.action.TIME_SET")) {
@@ -126,7 +126,7 @@ public final class MainActivity extends Hilt_MainActivity {
      * Returns true when a handler consumed the intent or a mapped exception was absorbed. Returns
      * false when no handler accepted it.
      */
-    public static final boolean onNewIntent$handleDeeplink(MainActivity mainActivity, NavigationController navigationController, Intent intent) {
+    public static final boolean handleDeeplink(MainActivity mainActivity, NavigationController navigationController, Intent intent) {
         try {
             // Decodes the whole data URI before any handler sees it. For example, "a%2Fb+c"
             // becomes "a/b c". With no data the decoded text is "null".

@@ -2,20 +2,20 @@ package ru.melrovio.team2.feature.push;
 
 import com.huawei.hms.push.HmsMessageService;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.factory.DependencyHolder;
 
 import app.injection.ServiceComponentHolder;
 
 import app.auth.work.NotificationChannelHelper;
-import work.PushServiceComponent;
+import app.auth.work.WorkInjector;
 
 /**
  * Builds the component on first use and injects notificationChannelHelper once, before the base
  * service's onCreate runs.
  */
-public abstract class Hilt_HmsPushService extends HmsMessageService implements ComponentManager {
+public abstract class Hilt_HmsPushService extends HmsMessageService implements GeneratedComponentManager {
     /**
      * Volatile so that a holder set under the lock is visible to threads that skip the lock.
      */
@@ -33,7 +33,7 @@ public abstract class Hilt_HmsPushService extends HmsMessageService implements C
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -42,8 +42,8 @@ public abstract class Hilt_HmsPushService extends HmsMessageService implements C
         if (!this.injected) {
             this.injected = true;
             // Внедрение зависимостей при первом создании сервиса
-            PushServiceComponent component = (PushServiceComponent) this.generatedComponent();
-            ((HmsPushService) this).notificationChannelHelper = (NotificationChannelHelper) ((DependencyHolder) component).singletonComponent.notificationChannelHelperProvider.get();
+            WorkInjector component = (WorkInjector) this.generatedComponent();
+            ((HmsPushService) this).notificationChannelHelper = (NotificationChannelHelper) ((DependencyHolder) component).dependencies.notificationChannelHelper.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,5 @@
+package app.auth.work;
+
+/** The push service's component: DependencyHolder. */
+public interface WorkInjector {
+}

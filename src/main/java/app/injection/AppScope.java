@@ -1,0 +1,5 @@
+package app.injection;
+
+/** The application-wide (singleton) component: AppComponent2. */
+public interface AppScope {
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The activity component: ViewModelKeyMapProvider. */
+public interface ScreenComponent {
+}

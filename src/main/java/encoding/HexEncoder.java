@@ -1,0 +1,51 @@
+package encoding;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.factory.AppComponent2;
+import app.di.factory.ComponentImpl;
+import app.di.factory.FeatureComponent;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+/**
+ * Kind 14: builds the view-model component (FeatureComponent) of one view model from the
+ * application and retained components and the view model's saved state.
+ */
+public final class HexEncoder implements ViewModelComponentBuilder {
+    public final Object a;
+    public final boolean b;
+    public final Object c;
+    public final int kind;
+    public SavedStateHandle savedStateHandle;
+    public ViewModelLifecycle viewModelLifecycle;
+
+    public HexEncoder(Object a, boolean b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        this.viewModelLifecycle = lifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        if (savedStateHandle == null || viewModelLifecycle == null) {
+            throw new IllegalStateException("SavedStateHandle and ViewModelLifecycle must be set");
+        }
+        return new FeatureComponent((AppComponent2) a, (ComponentImpl) c, savedStateHandle);
+    }
+}
