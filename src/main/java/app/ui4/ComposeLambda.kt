@@ -2,7 +2,7 @@ package app.ui4
 
 import aboutyourself.lambdas.AboutYourselfScreen
 import aboutyourself.lambdas.AboutYourselfViewModel
-import aboutyourself.lambdas.ScreenEffect
+import aboutyourself.lambdas.DispatchLambda as ScreenEffect
 import achievements.AchievementsScreen
 import achievements.AchievementsViewModel
 import android.content.Context
@@ -53,8 +53,8 @@ import event.EventScreen
 import calendar.event.ui.EventViewModel
 import java.util.Arrays
 import lazyitems.IndexedItemLambda
-import maincontent.MainScreenContent
-import mainscreen.MainEffectCollector
+import ui.content.ScreenContentLambda as MainScreenContent
+import app.auth.flow.MainSideEffectHandler as MainEffectCollector
 import navbar.NavBarSingletons
 import navigation.HomeOnboardingViewModel
 import navigation.OnboardingRoute

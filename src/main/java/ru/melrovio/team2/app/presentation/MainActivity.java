@@ -23,7 +23,7 @@ import com.google.common.collect.RegularImmutableMap;
 import com.google.common.collect.m0_2;
 import com.google.common.collect.p2;
 
-import content.ActivityContent;
+import app.ui4.ComposeLambda;
 
 import d.ScrimDefaults;
 import d.SystemBarController;
@@ -250,7 +250,7 @@ public final class MainActivity extends Hilt_MainActivity {
             // clears them.
             component.dependencies = (BannerDependencies) ActiveDependencies.dependencies;
         }
-        ActivityContent activityContent = new ActivityContent(10, this);
+        ComposeLambda activityContent = new ComposeLambda(10, this);
         ComposeActivityKt.setContent(this, new ComposableLambda(activityContent, true, 2122235529));
         // Registered last. onDestroy unregisters it.
         registerReceiver(this.timeChangeReceiver, new IntentFilter("android.intent.action.TIME_SET"));

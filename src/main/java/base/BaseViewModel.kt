@@ -1,0 +1,42 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The base of the screens' view models: one UI state, changed by reducers, and one-off side effects
+ * that wait in a buffer until the screen collects them.
+ */
+abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
+
+    /** Holds the current state; reducers replace it atomically. */
+    class Store<S>(initialState: S) {
+        @JvmField
+        val state: MutableStateFlow<S> = MutableStateFlow(initialState)
+    }
+
+    @JvmField
+    val store: Store<S> = Store(initialState)
+
+    @JvmField
+    val uiState: StateFlow<S> = store.state.asStateFlow()
+
+    private val effectChannel = Channel<Any>(Channel.BUFFERED)
+
+    @JvmField
+    val effects: Flow<Any> = effectChannel.receiveAsFlow()
+
+    fun setState(reducer: S.() -> S) {
+        store.state.update { it.reducer() }
+    }
+
+    fun setEffect(effect: Any) {
+        effectChannel.trySend(effect)
+    }
+}
