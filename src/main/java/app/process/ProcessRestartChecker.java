@@ -2,14 +2,14 @@ package app.process;
 
 import android.os.BaseBundle;
 
-import app.holder.BannerDependencies;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Tells whether the process was recreated, by comparing a saved pid with the current one.
  */
 public final class ProcessRestartChecker {
 
-	public BannerDependencies registerStateProvider;
+	public SavedStateRegistry registerStateProvider;
 	public Integer prevPid;
 	public boolean restartChecked;
 
@@ -18,7 +18,7 @@ public final class ProcessRestartChecker {
 		// The saved state is looked up only while no pid is cached. After a pid is found, later
 		// calls reuse it.
 		if (prevPid == null) {
-			final BannerDependencies registerStateProvider = this.registerStateProvider;
+			final SavedStateRegistry registerStateProvider = this.registerStateProvider;
 			if (registerStateProvider != null) {
 				final BaseBundle bundle = registerStateProvider.consumeRestoredState("key_register_state_provider");
 				prevPid = bundle != null ? Integer.valueOf(bundle.getInt("key_prev_pid")) : null;

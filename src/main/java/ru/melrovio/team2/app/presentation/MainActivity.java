@@ -36,7 +36,7 @@ import app.deeplink.QrScanResultHandler;
 
 import e.ComposeActivityKt;
 
-import app.holder.BannerDependencies;
+import androidx.savedstate.SavedStateRegistry;
 
 import app.sideeffects2.PayloadHolder;
 
@@ -248,7 +248,7 @@ public final class MainActivity extends Hilt_MainActivity {
             component.getClass();
             // Each component gets the current shared dependencies. onDestroy unregisters and
             // clears them.
-            component.dependencies = (BannerDependencies) ActiveDependencies.dependencies;
+            component.registerStateProvider = getSavedStateRegistry();
         }
         ComposeLambda activityContent = new ComposeLambda(10, this);
         ComposeActivityKt.setContent(this, new ComposableLambda(activityContent, true, 2122235529));
@@ -269,14 +269,14 @@ public final class MainActivity extends Hilt_MainActivity {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ProcessRestartChecker component = (ProcessRestartChecker) it.next();
-            BannerDependencies dependencies = component.dependencies;
+            SavedStateRegistry dependencies = component.registerStateProvider;
             if (dependencies != null) {
                 // The provider is unregistered under this key before the reference is dropped.
                 // Resetting registered lets the component register again.
                 dependencies.unregisterProvider("key_register_state_provider");
             }
-            component.dependencies = null;
-            component.registered = false;
+            component.registerStateProvider = null;
+            component.restartChecked = false;
         }
     }
 
