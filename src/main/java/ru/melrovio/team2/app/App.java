@@ -17,6 +17,8 @@ import d5.HiltWorkerFactory;
 
 import app.calendar.ui2.DateTimePickerKt;
 
+import androidx.work.Configuration;
+
 import java.util.LinkedHashSet;
 
 import og.Sorting;
@@ -62,5 +64,11 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         DeviceTypeManager$DeviceType deviceType = DeviceTypeManager$DeviceType.HMS;
         Intrinsics.f(deviceType, "device");
         DateTimePickerKt.deviceType = deviceType.getType();
+    }
+
+    /** WorkManager builds its workers through the injected factory (the push-token worker). */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }
