@@ -44,7 +44,7 @@ import app.holder.NodeKey;
 import app.holder.TaggedHolder;
 import app.holder.TypedHolder;
 import storage.LocalStorage;
-import inspector.RetentionPolicy;
+import app.chucker.ChuckerInterceptor;
 import interceptors.AuthInterceptor;
 import app.auth.session.AuthInterceptor2;
 import app.auth.session.DeviceInfoInterceptor;
@@ -279,7 +279,7 @@ public final class SwitchingProvider implements c_2 {
       }
 
       case 9:
-      return new RetentionPolicy();
+      return new ChuckerInterceptor();
 
       case 10:
       return new ServiceHolder(DataStores.create(component.appModule.context, "AUTH_PREFERENCES_STORAGE", new PrefsOption[0]));

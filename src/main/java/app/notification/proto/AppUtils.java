@@ -641,6 +641,13 @@ public abstract class AppUtils {
         return instantToTimestamp(DateTimeConversions.toInstant(localDateTimeValue, ZoneProvider.currentSystemDefault()));
     }
 
+    /**
+     * Hook on the shared OkHttp builder (timeouts already set). Nothing in the tree says what it
+     * adds, so the builder is left as it is.
+     */
+    public static final void configureClient(okhttp3.OkHttpClient.Builder builder) {
+    }
+
     public static final Timestamp instantToTimestamp(Instant instant) {
         Intrinsics.checkNotNullParameter(instant, "<this>");
         Timestamp.Builder builder = Timestamp.newBuilder();
