@@ -198,7 +198,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Closes the current group; children of an old group that this composition did not reach go. */
-    private void end(boolean isNode) {
+    public final void end(boolean isNode) {
         Frame f = top();
         Group g = f.group;
         if (!f.inserting) removeChildren(g, f.childIndex);
@@ -239,7 +239,7 @@ public class ComposerImpl implements Composer {
         g.parent = null;
     }
 
-    private Object nextSlot() {
+    public final Object nextSlot() {
         Frame f = top();
         Group g = f.group;
         if (f.inserting || f.slotIndex >= g.slots.size()) {
@@ -428,7 +428,15 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return locals;
     }
 
@@ -470,6 +478,14 @@ public class ComposerImpl implements Composer {
     @Override
     public void endDefaults() {
         end(false);
+    }
+
+    public final void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    public final void endDefaultsGroup() {
+        endDefaults();
     }
 
     @Override
@@ -678,6 +694,10 @@ public class ComposerImpl implements Composer {
         return parametersChanged || !getSkipping();
     }
 
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
@@ -838,7 +858,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final CompositionLocalMap l() {
+    public final PersistentCompositionLocalMap l() {
         return locals;
     }
 

@@ -20,6 +20,10 @@ public final class c_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** mutableStateOf(value) */
     public static MutableState B(Object value) {
         return SnapshotStateKt.mutableStateOf(value, x0_2.f);
