@@ -1,7 +1,7 @@
 package balance;
 
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ch.Intrinsics;
 import ch.j_2;
@@ -34,9 +34,9 @@ public final class SectionBuilder implements Function1 {
 
     public final Function0 onOpenLinkFailed;
 
-    public final y2_2 uiState;
+    public final State uiState;
 
-    public SectionBuilder(Modifier modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, c1_2 uiState) {
+    public SectionBuilder(Modifier modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, MutableState uiState) {
         this.variant = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -45,7 +45,7 @@ public final class SectionBuilder implements Function1 {
         this.uiState = uiState;
     }
 
-    public SectionBuilder(Modifier modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, c1_2 uiState) {
+    public SectionBuilder(Modifier modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, MutableState uiState) {
         this.variant = 1;
         this.modifier = modifier;
         this.navController = navController;

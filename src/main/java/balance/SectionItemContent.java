@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 
 import ch.Intrinsics;
 import ch.j_2;
@@ -51,9 +51,9 @@ public final class SectionItemContent implements Function3 {
 
     public final Function0 onOpenLinkFailed;
 
-    public final y2_2 uiState;
+    public final State uiState;
 
-    public SectionItemContent(Modifier modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, y2_2 uiState) {
+    public SectionItemContent(Modifier modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, State uiState) {
         this.variant = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -62,7 +62,7 @@ public final class SectionItemContent implements Function3 {
         this.uiState = uiState;
     }
 
-    public SectionItemContent(Modifier modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, y2_2 uiState) {
+    public SectionItemContent(Modifier modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, State uiState) {
         this.variant = 1;
         this.modifier = modifier;
         this.navController = navController;

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
@@ -171,7 +171,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        t1_2 endRestartGroup = $composer2.r();
+        RecomposeScopeImpl endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DayScreenLambdas(uiState, onAction, onBackClick, onClickItem, onCreateClick, $changed);
         }
@@ -203,7 +203,7 @@ public abstract class DayScreenKt {
                 scheduleDayViewModel = (ScheduleDayViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(ScheduleDayViewModel.class), current, factory, creationExtras, $composer2);
             }
             $composer2.q();
-            c1_2 state = AppHelpers.collectAsState(scheduleDayViewModel.state, $composer2);
+            MutableState state = AppHelpers.collectAsState(scheduleDayViewModel.state, $composer2);
             boolean viewModelChanged = $composer2.h(scheduleDayViewModel);
             Object rememberedValue = $composer2.L();
             x0_2 empty = n_2.a;
@@ -265,7 +265,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        t1_2 endRestartGroup = $composer2.r();
+        RecomposeScopeImpl endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ViewModelRestartLambda(scheduleDayViewModel, $changed, 4);
         }
@@ -289,7 +289,7 @@ public abstract class DayScreenKt {
                 rememberedValue = c_2.r(new TitleLambda(24, state, months));
                 $composer2.j0(rememberedValue);
             }
-            y2_2 month$delegate = (y2_2) rememberedValue;
+            State month$delegate = (State) rememberedValue;
             Object obj = $composer2.L();
             if (obj == empty) {
                 // The selected tab starts at 0 and is created once. Later date changes do not
@@ -305,7 +305,7 @@ public abstract class DayScreenKt {
                 obj2 = c_2.B(Boolean.FALSE);
                 $composer2.j0(obj2);
             }
-            c1_2 initialDateSelected$delegate = (c1_2) obj2;
+            MutableState initialDateSelected$delegate = (MutableState) obj2;
             String[] titles = StringResourceHelper.stringArrayResource($composer2, R.array.title_empty_event);
             boolean dateChanged2 = $composer2.f(state.getDate());
             Object rememberedValue2 = $composer2.L();
@@ -345,10 +345,10 @@ public abstract class DayScreenKt {
                 rememberedValue4 = c_2.r(new TaggedTask(23, state));
                 $composer2.j0(rememberedValue4);
             }
-            y2_2 groups$delegate = (y2_2) rememberedValue4;
+            State groups$delegate = (State) rememberedValue4;
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            o1_2 currentCompositionLocalMap = $composer2.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             Alignments modifier = Alignments.INSTANCE;
             Modifier materializedModifier = ModifierFactory.materialize($composer2, modifier);
             i_2 constructor = j_2.b;
@@ -370,7 +370,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setModifier, materializedModifier);
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode($composer2.T);
-            o1_2 currentCompositionLocalMap2 = $composer2.l();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
             Modifier materializedModifier2 = ModifierFactory.materialize($composer2, modifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -489,7 +489,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        t1_2 endRestartGroup = $composer2.r();
+        RecomposeScopeImpl endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DayScreenLambdas(state, onAction, onClickItem, onBackClick, onCreateClick, $changed);
         }
@@ -506,7 +506,7 @@ public abstract class DayScreenKt {
             AlignmentKey topStart = AlignmentConstants.topStart;
             MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            o1_2 currentCompositionLocalMap = $composer2.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, modifier);
             i_2 constructor = j_2.b;
             $composer2.c0();
@@ -530,7 +530,7 @@ public abstract class DayScreenKt {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true, true);
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash1 = Long.hashCode($composer2.T);
-            o1_2 currentCompositionLocalMap1 = $composer2.l();
+            CompositionLocalMap currentCompositionLocalMap1 = $composer2.l();
             Modifier materializedModifier1 = ModifierFactory.materialize($composer2, scrollModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -569,7 +569,7 @@ public abstract class DayScreenKt {
                 FillElement fillMaxSize = d_2.c;
                 MeasurePolicy boxMeasurePolicy2 = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = Long.hashCode($composer2.T);
-                o1_2 currentCompositionLocalMap2 = $composer2.l();
+                CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
                 Modifier materializedModifier2 = ModifierFactory.materialize($composer2, fillMaxSize);
                 $composer2.c0();
                 if ($composer2.S) {
@@ -598,7 +598,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        t1_2 endRestartGroup = $composer2.r();
+        RecomposeScopeImpl endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2(modifier, day, onClickItem, title, $changed, 24, false);
         }
@@ -612,7 +612,7 @@ public abstract class DayScreenKt {
             ColorStateHolder colors = BaseComposables.skeletonColors(0L, 0L, $composer2, 3);
             LayoutMeasurePolicy rememberColumnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            o1_2 currentCompositionLocalMap = $composer2.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             Alignments modifierCompanion = Alignments.INSTANCE;
             Modifier materializedModifier = ModifierFactory.materialize($composer2, modifierCompanion);
             i_2 constructor = j_2.b;
@@ -649,7 +649,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        t1_2 endRestartGroup = $composer2.r();
+        RecomposeScopeImpl endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContentLambda(modifier, $changed, 25);
         }
@@ -675,7 +675,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        t1_2 endRestartGroup = $composer2.r();
+        RecomposeScopeImpl endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderRestartLambda(modifier, width, colors, $changed);
         }

@@ -1,9 +1,8 @@
 package collect
 
-import androidx.compose.runtime.c1_2
-
+import androidx.compose.runtime.MutableState
 // Collects the source's events; the collector tracks them in a fresh list and reports through the state.
-internal suspend fun collectActiveEvents(source: EventSource, state: c1_2, variant: Int) {
+internal suspend fun collectActiveEvents(source: EventSource, state: MutableState, variant: Int) {
     // A new list per call, so separate collections never share tracked events.
     val active = ArrayList<Any?>()
     source.events.collect(ActiveEventCollector(active, state, variant))

@@ -7,10 +7,10 @@ import android.text.Html;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.text.selection.i0_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -62,10 +62,10 @@ public abstract class NewsCardKt {
     /**
      * Draws one news card: a 16:9 image, then a column with the title row and an optional date.
      */
-    public static final void NewsCardContent(p_2 modifier, NewsCardUiState newsCardUiState, bh.c_2 onClick, o_2 composer, int changed) {
+    public static final void NewsCardContent(p_2 modifier, NewsCardUiState newsCardUiState, bh.c_2 onClick, Composer composer, int changed) {
         l.f(newsCardUiState, "uiState");
         l.f(onClick, "onClick");
-        u compose = (u) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.a0(-469226670);
         int dirty;
         // changed holds a slot for each parameter: bits 1 to 2 for modifier, 4 to 5 for uiState
@@ -90,7 +90,7 @@ public abstract class NewsCardKt {
             s1.f_2 horizontalAlignment = s1.c_2.m;
             t_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, compose, 0);
             int compositeKeyHash = Long.hashCode(compose.T);
-            o1_2 localMap = compose.l();
+            CompositionLocalMap localMap = compose.l();
             p_2 materializedModifier = s1.a_2.c(compose, clickableModifier);
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             // This node setup is repeated for the text column below. The two p(true) calls at the
@@ -125,7 +125,7 @@ public abstract class NewsCardKt {
                     2);
             t_2 textColumnPolicy = s_2.a(verticalArrangement, horizontalAlignment, compose, 0);
             int textColumnKeyHash = Long.hashCode(compose.T);
-            o1_2 textColumnLocalMap = compose.l();
+            CompositionLocalMap textColumnLocalMap = compose.l();
             p_2 textColumnMaterialized = s1.a_2.c(compose, textColumnModifier);
             compose.c0();
             if (compose.S) {
@@ -163,15 +163,15 @@ public abstract class NewsCardKt {
         } else {
             compose.R();
         }
-        t1_2 newsCardContent = compose.r();
+        RecomposeScopeImpl newsCardContent = compose.r();
         if (newsCardContent != null) {
             // Stores the original arguments, including changed rather than dirty.
             newsCardContent.d = new androidx.compose.foundation.lazy.layout.k0_2(modifier, newsCardUiState, onClick, changed, 12);
         }
     }
 
-    public static final void NewsCardPlaceholder(p_2 modifier, o_2 composer, int changed) {
-        u compose = (u) composer;
+    public static final void NewsCardPlaceholder(p_2 modifier, Composer composer, int changed) {
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.a0(1885495393);
         // ORing 6 fills the modifier slot, so the check depends only on bits 0 to 1 of changed.
         // For example, changed 0 gives 6 & 3 = 2, which is false.
@@ -194,7 +194,7 @@ public abstract class NewsCardKt {
         } else {
             compose.R();
         }
-        t1_2 newsCardPlaceholder = compose.r();
+        RecomposeScopeImpl newsCardPlaceholder = compose.r();
         if (newsCardPlaceholder != null) {
             newsCardPlaceholder.d = new r0_2(modifier, changed, 17);
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 import ng.Pair;
 import ng.Unit;
-import o1.ComposableLambda;
+import o1.c_2;
 import og.ArrayDeque;
 import og.MapHelper;
 import app.saveable.SaveableStateKt;
@@ -59,6 +59,7 @@ import x7.NavigationController;
 import xh.ThreadContextEntry;
 import xh.ThreadStateHolder;
 import ui.CertificateUiKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ComposeFunction2 holds many unrelated two-argument bodies. The final id picks which body
@@ -562,7 +563,7 @@ public final class DispatchingComposable implements ComposeFunction2
 			case 26: {
 				// The lambda is read before the check but is invoked, with 0, only on the first
 				// branch.
-				ComposableLambda composable = CertificateUiKt.stateLambdaM;
+				c_2 composable = CertificateUiKt.stateLambdaM;
 				Composer composer = (Composer) arg1;
 				int mask = ((Integer) arg2).intValue();
 				boolean cond = (mask & 3) != 2;
@@ -592,12 +593,12 @@ public final class DispatchingComposable implements ComposeFunction2
 					// This body matches the default one except for the StateToggle and
 					// PermissionToastAction numbers and the extra action3. The actions close over
 					// only dialogState and applicationContext.
-					androidx.compose.runtime.c1_2 dialogState = (androidx.compose.runtime.c1_2) SaveableStateKt.rememberSaveableValue(new Object[0], showDialog, composerImpl, 48);
+					MutableState dialogState = (MutableState) SaveableStateKt.rememberSaveableValue(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 					RowAlignment align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
 					int j = Long.hashCode(composerImpl.T);
-					o1_2 compositionLocalMap = composerImpl.l();
+					CompositionLocalMap compositionLocalMap = composerImpl.l();
 					Modifier modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
 					androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
 					composerImpl.c0();
@@ -712,12 +713,12 @@ public final class DispatchingComposable implements ComposeFunction2
 						composerImpl.j0(rememberedValue);
 					}
 					ClickAction showDialog = (ClickAction) rememberedValue;
-					androidx.compose.runtime.c1_2 dialogState = (androidx.compose.runtime.c1_2) SaveableStateKt.rememberSaveableValue(new Object[0], showDialog, composerImpl, 48);
+					MutableState dialogState = (MutableState) SaveableStateKt.rememberSaveableValue(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 					RowAlignment align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
 					int j = Long.hashCode(composerImpl.T);
-					o1_2 compositionLocalMap = composerImpl.l();
+					CompositionLocalMap compositionLocalMap = composerImpl.l();
 					Modifier modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
 					androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
 					composerImpl.c0();

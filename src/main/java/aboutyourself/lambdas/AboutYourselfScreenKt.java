@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.o0_2;
@@ -114,6 +114,7 @@ import ui.ModifierMaterializer;
 import app.observer.UiHelpersKt;
 
 import viewmodel.BaseViewModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the About yourself screen. The screen entry resolves the view model and
@@ -164,7 +165,7 @@ public abstract class AboutYourselfScreenKt
                         ClassRefs.kotlinClass(AboutYourselfViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();
-            y2_2 uiState = AppHelpers.collectAsState(viewModel.uiState, composerImpl);
+            State uiState = AppHelpers.collectAsState(viewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object cachedAction = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -209,7 +210,7 @@ public abstract class AboutYourselfScreenKt
             composerImpl.R();
             viewModel = viewModelParam;
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Restarts this composable on recomposition.
             scope.d = new ComposeLambda(viewModel, changed, 3);
@@ -251,7 +252,7 @@ public abstract class AboutYourselfScreenKt
                     (ClickAction) cachedClearFocus, 28);
             MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -329,7 +330,7 @@ public abstract class AboutYourselfScreenKt
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so the bits are
             // computed again on the next run.
@@ -367,7 +368,7 @@ public abstract class AboutYourselfScreenKt
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackgrounds().surface, ColorBrushes.RECTANGLE);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -411,7 +412,7 @@ public abstract class AboutYourselfScreenKt
             composerImpl.R();
             usedModifier = modifier;
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(usedModifier, title, items, onChipClick, onAdd, changed, 14);
         }
@@ -442,7 +443,7 @@ public abstract class AboutYourselfScreenKt
             // An empty list returns early, skipping the FlowRow and the trailing spacer. It still
             // registers a restart lambda so that later items can show up.
             if (list.isEmpty()) {
-                t1_2 scope = composerImpl.r();
+                RecomposeScopeImpl scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(modifier, items, onChipClick, changed, 1);
                     return;
@@ -458,7 +459,7 @@ public abstract class AboutYourselfScreenKt
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(modifier, items, onChipClick, changed, 2);
         }

@@ -1,6 +1,6 @@
 package animation.runner
 
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.input.pointer.w_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ internal class BalloonAnimationLambda {
     suspend fun animateController(controller: BalloonController, currentTime: Float, target: TransitionTarget) {
         // Positive times seek, exactly zero snaps, and negative times do nothing.
         if (currentTime > 0f) {
-            controller.seekTo(currentTime, (controller.targetState as r2).getValue())
+            controller.seekTo(currentTime, (controller.targetState as SnapshotMutableStateImpl).getValue())
         }
         if (currentTime == 0f) {
             // target is the snap value; controller.state is the state it is applied to.
@@ -46,8 +46,8 @@ internal class BalloonAnimationLambda {
             val savedStateAfter = controller.state
             // Snap only when there is a state and it is not already settled on the target
             if (savedStateAfter != null &&
-                ((controller.currentState as r2).getValue() != savedStateBefore ||
-                        (controller.targetState as r2).getValue() != savedStateBefore)
+                ((controller.currentState as SnapshotMutableStateImpl).getValue() != savedStateBefore ||
+                        (controller.targetState as SnapshotMutableStateImpl).getValue() != savedStateBefore)
             ) {
                 IconContentLambda.mutate(controller.mutex) {
                     BalloonStateLambda().animateTo(controller, savedStateBefore, savedStateAfter)

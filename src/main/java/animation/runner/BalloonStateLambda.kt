@@ -1,6 +1,6 @@
 package animation.runner
 
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.coroutineScope
 
 internal class BalloonStateLambda {
@@ -17,15 +17,15 @@ internal class BalloonStateLambda {
         controller.updateFraction(0f)
         // -4: already the current value, -5: already the target value, -3: a new value
         val action = when {
-            value == (controller.currentState as r2).getValue() -> -4.0f
+            value == (controller.currentState as SnapshotMutableStateImpl).getValue() -> -4.0f
             // Compared before setValue below overwrites the target; afterwards this branch would
             // always match.
-            value == (initialSelection as r2).getValue() -> -5.0f
+            value == (initialSelection as SnapshotMutableStateImpl).getValue() -> -5.0f
             else -> -3.0f
         }
         state.resetTo(value)
         state.setPlayTime(0L)
-        (initialSelection as r2).setValue(value)
+        (initialSelection as SnapshotMutableStateImpl).setValue(value)
         controller.updateFraction(0f)
         controller.applyTarget(value)
         state.setResetFraction(action)

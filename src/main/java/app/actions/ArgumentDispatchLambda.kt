@@ -10,8 +10,8 @@ import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.material3.r2
 import androidx.compose.material3.u1_2
 import androidx.compose.runtime.Recomposer.State
-import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.f2_2
 import androidx.compose.ui.text.c_2
 import androidx.compose.ui.text.f_2
@@ -170,11 +170,11 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
         }
 
         9 -> {
-            (captured as a0_2).z(p1)
+            (captured as CompositionImpl).z(p1)
             Unit
         }
 
-        10 -> (captured as x1_2).let { recomposer ->
+        10 -> (captured as Recomposer).let { recomposer ->
             val cause = p1 as Throwable?
             val cancellation = CancellationException("Recomposer effect job completed")
             // p1 may be null; initCause accepts null, and the original failure, when there is one,

@@ -1,5 +1,7 @@
 package app.actions
 
+
+import androidx.compose.runtime.CompositionImpl
 import android.content.Context
 import android.graphics.RectF
 import android.view.SurfaceView
@@ -22,8 +24,8 @@ import androidx.compose.material3.x1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.n2_2
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.foundation.lazy.layout.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.graphics.Brush
@@ -377,7 +379,7 @@ class LambdaDispatch(
                 // Keeps only the parts of leftInsets not already covered by rightInsets. Example:
                 // bottom 48 minus bottom 48 gives 0.
                 val newInsets = leftInsets.exclude(rightInsets)
-                (state.a as r2<WindowInsets>).value = newInsets
+                (state.a as SnapshotMutableStateImpl<WindowInsets>).value = newInsets
                 return Unit
             }
             10 -> {
@@ -391,7 +393,7 @@ class LambdaDispatch(
                 return Unit
             }
             11 -> {
-                val state = captured as androidx.compose.runtime.a0_2
+                val state = captured as CompositionImpl
                 val serializer = argument as MutableScatterSet<Any?>?
                 val newState = p1
                 state.A(newState)
@@ -400,7 +402,7 @@ class LambdaDispatch(
                 return Unit
             }
             12 -> {
-                val recomposer = captured as androidx.compose.runtime.x1_2
+                val recomposer = captured as Recomposer
                 val childException = argument as Throwable?
                 val parentException = p1 as Throwable?
                 synchronized(recomposer.b) {
@@ -631,7 +633,7 @@ class LambdaDispatch(
             }
             26 -> {
                 val chips = captured as ChipGroupState
-                val onSelect = argument as n2_2
+                val onSelect = argument as MutableIntState
                 val tabState = p1 as LazyListScope
                 // CapturingLambda supplies a key for each index, so chip items are tracked by key
                 // rather than position.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.w1_2;
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import o1.c_2;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -113,27 +113,27 @@ public final class ProfileScreenLambda implements Function1 {
                 ProfileComposables header = new ProfileComposables((ProfileStatus) this.profileStatus, state, (sh.z_2) this.tracker, (k1_2) this.pending, (Function1) this.onAction, (NavigationController) this.extras, (bh.a_2) this.handler, (ScrollMutator) this.keys);
                 // The header item is always added first. Every later item depends on the state
                 // flags.
-                LazyListScope.r(LazyColumn, null, new ComposableLambdaImpl(header, true, -1889177716), 3);
+                LazyListScope.r(LazyColumn, null, new c_2(header, true, -1889177716), 3);
                 if (state.isInfoBannerVisible()) {
-                    LazyListScope.r(LazyColumn, null, new ComposableLambdaImpl(new PublicProfileLazyItem(state, 0), true, 408707985), 3);
+                    LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 0), true, 408707985), 3);
                 }
                 // The achievements item needs both the visibility flag and at least one
                 // achievement.
                 if (state.isAchievementsVisible() && !((Collection) state.getAchievements().getItems()).isEmpty()) {
-                    LazyListScope.r(LazyColumn, null, new ComposableLambdaImpl(new PublicProfileContent(state, (Function1) this.onAction, 1), true, -936974342), 3);
+                    LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileContent(state, (Function1) this.onAction, 1), true, -936974342), 3);
                 }
                 if (state.isRatingVisible()) {
-                    LazyListScope.r(LazyColumn, null, new ComposableLambdaImpl(new PublicProfileContent(state, (Function1) this.onAction, 2), true, 483815961), 3);
+                    LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileContent(state, (Function1) this.onAction, 2), true, 483815961), 3);
                 }
                 // The reviews item also needs a non-null last review. The personal list checks
                 // only the visibility flag.
                 if (state.isReviewsVisible() && state.getReviews().getLastReview() != null) {
-                    LazyListScope.r(LazyColumn, null, new ComposableLambdaImpl(new ScreenLambda2(state, (Function1) this.onAction, (Function1) this.onEffect, 0), true, 206586253), 3);
+                    LazyListScope.r(LazyColumn, null, new c_2(new ScreenLambda2(state, (Function1) this.onAction, (Function1) this.onEffect, 0), true, 206586253), 3);
                 }
                 // The about item appears if the description passes the negated kh.s_2.e0 check, or
                 // if skills or interests are non-empty.
                 if (!kh.s_2.e0(state.getAbout().getDescription()) || !((Collection) state.getAbout().getSkills()).isEmpty() || !((Collection) state.getAbout().getInterests()).isEmpty()) {
-                    LazyListScope.r(LazyColumn, null, new ComposableLambdaImpl(new PublicProfileLazyItem(state, 1), true, -969570729), 3);
+                    LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 1), true, -969570729), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -433,23 +433,23 @@ public final class ProfileScreenLambda implements Function1 {
                 PersonalProfileContract$UiState personalState = (PersonalProfileContract$UiState) this.uiState;
                 ProfileSettings profileSettings = (ProfileSettings) this.extras;
                 ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (sh.z_2) this.tracker, (k1_2) this.pending, (Function1) this.onAction);
-                LazyListScope.r(LazyColumn2, null, new ComposableLambdaImpl(header, true, -548055557), 3);
+                LazyListScope.r(LazyColumn2, null, new c_2(header, true, -548055557), 3);
                 if (personalState.isInfoBannerVisible()) {
-                    LazyListScope.r(LazyColumn2, null, new ComposableLambdaImpl(new androidx.compose.ui.text.i_2(12, personalState), true, -130949354), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new androidx.compose.ui.text.i_2(12, personalState), true, -130949354), 3);
                 }
                 if (personalState.isAchievementsVisible() && !((Collection) personalState.getAchievements().getItems()).isEmpty()) {
                     // Achievements use the handler callback, while settings below use keys.
-                    LazyListScope.r(LazyColumn2, null, new ComposableLambdaImpl(new ProfileListItemContent(personalState, (Function1) this.onAction, (bh.a_2) this.handler, 0), true, 1829805645), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (bh.a_2) this.handler, 0), true, 1829805645), 3);
                 }
                 Function1 onAction = (Function1) this.onAction;
                 if (personalState.isRatingVisible()) {
-                    LazyListScope.r(LazyColumn2, null, new ComposableLambdaImpl(new SectionContentLambda(22, personalState, onAction), true, -1322814066), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new SectionContentLambda(22, personalState, onAction), true, -1322814066), 3);
                 }
                 if (personalState.isReviewsVisible()) {
-                    LazyListScope.r(LazyColumn2, null, new ComposableLambdaImpl(new ScreenLambda2(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ScreenLambda2(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
                 }
                 if (personalState.isSettingsVisible()) {
-                    LazyListScope.r(LazyColumn2, null, new ComposableLambdaImpl(new ProfileListItemContent(personalState, (Function1) this.onAction, (bh.a_2) this.keys, 1), true, 961881104), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (bh.a_2) this.keys, 1), true, 961881104), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,8 @@ import text.search.ProfileUtils;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item body shared by two items, chosen by variant: 0 renders the profile header, and
@@ -31,10 +33,10 @@ public final class PublicProfileLazyItem implements Function3 {
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intVal = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
-                androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // The body runs only when O accepts the flag bits passed as the third argument.
                 // Otherwise R() skips the group and nothing is emitted.
                 if (composer2.O(intVal & 1, (intVal & 17) != 16)) {
@@ -57,10 +59,10 @@ public final class PublicProfileLazyItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItem2 = (androidx.compose.foundation.lazy.a_2) obj;
-                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intVal2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItem2, "$this$item");
-                androidx.compose.runtime.u composer4 = (androidx.compose.runtime.u) composer3;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.O(intVal2 & 1, (intVal2 & 17) != 16)) {
                     BaseComposables.Spacer8(composer4, 0);
                     String name = uiState.getMember().getName();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.selection.SelectedTextType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.b3_2;
 
 import animation.ComposableScope;
 import balance.ui.BalanceScreens;
@@ -385,8 +385,8 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     }
                     // The node setters run in this order: measure policy, composition locals, key
                     // hash, then modifier. Keep that order when adding or moving setters.
-                    Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicyWithCompat);
-                    Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
+                    b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicyWithCompat);
+                    b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key-hash update runs when S is true, or when L() does not equal
                     // compositeKeyId boxed as an Integer. If the stored value already matches, the
@@ -394,7 +394,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyId))) {
                         androidx.appcompat.app.q_2.p(compositeKeyId, composerImpl, compositeKeyId, setCompositeKeyHash);
                     }
-                    Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
+                    b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     Modifier modifier2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(Alignments.EMPTY, 24), AlignmentConstants.Center);
                     // The icon tint is the placeholder icon colour read from
                     // WbThemeColors.LocalColors. The last two arguments are both 0.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.n2_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.z2_2;
 
 import java.util.ArrayList;
@@ -60,6 +60,9 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda shared by three screens; {@code kind} selects which body runs:
@@ -130,7 +133,7 @@ public final class ScreenContent implements Function2 {
      * Kind 2: the notifications screen. model holds the UI state here, while uiState holds the
      * list state.
      */
-    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, m0.z_2 textStyleHolder, sh.z_2 coroutineScope, androidx.compose.runtime.c1_2 rememberedCallback, n2_2 mutableIntState, androidx.compose.runtime.c1_2 rememberedCallback2, androidx.compose.runtime.c1_2 rememberedCallback3) {
+    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, m0.z_2 textStyleHolder, sh.z_2 coroutineScope, MutableState rememberedCallback, MutableIntState mutableIntState, MutableState rememberedCallback2, MutableState rememberedCallback3) {
         this.kind = 2;
         this.model = notificationsContract$UiState;
         this.data = delegatingAdapter;
@@ -165,14 +168,14 @@ public final class ScreenContent implements Function2 {
                     Function1 function12 = (Function1) this.participants;
                     Context context = (Context) this.context;
                     Function0 clickAction2 = (Function0) this.reminder;
-                    androidx.compose.runtime.o_2 composerHandle = (androidx.compose.runtime.o_2) p1;
+                    Composer composerHandle = (Composer) p1;
                     int intValue = (Integer) p2;
                     // Only the low two bits of the flags decide this. For example, 6 & 3 = 2 gives
                     // false, while 7 & 3 = 3 and 4 & 3 = 0 both give true. forceFlag is the lowest
                     // bit, so 7 gives 1.
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerHandle;
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
                     // When this check fails, nothing below is emitted on this pass and the else
                     // branch runs instead.
                     if (composer.O(forceFlag, shouldRun)) {
@@ -186,7 +189,7 @@ public final class ScreenContent implements Function2 {
                         // Long.hashCode XORs the upper and lower 32-bit halves, so 0x1_0000_0002
                         // becomes 3. Different longs can therefore share a hash.
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -337,15 +340,15 @@ public final class ScreenContent implements Function2 {
                     Function1 function12 = (Function1) this.participants;
                     m0.z_2 listState = (m0.z_2) this.uiState;
                     sh.z_2 coroutineScope = (sh.z_2) this.navigator;
-                    androidx.compose.runtime.c1_2 rememberedCallback = (androidx.compose.runtime.c1_2) this.repeated;
-                    n2_2 mutableIntState = (n2_2) this.reminder;
-                    androidx.compose.runtime.c1_2 rememberedCallback2 = (androidx.compose.runtime.c1_2) this.members;
-                    androidx.compose.runtime.c1_2 rememberedCallback3 = (androidx.compose.runtime.c1_2) this.context;
-                    androidx.compose.runtime.o_2 composerHandle = (androidx.compose.runtime.o_2) p1;
+                    MutableState rememberedCallback = (MutableState) this.repeated;
+                    MutableIntState mutableIntState = (MutableIntState) this.reminder;
+                    MutableState rememberedCallback2 = (MutableState) this.members;
+                    MutableState rememberedCallback3 = (MutableState) this.context;
+                    Composer composerHandle = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerHandle;
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
                     boolean shouldCompose = composer.O(forceFlag, shouldRun);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
@@ -466,7 +469,7 @@ public final class ScreenContent implements Function2 {
                         // above the list. It holds the refresh indicator and the snackbar host,
                         // and is closed by composer.p(true) below.
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composer, fillMaxSize);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;

@@ -3,8 +3,8 @@ package app.actions;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.p1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import app.coroutines3.FooterItemLambda;
 
@@ -66,6 +66,10 @@ import balance.ui.BalanceScreens;
 import paymentsheet.PaymentRequisitesSheet;
 import aboutyourself.lambdas.DispatchLambda;
 import pritano.DateRangeResult;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 // Shared composable lambda: "kind" selects which screen content is rendered with the captured values.
 public final class ScreenContentLambda implements bh.e_2 {
@@ -117,7 +121,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.a_2 onSendMessage = (bh.a_2) this.fifth;
                 bh.a_2 onFollowToggle = (bh.a_2) this.sixth;
                 bh.c_2 onOpenFollowers = (bh.c_2) this.fourth;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+                Composer composer = (Composer) p0;
                 PublicProfileScreenContent.PublicProfileContent(state, navController, viewModel, onSendMessage, onFollowToggle, onOpenFollowers, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -128,7 +132,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 onCardSelect = (bh.c_2) this.fourth;
                 bh.a_2 onClick = (bh.a_2) this.fifth;
                 s1.p_2 modifier = (s1.p_2) this.sixth;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+                Composer composer = (Composer) p0;
                 BalanceScreens.TransactionHistorySection(item, onPaymentTypeSelect, items, onCardSelect, onClick, modifier, composer, androidx.compose.runtime.c_2.I(196609));
                 return ng.x_2.a;
             }
@@ -190,7 +194,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. Kinds 7,
                 // 10 and 11 and the default use the same test.
                 int changed = (Integer) p1;
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // An empty application list shows the empty-state screen, with back and
                     // refresh actions, instead of the title bar and indicator. onAction,
@@ -260,7 +264,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
                         // word. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, fillMaxSize);
                         androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -303,7 +307,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.a_2 onTbankClickE = (bh.a_2) this.fourth;
                 bh.a_2 onGootaxClickE = (bh.a_2) this.sixth;
                 bh.a_2 onOzonBankPayClickE = (bh.a_2) this.third;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+                Composer composer = (Composer) p0;
                 PaymentRequisitesSheet.ChoosePaymentSheet(state, onSberClickE, viewModel, onGootaxClickE, onOzonBankPayClickE, onTbankClickE, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -314,7 +318,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 String text = (String) this.fourth;
                 DateRangeResult dateRange = (DateRangeResult) this.sixth;
                 bh.a_2 onClick = (bh.a_2) this.fifth;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+                Composer composer = (Composer) p0;
                 EventFormSections.settingsSection(state, reminderState, membersState, text, dateRange, onClick, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -326,7 +330,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.e_2 itemContent = (bh.e_2) this.sixth;
                 bh.c_2 onSelectedIndexChange = (bh.c_2) this.fourth;
                 int changed = (Integer) p1;
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 boolean shouldExecute = composer.O(changed & 1, (changed & 3) != 2);
                 ng.x_2 unit = ng.x_2.a;
                 if (shouldExecute) {
@@ -339,7 +343,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         derived = androidx.compose.runtime.c_2.r(new ActionLambda(10, listState, items));
                         composer.j0(derived);
                     }
-                    y2_2 itemsState = (y2_2) derived;
+                    State itemsState = (State) derived;
                     i0.l interactionSource = listState.g;
                     Object interacting = composer.L();
                     // isInteracting starts as false and is created once.
@@ -347,7 +351,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         interacting = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                         composer.j0(interacting);
                     }
-                    androidx.compose.runtime.c1_2 isInteracting = (androidx.compose.runtime.c1_2) interacting;
+                    MutableState isInteracting = (MutableState) interacting;
                     // The collector is replaced whenever interactionSource changes, and that same
                     // interactionSource is passed as its key.
                     boolean sourceChanged = composer.f(interactionSource);
@@ -404,7 +408,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.a_2 onOfficeClickE = (bh.a_2) this.third;
                 bh.c_2 viewModel = (bh.c_2) this.second;
                 bh.c_2 onAction = (bh.c_2) this.fourth;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+                Composer composer = (Composer) p0;
                 OfficeListScreen.OfficeListContent(state, onMapClickE, onOfficeLongClickE, onOfficeClickE, viewModel, onAction, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -415,26 +419,26 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 onOpenFullAvatar = (bh.c_2) this.fourth;
                 bh.c_2 onOpenShortAvatar = (bh.c_2) this.third;
                 bh.a_2 onEnsureBack = (bh.a_2) this.sixth;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+                Composer composer = (Composer) p0;
                 PersonalProfileScreen.PersonalProfileContent(state, onAction, onBack, onOpenFullAvatar, onOpenShortAvatar, onEnsureBack, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 10: {
                 List colors = (List) this.first;
-                androidx.compose.runtime.c1_2 onColorSelected = (androidx.compose.runtime.c1_2) this.third;
-                androidx.compose.runtime.c1_2 viewModel = (androidx.compose.runtime.c1_2) this.second;
-                androidx.compose.runtime.c1_2 selectedPaymentType = (androidx.compose.runtime.c1_2) this.fourth;
-                androidx.compose.runtime.c1_2 onRequisitesClick = (androidx.compose.runtime.c1_2) this.fifth;
-                androidx.compose.runtime.c1_2 onOzonBankPayClick = (androidx.compose.runtime.c1_2) this.sixth;
+                MutableState onColorSelected = (MutableState) this.third;
+                MutableState viewModel = (MutableState) this.second;
+                MutableState selectedPaymentType = (MutableState) this.fourth;
+                MutableState onRequisitesClick = (MutableState) this.fifth;
+                MutableState onOzonBankPayClick = (MutableState) this.sixth;
                 int changed = (Integer) p1;
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // space serves both as the gap between swatches and as the padding around each
                     // swatch.
                     float space = 8;
                     h1_2 measurePolicy = k0.g1_2.a(k0.j_2.g(space), s1.c_2.j, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    o1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     s1.m_2 modifierCompanion = s1.m_2.a;
                     s1.p_2 materialized = s1.a_2.c(composer, modifierCompanion);
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -490,12 +494,12 @@ public final class ScreenContentLambda implements bh.e_2 {
                 ThemeFlag theme = (ThemeFlag) this.fifth;
                 o1.c_2 content = (o1.c_2) this.sixth;
                 int changed = (Integer) p1;
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Five values are provided in a fixed order. Note that typography goes to
                     // FontFamilies.defaultTextStyles and shapes goes to
                     // TextStyleDefaults.defaultTextStyle.
-                    androidx.appcompat.widget.q_2[] localComposition = new androidx.appcompat.widget.q_2[]{
+                    ProvidedValue[] localComposition = new ProvidedValue[]{
                             WbThemeColors.LocalWbColors.a(colorScheme),
                             FontFamilies.defaultTextStyles.a(typography),
                             TextStyleDefaults.defaultTextStyle.a(shapes),
@@ -516,7 +520,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 viewModel = (bh.c_2) this.second;
                 sh.z_2 coroutineScope = (sh.z_2) this.fourth;
                 m0.z_2 listState = (m0.z_2) this.fifth;
-                androidx.compose.runtime.c1_2 footerState = (androidx.compose.runtime.c1_2) this.sixth;
+                MutableState footerState = (MutableState) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
                 m0.z_2 it = (m0.z_2) p1;
                 ch.l.f(scope, "$this$OverlapScrollContent");
@@ -558,13 +562,13 @@ public final class ScreenContentLambda implements bh.e_2 {
                 ExoPlayerController playerController = (ExoPlayerController) this.fourth;
                 ch.j_2 volume = (ch.j_2) this.fifth;
                 x7.a0_2 navController = (x7.a0_2) this.third;
-                androidx.compose.runtime.c1_2 stabilized = (androidx.compose.runtime.c1_2) this.sixth;
+                MutableState stabilized = (MutableState) this.sixth;
                 int changed = (Integer) p1;
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only two values are provided here, snackBarSender and actionHolder. The
                     // other four slots go into the content lambda.
-                    androidx.appcompat.widget.q_2[] localComposition = new androidx.appcompat.widget.q_2[]{
+                    ProvidedValue[] localComposition = new ProvidedValue[]{
                             ComposableSingletonsB.composableLambda.a(snackBarSender),
                             ComposableSingletonsA.composableLambda.a(actionHolder)
                     };
@@ -700,7 +704,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     /**
      * Kind 13 has no case of its own and is handled by the default branch.
      */
-    public ScreenContentLambda(SnackBarSender snackBarSender, ActionHolder actionHolder, ExoPlayerController playerController, ch.j_2 volume, x7.a0_2 navController, androidx.compose.runtime.c1_2 stabilized) {
+    public ScreenContentLambda(SnackBarSender snackBarSender, ActionHolder actionHolder, ExoPlayerController playerController, ch.j_2 volume, x7.a0_2 navController, MutableState stabilized) {
         this.kind = 13;
         this.first = snackBarSender;
         this.second = actionHolder;

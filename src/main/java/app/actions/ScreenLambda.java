@@ -7,7 +7,7 @@ import androidx.compose.material3.u5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.r2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.h0_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements e_2 {
                 p1.c_2 p = (p1.c_2) a;
                 // Reads the current value held at b.a.c. The cast fails if that holder is not an
                 // r2 or does not hold a SwipeToDismissBoxValue.
-                return (SwipeToDismissBoxValue) ((r2) ((u5_2) b).a.c).getValue();
+                return (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) ((u5_2) b).a.c).getValue();
             }
             case 5: {
                 p1.c_2 p = (p1.c_2) a;

@@ -1,5 +1,13 @@
 package app.actions
 
+
+
+
+
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -180,7 +188,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val scope = first as sh.z_2
             val builder = p1 as u0.a_2
             val context = p2 as Context
-            val contentState = state.m as androidx.compose.runtime.r2
+            val contentState = state.m as SnapshotMutableStateImpl
             val enabled = contentState.value as Boolean
             val transformedContent = state.n()
             val plain = transformedContent?.b
@@ -232,7 +240,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     }
                 }
 
-                is androidx.compose.runtime.t1_2 -> {
+                is RecomposeScopeImpl -> {
                     androidx.compose.runtime.v_2.f(key, index, p2)
                     p2.e()
                 }
@@ -303,7 +311,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val initializer = second as x7.j_2
             val viewModel = first as k0.u
             val changed = p2 as Int
-            val composer = p1 as androidx.compose.runtime.u
+            val composer = p1 as ComposerImpl
             // The first argument is the low bit of the mask. The second is false only when the low
             // two bits equal 2, for example changed = 2 gives (0, false) and changed = 3 gives (1,
             // true). The same test guards the bodies of kinds 15, 16, 19 and 26.
@@ -343,7 +351,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val wrapper = second as BottomSheetHost
             val viewModel = first as k0.u
             val changed = p2 as Int
-            val composer = p1 as androidx.compose.runtime.u
+            val composer = p1 as ComposerImpl
             if (composer.O(changed and 1, (changed and 3) != 2)) {
                 wrapper.sheetContent(viewModel, composer, 0)
             } else {
@@ -356,7 +364,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val onClick = first as (EmployeeItem) -> Unit
             val item = second as EmployeeItem
             val mask = p2 as Int
-            val composer = p1 as androidx.compose.runtime.u
+            val composer = p1 as ComposerImpl
             if (composer.O(mask and 1, (mask and 3) != 2)) {
                 val changed = composer.f(onClick) or composer.f(item)
                 var onRemove = composer.L()
@@ -413,7 +421,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val state = second as UiState
             val onTransparencyToggle = first as (Any?) -> Unit
             val mask = p2 as Int
-            val composer = p1 as androidx.compose.runtime.u
+            val composer = p1 as ComposerImpl
             if (composer.O(mask and 1, (mask and 3) != 2)) {
                 // Column node with the title and either the amount or a blurred placeholder.
                 val background = androidx.compose.foundation.layout.d_2.c(
@@ -647,7 +655,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
             val balance = second as PermanentData
             val onCameraIconClick = first as () -> Unit
             val mask = p2 as Int
-            val composer = p1 as androidx.compose.runtime.u
+            val composer = p1 as ComposerImpl
             if (composer.O(mask and 1, (mask and 3) != 2)) {
                 // A blank photo, meaning empty or only whitespace, shows the camera badge icon.
                 // Both branches attach the same click handler.
@@ -694,7 +702,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
 
         28 -> {
             val clickHandler = first as (Any?) -> Unit
-            val data = second as androidx.compose.runtime.y2_2
+            val data = second as State
             val mask = p2 as Int
             // p2 is used as an index into the current list and must be in range, or get throws
             // IndexOutOfBoundsException.

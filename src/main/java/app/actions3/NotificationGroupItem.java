@@ -1,7 +1,7 @@
 package app.actions3;
 
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.screen.ScanUiHelpers;
 
@@ -30,10 +30,10 @@ public final class NotificationGroupItem implements bh.f_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                o_2 composer = (o_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope, "$this$item");
-                u composerImpl = (u) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the bits under mask 17 equal 16, R() runs and nothing is drawn.
                 if (!composerImpl.O(flags & 1, (flags & 17) != 16)) {
                     composerImpl.R();
@@ -43,10 +43,10 @@ public final class NotificationGroupItem implements bh.f_2 {
                 return ng.x_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                o_2 composer2 = (o_2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int flags2 = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope2, "$this$item");
-                u composerImpl2 = (u) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (!composerImpl2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composerImpl2.R();
                     return ng.x_2.a;

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.e_2;
 import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.q0_2;
@@ -107,7 +107,7 @@ public abstract class CaptchaUtils {
             composerImpl.q();
             NavigationController navController = ((navlocal.NavigationHolder) composerImpl
                     .j(navlocal.NavigationLocals.LocalNavigation)).navController;
-            y2_2 state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
+            State state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object remembered = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -180,7 +180,7 @@ public abstract class CaptchaUtils {
             composerImpl.R();
             resolvedViewModel = viewModel;
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, together with the view
             // model actually used.
@@ -219,7 +219,7 @@ public abstract class CaptchaUtils {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2((Object) state, onBack, (callbacks.Callback) onRefresh,
                     onSubmit, (callbacks.Callback) onCodeChange, changed, 8);
@@ -235,7 +235,7 @@ public abstract class CaptchaUtils {
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(layout.Arrangements.TOP,
                     modifier.AlignmentConstants.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Alignments companion = Alignments.INSTANCE;
             Modifier materialized = modifier.ModifierMaterializer.materialize(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -270,7 +270,7 @@ public abstract class CaptchaUtils {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ButtonActionLambda(onClick, changed, 4);
         }
@@ -370,7 +370,7 @@ public abstract class CaptchaUtils {
             mapeffects.MapEffects.sourceEffect(onAdd, onRemove, onFeatureClick, composerImpl,
                     dirtyAll >> 3 & 0xe | shifted & 0x1c00 | shifted & 0xe000);
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, plus the layer actually
             // used.

@@ -4,10 +4,10 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.material3.f2_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.u;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 
@@ -52,10 +52,10 @@ public final class ColorBarsContent implements g_2 {
     public final Object b(Object scopeArg, Object targetState, Object composerArg, Object changedFlags) {
         k scope = (k) scopeArg;
         ((Integer) targetState).getClass();
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedFlags).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        u composerImpl = (u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         c0.d_2 state = this.state;
         // The offset lambda is rebuilt only when state differs from the remembered one, so
         // recomposition with the same state reuses it.
@@ -70,7 +70,7 @@ public final class ColorBarsContent implements g_2 {
         p_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, offset);
         h1_2 measurePolicy = g1_2.a(j_2.a, s1.c_2.j, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.T);
-        o1_2 localMap = composerImpl.l();
+        CompositionLocalMap localMap = composerImpl.l();
         p_2 materializedModifier = s1.a_2.c(composerImpl, offsetModifier);
         androidx.compose.ui.node.k.c0.getClass();
         i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -107,7 +107,7 @@ public final class ColorBarsContent implements g_2 {
                 composerImpl.p(false);
             }
             // The colour is animated, so a change of state fades rather than jumps.
-            y2_2 animatedColor = z0_2.a(color, null, "color change animation", composerImpl, 384, 10);
+            State animatedColor = z0_2.a(color, null, "color change animation", composerImpl, 384, 10);
             k0.n_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a),
                     ((r_2) animatedColor.getValue()).a, k0_2.a), 14), composerImpl, 0);
             // Spacers go only between bars, giving four bars and three spacers.

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.j2_2
 import androidx.appcompat.widget.q0_2
-import androidx.compose.runtime.x_2
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.input.pointer.t_2
 import androidx.compose.ui.node.c2_2
 import androidx.compose.ui.node.i0_2
@@ -216,7 +216,7 @@ open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListen
    }
 
    fun onDestroy() {
-      target as x_2
+      target as CompositionContext
    }
 
    /**

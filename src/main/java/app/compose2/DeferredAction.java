@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import model.ActionTarget;
 
@@ -43,7 +43,7 @@ public final class DeferredAction
 
 			default:
 			{
-				c1_2 value = (c1_2) second;
+				MutableState value = (MutableState) second;
 				if (flag)
 				{
 					Object current = first;

@@ -1,5 +1,9 @@
 package app.coroutine2
 
+
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -8,7 +12,7 @@ import androidx.appcompat.app.q_2
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.b3_2
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.m0_2
 import androidx.compose.ui.layout.p0_2
 import androidx.compose.ui.node.j_2
@@ -94,8 +98,8 @@ class ComposeContentLambda(
      */
     private fun dateTimePickerContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val pickerType = state
-        val time = callback as c1_2
-        val composer = p2 as androidx.compose.runtime.u
+        val time = callback as MutableState
+        val composer = p2 as ComposerImpl
         val flags = p3 as Int
         // This test is false only when bit 0 is clear and bit 4 is set. For example, flags = 16
         // skips all drawing and goes to composer.R(), while flags = 0 or 17 draws.
@@ -265,7 +269,7 @@ class ComposeContentLambda(
     private fun profileItemContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val uiState = state as PersonalProfileContract.UiState
         val onEvent = callback
-        val composer = p2 as androidx.compose.runtime.u
+        val composer = p2 as ComposerImpl
         val flags = p3 as Int
         if (composer.O(flags and 1, (flags and 0x11) != 16)) {
             BaseComposables.spacer16(composer, 0)
@@ -357,9 +361,9 @@ class ComposeContentLambda(
     private fun animatedVisibilityContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val content = state as (Any?, Int) -> Any?
         val label = callback as ((Any?, Int) -> Any?)?
-        val composer = p2 as androidx.compose.runtime.o_2
+        val composer = p2 as Composer
         val columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, composer, 0)
-        val composerImpl = composer as androidx.compose.runtime.u
+        val composerImpl = composer as ComposerImpl
         val hash = composerImpl.T.hashCode()
         val locals = composerImpl.l()
         val columnModifier = s1.a_2.c(composer, s1.m_2.a)
@@ -403,9 +407,9 @@ class ComposeContentLambda(
      */
     private fun innerTextFieldContent(p1: Any?, p2: Any?, p3: Any?): Any {
         val placeholder = state
-        val textFieldValue = callback as c1_2
+        val textFieldValue = callback as MutableState
         val innerTextField = p1 as (Any?, Int) -> Any?
-        val composer = p2 as androidx.compose.runtime.u
+        val composer = p2 as ComposerImpl
         var flags = p3 as Int
         // Bits 1 and 2 are filled in only when the caller left them both zero. The value is 4 when
         // composer.h returns true and 2 otherwise.
@@ -447,7 +451,7 @@ class ComposeContentLambda(
         val alignment = s1.c_2.h
         val modifier = androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, alignment)
         val message = (uiState.snackbar() as DefaultSnackbarState).message()
-        val composer = p2 as androidx.compose.runtime.u
+        val composer = p2 as ComposerImpl
         // The dismiss action is rebuilt when onEvent changes.
         val changed = composer.f(onEvent)
         var onDismiss = composer.L()
@@ -466,7 +470,7 @@ class ComposeContentLambda(
         val uiState = state as VisaContract.UiState
         val onEvent = callback
         val message = (uiState.snackbar() as DefaultSnackbarState).message()
-        val composer = p2 as androidx.compose.runtime.u
+        val composer = p2 as ComposerImpl
         val changed = composer.f(onEvent)
         var onDismiss = composer.L()
         if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
@@ -488,7 +492,7 @@ class ComposeContentLambda(
                 // colour.
                 val title = state as String
                 val subtitle = callback as String
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val textStyle = (composer.j(WbTypographyLocal.LocalWbTypography) as WbTypography).title()
@@ -508,7 +512,7 @@ class ComposeContentLambda(
             1 -> {
                 val contract = state as ContractData
                 val onEvent = callback
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val title = i2.c_2.q(composer, R.string.legal_contract)
@@ -536,7 +540,7 @@ class ComposeContentLambda(
                 // image, and a full-width button that calls [callback].
                 val achievement = state as Achievement
                 val onClose = callback as () -> Unit
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val root = s1.m_2.a
@@ -664,10 +668,10 @@ class ComposeContentLambda(
             4 -> {
                 // Kind 4 draws nothing when entryState.value is null, and otherwise hands the
                 // value, the state holder and a column block to kf.b_2.c.
-                val entryState = state as c1_2
+                val entryState = state as MutableState
                 val stateHolder = callback as d_2
                 val columnScope = p1 as u
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.f(columnScope)) 4 else 2)
@@ -699,7 +703,7 @@ class ComposeContentLambda(
                 val newsState = state as NewsListItemsUiState
                 val refreshState = callback
                 val itemScope = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.f(itemScope)) 4 else 2)
@@ -763,7 +767,7 @@ class ComposeContentLambda(
                 val context = state as Context
                 val sheetContent = callback
                 val columnScope = p1 as u
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.f(columnScope)) 4 else 2)
@@ -786,7 +790,7 @@ class ComposeContentLambda(
                 // Otherwise the group is empty.
                 val uiState = state as AddParticipantsContract.UiState
                 val onEvent = callback
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     if (uiState.hasSelection()) {
@@ -852,7 +856,7 @@ class ComposeContentLambda(
                 // separated by 16 spacers.
                 val pass = state as ApplicationPassModel
                 val onEvent = callback
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val statusText = pass.status().text()
@@ -906,7 +910,7 @@ class ComposeContentLambda(
                 val alignment = s1.c_2.h
                 val modifier = androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, alignment)
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
@@ -921,7 +925,7 @@ class ComposeContentLambda(
                 // Kind 11 passes the callbacks from EventCallbacks directly, with no caching.
                 val participantState = state as ParticipantState
                 val callbacks = callback as EventCallbacks
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     BaseComposables.spacer16(composer, 0)
@@ -942,7 +946,7 @@ class ComposeContentLambda(
             12 -> {
                 val meetingRooms = state as MeetingRoomsState
                 val callbacks = callback as EventCallbacks
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     BaseComposables.spacer16(composer, 0)
@@ -959,7 +963,7 @@ class ComposeContentLambda(
                 // none selected.
                 val platform = state as VideoMeetingPlatform
                 val onSelect = callback
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val root = s1.m_2.a
@@ -1048,7 +1052,7 @@ class ComposeContentLambda(
                 // Kind 14 uses onDismiss directly, because it is already typed as () -> Unit.
                 val uiState = state as LoginByPhoneContract.UiState
                 val onDismiss = callback as () -> Unit
-                val composer = p2 as androidx.compose.runtime.o_2
+                val composer = p2 as Composer
                 BaseComposables.snackbarLayout(
                     (uiState.snackbar() as DefaultSnackbarState).message(), s1.m_2.a, null, null, null, onDismiss,
                     null, 0L, composer, 48, 220,
@@ -1060,7 +1064,7 @@ class ComposeContentLambda(
                 val uiState = state as PlaceOfWorkContract.UiState
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
@@ -1077,7 +1081,7 @@ class ComposeContentLambda(
                 val bannerState = state as BannerContract.UiState
                 val onEvent = callback
                 val index = p1 as Int
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     // composer.d(index) decides whether bit 2 or bit 1 is set. The test below then
@@ -1108,7 +1112,7 @@ class ComposeContentLambda(
                 val uiState = state as OfficeDetailsContract.UiState
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
@@ -1123,7 +1127,7 @@ class ComposeContentLambda(
                 val uiState = state as WorkInItContract.UiState
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
@@ -1138,7 +1142,7 @@ class ComposeContentLambda(
                 val uiState = state as OfficeListContract.UiState
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {
@@ -1220,7 +1224,7 @@ class ComposeContentLambda(
             23 -> {
                 val uiState = state as MainContract.UiState
                 val onDismiss = callback as () -> Unit
-                val composer = p2 as androidx.compose.runtime.o_2
+                val composer = p2 as Composer
                 BaseComposables.snackbarLayout(
                     (uiState.snackbar() as DefaultSnackbarState).message(), null, null, null, null, onDismiss,
                     null, 0L, composer, 0, 222,
@@ -1240,7 +1244,7 @@ class ComposeContentLambda(
                 val uiState = state as OrderPassContract.UiState
                 val onEvent = callback
                 val message = (uiState.snackbar() as DefaultSnackbarState).message()
-                val composer = p2 as androidx.compose.runtime.u
+                val composer = p2 as ComposerImpl
                 val changed = composer.f(onEvent)
                 var onDismiss = composer.L()
                 if (changed || onDismiss === androidx.compose.runtime.n_2.a) {

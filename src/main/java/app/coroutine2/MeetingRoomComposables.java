@@ -10,11 +10,11 @@ import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -117,7 +117,7 @@ public abstract class MeetingRoomComposables {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierFactory.materialize(composerImpl, modifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -152,7 +152,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The lambda is stored only when r() returns a scope, and it captures changed.
             scope.d = new ScreenLambda(changed, 7);
@@ -189,7 +189,7 @@ public abstract class MeetingRoomComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -213,7 +213,7 @@ public abstract class MeetingRoomComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentConstants.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = ModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -257,7 +257,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, along with the three strings.
             scope.d = new androidx.compose.material3.internal.a_2(name, places, textEquipment, changed, 1);
@@ -313,7 +313,7 @@ public abstract class MeetingRoomComposables {
             Modifier clickable = androidx.compose.foundation.a_2.f(slotModifier, enabled, null, (ClickAction) remembered, 14);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierFactory.materialize(composerImpl, clickable);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -358,7 +358,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty.
             scope.d = new SwitchLambda(slot, onSlotClick, changed, 5);
@@ -401,7 +401,7 @@ public abstract class MeetingRoomComposables {
                 remembered = androidx.compose.runtime.c_2.B(new Dp(topPadding));
                 composerImpl.j0(remembered);
             }
-            c1_2 topPaddingState = (c1_2) remembered;
+            MutableState topPaddingState = (MutableState) remembered;
             Object rememberedRange = composerImpl.L();
             // The range is computed only while the slot holds the empty marker. Later passes keep
             // the first today even if the date changes.
@@ -426,7 +426,7 @@ public abstract class MeetingRoomComposables {
                 rememberedIndex = androidx.compose.runtime.c_2.y(-1);
                 composerImpl.j0(rememberedIndex);
             }
-            n2_2 indexState = (n2_2) rememberedIndex;
+            MutableIntState indexState = (MutableIntState) rememberedIndex;
             ThreeState slotsState = slots.getThreeState();
             // The load lambda is rebuilt when selectedDate's bits show a change, or when slots or
             // listState differ.
@@ -458,7 +458,7 @@ public abstract class MeetingRoomComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -497,7 +497,7 @@ public abstract class MeetingRoomComposables {
                     ? androidx.compose.foundation.layout.d_2.d(modifierCompanion, 136) : modifierCompanion, horizontalPadding, 0.0F, 2);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             Modifier boxMaterialized = ModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -526,7 +526,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, so the repeated call recomputes its own
             // bits.

@@ -14,13 +14,13 @@ import androidx.compose.material3.internal.t_2
 import androidx.compose.material3.internal.x0_2
 import androidx.compose.material3.v4
 import androidx.compose.material3.w4_2
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.q1_2
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.v2_2
 import androidx.compose.runtime.w2_2
 import androidx.compose.runtime.y0_2
-import androidx.compose.runtime.y2_2
+import androidx.compose.runtime.State
 import bh.e_2
 import bh.f_2
 import bh.g_2
@@ -358,8 +358,8 @@ class MultiStateLambda : i_2, e_2 {
                 }
                 // k is set to true only after the animation call returns without throwing.
                 try {
-                    val finished: c1_2 = animation.k
-                    (finished as r2).setValue(true)
+                    val finished: MutableState = animation.k
+                    (finished as SnapshotMutableStateImpl).setValue(true)
                 } catch (e: Throwable) {
                     androidx.compose.foundation.lazy.layout.z_2.t
                     animation.e(false)
@@ -377,7 +377,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as z_2
-                    val state = first as y2_2
+                    val state = first as State
                     val flow = androidx.compose.runtime.c_2.G(h0_2(state, 1))
                     val collector = q_2(1, second as d_2, scope)
                     label = 1
@@ -389,7 +389,7 @@ class MultiStateLambda : i_2, e_2 {
             }
             5 -> {
                 val sheetState = subject as w4_2
-                val animating: c1_2 = sheetState.m
+                val animating: MutableState = sheetState.m
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -397,7 +397,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                 } else {
                     androidx.fragment.app.o0_2.n(result)
-                    (animating as r2).setValue(true)
+                    (animating as SnapshotMutableStateImpl).setValue(true)
                     val mutex: e0.y0_2 = sheetState.r
                     val target: v4 = sheetState.q
                     val priority = first as MutatePriority
@@ -408,7 +408,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                (animating as r2).setValue(false)
+                (animating as SnapshotMutableStateImpl).setValue(false)
                 x_2.a
             }
             6 -> {
@@ -536,7 +536,7 @@ class MultiStateLambda : i_2, e_2 {
                     val producer = subject as q1_2
                     val flow = androidx.compose.runtime.c_2.G(a9.f_2(8, state))
                     // b0.r_2 gets the producer, state and second.
-                    val collector = b0.r_2(producer, state, second as c1_2, 0)
+                    val collector = b0.r_2(producer, state, second as MutableState, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -573,12 +573,12 @@ class MultiStateLambda : i_2, e_2 {
                 // is held. It is released even when the body throws, and never released if
                 // acquiring it failed.
                 try {
-                    (layoutInfo as c0.v0_2).e = ((layoutInfo as c0.v0_2).c as r2).getValue()
+                    (layoutInfo as c0.v0_2).e = ((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl).getValue()
                     // A continuation parked in j is resumed with the same value just copied into
                     // e. j is then cleared, so that continuation is never resumed twice.
                     val waiting: sh.l? = (layoutInfo as c0.v0_2).j
                     if (waiting != null) {
-                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as r2).getValue())
+                        waiting.resumeWith(((layoutInfo as c0.v0_2).c as SnapshotMutableStateImpl).getValue())
                     }
                     (layoutInfo as c0.v0_2).j = null
                 } finally {
@@ -823,7 +823,7 @@ class MultiStateLambda : i_2, e_2 {
             22 -> {
                 // busy is true while the block runs and reset to false on every exit: a failed
                 // resume, a throw before suspending, and normal completion.
-                val busy: c1_2 = (first as g0.z_2).d
+                val busy: MutableState = (first as g0.z_2).d
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -831,13 +831,13 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        (busy as r2).setValue(false)
+                        (busy as SnapshotMutableStateImpl).setValue(false)
                         throw e
                     }
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as w1_2
-                    (busy as r2).setValue(true)
+                    (busy as SnapshotMutableStateImpl).setValue(true)
                     try {
                         val block = second as e_2
                         label = 1
@@ -845,11 +845,11 @@ class MultiStateLambda : i_2, e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (busy as r2).setValue(false)
+                        (busy as SnapshotMutableStateImpl).setValue(false)
                         throw e
                     }
                 }
-                (busy as r2).setValue(false)
+                (busy as SnapshotMutableStateImpl).setValue(false)
                 x_2.a
             }
             23 -> {
@@ -884,7 +884,7 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        (state.d as r2).setValue(false)
+                        (state.d as SnapshotMutableStateImpl).setValue(false)
                         throw e
                     }
                 } else {
@@ -892,8 +892,8 @@ class MultiStateLambda : i_2, e_2 {
                     val scope = subject as a0_2
                     // Same pattern as index 22: d is true while the block runs and false on every
                     // exit path.
-                    val busy: c1_2 = state.d
-                    (busy as r2).setValue(true)
+                    val busy: MutableState = state.d
+                    (busy as SnapshotMutableStateImpl).setValue(true)
                     try {
                         val block = second as g3_2
                         label = 1
@@ -901,11 +901,11 @@ class MultiStateLambda : i_2, e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (state.d as r2).setValue(false)
+                        (state.d as SnapshotMutableStateImpl).setValue(false)
                         throw e
                     }
                 }
-                (state.d as r2).setValue(false)
+                (state.d as SnapshotMutableStateImpl).setValue(false)
                 x_2.a
             }
             25 -> {

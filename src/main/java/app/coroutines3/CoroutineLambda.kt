@@ -1,5 +1,9 @@
 package app.coroutines3
 
+
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
@@ -153,7 +157,7 @@ class CoroutineLambda private constructor(
             withContext(data as CoroutineContext, TextSelectionLambda(receiver, captured, null, 1))
         }
         3 -> {
-            val date = (data as androidx.compose.runtime.c1_2).value
+            val date = (data as MutableState).value
             if (date != null) {
                 val state = receiver as CalendarUiState
                 val pagerState = captured as CalendarPagerState
@@ -170,7 +174,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         4 -> {
-            if (((captured as androidx.compose.runtime.c1_2).value as () -> Boolean)()) {
+            if (((captured as MutableState).value as () -> Boolean)()) {
                 val focusRequest = data as FocusRequest
                 val keyboard = receiver as KeyboardController
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -202,7 +206,7 @@ class CoroutineLambda private constructor(
         }
         6 -> {
             val onPageChanged = receiver as (Any?) -> Any?
-            val offset = captured as androidx.compose.runtime.n2_2
+            val offset = captured as MutableIntState
             val pagerState: CalendarPagerState = data as DefaultCalendarPagerState
             // Acts only once scrolling has settled. The pager keeps three pages with 1 as the
             // centre, so landing on an edge page shifts the offset by one and jumps back to page
@@ -225,7 +229,7 @@ class CoroutineLambda private constructor(
         }
         7 -> {
             val onPageChanged = receiver as (Any?) -> Any?
-            val offset = captured as androidx.compose.runtime.n2_2
+            val offset = captured as MutableIntState
             val pagerState = data as CalendarPagerState
             if (pagerState.currentPage == pagerState.settledPage) {
                 val page = pagerState.settledPage
@@ -242,7 +246,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         8 -> {
-            if ((captured as androidx.compose.runtime.n2_2).h() != 0) {
+            if ((captured as MutableIntState).h() != 0) {
                 val keyboard = data as KeyboardController
                 val focusRequest = receiver as FocusRequest
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -395,7 +399,7 @@ class CoroutineLambda private constructor(
             // from the state at that moment; an action press does nothing here.
             when (hostState.a(c5(duration)) as SnackbarResult) {
                 SnackbarResult.Dismissed -> {
-                    ((captured as androidx.compose.runtime.c1_2).value as (() -> Any?)?)?.invoke()
+                    ((captured as MutableState).value as (() -> Any?)?)?.invoke()
                 }
                 SnackbarResult.ActionPerformed -> Unit
             }
@@ -406,7 +410,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         16 -> {
-            val listState = (data as androidx.compose.runtime.c1_2).value
+            val listState = (data as MutableState).value
             if (listState != null) {
                 val state = receiver as ImportantUiState
                 androidx.compose.runtime.c_2.G(ListStateLambda(listState, 10))
@@ -522,7 +526,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         18 -> {
-            val listState = (data as androidx.compose.runtime.c1_2).value
+            val listState = (data as MutableState).value
             if (listState != null) {
                 val state = receiver as NotificationsUiState
                 androidx.compose.runtime.c_2.G(ListStateLambda(listState, 11))

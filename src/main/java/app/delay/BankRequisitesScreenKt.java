@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.d1_2;
 
 import app.actions.ActionDispatcher2;
@@ -97,7 +97,7 @@ public abstract class BankRequisitesScreenKt {
                 viewModelRef = viewModelArg;
             }
             impl.q();
-            y2_2 screenState = AppHelpers.collectAsState(viewModelRef.uiState, impl);
+            State screenState = AppHelpers.collectAsState(viewModelRef.uiState, impl);
             SnackbarState snackbarState = ((SearchBankRequisiteContract$UiState) screenState.getValue()).getSnackbarState();
             boolean viewModelChanged = impl.h(viewModelRef);
             // Remembered slots are read back in the same order on every pass. Keep these blocks in
@@ -171,7 +171,7 @@ public abstract class BankRequisitesScreenKt {
             viewModel = viewModelArg;
         }
         // Registers how to re-run this composable on recomposition.
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, together with the view model used in this
             // pass.

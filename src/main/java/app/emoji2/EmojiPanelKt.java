@@ -1,8 +1,8 @@
 package app.emoji2;
 
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.d1_2;
 
@@ -43,8 +43,8 @@ import java.util.Set;
 
 import ng.UnsignedLong;
 
-import o1.ComposableContentFactory;
-import o1.ComposableLambda;
+import o1.d_2;
+import o1.c_2;
 
 import o3.StringHelpers;
 
@@ -65,6 +65,7 @@ import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
 import x7.NavigationController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the news detail screen and the emoji helpers that turn reaction maps and panel state into
@@ -75,19 +76,19 @@ public abstract class EmojiPanelKt {
 
     public static final int COUNT_KEY_INDEX = 0;
 
-    public static final ComposableLambda cache;
+    public static final c_2 cache;
 
     static {
         RouteContentLambda obj0 = new RouteContentLambda(26);
-        cache = new ComposableLambda(obj0, false, 1016116514);
+        cache = new c_2(obj0, false, 1016116514);
     }
 
     /**
      * Resolves or reuses a NewsDetailViewModel and collects its uiState. It then shows loading
      * content, or state content with an optional gallery on top.
      */
-    public static final void NewsDetailScreen(NewsDetailViewModel viewModel, androidx.compose.runtime.o_2 $c, int $changed) {
-        u composer = (u) $c;
+    public static final void NewsDetailScreen(NewsDetailViewModel viewModel, Composer $c, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $c;
         composer.a0(-1425955372);
         // Bit 1 is always forced on, so the second argument is true only when bit 0 of $changed is
         // set. For example, $changed 0 gives dirty 2 and false, while $changed 1 gives dirty 3 and
@@ -116,7 +117,7 @@ public abstract class EmojiPanelKt {
             }
             composer.q();
             NavigationController navigator = ((SheetScreenState) composer.j(SheetLocals.LocalSheetState)).navController;
-            c1_2 uiState = AppHelpers.collectAsStateWithLifecycle(vm.uiState, composer);
+            MutableState uiState = AppHelpers.collectAsStateWithLifecycle(vm.uiState, composer);
             // The handler for vm.onAction is rebuilt only when vm changed or the read value is the
             // empty marker. Otherwise the earlier handler is reused.
             boolean vmChanged = composer.h(vm);
@@ -167,7 +168,7 @@ public abstract class EmojiPanelKt {
                 LandingScreenContent ldsc = new LandingScreenContent(exoPlayerController, voiceActionDispatcher,
                         navigator, uiState, 0);
                 CertificateUiKt.StateContent(screenState, invoker, null, null, false, refreshing, null, null,
-                        onNavigate, ComposableContentFactory.d(-1843064163, ldsc, composer), composer, 805306368,
+                        onNavigate, d_2.d(-1843064163, ldsc, composer), composer, 805306368,
                         220);
                 if (((NewsDetailContract$UiState) uiState.getValue()).getGalleryState().isOpen()) {
                     composer.Y(-248460837);
@@ -202,7 +203,7 @@ public abstract class EmojiPanelKt {
             composer.R();
             vm = viewModel;
         }
-        t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The lambda captures the resolved vm, not the parameter, together with the original
             // $changed rather than dirty.

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -135,7 +135,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
             CalendarContract$SideEffect$OnScrollTo side = (CalendarContract$SideEffect$OnScrollTo) argument;
             Continuation continuation3 = (Continuation) completion;
-            SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (c1_2) this.dependency, (TextStyleHolder) this.extra, continuation3, 2);
+            SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (MutableState) this.dependency, (TextStyleHolder) this.extra, continuation3, 2);
             handler3.effect = side;
             Unit unit3 = Unit.INSTANCE;
             handler3.invokeSuspend(unit3);
@@ -209,7 +209,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             return unit;
         }
         if (caseId == 2) {
-            c1_2 localState = (c1_2) dependencyValue;
+            MutableState localState = (MutableState) dependencyValue;
             CalendarContract$SideEffect$OnScrollTo onScrollTo = (CalendarContract$SideEffect$OnScrollTo) this.effect;
             CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
             o0_2.n(result);

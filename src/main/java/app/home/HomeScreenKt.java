@@ -34,13 +34,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.r1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
                 viewModel = (HomeViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composerImpl);
             }
             composerImpl.q();
-            y2_2 uiState = pf.h_2.e(viewModel.uiState, composerImpl);
+            State uiState = pf.h_2.e(viewModel.uiState, composerImpl);
             a0_2 navController = ((NavigationHolder) composerImpl.j(NavigationLocals.LocalNavigation)).navController;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onActionValue = composerImpl.L();
@@ -194,7 +194,7 @@ public abstract class HomeScreenKt {
             composerImpl.R();
             viewModel = homeViewModel;
         }
-        t1_2 scopeUpdateScope = composerImpl.r();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the resolved viewModel, which is not necessarily the
             // homeViewModel argument, together with the caller's original changed bits rather than
@@ -249,9 +249,9 @@ public abstract class HomeScreenKt {
             // Each section resolves its view model the same way HomeScreen does, from the same
             // owner, keyed by class.
             BaseViewModel bannerViewModel = (BannerViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BannerViewModel.class), bannerOwner, bannerFactory, bannerExtras, composerImpl);
-            r1_2 localLifecycleOwner = f5.a_2.a;
+            ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(localLifecycleOwner);
-            c1_2 bannerState = pf.h_2.e(bannerViewModel.uiState, composerImpl);
+            MutableState bannerState = pf.h_2.e(bannerViewModel.uiState, composerImpl);
             boolean bannerChanged = composerImpl.h(bannerViewModel);
             Object bannerActionValue = composerImpl.L();
             BaseViewModel rememberedBanner;
@@ -330,7 +330,7 @@ public abstract class HomeScreenKt {
             dg.f_2 balanceFactory = y_2.j(balanceOwner, composerImpl);
             h5.c_2 balanceExtras = balanceOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) balanceOwner).d() : h5.a_2.b;
             BaseViewModel balanceViewModel = (BalanceViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), balanceOwner, balanceFactory, balanceExtras, composerImpl);
-            c1_2 balanceState = pf.h_2.e(balanceViewModel.uiState, composerImpl);
+            MutableState balanceState = pf.h_2.e(balanceViewModel.uiState, composerImpl);
             boolean balanceChanged = composerImpl.h(balanceViewModel);
             Object balanceActionValue = composerImpl.L();
             BaseViewModel rememberedBalance;
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
             h5.c_2 calendarExtras = calendarOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) calendarOwner).d() : h5.a_2.b;
             BaseViewModel calendarViewModel = (CalendarViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), calendarOwner, calendarFactory, calendarExtras, composerImpl);
             a0_2 calendarNavController = ((NavigationHolder) composerImpl.j(localNavigation)).navController;
-            c1_2 calendarState = pf.h_2.e(calendarViewModel.uiState, composerImpl);
+            MutableState calendarState = pf.h_2.e(calendarViewModel.uiState, composerImpl);
             boolean calendarChanged = composerImpl.h(calendarViewModel);
             Object calendarActionValue = composerImpl.L();
             BaseViewModel rememberedCalendar;
@@ -449,7 +449,7 @@ public abstract class HomeScreenKt {
             dg.f_2 quickActionsFactory = y_2.j(quickActionsOwner, composerImpl);
             h5.c_2 quickActionsExtras = quickActionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) quickActionsOwner).d() : h5.a_2.b;
             BaseViewModel quickActionsViewModel = (QuickActionsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(QuickActionsViewModel.class), quickActionsOwner, quickActionsFactory, quickActionsExtras, composerImpl);
-            c1_2 quickActionsState = pf.h_2.e(quickActionsViewModel.uiState, composerImpl);
+            MutableState quickActionsState = pf.h_2.e(quickActionsViewModel.uiState, composerImpl);
             boolean quickActionsChanged = composerImpl.h(quickActionsViewModel);
             Object quickActionsActionValue = composerImpl.L();
             BaseViewModel rememberedQuickActions;
@@ -496,7 +496,7 @@ public abstract class HomeScreenKt {
             dg.f_2 newsFactory = y_2.j(newsOwner, composerImpl);
             h5.c_2 newsExtras = newsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newsOwner).d() : h5.a_2.b;
             BaseViewModel newsViewModel = (NewsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(NewsViewModel.class), newsOwner, newsFactory, newsExtras, composerImpl);
-            c1_2 newsState = pf.h_2.e(newsViewModel.uiState, composerImpl);
+            MutableState newsState = pf.h_2.e(newsViewModel.uiState, composerImpl);
             boolean newsChanged = composerImpl.h(newsViewModel);
             Object newsActionValue = composerImpl.L();
             BaseViewModel rememberedNews;
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getColors().background, k0_2.a);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             p_2 boxModifier = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             // The same node factory and the four setters below are reused for the column.
@@ -585,7 +585,7 @@ public abstract class HomeScreenKt {
             // Column holding the top bar and the section list
             k0.t_2 columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, modifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -644,7 +644,7 @@ public abstract class HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scopeUpdateScope = composerImpl.r();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // The restart lambda carries changed rather than dirty, so the three parameter checks
             // run again on the next call.

@@ -2,14 +2,14 @@ package app.host
 
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.r_2
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.node.Owner
 import app.saveable.SaveableStateHolder
 
 class LayoutNodeFactory(
     private val context: Context,
     private val callback: (Context) -> View,
-    private val compositionContext: r_2,
+    private val compositionContext: CompositionContext,
     private val rootState: SaveableStateHolder,
     private val layoutId: Int,
     private val view: View,

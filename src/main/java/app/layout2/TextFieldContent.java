@@ -1,6 +1,7 @@
 package app.layout2;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /** Re-runs the annotated text composable when its scope recomposes. */
 public final class TextFieldContent implements bh.e_2 {
@@ -43,7 +44,7 @@ public final class TextFieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(Object composer, Object force) {
-        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) composer;
+        Composer composerArg = (Composer) composer;
         // Bit 0 is ORed in to force the replayed call to run instead of skipping. changed1 gets no
         // such bit, since it carries no force flag.
         int updatedChanged = androidx.compose.runtime.c_2.I(changed | 1);

@@ -1,14 +1,14 @@
 package app.location;
 
-import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import org.maplibre.android.maps.w_2;
 
 public final class BearingCameraMoveListener implements org.maplibre.android.maps.q_2 {
     public final w_2 map;
-    public final l2_2 bearingState;
+    public final MutableFloatState bearingState;
 
-    public BearingCameraMoveListener(w_2 map, l2_2 bearingState) {
+    public BearingCameraMoveListener(w_2 map, MutableFloatState bearingState) {
         this.map = map;
         this.bearingState = bearingState;
     }

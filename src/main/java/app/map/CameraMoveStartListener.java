@@ -1,7 +1,7 @@
 package app.map;
 
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.r2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Iterator;
 
@@ -40,11 +40,11 @@ public final class CameraMoveStartListener implements org.maplibre.android.maps.
                 CameraPositionState cameraPositionState = ((MapEffectNode) this.target).cameraPositionState;
                 cameraPositionState.getClass();
                 Intrinsics.checkNotNullParameter(reason, "<set-?>");
-                ((r2) cameraPositionState.moveReason).setValue(reason);
+                ((SnapshotMutableStateImpl) cameraPositionState.moveReason).setValue(reason);
                 MapEffectNode mapEffectNode = (MapEffectNode) this.target;
-                c1_2 isMoving = mapEffectNode.cameraPositionState.isMoving;
+                MutableState isMoving = mapEffectNode.cameraPositionState.isMoving;
                 Boolean bool = Boolean.TRUE;
-                ((r2) isMoving).setValue(bool);
+                ((SnapshotMutableStateImpl) isMoving).setValue(bool);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import app.screen.SharedHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LayerContent implements Function2 {
     public final s1.p_2 modifier;
@@ -21,7 +22,7 @@ public final class LayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = androidx.compose.runtime.c_2.I(1);
         SharedHelpersKt.OsmCopyrightText(this.modifier, this.primaryValue, this.secondaryValue, composer, updatedFlags);

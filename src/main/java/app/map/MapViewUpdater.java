@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.material3.internal.s0_2;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -12,22 +12,23 @@ import internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import mapui.MapConfig;
 import org.maplibre.android.maps.MapView;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Called with the MapView on each update. It keeps at most one running job per style, held in
  * jobState.
  */
 public final class MapViewUpdater implements Function1 {
-    public final c1_2 jobState;
-    public final c1_2 listenerState;
+    public final MutableState jobState;
+    public final MutableState listenerState;
     public final MapConfig style;
-    public final c1_2 styleState;
+    public final MutableState styleState;
     public final MapStateHolder contentUpdater;
     public final MapComposeState mapHolder;
-    public final androidx.compose.runtime.r_2 compositionContext;
+    public final CompositionContext compositionContext;
     public final CoroutineScope scope;
 
-    public MapViewUpdater(MapConfig style, CoroutineScope scope, MapComposeState mapHolder, androidx.compose.runtime.r_2 compositionContext, MapStateHolder contentUpdater, c1_2 styleState, c1_2 jobState, c1_2 listenerState) {
+    public MapViewUpdater(MapConfig style, CoroutineScope scope, MapComposeState mapHolder, CompositionContext compositionContext, MapStateHolder contentUpdater, MutableState styleState, MutableState jobState, MutableState listenerState) {
         this.style = style;
         this.scope = scope;
         this.mapHolder = mapHolder;
@@ -42,7 +43,7 @@ public final class MapViewUpdater implements Function1 {
     public final Object invoke(Object view) {
         MapView mapView = (MapView) view;
         Intrinsics.checkNotNullParameter(mapView, "mapView");
-        c1_2 styleState = this.styleState;
+        MutableState styleState = this.styleState;
         MapConfig mapConfig = this.style;
         // a new style cancels the running job so that it is started again below
         if (!Intrinsics.areEqual(styleState.getValue(), mapConfig)) {

@@ -4,7 +4,7 @@ import app.actions.RouteActionHandler;
 import app.actions.ScreenContent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -60,8 +60,8 @@ import ng.Unit;
 
 import app.ui4.ComposeLambda;
 
-import o1.ComposableLambdaImpl;
-import o1.ComposableLambdaKt;
+import o1.c_2;
+import o1.d_2;
 
 import of.ViewModelKt;
 
@@ -107,27 +107,27 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 public abstract class NotificationsScreenKt {
     public static final int DEFAULT_INDEX = 0;
     public static final int LOADING_INDEX;
-    public static final ComposableLambdaImpl actionSlot;
-    public static final ComposableLambdaImpl badgeSlot;
-    public static final ComposableLambdaImpl emptySlot;
-    public static final ComposableLambdaImpl footerSlot;
-    public static final ComposableLambdaImpl iconSlot;
-    public static final ComposableLambdaImpl titleSlot;
+    public static final c_2 actionSlot;
+    public static final c_2 badgeSlot;
+    public static final c_2 emptySlot;
+    public static final c_2 footerSlot;
+    public static final c_2 iconSlot;
+    public static final c_2 titleSlot;
 
     static {
         LOADING_INDEX = 0;
         ScreenContentFactory screenContentFactory = new ScreenContentFactory(24);
-        iconSlot = new ComposableLambdaImpl(screenContentFactory, false, 1554837265);
+        iconSlot = new c_2(screenContentFactory, false, 1554837265);
         ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher(15);
-        titleSlot = new ComposableLambdaImpl(composableLambdaDispatcher, false, -1905516657);
+        titleSlot = new c_2(composableLambdaDispatcher, false, -1905516657);
         ComponentShowcase componentShowcase = new ComponentShowcase(21);
-        emptySlot = new ComposableLambdaImpl(componentShowcase, false, -695989939);
+        emptySlot = new c_2(componentShowcase, false, -695989939);
         ComposableLambdaDispatcher composableLambdaDispatcher2 = new ComposableLambdaDispatcher(16);
-        actionSlot = new ComposableLambdaImpl(composableLambdaDispatcher2, false, 1506535348);
+        actionSlot = new c_2(composableLambdaDispatcher2, false, 1506535348);
         ComposableLambdaDispatcher composableLambdaDispatcher3 = new ComposableLambdaDispatcher(17);
-        footerSlot = new ComposableLambdaImpl(composableLambdaDispatcher3, false, 1543452145);
+        footerSlot = new c_2(composableLambdaDispatcher3, false, 1543452145);
         ComposableLambdaDispatcher composableLambdaDispatcher4 = new ComposableLambdaDispatcher(18);
-        badgeSlot = new ComposableLambdaImpl(composableLambdaDispatcher4, false, -470070268);
+        badgeSlot = new c_2(composableLambdaDispatcher4, false, -470070268);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class NotificationsScreenKt {
             // Passes z's bits through and moves onDismiss's bits from 256/128 down to 32/16 for
             // the sheet's own slots.
             BaseComposables.ModalSheet(i1 & 0xe | 0xc00 | i1 >> 3 & 0x70, 4, composerImpl, onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-188411055, new DeleteDialogContent(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
+                    d_2.d(-188411055, new DeleteDialogContent(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class NotificationsScreenKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments, so only this
             // scope recomposes.
-            endRestartGroup.block = new DeleteConfirmDialogUpdate(z, uiState, onDismiss, onDeleteClick, onCancelClick, i);
+            endRestartGroup.d = new DeleteConfirmDialogUpdate(z, uiState, onDismiss, onDeleteClick, onCancelClick, i);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class NotificationsScreenKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composerImpl);
             DelegatingAdapter rememberAdapter = AppUtils.rememberAdapter(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptySlot2 = ComposerCompanion.Empty;
+            Object emptySlot2 = n_2.a;
             // remember slots are matched by call order, so none of these blocks may become
             // conditional or change order between recompositions.
             if (rememberedValue == emptySlot2) {
@@ -272,7 +272,7 @@ public abstract class NotificationsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             Function0 refreshAction = (Function0) rememberedValue8;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1679597164,
+            c_2 content = d_2.d(1679597164,
                     new ScreenContent(uiState, rememberAdapter, onAction, contentState, list, onNavigate, listState, coroutineScope, listStateHolder2, mutableIntState,
                     rememberedCallback3, rememberedCallback2), composerImpl);
             // Shifting by 21 moves clickAction's 32/16 bits into the scaffold's mask range. The
@@ -286,7 +286,7 @@ public abstract class NotificationsScreenKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes with the original arguments and flags, so the caller's
             // change bits are kept.
-            endRestartGroup.block = new CertificateListLambda(uiState, clickAction, onAction, onNavigate, i, 5);
+            endRestartGroup.d = new CertificateListLambda(uiState, clickAction, onAction, onNavigate, i, 5);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class NotificationsScreenKt {
             State uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composerImpl);
             boolean changedModel = composerImpl.changed(model);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptySlot2 = ComposerCompanion.Empty;
+            Object emptySlot2 = n_2.a;
             // The action reference is rebuilt only for a new model, so child remembers keyed on it
             // stay stable.
             if (changedModel || rememberedValue == emptySlot2) {
@@ -392,7 +392,7 @@ public abstract class NotificationsScreenKt {
         if (endRestartGroup != null) {
             // The restart block passes the resolved model, so a restart reuses it instead of
             // looking it up again.
-            endRestartGroup.block = new ComposeLambda(model, i, 24);
+            endRestartGroup.d = new ComposeLambda(model, i, 24);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.observer
 
 import androidx.compose.foundation.text.selection.e1_2
-import androidx.compose.runtime.l2_2
-import androidx.compose.runtime.y2_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 import dates.copy
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -106,14 +106,14 @@ class ObserverTask(
                 tracker.index = targetIndex
                 tracker.offset = targetOffset
                 tracker.itemSize = itemSize
-                val scroll = names as l2_2
+                val scroll = names as MutableFloatState
                 val transform = counts as bh.e_2
                 val current = scroll.h()
                 scroll.i((transform.c(current, delta) as Number).toFloat())
             }
             3 -> {
                 value as Boolean
-                val item = ((counts as y2_2).value as List<*>)[(holder as o0.w_2).k()] as DatePickerMonthItem
+                val item = ((counts as State).value as List<*>)[(holder as o0.w_2).k()] as DatePickerMonthItem
                 val onDateChange = delegate as bh.c_2
                 val currentDate = (names as bh.a_2).invoke() as ci.o_2
                 val month = item.date.a.month

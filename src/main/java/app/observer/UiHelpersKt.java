@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.l1_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.l2_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d1_2;
 
@@ -60,6 +60,9 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.BalloonsContract$UiState;
 
 import app.ui4.ComposeLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UiHelpersKt {
     public static final int ZERO = 0;
@@ -68,9 +71,9 @@ public abstract class UiHelpersKt {
      * Draws one BalloonItem per balloon in the state over a full-size box whose size callback
      * reports to the view model.
      */
-    public static final void BalloonsScreen(BalloonsViewModel balloonsViewModel, androidx.compose.runtime.o_2 composer,
+    public static final void BalloonsScreen(BalloonsViewModel balloonsViewModel, Composer composer,
             int changed) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1406961098);
         int dirty = changed | 2;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -91,7 +94,7 @@ public abstract class UiHelpersKt {
                         extras, composerImpl);
             }
             composerImpl.q();
-            y2_2 uiState = pf.h_2.e(balloonsViewModel.state, composerImpl);
+            State uiState = pf.h_2.e(balloonsViewModel.state, composerImpl);
             j3.c_2 density = (j3.c_2) composerImpl.j(o1_2.h);
             Object sizeState = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -99,7 +102,7 @@ public abstract class UiHelpersKt {
                 sizeState = androidx.compose.runtime.c_2.B(new j3.l(0L));
                 composerImpl.j0(sizeState);
             }
-            c1_2 screenSize = (c1_2) sizeState;
+            MutableState screenSize = (MutableState) sizeState;
             float balloonSize = density.e0(96);
             Object offsetState = composerImpl.L();
             if (offsetState == empty) {
@@ -108,7 +111,7 @@ public abstract class UiHelpersKt {
                 offsetState = androidx.compose.runtime.c_2.x(-balloonSize * 0.2F);
                 composerImpl.j0(offsetState);
             }
-            l2_2 startOffset = (l2_2) offsetState;
+            MutableFloatState startOffset = (MutableFloatState) offsetState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean viewModelChanged = composerImpl.h(balloonsViewModel);
             Object sizeCallback = composerImpl.L();
@@ -121,7 +124,7 @@ public abstract class UiHelpersKt {
             s1.p_2 modifier = androidx.compose.ui.layout.w_2.m(fillMaxSize, (bh.c_2) sizeCallback);
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -149,16 +152,16 @@ public abstract class UiHelpersKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures the resolved view model and the caller's changed, not dirty.
             scope.d = new ComposeLambda(balloonsViewModel, changed, 18);
         }
     }
 
-    public static final void BalloonItem(Balloon balloon, float startOffset, androidx.compose.runtime.o_2 composer,
+    public static final void BalloonItem(Balloon balloon, float startOffset, Composer composer,
             int changed) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1369117010);
         // Bit 4 or 2 marks balloon changed or unchanged; 32 or 16 does the same for startOffset.
         int dirty = changed | (composerImpl.f(balloon) ? 4 : 2) | (composerImpl.c(startOffset) ? 32 : 16);
@@ -192,7 +195,7 @@ public abstract class UiHelpersKt {
                 stateInit = new CatalogSupplier(27);
                 composerImpl.j0(stateInit);
             }
-            c1_2 balloonState = (c1_2) p1.l.d(stateInputs, (bh.a_2) stateInit, composerImpl, 48);
+            MutableState balloonState = (MutableState) p1.l.d(stateInputs, (bh.a_2) stateInit, composerImpl, 48);
             c0.f0_2 transition = c0.e_2.q(null, composerImpl, 1);
             // Wobble swings between minus and plus the amplitude and reverses each cycle; an
             // amplitude of 0 keeps it still.
@@ -207,7 +210,7 @@ public abstract class UiHelpersKt {
                 progressState = androidx.compose.runtime.c_2.r(new BalloonProgress(balloon, startOffset, position));
                 composerImpl.j0(progressState);
             }
-            y2_2 progress = (y2_2) progressState;
+            State progress = (State) progressState;
             // Rebuilt when startOffset, the position instance or the balloon changes.
             boolean positionEffectChanged = (dirty & 0x70) == 32 | (composerImpl.h(position) | balloonDirty == 4);
             Object positionEffect = composerImpl.L();
@@ -230,7 +233,7 @@ public abstract class UiHelpersKt {
                 transformState = androidx.compose.runtime.c_2.r(new z1_2(balloon, balloonState, progress, wobble, 14));
                 composerImpl.j0(transformState);
             }
-            y2_2 transform = (y2_2) transformState;
+            State transform = (State) transformState;
             d2.b_2 painter = hf.f_2.m(balloon.getImageRes(), 0, composerImpl);
             s1.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 96);
             boolean layerChanged = balloonDirty == 4 | composerImpl.h(position) | composerImpl.h(rotation);
@@ -246,17 +249,17 @@ public abstract class UiHelpersKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.m_2(balloon, startOffset, changed);
         }
     }
 
     public static final void CountryPickerDialog(boolean visible, bh.c_2 onSelect, bh.a_2 onDismissRequest,
-            androidx.compose.runtime.o_2 composer, int changed) {
+            Composer composer, int changed) {
         ch.l.f(onSelect, "onSelect");
         ch.l.f(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-953555167);
         int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16)
                 | (composerImpl.h(onDismissRequest) ? 256 : 128);
@@ -281,7 +284,7 @@ public abstract class UiHelpersKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty.
             scope.d = new DialogRestartLambda(visible, onSelect, onDismissRequest, changed, 0);
@@ -411,9 +414,9 @@ public abstract class UiHelpersKt {
      * turns up. If the chain ends without one, it throws with the last context reached. Owners
      * that are not k get null.
      */
-    public static final dg.f_2 createHiltViewModelFactory(d1_2 owner, androidx.compose.runtime.o_2 composer) {
+    public static final dg.f_2 createHiltViewModelFactory(d1_2 owner, Composer composer) {
         if (owner instanceof androidx.lifecycle.k) {
-            androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Y(-1968186822);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.z0_2 delegateFactory = ((androidx.lifecycle.k) owner).c();
@@ -431,7 +434,7 @@ public abstract class UiHelpersKt {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                     + context);
         }
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1968008324);
         composerImpl.p(false);
         return null;

@@ -104,6 +104,9 @@ import calendar.schedule.ui.CreatedEventSnackbarFactory;
 import calendar.schedule.ui.ScheduleComposables;
 
 import app.theme3.ThemeDefaults;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Each caseId selects one lambda body; arg1 and arg2 hold the values it captured.
 public final class LambdaDispatcher implements bh.c_2 {
@@ -321,8 +324,8 @@ public final class LambdaDispatcher implements bh.c_2 {
                 return SearchBankSBPContract$UiState.copy$default((SearchBankSBPContract$UiState) value, new SearchBanksState(sbpBanks, otherBanks), null, 2);
             case 12:
                 MapApplier applier = (MapApplier) arg1Local;
-                androidx.compose.runtime.l2_2 bearing$delegate = (androidx.compose.runtime.l2_2) arg2Local;
-                ch.l.f((androidx.compose.runtime.l0_2) value, "$this$DisposableEffect");
+                MutableFloatState bearing$delegate = (MutableFloatState) arg2Local;
+                ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                 org.maplibre.android.maps.w_2 map = applier.map;
                 BearingCameraMoveListener bearingCameraMoveListener = new BearingCameraMoveListener(map, bearing$delegate);
                 BearingCameraIdleListener bearingCameraIdleListener = new BearingCameraIdleListener(map, bearing$delegate);
@@ -471,7 +474,7 @@ public final class LambdaDispatcher implements bh.c_2 {
             case 25:
                 r1_2 state14 = (r1_2) arg1Local;
                 View view = (View) arg2Local;
-                androidx.compose.runtime.l0_2 disposableEffectScope = (androidx.compose.runtime.l0_2) value;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) value;
                 k0.o0_2 onAttachListener = state14.u;
                 // Only the first consumer installs the insets listener on the view.
                 if (state14.t == 0) {
@@ -492,7 +495,7 @@ public final class LambdaDispatcher implements bh.c_2 {
                 return new androidx.compose.foundation.lazy.layout.n1_2(7, state14, view);
             case 26:
                 bh.c_2 onSelect = (bh.c_2) arg1Local;
-                androidx.compose.runtime.n2_2 selectedYear = (androidx.compose.runtime.n2_2) arg2Local;
+                MutableIntState selectedYear = (MutableIntState) arg2Local;
                 ci.o_2 selectedDate = (ci.o_2) value;
                 ch.l.f(selectedDate, "it");
                 // The year is reset to 0 before onSelect runs, so the callback already sees it
@@ -546,7 +549,7 @@ public final class LambdaDispatcher implements bh.c_2 {
                 // returned object is given the lifecycle and that same observer.
                 androidx.lifecycle.r0_2 lifecycle = (androidx.lifecycle.r0_2) arg1Local;
                 ch.j_2 this$06 = (ch.j_2) arg2Local;
-                ch.l.f((androidx.compose.runtime.l0_2) value, "$this$DisposableEffect");
+                ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                 DisposableEffectDispatcher effectDisposable = new DisposableEffectDispatcher(3, this$06);
                 lifecycle.a(effectDisposable);
                 return new androidx.compose.foundation.lazy.layout.n1_2(8, lifecycle, effectDisposable);

@@ -1,6 +1,6 @@
 package app.pager;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 
 import bh.g_2;
 
@@ -21,7 +21,7 @@ public final class PagerPageLambda implements g_2 {
     @Override
     public final Object b(Object pagerScope, Object page, Object composer, Object changed) {
         int pageIndex = ((Integer) page).intValue();
-        o_2 composerCompose = (o_2) composer;
+        Composer composerCompose = (Composer) composer;
         ((Integer) changed).intValue();
         // pageCount must be non-zero or % throws. For example, page 7 with pageCount 3 renders
         // content index 1.

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +99,7 @@ public abstract class PageStates {
             s1.f_2 horizontalAlignment = s1.c_2.n;
             t_2 measurePolicy = s_2.a(j_2.b, horizontalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
-            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, backgroundModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -140,7 +140,7 @@ public abstract class PageStates {
         }
         // A null scope means nothing needs to be rescheduled. Otherwise the stored lambda captures
         // onRetry and $changed so the group can be rerun with the same arguments.
-        t1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonActionLambda(onRetry, $changed, 3);
         }
@@ -164,7 +164,7 @@ public abstract class PageStates {
             g_2 verticalAlignment = s1.c_2.k;
             h1_2 measurePolicy = g1_2.a(j_2.a, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
-            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, backgroundModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -201,7 +201,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        t1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonActionLambda(onRetry, $changed, 2);
         }
@@ -222,7 +222,7 @@ public abstract class PageStates {
             ColorStateHolder placeholderColors = BaseComposables.rememberColorStateHolder(0L, 0L, $composer, 3);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
-            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             m_2 baseModifier = m_2.a;
             p_2 materializedModifier = s1.a_2.c($composer, baseModifier);
             k.c0.getClass();
@@ -256,7 +256,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        t1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContentLambda(modifier, $changed, 10);
         }
@@ -282,13 +282,13 @@ public abstract class PageStates {
                 rememberedValue = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            c1_2 showError = (c1_2) rememberedValue;
+            MutableState showError = (MutableState) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            c1_2 isLoading = (c1_2) rememberedValue2;
+            MutableState isLoading = (MutableState) rememberedValue2;
             // Reading the loading value here subscribes this scope to it and supplies the key for
             // the effect below.
             Boolean loading = (Boolean) isLoading.getValue();
@@ -306,7 +306,7 @@ public abstract class PageStates {
             p_2 boxModifier = k0.d_2.m(baseModifier);
             MeasurePolicy boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode($composer.T);
-            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, boxModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -333,7 +333,7 @@ public abstract class PageStates {
                 $composer.Y(64869190);
                 t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, $composer, 0);
                 int columnHashCode = Long.hashCode($composer.T);
-                o1_2 columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                 p_2 columnModifier = s1.a_2.c($composer, baseModifier);
                 $composer.c0();
                 if ($composer.S) {
@@ -383,7 +383,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        t1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaRouter($changed, 20);
         }
@@ -404,13 +404,13 @@ public abstract class PageStates {
                 rememberedValue = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            c1_2 showError = (c1_2) rememberedValue;
+            MutableState showError = (MutableState) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            c1_2 isLoading = (c1_2) rememberedValue2;
+            MutableState isLoading = (MutableState) rememberedValue2;
             Boolean loading = (Boolean) isLoading.getValue();
             loading.booleanValue();
             Object effect = $composer.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class PageStates {
             p_2 boxModifier = k0.d_2.m(baseModifier).k(androidx.compose.foundation.layout.d_2.c);
             MeasurePolicy boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode($composer.T);
-            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, boxModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -446,12 +446,12 @@ public abstract class PageStates {
             b3_2.a($composer, setModifier, materializedModifier);
             // Assigned showError on every path, so it always refers to the same state object the
             // animation condition reads below.
-            c1_2 showErrorState;
+            MutableState showErrorState;
             if ((Boolean) showError.getValue()) {
                 $composer.Y(-637994914);
                 t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, $composer, 0);
                 int columnHashCode = Long.hashCode($composer.T);
-                o1_2 columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                 p_2 columnModifier = s1.a_2.c($composer, baseModifier);
                 $composer.c0();
                 if ($composer.S) {
@@ -511,7 +511,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        t1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaRouter($changed, 19);
         }

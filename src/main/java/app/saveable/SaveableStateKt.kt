@@ -1,10 +1,10 @@
 package app.saveable
 
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c_2
 import androidx.compose.runtime.n_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.u
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import holders.HolderFactory
 import listsaving.ListSaveFunction
 import savefunctions.SaveFunction
@@ -29,9 +29,9 @@ fun <Saved> createRegistry(
 fun rememberMutableStateSaveable(
     vararg inputs: Any?,
     init: () -> Any?,
-    composer: o_2,
+    composer: Composer,
     changed: Int,
-): c1_2<Any?> {
+): MutableState<Any?> {
     // Example: changed 0x200 shl 3 is 0x1000; masked and ORed with 0x180 gives 0x1180.
     return rememberSaveable2(
         *inputs,
@@ -40,10 +40,10 @@ fun rememberMutableStateSaveable(
         composer = composer,
         changed = ((changed shl 3) and 0x1C00) or 0x180,
         defaults = 0,
-    ) as c1_2<Any?>
+    ) as MutableState<Any?>
 }
 
-fun rememberSaveableValue(vararg inputs: Any?, init: () -> Any?, composer: o_2, changed: Int): Any? {
+fun rememberSaveableValue(vararg inputs: Any?, init: () -> Any?, composer: Composer, changed: Int): Any? {
     // Shift by 6 here: changed 0x40 becomes 0x1000, then 0x1180.
     return rememberSaveable2(
         *inputs,
@@ -55,7 +55,7 @@ fun rememberSaveableValue(vararg inputs: Any?, init: () -> Any?, composer: o_2, 
     )
 }
 
-fun rememberSaveableWithSaver(vararg inputs: Any?, saver: OffsetProvider, init: () -> Any?, composer: o_2, changed: Int): Any? {
+fun rememberSaveableWithSaver(vararg inputs: Any?, saver: OffsetProvider, init: () -> Any?, composer: Composer, changed: Int): Any? {
     // Bits 0x70 of changed are kept because rememberSaveable2 tests them to decide whether the
     // saver is compared.
     return rememberSaveable2(
@@ -79,13 +79,13 @@ fun rememberSaveable2(
     vararg inputs: Any?,
     saver: OffsetProvider?,
     init: () -> Any?,
-    composer: o_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ): Any? {
     // Bit 2 of the defaults mask selects the default saver.
     val chosenSaver = if ((defaults and 2) != 0) defaultRegistry else saver
-    val composerImpl = composer as u
+    val composerImpl = composer as ComposerImpl
     // Base 36 key, e.g. 1295 becomes "zz"; saving and restoring must produce the same key.
     val key = composerImpl.T.toString(36)
     val finalSaver = chosenSaver as OffsetProvider
@@ -128,8 +128,8 @@ fun rememberSaveable2(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberSaveableStateHolder(composer: o_2): QueryParams {
-    val composerImpl = composer as u
+fun rememberSaveableStateHolder(composer: Composer): QueryParams {
+    val composerImpl = composer as ComposerImpl
     // This group is closed by p(false) below.
     composerImpl.Y(1967008021)
     val inputs = arrayOfNulls<Any>(0)

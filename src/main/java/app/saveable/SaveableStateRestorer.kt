@@ -1,7 +1,7 @@
 package app.saveable
 
 import androidx.compose.runtime.c_2
-import androidx.compose.runtime.s2_2
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.text.input.b0_2
 import snapshots.ObservableState
 
@@ -18,7 +18,7 @@ class SaveableStateRestorer : Function1<Any?, Any?> {
             null
         }
         // The original mutation policy is carried into the rebuilt state.
-        val policy = it.policy as s2_2<Any?>
+        val policy = it.policy as SnapshotMutationPolicy<Any?>
         return c_2.A(restored, policy)
     }
 

@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.fragment.app.o0_2;
 
@@ -83,8 +83,8 @@ import app.uiactions.StateUpdater;
 
 public abstract class ComposeUtils {
 
-    public static final void HorizontalDivider(Modifier modifier, o_2 composerParam, int i) {
-        u composer = (u) composerParam;
+    public static final void HorizontalDivider(Modifier modifier, Composer composerParam, int i) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.Y(1323032446);
         int i2 = 0;
         Alignments alignments = Alignments.INSTANCE;

@@ -1,6 +1,7 @@
 package app.sideeffects2;
 
 import ng.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ScanFrame; it keeps the arguments needed to call it again.
@@ -22,7 +23,7 @@ public final class CornerFrameContent implements bh.e_2 {
 
     @Override
     public final Object c(Object o, Object o1) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The constructor's changed is not stored; every restart passes c_2.I(1).
         int changed = androidx.compose.runtime.c_2.I(1);

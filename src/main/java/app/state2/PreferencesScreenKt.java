@@ -19,9 +19,9 @@ import app.ui.compose2.UiLambda;
 import app.ui4.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,8 +41,8 @@ import dg.ViewModelCreationParams;
 import h5.EmptyViewModelCreationExtras;
 import h5.ViewModelCreationExtras;
 import of.ViewModelResolver;
-import o1.ComposableContentFactory;
-import o1.ComposableLambda;
+import o1.d_2;
+import o1.c_2;
 import ng.Unit;
 import org.apache.commons.compress.archivers.sevenz.a_2;
 import ru.melrovio.team2.R;
@@ -55,11 +55,11 @@ import x7.NavigationController;
 public abstract class PreferencesScreenKt {
     public static final int defaultFlagsA = 0;
     public static final int defaultFlagsB = 0;
-    public static final ComposableLambda screenContentLambda;
+    public static final c_2 screenContentLambda;
 
     static {
         ScreenContentFactory factory = new ScreenContentFactory(1);
-        screenContentLambda = new ComposableLambda(factory, false, 1262823480);
+        screenContentLambda = new c_2(factory, false, 1262823480);
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class PreferencesScreenKt {
             composerImpl.q();
             // The returned state is read again further down, for the content and for the dialog
             // host.
-            y2_2 state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
+            State state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
             // Remembered reference to the view model's onAction handler
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             // Each handler below follows one pattern. It is rebuilt and stored only when an input
@@ -156,7 +156,7 @@ public abstract class PreferencesScreenKt {
             // Passing 0 as the flags leaves PreferencesContent to compute its own change bits for
             // every argument.
             PreferencesContent(currentState, onActionFunction, onBackClick, onDarkThemeClick, (ClickAction) fingerprintAccessClick, composerImpl, 0);
-            AboutYourselfItemFactory.DialogHost((PreferencesContract$UiState) state.getValue(), ComposableContentFactory.rememberComposableLambda(2107746021, new DialogContentRenderer(onAction, 5), composerImpl), composerImpl, 48);
+            AboutYourselfItemFactory.DialogHost((PreferencesContract$UiState) state.getValue(), d_2.d(2107746021, new DialogContentRenderer(onAction, 5), composerImpl), composerImpl, 48);
             FlowBuilder sideEffects = resolvedViewModel.sideEffects();
             // The side-effect handler is rebuilt whenever the navigator, the launcher or the
             // biometric prompt changes. The handler keeps these three.
@@ -190,7 +190,7 @@ public abstract class PreferencesScreenKt {
             composerImpl.R();
             resolvedViewModel = preferencesViewModel;
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda takes the original flags, not the dirty bits, together with
             // whichever view model this pass used.
@@ -216,11 +216,11 @@ public abstract class PreferencesScreenKt {
             // (dirty >> 3) & 0x70 moves onBackClick's slot (bits 7–9) down to bits 4–6, the slot
             // of TitledScreen's second argument. The bottom padding comes from
             // content_padding_bottom.
-            TitleComponents.TitledScreen(null, onBackClick, StringResourceHelper.stringResource(composerImpl, R.string.preferences), null, null, null, 0L, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7), ComposableContentFactory.rememberComposableLambda(-194072918, new ScreenContentLambda2(uiState, onAction, onDarkThemeClick, onFingerprintAccessClick, 4), composerImpl), composerImpl, (dirty >> 3) & 0x70, 384, 2041);
+            TitleComponents.TitledScreen(null, onBackClick, StringResourceHelper.stringResource(composerImpl, R.string.preferences), null, null, null, 0L, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7), d_2.d(-194072918, new ScreenContentLambda2(uiState, onAction, onDarkThemeClick, onFingerprintAccessClick, 4), composerImpl), composerImpl, (dirty >> 3) & 0x70, 384, 2041);
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(uiState, onAction, onBackClick, onDarkThemeClick, onFingerprintAccessClick, changed, 13);
         }

@@ -3,12 +3,12 @@ package app.ui2
 import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.compose.material3.internal.b_2
-import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.l0_2
-import androidx.compose.runtime.l2_2
-import androidx.compose.runtime.n2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.v1_2
-import androidx.compose.runtime.y2_2
+import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.m0_2
 import androidx.compose.ui.layout.p0_2
@@ -86,12 +86,12 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
     }
 
     public fun onDoubleTap(p: Any?): Any {
-        val isLoading: y2_2<*> = captured1 as c1_2<*>
-        val scale: l2_2 = captured2 as l2_2
-        val offsetX: l2_2 = captured3 as l2_2
-        val offsetY: l2_2 = captured4 as l2_2
-        val containerSize: c1_2<*> = captured5 as c1_2<*>
-        val layoutSize: y2_2<*> = captured6 as c1_2<*>
+        val isLoading: State<*> = captured1 as MutableState<*>
+        val scale: MutableFloatState = captured2 as MutableFloatState
+        val offsetX: MutableFloatState = captured3 as MutableFloatState
+        val offsetY: MutableFloatState = captured4 as MutableFloatState
+        val containerSize: MutableState<*> = captured5 as MutableState<*>
+        val layoutSize: State<*> = captured6 as MutableState<*>
         val position: PackedFloatPoint = p as PackedFloatPoint
         if (isLoading.value as Boolean) {
             // Toggle between the normal scale and a 3x zoom centred on the tapped point
@@ -131,9 +131,9 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
     public fun onPermissionResult(p: Any?): Any {
         val context: Context = captured1 as Context
         val contextHolder: AppContextHolder = captured2 as AppContextHolder
-        val hasPermission: c1_2<Any?> = captured3 as c1_2<Any?>
-        val cameraCentered: y2_2<*> = captured4 as c1_2<*>
-        val hasCentered: c1_2<Any?> = captured5 as c1_2<Any?>
+        val hasPermission: MutableState<Any?> = captured3 as MutableState<Any?>
+        val cameraCentered: State<*> = captured4 as MutableState<*>
+        val hasCentered: MutableState<Any?> = captured5 as MutableState<Any?>
         val cameraPositionState: CameraPositionState = captured6 as CameraPositionState
         p as ActivityResult
         // The ActivityResult itself is ignored; permission is re-read from the context on every
@@ -150,11 +150,11 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
 
     public fun onCropConfirmed(p: Any?): Any {
         val coroutineScope: CoroutineScope = captured1 as CoroutineScope
-        val isLoading: c1_2<Any?> = captured2 as c1_2<Any?>
+        val isLoading: MutableState<Any?> = captured2 as MutableState<Any?>
         val contextHolder: ContextHolder = captured3 as ContextHolder
-        val croppedUri: c1_2<*> = captured4 as c1_2<*>
+        val croppedUri: MutableState<*> = captured4 as MutableState<*>
         val context: Context = captured5 as Context
-        val triggerNavigation: c1_2<*> = captured6 as c1_2<*>
+        val triggerNavigation: MutableState<*> = captured6 as MutableState<*>
         val coordinates: CropCoordinates = p as CropCoordinates
         // Cleared before launching; launch returns at once, so the cropped work finishes later
         // inside coroutineScope.
@@ -171,8 +171,8 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
         val uiState: NotificationsContract.UiState = captured2 as NotificationsContract.UiState
         val coroutineScope: CoroutineScope = captured3 as CoroutineScope
         val onUiAction: Function1<*, *> = captured4 as Function1<*, *>
-        val selectedIds: c1_2<*> = captured5 as c1_2<*>
-        val expandedIds: n2_2 = captured6 as n2_2
+        val selectedIds: MutableState<*> = captured5 as MutableState<*>
+        val expandedIds: MutableIntState = captured6 as MutableIntState
         val scope: CollapsingItemsScope = p as CollapsingItemsScope
         val reducer: ActionReducer = ActionReducer(22)
         val size: Int = items.size
@@ -190,8 +190,8 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
         val content: ComposableLambda = captured3 as ComposableLambda
         val onRegistered: (Any?) -> Any? = captured4 as (Any?) -> Any?
         val composeScope: ComposeScope? = captured5 as ComposeScope?
-        val actionState: y2_2<*> = captured6 as c1_2<*>
-        p as l0_2
+        val actionState: State<*> = captured6 as MutableState<*>
+        p as DisposableEffectScope
         // A later registration under the same key replaces this content; onRegistered runs only
         // after the put.
         registry.lambdas.put(key, content)

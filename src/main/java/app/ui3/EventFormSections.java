@@ -211,7 +211,7 @@ public abstract class EventFormSections {
         // here re-runs the function with the same arguments and change mask.
         final RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(repeatedState, reminderState, membersState, timeZoneInfo, actionListener, onItemClick, i);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda(repeatedState, reminderState, membersState, timeZoneInfo, actionListener, onItemClick, i);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class EventFormSections {
         }
         final RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposeActionLambda(expanded, moreCount, onShowMoreClick, $changed, 1);
+            scopeUpdateScopeEndRestartGroup.d = new ComposeActionLambda(expanded, moreCount, onShowMoreClick, $changed, 1);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class EventFormSections {
 
         final RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda3(state, enabled, actionMapper, navigationInvoker, i);
+            scopeUpdateScope.d = new ScreenContentLambda3(state, enabled, actionMapper, navigationInvoker, i);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class EventFormSections {
 
         RecomposeScopeImpl block = composerImpl.endRestartGroup();
         if (block != null) {
-            block.block = new MeetingFormContent(title, description, videoMeetingState, enabled, onTitleChange, onDescriptionChange, onVideoMeetingClick, onVideoLinkChange, onVideoLinkTextFieldChangeFocus, i, i3);
+            block.d = new MeetingFormContent(title, description, videoMeetingState, enabled, onTitleChange, onDescriptionChange, onVideoMeetingClick, onVideoLinkChange, onVideoLinkTextFieldChangeFocus, i, i3);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class EventFormSections {
 
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new f1_2(participants, showAll, actionMapper, i2);
+            scopeUpdateScopeEndRestartGroup.d = new f1_2(participants, showAll, actionMapper, i2);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class EventFormSections {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new n0_2((Object) participants, (Object) owner, (Object) navigationInvoker, (Object) actionMapper, i, 15);
+            scopeUpdateScopeEndRestartGroup.d = new n0_2((Object) participants, (Object) owner, (Object) navigationInvoker, (Object) actionMapper, i, 15);
         }
     }
 }

@@ -12,11 +12,11 @@ import androidx.compose.foundation.text.selection.e1_2
 import androidx.compose.material3.a6_2
 import androidx.compose.material3.internal.l0_2
 import androidx.compose.material3.m2_2
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c_2
 import androidx.compose.runtime.n_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.u
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.balance.withdrawal.WithdrawalFundsViewModel
@@ -106,12 +106,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             0 -> {
                 // Screen kinds pass the captured view model straight to the matching screen along
                 // with the composer.
-                val composer = o as o_2
+                val composer = o as Composer
                 WithdrawalFundsScreen(captured as WithdrawalFundsViewModel, composer, c_2.I(1))
                 return Unit
             }
             1 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 PreferencesScreen(captured as PreferencesViewModel, composer, c_2.I(1))
                 return Unit
             }
@@ -131,22 +131,22 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             3 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 AboutYourselfScreen(captured as AboutYourselfViewModel, composer, c_2.I(1))
                 return Unit
             }
             4 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 DayRoute(captured as DayViewModel, composer, c_2.I(1))
                 return Unit
             }
             5 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 OnboardingRoute(captured as HomeOnboardingViewModel, composer, c_2.I(1))
                 return Unit
             }
             6 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 AchievementsScreen(captured as AchievementsViewModel, composer, c_2.I(1))
                 return Unit
             }
@@ -186,7 +186,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             }
             8 -> {
                 val item = captured as BottomNavigationItem
-                val composer = o as u
+                val composer = o as ComposerImpl
                 val i = o2 as Int
                 // The body runs when composer.O accepts. A value of 2 in the low two bits of the
                 // changed mask allows skipping, in which case R() skips the group instead.
@@ -201,13 +201,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             9 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 PersonalProfileScreen(captured as PersonalProfileViewModel, composer, c_2.I(1))
                 return Unit
             }
             10 -> {
                 val activity = captured as MainActivity
-                val composer = o as u
+                val composer = o as ComposerImpl
                 val i = o2 as Int
                 if (composer.O(i and 1, (i and 3) != 2)) {
                     val uiState = pf.h_2.e(activity.viewModel.uiState, composer)
@@ -287,7 +287,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         readySlot = c_2.B(false)
                         composer.j0(readySlot)
                     }
-                    val effectsReady = readySlot as c1_2
+                    val effectsReady = readySlot as MutableState
 
                     val viewModel = activity.viewModel
                     val viewModelChanged = composer.h(viewModel)
@@ -355,7 +355,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             }
             11 -> {
                 val item = captured as ItemState
-                val composer = o as u
+                val composer = o as ComposerImpl
                 val i = o2 as Int
                 if (composer.O(i and 1, (i and 3) != 2)) {
                     WbText(
@@ -368,42 +368,42 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             12 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 ScheduleListScreen(captured as ScheduleListViewModel, composer, c_2.I(1))
                 return Unit
             }
             13 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 CertificateListScreen(captured as CertificateListViewModel, composer, c_2.I(1))
                 return Unit
             }
             14 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 PassOrderScreen(captured as PassOrderViewModel, composer, c_2.I(1))
                 return Unit
             }
             15 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 CodeComponent(captured as CodeComponentUnit, composer, c_2.I(1))
                 return Unit
             }
             16 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 ProductComponent(captured as ProductComponentUnit, composer, c_2.I(1))
                 return Unit
             }
             17 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 ImportantScreen(captured as ImportantViewModel, composer, c_2.I(1))
                 return Unit
             }
             18 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 PrioritySideCellContent(captured as PrioritySideCell, composer, c_2.I(1))
                 return Unit
             }
             19 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 s0.j0_2.h(captured as e1_2, composer, c_2.I(1))
                 return Unit
             }
@@ -412,7 +412,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             21 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 (captured as s0.j1_2).a(composer, c_2.I(1))
                 return Unit
             }
@@ -424,18 +424,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             23 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 EventScreen(captured as EventViewModel, composer, c_2.I(1))
                 return Unit
             }
             24 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 NotificationsRoute(captured as NotificationsViewModel, composer, c_2.I(1))
                 return Unit
             }
             25 -> {
                 val option = captured as PhotoOption
-                val composer = o as u
+                val composer = o as ComposerImpl
                 val r = o2 as Int
                 if (composer.O(r and 1, (r and 3) != 2)) {
                     // The when has no else branch, so it compiles only while these four options
@@ -469,7 +469,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             }
             26 -> {
                 val status = captured as ProfileStatus
-                val composer = o as u
+                val composer = o as ComposerImpl
                 val r = o2 as Int
                 if (composer.O(r and 1, (r and 3) != 2)) {
                     val modifier = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 24)
@@ -482,18 +482,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 return Unit
             }
             27 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 CropImageScreen(captured as CropImageViewModel, composer, c_2.I(1))
                 return Unit
             }
             28 -> {
-                val composer = o as o_2
+                val composer = o as Composer
                 NotificationSettingsScreen(captured as NotificationSettingsViewModel, composer, c_2.I(1))
                 return Unit
             }
             else -> {
                 val profile = captured as Profile
-                val composer = o as u
+                val composer = o as ComposerImpl
                 val r = o2 as Int
                 if (composer.O(r and 1, (r and 3) != 2)) {
                     Avatar(

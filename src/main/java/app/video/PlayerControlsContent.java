@@ -1,6 +1,7 @@
 package app.video;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the arguments of one PlayerControlsPanel call, including its three masks, so the call can
@@ -59,7 +60,7 @@ public final class PlayerControlsContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
         int updatedChanged1 = androidx.compose.runtime.c_2.I(this.changed1);

@@ -1,6 +1,7 @@
 package app.video;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one VideoPlayerContent call so the call can be repeated later with
@@ -55,7 +56,7 @@ public final class VideoPlayerParams
 	@Override
 	public final Object c(Object $composer, Object $changed)
 	{
-		androidx.compose.runtime.o_2 $composer1 = (androidx.compose.runtime.o_2) $composer;
+		Composer $composer1 = (Composer) $composer;
 		VideoPlayerScreen.VideoPlayerContent(state, modifier, onSeek, onFullscreen, onPlayPause, onError, onVolumeChange, onBuffering, onReady, onEnded, onRetry, autoPlay, muted, $composer1, androidx.compose.runtime.c_2.I(1));
 		return ng.x_2.a;
 	}

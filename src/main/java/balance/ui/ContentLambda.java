@@ -14,6 +14,7 @@ import ng.x_2;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Item$Transaction;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind to one of five composables. item and callback are cast according to kind, so
@@ -57,7 +58,7 @@ public final class ContentLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         int updatedChanged = androidx.compose.runtime.c_2.I(1);
         switch(this.kind) {

@@ -1,7 +1,7 @@
 package balance.ui;
 
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.calendar.ui2.TabRowHelper;
 
@@ -40,9 +40,9 @@ public final class NavBarContent implements bh.f_2 {
     public final bh.c_2 footer;
     public final bh.a_2 onRetry;
     public final bh.a_2 onCancel;
-    public final c1_2 scrollState;
+    public final MutableState scrollState;
 
-    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, bh.a_2 onClick, StabilityMarker items, boolean isVisible, bh.a_2 onSelect, bh.a_2 onSwipe, bh.c_2 content, StabilityMarker listState, bh.c_2 itemContent, List entries, bh.c_2 header, bh.a_2 onRefresh, StabilityMarker footerState, bh.c_2 footer, bh.a_2 onRetry, bh.a_2 onCancel, c1_2 scrollState) {
+    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, bh.a_2 onClick, StabilityMarker items, boolean isVisible, bh.a_2 onSelect, bh.a_2 onSwipe, bh.c_2 content, StabilityMarker listState, bh.c_2 itemContent, List entries, bh.c_2 header, bh.a_2 onRefresh, StabilityMarker footerState, bh.c_2 footer, bh.a_2 onRetry, bh.a_2 onCancel, MutableState scrollState) {
         super();
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -70,7 +70,7 @@ public final class NavBarContent implements bh.f_2 {
         k0.r_2 boxScope = (k0.r_2)scopeArg;
         int changed = (int)(((Integer)changedArg));
         l.f(boxScope, "$this$NavBarTransparentBox");
-        u composer = (u)composerArg;
+        ComposerImpl composer = (ComposerImpl)composerArg;
         // Mask 0x11 with result 16 means nothing changed. In that case R skips the body.
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             m0.z_2 lazyState = m0.c0_2.a(0, 3, composer);

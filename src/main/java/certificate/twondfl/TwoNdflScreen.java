@@ -3,8 +3,8 @@ package certificate.twondfl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.k;
 
@@ -102,7 +102,7 @@ public abstract class TwoNdflScreen {
             composerImpl.q();
             SheetScreenState sheetScreenState = (SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState);
             NavigationController navController = sheetScreenState.contentState;
-            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
+            State uiState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object actionHandler = composerImpl.L();
             Object empty = n_2.a;
@@ -139,7 +139,7 @@ public abstract class TwoNdflScreen {
             composerImpl.R();
             viewModel = twoNdflViewModel;
         }
-        t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // Captures the original changed, not dirty, so a restart re-enters with the caller's
             // flags.
@@ -174,7 +174,7 @@ public abstract class TwoNdflScreen {
         } else {
             composer2.R();
         }
-        t1_2 restartScope = composer2.r();
+        RecomposeScopeImpl restartScope = composer2.r();
         if (restartScope != null) {
             // Kind 1 lambda: on restart it calls TwoNdflContent again with the same three
             // arguments.

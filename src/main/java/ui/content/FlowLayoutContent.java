@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui2.b1_2;
 
 import ng.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both branches make the same call, so variant does not change what is drawn.
@@ -37,7 +38,7 @@ public final class FlowLayoutContent implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(200113);
                     ItemsGrid.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,
@@ -46,7 +47,7 @@ public final class FlowLayoutContent implements bh.e_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(200113);
                     ItemsGrid.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,

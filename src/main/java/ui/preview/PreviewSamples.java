@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -71,6 +71,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import app.calendar.ui2.TabRowHelper;
 
 import ui.preview.StateToggleAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * One ComposeFunction2 that holds many preview bodies and picks one by variant. Variants 0 to 28
@@ -92,7 +93,7 @@ public final class PreviewSamples implements ComposeFunction2 {
      * text with the flag false.
      */
     private final Object previewSmallText(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         // second must be a non-null Integer. The cast throws ClassCastException on any other type,
         // and unboxing a null throws NullPointerException. Every composer-based case below relies
         // on this too.
@@ -102,7 +103,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         // 1. 0 gives true and 0, and 6 gives false and 0 because 6 & 3 is 2.
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text text text text text text text text text text text text text text", TagSize.SMALL,
@@ -119,11 +120,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * Medium tag with short text, the fourth argument false and all three color arguments 0L.
      */
     private final Object previewMediumText(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text", TagSize.MEDIUM, modifier, false, 0L, 0L, 0L, composer, 438, 120);
@@ -139,11 +140,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * sixth stays 0L.
      */
     private final Object previewMediumColored(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
@@ -164,11 +165,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * and 112 that the other true-flag tags use.
      */
     private final Object previewMediumEmphasis(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text", TagSize.MEDIUM, modifier, true, 0L, 0L, 0L, composer, 3510, 112);
@@ -184,11 +185,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * instead of the sixth.
      */
     private final Object previewMediumAccent(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
@@ -209,11 +210,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * dismiss-click use ContextStateHandler 13 and 14.
      */
     private final Object showConfirmBottomSheet(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
@@ -228,7 +229,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // visibleState is unboxed to boolean further down. The initializer and every action
             // that writes it must therefore keep a non-null Boolean in it, or the unboxing throws
             // NullPointerException.
-            c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs, (ClickAction) initializer,
+            MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs, (ClickAction) initializer,
                     composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             HorizontalAlignment startAlignment = Alignments.start;
@@ -237,7 +238,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
-            o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
             // The result is discarded; the call only throws if c0 is null.
             androidx.compose.ui.node.k.c0.getClass();
@@ -323,11 +324,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * side and 8 between items.
      */
     private final Object showColoredCard(Object first, Object second) {
-        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+        Composer raw = (Composer) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        u composer = (u) raw;
+        ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
             // The palette is looked up through localWbColors on every pass. A value there that is
             // not a WbColors fails the cast.
@@ -367,11 +368,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // StateToggle 2 and 3 rather than StateToggleAction.
             case 0:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -380,14 +381,14 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(28);
                             composer.j0(initializer);
                         }
-                        c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -442,11 +443,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // differ only in the initializer id, the toggle ids and the sheet content.
             case 1:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -455,13 +456,13 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(29);
                             composer.j0(initializer);
                         }
-                        c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -508,11 +509,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -521,13 +522,13 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(27);
                             composer.j0(initializer);
                         }
-                        c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -573,11 +574,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // than StateToggle.
             case 3:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -586,13 +587,13 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(21);
                             composer.j0(initializer);
                         }
-                        c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -638,11 +639,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // previewSmallText.
             case 4:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text text text text text text text text text text text text text text",
@@ -654,11 +655,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -667,7 +668,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(22);
                             composer.j0(initializer);
                         }
-                        c1_2 searchState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState searchState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         // searchState picks between the title and the field. Each branch passes
                         // its own key to Y and closes with p(false). The two keys differ, and both
@@ -711,11 +712,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // Separator with every other argument left at null or zero.
             case 6:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         BaseComposables.Separator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                     } else {
@@ -725,11 +726,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         // The same listState is captured by ListSheetContent inside the sheet
                         // lambda. Cases 7 and 8 differ only in the initializer id, the toggle ids,
@@ -742,13 +743,13 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(20);
                             composer.j0(initializer);
                         }
-                        c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -796,11 +797,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         LazyListState listState = LazyListStates.rememberLazyListState(0, 3, composer);
                         Object[] inputs = new Object[0];
@@ -810,13 +811,13 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(25);
                             composer.j0(initializer);
                         }
-                        c1_2 visibleState = (c1_2) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -862,11 +863,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         // Every promotional card uses this same fixed color at 0.2 alpha. The
                         // cards differ only in title, subtitle and image arguments; this one has a
@@ -891,11 +892,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 10:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -917,11 +918,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 11:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -939,11 +940,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 12:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -965,11 +966,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // flag false.
             case 13:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text", TagSize.SMALL, modifier, true, 0L, 0L, 0L, composer, 3510, 112);
@@ -980,11 +981,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -1002,11 +1003,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 15:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object initializer = composer.L();
                         if (initializer == androidx.compose.runtime.n_2.a) {
@@ -1031,7 +1032,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         BoxAlignment boxAlignment = Alignments.topStart;
                         n0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1060,7 +1061,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // The hash is computed again for the second box instead of reusing the
                         // first one, and it goes through the same compare-then-write check.
                         int secondHashCode = Long.hashCode(composer.T);
-                        o1_2 secondLocalMap = composer.l();
+                        CompositionLocalMap secondLocalMap = composer.l();
                         Modifier secondMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier);
                         composer.c0();
                         if (composer.S) {
@@ -1088,11 +1089,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1110,11 +1111,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 17:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1130,11 +1131,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 18:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1150,11 +1151,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 19:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1171,11 +1172,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // Small tag with short text and the fourth argument false.
             case 20:
                 {
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    u composer = (u) raw;
+                    ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text", TagSize.SMALL, modifier, false, 0L, 0L, 0L, composer, 438, 120);
@@ -1203,7 +1204,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     // The Integer cast is kept only for its check: a non-Integer second argument
                     // throws ClassCastException. The caller's value is then dropped, and
                     // previewContent always gets a fixed argument built from 1.
-                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
+                    Composer raw = (Composer) first;
                     ((Integer) second).getClass();
                     ComponentScreens.previewContent(raw, androidx.compose.runtime.c_2.I(1));
                     // break falls through to the shared return after the switch, so variant 28 and

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.layout.ComposeLambdaDispatcher;
 import androidx.compose.material3.NavigateOptionsLambda;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -95,7 +95,7 @@ public abstract class MainScreenKt {
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // remember here shifts every later slot.
             Object flagValue = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            n_2 emptySlot = n_2.a;
             if (flagValue == emptySlot) {
                 // The flag starts as false and the route starts as HomeRoute. Both are passed to
                 // the effect and to the bottom bar.
@@ -150,7 +150,7 @@ public abstract class MainScreenKt {
         // again.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(uiState, onHideSnackbar, onDismissDialogClick, onConfirmDialogClick, onDefaultErrorScreenButtonClick, onAuthButtonClick, onDismissChooser, onShowSnackbar, featureGraphs, onNavigationReady, changed);
+            scope.d = new ScreenLambda(uiState, onHideSnackbar, onDismissDialogClick, onConfirmDialogClick, onDefaultErrorScreenButtonClick, onAuthButtonClick, onDismissChooser, onShowSnackbar, featureGraphs, onNavigationReady, changed);
         }
     }
 

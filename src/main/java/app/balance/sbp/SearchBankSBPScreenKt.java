@@ -5,11 +5,11 @@ import app.actions.IndexedActionLambda;
 import app.actions.ScreenContentLambda;
 
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.t_2;
@@ -69,12 +69,12 @@ public abstract class SearchBankSBPScreenKt {
 		final SearchBankSBPViewModel viewModel,
 		final ClickAction onDismissRequest,
 		final Function1 onSelectedBank,
-		final o_2 composer,
+		final Composer composer,
 		final int changed
 	) {
 		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 		Intrinsics.checkNotNullParameter(onSelectedBank, "onSelectedBank");
-		final u composerImpl = (u) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.a0(1223277572);
 		// Change flags of the parameters, as laid out by the Compose compiler.
 		final int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0x10 | (composerImpl.h(onSelectedBank) ? 2048 : 1024);
@@ -115,7 +115,7 @@ public abstract class SearchBankSBPScreenKt {
 			final t_2 lifecycleOwner = (t_2) composerImpl.j(LocalLifecycleOwner.LOCAL);
 			// The banks state and the snackbar state below are read from the same collected value,
 			// so they always agree.
-			final y2_2 uiState = AppHelpers.collectAsState(currentViewModel.state, composerImpl);
+			final State uiState = AppHelpers.collectAsState(currentViewModel.state, composerImpl);
 			final SearchBanksState banksState = ((SearchBankSBPContract$UiState) uiState.getValue()).getBanksState();
 			final SnackbarState snackbarState = ((SearchBankSBPContract$UiState) uiState.getValue()).getSnackbarState();
 			final String popularTitle = StringResourceHelper.stringResource(composerImpl, R.string.popular_banks);
@@ -225,7 +225,7 @@ public abstract class SearchBankSBPScreenKt {
 		}
 		// Captures the same arguments and the original changed value, but passes the resolved view
 		// model rather than the argument.
-		final t1_2 scope = composerImpl.r();
+		final RecomposeScopeImpl scope = composerImpl.r();
 		if (scope != null) {
 			scope.d = new RecomposeLambda(visible, currentViewModel, onDismissRequest, onSelectedBank, changed, 3);
 		}

@@ -1,7 +1,7 @@
 package app.calendar.booking
 
-import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 import app.action.ActionRunner
 import booking.ui.BookingErrorHandler
 import booking.ui.BookingMeetingRoomViewModel
@@ -41,7 +41,7 @@ internal suspend fun runSecondCase(d: ActionRunner, f: GuardedActionNode) {
 }
 
 // Seeks the transition towards the entry just below the top of the back stack.
-internal suspend fun runThirdCase(e: TransitionSeeker, d: c1_2<List<BackStackEntryHolder>>, f: l2_2) {
+internal suspend fun runThirdCase(e: TransitionSeeker, d: MutableState<List<BackStackEntryHolder>>, f: MutableFloatState) {
     // Needs at least two entries. With only the current entry there is no previous one to seek to,
     // so nothing happens.
     if (d.value.size > 1) {

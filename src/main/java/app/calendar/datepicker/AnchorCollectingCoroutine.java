@@ -1,6 +1,6 @@
 package app.calendar.datepicker;
 
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.fragment.app.o0_2;
 
@@ -23,12 +23,12 @@ import bh.e_2;
  */
 public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final bh.c_2 $callback;
-    public final c1_2 $anchorState;
+    public final MutableState $anchorState;
 
     public final int mode;
 
 
-    public AnchorCollectingCoroutine(bh.c_2 function1, c1_2 rememberedCallback, rg.c_2 continuation, int mode) {
+    public AnchorCollectingCoroutine(bh.c_2 function1, MutableState rememberedCallback, rg.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$callback = function1;

@@ -19,11 +19,11 @@ import android.content.Context;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.selection.h0_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,6 +58,8 @@ import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePick
 import sh.z_2;
 
 import app.compose.graphics.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CalendarDatePickerKt {
     /**
@@ -73,7 +75,7 @@ public abstract class CalendarDatePickerKt {
      */
     public static final void DatePicker(s1.p_2 modifier, ci.o_2 today, ci.o_2 initDate, ci.o_2 dateWheelValue,
             g0.m_2 draggableState, Map statusList, bh.c_2 onInitDateChanged, bh.f_2 onDateRangeChanged,
-            bh.c_2 onDateSelected, w_2 pagerContent, androidx.compose.runtime.o_2 composer, int changed) {
+            bh.c_2 onDateSelected, w_2 pagerContent, Composer composer, int changed) {
         ch.l.f(today, "today");
         ch.l.f(initDate, "initDate");
         ch.l.f(draggableState, "draggableState");
@@ -81,7 +83,7 @@ public abstract class CalendarDatePickerKt {
         ch.l.f(onInitDateChanged, "onInitDateChanged");
         ch.l.f(onDateRangeChanged, "onDateRangeChanged");
         ch.l.f(onDateSelected, "onDateSelected");
-        u composerImplH = (u) composer;
+        ComposerImpl composerImplH = (ComposerImpl) composer;
         composerImplH.a0(-1496617663);
         // Each parameter gets its own three-bit slot in dirty. The higher of the two flags means
         // the argument compared unequal to last time, and the lower means it compared equal. For
@@ -124,7 +126,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedSelected = androidx.compose.runtime.c_2.B(dateWheelValue);
                 composerImplH.j0(rememberedSelected);
             }
-            c1_2 rememberedCallback = (c1_2) rememberedSelected;
+            MutableState rememberedCallback = (MutableState) rememberedSelected;
             Object rememberedInitDate = composerImplH.L();
             // This state, and the ones below it, are seeded only when their slot is empty. A later
             // initDate argument therefore does not overwrite the init date or the shown date once
@@ -133,43 +135,43 @@ public abstract class CalendarDatePickerKt {
                 rememberedInitDate = androidx.compose.runtime.c_2.B(initDate);
                 composerImplH.j0(rememberedInitDate);
             }
-            c1_2 rememberedCallback2 = (c1_2) rememberedInitDate;
+            MutableState rememberedCallback2 = (MutableState) rememberedInitDate;
             Object rememberedShownDate = composerImplH.L();
             if (rememberedShownDate == empty) {
                 rememberedShownDate = androidx.compose.runtime.c_2.B(initDate);
                 composerImplH.j0(rememberedShownDate);
             }
-            c1_2 rememberedCallback3 = (c1_2) rememberedShownDate;
+            MutableState rememberedCallback3 = (MutableState) rememberedShownDate;
             Object rememberedRangeStart = composerImplH.L();
             if (rememberedRangeStart == empty) {
                 rememberedRangeStart = androidx.compose.runtime.c_2.B(null);
                 composerImplH.j0(rememberedRangeStart);
             }
-            c1_2 rememberedCallback4 = (c1_2) rememberedRangeStart;
+            MutableState rememberedCallback4 = (MutableState) rememberedRangeStart;
             Object rememberedRangeEnd = composerImplH.L();
             if (rememberedRangeEnd == empty) {
                 rememberedRangeEnd = androidx.compose.runtime.c_2.B(null);
                 composerImplH.j0(rememberedRangeEnd);
             }
-            c1_2 rememberedCallback5 = (c1_2) rememberedRangeEnd;
+            MutableState rememberedCallback5 = (MutableState) rememberedRangeEnd;
             Object rememberedMarkedDate = composerImplH.L();
             if (rememberedMarkedDate == empty) {
                 rememberedMarkedDate = androidx.compose.runtime.c_2.B(null);
                 composerImplH.j0(rememberedMarkedDate);
             }
-            y2_2 composeState = (c1_2) rememberedMarkedDate;
+            State composeState = (MutableState) rememberedMarkedDate;
             Object rememberedFlag = composerImplH.L();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImplH.j0(rememberedFlag);
             }
-            y2_2 composeState2 = (c1_2) rememberedFlag;
+            State composeState2 = (MutableState) rememberedFlag;
             Object rememberedAnchor = composerImplH.L();
             if (rememberedAnchor == empty) {
                 rememberedAnchor = androidx.compose.runtime.c_2.B(DatePickerAnchor.MONTH);
                 composerImplH.j0(rememberedAnchor);
             }
-            c1_2 rememberedCallback6 = (c1_2) rememberedAnchor;
+            MutableState rememberedCallback6 = (MutableState) rememberedAnchor;
             // Lottie composition loading
             aa.g_2 compositionSpec = new aa.g_2();
             composerImplH.Z(-1248473602);
@@ -184,7 +186,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedResult = androidx.compose.runtime.c_2.B(new aa.f_2());
                 composerImplH.j0(rememberedResult);
             }
-            c1_2 resultState = (c1_2) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             composerImplH.p(false);
             composerImplH.Z(1388714244);
             // The load task is rebuilt when either the spec or the fixed cache key compares
@@ -213,7 +215,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedFraction = androidx.compose.runtime.c_2.r(new DragFractionLambda(draggableState, pickerWidthPx, 0));
                 composerImplH.j0(rememberedFraction);
             }
-            y2_2 fractionState = (y2_2) rememberedFraction;
+            State fractionState = (State) rememberedFraction;
             Object rememberedExpanded = composerImplH.L();
             if (rememberedExpanded == empty) {
                 // The expanded and collapsed flags both derive from the same fraction state and
@@ -221,16 +223,16 @@ public abstract class CalendarDatePickerKt {
                 rememberedExpanded = androidx.compose.runtime.c_2.r(new h0_2(fractionState, 4));
                 composerImplH.j0(rememberedExpanded);
             }
-            y2_2 expandedState = (y2_2) rememberedExpanded;
+            State expandedState = (State) rememberedExpanded;
             Object rememberedCollapsed = composerImplH.L();
             if (rememberedCollapsed == empty) {
                 rememberedCollapsed = androidx.compose.runtime.c_2.r(new h0_2(fractionState, 5));
                 composerImplH.j0(rememberedCollapsed);
             }
-            y2_2 collapsedState = (y2_2) rememberedCollapsed;
+            State collapsedState = (State) rememberedCollapsed;
             // The target height is fraction * 56 * 4 + 40. At fraction 0 it is 40, at 0.5 it is
             // 152, and at 1 it is 264, which equals pickerWidth.
-            y2_2 composeStateA = c0.f_2.a(((Number) fractionState.getValue()).floatValue() * 56 * 4 + 40,
+            State composeStateA = c0.f_2.a(((Number) fractionState.getValue()).floatValue() * 56 * 4 + 40,
                     c0.e_2.s(1.0F, 10000.0F, null, 4), composerImplH, 48, 12);
             Boolean expanded = (Boolean) expandedState.getValue();
             Boolean collapsed = (Boolean) collapsedState.getValue();
@@ -297,7 +299,7 @@ public abstract class CalendarDatePickerKt {
             // Node emission order is measure policy, composition locals, key hash, then modifier.
             // The second column below repeats the same order.
             int iHashCode = Long.hashCode(composerImplH.T);
-            androidx.compose.runtime.o1_2 compositionContext = composerImplH.l();
+            CompositionLocalMap compositionContext = composerImplH.l();
             s1.p_2 modifierC = s1.a_2.c(composerImplH, modifierO);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImplH.c0();
@@ -404,7 +406,7 @@ public abstract class CalendarDatePickerKt {
                     new LabeledInputLambda(interactionSource, dayOfMonthSelection, draggableState, 1));
             t_2 measurePolicy2 = s_2.a(arrangement, alignment, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.T);
-            androidx.compose.runtime.o1_2 compositionContext2 = composerImplH.l();
+            CompositionLocalMap compositionContext2 = composerImplH.l();
             s1.p_2 modifierC2 = s1.a_2.c(composerImplH, modifierA);
             composerImplH.c0();
             if (composerImplH.S) {
@@ -436,7 +438,7 @@ public abstract class CalendarDatePickerKt {
             composerImplH.R();
             modifier2 = modifier;
         }
-        t1_2 scopeUpdateScope = composerImplH.r();
+        RecomposeScopeImpl scopeUpdateScope = composerImplH.r();
         if (scopeUpdateScope != null) {
             // Re-invokes DatePicker with the resolved modifier, the same arguments and the
             // caller's original changed flags.
@@ -448,8 +450,8 @@ public abstract class CalendarDatePickerKt {
     /**
      * Row of weekday captions read from the weekdays string array, one fixed-size cell per entry.
      */
-    public static final void WeekdayHeader(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
-        u composerImplH = (u) composer;
+    public static final void WeekdayHeader(s1.p_2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImplH = (ComposerImpl) composer;
         composerImplH.a0(-558341588);
         int dirty = changed | 6;
         s1.p_2 modifier2;
@@ -468,7 +470,7 @@ public abstract class CalendarDatePickerKt {
                     f0_2.b(modifierCompanion, x_2.a, handler), 0.0F, 12, 1), 1.0F);
             h1_2 measurePolicy = g1_2.a(arrangement, s1.c_2.j, composerImplH, 6);
             int iHashCode = Long.hashCode(composerImplH.T);
-            androidx.compose.runtime.o1_2 compositionContext = composerImplH.l();
+            CompositionLocalMap compositionContext = composerImplH.l();
             s1.p_2 modifierC2 = s1.a_2.c(composerImplH, modifierC);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImplH.c0();
@@ -501,7 +503,7 @@ public abstract class CalendarDatePickerKt {
             composerImplH.R();
             modifier2 = modifier;
         }
-        t1_2 scopeUpdateScope = composerImplH.r();
+        RecomposeScopeImpl scopeUpdateScope = composerImplH.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableContentLambda(modifier2, changed, 19);
         }

@@ -88,6 +88,11 @@ import units.UnitHolder;
 import unsigned.UnsignedMath;
 import app.ui.compose.ComposeLambdaRouter;
 import viewport.ViewportBounds;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the map location cursor, the office marker layer and the date pickers, plus
@@ -124,8 +129,8 @@ public abstract class MapComposables {
 
     public static final void DatePickerDialogContent(boolean dismissOnClickOutside, Modifier modifier, String effectConfig,
             DateWheelPickerBase datePickerBase, Function1 onConfirm, String title, boolean finishQueue,
-            ClickAction onDismiss, androidx.compose.runtime.o_2 composer, int statusCode) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            ClickAction onDismiss, Composer composer, int statusCode) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1060153815);
         int flags = statusCode;
         // A slot the caller already filled is kept. Only a slot left at 0 is filled, with 4 or 2
@@ -166,7 +171,7 @@ public abstract class MapComposables {
                 currentDate = androidx.compose.runtime.c_2.B(datePickerBase.getCurrentDate());
                 composerImpl.j0(currentDate);
             }
-            androidx.compose.runtime.c1_2 dateState = (androidx.compose.runtime.c1_2) currentDate;
+            MutableState dateState = (MutableState) currentDate;
             // True when the onConfirm slot (bits 13-15) or the onDismiss slot (bits 22-24) holds
             // 4. The click action is then rebuilt so it captures the current callbacks; otherwise
             // the earlier instance is reused.
@@ -190,7 +195,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart object captures the incoming statusCode, not the computed flags.
             scope.d = new DatePickerDialogContentRecomposer(dismissOnClickOutside, modifier, effectConfig,
@@ -200,11 +205,11 @@ public abstract class MapComposables {
 
     public static final void DatePickerDialogWithDefaults(boolean dismissOnClickOutside, Modifier modifier,
             String effectConfig, boolean finishQueue, int statusCode, DateWheelPickerBase datePickerBase,
-            Function1 onDateChange, ClickAction onDismissRequest, androidx.compose.runtime.o_2 composer,
+            Function1 onDateChange, ClickAction onDismissRequest, Composer composer,
             int statusCode2, int i) {
         Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2104662895);
         int baseFlags;
         if ((statusCode2 & 6) == 0) {
@@ -288,7 +293,7 @@ public abstract class MapComposables {
             composerImpl.R();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart captures the resolved modifier, effectConfig and finishQueue, together
             // with the original statusCode2 and i.
@@ -303,8 +308,8 @@ public abstract class MapComposables {
      * holds.
      */
     public static final void StateContainer(ClickAction current, ClickAction onShowDatePicker, Function1 context,
-            androidx.compose.runtime.o_2 composer, int i) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1143609356);
         int i2 = (composerImpl.h(onShowDatePicker) ? 32 : 16) | i;
         if (composerImpl.O(i2 & 1, (i2 & 147) != 146)) {
@@ -316,7 +321,7 @@ public abstract class MapComposables {
                 valueContainer = androidx.compose.runtime.c_2.B(current.invoke());
                 composerImpl.j0(valueContainer);
             }
-            androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
+            MutableState state = (MutableState) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
                 valueContainer1 = new f6_2(19, state);
@@ -342,7 +347,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(current, onShowDatePicker, context, i);
         }
@@ -354,8 +359,8 @@ public abstract class MapComposables {
      * 0.
      */
     public static final void ItemWithState(ClickAction onDateTimeChanged, ClickAction onTimeChanged, int itemMaxLines,
-            Function1 modifier, androidx.compose.runtime.o_2 composer, int i) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            Function1 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1863123989);
         int flags = (composerImpl.h(onTimeChanged) ? 32 : 16) | i | (composerImpl.d(itemMaxLines) ? 256 : 128);
         if (composerImpl.O(flags & 1, (flags & 1171) != 1170)) {
@@ -365,7 +370,7 @@ public abstract class MapComposables {
                 valueContainer = androidx.compose.runtime.c_2.B(onDateTimeChanged.invoke());
                 composerImpl.j0(valueContainer);
             }
-            androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
+            MutableState state = (MutableState) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
                 valueContainer1 = new f6_2(14, state);
@@ -403,7 +408,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PickerRecomposer(onDateTimeChanged, onTimeChanged, itemMaxLines, modifier, i, 0);
         }
@@ -414,8 +419,8 @@ public abstract class MapComposables {
      * source. Slot 0 holds the check on that literal.
      */
     public static final void OfficeMarkersLayer(ArrayList offices, ClusterConfig iconsForCluster,
-            androidx.compose.runtime.o_2 composer, int i) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(734862697);
         androidx.compose.runtime.a_2 applier = composerImpl.a;
         int flags = (composerImpl.f("featureOfficeSourceId") ? 4 : 2) | i | (composerImpl.h(offices) ? 32 : 16)
@@ -464,16 +469,16 @@ public abstract class MapComposables {
             b3_2.b(composerImpl, new ComposeLambdaRouter(10), "featureOfficeSourceId");
             composerImpl.p(true);
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(offices, iconsForCluster, i, 11);
         }
     }
 
     public static final void MapLocationCursor(MapLocationState node, Modifier modifier,
-            androidx.compose.runtime.o_2 composer, int i) {
+            Composer composer, int i) {
         Intrinsics.checkNotNullParameter(node, "node");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1956752110);
         int hash;
         if ((i & 6) == 0) {
@@ -488,7 +493,7 @@ public abstract class MapComposables {
             Modifier modifier3 = modifier.then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 compositionLocalMap = composerImpl.l();
+            CompositionLocalMap compositionLocalMap = composerImpl.l();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -535,7 +540,7 @@ public abstract class MapComposables {
             }
             composerImpl.p(true);
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y5_2(node, modifier, i, 11);
         }
@@ -546,8 +551,8 @@ public abstract class MapComposables {
      * DatePickerFooter in the footer's second slot.
      */
     public static final void StateContainerWithRef(ClickAction current, ClickAction onShowDatePicker,
-            int onShowMonthPicker, Function1 context, androidx.compose.runtime.o_2 composer, int i) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            int onShowMonthPicker, Function1 context, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(891058420);
         int i2 = (composerImpl.h(onShowDatePicker) ? 32 : 16) | i | (composerImpl.d(onShowMonthPicker) ? 256 : 128);
         if (composerImpl.O(i2 & 1, (i2 & 1171) != 1170)) {
@@ -557,7 +562,7 @@ public abstract class MapComposables {
                 valueContainer = androidx.compose.runtime.c_2.B(current.invoke());
                 composerImpl.j0(valueContainer);
             }
-            androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
+            MutableState state = (MutableState) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
                 valueContainer1 = new f6_2(17, state);
@@ -585,7 +590,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PickerRecomposer(current, onShowDatePicker, onShowMonthPicker, context, i, 1);
         }
@@ -633,8 +638,8 @@ public abstract class MapComposables {
      * One caption text per entry of R.array.weekdays, in array order, in the secondary text color,
      * spread across the row with spaceBetween.
      */
-    public static final void WeekdayHeader(Modifier modifier, androidx.compose.runtime.o_2 composer, int i) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+    public static final void WeekdayHeader(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1267977716);
         // The modifier slot is forced to 6, so the modifier argument is never checked.
         int flags = i | 6;
@@ -646,7 +651,7 @@ public abstract class MapComposables {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                     Alignments.centerVertically, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localStateContainer = composerImpl.l();
+            CompositionLocalMap localStateContainer = composerImpl.l();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -679,7 +684,7 @@ public abstract class MapComposables {
             composerImpl.R();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ModifierRecomposer(modifier2, i, 6);
         }
@@ -805,8 +810,8 @@ public abstract class MapComposables {
      * and FREE_NORTH use Palette.accent. DesignSystem.colors is used only for its getClass() call;
      * the returned color always comes from Palette.
      */
-    public static final long cursorColor(MapLocationState source, androidx.compose.runtime.o_2 composer) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+    public static final long cursorColor(MapLocationState source, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1011007756);
         LocationCursorMode cursorMode = source.cursorMode;
         long color;

@@ -13,12 +13,12 @@ import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.n2_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.d1_2;
@@ -142,6 +142,7 @@ import uicore.ModifierMaterializer;
 import uicore.RowAlignment;
 import units.DpValue;
 import units.PixelDensity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Schedule screen composables, plus the helpers that fill empty weeks with placeholder groups and
@@ -216,7 +217,7 @@ public abstract class CalendarScheduleScreenKt {
                 scrolledValue = androidx.compose.runtime.c_2.r(new ScrollStateLambda(textStyle, 2));
                 composerImpl.j0(scrolledValue);
             }
-            y2_2 isScrolled = (y2_2) scrolledValue;
+            State isScrolled = (State) scrolledValue;
             Object pageCountValue = composerImpl.L();
             if (pageCountValue == empty) {
                 pageCountValue = new PageCountLambda(26);
@@ -228,13 +229,13 @@ public abstract class CalendarScheduleScreenKt {
                 scrollTargetValue = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(scrollTargetValue);
             }
-            c1_2 scrollTarget = (c1_2) scrollTargetValue;
+            MutableState scrollTarget = (MutableState) scrollTargetValue;
             Object pickerHeightValue = composerImpl.L();
             if (pickerHeightValue == empty) {
                 pickerHeightValue = androidx.compose.runtime.c_2.y(0);
                 composerImpl.j0(pickerHeightValue);
             }
-            n2_2 pickerHeightPx = (n2_2) pickerHeightValue;
+            MutableIntState pickerHeightPx = (MutableIntState) pickerHeightValue;
             Object pickerHeightDpValue = composerImpl.L();
             if (pickerHeightDpValue == empty) {
                 // Converts pickerHeightPx with the density read on first creation. The result sets
@@ -242,7 +243,7 @@ public abstract class CalendarScheduleScreenKt {
                 pickerHeightDpValue = androidx.compose.runtime.c_2.r(new DerivedStateLambda(2, density, pickerHeightPx));
                 composerImpl.j0(pickerHeightDpValue);
             }
-            y2_2 pickerHeightDp = (y2_2) pickerHeightDpValue;
+            State pickerHeightDp = (State) pickerHeightDpValue;
             boolean weekMode = state.isWeekMode();
             DatePickerAnchor anchor;
             // This only picks the starting anchor. dragState is created once below, so a later
@@ -285,7 +286,7 @@ public abstract class CalendarScheduleScreenKt {
                 // initial target value is kept. Otherwise the closest anchor wins, falling back to
                 // the target value when closestAnchor returns null.
                 boolean offsetUnset = Float.isNaN(newState.getOffset());
-                i0_2 targetValueState = newState.targetValueState;
+                DerivedSnapshotState targetValueState = newState.targetValueState;
                 Object target;
                 if (!offsetUnset) {
                     target = anchors.closestAnchor(newState.getOffset());
@@ -310,7 +311,7 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.j0(headerValue);
             }
             // first: month index, second: year suffix
-            Pair header = (Pair) ((y2_2) headerValue).getValue();
+            Pair header = (Pair) ((State) headerValue).getValue();
             // monthIndex indexes R.array.months below, so it must lie between 0 and the array
             // length minus one.
             int monthIndex = ((Number) header.first).intValue();
@@ -324,7 +325,7 @@ public abstract class CalendarScheduleScreenKt {
             // picker column on top of it, then the snackbars and the dialog.
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -346,7 +347,7 @@ public abstract class CalendarScheduleScreenKt {
             b3_2.a(composerImpl, setModifier, boxModifier);
             boolean loading = state.isLoading();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            y2_2 scrollTargetHolder;
+            State scrollTargetHolder;
             // While loading, the placeholder is shifted by the picker height and CreateEventButton
             // is not composed.
             if (loading) {
@@ -406,7 +407,7 @@ public abstract class CalendarScheduleScreenKt {
             Modifier measuredModifier = androidx.compose.ui.layout.w_2.n(pickerModifier, (Function1) onSizeChangedValue);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, measuredModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -554,7 +555,7 @@ public abstract class CalendarScheduleScreenKt {
             composerImpl.R();
         }
         // The restart lambda captures the original changed value, not dirty.
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScheduleContentRestart(changed, onBack, onCreateClick, onRetry, onDateSelected, onMonthChanged, itemContent, textStyle, state);
         }
@@ -588,7 +589,7 @@ public abstract class CalendarScheduleScreenKt {
                         composerImpl.Y(1328907790);
                         LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -627,7 +628,7 @@ public abstract class CalendarScheduleScreenKt {
                         composerImpl.Y(1329192494);
                         LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -678,7 +679,7 @@ public abstract class CalendarScheduleScreenKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScheduleScreenContentRestart(changed, onBack, onCreateClick, onRetry, onDateSelected, onMonthChanged, itemContent, textStyle, state);
         }
@@ -714,7 +715,7 @@ public abstract class CalendarScheduleScreenKt {
                 resolved = (CalendarViewModel) ViewModelResolver.resolveViewModel(ClassRefs.getKotlinClass(CalendarViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
-            c1_2 uiState = FlowStateKt.collectAsState(resolved.uiState, composerImpl);
+            MutableState uiState = FlowStateKt.collectAsState(resolved.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolved);
             Object onActionValue = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -783,7 +784,7 @@ public abstract class CalendarScheduleScreenKt {
                 effectStateValue = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(effectStateValue);
             }
-            c1_2 effectState = (c1_2) effectStateValue;
+            MutableState effectState = (MutableState) effectStateValue;
             Flow effects = resolved.getEffects();
             boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(listState);
             Object handlerValue = composerImpl.L();
@@ -805,7 +806,7 @@ public abstract class CalendarScheduleScreenKt {
             composerImpl.R();
             resolved = viewModel;
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(resolved, changed, 7);
         }
@@ -841,7 +842,7 @@ public abstract class CalendarScheduleScreenKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new CreateEventButtonRestart(onCreateClick, changed, 0);
         }

@@ -15,10 +15,10 @@ import androidx.compose.foundation.lazy.layout.z1_2
 import androidx.compose.material3.h2_2
 import androidx.compose.runtime.b3_2
 import androidx.compose.runtime.n_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.u
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.x0_2
-import androidx.compose.runtime.y2_2
+import androidx.compose.runtime.State
 import androidx.compose.ui.node.j_2
 import com.huawei.hms.locationSdk.x1_2
 import format.checkRelevantDateForRange
@@ -136,10 +136,10 @@ abstract class AppUtils() {
             repeatedState: RepeatedState,
             showRepeatInfo: Boolean,
             onLinkClick: bh.c_2,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as u
+            val composerImpl = composer as ComposerImpl
             composerImpl.a0(-2099733342)
             // Each parameter owns a 3-bit slot starting at bit 3*i+1 and gets its low flag (2
             // shifted) or high flag (4 shifted) from the composer check. Only slots 2-8 are filled
@@ -286,7 +286,7 @@ abstract class AppUtils() {
             if (scope != null) {
                 // The restart passes changed with bit 0 set. That makes the masked compare above
                 // differ from 38347922, so the condition argument is true.
-                scope.d = { nextComposer: o_2, _: Int ->
+                scope.d = { nextComposer: Composer, _: Int ->
                     AllDayDateSection(
                         titleContent, trailingContent, isLinkClickable, meetingLink, isLinkNotCreated,
                         dateTimeState, repeatedState, showRepeatInfo, onLinkClick, nextComposer, changed or 1,
@@ -309,12 +309,12 @@ abstract class AppUtils() {
             verticalAlignment: s1.g_2?,
             horizontalArrangement: k0.g_2?,
             content: bh.c_2,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as u
+            val composerImpl = composer as ComposerImpl
             composerImpl.a0(924924659)
             // A slot already non-zero in changed is kept as the caller set it, and the composer is
             // asked only about slots left at zero. Every check below follows the same pattern.
@@ -433,7 +433,7 @@ abstract class AppUtils() {
                     val policy = x0_2.d
                     val contentState = androidx.compose.runtime.c_2.q(policy, o0_2(16, latestContent))
                     val providerState = androidx.compose.runtime.c_2.q(policy, h2_2(contentState, state, intervalContent, 23))
-                    rememberedProvider = m0.j_2(0, 0, y2_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
+                    rememberedProvider = m0.j_2(0, 0, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composerImpl.j0(rememberedProvider)
                 }
                 val itemProviderLambda = rememberedProvider as ih.c_2
@@ -547,10 +547,10 @@ abstract class AppUtils() {
             loaderType: b20.e_2,
             modifier: p_2,
             loaderSize: b20.d_2,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as u
+            val composerImpl = composer as ComposerImpl
             composerImpl.a0(-583138821)
             // Slots 0 and 2 (loaderType, loaderSize) come from checks, and slot 1 (modifier) comes
             // only from changed. 0x93 keeps bit 0 and the low flags of slots 0-2, and 146 is 0x92.
@@ -635,10 +635,10 @@ abstract class AppUtils() {
             meetingLink: androidx.compose.ui.text.h_2,
             isLinkNotCreated: Boolean,
             onLinkClick: bh.c_2,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as u
+            val composerImpl = composer as ComposerImpl
             composerImpl.a0(1089952537)
             var dirty = if ((changed and 6) == 0) {
                 (if (composerImpl.g(isLinkClickable)) 4 else 2) or changed
@@ -717,7 +717,7 @@ abstract class AppUtils() {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = { nextComposer: o_2, _: Int ->
+                scope.d = { nextComposer: Composer, _: Int ->
                     VideoMeetingSection(isLinkClickable, meetingLink, isLinkNotCreated, onLinkClick, nextComposer, changed or 1)
                 }
             }
@@ -985,9 +985,9 @@ abstract class AppUtils() {
         fun repeatLabel(
             repeatType: RepeatedEventsType,
             repeatUntil: ci.o_2?,
-            composer: o_2,
+            composer: Composer,
         ): String {
-            val composerImpl = composer as u
+            val composerImpl = composer as ComposerImpl
             composerImpl.Y(-1331769266)
             // The unspecified type returns does_not_repeat straight away. DAILY and any unlisted
             // type fall to every_day below.

@@ -5,9 +5,9 @@ import app.actions.RouteNavigationAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -71,7 +71,7 @@ public abstract class PaycheckScreenKt {
             }
             composerImpl.q();
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
-            y2_2 composeState = pf.h_2.e(viewModel.uiState, composerImpl);
+            State composeState = pf.h_2.e(viewModel.uiState, composerImpl);
 
             boolean changedViewModel = composerImpl.h(viewModel);
             Object rememberedAction = composerImpl.L();
@@ -111,7 +111,7 @@ public abstract class PaycheckScreenKt {
         }
         // Restart hook: reruns this screen with the same view model and the original changed
         // flags.
-        t1_2 scopeUpdateScope = composerImpl.r();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ErrorDialogContent(viewModel, changed, 10);
         }
@@ -142,7 +142,7 @@ public abstract class PaycheckScreenKt {
         } else {
             composerImpl.R();
         }
-        t1_2 scopeUpdateScope = composerImpl.r();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // Restart reuses the same three values and the original changed.
             scopeUpdateScope.d = new PaycheckPageLambda(paycheckContract$UiState, clickAction, function1, changed);

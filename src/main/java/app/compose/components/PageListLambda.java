@@ -1,6 +1,6 @@
 package app.compose.components;
 
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.ComposerImpl;
 
 import bh.ComposeFunction2;
 
@@ -9,6 +9,7 @@ import java.util.List;
 import ng.Unit;
 
 import aboutyourself.lambdas.SelectHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with two modes picked by kind. The two-argument constructor sets kind 1 and
@@ -28,7 +29,7 @@ public final class PageListLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
-        androidx.compose.runtime.o_2 $c = (androidx.compose.runtime.o_2) $composer;
+        Composer $c = (Composer) $composer;
         Integer $force = (Integer) $changed;
         // Kind 0 always calls ItemList with I(1) as flags. Every other kind first tests the
         // incoming flags, then passes 0.
@@ -46,7 +47,7 @@ public final class PageListLambda implements ComposeFunction2 {
                     // and R() runs instead of ItemList when O returns false.
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    u $composerImpl = (u) $c;
+                    ComposerImpl $composerImpl = (ComposerImpl) $c;
                     if ($composerImpl.O(i, z)) {
                         ComposablesKt.ItemList(pages, onSelect, $composerImpl, 0);
                     } else {

@@ -1,10 +1,10 @@
 package app.gallery.pager;
 
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
 
@@ -42,6 +42,7 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one gallery pager page. The item at the page index picks the branch: an image, the
@@ -55,9 +56,9 @@ public final class GalleryPageContent implements ComposeFunction4 {
     public final Function1 onVideoSeek;
     public final boolean autoPlay;
     public final ExoPlayerController viewModel;
-    public final c1_2 playerStateHolder;
-    public final y2_2 galleryState;
-    public final c1_2 isMuted;
+    public final MutableState playerStateHolder;
+    public final State galleryState;
+    public final MutableState isMuted;
     public final p2 progressState;
 
     public GalleryPageContent(PagerContentHolder pagerState, ClickAction onImageClick,
@@ -65,9 +66,9 @@ public final class GalleryPageContent implements ComposeFunction4 {
                                     Function1 onVideoSeek,
                                     boolean autoPlay,
                                     ExoPlayerController viewModel,
-                                    c1_2 playerStateHolder,
-                                    c1_2 galleryState,
-                                    c1_2 isMuted,
+                                    MutableState playerStateHolder,
+                                    MutableState galleryState,
+                                    MutableState isMuted,
                                     p2 progressState) {
         this.pagerState = pagerState;
         this.onImageClick = onImageClick;
@@ -85,7 +86,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope imagePager = (PagerScope) scopeArg;
         int pageIndex = (Integer) pageArg;
-        androidx.compose.runtime.o_2 composerValue = (androidx.compose.runtime.o_2) composerArg;
+        Composer composerValue = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         
         Intrinsics.checkNotNullParameter(imagePager, "$this$HorizontalPager");
@@ -94,7 +95,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
         // in step.
         GalleryItem galleryItem = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
         if (galleryItem instanceof GalleryItem$Image) {
-            u composer = (u) composerValue;
+            ComposerImpl composer = (ComposerImpl) composerValue;
             composer.Y(300465768);
 
             var bitmapStrategy = androidx.compose.foundation.layout.d_2.c;
@@ -120,10 +121,10 @@ public final class GalleryPageContent implements ComposeFunction4 {
         // Any item that is neither an image nor a video ends in a throw, so a new item kind needs
         // its own branch here.
         if (!(galleryItem instanceof GalleryItem$Video)) {
-            throw x1_2.s((u) composerValue, 2087904011, false);
+            throw x1_2.s((ComposerImpl) composerValue, 2087904011, false);
         }
 
-        u composer = (u) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         composer.Y(300915206);
 
         // The player is shown only on the current page when it plays this page's video
@@ -197,7 +198,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
 
                 Object scopeRemembered = composer.L();
                 Disposable scope = (Disposable) (scopeRemembered == emptySlot ? x1_2.d(composer) : scopeRemembered);
-                y2_2 isMutedState$delegate = isMuted;
+                State isMutedState$delegate = isMuted;
 
                 Modifier handler = androidx.compose.foundation.a_2.d(Alignments.INSTANCE, scope, null, false, null, onImageClick, 28);
                 Object pointerRemembered = composer.L();

@@ -1,7 +1,7 @@
 package app.gallery.pager;
 
 import androidx.compose.foundation.lazy.layout.t0_2;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.video.ExoPlayerController;
 import app.video.ManualPause;
@@ -25,9 +25,9 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 public final class PlayerCallback implements Function1 {
     public final int mode;
     public final ExoPlayerController viewModel;
-    public final c1_2 playerState;
+    public final MutableState playerState;
 
-    public PlayerCallback(ExoPlayerController exoPlayerController, c1_2 stateDelegate, int mode) {
+    public PlayerCallback(ExoPlayerController exoPlayerController, MutableState stateDelegate, int mode) {
         this.mode = mode;
         this.viewModel = exoPlayerController;
         this.playerState = stateDelegate;

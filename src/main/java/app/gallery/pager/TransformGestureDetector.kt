@@ -1,7 +1,7 @@
 package app.gallery.pager
 
-import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.l0_2
 import androidx.fragment.app.o0_2
@@ -19,13 +19,13 @@ class TransformGestureDetector(
     val enabled: Boolean,
     val transformHandler: Ref.ObjectRef<x1.Offset?>,
     val zoomState: Ref.FloatRef,
-    val enabledState: c1_2,
-    val sizeState: c1_2,
-    val zoomFactor: l2_2,
-    val offsetX: l2_2,
-    val zoomFactorPrev: l2_2,
-    val offsetY: l2_2,
-    val viewportSize: c1_2,
+    val enabledState: MutableState,
+    val sizeState: MutableState,
+    val zoomFactor: MutableFloatState,
+    val offsetX: MutableFloatState,
+    val zoomFactorPrev: MutableFloatState,
+    val offsetY: MutableFloatState,
+    val viewportSize: MutableState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0

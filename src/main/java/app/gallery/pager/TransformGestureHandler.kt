@@ -1,7 +1,7 @@
 package app.gallery.pager
 
-import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -21,13 +21,13 @@ class TransformGestureHandler(
     val enabled: Boolean,
     val offsetState: Ref.ObjectRef<x1.Offset?>,
     val zoomState: Ref.FloatRef,
-    val enabledState: c1_2,
-    val sizeState: c1_2,
-    val zoomFactor: l2_2,
-    val offsetX: l2_2,
-    val zoomFactorPrev: l2_2,
-    val offsetY: l2_2,
-    val viewportSize: c1_2,
+    val enabledState: MutableState,
+    val sizeState: MutableState,
+    val zoomFactor: MutableFloatState,
+    val offsetX: MutableFloatState,
+    val zoomFactorPrev: MutableFloatState,
+    val offsetY: MutableFloatState,
+    val viewportSize: MutableState,
     completion: Continuation<Any?>?,
 ) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0

@@ -1,6 +1,6 @@
 package app.gallery.pager;
 
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.r0_2;
 
@@ -27,9 +27,9 @@ public final class VideoPlaybackHandler implements Collector {
     public final int mode;
     public final r0_2 lifecycle;
     public final ExoPlayerController viewModel;
-    public final y2_2 galleryState;
+    public final State galleryState;
 
-    public VideoPlaybackHandler(r0_2 lifecycleOwner, ExoPlayerController exoPlayerController, y2_2 composeState, int mode) {
+    public VideoPlaybackHandler(r0_2 lifecycleOwner, ExoPlayerController exoPlayerController, State composeState, int mode) {
         this.mode = mode;
         this.lifecycle = lifecycleOwner;
         this.viewModel = exoPlayerController;

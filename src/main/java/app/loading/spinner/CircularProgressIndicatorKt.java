@@ -4,9 +4,9 @@ import app.compat.h_2;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.material3.r5_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.u;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 
 import animation.runner.d0_2;
@@ -62,10 +62,10 @@ public abstract class CircularProgressIndicatorKt {
         SpinnerEasing = new r_2(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
-    public static final void CircularProgressIndicator(p_2 modifier, n_2 spinnerBrush, q0_2 trackBrush, o_2 composer, int changed) {
+    public static final void CircularProgressIndicator(p_2 modifier, n_2 spinnerBrush, q0_2 trackBrush, Composer composer, int changed) {
         float strokeDp = Size24.strokeDp;
         Intrinsics.checkNotNullParameter(spinnerBrush, "brush");
-        u composerImpl = (u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1958465144);
         // Each parameter gets a bit pair: 4/2 modifier, 32/16 brush, 256/128 stroke width,
         // 16384/8192 the constant 1.
@@ -176,7 +176,7 @@ public abstract class CircularProgressIndicatorKt {
             }
             composerImpl.p(false);
         }
-        t1_2 updateScope = composerImpl.r();
+        RecomposeScopeImpl updateScope = composerImpl.r();
         if (updateScope != null) {
             // The restart lambda re-invokes with the same arguments and changed flags.
             updateScope.d = new androidx.compose.material3.internal.a_2(modifier, spinnerBrush, trackBrush, changed);

@@ -16,7 +16,7 @@ import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.s1_2
 import androidx.compose.foundation.lazy.layout.u1_2
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.google.crypto.tink.proto.KeyData
 import com.google.crypto.tink.proto.KeyStatusType
 import com.google.crypto.tink.proto.OutputPrefixType
@@ -744,7 +744,7 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
         try {
             // When buttonIcon.b is set, the field c is used directly instead of the state value. A
             // null renderer yields an empty list.
-            val renderer = if (buttonIcon.b) buttonIcon.c else (buttonIcon.e as r2<*>).value as n0.m_2?
+            val renderer = if (buttonIcon.b) buttonIcon.c else (buttonIcon.e as SnapshotMutableStateImpl<*>).value as n0.m_2?
             if (renderer != null) {
                 val label = ch.v_2().apply { a = 1 }
                 val iconPresets = renderer.k.invoke(itemType) as List<*>

@@ -1,7 +1,7 @@
 package app.navigation.compose
 
-import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.animation.EnterState
 import app.animation.ExitState
 import app.animation.ScopeValue
@@ -12,7 +12,7 @@ internal class DestinationTransitionSelector(
     private val navState: AnimationHolder,
     private val activeHandler: (ScopeValue) -> Any?,
     private val inactiveHandler: (ScopeValue) -> Any?,
-    private val visibilityFlag: c1_2<Boolean>,
+    private val visibilityFlag: MutableState<Boolean>,
     private val kind: Int,
 ) : (ScopeValue) -> Any? {
     override fun invoke(o: ScopeValue): Any? {
@@ -25,7 +25,7 @@ internal class DestinationTransitionSelector(
         destination = (entry as BackStackEntryHolder).destination as ComposeDestination
         // The active handler is used when either the animation state or the visibility flag is
         // true.
-        r = (navState.activeState as r2<Boolean>).value || visibilityFlag.value
+        r = (navState.activeState as SnapshotMutableStateImpl<Boolean>).value || visibilityFlag.value
         for (f in NavRouteMatcher.hierarchy(destination)) {
         }
         val handler = if (r) activeHandler else inactiveHandler

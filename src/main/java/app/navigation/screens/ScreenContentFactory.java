@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.b3_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -194,8 +194,8 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written on first insert, or when the value in the next
                         // slot differs from the current hash. Otherwise the stored hash is left as
@@ -205,7 +205,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         }
                         // The modifier is set last, after the measure policy and composition
                         // locals are in place on the node.
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // Alignment is applied through BoxScopeInstance rather than through the
                         // scope argument. The icon is therefore positioned by the enclosing box
                         // emitted above.
@@ -284,13 +284,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // This variant uses a 24-size icon on the theme background, where cases 5
                         // and 14 use a 44-size icon.
                         Modifier sized = SizeKt.size(Alignments.Companion, 24);
@@ -366,13 +366,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         Modifier sized = SizeKt.size(Alignments.Companion, 44);
                         AlignmentKey alignment = AlignmentConstants.CenterVertically;
                         Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
@@ -559,13 +559,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
-                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // The layout is a fixed sequence of spacers and button rows with heights
                         // 20, 56, 112, 112 and 112. Each row receives the same state and child
                         // flags.

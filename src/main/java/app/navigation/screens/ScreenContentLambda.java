@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.text.selection.e1_2;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.t_2;
 
 import animation.runner.AnimationState;
@@ -29,7 +29,7 @@ import app.state.TextStyleHolder;
 import ng.CategoryStateHolder;
 import ng.Unit;
 
-import o1.ComposableLambda;
+import o1.c_2;
 
 import aboutyourself.lambdas.AboutYourselfScreenKt;
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     l0_2 key = new l0_2(21, mapper, offices);
                     ListItemGetter contentType = new ListItemGetter(19, offices);
                     GroupListLambda itemContent = new GroupListLambda(offices, callback, otherCallback, 1);
-                    scope.items(size, key, contentType, new ComposableLambda(itemContent, true, 802480018));
+                    scope.items(size, key, contentType, new c_2(itemContent, true, 802480018));
                     break;
                 }
             case 1:
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 9:
                 {
                     ImportantContract$UiState uiState = (ImportantContract$UiState) this.first;
-                    c1_2 listStateHolder = (c1_2) this.third;
+                    MutableState listStateHolder = (MutableState) this.third;
                     Function1 callback = (Function1) this.second;
                     LazyListScope scope = (LazyListScope) obj;
                     TextStyleHolder lazyListState = (TextStyleHolder) obj2;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         // A group header is shown only for a non-blank title
                         if (!ProfileUtils.isBlank(group.getTitle())) {
                             NotificationGroupItem groupHeader = new NotificationGroupItem(group, 0);
-                            LazyListScope.item(scope, null, new ComposableLambda(groupHeader, true, -201601108), 3);
+                            LazyListScope.item(scope, null, new c_2(groupHeader, true, -201601108), 3);
                         }
                         List notifications = group.getNotifications();
                         // A fresh key and content-type pair is bound to each group's own list. A
@@ -267,13 +267,13 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         CallbackLambdaDispatcher key = new CallbackLambdaDispatcher(1, reducer, notifications);
                         ListItemGetter contentType = new ListItemGetter(29, notifications);
                         LazyItemContent itemContent = new LazyItemContent(notifications, callback, 7);
-                        scope.items(size, key, contentType, new ComposableLambda(itemContent, true, 802480018));
+                        scope.items(size, key, contentType, new c_2(itemContent, true, 802480018));
                     }
                     ComposeSurface banner = uiState.getBannerState().getBanner();
                     // No banner row is added when the banner state holds null.
                     if (banner != null) {
                         CertificateListItem bannerItem = new CertificateListItem(banner, callback, 0);
-                        LazyListScope.item(scope, null, new ComposableLambda(bannerItem, true, -2066278064), 3);
+                        LazyListScope.item(scope, null, new c_2(bannerItem, true, -2066278064), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     e1_2 selection = (e1_2) this.second;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ItemProvider.SelectionContent(modifier, selection, content, composer,
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     IconPainter painter = (IconPainter) this.second;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     UiComponents.IconContent(modifier, painter, content, composer,
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     ScheduleSheet sheet = (ScheduleSheet) this.first;
                     Function1 callback = (Function1) this.second;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     sheet.Content(callback, content, composer, androidx.compose.runtime.c_2.I(385));
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     BackStackEntryHolder entry = (BackStackEntryHolder) this.first;
                     StateHolder stateHolder = (StateHolder) this.second;
-                    ComposableLambda content = (ComposableLambda) this.third;
+                    c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     BackStackEntryProviders.ProvideEntryOwners(entry, stateHolder, content, composer,
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      * The variant is fixed at 9, and the list-state holder goes to third and the callback to
      * second, matching how case 9 reads them.
      */
-    public ScreenContentLambda(ImportantContract$UiState uiState, c1_2 listStateHolder, Function1 callback) {
+    public ScreenContentLambda(ImportantContract$UiState uiState, MutableState listStateHolder, Function1 callback) {
         this.variant = 9;
         this.first = uiState;
         this.third = listStateHolder;

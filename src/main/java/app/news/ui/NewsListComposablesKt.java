@@ -17,9 +17,9 @@ import app.state.TextStyleHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.t_2;
 import androidx.lifecycle.d1_2;
 
@@ -114,7 +114,7 @@ public abstract class NewsListComposablesKt {
                 currentViewModel = (NewsListViewModel) ViewModelResolver.resolve(ClassRefs.getOrCreateKotlinClass(NewsListViewModel.class), owner, viewModelFactory, extras, composer);
             }
             composer.q();
-            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.state, composer);
+            State uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.state, composer);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object actionValue = composer.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -221,7 +221,7 @@ public abstract class NewsListComposablesKt {
             composer.R();
             currentViewModel = viewModel;
         }
-        t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the view model used in this pass, not the original
             // argument.
@@ -275,7 +275,7 @@ public abstract class NewsListComposablesKt {
         } else {
             composer.R();
         }
-        t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new NewsListScreenLambda(uiState, listState, categoryListState, onLoadPageNews, onReloadNews, onClickNewsDetail,
                     onClickCategory, onNavigationClick, onHideSnackBar, onPullToRefresh, onUpdateButtonClick, $changed);

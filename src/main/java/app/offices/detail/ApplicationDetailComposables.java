@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -251,7 +251,7 @@ public abstract class ApplicationDetailComposables {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
-            o1_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             ComposeUiNode.c0.getClass();
             i_2 constructor = j_2.b;
@@ -284,7 +284,7 @@ public abstract class ApplicationDetailComposables {
             // materialized modifier, in the same order.
             ColumnMeasurePolicy firstCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int firstCardHash = Long.hashCode(composer.T);
-            o1_2 firstCardLocals = composer.l();
+            CompositionLocalMap firstCardLocals = composer.l();
             Modifier firstCardMaterialized = ComposedModifiers.materialize(composer, firstCardModifier);
             composer.c0();
             if (composer.S) {
@@ -317,7 +317,7 @@ public abstract class ApplicationDetailComposables {
                     ((WbColors) composer.j(localColors)).getBackground().surface, defaultShape);
             ColumnMeasurePolicy secondCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int secondCardHash = Long.hashCode(composer.T);
-            o1_2 secondCardLocals = composer.l();
+            CompositionLocalMap secondCardLocals = composer.l();
             Modifier secondCardMaterialized = ComposedModifiers.materialize(composer, secondCardModifier);
             composer.c0();
             if (composer.S) {
@@ -349,7 +349,7 @@ public abstract class ApplicationDetailComposables {
                     ((WbColors) composer.j(WbThemeColors.localColors)).getBackground().surface, defaultShape);
             ColumnMeasurePolicy thirdCardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int thirdCardHash = Long.hashCode(composer.T);
-            o1_2 thirdCardLocals = composer.l();
+            CompositionLocalMap thirdCardLocals = composer.l();
             Modifier thirdCardMaterialized = ComposedModifiers.materialize(composer, thirdCardModifier);
             ComposeUiNode.c0.getClass();
             i_2 thirdCardConstructor = j_2.b;

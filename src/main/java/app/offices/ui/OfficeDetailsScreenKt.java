@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
@@ -95,6 +95,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import viewmodel.ViewModelStoreOwners;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OfficeDetailsScreenKt {
     /**
@@ -133,7 +134,7 @@ public abstract class OfficeDetailsScreenKt {
             }
             composerImpl.q();
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.localState)).navController;
-            y2_2 uiState = ComposeHelpers.collectAsState(currentViewModel.state, composerImpl);
+            State uiState = ComposeHelpers.collectAsState(currentViewModel.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object remembered = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -176,7 +177,7 @@ public abstract class OfficeDetailsScreenKt {
             composerImpl.R();
             currentViewModel = viewModel;
         }
-        t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // Registers a restart lambda with the same viewModel and flags, so this function can
             // run again on its own.
@@ -202,7 +203,7 @@ public abstract class OfficeDetailsScreenKt {
             if (model == null) {
                 // The restart lambda is still registered on the early return, so the block runs
                 // again once a new uiState arrives.
-                t1_2 restartScope = composerImpl.r();
+                RecomposeScopeImpl restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new OfficeDetailsScreenContent(uiState, onAction, changed, 0);
                     return;
@@ -216,7 +217,7 @@ public abstract class OfficeDetailsScreenKt {
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenColor, rectangleShape);
             n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ModifierFactory.materialize(composerImpl, boxModifier);
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -286,7 +287,7 @@ public abstract class OfficeDetailsScreenKt {
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.verticalArrangement,
                     AlignmentConstants.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -333,7 +334,7 @@ public abstract class OfficeDetailsScreenKt {
         }
         // Registers a restart lambda with the same arguments, so this content can run again on its
         // own.
-        t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new OfficeDetailsScreenContent(uiState, onAction, changed, 1);
         }

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds arguments for one of three composables that take the same argument order. 0 is
@@ -46,7 +47,7 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // flagsArg is only checked to be a non-null Integer. changed is passed with
                     // bit 0 set, and defaults is passed unchanged.
@@ -55,14 +56,14 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BaseComposables.DismissableDialog(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
                     return common.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BaseComposables.BottomSheet(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
                     return common.Unit.INSTANCE;

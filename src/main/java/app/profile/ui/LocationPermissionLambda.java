@@ -1,13 +1,15 @@
 package app.profile.ui;
 
 import androidx.compose.foundation.lazy.layout.o0_2;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import org.maplibre.android.log.Logger;
 
 import ru.melrovio.team2.R;
 
 import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * variant selects one of three unrelated bodies that share the captured state. 0 draws
@@ -15,19 +17,19 @@ import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
  */
 public final class LocationPermissionLambda implements functions.ComposeFunction2 {
     public final int variant;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public LocationPermissionLambda(int variant, c1_2 state) {
+    public LocationPermissionLambda(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        c1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) receiver);
+                ComposerImpl composer = (ComposerImpl) ((Composer) receiver);
                 int flags = (Integer) argument;
                 // When O returns false, nothing is drawn and R is called instead.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * variant 0 calls AchievementItems. Variant 1 and every other value call HobbyChips with the same
  * arguments.
@@ -27,7 +29,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Incoming flags are only checked to be a non-null Integer. The stored changed
                     // value with bit 0 forced on is passed instead.
@@ -37,7 +39,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);
@@ -46,7 +48,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
             // Identical to case 1, so any variant other than 0 behaves as 1.
             default:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);

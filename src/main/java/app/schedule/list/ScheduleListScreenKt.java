@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +128,7 @@ public abstract class ScheduleListScreenKt {
         if ($composer.O(flags1 & 1, (flags1 & 19) != 18)) {
             MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            o1_2 PersistentCompositionLocalMap = $composer.l();
+            CompositionLocalMap PersistentCompositionLocalMap = $composer.l();
             Modifier applier = ModifierFactory.materialize($composer, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 applier3 = androidx.compose.ui.node.j_2.b;
@@ -154,7 +154,7 @@ public abstract class ScheduleListScreenKt {
             Modifier columnModifier = boxScope.a(signal2, alignment);
             ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.centerHorizontally, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            o1_2 CompositionLocalMap = $composer.l();
+            CompositionLocalMap CompositionLocalMap = $composer.l();
             Modifier applier2 = ModifierFactory.materialize($composer, columnModifier);
             $composer.c0();
             if ($composer.S) {
@@ -185,7 +185,7 @@ public abstract class ScheduleListScreenKt {
             $composer.R();
         }
         // Re-runs this composable with the same arguments when it is recomposed.
-        t1_2 scopeUpdateScope = $composer.r();
+        RecomposeScopeImpl scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ModifierActionLambda(modifier, onCreateClick, changed, 4);
         }
@@ -224,7 +224,7 @@ public abstract class ScheduleListScreenKt {
                     $composer.Y(1862147910);
                     ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, alignment, $composer, 0);
                     int keyHash = Long.hashCode($composer.T);
-                    o1_2 localMap = $composer.l();
+                    CompositionLocalMap localMap = $composer.l();
                     Modifier applier = ModifierFactory.materialize($composer, targetModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -265,7 +265,7 @@ public abstract class ScheduleListScreenKt {
                     $composer.Y(1862431622);
                     ColumnPolicy columnPolicy2 = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, alignment, $composer, 0);
                     int keyHash2 = Long.hashCode($composer.T);
-                    o1_2 localMap2 = $composer.l();
+                    CompositionLocalMap localMap2 = $composer.l();
                     Modifier applier4 = ModifierFactory.materialize($composer, targetModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
@@ -309,7 +309,7 @@ public abstract class ScheduleListScreenKt {
             $composer.R();
             resultModifier = modifier;
         }
-        t1_2 scopeUpdateScope = $composer.r();
+        RecomposeScopeImpl scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             // Receives the caller's original changed, not the computed flags.
             scopeUpdateScope.d = new ScheduleContentLambda(changed, onCreateScheduleClick, onLinkDeviceClick, onAddToHomeClick, onAction, onEditClick, onDateSelect, listState, state, resultModifier);
@@ -416,7 +416,7 @@ public abstract class ScheduleListScreenKt {
             }
             androidx.compose.runtime.c_2.f($composer, (ComposeFunction2) collector, Unit.INSTANCE);
         }
-        t1_2 scopeUpdateScope = $composer.r();
+        RecomposeScopeImpl scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeLambda(viewModel, changed, 12);
         }
@@ -489,7 +489,7 @@ public abstract class ScheduleListScreenKt {
             Modifier target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).backgroundColors().border, backgroundShape);
             MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            o1_2 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             Modifier applier2 = ModifierFactory.materialize($composer, target2);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -655,7 +655,7 @@ public abstract class ScheduleListScreenKt {
         } else {
             $composer.R();
         }
-        t1_2 scopeUpdateScope = $composer.r();
+        RecomposeScopeImpl scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeCallback(changed, onCreateScheduleClick, onLinkDeviceClick, onAddToHomeClick, onAction, onEditClick, onDateSelect, listState, state, modifier);
         }

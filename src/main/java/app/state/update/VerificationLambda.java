@@ -1,8 +1,8 @@
 package app.state.update;
 
 import androidx.compose.foundation.lazy.layout.z0_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import collections.CollectionUtils;
 
@@ -73,7 +73,7 @@ public final class VerificationLambda implements Function1 {
             }
 
             case 1: {
-                n2_2 holder = (n2_2) source;
+                MutableIntState holder = (MutableIntState) source;
                 ((Boolean) receiver).booleanValue();
                 holder.i(position);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class VerificationLambda implements Function1 {
             }
 
             case 6: {
-                c1_2 stateHolder = (c1_2) source;
+                MutableState stateHolder = (MutableState) source;
                 ImageEvent event = (ImageEvent) receiver;
                 if (event instanceof ImageParams) {
                     // A new list is built and set rather than mutated in place. Because position

@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import androidx.compose.runtime.l2_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 import bh.Function1;
 
@@ -20,11 +20,11 @@ public final class LazyColumnContent implements Function1 {
     public final bh.e_2 contentLambda;
     public final z_2 listState;
     public final float topInset;
-    public final l2_2 scrollState;
+    public final MutableFloatState scrollState;
     public final o1.c_2 headerLambda;
-    public final y2_2 headerVisible;
+    public final State headerVisible;
 
-    public LazyColumnContent(boolean overlapEnabled, bh.e_2 contentLambda, z_2 listState, float topInset, l2_2 scrollState, o1.c_2 headerLambda, y2_2 headerVisible) {
+    public LazyColumnContent(boolean overlapEnabled, bh.e_2 contentLambda, z_2 listState, float topInset, MutableFloatState scrollState, o1.c_2 headerLambda, State headerVisible) {
         this.overlapEnabled = overlapEnabled;
         this.contentLambda = contentLambda;
         this.listState = listState;

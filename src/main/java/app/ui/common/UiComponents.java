@@ -6,13 +6,13 @@ import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.node.h_2;
@@ -108,7 +108,7 @@ public abstract class UiComponents {
                     ((WbColors) composerImpl.j(ColorLocals.localColors)).getBackgroundColors().surfaceColor, k0_2.a);
             k0.t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -138,7 +138,7 @@ public abstract class UiComponents {
         }
         // Read after default resolution, so the restart lambda reuses the theme shape.
         o0_2 shapeValue = shape;
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SharedRestartLambda(modifier, shapeValue, content, changed, 12);
         }
@@ -303,13 +303,13 @@ public abstract class UiComponents {
                 scrollValue = androidx.compose.runtime.c_2.x(0.0F);
                 composerImpl.j0(scrollValue);
             }
-            l2_2 scrollState = (l2_2) scrollValue;
+            MutableFloatState scrollState = (MutableFloatState) scrollValue;
             Object heightValue = composerImpl.L();
             if (heightValue == emptySlot) {
                 heightValue = androidx.compose.runtime.c_2.B(new j3.f_2(0));
                 composerImpl.j0(heightValue);
             }
-            c1_2 headerHeight = (c1_2) heightValue;
+            MutableState headerHeight = (MutableState) heightValue;
             WeakHashMap insetsHolders = r1_2.v;
             // The bottom inset in pixels keys its converted value, so the conversion reruns only
             // when the inset changes.
@@ -329,7 +329,7 @@ public abstract class UiComponents {
                 offsetValue = androidx.compose.runtime.c_2.r(new ScrollOffsetLambda(density, offset, scrollState, headerHeight));
                 composerImpl.j0(offsetValue);
             }
-            y2_2 offsetState = (y2_2) offsetValue;
+            State offsetState = (State) offsetValue;
             Object collapsedValue = composerImpl.L();
             // These derived states are created once. They capture listStateValue and offsetState
             // from the first composition and do not pick up a different list state passed later.
@@ -337,23 +337,23 @@ public abstract class UiComponents {
                 collapsedValue = androidx.compose.runtime.c_2.r(new ScrollStateCondition(listStateValue, offsetState, 1));
                 composerImpl.j0(collapsedValue);
             }
-            y2_2 collapsedState = (y2_2) collapsedValue;
+            State collapsedState = (State) collapsedValue;
             Object headerOffsetValue = composerImpl.L();
             if (headerOffsetValue == emptySlot) {
                 headerOffsetValue = androidx.compose.runtime.c_2.r(new ScrollStateValue((Object) listStateValue, (Object) collapsedState, (Object) offsetState, 8));
                 composerImpl.j0(headerOffsetValue);
             }
-            y2_2 headerOffsetState = (y2_2) headerOffsetValue;
+            State headerOffsetState = (State) headerOffsetValue;
             Object backgroundVisibleValue = composerImpl.L();
             if (backgroundVisibleValue == emptySlot) {
                 backgroundVisibleValue = androidx.compose.runtime.c_2.r(new ScrollStateValue(listStateValue, scrollState, offsetState, 9));
                 composerImpl.j0(backgroundVisibleValue);
             }
-            y2_2 backgroundVisibleState = (y2_2) backgroundVisibleValue;
+            State backgroundVisibleState = (State) backgroundVisibleValue;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.c.k(modifierValue);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedBoxModifier = s1.a_2.c(composerImpl, boxModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -384,7 +384,7 @@ public abstract class UiComponents {
                     composerImpl, 56);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            o1_2 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier materializedColumnModifier = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -459,7 +459,7 @@ public abstract class UiComponents {
             listStateResult = listStateValue;
             arrangementResult = arrangement;
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Passes the original change words and defaults mask, so the next call recomputes
             // dirty bits and defaults from scratch.
@@ -494,7 +494,7 @@ public abstract class UiComponents {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y5_2(modifier, colorStateHolder, changed, 22);
         }
@@ -546,7 +546,7 @@ public abstract class UiComponents {
             ColorStateHolder colors = BaseComposables.rememberShimmerBrush(0L, 0L, composerImpl, 3);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             m_2 companion = m_2.a;
             Modifier materializedBoxModifier = s1.a_2.c(composerImpl, companion);
             k.c0.getClass();
@@ -572,7 +572,7 @@ public abstract class UiComponents {
                     .k(androidx.compose.foundation.layout.d_2.c);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            o1_2 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier materializedColumnModifier = s1.a_2.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -608,7 +608,7 @@ public abstract class UiComponents {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures offset and heightFraction after defaults were applied.
             scope.d = new CardWrapper(onNavigationBack, offset, heightFraction, actionsValue, changed, defaults);

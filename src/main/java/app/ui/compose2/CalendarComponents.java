@@ -53,18 +53,20 @@ import ru.melrovio.team2.feature.home.presentation.item.calendar.DayItem;
 import ru.melrovio.team2.feature.home.presentation.item.calendar.EventItem;
 
 import app.compose.graphics.ColorBrushes;
+import o1.c_2;
+import o1.d_2;
 
 public abstract class CalendarComponents {
 
     public static final int $stable = 0;
     public static final int $stableDefault = 0;
-    public static final o1.ComposableLambda placeholderContent;
+    public static final c_2 placeholderContent;
 
     static {
         // placeholderContent is built once in the static initialiser and shared by every card, so
         // StateContent receives the same instance on every call.
         app.content.SwitchLambda switchLambda = new app.content.SwitchLambda(29);
-        placeholderContent = new o1.ComposableLambda(switchLambda, false, -277119412);
+        placeholderContent = new c_2(switchLambda, false, -277119412);
     }
 
     /**
@@ -158,7 +160,7 @@ public abstract class CalendarComponents {
             app.state3.ScreenState contentState = state.getContentState();
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions and can be passed as static below.
-            o1.ComposableLambda content = o1.ComposableLambdas.rememberComposableLambda(-1326491413,
+            c_2 content = d_2.d(-1326491413,
                     new androidx.compose.foundation.lazy.layout.n0_2(state, onDayClick, onEventClick, onNavigate, 18), composerImpl);
             app.compose.helpers.ComposeSupport.StateContent(null, contentState, retry, placeholderContent, content, composerImpl,
                     $dirtyAll >> 9 & 0x380 | 0x6c00, 1);
@@ -184,7 +186,7 @@ public abstract class CalendarComponents {
         if (scope != null) {
             // The restart block keeps the resolved modifier, so a restarted call uses the same
             // value that was rendered.
-            scope.block = new j9.CalendarContentRecompose(state, modifierValue, onDayClick, onEventClick, onNavigate, retry,
+            scope.d = new j9.CalendarContentRecompose(state, modifierValue, onDayClick, onEventClick, onNavigate, retry,
                     $changed, $default, 1);
         }
     }
@@ -295,7 +297,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRecompose(modifierValue, $changed, 22);
+            scope.d = new ModifierRecompose(modifierValue, $changed, 22);
         }
     }
 
@@ -373,7 +375,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayCellRecompose(text, color, textStyle, highlighted, $changed, $default);
+            scope.d = new DayCellRecompose(text, color, textStyle, highlighted, $changed, $default);
         }
     }
 
@@ -597,7 +599,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.content.SwitchLambda($changed, 28);
+            scope.d = new app.content.SwitchLambda($changed, 28);
         }
     }
 
@@ -765,7 +767,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new y5_2(item, onClick, $changed, 13);
+            scope.d = new y5_2(item, onClick, $changed, 13);
         }
     }
 
@@ -908,7 +910,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new androidx.compose.foundation.lazy.layout.n0_2(events, wheelValue, onEventClick, onMoreClick, $changed, 17);
+            scope.d = new androidx.compose.foundation.lazy.layout.n0_2(events, wheelValue, onEventClick, onMoreClick, $changed, 17);
         }
     }
 
@@ -935,7 +937,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRecompose(modifier, $changed, 23);
+            scope.d = new ModifierRecompose(modifier, $changed, 23);
         }
     }
 
@@ -983,7 +985,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda(events, onEventClick, $changed, 24);
+            scope.d = new ComposableContentLambda(events, onEventClick, $changed, 24);
         }
     }
 

@@ -17,8 +17,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.node.h_2;
@@ -110,6 +110,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 
 import unit.Constraints;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ThemeComponents {
     public static volatile boolean isStrictMode;
@@ -127,7 +128,7 @@ public abstract class ThemeComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             k.c0.getClass();
@@ -158,7 +159,7 @@ public abstract class ThemeComponents {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -209,7 +210,7 @@ public abstract class ThemeComponents {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ChooserRestartLambda(modifier, chooseThemeType, onChooseTheme, changed, 2);
         }
@@ -258,7 +259,7 @@ public abstract class ThemeComponents {
             composerImpl.p(false);
             MapImage(imageId, bitmap, composerImpl, 390);
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new IconRestartLambda(imageId, drawableRes, changed);
         }
@@ -305,7 +306,7 @@ public abstract class ThemeComponents {
             }
             composerImpl.p(true);
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y5_2(imageId, bitmap, changed, 9);
         }
@@ -330,7 +331,7 @@ public abstract class ThemeComponents {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.appcompat.widget.q_2[] providedValues = new androidx.appcompat.widget.q_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             e0_2 localTextStyle = a6_2.a;
             TextStyle mergedStyle = ((TextStyle) composerImpl.j(localTextStyle)).d(textStyle);
             WbColors colors = WbThemeColors.colors;
@@ -340,7 +341,7 @@ public abstract class ThemeComponents {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new e1_2(color, textStyle, content, changed, 1);
         }

@@ -1,6 +1,6 @@
 package app.ui.confetti
 
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.p2
 import app.ui.frame.awaitFrame
 import kotlin.reflect.KFunction1
@@ -16,7 +16,7 @@ internal class ConfettiStartEffect(
     private val session: ConfettiViewModel,
     private val onStarted: () -> Unit,
     private val stateOwner: p2,
-    private val stateSetter: c1_2,
+    private val stateSetter: MutableState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope){
         // OnStart is sent before the effects stream is checked, so it goes out even when there is

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import o1.c_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -121,7 +121,7 @@ public final class ErrorDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         Modifier.Companion companion = Modifier.Companion;
-        ComposableLambdaImpl badge = null;
+        c_2 badge = null;
         Object result = null;
         int index = 0;
         Unit unit = Unit.INSTANCE;

@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.b3_2;
+import o1.c_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,13 +37,13 @@ import ru.melrovio.team2.core.ui.error.ErrorDialogRoute;
  * instance.
  */
 public abstract class ErrorDialogScreen {
-    public static final ComposableLambdaImpl dialogContent;
+    public static final c_2 dialogContent;
 
     static {
         // The integer passed with the lambda is its group key. Changing it makes the runtime treat
         // the content as a new group and discard what it remembered there.
         ComposableLambdas contentLambda = new ComposableLambdas(14);
-        dialogContent = new ComposableLambdaImpl(contentLambda, false, -913180862);
+        dialogContent = new c_2(contentLambda, false, -913180862);
     }
 
     /**
@@ -81,13 +81,13 @@ public abstract class ErrorDialogScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            b3_2.a(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            b3_2.a(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
+            b3_2.a(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
             BaseComposables.SmallSpacer(composerImpl, 0);
             ButtonContentKt.DialogText(route.getTitle(), null, route.getMessage(), 0L, null, 0L, null, null, 0L, null,
                     false, composerImpl, 0, 0, 2042);
@@ -115,7 +115,7 @@ public abstract class ErrorDialogScreen {
         if (r != null) {
             // The restart block re-enters through case 0 of ErrorDialogContent with the same
             // route.
-            r.block = new ErrorDialogContent(route, changed, 0);
+            r.d = new ErrorDialogContent(route, changed, 0);
         }
     }
 }

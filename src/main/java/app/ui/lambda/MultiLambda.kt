@@ -1,5 +1,7 @@
 package app.ui.lambda
 
+
+import androidx.compose.runtime.MutableFloatState
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -12,10 +14,10 @@ import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.foundation.lazy.layout.t1_2
 import androidx.compose.foundation.lazy.layout.u1_2
 import androidx.compose.foundation.lazy.layout.v1_2
-import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.n2_2
-import androidx.compose.runtime.r2
-import androidx.compose.runtime.y2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
 import androidx.compose.ui.layout.m1_2
 import androidx.compose.ui.text.input.i0_2
 
@@ -158,8 +160,8 @@ class MultiLambda(
         4 -> {
             val context = first as Context
             val onAction = second as ch.j_2
-            val isScanning = third as c1_2<Boolean>
-            val isAuthorizationAvailable = fourth as c1_2<Boolean>
+            val isScanning = third as MutableState<Boolean>
+            val isAuthorizationAvailable = fourth as MutableState<Boolean>
             val barcode = p1 as br.o_2
 
             // Scans arriving while scanning or authorization is in progress are dropped.
@@ -181,7 +183,7 @@ class MultiLambda(
             val anchorInfo = p1 as c0.i_2<*, *>
 
             c0.e_2.u(anchorInfo, intent.c)
-            val progressState = anchorInfo.e as r2<Any?>
+            val progressState = anchorInfo.e as SnapshotMutableStateImpl<Any?>
 
             // Value clamped to the animatable's bounds
             val targetState = intent.c(progressState.value)
@@ -189,8 +191,8 @@ class MultiLambda(
             // Both states receive the clamped value before the callback runs, so the callback sees
             // it. Then the anchor is stopped and clamping is reported.
             if (targetState != progressState.value) {
-                (intent.c.b as r2<Any?>).value = targetState
-                (activeIntent.b as r2<Any?>).value = targetState
+                (intent.c.b as SnapshotMutableStateImpl<Any?>).value = targetState
+                (activeIntent.b as SnapshotMutableStateImpl<Any?>).value = targetState
                 calculateProgress?.invoke(intent)
                 anchorInfo.a()
                 clamped.element = true
@@ -201,7 +203,7 @@ class MultiLambda(
         }
 
         6 -> {
-            val lastFrameNs = first as c1_2<y2_2<Long>?>
+            val lastFrameNs = first as MutableState<State<Long>?>
             val frameInfo = second as f0_2
             val durationScale = third as Ref.FloatRef
             val coroutineScope = fourth as z_2
@@ -241,7 +243,7 @@ class MultiLambda(
                 for (idx in 0 until size) {
                     val anim = content[idx] as d0_2<*, *>
                     if (!anim.f) {
-                        (anim.i.b as r2<Boolean>).value = false
+                        (anim.i.b as SnapshotMutableStateImpl<Boolean>).value = false
 
                         // A restarted animation takes the current adjusted time as its origin, so
                         // its play time starts at 0.
@@ -251,7 +253,7 @@ class MultiLambda(
                         }
 
                         val playTimeNs = adjustedTimeNs - anim.h
-                        (anim.d as r2<Any?>).value = anim.e.f(playTimeNs)
+                        (anim.d as SnapshotMutableStateImpl<Any?>).value = anim.e.f(playTimeNs)
                         anim.f = anim.e.e(playTimeNs)
                     }
                     // Finished animations are no longer stepped. The running flag stays true while
@@ -261,7 +263,7 @@ class MultiLambda(
                     }
                 }
 
-                (frameInfo.d as r2<Boolean>).value = !allComplete
+                (frameInfo.d as SnapshotMutableStateImpl<Boolean>).value = !allComplete
             } else {
                 // A duration scale of 0 snaps every animation to its end value. Each one stays
                 // flagged so it restarts once the scale is nonzero again.
@@ -269,7 +271,7 @@ class MultiLambda(
                 val size = animations.c
                 for (idx in 0 until size) {
                     val anim = content[idx] as d0_2<*, *>
-                    (anim.d as r2<Any?>).value = anim.e.c
+                    (anim.d as SnapshotMutableStateImpl<Any?>).value = anim.e.c
                     anim.g = true
                 }
             }
@@ -285,7 +287,7 @@ class MultiLambda(
 
             val anchorInfo = p1 as c0.i_2<*, *>
 
-            val delta = ((anchorInfo.e as r2<Number>).value).toFloat() - previousValue.element
+            val delta = ((anchorInfo.e as SnapshotMutableStateImpl<Number>).value).toFloat() - previousValue.element
 
             if (!j1_2.a(delta)) {
                 // Stop when the delta could not be consumed entirely
@@ -323,10 +325,10 @@ class MultiLambda(
         }
 
         9 -> {
-            val left = first as androidx.compose.runtime.l2_2
-            val top = second as androidx.compose.runtime.l2_2
-            val height = third as n2_2
-            val width = fourth as n2_2
+            val left = first as MutableFloatState
+            val top = second as MutableFloatState
+            val height = third as MutableIntState
+            val width = fourth as MutableIntState
 
             val layoutCoordinates = p1 as androidx.compose.ui.layout.v_2
 
@@ -421,7 +423,7 @@ class MultiLambda(
             val navController = first as s1.p_2
             val startCalendarDestination = second as a0_2
             val screenFactory = third as ch.j_2
-            val colorPickerDialogState = fourth as y2_2<*>
+            val colorPickerDialogState = fourth as State<*>
 
             val lazyListScope = p1 as m0.g_2
 
@@ -477,8 +479,8 @@ class MultiLambda(
         13 -> {
             val selectType = first as DatePickerSelectType
             val onEvent = second as Function1<Any?, Any?>
-            val _start = third as c1_2<ci.o_2?>
-            val _end = fourth as c1_2<ci.o_2?>
+            val _start = third as MutableState<ci.o_2?>
+            val _end = fourth as MutableState<ci.o_2?>
 
             val day = p1 as DatePickerDayItem
 
@@ -599,7 +601,7 @@ class MultiLambda(
             val balloon = first as Balloon
             val popup = second as c0.d_2<*, *>
             val sideMenuPx = third as c0.d_2<*, *>
-            val popupPx = fourth as y2_2<*>
+            val popupPx = fourth as State<*>
 
             val graphicsLayer = p1 as y1.l0_2
 
@@ -638,8 +640,8 @@ class MultiLambda(
         }
 
         19 -> {
-            val viewport = first as y2_2<x1.a_2>
-            val density = second as androidx.compose.runtime.l2_2
+            val viewport = first as State<x1.a_2>
+            val density = second as MutableFloatState
             val patternBitmap = third as Bitmap
             val brush = fourth as y1.a0_2
 

@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.b3_2
-import androidx.compose.runtime.u
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.text.t0_2
 import brushes.GradientBrushes
 import com.huawei.hms.locationSdk.x1_2
@@ -105,7 +105,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 // The fourth argument is only cast, so it must be an Int. Its value is never read.
                 arg4 as Int
                 val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
-                val impl = composer as u
+                val impl = composer as ComposerImpl
                 val keyHash = impl.T.hashCode()
                 val localMap = impl.l()
                 val boxModifier = ModifierMaterializer.materialize(composer, modifier)
@@ -317,14 +317,14 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 // If neither bit of 6 is set in dirty, the scope bits are filled in here: 4 when
                 // impl.f(scope) is true, 2 otherwise.
                 if ((dirty and 6) == 0) {
-                    dirty = dirty or (if ((composer as u).f(scope)) 4 else 2)
+                    dirty = dirty or (if ((composer as ComposerImpl).f(scope)) 4 else 2)
                 }
                 // 0x83 is 131, masking bits 128, 2 and 1. The result is false only when bits 128
                 // and 2 are set and bit 1 is clear. For example, dirty 130 gives false, while 131
                 // or 4 gives true.
                 val changed = (dirty and 0x83) != 130
                 val marker = dirty and 1
-                val impl = composer as u
+                val impl = composer as ComposerImpl
                 if (impl.O(marker, changed)) {
                     // Only bits 0xe (2, 4 and 8) of dirty are passed on. For example, dirty 135
                     // passes 6.
@@ -345,18 +345,18 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 // Both bit groups are tested on the incoming changed, not on dirty. Bits 6 cover
                 // the scope (4 or 2), and bits 0x30 cover the index (32 or 16).
                 if ((changed and 6) == 0) {
-                    dirty = (if ((composer as u).f(scope)) 4 else 2) or changed
+                    dirty = (if ((composer as ComposerImpl).f(scope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as u).d(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as ComposerImpl).d(index)) 32 else 16)
                 }
                 // 0x93 is 147, masking bits 128, 16, 2 and 1. For example, changed 0 with f false
                 // and d false gives dirty 18, and 18 and 147 is 18, so it runs. Changed 146 stays
                 // 146 and gives false.
                 val shouldRun = (dirty and 0x93) != 146
-                val impl = composer as u
+                val impl = composer as ComposerImpl
                 if (impl.O(dirty and 1, shouldRun)) {
                     // index must be within group.groups. With three groups, index 2 gets 40 bottom
                     // padding and indices 0 and 1 get 8. An empty list composes no items, so
@@ -400,7 +400,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 // For example, mask 128 gives false, while 129 or 0 gives true.
                 val animVal = (mask and 0x81) != 128
                 val marker = mask and 1
-                val composer2 = composer as u
+                val composer2 = composer as ComposerImpl
                 if (composer2.O(marker, animVal)) {
                     val rootModifier = androidx.compose.foundation.a_2.b(
                         SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).screenPadding),

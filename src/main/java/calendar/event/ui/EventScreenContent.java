@@ -5,8 +5,8 @@ import app.state3.ThreeState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -47,6 +47,7 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import app.compose.graphics.j0_2;
 import app.compose.graphics.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class EventScreenContent {
 
@@ -194,7 +195,7 @@ public abstract class EventScreenContent {
             // instance.
             CertificateUiKt.StateContent(session, repeatable, null, null, false, is_updt_sess, contentLambda, null, clickAction_note_label_weeks, lambda_ticker, composerImpl, temp | 0x30180000, 156);
         }
-        final t1_2 outdated = composerImpl.r();
+        final RecomposeScopeImpl outdated = composerImpl.r();
         if (outdated != null) {
             // The restart closure keeps the original $changed rather than $dirty1 or $dirty2.
             outdated.d = new EventScreenHost(state, onTitleChange, bh_homeMapEffect, clickAction_ttlChange2, location, clickAction_txtfl, repeatable, clickAction_shwys, function2_homemapexp2, clickAction_note_label_weeks, function1_calenders_provid_google, videoLink1, modifier1, clickAction_blywthme, $changed);
@@ -231,7 +232,7 @@ public abstract class EventScreenContent {
                 viewModel = (LocalViewModelStoreOwnerEvent) of.b_2.t(ch.y_2.a(LocalViewModelStoreOwnerEvent.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
-            c1_2 uiState = pf.h_2.e(viewModel.stateFlow, composerImpl);
+            MutableState uiState = pf.h_2.e(viewModel.stateFlow, composerImpl);
             boolean changedViewModel = composerImpl.h(viewModel);
             Object remembered = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -409,7 +410,7 @@ public abstract class EventScreenContent {
             composerImpl.R();
             viewModel = event;
         }
-        t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         // The restart closure captures viewModel, not event, so a later re-run receives the view
         // model resolved here even when event was not the one used.
         if (restartScope != null) {
@@ -433,7 +434,7 @@ public abstract class EventScreenContent {
             s1.f_2 file = s1.c_2.m;
             k0.t_2 args = k0.s_2.a(distinct, file, composerImpl, 0);
             int key = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 level = composerImpl.l();
+            CompositionLocalMap level = composerImpl.l();
             s1.p_2 named = s1.a_2.c(composerImpl, change_time);
             androidx.compose.ui.node.i_2 constructor2 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -463,7 +464,7 @@ public abstract class EventScreenContent {
             s1.h_2 func5 = s1.c_2.e;
             n0_2 max_geo = k0.n_2.d(func5, false);
             int level6 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 file7 = composerImpl.l();
+            CompositionLocalMap file7 = composerImpl.l();
             s1.p_2 value8 = s1.a_2.c(composerImpl, modifier4);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -479,7 +480,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, member2, value8);
             k0.t_2 boolean_1 = k0.s_2.a(distinct, file, composerImpl, 0);
             int start = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 call = composerImpl.l();
+            CompositionLocalMap call = composerImpl.l();
             s1.p_2 medium1 = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -513,7 +514,7 @@ public abstract class EventScreenContent {
                     1.0F), 336), r0.e_2.a(file5)), ((WbColors) composerImpl.j(colors)).getBackground().secondary, shape);
             n0_2 height1 = k0.n_2.d(func5, false);
             int data10 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 func11 = composerImpl.l();
+            CompositionLocalMap func11 = composerImpl.l();
             s1.p_2 end_lng = s1.a_2.c(composerImpl, color4);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -529,7 +530,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, member2, end_lng);
             k0.t_2 formatted_end = k0.s_2.a(distinct, file, composerImpl, 0);
             int end = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 coordinate3 = composerImpl.l();
+            CompositionLocalMap coordinate3 = composerImpl.l();
             s1.p_2 str2 = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -562,7 +563,7 @@ public abstract class EventScreenContent {
                     1.0F), 200), r0.e_2.a(file5)), ((WbColors) composerImpl.j(colors)).getBackground().secondary, shape);
             n0_2 attendee4 = k0.n_2.d(func5, false);
             int date3 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 options1 = composerImpl.l();
+            CompositionLocalMap options1 = composerImpl.l();
             s1.p_2 country3 = s1.a_2.c(composerImpl, modifier18);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -578,7 +579,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, member2, country3);
             k0.t_2 device_warning = k0.s_2.a(distinct, file, composerImpl, 0);
             int context7 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 heap6 = composerImpl.l();
+            CompositionLocalMap heap6 = composerImpl.l();
             s1.p_2 now_req = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -603,7 +604,7 @@ public abstract class EventScreenContent {
         } else {
             composerImpl.R();
         }
-        t1_2 value5 = composerImpl.r();
+        RecomposeScopeImpl value5 = composerImpl.r();
         if (value5 != null) {
             // Only $changed is captured here, because the skeleton takes no other input.
             value5.d = new ComposableLambdaDispatcher($changed, 14);

@@ -7,6 +7,7 @@ import functions.ComposeFunction2;
 import functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands the event state and thirteen callbacks on to EventScreenContent.EventContent. The
@@ -47,7 +48,7 @@ public final class EventScreenHost implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags for EventContent come from c_2.I(1) on every call, and changedArg is never
         // read. Every call therefore forwards the same flag value, whatever the caller passes.
         int updatedFlags = androidx.compose.runtime.c_2.I(1);

@@ -20,6 +20,8 @@ import ui.Alignments;
 import ui.Modifier;
 
 import uistate.ItemState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two slot bodies selected by kind. Kind 0 is the snackbar shown by SnackbarStateHost. Any other
@@ -41,7 +43,7 @@ public final class EventScreenSlot implements Function3 {
         switch (this.kind) {
             case 0: {
                 ItemState itemState = (ItemState) receiver;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(itemState, "it");
                 // The snackbar state must be a DefaultSnackbarState, or this cast throws
                 // ClassCastException. The received ItemState is only null-checked.
@@ -50,14 +52,14 @@ public final class EventScreenSlot implements Function3 {
             }
             default: {
                 ContentScope scope = (ContentScope) receiver;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoItem");
                 // Work is skipped when bits 0 and 4 of changedArg together equal 16. For example,
                 // 16 gives false, while 17 or 0 give true.
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     EventContract$UiState state = this.uiState;
                     // A blank description draws nothing. Tapping a shown description calls

@@ -3,9 +3,9 @@ package calendar.schedule.ui;
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -108,7 +108,7 @@ public abstract class ScheduleComposables {
         }
         // Registers how to rerun only this function with the same arguments when its state
         // changes.
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DelegateLambda(z, modifier, onDismissRequest, i);
         }
@@ -138,7 +138,7 @@ public abstract class ScheduleComposables {
             Modifier containerModifier = androidx.compose.foundation.a_2.b(modifier, screenColor, backgroundShape).k(androidx.compose.foundation.layout.d_2.b);
             t_2 measurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = s1.a_2.c(composerImpl, containerModifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -150,15 +150,15 @@ public abstract class ScheduleComposables {
             } else {
                 composerImpl.m0();
             }
-            Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-            Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The composite hash is written only on insert or when it differs, which avoids
             // redundant node updates.
             if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
-            Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
+            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             composerImpl.Y(1743295950);
             // Four placeholder cards, each holding two skeleton blocks.
             for (int i2 = 0; i2 < 4; i2++) {
@@ -175,7 +175,7 @@ public abstract class ScheduleComposables {
                         r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, backgroundShape), 16, 20);
                 t_2 cardMeasurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
                 int cardHashCode = Long.hashCode(composerImpl.T);
-                o1_2 cardLocalMap = composerImpl.l();
+                CompositionLocalMap cardLocalMap = composerImpl.l();
                 Modifier materializedCardModifier = s1.a_2.c(composerImpl, cardModifier);
                 k.c0.getClass();
                 i_2 cardConstructor = androidx.compose.ui.node.j_2.b;
@@ -185,13 +185,13 @@ public abstract class ScheduleComposables {
                 } else {
                     composerImpl.m0();
                 }
-                Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, cardMeasurePolicy);
-                Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, cardLocalMap);
+                b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, cardMeasurePolicy);
+                b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, cardLocalMap);
                 h_2 cardSetHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(cardHashCode))) {
                     q_2.p(cardHashCode, composerImpl, cardHashCode, cardSetHash);
                 }
-                Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedCardModifier);
+                b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedCardModifier);
                 SkeletonBlock(null, colorStateHolder, composerImpl, 0);
                 ButtonComponents.Spacer24(composerImpl, 0);
                 SkeletonBlock(null, colorStateHolder, composerImpl, 0);
@@ -204,7 +204,7 @@ public abstract class ScheduleComposables {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Kind 0 routes the restart back to ScheduleSkeleton.
             scope.d = new ComposableRouter(modifier, i, 0, (byte) 0);
@@ -230,7 +230,7 @@ public abstract class ScheduleComposables {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SkeletonComposableLambda(modifier, colorStateHolder, i, 0);
         }

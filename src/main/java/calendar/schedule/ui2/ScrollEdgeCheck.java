@@ -1,6 +1,6 @@
 package calendar.schedule.ui2;
 
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import app.state.z_2;
 public final class ScrollEdgeCheck implements Function0 {
    public final int variant;
    public final z_2 listState;
-   public final y2_2 state;
+   public final State state;
 
-   public ScrollEdgeCheck(z_2 listState, y2_2 state, int variant) {
+   public ScrollEdgeCheck(z_2 listState, State state, int variant) {
       this.variant = variant;
       this.listState = listState;
       this.state = state;

@@ -2,9 +2,9 @@ package feature.barcodescanner.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -78,7 +78,7 @@ public abstract class OnboardingScreen {
             }
             composerImpl.q();
             a0_2 navController = ((SheetNavigator) composerImpl.j(SheetLocals.LocalSheetNavigator)).navController;
-            c1_2 state = h_2.e(viewModel.uiState, composerImpl);
+            MutableState state = h_2.e(viewModel.uiState, composerImpl);
             // The step list is built only when L returns n_2.a and is then stored with j0, so
             // later passes reuse the stored list.
             Object steps = composerImpl.L();
@@ -97,7 +97,7 @@ public abstract class OnboardingScreen {
         }
         // The restart lambda captures the viewModel actually used and the caller's original
         // changed flags, not dirty.
-        t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new DispatchingLambda(viewModel, changed, 10);
         }

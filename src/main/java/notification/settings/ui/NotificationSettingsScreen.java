@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
@@ -144,7 +144,7 @@ public abstract class NotificationSettingsScreen {
                         : new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled());
                 composerImpl.j0(rememberedValue);
             }
-            y2_2 notificationsEnabled = (c1_2) rememberedValue;
+            State notificationsEnabled = (MutableState) rememberedValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.localLifecycleOwner);
             boolean ownerChanged = composerImpl.h(context) | composerImpl.h(lifecycleOwner);
             Object effect = composerImpl.L();
@@ -181,7 +181,7 @@ public abstract class NotificationSettingsScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier modifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = j_2.b;
@@ -213,7 +213,7 @@ public abstract class NotificationSettingsScreen {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda captures the same four arguments and i, so a re-run gets
             // identical inputs.
@@ -254,7 +254,7 @@ public abstract class NotificationSettingsScreen {
             }
             BaseViewModel baseViewModel = viewModel;
             composerImpl.q();
-            y2_2 stateFlow = AppHelpers.collectAsState(baseViewModel.uiState, composerImpl);
+            State stateFlow = AppHelpers.collectAsState(baseViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(baseViewModel);
             Object rememberedValue = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -293,7 +293,7 @@ public abstract class NotificationSettingsScreen {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new RouteRestartLambda(viewModel, i, 28);
         }
@@ -307,7 +307,7 @@ public abstract class NotificationSettingsScreen {
             LinearMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Alignments empty = Alignments.EMPTY;
             Modifier modifier = ModifierFactory.materialize(composerImpl, empty);
             k.c0.getClass();
@@ -338,7 +338,7 @@ public abstract class NotificationSettingsScreen {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DispatchingComposable(i);
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -141,7 +141,7 @@ public abstract class ApplicationListScreenKt {
         }
         // If r() yields a scope, it gets an ErrorDialogContent holding the resolved view model and
         // the original i.
-        t1_2 scopeUpdateScope = $composer2.r();
+        RecomposeScopeImpl scopeUpdateScope = $composer2.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ErrorDialogContent(currentViewModel, i, 3);
         }
@@ -181,7 +181,7 @@ public abstract class ApplicationListScreenKt {
         } else {
             $composer3.R();
         }
-        t1_2 scopeUpdateScope = $composer3.r();
+        RecomposeScopeImpl scopeUpdateScope = $composer3.r();
         if (scopeUpdateScope != null) {
             // The restart lambda reuses the same five arguments and the original i.
             scopeUpdateScope.d = new androidx.compose.material3.o_2(uiState, onApplicationClick, onDismissScreen, onSettingsClick, onAction, i, 6);

@@ -4,7 +4,7 @@ import actions.ActionRepository
 import android.os.Looper
 import android.view.ActionMode
 import androidx.compose.foundation.gestures.a_2
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.certificate3.CertificateRepository
 import draggable.DraggableAnchorState
 import draggable.DraggableStateLambda
@@ -125,7 +125,7 @@ internal object MultiSuspendLambda {
             // against an anchor at 100 differs by 0.3 and settles, while 99.4 differs by 0.6 and
             // does not.
             if (Math.abs(state.offset - position) < 0.5f) {
-                (state.currentValueState as r2).value = closest
+                (state.currentValueState as SnapshotMutableStateImpl).value = closest
                 state.onSettled(closest)
             }
         }
@@ -257,10 +257,10 @@ internal object MultiSuspendLambda {
     suspend fun runCase19(holder: MenuStateHolder, request: MenuRequest) {
         val state = holder.currentRequest
         try {
-            (state as r2).value = request
+            (state as SnapshotMutableStateImpl).value = request
             request.signal.await()
         } finally {
-            (state as r2).value = null
+            (state as SnapshotMutableStateImpl).value = null
         }
     }
 }

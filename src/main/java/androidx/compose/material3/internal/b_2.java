@@ -28,13 +28,14 @@ import app.saveable.QueryParams;
 import saveable.SaveableRegistry;
 import app.sheet.ScheduleSheet;
 import app.video.ExoPlayerController;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal callback whose body is chosen by a. The fields b, c and d hold per-kind objects and are
  * cast to the types that kind expects, so a mismatched constructor call only fails with
  * ClassCastException when a() runs.
  */
-public final class b_2 implements androidx.compose.runtime.k0_2 {
+public final class b_2 implements DisposableEffectResult {
     // Selects which cleanup body runs on dispose.
     public final int a;
     public final Object b;

@@ -22,14 +22,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.HostContentLambdaStub;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.b3_2;
 import androidx.compose.ui.contentcapture.ContentCaptureLambda;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -312,7 +312,7 @@ public abstract class CountryComposeHelper {
             // earlier callback.
             boolean invalidKey = (bits4 & 1879048192) == 536870912;
             Object nextKey = composer.rememberedValue();
-            if (invalidKey || nextKey == EmptySlot.EMPTY) {
+            if (invalidKey || nextKey == n_2.a) {
                 nextKey = new ActionDispatcher(29, onValueChangeValue);
                 composer.updateRememberedValue(nextKey);
             }
@@ -335,7 +335,7 @@ public abstract class CountryComposeHelper {
         // the same way on recomposition.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountryFieldBlock(
+            scope.d = new CountryFieldBlock(
                     country,
                     onCountryClick,
                     modifier,
@@ -408,7 +408,7 @@ public abstract class CountryComposeHelper {
             // Starts as false and is remembered for the life of this call site. Only the
             // onFocusChanged callback built below is given this state.
             Object slot = composer.rememberedValue();
-            Object empty = EmptySlot.EMPTY;
+            Object empty = n_2.a;
             if (slot == empty) {
                 slot = ComposablesKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot);
@@ -483,15 +483,15 @@ public abstract class CountryComposeHelper {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            b3_2.a(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setResolvedCompositionLocals = NodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, setResolvedCompositionLocals, context);
+            b3_2.a(composer, setResolvedCompositionLocals, context);
             NodeSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelper.updateNodeKey(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.SetModifier;
-            Updater.set(composer, setModifier, rowModifier2);
+            b3_2.a(composer, setModifier, rowModifier2);
             if (prefix == null) {
                 composer.startReplaceGroup(1846579063);
                 composer.end(false);
@@ -528,12 +528,12 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setResolvedCompositionLocals, context2);
+            b3_2.a(composer, setMeasurePolicy, columnPolicy);
+            b3_2.a(composer, setResolvedCompositionLocals, context2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 ComposeHelper.updateNodeKey(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, fieldColumnModifier2);
+            b3_2.a(composer, setModifier, fieldColumnModifier2);
             ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalWbShapes;
             // The country card is clipped to the medium shape and filled with the background color
             // at height 52. It is clickable only when selected is true, and a click calls
@@ -569,12 +569,12 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, arrangement);
-            Updater.set(composer, setResolvedCompositionLocals, context3);
+            b3_2.a(composer, setMeasurePolicy, arrangement);
+            b3_2.a(composer, setResolvedCompositionLocals, context3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash3)) {
                 ComposeHelper.updateNodeKey(compositeHash3, composer, compositeHash3, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, fieldContentModifier);
+            b3_2.a(composer, setModifier, fieldContentModifier);
             // endPadding is also used as the flag's corner radius, and startPadding as the country
             // code's end padding, so changing either value affects both places.
             float startPadding = 16;
@@ -686,7 +686,7 @@ public abstract class CountryComposeHelper {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormFieldBlock(
+            scope.d = new FormFieldBlock(
                     modifier,
                     country,
                     phone,
@@ -729,7 +729,7 @@ public abstract class CountryComposeHelper {
             // same across recreation.
             Object[] keys = new Object[0];
             Object uuidGenerator = composer.rememberedValue();
-            Object empty = EmptySlot.EMPTY;
+            Object empty = n_2.a;
             if (uuidGenerator == empty) {
                 uuidGenerator = UuidFactory.INSTANCE;
                 composer.updateRememberedValue(uuidGenerator);
@@ -804,7 +804,7 @@ public abstract class CountryComposeHelper {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostUpdateScope(onReady, hostCallback, content, changed, 0);
+            scope.d = new HostUpdateScope(onReady, hostCallback, content, changed, 0);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class CountryComposeHelper {
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
             boolean itemsChanged = composer.changedInstance(items);
             Object nextSlot = composer.rememberedValue();
-            if (itemsChanged || nextSlot == EmptySlot.EMPTY) {
+            if (itemsChanged || nextSlot == n_2.a) {
                 // The page-count supplier is rebuilt when a different list instance is passed.
                 // Mutating the same list does not rebuild it.
                 nextSlot = new ListAccessor(2, items);
@@ -848,13 +848,13 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeCompanion.SetMeasurePolicy, boxPolicy);
-            Updater.set(composer, NodeCompanion.SetResolvedCompositionLocals, context);
+            b3_2.a(composer, NodeCompanion.SetMeasurePolicy, boxPolicy);
+            b3_2.a(composer, NodeCompanion.SetResolvedCompositionLocals, context);
             NodeSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelper.updateNodeKey(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
-            Updater.set(composer, NodeCompanion.SetModifier, rowModifier2);
+            b3_2.a(composer, NodeCompanion.SetModifier, rowModifier2);
             float horizontalPadding = 16;
             PagerLayout.TabRow(
                     pagerView,
@@ -904,7 +904,7 @@ public abstract class CountryComposeHelper {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(items, onGeoIconClick, changed, 10);
+            scope.d = new RecomposeBlock(items, onGeoIconClick, changed, 10);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class CountryComposeHelper {
         }
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == EmptySlot.EMPTY) {
+            if (nextSlot == n_2.a) {
                 nextSlot = DefaultMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(nextSlot);
             }
@@ -947,20 +947,20 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeCompanion.SetMeasurePolicy, wrapMeasurePolicy);
-            Updater.set(composer, NodeCompanion.SetResolvedCompositionLocals, context);
+            b3_2.a(composer, NodeCompanion.SetMeasurePolicy, wrapMeasurePolicy);
+            b3_2.a(composer, NodeCompanion.SetResolvedCompositionLocals, context);
             NodeSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelper.updateNodeKey(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
-            Updater.set(composer, NodeCompanion.SetModifier, rowModifier);
+            b3_2.a(composer, NodeCompanion.SetModifier, rowModifier);
             ComposeHelper.invokeContent(nodeBits >> 6 & 14, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateScope(modifier, content, changed);
+            scope.d = new ContentUpdateScope(modifier, content, changed);
         }
     }
 

@@ -18,6 +18,7 @@ import ru.melrovio.team2.app.presentation.MainActivity;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.DetailsTransactionActionSheetState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.SnackBarState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action over one state holder, with a fixed at construction. Reading cases return
@@ -25,9 +26,9 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.Sn
  */
 public final class o0_2 implements ClickAction {
     public final int a;
-    public final androidx.compose.runtime.c1_2 b;
+    public final MutableState b;
 
-    public o0_2(int type, androidx.compose.runtime.c1_2 state) {
+    public o0_2(int type, MutableState state) {
         this.a = type;
         this.b = state;
     }
@@ -36,7 +37,7 @@ public final class o0_2 implements ClickAction {
     public final Object invoke() {
         int type = this.a;
         Unit unit = Unit.instance;
-        androidx.compose.runtime.c1_2 state = this.b;
+        MutableState state = this.b;
         switch (type) {
             case 0:
                 // The state holds a provider. It is invoked on every call, so the result always

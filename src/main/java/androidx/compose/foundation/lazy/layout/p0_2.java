@@ -15,6 +15,9 @@ import saveable.SaveableStateRegistry;
 import util.Unit;
 
 import ru.melrovio.team2.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy layout body. It creates the item provider and subcompose state once, wires prefetching when
@@ -24,9 +27,9 @@ public final class p0_2 implements Function3 {
     public final b1_2 a;
     public final Modifier b;
     public final q0_2 c;
-    public final androidx.compose.runtime.c1_2 d;
+    public final MutableState d;
 
-    public p0_2(b1_2 prefetchState, Modifier modifier, q0_2 contentFactory, androidx.compose.runtime.c1_2 state) {
+    public p0_2(b1_2 prefetchState, Modifier modifier, q0_2 contentFactory, MutableState state) {
         this.a = prefetchState;
         this.b = modifier;
         this.c = contentFactory;
@@ -36,9 +39,9 @@ public final class p0_2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) obj;
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object itemProviderSlot = composerImpl.L();
         androidx.compose.runtime.x0_2 emptySlot = androidx.compose.runtime.n_2.a;
         if (itemProviderSlot == emptySlot) {

@@ -35,6 +35,7 @@ import ui.AlignmentConstants;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable lambda bodies, selected by {@link #a}, that wrap the content {@link #b}. */
 public final class p1_2 implements ComposeFunction2 {
@@ -133,7 +134,7 @@ public final class p1_2 implements ComposeFunction2 {
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3. Different keys can therefore
                     // yield the same int.
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
+                    CompositionLocalMap currentCompositionLocalMap = impl.l();
                     Modifier materialize = ModifierFactory.materialize(impl, ModifierCompanion.INSTANCE);
                     // The result is discarded; the statement only throws NullPointerException if
                     // c0 is null.
@@ -284,7 +285,7 @@ public final class p1_2 implements ComposeFunction2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
+                    CompositionLocalMap currentCompositionLocalMap = impl.l();
                     Modifier materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -322,7 +323,7 @@ public final class p1_2 implements ComposeFunction2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
+                    CompositionLocalMap currentCompositionLocalMap = impl.l();
                     Modifier materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -358,7 +359,7 @@ public final class p1_2 implements ComposeFunction2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
+                    CompositionLocalMap currentCompositionLocalMap = impl.l();
                     Modifier materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -402,7 +403,7 @@ public final class p1_2 implements ComposeFunction2 {
                     Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
+                    CompositionLocalMap currentCompositionLocalMap = impl.l();
                     Modifier materialize = ModifierFactory.materialize(impl, semanticsModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -487,7 +488,7 @@ public final class p1_2 implements ComposeFunction2 {
                     Modifier m = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 16, 1);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
+                    CompositionLocalMap currentCompositionLocalMap = impl.l();
                     Modifier materialize = ModifierFactory.materialize(impl, m);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;

@@ -5,6 +5,8 @@ import androidx.compose.material3.e5_2;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
+import androidx.compose.runtime.Composer;
+import o1.c_2;
 
 /**
  * Restart lambda for several composables; a selects the target, and the constructors store
@@ -45,7 +47,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
       this.c = changed;
    }
 
-   public x0_2(Object item, int index, y0_2 owner, o1.ComposableLambda content, int changed) {
+   public x0_2(Object item, int index, y0_2 owner, c_2 content, int changed) {
       this.a = 0;
       this.d = item;
       this.b = index;
@@ -64,8 +66,8 @@ public final class x0_2 implements bh.ComposeFunction2 {
          // Here c holds the changed flags and b is the item index.
          case 0: {
             y0_2 owner = (y0_2)this.e;
-            o1.ComposableLambda content = (o1.ComposableLambda)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            c_2 content = (c_2)this.f;
+            Composer currentComposer = (Composer)composer;
             int changed = androidx.compose.runtime.c_2.I(this.c | 1);
             l.b(this.d, this.b, owner, content, currentComposer, changed);
             break;
@@ -75,7 +77,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             e5_2 value = (e5_2)this.d;
             s1.Modifier modifier = (s1.Modifier)this.e;
             bh.ComposeFunction3 content = (bh.ComposeFunction3)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             androidx.compose.material3.e_2.g(value, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -83,7 +85,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             app.landing.state.ColorProvider provider = (app.landing.state.ColorProvider)this.d;
             s1.Modifier modifier = (s1.Modifier)this.e;
             bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             app.compose.components.PreviewStrings.ShowState(provider, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -91,7 +93,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          case 3: {
             s1.Modifier modifier = (s1.Modifier)this.e;
             bh.ClickAction onClick = (bh.ClickAction)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             int changed = androidx.compose.runtime.c_2.I(this.b | 1);
             app.profile.ui.RetryComposables.RetryContent(modifier, this.d, onClick, currentComposer, changed, this.c);
             break;
@@ -101,7 +103,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.Modifier modifier = (s1.Modifier)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
             bh.ClickAction onClick = (bh.ClickAction)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             int changed = androidx.compose.runtime.c_2.I(this.c | 1);
             app.ui.calendar.CalendarComposables.ZoomButton(modifier, icon, this.b, onClick, currentComposer, changed);
             break;
@@ -110,15 +112,15 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.Modifier modifier = (s1.Modifier)this.d;
             String text = (String)this.e;
             androidx.compose.ui.text.t0_2 style = (androidx.compose.ui.text.t0_2)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             TitleComponents.styledText(modifier, text, style, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
          case 6: {
             s1.Modifier modifier = (s1.Modifier)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
-            o1.ComposableLambda content = (o1.ComposableLambda)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            c_2 content = (c_2)this.f;
+            Composer currentComposer = (Composer)composer;
             TitleComponents.contentColumn(modifier, onClick, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -126,7 +128,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             String text = (String)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
             s1.Modifier modifier = (s1.Modifier)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             BaseComposables.SearchHint(text, onClick, modifier, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -134,7 +136,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.Modifier modifier = (s1.Modifier)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
             ColorStateHolder colors = (ColorStateHolder)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             BaseComposables.surface(modifier, icon, colors, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -144,7 +146,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             app.state3.ComposeSurface surface = (app.state3.ComposeSurface)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
             bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
-            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
+            Composer currentComposer = (Composer)composer;
             app.ui.meetings.MeetingsComposables.MeetingsScreen(surface, onClick, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
          }
       }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.r2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-item placement animation state: appear, disappear and placement flags plus offset and fade
@@ -13,11 +14,11 @@ public final class z_2 {
     public final app.compose.graphics.ModifierProvider b;
     public final sh.CoroutineScope a;
     public boolean g;
-    public final androidx.compose.runtime.c1_2 q;
-    public final androidx.compose.runtime.c1_2 h;
-    public final androidx.compose.runtime.c1_2 i;
-    public final androidx.compose.runtime.c1_2 j;
-    public final androidx.compose.runtime.c1_2 k;
+    public final MutableState q;
+    public final MutableState h;
+    public final MutableState i;
+    public final MutableState j;
+    public final MutableState k;
     public animation.runner.AnimationSpec d;
     public animation.runner.AnimationSpec e;
     public animation.runner.AnimationSpec f;
@@ -68,7 +69,7 @@ public final class z_2 {
     public final void a() {
         b2.FloatState fadeProgress = this.n;
         animation.runner.AnimationSpec fadeOutSpec = this.d;
-        if ((Boolean) ((r2) this.i).getValue() || fadeOutSpec == null || fadeProgress == null) {
+        if ((Boolean) ((SnapshotMutableStateImpl) this.i).getValue() || fadeOutSpec == null || fadeProgress == null) {
             if (this.b()) {
                 if (fadeProgress != null) {
                     fadeProgress.setValue(1.0F);
@@ -90,7 +91,7 @@ public final class z_2 {
     }
 
     public final boolean b() {
-        return (Boolean) ((r2) this.j).getValue();
+        return (Boolean) ((SnapshotMutableStateImpl) this.j).getValue();
     }
 
     /**
@@ -98,12 +99,12 @@ public final class z_2 {
      * once.
      */
     public final void c() {
-        if ((Boolean) ((r2) this.h).getValue()) {
+        if ((Boolean) ((SnapshotMutableStateImpl) this.h).getValue()) {
             this.f(false);
             sh.CoroutineBuilders.launch(this.a, null, null, new u(this, null, 2), 3);
         }
 
-        if ((Boolean) ((r2) this.i).getValue()) {
+        if ((Boolean) ((SnapshotMutableStateImpl) this.i).getValue()) {
             this.d(false);
             sh.CoroutineBuilders.launch(this.a, null, null, new u(this, null, 3), 3);
         }
@@ -134,21 +135,21 @@ public final class z_2 {
 
     public final void d(boolean disappearing) {
         Boolean value = disappearing;
-        ((r2) this.i).setValue(value);
+        ((SnapshotMutableStateImpl) this.i).setValue(value);
     }
 
     public final void e(boolean placing) {
         Boolean value = placing;
-        ((r2) this.j).setValue(value);
+        ((SnapshotMutableStateImpl) this.j).setValue(value);
     }
 
     public final void f(boolean appearing) {
         Boolean value = appearing;
-        ((r2) this.h).setValue(value);
+        ((SnapshotMutableStateImpl) this.h).setValue(value);
     }
 
     public final void g(long offset) {
         j3.IntOffset value = new j3.IntOffset(offset);
-        ((r2) this.q).setValue(value);
+        ((SnapshotMutableStateImpl) this.q).setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePick
  */
 public final class h0_2 implements bh.a_2 {
     public final int a;
-    public final y2_2 b;
+    public final State b;
 
-    public h0_2(y2_2 state, int kind) {
+    public h0_2(State state, int kind) {
         a = kind;
         b = state;
     }
@@ -27,7 +27,7 @@ public final class h0_2 implements bh.a_2 {
     // Derives a value from the state, picked by a.
     @Override
     public final Object invoke() {
-        y2_2 state = this.b;
+        State state = this.b;
         switch (this.a) {
             case 0:
                 {

@@ -1,6 +1,8 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.runtime.p2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds a modifier during composition, with a picking the variant. Case 0 adds drawing through a
@@ -27,9 +29,9 @@ public final class h_2 implements bh.f_2 {
             case 0:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each case calls Y on entry and p(false) just before returning. Keep the two
                     // paired when a case is changed, and never return between them.
                     composerImpl.Y(-196777734);
@@ -58,9 +60,9 @@ public final class h_2 implements bh.f_2 {
             case 1:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every click case uses this same key, so they differ only in the
                     // ThrottledAction that each one builds.
                     composerImpl.Y(-1099275926);
@@ -84,9 +86,9 @@ public final class h_2 implements bh.f_2 {
             case 2:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -103,9 +105,9 @@ public final class h_2 implements bh.f_2 {
             case 3:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -122,9 +124,9 @@ public final class h_2 implements bh.f_2 {
             case 4:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -141,9 +143,9 @@ public final class h_2 implements bh.f_2 {
             case 5:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -160,9 +162,9 @@ public final class h_2 implements bh.f_2 {
             case 6:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -179,9 +181,9 @@ public final class h_2 implements bh.f_2 {
             case 7:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -199,9 +201,9 @@ public final class h_2 implements bh.f_2 {
             default:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.r2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.runner.Animatable;
@@ -120,6 +120,8 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function3 serving sixteen composable bodies plus a fallback, chosen by classId. What payload
@@ -165,7 +167,7 @@ public final class i0_2 implements Function3 {
                         targetSlot = androidx.compose.runtime.c_2.r(centerProvider);
                         composerImpl.updateRememberedValue(targetSlot);
                     }
-                    y2_2 target = (y2_2) targetSlot;
+                    State target = (State) targetSlot;
                     Object animatableSlot = composerImpl.rememberedValue();
                     if (animatableSlot == empty) {
                         // The animatable starts at the target's current offset, so the first frame
@@ -349,7 +351,7 @@ public final class i0_2 implements Function3 {
                         androidx.compose.ui.layout.n0_2 boxPolicy = BoxLayout.measurePolicy(contentAlignment, false);
                         int boxKeyHash = androidx.compose.runtime.c_2.s(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        androidx.compose.runtime.o1_2 boxLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -381,7 +383,7 @@ public final class i0_2 implements Function3 {
                         Modifier rowModifier = com.vk.compose.test.tag.applier.a_2.a("Button-Button(3213)-Row(4934)");
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = androidx.compose.runtime.c_2.s(composer);
-                        androidx.compose.runtime.o1_2 rowLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -575,7 +577,7 @@ public final class i0_2 implements Function3 {
                     } else {
                         // The painter's state is read during composition, so a change of image
                         // state recomposes this body.
-                        ImageState state = (ImageState) ((r2) imageScope.painter.state).getValue();
+                        ImageState state = (ImageState) ((SnapshotMutableStateImpl) imageScope.painter.state).getValue();
                         boolean loading = state instanceof LoadingState;
                         // Stays 1 unless a caller-supplied slot rendered the state. A null loading
                         // or error slot falls back to the default image content.
@@ -666,7 +668,7 @@ public final class i0_2 implements Function3 {
                         Function1 onItemClick = (Function1) this.content;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        androidx.compose.runtime.o1_2 locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -728,7 +730,7 @@ public final class i0_2 implements Function3 {
                             Function2 onItemClick = (Function2) this.content;
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            androidx.compose.runtime.o1_2 locals = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                             androidx.compose.ui.node.k.c0.getClass();
                             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -841,8 +843,8 @@ public final class i0_2 implements Function3 {
                         pressSlot = androidx.compose.runtime.c_2.B(null);
                         composerImpl.updateRememberedValue(pressSlot);
                     }
-                    androidx.compose.runtime.c1_2 pressState = (androidx.compose.runtime.c1_2) pressSlot;
-                    androidx.compose.runtime.c1_2 currentCallback = androidx.compose.runtime.c_2.F((Function1) this.content, composerImpl);
+                    MutableState pressState = (MutableState) pressSlot;
+                    MutableState currentCallback = androidx.compose.runtime.c_2.F((Function1) this.content, composerImpl);
                     boolean sourceChanged = composerImpl.changed(interactionSource);
                     Object disposeSlot = composerImpl.rememberedValue();
                     // The effect is rebuilt, and its key changes, whenever interactionSource

@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import checks.Preconditions;
@@ -55,6 +55,9 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument composable callback whose branch is picked by {@code a}; {@code b} is the branch's captured value.
@@ -81,10 +84,10 @@ public final class l1_2 implements TriCallback {
             case 0:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     e1_2 selectionTarget = (e1_2) this.b;
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(1980580247);
                     ScreenDensity density = (ScreenDensity) composerImpl.j(LocalValues.DENSITY);
                     // The size state starts at PixelSize(0) and is created once; it is not keyed,
@@ -94,7 +97,7 @@ public final class l1_2 implements TriCallback {
                         rememberedSize = androidx.compose.runtime.c_2.B(new PixelSize(0L));
                         composerImpl.j0(rememberedSize);
                     }
-                    androidx.compose.runtime.c1_2 sizeState = (androidx.compose.runtime.c1_2) rememberedSize;
+                    MutableState sizeState = (MutableState) rememberedSize;
                     // The action is rebuilt when the target changes and the callback when density
                     // changes; both capture the same sizeState.
                     boolean targetChanged = composerImpl.h(selectionTarget);
@@ -121,9 +124,9 @@ public final class l1_2 implements TriCallback {
             case 1:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(788931215);
                     ButtonShape buttonShape = (ButtonShape) this.b;
                     // Rebuilt only when the shape changes; the returned modifier is the remembered
@@ -141,9 +144,9 @@ public final class l1_2 implements TriCallback {
             case 2:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(114694318);
                     ButtonColors buttonColors = (ButtonColors) this.b;
                     // Same pattern as the shape branch, keyed on the colors.
@@ -160,9 +163,9 @@ public final class l1_2 implements TriCallback {
             case 3:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1415685722);
                     ButtonTextStyle buttonTextStyle = (ButtonTextStyle) this.b;
                     // Same pattern as the shape branch, keyed on the text style.
@@ -179,10 +182,10 @@ public final class l1_2 implements TriCallback {
             case 4:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Preconditions.checkParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(567708589);
                     SkeletonState skeletonState = (SkeletonState) this.b;
                     // The inner group only wraps the theme read; it is closed right away so later
@@ -240,15 +243,15 @@ public final class l1_2 implements TriCallback {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // When neither changed bit for obj is set, it is computed here: 4 if obj
                     // changed, 2 if not; bit 8 picks h over f for the comparison.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
-                                : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(obj)
+                                : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
                     }
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The body runs only if O allows it; flags whose bits 1, 2 and 16 equal 18
                     // pass false, and R() then skips the content.
                     if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
@@ -267,9 +270,9 @@ public final class l1_2 implements TriCallback {
             case 6:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(1582736677);
                     ScreenDensity density = (ScreenDensity) composerImpl.j(LocalValues.DENSITY);
                     FontLoader fontLoader = (FontLoader) composerImpl.j(LocalValues.FONT_LOADER);
@@ -305,7 +308,7 @@ public final class l1_2 implements TriCallback {
                         rememberedFont = ((FontSource) fontLoader).load(fontFamilyKey, fontRequest, queryValue, requestValue);
                         composerImpl.j0(rememberedFont);
                     }
-                    y2_2 fontState = (y2_2) rememberedFont;
+                    State fontState = (State) rememberedFont;
                     Object rememberedCache = composerImpl.L();
                     // On first creation the cache holds the raw style; the check below compares
                     // with the resolved style, so any difference rebuilds the result on this same
@@ -357,14 +360,14 @@ public final class l1_2 implements TriCallback {
             case 7:
                 {
                     long color = ((ColorValue) obj).value;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
                         // The changed bits for the color come from e(color): 4 if it changed, 2 if
                         // not.
-                        intValue |= ((androidx.compose.runtime.u) composer).e(color) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).e(color) ? 4 : 2;
                     }
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (!composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                         composerImpl.R();
                     } else {
@@ -377,9 +380,9 @@ public final class l1_2 implements TriCallback {
             case 8:
                 {
                     long color = ((ColorValue) obj).value;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // No changed bits are computed here, so the test uses 17 and 16 instead of 19
                     // and 18.
                     if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -392,9 +395,9 @@ public final class l1_2 implements TriCallback {
             case 9:
                 {
                     long color = ((ColorValue) obj).value;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                         composerImpl.R();
                     } else {
@@ -404,13 +407,13 @@ public final class l1_2 implements TriCallback {
                 }
             case 10:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
-                                : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(obj)
+                                : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
                     }
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (!composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                         composerImpl.R();
                     } else {
@@ -420,7 +423,7 @@ public final class l1_2 implements TriCallback {
                         LargeTitle largeTitle;
                         // The state must hold a Boolean; true adds an XL large title, false leaves
                         // it null.
-                        if ((Boolean) ((androidx.compose.runtime.c1_2) this.b).getValue()) {
+                        if ((Boolean) ((MutableState) this.b).getValue()) {
                             LargeTitleSize largeTitleSize = LargeTitleSize.XL;
                             largeTitle = new LargeTitle(largeTitleSize, "Title navbar", null);
                         } else {
@@ -436,10 +439,10 @@ public final class l1_2 implements TriCallback {
             default:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Preconditions.checkParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1099275926);
                     // The long state starts at 0, is created once and is not keyed on screenState;
                     // the click dispatcher shares it.

@@ -3,7 +3,7 @@ package androidx.compose.foundation.text.selection
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
-import androidx.compose.runtime.r2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.text.TextRange
 
 // Asks the classifier for a suggested selection and publishes its classification when one comes back.
@@ -30,7 +30,7 @@ class p_2(
     // Writes to holder.g are made under the same mutex that guards the classifier.
     mutex.lock()
     try {
-      (holder.g as r2).value = r0_2(text, range, suggestion.textClassification!!)
+      (holder.g as SnapshotMutableStateImpl).value = r0_2(text, range, suggestion.textClassification!!)
     } finally {
       mutex.unlock()
     }

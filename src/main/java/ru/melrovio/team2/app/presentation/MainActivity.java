@@ -53,7 +53,7 @@ import main.ViewModelLazyLambda;
 
 import ng.Unit;
 
-import o1.ComposableLambda;
+import o1.c_2;
 
 import app.process.ProcessRestartChecker;
 
@@ -251,7 +251,7 @@ public final class MainActivity extends Hilt_MainActivity {
             component.registerStateProvider = getSavedStateRegistry();
         }
         ComposeLambda activityContent = new ComposeLambda(10, this);
-        ComposeActivityKt.setContent(this, new ComposableLambda(activityContent, true, 2122235529));
+        ComposeActivityKt.setContent(this, new c_2(activityContent, true, 2122235529));
         // Registered last. onDestroy unregisters it.
         registerReceiver(this.timeChangeReceiver, new IntentFilter("android.intent.action.TIME_SET"));
     }

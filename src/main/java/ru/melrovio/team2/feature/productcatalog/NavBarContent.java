@@ -9,6 +9,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 renders a lazy-list item: a title bar whose action comes from the controller, then a 40
@@ -29,10 +31,10 @@ public final class NavBarContent implements functions.Function3 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // 17 = 16 | 1. The second argument is false only when bit 4 is set and bit 0 is
                 // clear, for example flags 16.
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -54,10 +56,10 @@ public final class NavBarContent implements functions.Function3 {
                 return lang.Unit.INSTANCE;
             default:
                 ButtonScope scope = (ButtonScope) obj;
-                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarTransparent");
-                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     l1_2 clickHandler = new l1_2(11, this.viewModel);
                     ui.Modifier modifier = ui.ModifierFactory.composed(ui.EmptyModifier.INSTANCE, clickHandler);

@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.productcatalog;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.r0_2;
 
 import coroutines.CoroutineBuilders;
@@ -21,13 +21,13 @@ public final class PasswordEntryHandler implements functions.Function1 {
     public final int mode;
     public final Context context;
     public final Object scope;
-    public final c1_2 passwordState;
+    public final MutableState passwordState;
     public final Object enteredPin;
     public final Object errorVisible;
-    public final y2_2 attemptsLeft;
-    public final c1_2 sessionState;
+    public final State attemptsLeft;
+    public final MutableState sessionState;
 
-    public PasswordEntryHandler(Context context, coroutines.CoroutineScope coroutineScope, c1_2 passwordState, c1_2 enteredPin, c1_2 errorVisible, c1_2 attemptsLeft, c1_2 sessionState) {
+    public PasswordEntryHandler(Context context, coroutines.CoroutineScope coroutineScope, MutableState passwordState, MutableState enteredPin, MutableState errorVisible, MutableState attemptsLeft, MutableState sessionState) {
         this.mode = 0;
         this.context = context;
         this.scope = coroutineScope;
@@ -43,11 +43,11 @@ public final class PasswordEntryHandler implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.scope;
-                c1_2 enteredPin = (c1_2) this.enteredPin;
-                c1_2 errorVisible = (c1_2) this.errorVisible;
-                c1_2 attemptsLeft = (c1_2) this.attemptsLeft;
+                MutableState enteredPin = (MutableState) this.enteredPin;
+                MutableState errorVisible = (MutableState) this.errorVisible;
+                MutableState attemptsLeft = (MutableState) this.attemptsLeft;
                 int intValue = (Integer) obj;
-                c1_2 passwordState = this.passwordState;
+                MutableState passwordState = this.passwordState;
                 PasswordSetState value = (PasswordSetState) passwordState.getValue();
                 // Digits are accepted only in Enter; any other state ignores the press. A null
                 // state throws NullPointerException at the switch.
@@ -98,7 +98,7 @@ public final class PasswordEntryHandler implements functions.Function1 {
                 r0_2 lifecycle = (r0_2) this.enteredPin;
                 app.video.VideoCache videoCache = (app.video.VideoCache) this.errorVisible;
                 p2 session = (p2) this.sessionState;
-                Intrinsics.checkNotNullParameter((l0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The player is initialized and the observer registered before the effect is
                 // built. The returned PlayerLifecycleEffect receives that same lifecycle and
                 // observer.
@@ -109,7 +109,7 @@ public final class PasswordEntryHandler implements functions.Function1 {
         }
     }
 
-    public PasswordEntryHandler(app.video.ExoPlayerController playerController, Context context, r0_2 lifecycle, app.video.VideoCache videoCache, c1_2 attemptsLeft, p2 session, c1_2 passwordState) {
+    public PasswordEntryHandler(app.video.ExoPlayerController playerController, Context context, r0_2 lifecycle, app.video.VideoCache videoCache, MutableState attemptsLeft, p2 session, MutableState passwordState) {
         this.mode = 1;
         this.scope = playerController;
         this.context = context;

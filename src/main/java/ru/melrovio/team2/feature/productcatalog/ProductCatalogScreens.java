@@ -12,9 +12,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o0_2;
@@ -126,7 +126,7 @@ public abstract class ProductCatalogScreens {
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -169,7 +169,7 @@ public abstract class ProductCatalogScreens {
             composerImpl.R();
         }
         // r() may return null, and then no restart object is stored.
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 0);
         }
@@ -253,7 +253,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 1);
         }
@@ -426,7 +426,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart object keeps componentUnit and the caller's i, not dirty.
             scope.d = new ComposeLambda(componentUnit, i, 15);
@@ -481,7 +481,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 2);
         }
@@ -503,7 +503,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 5);
         }
@@ -592,7 +592,7 @@ public abstract class ProductCatalogScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -689,7 +689,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 6);
         }
@@ -727,7 +727,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 8);
         }
@@ -836,7 +836,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 11);
         }
@@ -976,7 +976,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new LabelComposable(icon, changed, 2);
         }
@@ -992,7 +992,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 9);
         }
@@ -1008,7 +1008,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 10);
         }
@@ -1040,7 +1040,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 12);
         }
@@ -1080,7 +1080,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart object keeps component and the caller's i, not dirty.
             scope.d = new ComposeLambda(component, i, 16);
@@ -1094,7 +1094,7 @@ public abstract class ProductCatalogScreens {
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 materialized = s1.a_2.c(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -1155,7 +1155,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 13);
         }
@@ -1247,7 +1247,7 @@ public abstract class ProductCatalogScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1330,7 +1330,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 14);
         }

@@ -6,10 +6,10 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.w_2;
@@ -40,6 +40,7 @@ import s1.Modifier;
 
 import app.compose.graphics.Color;
 import app.compose.graphics.RadialGradient;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for an animated background and a fireworks overlay, plus the draw helpers that
@@ -127,7 +128,7 @@ public abstract class JokeAnimations {
                     ((Number) alpha.d()).floatValue());
             MeasurePolicy measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = s1.a_2.c(composerImpl, layeredModifier);
             i_2 nodeConstructor = j_2.b;
             // The node must exist before the measure policy, locals, key hash and modifier are
@@ -153,7 +154,7 @@ public abstract class JokeAnimations {
         } else {
             composerImpl.R();
         }
-        t1_2 endRestartGroup = composerImpl.r();
+        RecomposeScopeImpl endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The restart lambda captures the overwritten values along with changed.
             endRestartGroup.d = new FireworksContent(modifier, enabled, durationMillis, offsetXDp, offsetYDp,
@@ -180,7 +181,7 @@ public abstract class JokeAnimations {
                 rememberedValue = androidx.compose.runtime.c_2.B(new IntSize(0L));
                 composerImpl.j0(rememberedValue);
             }
-            c1_2 canvasSize = (c1_2) rememberedValue;
+            MutableState canvasSize = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SnapshotStateList<>();
@@ -263,7 +264,7 @@ public abstract class JokeAnimations {
         } else {
             composerImpl.R();
         }
-        t1_2 endRestartGroup = composerImpl.r();
+        RecomposeScopeImpl endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FireworksBackground(modifier, enabled, intensity, speed, changed);
         }

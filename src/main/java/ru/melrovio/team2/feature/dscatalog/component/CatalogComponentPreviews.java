@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import android.content.Context;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -30,6 +30,8 @@ import app.text.WbThemeColors;
 import app.coroutine2.PreviewScreens;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Composable preview content for the design-system catalog; previewIndex selects which preview runs.
 public final class CatalogComponentPreviews implements bh.e_2 {
@@ -52,7 +54,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * separated by Spacer16, with null icons and null click handlers throughout.
      */
     private final Object previewTextBlocks(Object p1, Object p2) {
-        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+        Composer composerArg = (Composer) p1;
         // Unboxing happens before anything is emitted. A null p2 throws NullPointerException, and
         // a non-Integer p2 throws ClassCastException.
         int changed = (Integer) p2;
@@ -61,7 +63,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         // changed = 6 gives false and 0.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Both gate values go to O together. When it returns false, the else branch calls R and
         // nothing below is emitted.
         if (composer.O(forceFlag, shouldCompose)) {
@@ -69,7 +71,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // Long.hashCode folds the 64-bit T into an int as high half XOR low half. For example,
             // T = 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
-            o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             // The result is discarded. Reading the static field initializes class k first.
             // getClass() throws NullPointerException if c0 is null, so any failure happens before
@@ -128,18 +130,18 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * gets the Pencil2Px icon and its own click handler.
      */
     private final Object previewIconTextRows(Object p1, Object p2) {
-        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             // The context is read before the layout node starts. The same context goes to every
             // ToastClickAction and to each h(context) check below.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -209,11 +211,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * Runs for previewIndex 27. It renders the same arrows field as cases 1 and 4 of c().
      */
     private final Object previewIcon(Object p1, Object p2) {
-        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             // LocalExtras must hold a WbIcons here; any other type fails the cast at runtime.
             ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getArrows().getIcon(), false, null, 0L, composer, 0, 14);
@@ -228,18 +230,18 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * variants each with its own Boolean holder, and a second state-driven tooltip at the end.
      */
     private final Object previewTooltips(Object p1, Object p2) {
-        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+        Composer composerArg = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             s1.p_2 fillModifier = k0.d_2.m(androidx.compose.foundation.layout.d_2.c);
             // Unlike the other columns, this one uses k0.j_2.g(80), s1.c_2.n and flag 54. Its
             // modifier comes from fillModifier instead of the bare s1.m_2.a.
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.g(80), s1.c_2.n, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, fillModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -277,7 +279,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 bottomSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(bottomSlot);
             }
-            c1_2 bottomVisible = (c1_2) bottomSlot;
+            MutableState bottomVisible = (MutableState) bottomSlot;
             // Each AutoHideTooltip gets its own holder together with an AlignmentButtons index: 1
             // to 6 in order, then 0 for RIGHT. Keep each holder and its index together when
             // reordering.
@@ -288,7 +290,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 bottomRightSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(bottomRightSlot);
             }
-            c1_2 bottomRightVisible = (c1_2) bottomRightSlot;
+            MutableState bottomRightVisible = (MutableState) bottomRightSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip bottom right", (Boolean) bottomRightVisible.getValue(), TooltipPosition.BOTTOM_RIGHT, null, false, false,
                     0L, o1.d_2.d(-319957447, new AlignmentButtons(scope, bottomRightVisible, 2), composer), composer, 100663686);
             Object bottomLeftSlot = composer.L();
@@ -296,7 +298,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 bottomLeftSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(bottomLeftSlot);
             }
-            c1_2 bottomLeftVisible = (c1_2) bottomLeftSlot;
+            MutableState bottomLeftVisible = (MutableState) bottomLeftSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip bottom left", (Boolean) bottomLeftVisible.getValue(), TooltipPosition.BOTTOM_LEFT, null, false, false,
                     0L, o1.d_2.d(-454540136, new AlignmentButtons(scope, bottomLeftVisible, 3), composer), composer, 100663686);
             Object topLeftSlot = composer.L();
@@ -304,7 +306,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 topLeftSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(topLeftSlot);
             }
-            c1_2 topLeftVisible = (c1_2) topLeftSlot;
+            MutableState topLeftVisible = (MutableState) topLeftSlot;
             boolean topLeftShown = (Boolean) topLeftVisible.getValue();
             // position keeps TOP_LEFT and is reused by the final TooltipWithState. Changing it
             // moves both the top-left tooltip and the last one.
@@ -316,7 +318,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 topRightSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(topRightSlot);
             }
-            c1_2 topRightVisible = (c1_2) topRightSlot;
+            MutableState topRightVisible = (MutableState) topRightSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip top right", (Boolean) topRightVisible.getValue(), TooltipPosition.TOP_RIGHT, null, false, false, 0L,
                     o1.d_2.d(-723705514, new AlignmentButtons(scope, topRightVisible, 5), composer), composer, 100663686);
             Object leftSlot = composer.L();
@@ -324,7 +326,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 leftSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(leftSlot);
             }
-            c1_2 leftVisible = (c1_2) leftSlot;
+            MutableState leftVisible = (MutableState) leftSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip left", (Boolean) leftVisible.getValue(), TooltipPosition.LEFT, null, false, false, 0L,
                     o1.d_2.d(-858288203, new AlignmentButtons(scope, leftVisible, 6), composer), composer, 100663686);
             Object rightSlot = composer.L();
@@ -332,7 +334,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 rightSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(rightSlot);
             }
-            c1_2 rightVisible = (c1_2) rightSlot;
+            MutableState rightVisible = (MutableState) rightSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip right", (Boolean) rightVisible.getValue(), TooltipPosition.RIGHT, null, false, false, 0L,
                     o1.d_2.d(-992870892, new AlignmentButtons(scope, rightVisible, 0), composer), composer, 100663686);
             // This second state uses arguments 48 and 5 instead of 0 and 7. It feeds the last
@@ -358,11 +360,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // change the others.
             case 0:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getCards().getIcon(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -372,11 +374,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getArrows().getIcon(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -388,11 +390,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // true flags and the errorState slots. Case 6 passes only the hint and no slots.
             case 2:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
                                 "Help text", "Hint", null, false, false, false, false, null, ComponentPreviews2.labelAndHintLeading,
@@ -404,11 +406,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getCards().getIcon(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -418,11 +420,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getArrows().getIcon(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -432,11 +434,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
                                 "Help text", "Hint", null, false, true, false, true, null, ComponentPreviews2.errorStateLeading,
@@ -448,11 +450,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, null, null,
                                 "Hint", null, false, false, false, false, null, null, null, composer, 24582, 0, 16366);
@@ -463,11 +465,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Only the click handler at the end uses this context, but it is read
                         // before any slot read.
@@ -483,33 +485,33 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                             componentColorSlot = androidx.compose.runtime.c_2.B(new y1.r_2(initialComponentColor));
                             composer.j0(componentColorSlot);
                         }
-                        y2_2 componentColor = (c1_2) componentColorSlot;
+                        State componentColor = (MutableState) componentColorSlot;
                         Object textColorSlot = composer.L();
                         if (textColorSlot == empty) {
                             long initialTextColor = y1.r_2.b;
                             textColorSlot = androidx.compose.runtime.c_2.B(new y1.r_2(initialTextColor));
                             composer.j0(textColorSlot);
                         }
-                        y2_2 textColor = (c1_2) textColorSlot;
+                        State textColor = (MutableState) textColorSlot;
                         Object backgroundSlot = composer.L();
                         if (backgroundSlot == empty) {
                             long initialBackground = y1.r_2.b;
                             backgroundSlot = androidx.compose.runtime.c_2.B(new y1.r_2(initialBackground));
                             composer.j0(backgroundSlot);
                         }
-                        y2_2 background = (c1_2) backgroundSlot;
+                        State background = (MutableState) backgroundSlot;
                         Object sectionExpandedSlot = composer.L();
                         if (sectionExpandedSlot == empty) {
                             sectionExpandedSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(sectionExpandedSlot);
                         }
-                        c1_2 colorSectionExpanded = (c1_2) sectionExpandedSlot;
+                        MutableState colorSectionExpanded = (MutableState) sectionExpandedSlot;
                         Object expandedSectionSlot = composer.L();
                         if (expandedSectionSlot == empty) {
                             expandedSectionSlot = androidx.compose.runtime.c_2.B(null);
                             composer.j0(expandedSectionSlot);
                         }
-                        c1_2 expandedSection = (c1_2) expandedSectionSlot;
+                        MutableState expandedSection = (MutableState) expandedSectionSlot;
                         // The palette has six entries. The last uses the same constant as the
                         // initial text and background colors, so those starting values also appear
                         // in the list.
@@ -535,7 +537,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         List colorCategories = of.c_2.s(paletteColors);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.m_2 modifierCompanion = s1.m_2.a;
                         s1.p_2 materialized = s1.a_2.c(composer, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -597,11 +599,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 8 to 13 share this setup. The outer node's modifier is built from
                         // the primary background color and shape y1.k0_2.a, and the inner
@@ -616,7 +618,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -643,11 +645,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 9:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -657,7 +659,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -684,11 +686,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 10:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -698,7 +700,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -725,11 +727,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 11:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -739,7 +741,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -766,11 +768,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 12:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -780,7 +782,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -807,11 +809,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 13:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -821,7 +823,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -848,11 +850,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 14:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 14 to 16 call the three components with only a title. Every other
                         // argument is null, 0L or false.
@@ -864,11 +866,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 15:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledBadgeButton("title title", null, null, 0L, null, 0L, null, null, 0L, null, false, composer, 6, 0, 2046);
                     } else {
@@ -878,11 +880,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 16:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledIconButton("title title", null, null, 0L, null, 0L, null, null, 0L, null, false, composer, 6, 0, 2046);
                     } else {
@@ -892,11 +894,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 17:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 17, 19 and 21 render the same resolved sampleText. Each is a
                         // separate copy.
@@ -909,11 +911,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 18:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 18, 20 and 22 pass a slot from ComponentPreviews2 as the second
                         // argument and null elsewhere, with 48 and 125 as the trailing ints.
@@ -925,11 +927,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 19:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
@@ -940,11 +942,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 20:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledBadgeButtonContent(null, ComponentPreviews2.badgeSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
@@ -954,11 +956,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 21:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
@@ -969,11 +971,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 22:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledIconButtonContent(null, ComponentPreviews2.iconButtonSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
@@ -983,11 +985,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 23:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Case 23 shows four components, each with the Pencil2Px icon and its own
                         // click handler. Handlers use indexes 22 to 25 and the same rebuild rule
@@ -995,7 +997,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        o1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1071,11 +1073,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 return previewIconTextRows(p1, p2);
             case 26:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getCards().getIcon(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -1092,7 +1094,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // holds.
             default:
                 {
-                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
+                    Composer composerArg = (Composer) p1;
                     // Only p1 is cast here; a composer of the wrong type throws
                     // ClassCastException.
                     ComponentPreviews2.showFourFields(composerArg, androidx.compose.runtime.c_2.I(1));

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.r2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.calendar.ui2.DelayUtils;
 import calendar.event.ui.EventScreenContent;
@@ -119,7 +119,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 e1_2 scrollableLayoutState = (e1_2) obj2;
                 // The first argument is cast but never read, so it must still be a p1.c_2. The
                 // second flag is true only when the stored orientation is Vertical.
-                return of.c_2.s(scrollableLayoutState.a(), (Orientation) ((r2) scrollableLayoutState.f).getValue() == Orientation.Vertical);
+                return of.c_2.s(scrollableLayoutState.a(), (Orientation) ((SnapshotMutableStateImpl) scrollableLayoutState.f).getValue() == Orientation.Vertical);
             case 8:
                 Composer composer8 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -9,6 +9,8 @@ import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A two-argument callback. styleIndex is fixed at construction and picks which preview sample c
@@ -35,7 +37,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
         // other type throws ClassCastException. obj must be an androidx.compose.runtime.u for the
         // same reason.
         int intValue = (Integer) obj2;
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         // The second argument is false only when the low two bits of the flags equal 2. Flags 2 or
         // 6 give false, while 0, 1 and 3 give true. Bit 0 is passed separately.
         if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
@@ -45,7 +47,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3, so two different T values can yield the
             // same keyHash.
             int keyHash = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 modifier = s1.a_2.c(composerImpl, s1.m_2.a);
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -117,7 +119,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // and a different badge slot.
             case 0: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     s1.h_2 badgeAlignment = s1.c_2.i;
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, badgeAlignment, 0L, DsCatalogPreviewSlots.avatarBadge1, null, composerImpl, 100663344, 6, 2812);
@@ -128,7 +130,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 1: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, 0L, DsCatalogPreviewSlots.avatarBadge2, null, composerImpl, 48, 6, 3068);
                 } else {
@@ -141,7 +143,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // copies of each other. Case 3 matches case 2 apart from SIZE_48.
             case 2: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 3120, 0, 4084);
                 } else {
@@ -151,7 +153,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 3: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 3120, 0, 4084);
                 } else {
@@ -161,7 +163,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 4: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.initialsAvatar("\u0428\u0414", AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, 0L, null, null, null, composerImpl, 3126, 0, 4084);
                 } else {
@@ -173,7 +175,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // this identical call. Changing one of them leaves the others as they were.
             case 5: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -183,7 +185,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 6: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -193,7 +195,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 7: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
@@ -210,7 +212,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // read after the modifier chain is built and before a_2.f receives it.
             case 8: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     int resId = RtIconValues.Star2Px.getResId();
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
@@ -227,7 +229,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 9: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -237,7 +239,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 10: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     int resId = RtIconValues.Star2Px.getResId();
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
@@ -257,12 +259,12 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // from the first and third: 100663350 and 2064124 against 54 and 2064380.
             case 11: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     // Emits a column layout node whose children are the list items below
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.g(8), s1.c_2.m, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    o1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     s1.p_2 modifier = s1.a_2.c(composerImpl, s1.m_2.a);
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -290,7 +292,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 12: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -300,7 +302,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 13: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -310,7 +312,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 14: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -320,12 +322,12 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 15: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     // Emits a column layout node whose children are the list items below
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.g(8), s1.c_2.m, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    o1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     s1.p_2 modifier = s1.a_2.c(composerImpl, s1.m_2.a);
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -377,7 +379,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // different trailing integers.
             case 16: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
@@ -392,7 +394,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 17: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -402,7 +404,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 18: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     int resId = RtIconValues.Star2Px.getResId();
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
@@ -419,7 +421,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 19: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 3120, 0, 4084);
                 } else {
@@ -429,7 +431,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 20: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -439,7 +441,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 21: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     int resId = RtIconValues.Star2Px.getResId();
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
@@ -456,7 +458,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 22: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -466,7 +468,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 23: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     int resId = RtIconValues.Star2Px.getResId();
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
@@ -483,7 +485,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 24: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -493,7 +495,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 25: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     int resId = RtIconValues.Star2Px.getResId();
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
@@ -514,7 +516,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
                 return renderTextSamples(obj, obj2);
             case 27: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -524,7 +526,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             }
             case 28: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -536,7 +538,7 @@ public final class DsCatalogPreviewContent2 implements bh.e_2 {
             // SIZE_40 avatar call as case 5.
             default: {
                 int intValue = (Integer) obj2;
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {

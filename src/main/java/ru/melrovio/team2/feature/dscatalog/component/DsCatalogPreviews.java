@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Range;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,6 +18,8 @@ import ru.melrovio.team2.core.ui.product.country.Country;
 import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.TimeWheelPickerType;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Sample content for the design system catalog; {@link #variant} selects which sample is rendered.
@@ -41,13 +43,13 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * callbacks write back into them.
      */
     private final Object countryInput(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is the same low-two-bit test as in c: only a low pair of exactly binary 10 makes
         // dirty false.
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             // All three states get an empty inputs array. Each initializer object is built only on
             // a pass where impl.L() returns the n_2.a marker; otherwise the stored instance is
@@ -63,21 +65,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // initializers with ids 20, 21 and 22 must therefore yield those types, or the casts
             // throw ClassCastException. A null visibility value also throws NullPointerException
             // when unboxed to boolean.
-            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState sheetVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(21);
                 impl.j0(countryInit);
             }
-            c1_2 countryState = (c1_2) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            MutableState countryState = (MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(22);
                 impl.j0(textInit);
             }
-            c1_2 textState = (c1_2) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            MutableState textState = (MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -135,11 +137,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * initializer ids 17 to 19, StateToggle ids 6 and 7, and StateSetter ids 4 and 5.
      */
     private final Object countryInputWithLabel(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -150,21 +152,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // Visibility is read back as Boolean and the other two states as Country and String,
             // so the initializers with ids 17, 18 and 19 must yield those types.
-            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState sheetVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(18);
                 impl.j0(countryInit);
             }
-            c1_2 countryState = (c1_2) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            MutableState countryState = (MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(19);
                 impl.j0(textInit);
             }
-            c1_2 textState = (c1_2) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            MutableState textState = (MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -213,11 +215,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * ids 2 and 3.
      */
     private final Object countryInputWithHelpText(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -228,21 +230,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The three states are read back as Boolean, Country and String, so the initializers
             // with ids 14, 15 and 16 must produce those types.
-            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState sheetVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(15);
                 impl.j0(countryInit);
             }
-            c1_2 countryState = (c1_2) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            MutableState countryState = (MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(16);
                 impl.j0(textInit);
             }
-            c1_2 textState = (c1_2) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            MutableState textState = (MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -290,11 +292,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * from today's date on each run of the body.
      */
     private final Object monthDatePicker(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -305,7 +307,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The visibility state is cast to Boolean below, so the initializer with id 28 must
             // yield a Boolean.
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             // The Context is captured by the date handler, so the handler is rebuilt whenever
             // impl.h reports a different Context.
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
@@ -360,11 +362,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * value is rebuilt on each run of the body.
      */
     private final Object timeWheelPicker(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -373,7 +375,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 visibleInit = new stateinit.StateInitializer(29);
                 impl.j0(visibleInit);
             }
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
@@ -417,11 +419,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * place of StateInitializer.
      */
     private final Object nearDatePicker(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -430,7 +432,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 visibleInit = new PickerStateInitializer(1);
                 impl.j0(visibleInit);
             }
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             ci.m_2 dateCompanion = ci.o_2.Companion;
             // The first bound works from today. The upper bound calls rn.a_2.F again rather than
@@ -481,11 +483,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * before dismiss, the reverse of the date pickers' order.
      */
     private final Object wheelPicker(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -496,7 +498,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The visibility state is unboxed to boolean below, so its initializer must yield a
             // non-null Boolean.
-            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
@@ -543,7 +545,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Variable dirty is false only when the low two bits of changed are exactly
                     // binary 10. For example, changed 2 or 6 gives false, while 0, 1, 3 and 7 give
@@ -551,7 +553,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     // true.
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // When impl.O returns false, none of this branch's content runs and impl.R is
                     // called instead. Either way the branch returns ng.x_2.a.
                     if (impl.O(force, dirty)) {
@@ -564,11 +566,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         // This is identical to variants 0 and 4: the same "ИИ" text avatar at
                         // SIZE_32 with the same ints.
@@ -581,11 +583,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         // The Context is captured by the two click handlers below; each is rebuilt
                         // when its own impl.h check reports a change.
@@ -596,7 +598,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, T = 0x100000002
                         // gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.T);
-                        o1_2 localMap = impl.l();
+                        CompositionLocalMap localMap = impl.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         // This is computed from baseModifier before impl.c0() and written last,
                         // after the hash.
@@ -678,11 +680,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         // This is the only avatar sample with an icon; its resource id comes from
                         // RtIconValues.Figure12Fill.
@@ -695,11 +697,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         BaseComposables.TextAvatar("ИИ", AvatarSize.SIZE_32, null, false, false, false, 0L, 0L, 0L, null, null,
                                 null, impl, 54, 0, 4092);
@@ -710,11 +712,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         // Both the checked handler and the icon click handler capture context.
                         // Each runs its own impl.h check, so each is rebuilt on its own.
@@ -748,11 +750,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         // ValueCallback(23) takes nothing from this pass. It is built once, when
@@ -775,11 +777,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -796,11 +798,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -819,11 +821,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 9:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -844,11 +846,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 10:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -865,11 +867,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 11:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -900,11 +902,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 12:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -921,11 +923,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 13:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -953,11 +955,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 14:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -988,11 +990,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 15:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1021,11 +1023,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 16:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1065,11 +1067,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 17:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1106,11 +1108,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 18:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -1141,11 +1143,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 19:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         int resId = RtIconValues.Xmark2Px.getResId();
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1165,11 +1167,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 20:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -1190,11 +1192,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 return countryInputWithLabel(composerArg, changedArg);
             case 23:
                 {
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         // The country is fixed to Country.RU and nothing is held in state. The
                         // text and the text callback are null, and no picker sheet is shown.
@@ -1228,11 +1230,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 {
                     // This default branch handles every variant not listed above, including any
                     // negative value or one above 28.
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(force, dirty)) {
                         Object[] visibleInputs = new Object[0];
                         Object visibleInit = impl.L();
@@ -1243,7 +1245,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         }
                         // The visibility state is unboxed to boolean below, so
                         // PickerStateInitializer(2) must yield a non-null Boolean.
-                        c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+                        MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                                 1.0F), 16, 0.0F, 2);

@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import ng.Unit;
 
 import of.Analytics;
 
-import o1.ComposableContentFactory;
+import o1.d_2;
 
 import s1.AlignmentConstants;
 import s1.Alignments;
@@ -161,7 +161,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                     // XORed. For example, 0x1_00000002L becomes 3. Two longs that differ only in
                     // matching bits of both halves give the same int.
                     int hashCode = Long.hashCode(composer.T);
-                    o1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -259,7 +259,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                     // Column layout node holding the cells
                     LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(8), AlignmentConstants.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    o1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -365,7 +365,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                     // Column layout node holding the cells
                     LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    o1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -475,7 +475,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
             // Column layout node holding the cells
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -565,27 +565,27 @@ public final class PreviewContent2 implements ComposeFunction2 {
                 cachedTitleColor = androidx.compose.runtime.c_2.B(new ColorValue(ColorValue.titleDefault));
                 composer.j0(cachedTitleColor);
             }
-            y2_2 titleColorState = (c1_2) cachedTitleColor;
+            State titleColorState = (MutableState) cachedTitleColor;
             Object cachedSubtitleColor = composer.L();
             if (cachedSubtitleColor == empty) {
                 cachedSubtitleColor = androidx.compose.runtime.c_2.B(new ColorValue(ColorValue.subtitleDefault));
                 composer.j0(cachedSubtitleColor);
             }
-            y2_2 subtitleColorState = (c1_2) cachedSubtitleColor;
+            State subtitleColorState = (MutableState) cachedSubtitleColor;
             Object cachedPickerShown = composer.L();
             if (cachedPickerShown == empty) {
                 // The picker starts hidden.
                 cachedPickerShown = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(cachedPickerShown);
             }
-            c1_2 pickerShownState = (c1_2) cachedPickerShown;
+            MutableState pickerShownState = (MutableState) cachedPickerShown;
             Object cachedColorTarget = composer.L();
             if (cachedColorTarget == empty) {
                 // The color target starts as null.
                 cachedColorTarget = androidx.compose.runtime.c_2.B(null);
                 composer.j0(cachedColorTarget);
             }
-            c1_2 colorTargetState = (c1_2) cachedColorTarget;
+            MutableState colorTargetState = (MutableState) cachedColorTarget;
             // The palette has six entries, and the last one is titleDefault. Choosing it puts the
             // title color back to its starting value. The array and list are rebuilt on every pass
             // through this branch.
@@ -594,7 +594,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
             // Outer column layout node
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -615,7 +615,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(8), AlignmentConstants.rowAlignment, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
-            o1_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             Modifier rowModifier = ModifierFactory.materialize(composer, paddedModifier);
             composer.c0();
             if (composer.S) {
@@ -656,7 +656,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                 // Each branch passes its own constant to Y. Both are followed by the single
                 // p(false) below, so either path leaves the composer balanced.
                 composer.Y(606525918);
-                PopupHost.show(AlignmentConstants.overlayAlignment, 0L, null, ComposableContentFactory.rememberLambda(1519100546, new androidx.compose.material3.o_2(palette, colorTargetState, titleColorState, subtitleColorState, pickerShownState, 23), composer), composer, 24582);
+                PopupHost.show(AlignmentConstants.overlayAlignment, 0L, null, d_2.d(1519100546, new androidx.compose.material3.o_2(palette, colorTargetState, titleColorState, subtitleColorState, pickerShownState, 23), composer), composer, 24582);
             } else {
                 composer.Y(580359128);
             }

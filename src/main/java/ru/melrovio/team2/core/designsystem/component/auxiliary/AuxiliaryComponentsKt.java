@@ -18,10 +18,10 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w4_2;
 import androidx.compose.material3.y1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.y2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.lifecycle.i0_2;
@@ -93,6 +93,9 @@ import toggle.ToggleLambda;
 import app.compose.graphics.k0_2;
 import app.compose.graphics.o0_2;
 import app.compose.graphics.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -136,12 +139,12 @@ public abstract class AuxiliaryComponentsKt {
      */
     public static final void ConfirmBottomSheet(boolean visible, bh.a_2 onDismissRequest, String title,
             String textConfirmButton, bh.a_2 onConfirmClick, s1.p_2 modifier, boolean confirmEnabled, String subtitle,
-            bh.c_2 content, androidx.compose.runtime.o_2 composer, int changed) {
+            bh.c_2 content, Composer composer, int changed) {
         ch.l.f(onDismissRequest, "onDismissRequest");
         ch.l.f(title, "title");
         ch.l.f(textConfirmButton, "textConfirmButton");
         ch.l.f(onConfirmClick, "onConfirmClick");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-2114372212);
         // Every argument is compared here, whatever `changed` already says. Slot 5 (modifier) is
         // fixed at 0x30000 without a comparison. Example: a new title adds 256 (4<<6), an
@@ -168,7 +171,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedModifier = modifier;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new ConfirmBottomSheetLambda(visible, onDismissRequest, title, textConfirmButton, onConfirmClick,
                     resolvedModifier, confirmEnabled, subtitle, content, changed);
@@ -181,10 +184,10 @@ public abstract class AuxiliaryComponentsKt {
      * and composableLambda reach the sheet body through ComposeContentLambda.
      */
     public static final void ModalBottomSheetContent(boolean visible, Object state, bh.a_2 onDismissRequest,
-            s1.p_2 modifier, bh.c_2 content, o1.c_2 composableLambda, androidx.compose.runtime.o_2 composer,
+            s1.p_2 modifier, bh.c_2 content, o1.c_2 composableLambda, Composer composer,
             int changed) {
         ch.l.f(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(169283770);
         int dirty;
         // A slot the caller already filled is trusted as given; only a slot left at 0 is compared
@@ -208,16 +211,16 @@ public abstract class AuxiliaryComponentsKt {
             dirty |= impl.h(content) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (impl.h(composableLambda) ? 131072 : 65536) : dirty;
-        t1_2 scope;
+        RecomposeScopeImpl scope;
         ModalBottomSheetContentLambda restart;
         // 0x12493 covers bit 0 and the "same" bit of slots 0 to 5. 74898 (0x12492) means all six
         // are unchanged.
         if (impl.O(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             Boolean visibleKey = visible;
             int visibleDirty = dirty2 & 0xe;
-            c1_2 visibleState = androidx.compose.runtime.c_2.F(visibleKey, impl);
-            c1_2 dismissState = androidx.compose.runtime.c_2.F(onDismissRequest, impl);
-            c1_2 contentState = androidx.compose.runtime.c_2.F(content, impl);
+            MutableState visibleState = androidx.compose.runtime.c_2.F(visibleKey, impl);
+            MutableState dismissState = androidx.compose.runtime.c_2.F(onDismissRequest, impl);
+            MutableState contentState = androidx.compose.runtime.c_2.F(content, impl);
             j3.c_2 density = (j3.c_2) impl.j(o1_2.h);
             Object rememberedShown = impl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -227,7 +230,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedShown = androidx.compose.runtime.c_2.B(visible);
                 impl.j0(rememberedShown);
             }
-            c1_2 shownState = (c1_2) rememberedShown;
+            MutableState shownState = (MutableState) rememberedShown;
             Boolean visibleKey2 = visible;
             int visibleChanged = visibleDirty == 4 ? 1 : 0;
             Object shownEffect = impl.L();
@@ -285,7 +288,7 @@ public abstract class AuxiliaryComponentsKt {
             }
             // Holds the state as first seen. ModalBottomSheetLambda, built with visible, state and
             // this holder, is rebuilt whenever visible or state changes.
-            y2_2 lastState = (c1_2) rememberedLast;
+            State lastState = (MutableState) rememberedLast;
             // Rule for the visible slot. With flags 0, 0^6=6 > 4, so visible is compared again.
             // With 2 (same), 2^6=4, so no comparison, and 2&6 is not 4, so the result is 0. With 4
             // (differs), the result is 1 without a comparison. With 6, 6^6=0 and 6&6=6, so the
@@ -307,7 +310,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedDismissed = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 impl.j0(rememberedDismissed);
             }
-            c1_2 dismissedState = (c1_2) rememberedDismissed;
+            MutableState dismissedState = (MutableState) rememberedDismissed;
             boolean contentChanged = impl.f(contentState);
             Object rememberedUnitEffect = impl.L();
             if (contentChanged || rememberedUnitEffect == empty) {
@@ -367,10 +370,10 @@ public abstract class AuxiliaryComponentsKt {
      * (checked). content supplies all colors.
      */
     public static final void AnimatedCheckBox(boolean checked, boolean enabled, s1.p_2 modifier,
-            ImageAspectRatioContent content, androidx.compose.runtime.o_2 composer, int changed) {
+            ImageAspectRatioContent content, Composer composer, int changed) {
         Float zero = 0.0F;
         Integer noFlags = 0;
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1590733547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,7 +443,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedTarget = androidx.compose.runtime.c_2.r(new c0_2(transition, 2));
                 impl.j0(rememberedTarget);
             }
-            boolean targetChecked = (Boolean) ((y2_2) rememberedTarget).getValue();
+            boolean targetChecked = (Boolean) ((State) rememberedTarget).getValue();
             impl.Y(851390166);
             float targetFraction = targetChecked ? 1.0F : 0.0F;
             impl.p(false);
@@ -452,7 +455,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.j0(rememberedSegment);
             }
             m1_2 fraction = c0.t1_2.c(transition, initialFractionBoxed, targetFractionBoxed,
-                    (c0.x_2) fractionSpec.a(((y2_2) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
+                    (c0.x_2) fractionSpec.a(((State) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
             Object sizeInitial;
             if (!transition.g()) {
                 impl.Y(1666599280);
@@ -492,7 +495,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedSizeTarget = androidx.compose.runtime.c_2.r(new c0_2(transition, 4));
                 impl.j0(rememberedSizeTarget);
             }
-            boolean sizeTargetChecked = (Boolean) ((y2_2) rememberedSizeTarget).getValue();
+            boolean sizeTargetChecked = (Boolean) ((State) rememberedSizeTarget).getValue();
             impl.Y(-85750113);
             if (!sizeTargetChecked && sizeTargetChecked) {
                 throw new NoWhenBranchMatchedException();
@@ -504,7 +507,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedSizeSegment = androidx.compose.runtime.c_2.r(new c0_2(transition, 5));
                 impl.j0(rememberedSizeSegment);
             }
-            k1_2 segment = (k1_2) ((y2_2) rememberedSizeSegment).getValue();
+            k1_2 segment = (k1_2) ((State) rememberedSizeSegment).getValue();
             ch.l.f(segment, "$this$animateFloat");
             impl.Y(-1643491974);
             // The spec follows the segment: c0.e_2.r() when segment.a() is false, w0_2(100) when
@@ -525,7 +528,7 @@ public abstract class AuxiliaryComponentsKt {
             // uses the same split.
             u1_2 checkmarkSpec = c0.e_2.t(checked ? 50 : 100, 6, null);
             int duration = 100;
-            y2_2 checkmarkColor = z0_2.a(checkmarkTarget, checkmarkSpec, "checkmark_color", impl, 384, 8);
+            State checkmarkColor = z0_2.a(checkmarkTarget, checkmarkSpec, "checkmark_color", impl, 384, 8);
             long boxTarget;
             // Box target color: checked and enabled gives checkedBoxColor. Checked and disabled
             // gives disabledCheckedBoxColor. Unchecked gives uncheckedBoxColor, whether enabled or
@@ -542,7 +545,7 @@ public abstract class AuxiliaryComponentsKt {
             } else {
                 boxTarget = content.uncheckedBoxColor;
             }
-            y2_2 boxColor;
+            State boxColor;
             // Only enabled boxes animate their color. Disabled ones take the target color
             // directly.
             if (enabled) {
@@ -568,7 +571,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             impl.R();
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new AnimatedCheckBoxLambda(checked, enabled, modifier, content, changed, 1);
         }
@@ -579,9 +582,9 @@ public abstract class AuxiliaryComponentsKt {
      * replaces modifier with s1.m_2.a, and bit 8 forces enabled to true. A defaulted slot is fixed
      * at 0b11 instead of being compared.
      */
-    public static final void SelectableCheckBox(int changed, int defaults, androidx.compose.runtime.o_2 composer,
+    public static final void SelectableCheckBox(int changed, int defaults, Composer composer,
             bh.c_2 content, s1.p_2 modifier, boolean checked, boolean enabled) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(58314867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -629,7 +632,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             impl.R();
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new SelectableCheckBoxLambda(checked, content, resolvedModifier, enabled, changed, defaults);
         }
@@ -640,8 +643,8 @@ public abstract class AuxiliaryComponentsKt {
      * to the draw lambda.
      */
     public static final void CardSurface(w4_2 card, boolean enabled, j4_2 interactionSource, s1.p_2 modifier,
-            float height, androidx.compose.runtime.o_2 composer, int changed) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+            float height, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1798519604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +679,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedModifier = modifier;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(card, enabled, interactionSource, resolvedModifier, height, changed);
         }
@@ -686,8 +689,8 @@ public abstract class AuxiliaryComponentsKt {
      * Drag-handle icon tinted with accent().icon, drawn through VectorIcon. It takes no
      * parameters, so the body runs whenever changed is non-zero.
      */
-    public static final void DefaultIcon(androidx.compose.runtime.o_2 composer, int changed) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+    public static final void DefaultIcon(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1859555743);
         if (impl.O(changed & 1, changed != 0)) {
             VectorIcon(jf.a_2.x(((WbIcons) impl.j(WbExtraLocalsKt.localWbIcons)).sheet().dragHandle(), 6, impl),
@@ -696,7 +699,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             impl.R();
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new BadgeContent(changed, 1);
         }
@@ -706,8 +709,8 @@ public abstract class AuxiliaryComponentsKt {
      * The same drag-handle icon as DefaultIcon, passed straight to h1_2.b without a content
      * description.
      */
-    public static final void DefaultIconButton(androidx.compose.runtime.o_2 composer, int changed) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+    public static final void DefaultIconButton(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(624053170);
         if (impl.O(changed & 1, changed != 0)) {
             h1_2.b(jf.a_2.x(((WbIcons) impl.j(WbExtraLocalsKt.localWbIcons)).sheet().dragHandle(), 6, impl), null,
@@ -716,7 +719,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             impl.R();
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new BadgeContent(changed, 4);
         }
@@ -727,10 +730,10 @@ public abstract class AuxiliaryComponentsKt {
      * s1.c_2.i and padded by 16. The modifier slot is fixed (0x30), and the sheet always uses
      * s1.m_2.a.
      */
-    public static final void ClickableBox(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onClick,
+    public static final void ClickableBox(int changed, Composer composer, bh.a_2 onClick,
             s1.p_2 modifier, boolean visible) {
         ch.l.f(onClick, "onClick");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1847424807);
         int dirty = changed | 0x30 | (impl.h(onClick) ? 256 : 128) | (impl.g(visible) ? 2048 : 1024);
         s1.p_2 resolvedModifier;
@@ -752,7 +755,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedModifier = modifier;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new ClickableBoxLambda(resolvedModifier, onClick, visible, changed);
         }
@@ -763,8 +766,8 @@ public abstract class AuxiliaryComponentsKt {
      * replaces tint with the value read from v0_2.a.
      */
     public static final void ResourceIcon(int iconRes, s1.p_2 modifier, long tint,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-891326190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -813,7 +816,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedModifier = modifier;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new IconContent(iconRes, resolvedModifier, tint, changed, defaults);
         }
@@ -824,9 +827,9 @@ public abstract class AuxiliaryComponentsKt {
      * changed says.
      */
     public static final void VectorIcon(e2.f_2 imageVector, s1.p_2 modifier, long tint,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ch.l.f(imageVector, "imageVector");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1027875679);
         int dirty = (impl.f(imageVector) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -865,7 +868,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedModifier = modifier;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new ButtonIconLambda(imageVector, resolvedModifier, tint, changed, defaults, 0);
         }
@@ -880,9 +883,9 @@ public abstract class AuxiliaryComponentsKt {
      */
     public static final void RemoteImage(Object model, s1.p_2 modifier, o0_2 shape, ImageAspectRatio ratio,
             androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure,
-            bh.c_2 onState, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            bh.c_2 onState, Composer composer, int changed, int defaults) {
         ch.l.f(model, "model");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1479830238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1047,7 +1050,7 @@ public abstract class AuxiliaryComponentsKt {
             resolvedFailure = failure;
             resolvedOnState = onState;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new ImageContentLambda(model, resolvedModifier, resolvedShape, resolvedRatio, resolvedScale,
                     backgroundColor, resolvedLoading, resolvedFailure, resolvedOnState, changed, defaults);
@@ -1059,10 +1062,10 @@ public abstract class AuxiliaryComponentsKt {
      * a sheet state from m2_2.f. Bit 0x10 turns gestures on.
      */
     public static final void SwitchRow(boolean visible, bh.a_2 onDismissRequest, s1.p_2 modifier, i4_2 sheetState,
-            boolean sheetGesturesEnabled, o1.c_2 content, androidx.compose.runtime.o_2 composer, int changed,
+            boolean sheetGesturesEnabled, o1.c_2 content, Composer composer, int changed,
             int defaults) {
         ch.l.f(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(1638458424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1182,7 +1185,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             impl.R();
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new SwitchRowContent(visible, onDismissRequest, resolvedModifier, resolvedState,
                     sheetGesturesEnabled, content, changed, defaults);
@@ -1194,8 +1197,8 @@ public abstract class AuxiliaryComponentsKt {
      * 4 resets modifier and bit 8 forces enabled to true.
      */
     public static final void RadioButton(boolean selected, bh.a_2 onClick, s1.p_2 modifier, boolean enabled,
-            i0.l interactionSource, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+            i0.l interactionSource, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1891035031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1298,7 +1301,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedSource = interactionSource;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new RadioButtonRestartLambda(selected, onClick, resolvedModifier, enabled, resolvedSource,
                     changed, defaults);
@@ -1310,8 +1313,8 @@ public abstract class AuxiliaryComponentsKt {
      * and a spacer. The button's text is subtitle.
      */
     public static final void ContentWithButton(String image, String title, String subtitle, bh.a_2 onClick,
-            boolean enabled, androidx.compose.runtime.o_2 composer, int changed) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+            boolean enabled, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-841481348);
         int dirty = changed | (impl.f(image) ? 4 : 2) | (impl.f(title) ? 32 : 16) | (impl.f(subtitle) ? 256 : 128)
                 | (impl.h(onClick) ? 2048 : 1024) | (impl.g(enabled) ? 16384 : 8192);
@@ -1321,7 +1324,7 @@ public abstract class AuxiliaryComponentsKt {
                     kf.b_2.x(impl), true, true);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.T);
-            androidx.compose.runtime.o1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             s1.p_2 materializedModifier = s1.a_2.c(impl, columnModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1364,7 +1367,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             impl.R();
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new ContentWithButtonLambda(image, title, subtitle, onClick, enabled, changed);
         }
@@ -1376,9 +1379,9 @@ public abstract class AuxiliaryComponentsKt {
      */
     public static final void Slider(float value, bh.c_2 onValueChange, s1.p_2 modifier, boolean enabled,
             boolean thumbVisible, bh.a_2 onValueChangeFinished, i0.l interactionSource, hh.d_2 valueRange,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ch.l.f(onValueChange, "onValueChange");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-365849910);
         int dirty = (impl.c(value) ? 4 : 2) | changed;
         int enabledDefault = defaults & 8;
@@ -1461,7 +1464,7 @@ public abstract class AuxiliaryComponentsKt {
             resolvedRange = valueRange;
             resolvedEnabled = enabled;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new SliderContent(value, onValueChange, modifier, resolvedEnabled, thumbVisible,
                     onValueChangeFinished, resolvedSource, resolvedRange, changed, defaults);
@@ -1476,9 +1479,9 @@ public abstract class AuxiliaryComponentsKt {
     public static final void StyledText(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, long color,
             androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines,
             long textSize, long letterSpacing, long lineHeight, Map inlineContent,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ch.l.f(text, "text");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(2014668314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1595,7 +1598,7 @@ public abstract class AuxiliaryComponentsKt {
             resolvedSoftWrap = softWrap;
             resolvedInlineContent = inlineContent;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new StyledTextLambda(text, resolvedModifier, color, resolvedStyle, overflow, resolvedSoftWrap,
                     maxLines, minLines, textSize, letterSpacing, lineHeight, resolvedInlineContent, changed, defaults);
@@ -1609,9 +1612,9 @@ public abstract class AuxiliaryComponentsKt {
     public static final void StyledLabel(String text, s1.p_2 modifier, long color,
             androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines,
             long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ch.l.f(text, "text");
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-378811474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,7 +1738,7 @@ public abstract class AuxiliaryComponentsKt {
             impl.R();
             resolvedSoftWrap = softWrap;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new StyledTextLambda(text, resolvedModifier, color, resolvedStyle, overflow, resolvedSoftWrap,
                     maxLines, minLines, textSize, letterSpacing, resolvedFontSize, lineHeight, changed, defaults);
@@ -1747,9 +1750,9 @@ public abstract class AuxiliaryComponentsKt {
      * non-null, with a state layer of half PreviewStrings.stateLayerSize.
      */
     public static final void ToggleCheckBox(boolean checked, bh.a_2 onClick, s1.p_2 modifier, boolean enabled,
-            ImageAspectRatioContent colors, i0.l interactionSource, androidx.compose.runtime.o_2 composer,
+            ImageAspectRatioContent colors, i0.l interactionSource, Composer composer,
             int changed) {
-        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1662304957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1814,7 +1817,7 @@ public abstract class AuxiliaryComponentsKt {
             resolvedColors = colors;
             resolvedSource = interactionSource;
         }
-        t1_2 scope = impl.r();
+        RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
             scope.d = new ToggleLambda(checked, onClick, modifier, enabled, resolvedColors, resolvedSource, changed);
         }

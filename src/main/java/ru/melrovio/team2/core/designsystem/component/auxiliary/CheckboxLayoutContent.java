@@ -9,7 +9,7 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.h_2;
@@ -62,7 +62,7 @@ public final class CheckboxLayoutContent implements Function3 {
             Modifier modifierClickable = a_2.j(d_2.l(companion, 24), this.colors);
             MeasurePolicy measurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierClickable);
             ComposeUiNode.c0.getClass();
             i_2 constructor = j_2.b;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes ResourceIcon with the captured arguments. Only changed gets its low bit set, so 6
  * becomes 7.
@@ -21,7 +23,7 @@ public final class IconContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AuxiliaryComponentsKt.ResourceIcon(this.resId, this.modifier, this.tint, composer, flags, this.defaults);

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import app.compose.graphics.o0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes RemoteImage with every captured argument in the same order. changed gets its low bit
@@ -35,7 +36,7 @@ public final class ImageAspectRatioContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AuxiliaryComponentsKt.RemoteImage(this.model, this.modifier, this.shape, this.aspectRatio, this.contentScale, this.backgroundColor, this.loading, this.failure, this.onState, composer, flags, this.defaults);

@@ -4,6 +4,8 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kinds 0 and 1 run the click action and then launch x_2 over the sheet state, with 15 or 17. Any
@@ -53,8 +55,8 @@ public final class ActionCallbackLambda implements Function0 {
             }
             default: {
                 Function1 onDelete = (Function1) function;
-                androidx.compose.runtime.c1_2 deleteState = (androidx.compose.runtime.c1_2) scope;
-                androidx.compose.runtime.l2_2 offsetState = (androidx.compose.runtime.l2_2) state;
+                MutableState deleteState = (MutableState) scope;
+                MutableFloatState offsetState = (MutableFloatState) state;
                 float height = SwipeDeleteItem.ItemHeight;
                 // Reset the swipe unless the delete icon is shown
                 if ((DeleteState) deleteState.getValue() != DeleteState.SHOWING_ICON) {

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds either ActionRow arguments (kind 0) or infoBanner arguments (kind 1). title, content and
  * style change type with kind, while text is a long in both.
@@ -37,7 +39,7 @@ public final class ActionLambda implements bh.e_2 {
                 o1.c_2 titleContent = (o1.c_2) this.title;
                 bh.a_2 onClick = (bh.a_2) this.content;
                 bh.f_2 styleContent = (bh.f_2) this.style;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 BaseComposables.ActionRow(titleContent, this.text, onClick, this.modifier, this.type, styleContent, composer, changedFlags);
@@ -48,7 +50,7 @@ public final class ActionLambda implements bh.e_2 {
                 String title = (String) this.title;
                 y1.o0_2 icon = (y1.o0_2) this.content;
                 m0.z_2 textStyle = (m0.z_2) this.style;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 TitleComponents.infoBanner(this.modifier, title, this.text, icon, textStyle, this.type, composer, changedFlags);

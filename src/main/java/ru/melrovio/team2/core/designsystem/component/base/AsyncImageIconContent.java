@@ -12,6 +12,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import s1.Modifier;
 import wb.partners.ritmicon.RtIconValues;
 import app.text.WbThemeColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for SubcomposeAsyncImage. It draws a placeholder icon centered in a box that fills the
@@ -46,7 +47,7 @@ public final class AsyncImageIconContent implements Function4 {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier boxModifier = s1.a_2.c(composerImpl, fill);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 public final class AvatarContent implements bh.e_2 {
     public final long color;
     public final AvatarSize size;
@@ -24,7 +26,7 @@ public final class AvatarContent implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        BaseComposables.AvatarFrame(this.size, this.enabled, this.color, this.colorState, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
+        BaseComposables.AvatarFrame(this.size, this.enabled, this.color, this.colorState, (Composer) obj, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
         return ng.x_2.a;
     }
 }

@@ -18,6 +18,8 @@ import wbtext.ContentStyleKt;
 import app.text.FontFamilies;
 import wbtheme.TextStyleDefaultsKt;
 import wbtheme.WbThemeColorsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static holder of design-system composables. Each call ends with a Composer, one or two change
@@ -136,7 +138,7 @@ public abstract class BaseComposables {
         }
         // The scope gets the resolved arguments with the caller's original masks, so a restart
         // replays this same call.
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ChipContent(text, onClick, currentModifier, loading, enabled, color, debounceMillis, currentIcon, changed, defaultMask, 0);
         }
@@ -197,7 +199,7 @@ public abstract class BaseComposables {
             currentTitle = title;
             currentModifier = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new InputSheetLambda(visible, currentTitle, currentModifier, state, buttonText, value, onDismissRequest, onButtonClick, onTextChange, currentExtraContent, changed,
                     changed1, defaultMask);
@@ -263,7 +265,7 @@ public abstract class BaseComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new custom.text.TellMeUILambda(visible, onDismissRequest, currentModifier, content, changed, defaultMask, 2);
         }
@@ -312,7 +314,7 @@ public abstract class BaseComposables {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = s1.a_2.c(composerImpl, paddedModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -339,7 +341,7 @@ public abstract class BaseComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnModifier = s1.a_2.c(composerImpl, element);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -379,7 +381,7 @@ public abstract class BaseComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.y_2(content, modifier, currentAction, currentTrailing, changed, defaultMask);
         }
@@ -524,7 +526,7 @@ public abstract class BaseComposables {
             composerImpl.skipToGroupEnd();
             currentClose = onCloseClick;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new TextContentLambda(text, modifier, textColor, closeIconColor, actionColor, backgroundColor, currentActionText, currentAction, currentClose, changed, defaultMask);
         }
@@ -542,8 +544,8 @@ public abstract class BaseComposables {
      */
     public static final void SelectableListItem(o1.c_2 content, bh.a_2 onClick, boolean enabled, boolean showDivider,
             boolean checked, s1.p_2 modifier, bh.e_2 leading, bh.f_2 subtitle,
-            androidx.compose.runtime.o_2 $composer, int $changed) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(611724134);
         int $dirty;
         // Each parameter owns one 3-bit group above bit 0: content at 6, onClick at 0x30, enabled
@@ -585,7 +587,7 @@ public abstract class BaseComposables {
             s1.f_2 startAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, startAlignment, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.p_2 materializedColumn = s1.a_2.c(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -609,7 +611,7 @@ public abstract class BaseComposables {
             s1.g_2 centerVertically = s1.c_2.k;
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 materializedRow = s1.a_2.c(composer, modifierCompanion);
             composer.c0();
@@ -634,7 +636,7 @@ public abstract class BaseComposables {
                 s1.p_2 leadingModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 12, 1);
                 androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.o1_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 s1.p_2 materializedBox = s1.a_2.c(composer, leadingModifier);
                 composer.c0();
                 if (composer.S) {
@@ -659,7 +661,7 @@ public abstract class BaseComposables {
                     leading == null ? horizontalPadding : 12, 1);
             k0.t_2 textColumnPolicy = k0.s_2.a(k0.j_2.b, startAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 textColumnLocalMap = composer.l();
+            CompositionLocalMap textColumnLocalMap = composer.l();
             s1.p_2 materializedTextColumn = s1.a_2.c(composer, textColumnModifier);
             composer.c0();
             if (composer.S) {
@@ -715,7 +717,7 @@ public abstract class BaseComposables {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The scope keeps every argument and the original $changed, so a later recomposition
             // replays this exact call.
@@ -731,10 +733,10 @@ public abstract class BaseComposables {
     public static final void TextListItem(String title, bh.a_2 onClick, s1.p_2 modifier, boolean checked,
             boolean enabled, long disabledContentColor, long titleContentColor, int maxLines, int titleOverflow,
             long bodyEndContentColor, int bodyEndMaxLines, int bodyEndOverflow, String bodyEnd, boolean showDivider,
-            bh.e_2 leading, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
+            bh.e_2 leading, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
         ch.l.f(title, "title");
         ch.l.f(onClick, "onClick");
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(52004985);
         int dirtyStart;
         if (($changed & 6) == 0) {
@@ -867,7 +869,7 @@ public abstract class BaseComposables {
             currentTitleOverflow = titleOverflow;
             currentLeading = leading;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The replay gets the resolved modifier, leading and overflow together with the
             // original $default. Defaults therefore repeat the same way.
@@ -883,11 +885,11 @@ public abstract class BaseComposables {
      * onClick.
      */
     public static final void TitleWithActionButton(String title, String titleButton, bh.a_2 onClick,
-            s1.p_2 modifier, y1.o0_2 shape, androidx.compose.runtime.o_2 $composer, int $changed) {
+            s1.p_2 modifier, y1.o0_2 shape, androidx.compose.runtime.Composer $composer, int $changed) {
         ch.l.f(title, "title");
         ch.l.f(titleButton, "titleButton");
         ch.l.f(onClick, "onClick");
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(-1601567726);
         // Every group is computed without consulting $changed. 0x2000 fixes the shape group at 1.
         int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(titleButton) ? 32 : 16)
@@ -916,7 +918,7 @@ public abstract class BaseComposables {
                     null, onClick, 15));
             androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int compoundKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.p_2 materializedBox = s1.a_2.c(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -940,7 +942,7 @@ public abstract class BaseComposables {
             s1.f_2 centerAlignment = s1.c_2.n;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, centerAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             s1.p_2 materializedColumn = s1.a_2.c(composer, rowModifier);
             composer.c0();
             if (composer.S) {
@@ -965,7 +967,7 @@ public abstract class BaseComposables {
             composer.R();
             currentShape = shape;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The replay gets currentShape, which may be the theme shape resolved above.
             scope.d = new androidx.compose.material3.o_2(title, titleButton, onClick, modifier, currentShape, $changed, 19);

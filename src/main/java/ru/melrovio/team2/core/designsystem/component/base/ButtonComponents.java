@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import bh.Function0;
 import callbacks.EmptyCallback;
 import ch.Intrinsics;
-import o1.ComposableLambda;
+import o1.c_2;
 import placeholders.TitleSubtitleRestart;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import s1.Modifier;
@@ -82,6 +82,11 @@ import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import calendar.schedule.ui2.ScheduleHeaderContent;
 import app.ui.compose3.ThemeComponents;
 import util.ModifierUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Текстовые элементы списка дизайн-системы: кликабельная строка и двухстрочный элемент с выбором.
@@ -143,11 +148,11 @@ public abstract class ButtonComponents {
     public static final void ClickableTextItem(String text, bh.c_2 onClick, s1.p_2 modifier, boolean enabled,
             boolean selected, long unselectedColor, long selectedColor, int maxLines, int overflow,
             long placeholderColor, int placeholderMaxLines, int placeholderOverflow, String placeholder,
-            boolean compact, bh.e_2 trailingContent, androidx.compose.runtime.o_2 composer, int changed,
+            boolean compact, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         // onClick is the only argument checked on entry; text and the slot arguments are not.
         ch.l.f(onClick, "onClick");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(535167472);
         // Флаги изменений параметров, по которым решается, можно ли пропустить рекомпозицию
         int dirty = changed | 0x180;
@@ -285,7 +290,7 @@ public abstract class ButtonComponents {
             actualModifier = modifier;
             actualTrailing = trailingContent;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart receives the resolved modifier, trailing content and placeholder text,
             // together with the original changed, changed1 and defaults words.
@@ -305,8 +310,8 @@ public abstract class ButtonComponents {
             boolean selected, long selectedPrimary, long unselectedPrimary, long selectedSecondary,
             long unselectedSecondary, long selectedTrailing, long unselectedTrailing, long selectedBackground,
             long unselectedBackground, bh.e_2 trailingIcon, bh.e_2 subtitle, bh.a_2 onTrailingIconClick,
-            androidx.compose.runtime.o_2 composer, int changed, int changed1) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(134120636);
         int dirtyHead;
         // Each parameter owns one three-bit group. A group the caller already filled is kept.
@@ -444,7 +449,7 @@ public abstract class ButtonComponents {
             s1.g_2 centerVertically = s1.c_2.k;
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.d, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             s1.p_2 rowMaterialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -478,7 +483,7 @@ public abstract class ButtonComponents {
                     : weightModifier;
             k0.h1_2 textRowPolicy = k0.g1_2.a(k0.j_2.a, centerVertically, composerImpl, 48);
             int textRowKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 textRowLocals = composerImpl.l();
+            CompositionLocalMap textRowLocals = composerImpl.l();
             s1.p_2 textRowMaterialized = s1.a_2.c(composerImpl, textAreaModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -509,7 +514,7 @@ public abstract class ButtonComponents {
             s1.p_2 titleBoxModifier = weightedFill.k(paddingModifier);
             androidx.compose.ui.layout.n0_2 titleBoxPolicy = k0.n_2.d(s1.c_2.e, false);
             int titleBoxKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 titleBoxLocals = composerImpl.l();
+            CompositionLocalMap titleBoxLocals = composerImpl.l();
             s1.p_2 titleBoxMaterialized = s1.a_2.c(composerImpl, titleBoxModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -561,7 +566,7 @@ public abstract class ButtonComponents {
                         : fillModifier;
                 androidx.compose.ui.layout.n0_2 iconBoxPolicy = k0.n_2.d(s1.c_2.d, false);
                 int iconBoxKeyHash = Long.hashCode(composerImpl.T);
-                androidx.compose.runtime.o1_2 iconBoxLocals = composerImpl.l();
+                CompositionLocalMap iconBoxLocals = composerImpl.l();
                 s1.p_2 iconBoxMaterialized = s1.a_2.c(composerImpl, iconBoxModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -585,7 +590,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart receives the modifier as passed, not the background modifier built from
             // it, together with the original changed words.
@@ -601,7 +606,7 @@ public abstract class ButtonComponents {
      * subtitle. Each one takes a Composer, two kinds of change masks and a defaults mask. A set bit in
      * defaults means the argument in that position takes its default value.
      */
-    public static final ComposableLambda composableLambda;
+    public static final c_2 composableLambda;
 
     // Bottom sheet dialog with a plain text title and an optional text subtitle.
     public static final void TitledBottomSheetDialog(Function0 onDismissRequest, String title, String textConfirmButton,
@@ -712,7 +717,7 @@ public abstract class ButtonComponents {
             if (dismissibleDefault != 0) {
                 dismissible = true;
             }
-            ComposableLambda subtitleContent = null;
+            c_2 subtitleContent = null;
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             } else {
@@ -757,7 +762,7 @@ public abstract class ButtonComponents {
                         composerImpl);
             }
             composerImpl.p(false);
-            ComposableLambda titleContent = o1.d_2.d(-1952525969, new titles.TitleContent(title, 15), composerImpl);
+            c_2 titleContent = o1.d_2.d(-1952525969, new titles.TitleContent(title, 15), composerImpl);
             s1.m_2 modifierCompanion = s1.m_2.a;
             // Flags are repacked for BottomSheetDialog. The title slot is forced to 0x30 because a
             // new title lambda is passed instead of the string. The modifier slot is fixed at
@@ -779,7 +784,7 @@ public abstract class ButtonComponents {
             usedTextDismissButton = textDismissButton;
             usedContent = content;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed, changed1 and defaults masks are stored, so a restart works out
             // the defaults the same way as the first call.
@@ -793,7 +798,7 @@ public abstract class ButtonComponents {
      * Wraps WbModalBottomSheet. The sheet state's value-change check reads the current dismissible
      * value, and the whole dialog body is built inside one content lambda.
      */
-    public static final void BottomSheetDialog(Function0 onDismissRequest, ComposableLambda title,
+    public static final void BottomSheetDialog(Function0 onDismissRequest, c_2 title,
             String textConfirmButton, Function0 onConfirmClick, Modifier modifier, boolean visible, boolean loading,
             boolean showDivider, boolean dismissible, bh.f_2 subtitle, String textDismissButton,
             boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, bh.f_2 content,
@@ -910,7 +915,7 @@ public abstract class ButtonComponents {
             // The check is rebuilt only when the dismissibleState object differs or nothing is
             // remembered yet. Otherwise the sheet state would get a new value-change check on
             // every pass.
-            androidx.compose.runtime.c1_2 dismissibleState = androidx.compose.runtime.c_2.F(dismissible, composerImpl);
+            MutableState dismissibleState = androidx.compose.runtime.c_2.F(dismissible, composerImpl);
             boolean dismissibleChanged = composerImpl.changed(dismissibleState);
             Object confirmValueChange = composerImpl.rememberedValue();
             if (dismissibleChanged || confirmValueChange == empty) {
@@ -931,7 +936,7 @@ public abstract class ButtonComponents {
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onSheetDismiss = (Function0) rememberedDismiss;
-            ComposableLambda sheetContent = o1.d_2.d(1864377967,
+            c_2 sheetContent = o1.d_2.d(1864377967,
                     new BottomSheetDialogContent(title, subtitle, usedContent, textConfirmButton, onConfirmClick,
                             showDivider, onDismissRequest, coroutineScope, sheetState, loading, showConfirmButton,
                             textDismissButton, dismissible, onDismissClick, showCloseButton), composerImpl);
@@ -942,7 +947,7 @@ public abstract class ButtonComponents {
             composerImpl.skipToGroupEnd();
             usedContent = content;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BottomSheetDialogRestart(onDismissRequest, title, textConfirmButton, onConfirmClick,
                     usedModifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton,
@@ -1006,7 +1011,7 @@ public abstract class ButtonComponents {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DividerRestart(usedModifier, thickness, color, changed, defaults);
         }
@@ -1063,7 +1068,7 @@ public abstract class ButtonComponents {
             composerImpl.endDefaults();
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.g(spacing), s1.c_2.j, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = s1.a_2.c(composerImpl, usedModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -1087,7 +1092,7 @@ public abstract class ButtonComponents {
             for (int page = 0; page < pageCount; page++) {
                 // Each dot's color is resolved on every pass under the label "DotPaginationColor",
                 // with the active color only for the dot at currentPage.
-                androidx.compose.runtime.y2_2 dotColor = b0.z0_2.a(currentPage == page ? activeColor : inactiveColor,
+                State dotColor = b0.z0_2.a(currentPage == page ? activeColor : inactiveColor,
                         null, "DotPaginationColor", composerImpl, 384, 10);
                 k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(
                         androidx.compose.foundation.layout.d_2.l(modifierCompanion, dotSize), r0.e_2.a),
@@ -1098,7 +1103,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DotPaginationRestart(usedModifier, pageCount, currentPage, activeColor, inactiveColor,
                     spacing, dotSize, changed, defaults);
@@ -1134,7 +1139,7 @@ public abstract class ButtonComponents {
             }
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.m_2 modifierCompanion = s1.m_2.a;
             Modifier materialized = s1.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1190,7 +1195,7 @@ public abstract class ButtonComponents {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the companion Modifier used in the body, and not the
             // caller's modifier.
@@ -1323,7 +1328,7 @@ public abstract class ButtonComponents {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top,
                     AlignmentConstants.centerHorizontally, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             ui.Modifier materialized = ModifierFactory.materialize(composerImpl, currentModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -1395,7 +1400,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda receives the values as resolved above, together with the original
             // changed and defaults.
@@ -1434,7 +1439,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new SheetDialogContent(visible, onDismissRequest, title, modifier, topSlot, iconSlot,
                     imageRes, bottomSlot, changed);
@@ -1490,7 +1495,7 @@ public abstract class ButtonComponents {
             VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             ui.Modifier materialized = ModifierFactory.materialize(composerImpl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -1538,7 +1543,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new TextChipContent(loading, enabled, contentColor, textStyle, onClick, text, iconRes,
                     debounceMillis, modifier, changed);
@@ -1656,7 +1661,7 @@ public abstract class ButtonComponents {
             composerImpl.R();
             icon = iconRes;
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ChipContent(text, onClick, currentModifier, loading, enabled, contentColor,
                     debounceMillis, icon, changed, defaults, 1);
@@ -1766,7 +1771,7 @@ public abstract class ButtonComponents {
             composerImpl.R();
             currentEnabled = enabled;
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new TextButtonContent(text, onClick, currentModifier, currentEnabled, contentColor,
                     debounceMillis, icon, changed, defaults);
@@ -1824,7 +1829,7 @@ public abstract class ButtonComponents {
             composerImpl.R();
             currentModifier = modifier;
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new LabelButtonContent(onClick, currentModifier, enabled, contentColor, debounceMillis,
                     iconRes, changed, defaults);
@@ -1899,11 +1904,11 @@ public abstract class ButtonComponents {
                 objL = androidx.compose.runtime.c_2.B(new j3.l(zero << 32 | zero & 0xffffffffL));
                 composerImpl.j0(objL);
             }
-            androidx.compose.runtime.c1_2 sizeState = (androidx.compose.runtime.c1_2) objL;
+            MutableState sizeState = (MutableState) objL;
             s1.h_2 contentAlignment = s1.c_2.a;
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(contentAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 modifierC = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -1978,7 +1983,7 @@ public abstract class ButtonComponents {
             int contentFlags = shiftedDirty & 7168 | 48;
             androidx.compose.ui.layout.n0_2 centerMeasurePolicy = k0.n_2.d(center, false);
             int keyHash1 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap1 = composerImpl.l();
+            CompositionLocalMap localMap1 = composerImpl.l();
             s1.p_2 modifierC2 = s1.a_2.c(composerImpl, modifierB);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -2021,7 +2026,7 @@ public abstract class ButtonComponents {
                                 : companion);
                 androidx.compose.ui.layout.n0_2 badgeMeasurePolicy = k0.n_2.d(contentAlignment, false);
                 int keyHash2 = Long.hashCode(composerImpl.T);
-                androidx.compose.runtime.o1_2 localMap2 = composerImpl.l();
+                CompositionLocalMap localMap2 = composerImpl.l();
                 s1.p_2 modifierC3 = s1.a_2.c(composerImpl, modifierK2);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -2051,7 +2056,7 @@ public abstract class ButtonComponents {
                             indicatorPadding, indicatorPadding, 3);
                     androidx.compose.ui.layout.n0_2 indicatorMeasurePolicy = k0.n_2.d(contentAlignment, false);
                     int keyHash2 = Long.hashCode(composerImpl.T);
-                    androidx.compose.runtime.o1_2 localMap2 = composerImpl.l();
+                    CompositionLocalMap localMap2 = composerImpl.l();
                     s1.p_2 modifierC4 = s1.a_2.c(composerImpl, modifierQ);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -2080,7 +2085,7 @@ public abstract class ButtonComponents {
         }
         // The restart block is given the original changed rather than dirty, so a restarted call
         // repeats the same parameter checks.
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AvatarRestartBlock(avatarSize, modifier, hasBackground, hasBorder, backgroundColor, borderColor,
                     badgeAlignment, badge, indicator, content, changed);
@@ -2127,7 +2132,7 @@ public abstract class ButtonComponents {
                 objL = new r1.c_2(9);
                 composerImpl.j0(objL);
             }
-            androidx.compose.runtime.c1_2 textState = p1.l.c(objArr, (bh.a_2) objL, composerImpl, 384);
+            MutableState textState = p1.l.c(objArr, (bh.a_2) objL, composerImpl, 384);
             Object objL2 = composerImpl.L();
             if (objL2 == empty) {
                 objL2 = new w1.p_2();
@@ -2155,7 +2160,7 @@ public abstract class ButtonComponents {
             s1.g_2 verticalAlignment = s1.c_2.k;
             k0.h1_2 rowMeasurePolicy = k0.g1_2.a(k0.j_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 modifierC = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -2186,7 +2191,7 @@ public abstract class ButtonComponents {
                     pf.a_2.j(composerImpl).k()), pf.a_2.h(composerImpl).a().c, y1.k0_2.a);
             androidx.compose.ui.layout.n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.d, false);
             int keyHash1 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap1 = composerImpl.l();
+            CompositionLocalMap localMap1 = composerImpl.l();
             s1.p_2 modifierC2 = s1.a_2.c(composerImpl, modifierB);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -2207,7 +2212,7 @@ public abstract class ButtonComponents {
                     .k(androidx.compose.foundation.layout.d_2.b);
             k0.h1_2 innerRowMeasurePolicy = k0.g1_2.a(k0.j_2.g(spacing), verticalAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap2 = composerImpl.l();
+            CompositionLocalMap localMap2 = composerImpl.l();
             s1.p_2 modifierC3 = s1.a_2.c(composerImpl, modifierK);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -2276,7 +2281,7 @@ public abstract class ButtonComponents {
                     pf.a_2.j(composerImpl).k()), new androidx.compose.foundation.text.selection.h_2(true, onCancel, 7));
             androidx.compose.ui.layout.n0_2 cancelMeasurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash3 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap3 = composerImpl.l();
+            CompositionLocalMap localMap3 = composerImpl.l();
             s1.p_2 modifierC4 = s1.a_2.c(composerImpl, cancelModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -2299,7 +2304,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart block gets the original changed, not dirty, so a restart repeats the
             // same parameter checks.
@@ -2311,10 +2316,10 @@ public abstract class ButtonComponents {
 
     public static final void avatar(int iconRes, AvatarSize avatarSize, s1.p_2 modifier, boolean enabled,
             boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment,
-            long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.o_2 composer, int changed,
+            long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ch.l.f(avatarSize, "avatarSize");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-674188041);
         // Bit flags telling which arguments changed since the last composition
         int dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
@@ -2472,7 +2477,7 @@ public abstract class ButtonComponents {
             currentAlignment = contentAlignment;
             currentOverlay = overlay;
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda receives the resolved values but the original changed, changed1
             // and defaults. A rerun therefore takes the same default path again.
@@ -2486,9 +2491,9 @@ public abstract class ButtonComponents {
             bh.e_2 leadingContent, int titleOverflow, int titleMaxLines, String subtitle, int subtitleOverflow,
             int subtitleMaxLines, String caption, String value, Integer iconRes, String badgeText, bh.a_2 onClick,
             long trailingIconTint, boolean showDivider, Integer trailingIconRes,
-            androidx.compose.runtime.o_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ch.l.f(title, "title");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(246487400);
         // Bit flags telling which arguments changed since the last composition
         int dirty;
@@ -2793,7 +2798,7 @@ public abstract class ButtonComponents {
             currentBadge = badgeText;
             currentOnClick = onClick;
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // On the skipped path the current values are the caller's arguments, so a restart
             // reproduces the same call.
@@ -2805,8 +2810,8 @@ public abstract class ButtonComponents {
     }
 
     public static final void indicator(int iconRes, s1.p_2 modifier, long color, boolean enabled,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1655261510);
         // Slots: iconRes 0, modifier 1 (0x30), color 2 (0x180) and enabled 3 (0xc00).
         int dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
@@ -2862,7 +2867,7 @@ public abstract class ButtonComponents {
             // Row node holding the icon between two spacers
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, currentModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -2906,15 +2911,15 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new IndicatorRestartLambda(iconRes, currentModifier, color, enabled, changed, defaults);
         }
     }
 
     public static final void surface(s1.p_2 modifier, y1.o0_2 shape, SurfaceColors colors,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1338927242);
         int dirty;
         // Slots: modifier 0, shape 1 (0x30) and colors 2 (0x180). A defaulted shape or colors is
@@ -2951,7 +2956,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda receives the resolved shape and colors together with the original
             // defaults, so a rerun on the default path reads them from the theme again.
@@ -2973,12 +2978,12 @@ public abstract class ButtonComponents {
      */
     public static final void AvatarWithText(String text, AvatarSize size, s1.p_2 modifier, boolean enabled,
             boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor,
-            s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.o_2 composer,
+            s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         // text and size must be non-null; size is tracked by its ordinal.
         ch.l.f(text, "text");
         ch.l.f(size, "avatarSize");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-838751933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3142,7 +3147,7 @@ public abstract class ButtonComponents {
         }
         // The restart instance keeps the resolved modifier, alignment and slots, but the original
         // changed, changed1 and defaults. On a rerun, defaults are therefore applied again.
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AvatarContent2(text, size, modifier1, enabled, selected, loading, backgroundColor, textColor,
                     borderColor, alignment1, leadingContent1, trailingContent1, changed, changed1, defaults);
@@ -3154,9 +3159,9 @@ public abstract class ButtonComponents {
      * spacing 0x30000, dotSize 0x180000, animationDuration 0xc00000.
      */
     public static final void PageIndicators(s1.p_2 modifier, int count, int selectedIndex, long selectedColor,
-            long color, float spacing, float dotSize, int animationDuration, androidx.compose.runtime.o_2 composer,
+            long color, float spacing, float dotSize, int animationDuration, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-309943281);
         int dirty0 = changed | 6 | (composerImpl.d(count) ? 32 : 16) | (composerImpl.d(selectedIndex) ? 256 : 128);
         // 0x1b2400 presets the spacing and dotSize slots (0x30000, 0x180000) and gives the two
@@ -3191,7 +3196,7 @@ public abstract class ButtonComponents {
             composerImpl.q();
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.g(spacing), s1.c_2.j, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, modifier1);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -3216,11 +3221,11 @@ public abstract class ButtonComponents {
                 long dotColor = selectedIndex == index ? selectedColor : color;
                 // Color and width use the same duration, so both change together when
                 // selectedIndex moves.
-                androidx.compose.runtime.y2_2 animatedColor = b0.z0_2.a(dotColor, c0.e_2.t(animationDuration, 6, null), null, composerImpl, 0, 12);
+                State animatedColor = b0.z0_2.a(dotColor, c0.e_2.t(animationDuration, 6, null), null, composerImpl, 0, 12);
                 // With dotSize 8, the selected dot is 24 wide and the others are 8. If count is 0
                 // or less, nothing is drawn. If selectedIndex is outside 0 to count-1, no dot is
                 // highlighted.
-                androidx.compose.runtime.y2_2 animatedWidth = c0.f_2.a(selectedIndex == index ? 3 * dotSize : dotSize, c0.e_2.t(animationDuration, 6, null), composerImpl, 0, 12);
+                State animatedWidth = c0.f_2.a(selectedIndex == index ? 3 * dotSize : dotSize, c0.e_2.t(animationDuration, 6, null), composerImpl, 0, 12);
                 k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         dotSize), ((j3.f_2) animatedWidth.getValue()).a), r0.e_2.a), ((y1.r_2) animatedColor.getValue()).a, y1.k0_2.a), composerImpl, 0);
             }
@@ -3230,7 +3235,7 @@ public abstract class ButtonComponents {
             composerImpl.R();
             modifier1 = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ContentLambda2(modifier1, count, selectedIndex, selectedColor, color, spacing, dotSize,
                     animationDuration, changed, defaults);
@@ -3242,9 +3247,9 @@ public abstract class ButtonComponents {
      * default shimmer.
      */
     public static final void AvatarFrame(AvatarSize size, boolean bordered, long borderColor, ColorStateHolder shimmer,
-            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ch.l.f(size, "size");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1524287452);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3304,7 +3309,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AvatarContent(size, bordered, borderColor, shimmer1, changed, defaults);
         }
@@ -3315,10 +3320,10 @@ public abstract class ButtonComponents {
      * 0x30000, iconRes 0x180000, color 0xc00000.
      */
     public static final void SwipeableSnackbar(String text, s1.p_2 modifier, SnackbarDuration duration, String actionLabel,
-            bh.a_2 onAction, bh.a_2 onDismiss, Integer iconRes, long color, androidx.compose.runtime.o_2 composer,
+            bh.a_2 onAction, bh.a_2 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ch.l.f(text, "text");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(605698526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3420,7 +3425,7 @@ public abstract class ButtonComponents {
                 dismissedSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(dismissedSlot);
             }
-            androidx.compose.runtime.c1_2 dismissedState = (androidx.compose.runtime.c1_2) dismissedSlot;
+            MutableState dismissedState = (MutableState) dismissedSlot;
             Object confirmSlot = composerImpl.L();
             if (confirmSlot == empty) {
                 confirmSlot = new StateUpdateFunction(8);
@@ -3441,7 +3446,7 @@ public abstract class ButtonComponents {
                 composerImpl.j0(initSlot);
             }
             u5_2 dismissState = (u5_2) p1.l.e(inputs, saver, (bh.a_2) initSlot, composerImpl, 0);
-            SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((androidx.compose.runtime.r2) dismissState.a.c).getValue();
+            SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) dismissState.a.c).getValue();
             boolean dismissStateChanged = composerImpl.h(dismissState);
             Object swipeEffect = composerImpl.L();
             // A new swipe effect is stored only when dismissState changes; it runs keyed on
@@ -3452,7 +3457,7 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) swipeEffect, currentValue);
             // The effects below capture onDismissState rather than the onDismiss lambda itself.
-            androidx.compose.runtime.c1_2 onDismissState = androidx.compose.runtime.c_2.F(onDismiss, composerImpl);
+            MutableState onDismissState = androidx.compose.runtime.c_2.F(onDismiss, composerImpl);
             // Both changed() checks must run, so the non-short-circuit OR is intended
             boolean showInvalid = ((dirty3 & 0x380) == 256) | composerImpl.f(onDismissState);
             Object showEffect = composerImpl.L();
@@ -3480,7 +3485,7 @@ public abstract class ButtonComponents {
             iconRes1 = iconRes;
             duration1 = duration;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SnackbarMessage(text, modifier1, duration1, actionLabel1, onAction1, onDismiss, iconRes1, color,
                     changed, defaults);
@@ -3567,7 +3572,7 @@ public abstract class ButtonComponents {
             composer2.skipToGroupEnd();
         }
         // Re-invokes this composable on recomposition
-        androidx.compose.runtime.t1_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The original changedFlags and defaultFlags are captured so that defaults are
             // reapplied on the next run instead of being frozen.
@@ -3584,7 +3589,7 @@ public abstract class ButtonComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewLambdas(changedFlags, 8);
         }
@@ -3657,7 +3662,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRestart(enabled, onClick, selected, throttleMillis, modifier, content, changedFlags, 1);
         }
@@ -3671,7 +3676,7 @@ public abstract class ButtonComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewLambdas(changedFlags, 10);
         }
@@ -3743,7 +3748,7 @@ public abstract class ButtonComponents {
             composer2.skipToGroupEnd();
         }
         // Re-invokes this composable on recomposition
-        androidx.compose.runtime.t1_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Original flags are captured so that defaults are reapplied on restart.
             scope.d = new ToggleContent5(text, onClick, actualModifier, loading, enabled, throttleMillis, changedFlags,
@@ -3759,7 +3764,7 @@ public abstract class ButtonComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewLambdas(changedFlags, 5);
         }
@@ -3829,7 +3834,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRestart(enabled, onClick, selected, throttleMillis, modifier, content, changedFlags, 0);
         }
@@ -3843,7 +3848,7 @@ public abstract class ButtonComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewLambdas(changedFlags, 9);
         }
@@ -3942,7 +3947,7 @@ public abstract class ButtonComponents {
             s1.f_2 startAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(verticalArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materializedColumn = s1.a_2.c(composerImpl, columnModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -3966,7 +3971,7 @@ public abstract class ButtonComponents {
             s1.g_2 centerVertically = s1.c_2.k;
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             s1.p_2 materializedRow = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -3991,7 +3996,7 @@ public abstract class ButtonComponents {
                 s1.p_2 leadingModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 12, 1);
                 androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
-                androidx.compose.runtime.o1_2 boxLocalMap = composerImpl.l();
+                CompositionLocalMap boxLocalMap = composerImpl.l();
                 s1.p_2 materializedBox = s1.a_2.c(composerImpl, leadingModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -4017,7 +4022,7 @@ public abstract class ButtonComponents {
                     0.0F, leadingContent == null ? (float) 16 : 12, 1);
             k0.t_2 textColumnPolicy = k0.s_2.a(k0.j_2.b, startAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 textLocalMap = composerImpl.l();
+            CompositionLocalMap textLocalMap = composerImpl.l();
             s1.p_2 materializedTextColumn = s1.a_2.c(composerImpl, textColumnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -4091,7 +4096,7 @@ public abstract class ButtonComponents {
         }
         // The restart reruns with the resolved value and end slots but with the original changed
         // and defaults masks, so defaulted slots become null again.
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ListItemContentRestart(title, trailingContent, enabled, showDivider, modifier, onClick,
                     leadingContent, subtitle, currentValue, currentEnd, changed, defaults);
@@ -4174,7 +4179,7 @@ public abstract class ButtonComponents {
             s1.p_2 boxModifier = currentModifier.k(androidx.compose.foundation.layout.d_2.l(companion, 24));
             androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             s1.p_2 materializedBox = s1.a_2.c(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -4199,7 +4204,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // The restart captures the resolved modifier, width, size and color along with the
             // original masks.
@@ -4422,7 +4427,7 @@ public abstract class ButtonComponents {
             currentLeading = leadingContent;
             isEnabled = enabled;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ClickableTitleItemRestart(title, onClick, currentModifier, currentPadding, isEnabled,
                     showDivider, disabledColor, titleColor, titleMaxLines, titleOverflow, currentSubtitle,
@@ -4476,7 +4481,7 @@ public abstract class ButtonComponents {
         }
         // Null means no restart scope was recorded. Otherwise the rerun gets the caller's original
         // changed and defaultMask, not dirty, so it redoes the comparisons.
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(text, resolvedModifier, changed, defaultMask, 16);
         }
@@ -4571,7 +4576,7 @@ public abstract class ButtonComponents {
             resolvedTitleMaxLines = titleMaxLines;
             resolvedTitleOverflow = titleOverflow;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets this pass's resolved modifier, padding, line limit and overflow,
             // paired with the original flag words.
@@ -4853,7 +4858,7 @@ public abstract class ButtonComponents {
             resolvedPadding = contentPadding;
             resolvedTitleOverflow = titleOverflow;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun receives the resolved values plus the original changed, changed1 and
             // defaultMask, so it resolves defaults the same way.
@@ -4877,8 +4882,8 @@ public abstract class ButtonComponents {
      */
 
     // A full-width row: optional leading slot, the main content, optional labels, and an optional divider below.
-    public static final void prioritySideCellLayout(final o1.c_2 left, final bh.a_2 onClick, final boolean enabled, final boolean hasDivider, final s1.p_2 modifier, final PrioritySideCell cell, final bh.f_2 afterLeftLabel, final bh.f_2 afterRightLabel, final bh.e_2 right, androidx.compose.runtime.o_2 composer, final int $changed, final int $changedTwo) {
-        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
+    public static final void prioritySideCellLayout(final o1.c_2 left, final bh.a_2 onClick, final boolean enabled, final boolean hasDivider, final s1.p_2 modifier, final PrioritySideCell cell, final bh.f_2 afterLeftLabel, final bh.f_2 afterRightLabel, final bh.e_2 right, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(1949917188);
         int changed;
         if (($changed & 6) == 0) {
@@ -4969,7 +4974,7 @@ public abstract class ButtonComponents {
 
             k0.t_2 policy = k0.s_2.a(k0.j_2.d, s1.c_2.m, composer2, 6);
             int hash1 = Long.hashCode(composer2.T);
-            androidx.compose.runtime.o1_2 context1 = composer2.l();
+            CompositionLocalMap context1 = composer2.l();
             s1.p_2 modifier3 = s1.a_2.c(composer2, wrappedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor1 = androidx.compose.ui.node.j_2.b;
@@ -4993,7 +4998,7 @@ public abstract class ButtonComponents {
             s1.g_2 verticalAlign = s1.c_2.k;
             k0.h1_2 policy2 = k0.g1_2.a(k0.j_2.a, verticalAlign, composer2, 48);
             int hash2 = Long.hashCode(composer2.T);
-            androidx.compose.runtime.o1_2 context2 = composer2.l();
+            CompositionLocalMap context2 = composer2.l();
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 modifier4 = s1.a_2.c(composer2, modifierCompanion);
             composer2.c0();
@@ -5020,7 +5025,7 @@ public abstract class ButtonComponents {
                 s1.p_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 12, 1);
                 androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int hash3 = Long.hashCode(composer2.T);
-                androidx.compose.runtime.o1_2 context3 = composer2.l();
+                CompositionLocalMap context3 = composer2.l();
                 s1.p_2 modifier5 = s1.a_2.c(composer2, modifier2);
                 composer2.c0();
                 if (composer2.S) {
@@ -5070,7 +5075,7 @@ public abstract class ButtonComponents {
                 s1.f_2 horizontalAlign = s1.c_2.o;
                 k0.t_2 policy3 = k0.s_2.a(k0.j_2.b, horizontalAlign, composer2, 48);
                 int hash4 = Long.hashCode(composer2.T);
-                androidx.compose.runtime.o1_2 context4 = composer2.l();
+                CompositionLocalMap context4 = composer2.l();
                 s1.p_2 modifier6 = s1.a_2.c(composer2, condModifier);
                 composer2.c0();
                 if (composer2.S) {
@@ -5130,7 +5135,7 @@ public abstract class ButtonComponents {
 
         // The restart block captures the resolved cell and labels with the original flag words. A
         // later restart therefore reruns with the same inputs and the same default mask.
-        androidx.compose.runtime.t1_2 endRestartGroup = composer2.r();
+        RecomposeScopeImpl endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BadgeState(left, onClick, enabled, hasDivider, modifier, resolvedCell, leftLabel, rightLabelArg, right, $changed, $changedTwo);
         }
@@ -5140,9 +5145,9 @@ public abstract class ButtonComponents {
      * Builds a cell from title, text and auxiliary and forwards it to prioritySideCellLayout.
      * title must be non-null and is checked first.
      */
-    public static final void prioritySideCellItem(final String title, s1.p_2 modifier, final boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, final String text, long backgroundColor, int textRes, int iconRes, final String auxiliary, long iconColor, int itemSpacing, int textPadding, final PrioritySideCell side, final bh.a_2 onClick, final bh.e_2 trailingContent, androidx.compose.runtime.o_2 composer, final int $changed, final int $changedTwo, final int density) {
+    public static final void prioritySideCellItem(final String title, s1.p_2 modifier, final boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, final String text, long backgroundColor, int textRes, int iconRes, final String auxiliary, long iconColor, int itemSpacing, int textPadding, final PrioritySideCell side, final bh.a_2 onClick, final bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, final int $changed, final int $changedTwo, final int density) {
         ch.l.f(title, "title");
-        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(499557600);
         int changedBase;
         if (($changed & 6) == 0) {
@@ -5413,7 +5418,7 @@ public abstract class ButtonComponents {
             isEnabled = enabled;
         }
 
-        androidx.compose.runtime.t1_2 endRestartGroup = composer2.r();
+        RecomposeScopeImpl endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             // The restart block stores the resolved values, such as modifierChain and the theme
             // colours, along with the untouched density mask.
@@ -5659,7 +5664,7 @@ public abstract class ButtonComponents {
             resolvedPrioritySideCell = prioritySideCell;
             resolvedEnabled = enabled;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures the resolved values together with the caller's original changed and
             // defaults masks, not the dirty ones.
@@ -5953,7 +5958,7 @@ public abstract class ButtonComponents {
             resolvedSideContent = sideContent;
             resolvedExtraContent = extraContent;
         }
-        androidx.compose.runtime.t1_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures the resolved values together with the caller's original changed and
             // defaults masks.
@@ -6032,7 +6037,7 @@ public abstract class ButtonComponents {
             // The key hash is written to the node only when the node is new or the stored value
             // differs, as the check below shows.
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 outerLocals = composerImpl.l();
+            CompositionLocalMap outerLocals = composerImpl.l();
             ui.UiModifier outerMaterialized = ui.ModifierMaterializer.materialize(composerImpl, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -6056,7 +6061,7 @@ public abstract class ButtonComponents {
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             ui.UiModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.c0();
@@ -6081,7 +6086,7 @@ public abstract class ButtonComponents {
                 ui.UiModifier iconModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 12, 1);
                 androidx.compose.ui.layout.n0_2 iconPolicy = layout.BoxPolicies.create(ui.Alignments.TOP_START, false);
                 int iconKeyHash = Long.hashCode(composerImpl.T);
-                androidx.compose.runtime.o1_2 iconLocals = composerImpl.l();
+                CompositionLocalMap iconLocals = composerImpl.l();
                 ui.UiModifier iconMaterialized = ui.ModifierMaterializer.materialize(composerImpl, iconModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -6110,7 +6115,7 @@ public abstract class ButtonComponents {
                     leadingIcon == null ? horizontalPadding : 12, 1);
             layout.ColumnPolicy textPolicy = layout.ColumnPolicies.create(layout.Arrangements.TOP, startAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 textLocals = composerImpl.l();
+            CompositionLocalMap textLocals = composerImpl.l();
             ui.UiModifier textMaterialized = ui.ModifierMaterializer.materialize(composerImpl, textModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -6163,7 +6168,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so a rerun
             // checks every parameter again.

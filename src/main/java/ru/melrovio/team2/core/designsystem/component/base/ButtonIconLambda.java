@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Wraps a composable lambda so it can be invoked with state as its first argument.
  */
@@ -24,7 +26,7 @@ public final class ButtonIconLambda implements bh.e_2 {
         // with flags 0; otherwise composer.R() runs instead.
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     this.content.a(this.state, composer, 0);
@@ -33,7 +35,7 @@ public final class ButtonIconLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags2 = (Integer) flagsArg;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     this.content.a(this.state, composer2, 0);

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one TitledAction call so c can repeat it with identical values, including
  * the possibly null subtitle and icon.
@@ -27,7 +29,7 @@ public final class ButtonLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The second argument is only cast to Number and otherwise ignored, so a non-Number throws
         // ClassCastException. The flags always come from the stored changed with bit 0 set.

@@ -4,6 +4,8 @@ import androidx.compose.material3.a6_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Text slot with two renderings chosen by mode. 0 uses the theme's caption style with fixed extra
@@ -28,13 +30,13 @@ public final class CaptionText implements bh.e_2 {
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
+                    Composer p0_c = (Composer) p0;
                     int dirty = (Integer) p1;
                     // The body runs only when O returns true. Otherwise R() is called and no text
                     // is emitted.
                     boolean shouldRender = (dirty & 3) != 2;
                     int skipFlag = dirty & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
+                    ComposerImpl composer = (ComposerImpl) p0_c;
                     if (composer.O(skipFlag, shouldRender)) {
                         androidx.compose.ui.text.t0_2 captionRegular = ((WbTypography) composer.j(wn.k.c)).getCaptionRegular();
                         AuxiliaryComponentsKt.StyledLabel(text, null, color, captionRegular, 2, false, 1,
@@ -46,11 +48,11 @@ public final class CaptionText implements bh.e_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
+                    Composer p0_c = (Composer) p0;
                     int dirty = (Integer) p1;
                     boolean shouldRender = (dirty & 3) != 2;
                     int skipFlag = dirty & 1;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
+                    ComposerImpl composer = (ComposerImpl) p0_c;
                     if (composer.O(skipFlag, shouldRender)) {
                         a6_2.d(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CaptionTextLambda implements bh.e_2 {
     // selects the composition group key; all variants render the same label
@@ -31,7 +32,7 @@ public final class CaptionTextLambda implements bh.e_2 {
         // all three.
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer = (ComposerImpl) obj;
                 int $changed = ((Number) obj2).intValue();
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.Y(549230255);
@@ -43,7 +44,7 @@ public final class CaptionTextLambda implements bh.e_2 {
                 }
                 break;
             case 1:
-                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer2 = (ComposerImpl) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     $composer2.Y(-1728052227);
@@ -54,7 +55,7 @@ public final class CaptionTextLambda implements bh.e_2 {
                 }
                 break;
             default:
-                androidx.compose.runtime.u $composer3 = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer3 = (ComposerImpl) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if ($composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
                     $composer3.Y(370165714);

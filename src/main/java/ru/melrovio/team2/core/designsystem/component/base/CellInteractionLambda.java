@@ -4,6 +4,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves four callbacks. The variant decides how value, callback and state are cast, so
@@ -29,7 +31,7 @@ public final class CellInteractionLambda implements bh.c_2 {
             case 0:
                 s1.d_2 alignment = (s1.d_2) this.value;
                 AvatarSize avatarSize = (AvatarSize) this.callback;
-                androidx.compose.runtime.y2_2 sizeState = (androidx.compose.runtime.c1_2) this.state;
+                State sizeState = (MutableState) this.state;
                 androidx.compose.ui.node.k0_2 drawScope = (androidx.compose.ui.node.k0_2) obj;
                 ch.l.f(drawScope, "$this$drawWithLayer");
                 drawScope.a();
@@ -67,7 +69,7 @@ public final class CellInteractionLambda implements bh.c_2 {
             case 1:
                 androidx.lifecycle.r0_2 lifecycle = (androidx.lifecycle.r0_2) this.value;
                 final u5.n_2 controller = (u5.n_2) this.callback;
-                final androidx.compose.runtime.c1_2 rememberedState = (androidx.compose.runtime.c1_2) this.state;
+                final MutableState rememberedState = (MutableState) this.state;
                 ch.l.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new observer is added on every run, and the returned object receives the same
                 // lifecycle, observer and controller.
@@ -87,7 +89,7 @@ public final class CellInteractionLambda implements bh.c_2 {
             default:
                 Integer num = (Integer) this.value;
                 bh.c_2 function12 = (bh.c_2) this.callback;
-                androidx.compose.runtime.c1_2 textState = (androidx.compose.runtime.c1_2) this.state;
+                MutableState textState = (MutableState) this.state;
                 final TextFieldValue textFieldValue = (TextFieldValue) obj;
                 ch.l.f(textFieldValue, "newValue");
                 AnnotatedString annotatedString = textFieldValue.a;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one ButtonComponents.InputField call with the exact arguments captured at construction.
  * The second argument of c is ignored.
@@ -43,7 +45,7 @@ public final class ComposableTextBlock implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
+        Composer composer = (Composer) p0;
         // Despite their names, minLines and maxLines reach InputField only as the two flag words,
         // never as line counts. Bit 0 is set on the first one, and the bodies in this package pass
         // bit 0 of their incoming int to O as skipFlag.

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.State;
+
 /**
  * The constructor picks the mode, and content and stateOrLabel hold different types in each mode.
  * The casts in invoke rely on that pairing, and a mismatch throws ClassCastException.
@@ -16,7 +18,7 @@ public final class ConditionalState implements bh.a_2 {
 
 	public final Object stateOrLabel;
 
-	public ConditionalState(final bh.e_2 content, final LargeTitle title, final m0.z_2 textStyle, final androidx.compose.runtime.y2_2 state) {
+	public ConditionalState(final bh.e_2 content, final LargeTitle title, final m0.z_2 textStyle, final State state) {
         this.mode = 1;
         this.content = content;
         this.title = title;
@@ -60,7 +62,7 @@ public final class ConditionalState implements bh.a_2 {
 
 			default: {
 				final bh.e_2 content = (bh.e_2) this.content;
-				final androidx.compose.runtime.y2_2 composeState = (androidx.compose.runtime.y2_2) this.stateOrLabel;
+				final State composeState = (State) this.stateOrLabel;
 
 				// A non-null content always yields false. Otherwise a non-null title defers to the
 				// state's Boolean, and with neither the result is b() > 0.

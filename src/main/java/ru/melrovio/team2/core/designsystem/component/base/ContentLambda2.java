@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps the PageIndicators arguments, including dot size, spacing and maxVisible, so c can repeat
  * the same call.
@@ -31,7 +33,7 @@ public final class ContentLambda2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set only on changed, so a stored 0 becomes 1, while changedRepeat is forwarded
         // exactly as stored.

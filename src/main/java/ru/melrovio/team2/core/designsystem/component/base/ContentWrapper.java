@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays BaseComposables.TwoLineTextItem with every captured argument, including the title and
  * subtitle slots and the action.
@@ -70,7 +72,7 @@ public final class ContentWrapper implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.TwoLineTextItem(this.colors, this.modifier, this.onClick, this.enabled, this.selected, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, this.disabledContentColor, this.disabledBorderColor, this.selectedContainerColor, this.selectedContentColor, this.title, this.subtitle, this.action, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults));
         return ng.x_2.a;

@@ -1,15 +1,18 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Maps the delete state to an offset. NONE gives 0, SHOWING_ICON gives maxOffset, and any other
  * state tracks the drag.
  */
 public final class DeleteIconOffset implements bh.a_2 {
     public final float maxOffset;
-    public final androidx.compose.runtime.c1_2 deleteState;
-    public final androidx.compose.runtime.l2_2 offsetState;
+    public final MutableState deleteState;
+    public final MutableFloatState offsetState;
 
-    public DeleteIconOffset(float maxOffset, androidx.compose.runtime.c1_2 deleteState, androidx.compose.runtime.l2_2 offsetState) {
+    public DeleteIconOffset(float maxOffset, MutableState deleteState, MutableFloatState offsetState) {
         this.maxOffset = maxOffset;
         this.deleteState = deleteState;
         this.offsetState = offsetState;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Graphics-layer block driven by one animated value. Mode 0 always writes to the layer. Any other
  * mode writes only while visibleState is true.
@@ -7,9 +9,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 public final class FadeGraphicsLayer implements bh.c_2 {
     public final int mode;
     public final c0.d_2 alphaValue;
-    public final androidx.compose.runtime.c1_2 visibleState;
+    public final MutableState visibleState;
 
-    public FadeGraphicsLayer(c0.d_2 alphaValue, androidx.compose.runtime.c1_2 visibleState, int mode) {
+    public FadeGraphicsLayer(c0.d_2 alphaValue, MutableState visibleState, int mode) {
         this.mode = mode;
         this.alphaValue = alphaValue;
         this.visibleState = visibleState;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of BaseComposables.titleWithSubtitle for replay. The icon resources are
  * plain ints, while maxLines and badge are boxed and may be null.
@@ -78,7 +80,7 @@ public final class FieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.titleWithSubtitle(this.text, this.modifier, this.enabled, this.readOnly, this.trailingContent, this.leadingIconRes, this.trailingIconRes, this.hint, this.maxLength, this.minHeight, this.prefix, this.suffix, this.maxLines, this.supportingText, this.onClick, this.textSize, this.isError, this.badge, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
         return ng.x_2.a;

@@ -1,12 +1,13 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
     public final float initialValue;
-    public final androidx.compose.runtime.l2_2 state;
+    public final MutableFloatState state;
 
-    public FloatStateInitializer(float initialValue, androidx.compose.runtime.l2_2 state, rg.c_2 continuation) {
+    public FloatStateInitializer(float initialValue, MutableFloatState state, rg.c_2 continuation) {
         super(2, continuation);
         this.initialValue = initialValue;
         this.state = state;

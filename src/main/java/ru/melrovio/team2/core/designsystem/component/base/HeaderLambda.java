@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Arguments of one titleWithSubtitle call. The field named color holds a LargeTitle, and padding
  * holds a z0_2. c passes all fields in constructor order.
@@ -35,7 +37,7 @@ public final class HeaderLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
         // Both flag words go through c_2.I, but only changed has bit 0 set first; for example, 8

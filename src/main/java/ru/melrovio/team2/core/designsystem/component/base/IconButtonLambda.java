@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The constructor fixes the variant: (action, int, long) gives 0 and (long, modifier) gives 1.
@@ -36,7 +38,7 @@ public final class IconButtonLambda implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer = (ComposerImpl) obj;
                 int $changed = ((Number) obj2).intValue();
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     bh.a_2 onClick = (bh.a_2) this.onClick;
@@ -52,7 +54,7 @@ public final class IconButtonLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer2 = (ComposerImpl) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     long j = this.size;
@@ -65,7 +67,7 @@ public final class IconButtonLambda implements bh.e_2 {
                         // The key hash is read before the node is opened so it can be written onto
                         // the node below.
                         int currentCompositeKeyHash = Long.hashCode($composer2.T);
-                        androidx.compose.runtime.o1_2 compositionLocalMap = $composer2.l();
+                        CompositionLocalMap compositionLocalMap = $composer2.l();
                         s1.p_2 materializedModifier = s1.a_2.c($composer2, $this$TintedImageIcon_u24lambda_u241);
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         $composer2.c0();

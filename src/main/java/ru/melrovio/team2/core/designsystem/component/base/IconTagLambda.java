@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Like TagLambda, but for an icon and with a single flag word, since TagContent takes no second
  * one.
@@ -27,7 +29,7 @@ public final class IconTagLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is always set here; for example, a stored 4 becomes 5.
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

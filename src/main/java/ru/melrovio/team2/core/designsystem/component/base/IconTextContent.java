@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays BaseComposables.ClickableTitle with the captured title, onClick, modifier and icon.
  */
@@ -25,7 +27,7 @@ public final class IconTextContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.ClickableTitle(this.title, this.onClick, this.modifier, this.icon, composer, androidx.compose.runtime.c_2.I(385));
         return ng.x_2.a;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the PaginationDots arguments. width and height are ints and progress and strokeWidth are
  * floats, and c passes them in that order.
@@ -29,7 +31,7 @@ public final class IndicatorLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // changed gets bit 0 set, so 2 becomes 3; changedRepeat is forwarded unchanged.
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

@@ -17,6 +17,7 @@ import app.ui2.ButtonColors;
 import app.state.TextStyleHolder;
 
 import ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 repeats titledScreen and any other value repeats titleContent. Both draw on the same
@@ -103,7 +104,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
                 ClickAction trailingAction = (ClickAction) this.$trailingContent;
                 Function1 contentCallback = (Function1) this.$content;
                 ClickAction styleAction = (ClickAction) this.$styleHolder;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) obj).intValue();
                 // Both change words go through updateChangedFlags, and only the first has bit 0
                 // set. $$default is passed unchanged.
@@ -113,7 +114,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
                 Function3 trailingContent = (Function3) this.$trailingContent;
                 TextStyleHolder styleHolder = (TextStyleHolder) this.$styleHolder;
                 ComposeFunction2 content = (ComposeFunction2) this.$content;
-                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) obj).intValue();
                 TitleComponents.titleContent(this.$title, this.$subtitle, this.$size, this.$text, this.$textSize, this.$icon, this.$iconLambda, this.$style, this.$textStyle, this.$action, trailingContent, styleHolder, content, composer2, androidx.compose.runtime.c_2.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.c_2.updateChangedFlags(this.$$changed1), this.$$default);
                 break;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambda2.LambdaDispatch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Fills a LazyColumn in a fixed order: large title, header, header spacer, sub-header, top item,
@@ -14,7 +16,7 @@ import app.ui.lambda2.LambdaDispatch;
 public final class LazyTitleHeaderList implements Function1 {
     public final LargeTitle largeTitle;
 
-    public LazyTitleHeaderList(LargeTitle largeTitle, Function2 headerContent, Function3 function3, Function2 bodyContent, m0.z_2 contentPadding, long j, androidx.compose.runtime.y2_2 headerState, androidx.compose.runtime.l2_2 scrollState) {
+    public LazyTitleHeaderList(LargeTitle largeTitle, Function2 headerContent, Function3 function3, Function2 bodyContent, m0.z_2 contentPadding, long j, State headerState, MutableFloatState scrollState) {
         this.largeTitle = largeTitle;
         this.headerContent = headerContent;
         this.subHeaderContent = function3;
@@ -30,8 +32,8 @@ public final class LazyTitleHeaderList implements Function1 {
     public final Function2 bodyContent;
     public final m0.z_2 contentPadding;
     public final long titleWidth;
-    public final androidx.compose.runtime.y2_2 headerState;
-    public final androidx.compose.runtime.l2_2 scrollState;
+    public final State headerState;
+    public final MutableFloatState scrollState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -46,7 +48,7 @@ public final class LazyTitleHeaderList implements Function1 {
         }
         Function2 headerContent = this.headerContent;
         if (headerContent != null) {
-            androidx.compose.runtime.l2_2 scrollState = this.scrollState;
+            MutableFloatState scrollState = this.scrollState;
             HeaderContentItem headerContentItem = new HeaderContentItem(this.headerState, scrollState, headerContent);
             m0.g_2.u(LazyColumn, "nav_bar_header_content_key", new o1.c_2(headerContentItem, true, -2085771777), 2);
             // The spacer is added only together with the header content. It is built from the same

@@ -1,5 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import o1.c_2;
+
 /**
  * Body of a modal bottom sheet: a vertically scrollable column with the sheet content, an optional
  * header, a title button and an optional subtitle button. Unless hideBottomBar is set, it also
@@ -20,10 +23,10 @@ public final class ModalBottomSheetContent implements bh.Function3 {
     public final androidx.compose.material3.i4_2 sheetProperties;
     public final sh.CoroutineScope sheetState;
     public final boolean hideBottomBar;
-    public final o1.ContentLambda shape;
+    public final c_2 shape;
 
     public ModalBottomSheetContent(
-        o1.ContentLambda shape, bh.Function3 sheetContent, bh.Function3 header,
+        c_2 shape, bh.Function3 sheetContent, bh.Function3 header,
         String title, bh.ClickAction onDismiss, boolean skipPartiallyExpanded, bh.ClickAction onConfirm,
         sh.CoroutineScope sheetState, androidx.compose.material3.i4_2 sheetProperties,
         boolean showDragHandle, boolean dismissible, String subtitle, boolean hideBottomBar,
@@ -66,7 +69,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             app.ui2.ColumnPolicy measurePolicy = app.ui2.RowLayoutHelper.measurePolicy(app.ui2.LocalContextHolder.arrangement,
                     s1.AlignmentConstants.start, composer3, 0);
             int rememberedValue6 = Long.hashCode(composer3.T);
-            androidx.compose.runtime.o1_2 localMap = composer3.l();
+            CompositionLocalMap localMap = composer3.l();
             s1.Modifier materialized = s1.ComposedModifierKt.materializeModifier(composer3, value);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

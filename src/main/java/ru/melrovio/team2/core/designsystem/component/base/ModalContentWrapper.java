@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one TitledDismissibleDialog call with its captured arguments and three flag words.
  */
@@ -42,7 +44,7 @@ public final class ModalContentWrapper implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Arguments must stay in the callee's order, including onClose before onDismiss. $$changed
         // has bit 1 forced on, for example 0 becomes 1. $$changed1 is converted unchanged, and

@@ -6,6 +6,7 @@ import androidx.compose.material3.k6;
 import androidx.compose.material3.l6_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Sheet state whose visibility lives in one holder, created from the first constructor flag.
@@ -56,7 +57,7 @@ public final class ModalSheetState implements j6_2 {
     @Override // androidx.compose.material3.j6_2
     public final void dismiss() {
         Boolean bool = Boolean.FALSE;
-        androidx.compose.runtime.r2 stateHolder = (androidx.compose.runtime.r2) this.visibilityState.d;
+        SnapshotMutableStateImpl stateHolder = (SnapshotMutableStateImpl) this.visibilityState.d;
         stateHolder.setValue(bool);
         // A non-dismissable sheet still has its flag cleared above; only the pending job is left
         // alone.
@@ -72,6 +73,6 @@ public final class ModalSheetState implements j6_2 {
     public final boolean isVisible() {
         // The sheet counts as visible while either flag is true, so clearing only the flag that
         // dismiss writes is not enough.
-        return ((Boolean) ((androidx.compose.runtime.r2) this.visibilityState.c).getValue()).booleanValue() || ((Boolean) ((androidx.compose.runtime.r2) this.visibilityState.d).getValue()).booleanValue();
+        return ((Boolean) ((SnapshotMutableStateImpl) this.visibilityState.c).getValue()).booleanValue() || ((Boolean) ((SnapshotMutableStateImpl) this.visibilityState.d).getValue()).booleanValue();
     }
 }

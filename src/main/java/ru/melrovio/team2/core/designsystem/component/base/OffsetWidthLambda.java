@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Writes the lower 32 bits of a packed size into offsetState. For example, 0x0000012C000000C8
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetWidthLambda implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.l2_2 offsetState;
+    public final MutableFloatState offsetState;
 
-    public OffsetWidthLambda(androidx.compose.runtime.l2_2 offsetState, int kind) {
+    public OffsetWidthLambda(MutableFloatState offsetState, int kind) {
         this.kind = kind;
         this.offsetState = offsetState;
     }

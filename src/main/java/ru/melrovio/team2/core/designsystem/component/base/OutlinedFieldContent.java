@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays TitleComponents.contentSurface with the arguments captured at construction.
  */
@@ -38,7 +40,7 @@ public final class OutlinedFieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         TitleComponents.contentSurface(this.modifier, this.textStyle, this.containerColor, this.enabled, this.colors, this.onClick, composer, androidx.compose.runtime.c_2.I(this.flags | 1), this.changed);
         return ng.x_2.a;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * For variants 0 and 1, text holds a click action that may be null. For any other variant it holds
@@ -25,7 +26,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
         bh.a_2 onClick3;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer = (ComposerImpl) obj;
                 int $changed = ((Number) obj2).intValue();
                 onClick3 = (bh.a_2) this.text;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -57,7 +58,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 1:
-                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer2 = (ComposerImpl) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 onClick3 = (bh.a_2) this.text;
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
@@ -82,7 +83,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                androidx.compose.runtime.u $composer3 = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer3 = (ComposerImpl) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if ($composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
                     $composer3.Y(1600523348);

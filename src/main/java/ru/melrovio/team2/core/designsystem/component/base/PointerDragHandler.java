@@ -3,30 +3,33 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Pointer handler for swipe cells. It wires title, subtitle, onAction and the offset, anchor,
  * target and drag states into the drag callbacks, then runs the gesture detector.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final androidx.compose.runtime.c1_2 anchorState;
+    public final MutableState anchorState;
     public final float endOffset;
-    public final androidx.compose.runtime.n2_2 dragState;
+    public final MutableIntState dragState;
     public final bh.Function1 onAction;
-    public final androidx.compose.runtime.l2_2 offsetState;
+    public final MutableFloatState offsetState;
     public final String subtitle;
     public final float startOffset;
     public final float threshold;
     public final String title;
-    public final androidx.compose.runtime.c1_2 targetState;
+    public final MutableState targetState;
     public final float velocity;
 
     public PointerDragHandler(String title, String subtitle, bh.Function1 onAction, float startOffset,
-                              float endOffset, float threshold, androidx.compose.runtime.l2_2 offsetState,
-                              androidx.compose.runtime.c1_2 anchorState,
-                              androidx.compose.runtime.c1_2 targetState,
+                              float endOffset, float threshold, MutableFloatState offsetState,
+                              MutableState anchorState,
+                              MutableState targetState,
                               float velocity,
-                              androidx.compose.runtime.n2_2 dragState) {
+                              MutableIntState dragState) {
         this.title = title;
         this.subtitle = subtitle;
         this.onAction = onAction;

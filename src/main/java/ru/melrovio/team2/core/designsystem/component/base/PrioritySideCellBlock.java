@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one prioritySideCellItem call, plus its three flag words, so the call
@@ -63,7 +64,7 @@ public final class PrioritySideCellBlock implements bh.e_2 {
      */
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         PrioritySideCell prioritySideCell = this.$sideCell;
         bh.a_2 leading = this.$leading;

@@ -11,6 +11,7 @@ import stdlib.Unit;
 import app.ui2.ButtonColors;
 
 import ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the 23 arguments of one prioritySideCellSecondary call and repeats that call with whatever
@@ -85,7 +86,7 @@ public final class PrioritySideCellSecondaryLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object obj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) obj).intValue();
         // Bit 0 is set only in the first change word. $$default goes through without
         // updateChangedFlags.

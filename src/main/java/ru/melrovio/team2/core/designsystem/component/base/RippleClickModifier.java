@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Both modes build the same clickable chain and differ only in the last argument handed to
  * ThrottledClick. Mode 0 passes 0 and any other value passes 1.
@@ -23,7 +25,7 @@ public final class RippleClickModifier implements bh.f_2 {
             case 0:
                 {
                     final s1.p_2 thisComposed = (s1.p_2) p0;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     ch.l.f(thisComposed, "$this$composed");
                     composer.Y(-1099275926);
                     // The long state, starting at 0, is built only when L() returns the n_2.a
@@ -45,7 +47,7 @@ public final class RippleClickModifier implements bh.f_2 {
             default:
                 {
                     final s1.p_2 thisComposed = (s1.p_2) p0;
-                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     ch.l.f(thisComposed, "$this$composed");
                     composer.Y(-1099275926);
                     Object obj = composer.L();

@@ -1,17 +1,22 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+
 public final class ScreenTopBar implements bh.e_2 {
     public final m0.z_2 navState;
     public final k0.z0_2 scaffoldState;
     public final LargeTitle largeTitle;
     public final long background;
     public final bh.e_2 topBar;
-    public final androidx.compose.runtime.y2_2 titleState;
+    public final State titleState;
     public final bh.f_2 content;
     public final bh.e_2 actions;
-    public final androidx.compose.runtime.l2_2 scrollState;
+    public final MutableFloatState scrollState;
 
-    public ScreenTopBar(m0.z_2 navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, androidx.compose.runtime.l2_2 titleState, bh.f_2 content, bh.e_2 actions, androidx.compose.runtime.l2_2 scrollState) {
+    public ScreenTopBar(m0.z_2 navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, MutableFloatState titleState, bh.f_2 content, bh.e_2 actions, MutableFloatState scrollState) {
         this.navState = navState;
         this.scaffoldState = scaffoldState;
         this.largeTitle = largeTitle;
@@ -25,11 +30,11 @@ public final class ScreenTopBar implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
+        Composer p0_c = (Composer) p0;
         int dirty = (Integer) p1;
         boolean shouldRender = (dirty & 3) != 2;
         int skipFlag = dirty & 1;
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
+        ComposerImpl composer = (ComposerImpl) p0_c;
         if (composer.O(skipFlag, shouldRender)) {
             // Key set for rebuilding the callback. scaffoldState and scrollState are not in it, so
             // a change to only those keeps the old ScreenTopBarCallback. f(null) always compares a

@@ -1,6 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.material3.u5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Places a DismissibleStatusContent built from the captured values inside e_2.i, bound to state.
@@ -28,7 +30,7 @@ public final class SnackbarContent implements bh.f_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.material3.b5_2 scope = (androidx.compose.material3.b5_2) scopeArg;
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // scope is checked for null under the name "it" and is not read otherwise.
         ch.l.f(scope, "it");
@@ -36,7 +38,7 @@ public final class SnackbarContent implements bh.f_2 {
         // 16 or 18.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             o1.c_2 content = o1.d_2.d(-1390721259,
                     new DismissibleStatusContent(iconRes, containerColor, message, actionLabel, onAction, colors),

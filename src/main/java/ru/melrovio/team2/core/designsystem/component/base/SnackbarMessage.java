@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ButtonComponents.Snackbar again with the captured message, actions, icon and color.
  */
@@ -31,7 +33,7 @@ public final class SnackbarMessage implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored flags before c_2.I, e.g. 10 becomes 11. defaults is passed
         // unchanged.

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one TitledClickableItem call with the captured arguments; the fields follow the callee's
  * parameter order.
@@ -48,7 +50,7 @@ public final class StatusPageContent implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // $$changed has its low bit forced on, for example 4 becomes 5. $$changed1 is converted as
         // is, and $$default passes through raw. The incoming flag argument is read only through

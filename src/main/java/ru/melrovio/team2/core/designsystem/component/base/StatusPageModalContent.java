@@ -2,6 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import balance.ui.AvatarContent;
 import lambdas.SharedComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of a StatusPageModal. It builds the slot lambdas and passes them to StatusPageModalLayout.
@@ -34,10 +36,10 @@ public final class StatusPageModalContent implements bh.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         k0.u contentScope = (k0.u) receiver;
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         ch.l.f(contentScope, "$this$StatusPageModal");
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This uses mask 17, not 19, so only bits 16 and 1 count: 16 gives false and 17 gives
         // true. The receiver is never checked here.
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {

@@ -12,19 +12,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.preview.PreviewLambdaSwitch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a sticky list header. It receives the LazyItemScope, an index that is ignored, the
  * Composer and the changed flags. The header content is hosted in a single layout node.
  */
 public final class StickyHeaderItem implements Function4 {
-    public final androidx.compose.runtime.y2_2 offsetState;
-    public final androidx.compose.runtime.l2_2 lazyListState;
+    public final State offsetState;
+    public final MutableFloatState lazyListState;
     public final Function2 content;
 
     public StickyHeaderItem(
-            androidx.compose.runtime.y2_2 offsetState,
-            androidx.compose.runtime.l2_2 lazyListState,
+            State offsetState,
+            MutableFloatState lazyListState,
             Function2 content
     ) {
         this.offsetState = offsetState;
@@ -88,7 +91,7 @@ public final class StickyHeaderItem implements Function4 {
             // The setter below runs only on the S path or when this hash differs from the value
             // read from the slot.
             int composeCodePointAt = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 compositionLocalMap = composerImpl.l();
+            CompositionLocalMap compositionLocalMap = composerImpl.l();
             Modifier combinedModifier = s1.a_2.c(composerImpl, pointerInputModifier);
 
             androidx.compose.ui.node.k.c0.getClass();

@@ -1,5 +1,10 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+
 public final class SwipeDeleteEffect implements bh.c_2 {
     // 0: finishes a deletion once the swipe animation is back at zero; otherwise: tracks the layout size
     public final int variant;
@@ -7,13 +12,13 @@ public final class SwipeDeleteEffect implements bh.c_2 {
      * For the layout variant these four fields hold n2_2 and l2_2 states for width, height, end X
      * and initial width, and they are cast accordingly.
      */
-    public final androidx.compose.runtime.c1_2 deleteState;
-    public final androidx.compose.runtime.c1_2 onDelete;
-    public final androidx.compose.runtime.c1_2 isDeleting;
-    public final androidx.compose.runtime.c1_2 isConfirmed;
+    public final MutableState deleteState;
+    public final MutableState onDelete;
+    public final MutableState isDeleting;
+    public final MutableState isConfirmed;
 
-    public SwipeDeleteEffect(androidx.compose.runtime.c1_2 deleteState, androidx.compose.runtime.c1_2 onDelete,
-            androidx.compose.runtime.c1_2 isDeleting, androidx.compose.runtime.c1_2 isConfirmed, int variant) {
+    public SwipeDeleteEffect(MutableState deleteState, MutableState onDelete,
+            MutableState isDeleting, MutableState isConfirmed, int variant) {
         this.variant = variant;
         this.deleteState = deleteState;
         this.onDelete = onDelete;
@@ -25,10 +30,10 @@ public final class SwipeDeleteEffect implements bh.c_2 {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         ng.x_2 unit = ng.x_2.a;
-        androidx.compose.runtime.c1_2 isConfirmed = this.isConfirmed;
-        androidx.compose.runtime.c1_2 isDeleting = this.isDeleting;
-        androidx.compose.runtime.y2_2 onDelete = this.onDelete;
-        androidx.compose.runtime.c1_2 deleteState = this.deleteState;
+        MutableState isConfirmed = this.isConfirmed;
+        MutableState isDeleting = this.isDeleting;
+        State onDelete = this.onDelete;
+        MutableState deleteState = this.deleteState;
         switch (variant) {
             case 0:
                 // A deletion finishes only when the animated value is exactly 0.0F and deleteState
@@ -46,10 +51,10 @@ public final class SwipeDeleteEffect implements bh.c_2 {
                 return unit;
             default:
                 {
-                    androidx.compose.runtime.n2_2 widthState = (androidx.compose.runtime.n2_2) deleteState;
-                    androidx.compose.runtime.n2_2 heightState = (androidx.compose.runtime.n2_2) onDelete;
-                    androidx.compose.runtime.l2_2 endXState = (androidx.compose.runtime.l2_2) isDeleting;
-                    androidx.compose.runtime.n2_2 initialWidthState = (androidx.compose.runtime.n2_2) isConfirmed;
+                    MutableIntState widthState = (MutableIntState) deleteState;
+                    MutableIntState heightState = (MutableIntState) onDelete;
+                    MutableFloatState endXState = (MutableFloatState) isDeleting;
+                    MutableIntState initialWidthState = (MutableIntState) isConfirmed;
                     androidx.compose.ui.layout.v_2 coordinates = (androidx.compose.ui.layout.v_2) arg;
                     ch.l.f(coordinates, "coordinates");
                     // The size is packed in one long, with width in the high 32 bits and height in

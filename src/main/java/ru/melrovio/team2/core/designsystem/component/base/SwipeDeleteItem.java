@@ -53,6 +53,10 @@ import unit.Density;
 import unit.Dp;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the swipe-to-delete row composable. ItemHeight and EndPadding are density-independent and
@@ -104,7 +108,7 @@ public abstract class SwipeDeleteItem {
             // Shifting by 9 moves content's slot (bits 13-15) down to bits 4-6, the
             // second-argument slot of the lambda it is passed to at the end.
             int contentFlags = dirty >> 9;
-            androidx.compose.runtime.c1_2 currentOnDelete = androidx.compose.runtime.c_2.F(onDelete, composerImpl);
+            MutableState currentOnDelete = androidx.compose.runtime.c_2.F(onDelete, composerImpl);
             Density density = (Density) composerImpl.consume(PlatformLocals.LocalDensity);
             // Recomputed on every run from the current configuration. For example, 360 dp wide at
             // density 3 gives 1080 px and a half width of 540 px.
@@ -148,13 +152,13 @@ public abstract class SwipeDeleteItem {
                 deleteStateSlot = androidx.compose.runtime.c_2.B(DeleteState.NONE);
                 composerImpl.updateRememberedValue(deleteStateSlot);
             }
-            androidx.compose.runtime.c1_2 deleteState = (androidx.compose.runtime.c1_2) deleteStateSlot;
+            MutableState deleteState = (MutableState) deleteStateSlot;
             Object isDeletingSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || isDeletingSlot == empty) {
                 isDeletingSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.updateRememberedValue(isDeletingSlot);
             }
-            androidx.compose.runtime.c1_2 isDeleting = (androidx.compose.runtime.c1_2) isDeletingSlot;
+            MutableState isDeleting = (MutableState) isDeletingSlot;
             Object alphaSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || alphaSlot == empty) {
                 alphaSlot = AnimationFactories.animatable(1.0F);
@@ -172,13 +176,13 @@ public abstract class SwipeDeleteItem {
                 itemKeySlot = androidx.compose.runtime.c_2.r(new ActionLambda(29, title, itemId));
                 composerImpl.updateRememberedValue(itemKeySlot);
             }
-            androidx.compose.runtime.y2_2 itemKey = (androidx.compose.runtime.y2_2) itemKeySlot;
+            State itemKey = (State) itemKeySlot;
             Object pendingResetSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || pendingResetSlot == empty) {
                 pendingResetSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pendingResetSlot);
             }
-            androidx.compose.runtime.c1_2 pendingReset = (androidx.compose.runtime.c1_2) pendingResetSlot;
+            MutableState pendingReset = (MutableState) pendingResetSlot;
             Boolean isDeletingKey = (Boolean) isDeleting.getValue();
             // The coroutine object is rebuilt when any state it captures, or currentOnDelete,
             // changes identity. The current isDeleting value goes along with it as the key.
@@ -216,7 +220,7 @@ public abstract class SwipeDeleteItem {
                 iconOffsetSlot = androidx.compose.runtime.c_2.r(new DeleteIconOffset(itemHeightPx, deleteState, dragOffset));
                 composerImpl.updateRememberedValue(iconOffsetSlot);
             }
-            androidx.compose.runtime.y2_2 iconOffset = (androidx.compose.runtime.y2_2) iconOffsetSlot;
+            State iconOffset = (State) iconOffsetSlot;
             boolean showIconChanged = composerImpl.changed(((Number) iconOffset.getValue()).floatValue())
                     | composerImpl.changed(endPaddingPx);
             Object showIconSlot = composerImpl.rememberedValue();
@@ -224,7 +228,7 @@ public abstract class SwipeDeleteItem {
                 showIconSlot = androidx.compose.runtime.c_2.r(new DatePickerStateAction(endPaddingPx, iconOffset));
                 composerImpl.updateRememberedValue(showIconSlot);
             }
-            androidx.compose.runtime.y2_2 showIcon = (androidx.compose.runtime.y2_2) showIconSlot;
+            State showIcon = (State) showIconSlot;
             // Only the screen width decides rebuilding, so a width change hands
             // DeleteLimitCoroutine the new pixel width.
             boolean limitEffectChanged = composerImpl.changed(screenWidthPx);
@@ -254,7 +258,7 @@ public abstract class SwipeDeleteItem {
             float targetOffset = ((Number) targetOffsetSlot).floatValue();
             // The end padding target is 0 only when the state is NONE and no deletion runs. Any
             // other combination targets 32.
-            androidx.compose.runtime.y2_2 endPaddingAnimation = AnimateAsState.animateDpAsState(
+            State endPaddingAnimation = AnimateAsState.animateDpAsState(
                     (DeleteState) deleteState.getValue() == DeleteState.NONE
                             && !((Boolean) isDeleting.getValue()).booleanValue() ? 0 : 32,
                     AnimationFactories.tween(100, 6, null), composerImpl, 432, 8);
@@ -286,7 +290,7 @@ public abstract class SwipeDeleteItem {
             AlignmentValue topStart = Alignments.TopStart;
             androidx.compose.ui.layout.n0_2 outerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierComposition.materialize(composerImpl, outerModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -349,7 +353,7 @@ public abstract class SwipeDeleteItem {
                     new ScrollableModifierLambda(stateForClick == showingIcon, onActiveItemChanged, isDeleting));
             androidx.compose.ui.layout.n0_2 iconPolicy = BoxPolicies.measurePolicy(Alignments.Center, false);
             int iconKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierComposition.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -416,7 +420,7 @@ public abstract class SwipeDeleteItem {
                     (PointerInputEventHandler) dragHandler);
             androidx.compose.ui.layout.n0_2 contentPolicy = BoxPolicies.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.o1_2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierComposition.materialize(composerImpl, draggableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -438,7 +442,7 @@ public abstract class SwipeDeleteItem {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.t1_2 restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not dirty, so slots left
             // at 0 are compared afresh on the next run.

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Drag callback for swipe-to-delete. The result is always at most 0, so the item never moves right
@@ -16,18 +19,18 @@ public final class SwipeDragHandler implements Function2 {
     // Поля класса
     // ========================================
     public final float maxOffset;                                  // максимальное смещение
-    public final androidx.compose.runtime.c1_2 deleteState;       // состояние удаления
-    public final androidx.compose.runtime.l2_2 offsetState;       // текущее смещение
-    public final androidx.compose.runtime.n2_2 iconOffsetState;   // смещение иконки
+    public final MutableState deleteState;       // состояние удаления
+    public final MutableFloatState offsetState;       // текущее смещение
+    public final MutableIntState iconOffsetState;   // смещение иконки
 
     /**
      * Конструктор создаёт обработчик драга.
      */
     public SwipeDragHandler(
             float maxOffset,
-            androidx.compose.runtime.c1_2 deleteState,
-            androidx.compose.runtime.l2_2 offsetState,
-            androidx.compose.runtime.n2_2 iconOffsetState
+            MutableState deleteState,
+            MutableFloatState offsetState,
+            MutableIntState iconOffsetState
     ) {
         this.maxOffset = maxOffset;
         this.deleteState = deleteState;

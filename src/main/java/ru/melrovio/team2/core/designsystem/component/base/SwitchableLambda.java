@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared holder for ClickableTextItem and TextListItem. kind picks the target and decides how
  * content is cast, so kind and content must agree or the cast in c throws ClassCastException.
@@ -57,7 +59,7 @@ public final class SwitchableLambda implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 bh.c_2 onValueChange = (bh.c_2) this.content;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // Both flag words go through c_2.I, but only changed gets bit 0 set first;
                 // changedRepeatSecond skips that call entirely.
@@ -69,7 +71,7 @@ public final class SwitchableLambda implements bh.e_2 {
             // Every kind other than 0 lands here, not just 1, and content must then be a bh.a_2.
             default: {
                 bh.a_2 onClick = (bh.a_2) this.content;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 int changedRepeatFlags = androidx.compose.runtime.c_2.I(this.changedRepeat);

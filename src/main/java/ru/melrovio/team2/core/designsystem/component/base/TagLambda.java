@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one Tag call so c can repeat it with the same values. Every field is
  * final and set only in the constructor.
@@ -30,7 +32,7 @@ public final class TagLambda implements bh.e_2 {
     // Restarts the Tag composable with updated change flags
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only changed gets bit 0 set; changedRepeat is forwarded as stored. For example, a stored
         // changed of 6 becomes 7 before the call.

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor used decides the variant: 0 calls SlotButton and 1 calls ActionButton. slot and
  * role hold different types for each variant.
@@ -52,7 +54,7 @@ public final class TextContent implements bh.e_2 {
                 {
                     bh.e_2 content = (bh.e_2) this.slot;
                     Integer iconRes = (Integer) this.role;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is forced on the stored flags before c_2.I, e.g. 0 becomes 1.
                     int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
@@ -64,7 +66,7 @@ public final class TextContent implements bh.e_2 {
                 {
                     String secondaryText = (String) this.slot;
                     bh.a_2 secondaryAction = (bh.a_2) this.role;
-                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
                     ButtonComponents.ActionButton(text, this.modifier, color, textColor, containerColor, contentColor,

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of BaseComposables.ChipText so the call can be replayed with a new
  * composer. The fields are final, so each replay uses exactly the values given at construction.
@@ -73,7 +75,7 @@ public final class TextFieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.ChipText(this.label, this.modifier, this.onValueChange, this.text, this.enabled, this.readOnly, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, this.disabledContentColor, this.disabledBorderColor, this.focusedContainerColor, this.focusedContentColor, this.maxLines, this.onClick, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
         return ng.x_2.a;

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls TagComponents.TextField again with the captured arguments and both flag words.
  */
@@ -49,7 +51,7 @@ public final class TextFieldContent2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets bit 0 forced on, e.g. changed = 4 becomes 5. changed1 goes
         // through c_2.I without it.

@@ -1,5 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws text through pf.f_2.b, using a builder that is kept until text, color, content or
  * textStyle changes.
@@ -19,11 +22,11 @@ public final class TextFieldWithColors implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Only the second value, TitleComponents.DEFAULT_SIZE, is set, and the final 13 is
             // passed as given.

@@ -1,5 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Both kinds read text as a String and call SecondaryTextButton with the same modifier and flags.
  * They differ only in the constants passed to Y and in the default click handler.
@@ -19,9 +22,9 @@ public final class TextLambda implements bh.e_2 {
     public final Object c(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Composes unless the call can be skipped
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     String text = (String) this.text;
@@ -53,9 +56,9 @@ public final class TextLambda implements bh.e_2 {
                 return ng.x_2.a;
             }
             default: {
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     String text = (String) this.text;
                     composerImpl.Y(-2077068018);

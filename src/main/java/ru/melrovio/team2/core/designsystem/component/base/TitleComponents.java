@@ -67,6 +67,12 @@ import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import visibility.TitlesContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Title bars, title sections and the scrolling title layout of the design system. Every function
@@ -86,8 +92,8 @@ public abstract class TitleComponents {
      * 18 (2 + 16).
      */
     public static final void annotatedLargeTitle(AnnotatedLargeTitle title, long backgroundColor,
-            androidx.compose.runtime.o_2 $composer, int $changed) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(1350753911);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -169,7 +175,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new LargeTitleLambda($changed, 0, backgroundColor, title);
         }
@@ -182,9 +188,9 @@ public abstract class TitleComponents {
      * rounded.
      */
     public static final void contentSurface(UiModifier modifier, ListState listState, long backgroundColor, boolean rounded,
-            Insets contentPadding, Callback1 content, androidx.compose.runtime.o_2 $composer, int $changed,
+            Insets contentPadding, Callback1 content, Composer $composer, int $changed,
             int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-49555606);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -316,7 +322,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentSurfaceRestart(modifierValue, listStateValue, backgroundColor, rounded, contentPaddingValue, content, $changed, $default);
         }
@@ -326,9 +332,9 @@ public abstract class TitleComponents {
      * Same layout as annotatedLargeTitle for a LargeTitle whose subtitle is a plain String. The
      * same three-way size switch and the same throw for unknown sizes apply.
      */
-    public static final void largeTitle(LargeTitle largeTitle, long backgroundColor, androidx.compose.runtime.o_2 $composer,
+    public static final void largeTitle(LargeTitle largeTitle, long backgroundColor, Composer $composer,
             int $changed) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1891860803);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -406,7 +412,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new LargeTitleLambda($changed, 1, backgroundColor, largeTitle);
         }
@@ -418,8 +424,8 @@ public abstract class TitleComponents {
      * is used when $default bit 1 is set.
      */
     public static final void styledText(UiModifier modifier, String text, androidx.compose.ui.text.t0_2 style,
-            androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(991689623);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -448,7 +454,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, text, style, $changed, $default, 5);
         }
@@ -463,8 +469,8 @@ public abstract class TitleComponents {
     public static final void titleBar(UiModifier modifier, Callback0 onNavigationClick, String title, String subtitle,
             String navigationText, LargeTitle largeTitle, long backgroundColor, boolean showDivider,
             AnnotatedLargeTitle annotatedLargeTitle, Callback3 actions, Callback3 navigationContent,
-            androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed, int $changed1, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(650337153);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -688,7 +694,7 @@ public abstract class TitleComponents {
             navigationContentValue = navigationContent;
             actionsValue = actions;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleBarRestart(modifierValue, onNavigationClickValue, titleValue, subtitleValue, navigationTextValue, largeTitleValue,
                     backgroundColor, showDivider, annotatedTitleValue, actionsValue, navigationContentValue, $changed, $changed1, $default);
@@ -702,8 +708,8 @@ public abstract class TitleComponents {
      * area.
      */
     public static final void contentColumn(UiModifier modifier, Callback0 onClick, ComposableContent content,
-            androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(1542545582);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -728,7 +734,7 @@ public abstract class TitleComponents {
                     RoundedCorners.all(16)), new ClickModifierFactory(15, onClick)), 12, 0.0F, 2);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -753,7 +759,7 @@ public abstract class TitleComponents {
             composer.R();
         }
         UiModifier modifierValue = modifier;
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, onClick, content, $changed, $default, 6);
         }
@@ -766,8 +772,8 @@ public abstract class TitleComponents {
      */
     public static final void titleSection(UiModifier modifier, Callback0 onNavigationClick, String title, String subtitle,
             LargeTitle largeTitle, String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding,
-            ComposableContent content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            ComposableContent content, Composer $composer, int $changed, int $changed1, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1556975189);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -912,7 +918,7 @@ public abstract class TitleComponents {
             navigationTextValue = navigationText;
             actionsValue = actions;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleSectionRestart(modifierValue, onNavigationClickValue, titleValue, subtitleValue, largeTitleValue, navigationTextValue,
                     backgroundColor, actionsValue, contentPaddingValue, content, $changed, $changed1, $default);
@@ -927,9 +933,9 @@ public abstract class TitleComponents {
      */
     public static final void actionBar(UiModifier modifier, boolean visible, boolean showDivider, Callback2 title,
             Callback2 subtitle, Callback3 actions, Callback3 navigation, Callback2 largeTitle,
-            Callback2 annotatedLargeTitle, Callback0 onNavigationClick, androidx.compose.runtime.o_2 $composer,
+            Callback2 annotatedLargeTitle, Callback0 onNavigationClick, Composer $composer,
             int $changed, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(2105387688);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -1061,7 +1067,7 @@ public abstract class TitleComponents {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -1083,7 +1089,7 @@ public abstract class TitleComponents {
             UiModifier barModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, TitleComponents.DEFAULT_SIZE);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             UiModifier boxMaterialized = ComposedModifiers.materialize(composer, barModifier);
             composer.c0();
             if (composer.S) {
@@ -1101,7 +1107,7 @@ public abstract class TitleComponents {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             UiModifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c0();
             if (composer.S) {
@@ -1127,7 +1133,7 @@ public abstract class TitleComponents {
                     new androidx.compose.foundation.text.selection.h_2(onNavigationClickValue != null, onNavigationClickValue, 5));
             RowPolicy navigationPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int navigationKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 navigationLocalMap = composer.l();
+            CompositionLocalMap navigationLocalMap = composer.l();
             UiModifier navigationMaterialized = ComposedModifiers.materialize(composer, navigationModifier);
             composer.c0();
             if (composer.S) {
@@ -1170,7 +1176,7 @@ public abstract class TitleComponents {
             UiModifier actionsModifier = androidx.compose.foundation.layout.d_2.u(rowScope.weighted(emptyModifier, true).then(fillMaxHeight), Alignments.end, 2);
             RowPolicy actionsPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 actionsLocalMap = composer.l();
+            CompositionLocalMap actionsLocalMap = composer.l();
             UiModifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
             composer.c0();
             if (composer.S) {
@@ -1233,7 +1239,7 @@ public abstract class TitleComponents {
             navigationValue = navigation;
             annotatedTitleValue = annotatedLargeTitle;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ActionBarRestart(modifierValue, visible, showDivider, titleValue, subtitleValue, actionsArg, navigationValue,
                     largeTitleValue, annotatedTitleValue, onNavigationClickValue, $changed, $default);
@@ -1247,9 +1253,9 @@ public abstract class TitleComponents {
      */
     public static final void titleBarWithContent(UiModifier modifier, Callback0 onNavigationClick, String title, LargeTitle largeTitle,
             String navigationText, long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding,
-            ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1,
+            ListState listState, Callback2 content, Composer $composer, int $changed, int $changed1,
             int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1210684656);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -1412,7 +1418,7 @@ public abstract class TitleComponents {
             collapsingContentValue = collapsingContent;
             contentPaddingValue = contentPadding;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleBarWithContentRestart(modifierValue, onNavigationClickValue, titleValue, largeTitleValue, navigationTextValue,
                     backgroundColor, actionsValue, collapsingContentValue, contentPaddingValue, listStateValue, content, $changed, $changed1, $default);
@@ -1426,9 +1432,9 @@ public abstract class TitleComponents {
      */
     public static final void titleInfo(String title, LargeTitle largeTitle, String navigationText, long backgroundColor,
             Callback3 actions, Callback2 collapsingContent, Insets contentPadding, UiModifier modifier,
-            Callback0 onNavigationClick, ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer,
+            Callback0 onNavigationClick, ListState listState, Callback2 content, Composer $composer,
             int $changed, int $changed1) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-383145237);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1495,7 +1501,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleInfoRestart(title, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, modifier,
                     onNavigationClick, listState, content, $changed, $changed1);
@@ -1508,8 +1514,8 @@ public abstract class TitleComponents {
      */
     public static final void titleWithSubtitle(String title, String subtitle, LargeTitle largeTitle, String navigationText,
             long backgroundColor, Callback3 actions, Insets contentPadding, UiModifier modifier, Callback0 onNavigationClick,
-            ComposableContent content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            ComposableContent content, Composer $composer, int $changed, int $changed1) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-219442390);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1574,7 +1580,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleWithSubtitleRestart(title, subtitle, largeTitle, navigationText, backgroundColor, actions, contentPadding, modifier,
                     onNavigationClick, content, $changed, $changed1);
@@ -1590,8 +1596,8 @@ public abstract class TitleComponents {
     public static final void titleContent(String title, String subtitle, LargeTitle largeTitle, String navigationText,
             long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding, UiModifier modifier,
             Callback0 onNavigationClick, Callback3 header, ListState listState, Callback2 content,
-            androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed, int $changed1, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1519384556);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1673,7 +1679,7 @@ public abstract class TitleComponents {
                 stateSlot = androidx.compose.runtime.c_2.r(new TitleStateCalculation(listStateValue, title, headerArg, largeTitle));
                 composer.j0(stateSlot);
             }
-            androidx.compose.runtime.y2_2 titleVisibleState = (androidx.compose.runtime.y2_2) stateSlot;
+            State titleVisibleState = (State) stateSlot;
             Object limitSlot = composer.L();
             if (limitSlot == empty) {
                 // Float.MAX_VALUE is the starting limit. Without collapsingContent nothing else in
@@ -1681,8 +1687,8 @@ public abstract class TitleComponents {
                 limitSlot = androidx.compose.runtime.c_2.x(Float.MAX_VALUE);
                 composer.j0(limitSlot);
             }
-            androidx.compose.runtime.l2_2 limitState = (androidx.compose.runtime.l2_2) limitSlot;
-            androidx.compose.runtime.l2_2 offsetState;
+            MutableFloatState limitState = (MutableFloatState) limitSlot;
+            MutableFloatState offsetState;
             // Scroll tracking exists only when collapsingContent is given. Only then are a
             // listener, a ScrollOffsetTracker and the effect built, and otherwise offsetState
             // stays at 0.
@@ -1712,7 +1718,7 @@ public abstract class TitleComponents {
                     offsetSlot = androidx.compose.runtime.c_2.x(0.0F);
                     composer.j0(offsetSlot);
                 }
-                offsetState = (androidx.compose.runtime.l2_2) offsetSlot;
+                offsetState = (MutableFloatState) offsetSlot;
                 // The effect is rebuilt when listState, the tracker or onChange differ from the
                 // previous run. listStateChanged is $dirty1All >> 9, which brings the listState
                 // slot (bits 10-12) down to bits 1-3 for the same test.
@@ -1733,7 +1739,7 @@ public abstract class TitleComponents {
                     offsetSlot = androidx.compose.runtime.c_2.x(0.0F);
                     composer.j0(offsetSlot);
                 }
-                offsetState = (androidx.compose.runtime.l2_2) offsetSlot;
+                offsetState = (MutableFloatState) offsetSlot;
                 composer.p(false);
             }
             // Overlay visibility is derived from the title state. It is created once, on the first
@@ -1743,11 +1749,11 @@ public abstract class TitleComponents {
                 overlaySlot = androidx.compose.runtime.c_2.r(new TitleStateCalculation(collapsingContent, largeTitle, listStateValue, titleVisibleState));
                 composer.j0(overlaySlot);
             }
-            androidx.compose.runtime.y2_2 overlayVisibleState = (androidx.compose.runtime.y2_2) overlaySlot;
+            State overlayVisibleState = (State) overlaySlot;
             UiModifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -1807,7 +1813,7 @@ public abstract class TitleComponents {
             headerValue = header;
             listStateValue = listState;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleContentRestart(title, subtitle, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, modifier,
                     onNavigationClick, headerValue, listStateValue, content, $changed, $changed1, $default);
@@ -1821,8 +1827,8 @@ public abstract class TitleComponents {
     public static final void titleContentWithHeader(UiModifier modifier, Callback0 onNavigationClick, String headerText,
             Callback0 onHeaderClick, Callback1 onHeaderTextChange, Callback0 onHeaderAction, String title, LargeTitle largeTitle,
             String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding, Callback2 content,
-            androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed, int $changed1, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(341834962);
         // Slot 0 (modifier) is always marked fixed, and in the default branch modifierValue is
         // always EmptyModifier.INSTANCE.
@@ -1992,7 +1998,7 @@ public abstract class TitleComponents {
             navigationTextValue = navigationText;
             contentPaddingValue = contentPadding;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleContentRestart(modifierValue, onNavigationClickValue, headerText, onHeaderClickValue, onHeaderTextChangeValue, onHeaderActionValue,
                     title, largeTitleValue, navigationTextValue, backgroundColor, actionsValue, contentPaddingValue, content, $changed, $changed1, $default);
@@ -2004,8 +2010,8 @@ public abstract class TitleComponents {
      * onNavigationClick, title and actions have default bits 1, 2, 4 and 0x10.
      */
     public static final void subtitleBar(UiModifier modifier, Callback0 onNavigationClick, String title, Callback3 actions,
-            androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-276542685);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -2090,7 +2096,7 @@ public abstract class TitleComponents {
             composer.R();
             onNavigationClickValue = onNavigationClick;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SubtitleBarRestart(modifierValue, onNavigationClickValue, titleValue, actionsValue, $changed, $default, 0);
         }
@@ -2102,8 +2108,8 @@ public abstract class TitleComponents {
      * and the overlay both follow !transparent.
      */
     public static final void navBar(String title, Callback0 onNavigationClick, boolean transparent, UiModifier modifier,
-            ComposableContent actions, ComposableContent background, androidx.compose.runtime.o_2 $composer, int $changed) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            ComposableContent actions, ComposableContent background, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(1149857981);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2131,7 +2137,7 @@ public abstract class TitleComponents {
             UiModifier boxModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -2168,10 +2174,10 @@ public abstract class TitleComponents {
             }
             // The animation label "NavBar backgroundColor" names this animation. 384 and 10 are
             // passed as the call's flags and defaults.
-            androidx.compose.runtime.y2_2 colorState = ColorAnimations.animate(targetColor, null, "NavBar backgroundColor", composer, 384, 10);
+            State colorState = ColorAnimations.animate(targetColor, null, "NavBar backgroundColor", composer, 384, 10);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             UiModifier columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c0();
             if (composer.S) {
@@ -2222,7 +2228,7 @@ public abstract class TitleComponents {
             composer.R();
             modifierValue = modifier;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.n4(title, onNavigationClick, transparent, modifierValue, actions, background, $changed);
         }
@@ -2233,8 +2239,8 @@ public abstract class TitleComponents {
      * title appears according to ScrolledCalculation over title and the list state.
      */
     public static final void infoBanner(UiModifier modifier, String title, long backgroundColor, OutlineShape shape,
-            ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer, int $changed) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+            ListState listState, Callback2 content, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1030671180);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2285,7 +2291,7 @@ public abstract class TitleComponents {
             UiModifier boxModifier = InsetsModifiers.windowInsets(modifier);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.o1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -2309,7 +2315,7 @@ public abstract class TitleComponents {
                 stateSlot = androidx.compose.runtime.c_2.r(new ScrolledCalculation(27, title, listStateValue));
                 composer.j0(stateSlot);
             }
-            androidx.compose.runtime.y2_2 titleVisibleState = (androidx.compose.runtime.y2_2) stateSlot;
+            State titleVisibleState = (State) stateSlot;
             androidx.compose.runtime.e0_2 overscrollLocal = OverscrollLocals.local;
             ComposableContent titleSlot = null;
             // Content is emitted before the bar in the same top-start box, so the bar is drawn
@@ -2334,7 +2340,7 @@ public abstract class TitleComponents {
             shapeValue = shape;
             listStateValue = listState;
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new InfoBannerRestart(modifier, title, backgroundColorValue, shapeValue, listStateValue, content, $changed);
         }
@@ -2344,8 +2350,8 @@ public abstract class TitleComponents {
      * Back-style icon with optional text. The parameter order (icon, $changed, $composer, text)
      * differs from the other functions, so callers must match it.
      */
-    public static final void iconWithText(int icon, int $changed, androidx.compose.runtime.o_2 $composer, String text) {
-        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
+    public static final void iconWithText(int icon, int $changed, Composer $composer, String text) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(512880267);
         // The icon slot is always given 2, and only text's slot (0x30) is filled from
         // composer.f(text).
@@ -2378,7 +2384,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        androidx.compose.runtime.t1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new IconWithTextRestart(icon, text, $changed);
         }

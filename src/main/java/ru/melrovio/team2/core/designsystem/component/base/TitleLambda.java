@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every titleBarWithContent argument so the call can be replayed unchanged. textColors
  * stores the m0.z_2 passed as textStyleHolder.
@@ -39,7 +41,7 @@ public final class TitleLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 $composer = (androidx.compose.runtime.o_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is always set before forwarding, while changedFlags2 and
         // defaultFlags pass through as given. obj2 must be an Integer even though its value is

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One holder for two calls. Kind 0 comes from the first constructor and feeds titleInfo; kind 1
  * comes from the second and feeds DialogWithImage. The Object fields change type with kind, and
@@ -52,7 +54,7 @@ public final class TitleLambda2 implements bh.e_2 {
                 k0.z0_2 colors = (k0.z0_2) this.colorsOrAction;
                 m0.z_2 textStyle = (m0.z_2) this.textStyleOrAction;
                 bh.e_2 suffix = (bh.e_2) this.suffixOrCaption;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 int changedRepeatFlags = androidx.compose.runtime.c_2.I(this.changedRepeat);
@@ -67,7 +69,7 @@ public final class TitleLambda2 implements bh.e_2 {
                 String secondaryLabel = (String) this.suffixOrCaption;
                 bh.a_2 onPrimary = (bh.a_2) this.colorsOrAction;
                 bh.a_2 onSecondary = (bh.a_2) this.textStyleOrAction;
-                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 // Unlike kind 0, changedRepeat is forwarded here without going through c_2.I.

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import o1.c_2;
+
 /**
  * Holds the arguments of one TagComponents.drawTooltip call so it can be made again with the same
  * tooltip state, modifier, anchor, colors, position and shape.
@@ -10,7 +12,7 @@ public final class TooltipComposable2 implements bh.ComposeFunction2 {
     public final long contentColor;
     public final s1.Modifier modifier;
     public final TooltipPosition position;
-    public final o1.ContentLambda shape;
+    public final c_2 shape;
     public final ActionHolder tooltipState;
     public final int changedFlags;
 
@@ -18,7 +20,7 @@ public final class TooltipComposable2 implements bh.ComposeFunction2 {
                            app.compose.graphics.IconPainter anchor,
                            long containerColor, long contentColor,
                            TooltipPosition position,
-                           o1.ContentLambda shape,
+                           c_2 shape,
                            int changedFlags) {
         this.tooltipState = tooltipState;
         this.modifier = modifier;

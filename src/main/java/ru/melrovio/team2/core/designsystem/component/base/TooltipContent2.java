@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.material3.j6_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one TooltipAnchored call; only one flag word is kept because the callee takes one.
@@ -28,7 +29,7 @@ public final class TooltipContent2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is forced on before conversion, for example 2 becomes 3. The incoming flag
         // argument is not forwarded.

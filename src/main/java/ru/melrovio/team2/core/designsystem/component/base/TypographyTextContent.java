@@ -3,6 +3,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import wbtheme.LocalTypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor takes style second, before isBold, although the field is declared last; callers
@@ -27,13 +29,13 @@ public final class TypographyTextContent implements bh.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(receiver)
-                    : ((androidx.compose.runtime.u) composer).h(receiver)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(receiver)
+                    : ((ComposerImpl) composer).h(receiver)) ? 4 : 2;
         }
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
             // After i >> 3 & 14, nothing of intValue survives: intValue & 14 shifts down to at
             // most 1, which & 14 clears, so the flag passed on equals $style & 8. For example,

@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders annotatedText with the theme's getBodyRegularSmall style and the color from
@@ -26,7 +27,7 @@ public final class TypographyTextLambda implements bh.e_2 {
         // must be copied to the other. Any variant other than 0 takes the default branch.
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer = (ComposerImpl) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The low two bits of $changed decide the second argument, which is false only
                 // when they equal binary 10.
@@ -44,7 +45,7 @@ public final class TypographyTextLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
+                ComposerImpl $composer2 = (ComposerImpl) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     $composer2.Y(-972342038);

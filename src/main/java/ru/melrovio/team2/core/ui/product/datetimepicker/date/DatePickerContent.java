@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards its captured fields to ViewTypeSwitcher unchanged. The constructor's trailing int
  * argument is not stored.
@@ -19,7 +21,7 @@ public final class DatePickerContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        Composer composer = (Composer) obj;
         int i = androidx.compose.runtime.c_2.I(1);
         DatePickerComposables.ViewTypeSwitcher(this.viewType, this.selectedDate, this.isExpanded, this.onDateSelect, composer, i);
         return ng.x_2.a;

@@ -3,6 +3,8 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import app.format.DateTimeUtilsKt;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Header label showing the date's month and year, followed by a chevron only while the picker is
@@ -21,11 +23,11 @@ public final class DatePickerToggleIcon implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(flags, changed)) {
             AuxiliaryComponentsKt.StyledLabel(DateTimeUtilsKt.formatMonthYear(this.date), null, 0L, null, 0, false, 0,
                     0, 0L, 0L, null, 0L, composerImpl, 0, 131070);

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that re-runs OrderPassContent with the values captured at construction.
  */
@@ -19,7 +21,7 @@ public final class OrderPassContentLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored. OrderPassContent instead receives c_2.I(1), which does
         // not depend on the caller's flags.

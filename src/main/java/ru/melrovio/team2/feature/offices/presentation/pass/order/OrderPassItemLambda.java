@@ -1,6 +1,8 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content chosen by index: 0 renders a list spacer and any other value renders
@@ -17,7 +19,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         int index = this.index;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (index) {
             case 0:
@@ -27,7 +29,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                     // when the result is exactly 16.
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(force, shouldRender)) {
                         ButtonComponents.ListSpacer(composerImpl, 0);
                     } else {
@@ -40,7 +42,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                     ch.l.f(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(force, shouldRender)) {
                         OrderPassScreenKt.LoadingPlaceholder(null, composerImpl, 0);
                     } else {
