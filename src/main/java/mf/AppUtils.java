@@ -148,7 +148,7 @@ public abstract class AppUtils {
         return o3.a_2.p(str);
     }
 
-    public static final Object awaitFuture(com.google.common.util.concurrent.s_2 future, tg.c_2 continuation) {
+    public static final Object awaitFuture(com.google.common.util.concurrent.ListenableFuture future, tg.c_2 continuation) {
         try {
             try {
                 if (false) {

@@ -17,7 +17,7 @@ import audio.AudioSyncExtractor;
 
 import box.BoxEntry;
 
-import com.google.common.base.l;
+import com.google.common.base.Function;
 
 import extractor.ComponentFactory;
 import extractor.ConstructorProvider;
@@ -56,7 +56,7 @@ import java.util.concurrent.ExecutorService;
  * kind.
  */
 public final class ActionDispatcher implements w_2, com.google.android.material.textfield.w_2,
-        l, ValueConsumer , TagPredicate,
+        Function, ValueConsumer , TagPredicate,
         ConstructorProvider, ListenerEvent, ComponentFactory {
 
     public final int kind;

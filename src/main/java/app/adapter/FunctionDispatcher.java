@@ -25,8 +25,9 @@ import audio.AudioFrameExtractor;
 
 import caption.TimedCues;
 
-import com.google.common.base.l;
-import com.google.common.collect.j0_2;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 
 import common.Intrinsics;
 
@@ -68,7 +69,7 @@ import java.util.Objects;
  * branch in every method that switches on it. Any kind not listed falls to that method's default
  * branch.
  */
-public final class FunctionDispatcher implements w_2, PointerInputChange, l, ComponentFactory, ConstructorProvider, FocusUtils {
+public final class FunctionDispatcher implements w_2, PointerInputChange, Function, ComponentFactory, ConstructorProvider, FocusUtils {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -306,8 +307,8 @@ public final class FunctionDispatcher implements w_2, PointerInputChange, l, Com
                 var componentsList = ((DayOfMonthSelection) object).getSelection().entries;
                 // ValueDispatcher with kind 11 casts its input to IconContentLambda and returns
                 // content, so each entry must be of that type when it is mapped.
-                var onlyNames = com.google.common.collect.r_2.s(componentsList, new ValueDispatcher(11));
-                return j0_2.m(onlyNames);
+                var onlyNames = Lists.transform(componentsList, new ValueDispatcher(11));
+                return ImmutableList.copyOf(onlyNames);
             }
             case 14 -> {
                 return ((TimedCues)object).durationUs;

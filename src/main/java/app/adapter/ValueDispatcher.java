@@ -21,7 +21,7 @@ import caption.TimedCues;
 
 import chunk.ChunkExtractor;
 
-import com.google.common.base.l;
+import com.google.common.base.Function;
 import com.huawei.agconnect.common.api.HaBridge;
 
 import completion.TaskRecord;
@@ -52,7 +52,7 @@ import util.ListenerEvent;
 /**
  * This follows the same kind switch pattern, and several methods ignore kind.
  */
-public final class ValueDispatcher implements w_2, TagPredicate , l,
+public final class ValueDispatcher implements w_2, TagPredicate , Function,
         CompletionListener, Toggle, ComponentFactory, ListenerEvent {
     public final int kind;
 

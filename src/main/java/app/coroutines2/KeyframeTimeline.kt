@@ -18,9 +18,8 @@ import checks.ArgumentChecks
 import collection.ArrayOps
 import collection.ListOps
 import com.caverock.androidsvg.k
-import com.google.common.collect.d2_2
-import com.google.common.collect.j0_2
-import com.google.common.collect.r_2
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.Iterables
 import constraint.ConditionController
 import constraint.NetworkStateCheck
 import constraint.NetworkStateController
@@ -148,7 +147,7 @@ class KeyframeTimeline : AnimatableSource, CueResolver {
                 return trackEndTimeMs
             }
         }
-        val last = r_2.i(trackers) as TimedCues
+        val last = Iterables.getLast(trackers) as TimedCues
         val lastSampleTimeUs: Long = last.endTimeUs
         return if (lastSampleTimeUs == -9223372036854775807L || timeMs < lastSampleTimeUs) {
             last.startTimeUs
@@ -161,17 +160,17 @@ class KeyframeTimeline : AnimatableSource, CueResolver {
      * indexAt counts the entries that start at or before the time, so index - 1 is the latest one
      * to have started.
      */
-    override fun cuesAtTimeUs(timeMs: Long): j0_2 {
+    override fun cuesAtTimeUs(timeMs: Long): ImmutableList<*> {
         val index: Int = indexAt(timeMs)
         if (index == 0) {
-            return d2_2.e
+            return ImmutableList.of<Any>()
         }
         val cFrame = entries!![index - 1] as TimedCues
         val endMs: Long = cFrame.endTimeUs
         return if (endMs == -9223372036854775807L || timeMs < endMs) {
             cFrame.cues
         } else {
-            d2_2.e
+            ImmutableList.of<Any>()
         }
     }
 
@@ -267,7 +266,7 @@ class KeyframeTimeline : AnimatableSource, CueResolver {
                 }
             }
         }
-        val last = r_2.i(trackers) as TimedCues
+        val last = Iterables.getLast(trackers) as TimedCues
         val lastSampleTimeUs: Long = last.endTimeUs
         return if (lastSampleTimeUs == -9223372036854775807L || durationUs >= lastSampleTimeUs) {
             Long.MIN_VALUE

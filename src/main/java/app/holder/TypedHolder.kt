@@ -23,8 +23,7 @@ import bundles.BundleWriter
 import calendar.CalendarContext
 import checks.Checks
 import com.google.android.material.datepicker.m_2
-import com.google.common.collect.d2_2
-import com.google.common.collect.j0_2
+import com.google.common.collect.ImmutableList
 import combine.CombinedFlow
 import common.HeaderProvider
 import common.Parser
@@ -204,9 +203,9 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    constructor(multimap: d2_2?, values: IntArray?) {
+    constructor(multimap: ImmutableList<*>?, values: IntArray?) {
         this.kind = 15
-        this.first = j0_2.m(multimap)
+        this.first = ImmutableList.copyOf(multimap)
         this.second = values
     }
 

@@ -8,7 +8,7 @@ public final class ProviderFactory {
     private ProviderFactory() {
     }
 
-    public static dagger.internal.c_2 create(AppComponent2 component, int index) {
-        return dagger.internal.a_2.b(new SwitchingProvider(component, index));
+    public static dagger.internal.Provider create(AppComponent2 component, int index) {
+        return dagger.internal.DoubleCheck.provider(new SwitchingProvider(component, index));
     }
 }

@@ -6,7 +6,7 @@ import channels.GrpcChannelBuilder;
 
 import collections.CollectionUtils;
 
-import com.google.common.collect.m0_2;
+import com.google.common.collect.ImmutableSet;
 
 import coroutines.DispatcherExecutor;
 import coroutines.DispatcherHolder;
@@ -28,7 +28,7 @@ public final class TeamGrpcChannel {
     public static final TeamGrpcChannelCompanion Companion = new TeamGrpcChannelCompanion();
     public final ManagedChannel channel;
 
-    public TeamGrpcChannel(Context context, m0_2 interceptors) {
+    public TeamGrpcChannel(Context context, ImmutableSet interceptors) {
         ManagedChannelProvider provider = GrpcChannelBuilder.defaultProvider;
         Logger logger = e1_2.a;
         String authority;

@@ -14,8 +14,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import app.coroutines2.CoroutineRunner;
 import app.format.PeriodicFlow;
 
-import com.google.common.collect.d2_2;
-import com.google.common.collect.j0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 
@@ -161,7 +160,7 @@ public final class ExoPlayerController {
         ch.l.f(saveableStatus, "saveableStatus");
         u5.a0_2 exoPlayer = (u5.a0_2) getPlayer();
         l5.v_2 mediaItem = l5.v_2.a(url);
-        d2_2 mediaSources = j0_2.r(mediaItem);
+        ImmutableList mediaSources = ImmutableList.of(mediaItem);
         exoPlayer.a0();
         ArrayList list = exoPlayer.z(mediaSources);
         exoPlayer.a0();

@@ -11,10 +11,10 @@ import java.util.BitSet;
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken;
 
 public final class AuthInterceptor {
-	public final dagger.internal.a_2 logoutPublisher;
-	public final dagger.internal.a_2 tokenRefresher;
+	public final dagger.Lazy logoutPublisher;
+	public final dagger.Lazy tokenRefresher;
 
-	public AuthInterceptor(dagger.internal.a_2 logoutPublisher, dagger.internal.a_2 tokenRefresher) {
+	public AuthInterceptor(dagger.Lazy logoutPublisher, dagger.Lazy tokenRefresher) {
 		l.f(logoutPublisher, "logoutPublisher");
 		l.f(tokenRefresher, "tokenRefresher");
 		this.logoutPublisher = logoutPublisher;

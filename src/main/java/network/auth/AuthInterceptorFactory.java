@@ -6,10 +6,10 @@ import ch.l;
  * Takes the same two dependencies as AuthInterceptor, in the same order.
  */
 public final class AuthInterceptorFactory {
-	public final dagger.internal.a_2 logoutPublisher;
-	public final dagger.internal.a_2 tokenRefresher;
+	public final dagger.Lazy logoutPublisher;
+	public final dagger.Lazy tokenRefresher;
 
-	public AuthInterceptorFactory(dagger.internal.a_2 logoutPublisher, dagger.internal.a_2 tokenRefresher) {
+	public AuthInterceptorFactory(dagger.Lazy logoutPublisher, dagger.Lazy tokenRefresher) {
 		l.f(logoutPublisher, "logoutPublisher");
 		l.f(tokenRefresher, "tokenRefresher");
 		this.logoutPublisher = logoutPublisher;

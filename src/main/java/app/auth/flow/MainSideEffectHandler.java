@@ -141,7 +141,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
                 if (route == null) {
                     break;
                 }
-                com.google.common.collect.m0_2 authRouteSet = activity.authRouteSet;
+                com.google.common.collect.ImmutableSet authRouteSet = activity.authRouteSet;
                 // authRouteSet must be assigned before this effect arrives. When it is null the
                 // method throws here and no navigation takes place.
                 if (authRouteSet == null) {

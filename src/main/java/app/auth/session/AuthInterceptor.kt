@@ -2,7 +2,7 @@ package app.auth.session
 
 import app.auth.AuthLogoutTracker
 import app.location.scan.ServiceHolder
-import dagger.internal.a_2
+import dagger.Lazy
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Protocol
@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 
 class AuthInterceptor(
     private val tokenStorage: ServiceHolder,
-    private val logoutReasonPublisher: a_2<AuthLogoutTracker>,
+    private val logoutReasonPublisher: Lazy<AuthLogoutTracker>,
 ) : Interceptor {
 
     companion object {

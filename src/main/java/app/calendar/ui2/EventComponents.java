@@ -1156,7 +1156,7 @@ public abstract class EventComponents {
     public static byte checkedUnsignedByte(long value) {
         // value >> 8 == 0 holds only for 0 to 255. Negative values fail because the arithmetic
         // shift keeps the sign, so -1 >> 8 is -1.
-        mf.a_2.i(value >> 8 == 0L, "out of range: %s", value);
+        com.google.common.base.Preconditions.checkArgument(value >> 8 == 0L, "out of range: %s", value);
         // Values from 128 to 255 keep their bits but read back as negative, so 200 becomes the
         // byte -56.
         return (byte) (int) value;

@@ -47,217 +47,217 @@ public final class AppComponent2 extends AppComponent {
 
    public final ResourceProvider appModule;
 
-   public final dagger.internal.c_2 deviceDataStore;
+   public final dagger.internal.Provider deviceDataStore;
 
-   public final dagger.internal.c_2 loggingInterceptor;
+   public final dagger.internal.Provider loggingInterceptor;
 
-   public final dagger.internal.c_2 chuckerInterceptor;
+   public final dagger.internal.Provider chuckerInterceptor;
 
-   public final dagger.internal.c_2 authClient;
+   public final dagger.internal.Provider authClient;
 
-   public final dagger.internal.c_2 authRetrofit;
+   public final dagger.internal.Provider authRetrofit;
 
-   public final dagger.internal.c_2 authApi;
+   public final dagger.internal.Provider authApi;
 
-   public final dagger.internal.c_2 logoffUseCase;
+   public final dagger.internal.Provider logoffUseCase;
 
-   public final dagger.internal.c_2 serviceHolder;
+   public final dagger.internal.Provider serviceHolder;
 
-   public final dagger.internal.c_2 remoteLocalPair;
+   public final dagger.internal.Provider remoteLocalPair;
 
-   public final dagger.internal.c_2 tokenRefresher;
+   public final dagger.internal.Provider tokenRefresher;
 
-   public final dagger.internal.c_2 updateDeviceTokenWorkerProvider;
+   public final dagger.internal.Provider updateDeviceTokenWorkerProvider;
 
-   public final dagger.internal.c_2 processRestartChecker;
+   public final dagger.internal.Provider processRestartChecker;
 
-   public final dagger.internal.c_2 dataStoreHandle;
+   public final dagger.internal.Provider dataStoreHandle;
 
-   public final dagger.internal.c_2 authLogoutTracker;
+   public final dagger.internal.Provider authLogoutTracker;
 
-   public final dagger.internal.c_2 authInterceptor;
+   public final dagger.internal.Provider authInterceptor;
 
    public final SwitchingProvider errorHandler;
 
    public final SwitchingProvider scope;
 
-   public final dagger.internal.c_2 teamClient;
+   public final dagger.internal.Provider teamClient;
 
-   public final dagger.internal.c_2 retrofit;
+   public final dagger.internal.Provider retrofit;
 
-   public final dagger.internal.c_2 profileApi;
+   public final dagger.internal.Provider profileApi;
 
-   public final dagger.internal.c_2 preferencesStore;
+   public final dagger.internal.Provider preferencesStore;
 
-   public final dagger.internal.c_2 profileDependencies;
+   public final dagger.internal.Provider profileDependencies;
 
-   public final dagger.internal.c_2 achievementsApi;
+   public final dagger.internal.Provider achievementsApi;
 
-   public final dagger.internal.c_2 achievementsApiHolder;
+   public final dagger.internal.Provider achievementsApiHolder;
 
-   public final dagger.internal.c_2 calendarDataStore;
+   public final dagger.internal.Provider calendarDataStore;
 
    public final SwitchingProvider errorHandler2;
 
-   public final dagger.internal.c_2 teamGrpcChannel;
+   public final dagger.internal.Provider teamGrpcChannel;
 
-   public final dagger.internal.c_2 calendarEventLoader;
+   public final dagger.internal.Provider calendarEventLoader;
 
-   public final dagger.internal.c_2 userSearchApi;
+   public final dagger.internal.Provider userSearchApi;
 
-   public final dagger.internal.c_2 requisitesApi;
+   public final dagger.internal.Provider requisitesApi;
 
-   public final dagger.internal.c_2 paymentApi;
+   public final dagger.internal.Provider paymentApi;
 
-   public final dagger.internal.c_2 requisitesPaymentApis;
+   public final dagger.internal.Provider requisitesPaymentApis;
 
-   public final dagger.internal.c_2 officesApi;
+   public final dagger.internal.Provider officesApi;
 
-   public final dagger.internal.c_2 officesDatabase;
+   public final dagger.internal.Provider officesDatabase;
 
-   public final dagger.internal.c_2 officeDataStore;
+   public final dagger.internal.Provider officeDataStore;
 
-   public final dagger.internal.c_2 applicationRepository;
+   public final dagger.internal.Provider applicationRepository;
 
-   public final dagger.internal.c_2 balanceApi;
+   public final dagger.internal.Provider balanceApi;
 
-   public final dagger.internal.c_2 balanceRepository;
+   public final dagger.internal.Provider balanceRepository;
 
-   public final dagger.internal.c_2 travelApi;
+   public final dagger.internal.Provider travelApi;
 
-   public final dagger.internal.c_2 travelApiHolder;
+   public final dagger.internal.Provider travelApiHolder;
 
-   public final dagger.internal.c_2 vibrateHelper;
+   public final dagger.internal.Provider vibrateHelper;
 
-   public final dagger.internal.c_2 sbpApi;
+   public final dagger.internal.Provider sbpApi;
 
-   public final dagger.internal.c_2 sbpApiHolder;
+   public final dagger.internal.Provider sbpApiHolder;
 
-   public final dagger.internal.c_2 mainRetrofit;
+   public final dagger.internal.Provider mainRetrofit;
 
-   public final dagger.internal.c_2 bannerApi;
+   public final dagger.internal.Provider bannerApi;
 
-   public final dagger.internal.c_2 bannerRepository;
+   public final dagger.internal.Provider bannerRepository;
 
-   public final dagger.internal.c_2 configLoader;
+   public final dagger.internal.Provider configLoader;
 
-   public final dagger.internal.c_2 meetingRoomApi;
+   public final dagger.internal.Provider meetingRoomApi;
 
-   public final dagger.internal.c_2 meetingRoomClient;
+   public final dagger.internal.Provider meetingRoomClient;
 
-   public final dagger.internal.c_2 calendarDataSource;
+   public final dagger.internal.Provider calendarDataSource;
 
-   public final dagger.internal.c_2 loginApi;
+   public final dagger.internal.Provider loginApi;
 
-   public final dagger.internal.c_2 keySigner;
+   public final dagger.internal.Provider keySigner;
 
-   public final dagger.internal.c_2 loginDependencies;
+   public final dagger.internal.Provider loginDependencies;
 
-   public final dagger.internal.c_2 contractSerializer;
+   public final dagger.internal.Provider contractSerializer;
 
-   public final dagger.internal.c_2 networkManager;
+   public final dagger.internal.Provider networkManager;
 
-   public final dagger.internal.c_2 certificateApi;
+   public final dagger.internal.Provider certificateApi;
 
-   public final dagger.internal.c_2 counterStore;
+   public final dagger.internal.Provider counterStore;
 
-   public final dagger.internal.c_2 localDataStoreHolder;
+   public final dagger.internal.Provider localDataStoreHolder;
 
-   public final dagger.internal.c_2 sessionDataStore;
+   public final dagger.internal.Provider sessionDataStore;
 
-   public final dagger.internal.c_2 settingsStore;
+   public final dagger.internal.Provider settingsStore;
 
-   public final dagger.internal.c_2 moduleCleaner;
+   public final dagger.internal.Provider moduleCleaner;
 
-   public final dagger.internal.c_2 localPreferences;
+   public final dagger.internal.Provider localPreferences;
 
-   public final dagger.internal.c_2 localStorage;
+   public final dagger.internal.Provider localStorage;
 
-   public final dagger.internal.c_2 authEntryPointIntentHandler;
+   public final dagger.internal.Provider authEntryPointIntentHandler;
 
-   public final dagger.internal.c_2 specializationApi;
+   public final dagger.internal.Provider specializationApi;
 
-   public final dagger.internal.c_2 preferenceSource;
+   public final dagger.internal.Provider preferenceSource;
 
-   public final dagger.internal.c_2 qrCodeApi;
+   public final dagger.internal.Provider qrCodeApi;
 
-   public final dagger.internal.c_2 qrCodeRepository;
+   public final dagger.internal.Provider qrCodeRepository;
 
-   public final dagger.internal.c_2 notificationRepository;
+   public final dagger.internal.Provider notificationRepository;
 
-   public final dagger.internal.c_2 landingPageApi;
+   public final dagger.internal.Provider landingPageApi;
 
-   public final dagger.internal.c_2 landingPageApiHolder;
+   public final dagger.internal.Provider landingPageApiHolder;
 
-   public final dagger.internal.c_2 videoCache;
+   public final dagger.internal.Provider videoCache;
 
-   public final dagger.internal.c_2 authEvents;
+   public final dagger.internal.Provider authEvents;
 
-   public final dagger.internal.c_2 hourFormatChecker;
+   public final dagger.internal.Provider hourFormatChecker;
 
-   public final dagger.internal.c_2 dataStore;
+   public final dagger.internal.Provider dataStore;
 
-   public final dagger.internal.c_2 authWorkScheduler;
+   public final dagger.internal.Provider authWorkScheduler;
 
-   public final dagger.internal.c_2 updatePreferencesStore;
+   public final dagger.internal.Provider updatePreferencesStore;
 
-   public final dagger.internal.c_2 updateClient;
+   public final dagger.internal.Provider updateClient;
 
-   public final dagger.internal.c_2 updateRetrofit;
+   public final dagger.internal.Provider updateRetrofit;
 
-   public final dagger.internal.c_2 updateAppApi;
+   public final dagger.internal.Provider updateAppApi;
 
-   public final dagger.internal.c_2 contentSource;
+   public final dagger.internal.Provider contentSource;
 
-   public final dagger.internal.c_2 newsApi;
+   public final dagger.internal.Provider newsApi;
 
-   public final dagger.internal.c_2 newsRepository;
+   public final dagger.internal.Provider newsRepository;
 
-   public final dagger.internal.c_2 statusDataStore;
+   public final dagger.internal.Provider statusDataStore;
 
-   public final dagger.internal.c_2 calendarStatusSource;
+   public final dagger.internal.Provider calendarStatusSource;
 
-   public final dagger.internal.c_2 onboardingDataStore;
+   public final dagger.internal.Provider onboardingDataStore;
 
-   public final dagger.internal.c_2 onboardingChecker;
+   public final dagger.internal.Provider onboardingChecker;
 
-   public final dagger.internal.c_2 statusApi;
+   public final dagger.internal.Provider statusApi;
 
-   public final dagger.internal.c_2 reminderSource;
+   public final dagger.internal.Provider reminderSource;
 
-   public final dagger.internal.c_2 ratingApi;
+   public final dagger.internal.Provider ratingApi;
 
-   public final dagger.internal.c_2 syncSource;
+   public final dagger.internal.Provider syncSource;
 
-   public final dagger.internal.c_2 structureApi;
+   public final dagger.internal.Provider structureApi;
 
-   public final dagger.internal.c_2 scheduleSource;
+   public final dagger.internal.Provider scheduleSource;
 
-   public final dagger.internal.c_2 contractApi;
+   public final dagger.internal.Provider contractApi;
 
-   public final dagger.internal.c_2 programsApi;
+   public final dagger.internal.Provider programsApi;
 
-   public final dagger.internal.c_2 programsRepository;
+   public final dagger.internal.Provider programsRepository;
 
-   public final dagger.internal.c_2 publicProfileApi;
+   public final dagger.internal.Provider publicProfileApi;
 
-   public final dagger.internal.c_2 publicProfileSource;
+   public final dagger.internal.Provider publicProfileSource;
 
-   public final dagger.internal.c_2 vacationApi;
+   public final dagger.internal.Provider vacationApi;
 
-   public final dagger.internal.c_2 vacationSource;
+   public final dagger.internal.Provider vacationSource;
 
-   public final dagger.internal.c_2 logSource;
+   public final dagger.internal.Provider logSource;
 
-   public final dagger.internal.c_2 dispatcherProvider;
+   public final dagger.internal.Provider dispatcherProvider;
 
-   public final dagger.internal.c_2 settingsPushNotificationApi;
+   public final dagger.internal.Provider settingsPushNotificationApi;
 
-   public final dagger.internal.c_2 settingsPushNotificationHolder;
+   public final dagger.internal.Provider settingsPushNotificationHolder;
 
-   public final dagger.internal.c_2 mainActivityClass;
+   public final dagger.internal.Provider mainActivityClass;
 
-   public final dagger.internal.c_2 notificationChannelHelper;
+   public final dagger.internal.Provider notificationChannelHelper;
 
    public AppComponent2(final ResourceProvider resourceProvider, final NetworkModule networkModule) {
       this.module = networkModule;
@@ -268,19 +268,16 @@ public final class AppComponent2 extends AppComponent {
       this.authClient = ProviderFactory.create(AppComponent2.this, 6);
       this.authRetrofit = ProviderFactory.create(AppComponent2.this, 5);
       this.authApi = ProviderFactory.create(AppComponent2.this, 4);
-      this.logoffUseCase = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 3));
+      this.logoffUseCase = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 3));
       this.serviceHolder = ProviderFactory.create(AppComponent2.this, 10);
-      this.remoteLocalPair = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 2));
-      this.tokenRefresher = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 1));
+      this.remoteLocalPair = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 2));
+      this.tokenRefresher = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 1));
       // Binding 0 is cached in a holder that starts out uninitialised
       SwitchingProvider rootProvider = new SwitchingProvider(AppComponent2.this, 0);
-      dagger.internal.d_2 cachedRoot = new dagger.internal.d_2();
-      cachedRoot.b = dagger.internal.d_2.c;
-      cachedRoot.a = rootProvider;
-      this.updateDeviceTokenWorkerProvider = cachedRoot;
+      this.updateDeviceTokenWorkerProvider = dagger.internal.SingleCheck.provider(rootProvider);
       this.processRestartChecker = ProviderFactory.create(AppComponent2.this, 11);
       this.dataStoreHandle = ProviderFactory.create(AppComponent2.this, 13);
-      this.authLogoutTracker = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 18));
+      this.authLogoutTracker = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 18));
       this.authInterceptor = ProviderFactory.create(AppComponent2.this, 17);
       this.errorHandler = new SwitchingProvider(AppComponent2.this, 19);
       this.scope = new SwitchingProvider(AppComponent2.this, 20);
@@ -288,17 +285,17 @@ public final class AppComponent2 extends AppComponent {
       this.retrofit = ProviderFactory.create(AppComponent2.this, 15);
       this.profileApi = ProviderFactory.create(AppComponent2.this, 14);
       this.preferencesStore = ProviderFactory.create(AppComponent2.this, 21);
-      this.profileDependencies = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 12));
+      this.profileDependencies = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 12));
       this.achievementsApi = ProviderFactory.create(AppComponent2.this, 23);
-      this.achievementsApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 22));
+      this.achievementsApiHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 22));
       this.calendarDataStore = ProviderFactory.create(AppComponent2.this, 25);
       this.errorHandler2 = new SwitchingProvider(AppComponent2.this, 27);
       this.teamGrpcChannel = ProviderFactory.create(AppComponent2.this, 26);
-      this.calendarEventLoader = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 24));
+      this.calendarEventLoader = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 24));
       this.userSearchApi = ProviderFactory.create(AppComponent2.this, 28);
       this.requisitesApi = ProviderFactory.create(AppComponent2.this, 30);
       this.paymentApi = ProviderFactory.create(AppComponent2.this, 31);
-      this.requisitesPaymentApis = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 29));
+      this.requisitesPaymentApis = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 29));
       this.officesApi = ProviderFactory.create(AppComponent2.this, 33);
       this.officesDatabase = ProviderFactory.create(AppComponent2.this, 35);
       this.officeDataStore = ProviderFactory.create(AppComponent2.this, 34);
@@ -306,71 +303,71 @@ public final class AppComponent2 extends AppComponent {
       this.balanceApi = ProviderFactory.create(AppComponent2.this, 37);
       this.balanceRepository = ProviderFactory.create(AppComponent2.this, 36);
       this.travelApi = ProviderFactory.create(AppComponent2.this, 39);
-      this.travelApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 38));
+      this.travelApiHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 38));
       this.vibrateHelper = ProviderFactory.create(AppComponent2.this, 40);
       this.sbpApi = ProviderFactory.create(AppComponent2.this, 42);
-      this.sbpApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 41));
+      this.sbpApiHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 41));
       this.mainRetrofit = ProviderFactory.create(AppComponent2.this, 45);
       this.bannerApi = ProviderFactory.create(AppComponent2.this, 44);
-      this.bannerRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 43));
+      this.bannerRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 43));
       this.configLoader = ProviderFactory.create(AppComponent2.this, 46);
       this.meetingRoomApi = ProviderFactory.create(AppComponent2.this, 48);
-      this.meetingRoomClient = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 47));
+      this.meetingRoomClient = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 47));
       this.calendarDataSource = ProviderFactory.create(AppComponent2.this, 49);
       this.loginApi = ProviderFactory.create(AppComponent2.this, 51);
       this.keySigner = ProviderFactory.create(AppComponent2.this, 52);
-      this.loginDependencies = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 50));
-      this.contractSerializer = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 53));
+      this.loginDependencies = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 50));
+      this.contractSerializer = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 53));
       this.networkManager = ProviderFactory.create(AppComponent2.this, 54);
       this.certificateApi = ProviderFactory.create(AppComponent2.this, 55);
       this.counterStore = ProviderFactory.create(AppComponent2.this, 57);
-      this.localDataStoreHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 56));
+      this.localDataStoreHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 56));
       this.sessionDataStore = ProviderFactory.create(AppComponent2.this, 59);
       this.settingsStore = ProviderFactory.create(AppComponent2.this, 60);
       this.moduleCleaner = ProviderFactory.create(AppComponent2.this, 58);
       this.localPreferences = ProviderFactory.create(AppComponent2.this, 63);
-      this.localStorage = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 62));
-      this.authEntryPointIntentHandler = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 61));
+      this.localStorage = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 62));
+      this.authEntryPointIntentHandler = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 61));
       this.specializationApi = ProviderFactory.create(AppComponent2.this, 65);
-      this.preferenceSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 64));
+      this.preferenceSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 64));
       this.qrCodeApi = ProviderFactory.create(AppComponent2.this, 67);
-      this.qrCodeRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 66));
-      this.notificationRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 68));
+      this.qrCodeRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 66));
+      this.notificationRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 68));
       this.landingPageApi = ProviderFactory.create(AppComponent2.this, 70);
-      this.landingPageApiHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 69));
+      this.landingPageApiHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 69));
       this.videoCache = ProviderFactory.create(AppComponent2.this, 71);
-      this.authEvents = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 72));
+      this.authEvents = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 72));
       this.hourFormatChecker = ProviderFactory.create(AppComponent2.this, 73);
       this.dataStore = ProviderFactory.create(AppComponent2.this, 74);
-      this.authWorkScheduler = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 75));
+      this.authWorkScheduler = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 75));
       this.updatePreferencesStore = ProviderFactory.create(AppComponent2.this, 77);
       this.updateClient = ProviderFactory.create(AppComponent2.this, 80);
       this.updateRetrofit = ProviderFactory.create(AppComponent2.this, 79);
       this.updateAppApi = ProviderFactory.create(AppComponent2.this, 78);
-      this.contentSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 76));
+      this.contentSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 76));
       this.newsApi = ProviderFactory.create(AppComponent2.this, 82);
-      this.newsRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 81));
+      this.newsRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 81));
       this.statusDataStore = ProviderFactory.create(AppComponent2.this, 84);
-      this.calendarStatusSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 83));
+      this.calendarStatusSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 83));
       this.onboardingDataStore = ProviderFactory.create(AppComponent2.this, 86);
-      this.onboardingChecker = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 85));
+      this.onboardingChecker = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 85));
       this.statusApi = ProviderFactory.create(AppComponent2.this, 88);
-      this.reminderSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 87));
+      this.reminderSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 87));
       this.ratingApi = ProviderFactory.create(AppComponent2.this, 90);
-      this.syncSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 89));
+      this.syncSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 89));
       this.structureApi = ProviderFactory.create(AppComponent2.this, 92);
-      this.scheduleSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 91));
+      this.scheduleSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 91));
       this.contractApi = ProviderFactory.create(AppComponent2.this, 93);
       this.programsApi = ProviderFactory.create(AppComponent2.this, 95);
-      this.programsRepository = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 94));
+      this.programsRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 94));
       this.publicProfileApi = ProviderFactory.create(AppComponent2.this, 97);
-      this.publicProfileSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 96));
+      this.publicProfileSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 96));
       this.vacationApi = ProviderFactory.create(AppComponent2.this, 99);
-      this.vacationSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 98));
-      this.logSource = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 100));
-      this.dispatcherProvider = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 101));
+      this.vacationSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 98));
+      this.logSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 100));
+      this.dispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 101));
       this.settingsPushNotificationApi = ProviderFactory.create(AppComponent2.this, 103);
-      this.settingsPushNotificationHolder = dagger.internal.a_2.b(new SwitchingProvider(AppComponent2.this, 102));
+      this.settingsPushNotificationHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(AppComponent2.this, 102));
       this.mainActivityClass = ProviderFactory.create(AppComponent2.this, 105);
       this.notificationChannelHelper = ProviderFactory.create(AppComponent2.this, 104);
    }

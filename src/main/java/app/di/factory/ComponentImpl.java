@@ -8,7 +8,7 @@ public final class ComponentImpl implements ChildScope, ChildEntryPoint, Generat
 
     public final ComponentImpl self;
 
-    public final dagger.internal.c_2 factory;
+    public final dagger.internal.Provider factory;
 
     public final AppComponent2 dependencies;
 
@@ -17,7 +17,7 @@ public final class ComponentImpl implements ChildScope, ChildEntryPoint, Generat
         this.self = this;
         this.dependencies = dependencies;
         // The SimpleFactory is created once here, so each ComponentImpl gets exactly one.
-        this.factory = dagger.internal.a_2.b(new SimpleFactory());
+        this.factory = dagger.internal.DoubleCheck.provider(new SimpleFactory());
     }
 
 }

@@ -29,8 +29,8 @@ public final class FeatureComponent implements DependencyGraph, Component {
 
    public final SavedStateHandle lifecycleOwner;
 
-   public final dagger.internal.c_2 contextHolder;
-   public final dagger.internal.c_2 imageRotator;
+   public final dagger.internal.Provider contextHolder;
+   public final dagger.internal.Provider imageRotator;
    public final SwitchingProvider2 providerC;
 
    public final SwitchingProvider2 providerD;
@@ -71,9 +71,9 @@ public final class FeatureComponent implements DependencyGraph, Component {
 
    public final SwitchingProvider2 providerV;
 
-   public final dagger.internal.c_2 providerW;
+   public final dagger.internal.Provider providerW;
 
-   public final dagger.internal.c_2 providerX;
+   public final dagger.internal.Provider providerX;
 
    public final SwitchingProvider2 providerY;
 
@@ -198,8 +198,8 @@ public final class FeatureComponent implements DependencyGraph, Component {
       // Providers W and X take indices 21 and 22 and are passed through a_2.b, while Y, declared
       // after them, takes 20. Field order is not index order, so a binding's number must not be
       // inferred from where its field sits.
-      this.contextHolder = dagger.internal.a_2.b(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 21));
-      this.imageRotator = dagger.internal.a_2.b(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 22));
+      this.contextHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 21));
+      this.imageRotator = dagger.internal.DoubleCheck.provider(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 22));
       this.providerC = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 0);
       this.providerD = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 1);
       this.providerE = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 2);

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class SimpleFactory implements dagger.internal.c_2 {
+public final class SimpleFactory implements dagger.internal.Provider {
 
     @Override
     public final Object get() {

@@ -101,13 +101,11 @@ import app.video.VideoCache;
 import app.auth.work.AuthWorkScheduler;
 import app.auth.work.NotificationChannelHelper;
 
-import com.google.common.collect.m0_2;
-import com.google.common.collect.p2;
-import com.google.common.collect.r0_2;
-import com.google.common.collect.u2_2;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.UnmodifiableIterator;
 
-import dagger.internal.a_2;
-import dagger.internal.c_2;
+import dagger.Lazy;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -154,7 +152,7 @@ import ru.melrovio.team2.feature.updateapp.data.remote.api.UpdateAppApi;
 /**
  * Provider that creates the binding selected by {@link #index} from the given component.
  */
-public final class SwitchingProvider implements c_2 {
+public final class SwitchingProvider implements Provider {
 
   public final AppComponent2 component;
 
@@ -252,17 +250,15 @@ public final class SwitchingProvider implements c_2 {
         // certificate updater. Nothing else in this class shares it.
         StateHolder deviceInfo = new StateHolder(new CryptoHelper(component.createCertificateUpdater()), new BufferPool(16), new ResultMapper());
         DeviceInfoInterceptor deviceInfoInterceptor = new DeviceInfoInterceptor(deviceInfo);
-        int collectionMarker = m0_2.c;
-        p2 interceptors = new p2(deviceInfoInterceptor);
+        ImmutableSet interceptors = ImmutableSet.of(deviceInfoInterceptor);
         OkHttpClient.Builder builder = component.createOkHttpClientBuilder();
-        u2_2 iterator = interceptors.iterator();
+        UnmodifiableIterator iterator = interceptors.iterator();
         // iterate the single-element list until its iterator reports it is done
         while (true) {
-          r0_2 singleIterator = (r0_2) iterator;
-          if (singleIterator.b) {
+          if (!iterator.hasNext()) {
             break;
           }
-          builder.addInterceptor((Interceptor) singleIterator.next());
+          builder.addInterceptor((Interceptor) iterator.next());
         }
         return builder.build();
       }
@@ -314,10 +310,10 @@ public final class SwitchingProvider implements c_2 {
         // sees each request before AuthInterceptor2 handles it and each response after. Swapping
         // the order changes what gets logged.
         interceptors[0] = (Interceptor) component.loggingInterceptor.get();
-        // The refresher and logout tracker go through a_2.a rather than get(), so building this
+        // The refresher and logout tracker go through DoubleCheck.lazy rather than get(), so building this
         // client does not call get() on those bindings. Cases 17, 19, 26 and 27 do the same.
-        interceptors[1] = new AuthInterceptor2(component.errorHandler, a_2.a(component.tokenRefresher), a_2.a(component.authLogoutTracker), component.scope);
-        Iterable interceptorList = m0_2.l(2, interceptors);
+        interceptors[1] = new AuthInterceptor2(component.errorHandler, dagger.internal.DoubleCheck.lazy(component.tokenRefresher), dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
+        Iterable interceptorList = ImmutableSet.copyOf(interceptors);
         OkHttpClient.Builder builder = component.createOkHttpClientBuilder();
         for (Interceptor interceptor : (Iterable<Interceptor>) interceptorList) {
           builder.addInterceptor(interceptor);
@@ -326,13 +322,13 @@ public final class SwitchingProvider implements c_2 {
       }
 
       case 17:
-      return new AuthInterceptor(component.createDeviceTokenRepository(), a_2.a(component.authLogoutTracker));
+      return new AuthInterceptor(component.createDeviceTokenRepository(), dagger.internal.DoubleCheck.lazy(component.authLogoutTracker));
 
       case 18:
       return new AuthLogoutTracker();
 
       case 19:
-      return new AuthInterceptorFactory(a_2.a(component.authLogoutTracker), a_2.a(component.tokenRefresher));
+      return new AuthInterceptorFactory(dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), dagger.internal.DoubleCheck.lazy(component.tokenRefresher));
 
       case 20:
       // This scope combines a supervisor job with the background dispatcher. The scope passed to
@@ -362,14 +358,14 @@ public final class SwitchingProvider implements c_2 {
         // The gRPC channel gets a refresh/auth interceptor pair built from the same tokenRefresher
         // and authLogoutTracker bindings as the REST client in case 16, plus its own error
         // handler. The array order is the order handed to TeamGrpcChannel.
-        interceptors[0] = new RefreshInterceptor(component.errorHandler2, a_2.a(component.tokenRefresher), a_2.a(component.authLogoutTracker), component.scope);
-        interceptors[1] = new app.network.auth.AuthInterceptor(component.createDeviceTokenRepository(), a_2.a(component.authLogoutTracker));
-        m0_2 interceptorList = m0_2.l(2, interceptors);
+        interceptors[0] = new RefreshInterceptor(component.errorHandler2, dagger.internal.DoubleCheck.lazy(component.tokenRefresher), dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
+        interceptors[1] = new app.network.auth.AuthInterceptor(component.createDeviceTokenRepository(), dagger.internal.DoubleCheck.lazy(component.authLogoutTracker));
+        ImmutableSet interceptorList = ImmutableSet.copyOf(interceptors);
         return new TeamGrpcChannel(context, interceptorList);
       }
 
       case 27:
-      return new AuthHandler(a_2.a(component.authLogoutTracker), a_2.a(component.tokenRefresher));
+      return new AuthHandler(dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), dagger.internal.DoubleCheck.lazy(component.tokenRefresher));
 
       case 28:
       return ((Retrofit) component.retrofit.get()).create(UserSearchApi.class);
@@ -486,7 +482,7 @@ public final class SwitchingProvider implements c_2 {
         // DataSourceHolder forms here take 2 and 1.
         cleaners[3] = new DataSourceHolder(2, new DataStoreReader((DataStoreHandle) component.sessionDataStore.get(), 2));
         cleaners[4] = new DataSourceHolder(1, component.createSessionStore());
-        return new ModuleCleaner(m0_2.l(5, cleaners));
+        return new ModuleCleaner(ImmutableSet.copyOf(cleaners));
       }
 
       case 59:

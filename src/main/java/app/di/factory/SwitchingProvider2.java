@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.text.t_2;
 
-import com.google.common.collect.m0_2;
-import com.google.common.collect.p2;
+import com.google.common.collect.ImmutableSet;
 
-import dagger.internal.c_2;
+import dagger.internal.Provider;
 
 import aboutyourself.lambdas.AboutYourselfViewModel;
 import achievements.AchievementsViewModel;
@@ -161,7 +160,7 @@ import app.certificate2.WorkInItViewModel;
 /**
  * Creates the object for the provider id this instance was built with.
  */
-public final class SwitchingProvider2 implements c_2 {
+public final class SwitchingProvider2 implements Provider {
     /**
      * The casts on the .get() results below are unchecked until run time. A provider that yields
      * another type throws ClassCastException inside the matching case.
@@ -221,11 +220,10 @@ public final class SwitchingProvider2 implements c_2 {
                 BannerDependencies flipDependencies = new BannerDependencies((BalanceRepository) appComponent2.balanceRepository.get(), (VibrateHelper) appComponent2.vibrateHelper.get());
                 BalanceTransactions flipTransactions = new BalanceTransactions((BalanceRepository) appComponent2.balanceRepository.get(), 1);
                 PhoneFlipDetector flipDetector = new PhoneFlipDetector(flipDependencies, flipTransactions);
-                int unused = m0_2.c;
                 // flipState's fields a and b are set before c, d and e are built. SensorLookup and
                 // InitLambda are handed flipState itself, so by the time they hold it, a and b
                 // already carry the context and the detectors.
-                p2 detectors = new p2(flipDetector);
+                ImmutableSet detectors = ImmutableSet.of(flipDetector);
                 t_2 flipState = new t_2();
                 flipState.a = context;
                 flipState.b = detectors;

@@ -15,9 +15,9 @@ import app.location.scan.ServiceHolder;
  */
 public final class AuthInterceptor implements ClientInterceptor {
     public final ServiceHolder sessionRepository;
-    public final dagger.internal.a_2 logoutPublisher;
+    public final dagger.Lazy logoutPublisher;
 
-    public AuthInterceptor(ServiceHolder sessionRepository, dagger.internal.a_2 logoutReasonPublisher) {
+    public AuthInterceptor(ServiceHolder sessionRepository, dagger.Lazy logoutReasonPublisher) {
         super();
         l.f(logoutReasonPublisher, "logoutReasonPublisher");
         this.sessionRepository = sessionRepository;

@@ -15,12 +15,12 @@ import io.grpc.MethodDescriptor;
  * only when a call fails or asks for a refresh.
  */
 public final class RefreshInterceptor implements ClientInterceptor {
-    public final dagger.internal.c_2 errorHandler;
-    public final dagger.internal.a_2 tokenRefresher;
-    public final dagger.internal.a_2 logoutPublisher;
-    public final dagger.internal.c_2 scope;
+    public final dagger.internal.Provider errorHandler;
+    public final dagger.Lazy tokenRefresher;
+    public final dagger.Lazy logoutPublisher;
+    public final dagger.internal.Provider scope;
 
-    public RefreshInterceptor(SwitchingProvider errorHandler, dagger.internal.a_2 tokenRefresher, dagger.internal.a_2 logoutPublisher, SwitchingProvider scope) {
+    public RefreshInterceptor(SwitchingProvider errorHandler, dagger.Lazy tokenRefresher, dagger.Lazy logoutPublisher, SwitchingProvider scope) {
         super();
         l.f(errorHandler, "errorHandler");
         l.f(tokenRefresher, "tokenRefresher");

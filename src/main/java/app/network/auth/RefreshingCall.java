@@ -98,7 +98,7 @@ public final class RefreshingCall extends ClientCall.Listener {
         ClientCall retryCall = fallbackCall != null ? fallbackCall.newCall(this.method, this.callOptions) : null;
         // This is the last message sent on the original call, kept so that it can be sent again.
         Object message = this.messageHolder.message;
-        dagger.internal.a_2 logoutPublisher = errorHandler.logoutPublisher;
+        dagger.Lazy logoutPublisher = errorHandler.logoutPublisher;
         String token = "";
         ErrorBody body = null;
         // A missing description is parsed as "". Any parse failure leaves body null, so every

@@ -2,8 +2,7 @@ package ru.melrovio.team2.app;
 
 import android.app.Application;
 
-import com.google.common.collect.CollectPreconditions;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import d5.HiltWorkerFactory;
 
@@ -39,12 +38,11 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
             keysAndValues[0] = "ru.melrovio.team2.feature.push.UpdateDeviceTokenWorker";
             AppComponent component = (AppComponent) componentManager.generatedComponent();
             App app = (App) this;
-            // Stores the provider at index 1 inline. checkEntryNotNull fails if either the key or
-            // the provider is null, before the map is built.
-            CollectPreconditions.checkEntryNotNull("ru.melrovio.team2.feature.push.UpdateDeviceTokenWorker", keysAndValues[1] = ((AppComponent2) component).updateDeviceTokenWorkerProvider);
-            // The size 1 must match the number of key/value pairs in the array. Adding a worker
-            // means growing both.
-            RegularImmutableMap workerFactories = RegularImmutableMap.create(1, keysAndValues, null);
+            // Stores the provider at index 1. ImmutableMap.of fails if either the key or the
+            // provider is null.
+            keysAndValues[1] = ((AppComponent2) component).updateDeviceTokenWorkerProvider;
+            // One key/value pair. Adding a worker means growing both.
+            ImmutableMap workerFactories = ImmutableMap.of(keysAndValues[0], keysAndValues[1]);
             app.workerFactory = new HiltWorkerFactory(workerFactories);
         }
         super.onCreate();

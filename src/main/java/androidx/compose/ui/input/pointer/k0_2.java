@@ -345,7 +345,7 @@ public final class k0_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 Throwable cause = (Throwable) obj;
-                ((com.google.common.util.concurrent.s_2) this.b).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.b).cancel(false);
                 return Unit.INSTANCE;
             case 21:
                 Throwable th3 = (Throwable) obj;

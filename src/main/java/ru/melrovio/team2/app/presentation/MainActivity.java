@@ -19,9 +19,8 @@ import bh.Function1;
 import ch.ClassRefs;
 import ch.Intrinsics;
 
-import com.google.common.collect.RegularImmutableMap;
-import com.google.common.collect.m0_2;
-import com.google.common.collect.p2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import app.ui4.ComposeLambda;
 
@@ -82,15 +81,15 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public final t_2 viewModelLazy;
 
-    public p2 activityAwareComponents;
+    public ImmutableSet activityAwareComponents;
 
-    public m0_2 deeplinkHandlers;
+    public ImmutableSet deeplinkHandlers;
 
-    public RegularImmutableMap exceptionHandlers;
+    public ImmutableMap exceptionHandlers;
 
-    public m0_2 navigationHandlers;
+    public ImmutableSet navigationHandlers;
 
-    public m0_2 authRouteSet;
+    public ImmutableSet authRouteSet;
     public final BroadcastReceiver timeChangeReceiver;
 
     /**
@@ -154,7 +153,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         return true;
                     }
                 } catch (Exception e) {
-                    RegularImmutableMap immutableMap = mainActivity.exceptionHandlers;
+                    ImmutableMap immutableMap = mainActivity.exceptionHandlers;
                     if (immutableMap == null) {
                         Intrinsics.l("exceptionHandlers");
                         throw null;
