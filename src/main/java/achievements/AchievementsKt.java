@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.presentation.handlers.FeatureActionHandler;
 
@@ -253,16 +253,16 @@ public abstract class AchievementsKt {
                 composerImpl.R();
                 currentViewModel = viewModel;
             } else {
-                d1_2 storeOwner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Resolution cannot proceed without a store owner, so this fails fast instead
                     // of building an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 koinScope = y_2.j(storeOwner, composerImpl);
-                // An owner that is an androidx.lifecycle.k supplies its own creation extras; any
-                // other owner gets the h5.a_2.b default.
-                h5.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : h5.a_2.b;
+                // An owner that is an androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation extras; any
+                // other owner gets the androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE default.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (AchievementsViewModel) of.b_2.t(ch.y_2.a(AchievementsViewModel.class), storeOwner, koinScope, extras,
                         composerImpl);
             }

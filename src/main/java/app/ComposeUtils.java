@@ -46,8 +46,7 @@ import app.delay.BankRequisitesScreenKt;
 
 import g4.FontInfo;
 
-import h5.EmptyViewModelCreationExtras;
-import h5.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.helpers.AppUtils;
 
@@ -163,9 +162,9 @@ public abstract class ComposeUtils {
                 ViewModelCreationParams factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that have a default factory contribute their creation extras. Any other
                 // owner gets the empty extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 screenViewModel = (AddRequisiteViewModel) ViewModelResolver.resolve(ClassRefs.of(AddRequisiteViewModel.class),
                         owner, factory, extras, composerImpl);
             }

@@ -99,8 +99,7 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.PreferencesActionDispatcher;
 import kotlinjvm.ClassRefs;
 import viewmodelfactory.ViewModelCreationParams;
-import viewmodelextras.ViewModelCreationExtras;
-import viewmodelextras.EmptyViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelowner.LocalViewModelStoreOwner;
 import resources.StringResourceHelper;
 import datemath.YearMonthArithmetic;
@@ -199,7 +198,7 @@ public abstract class DayScreenKt {
                 ViewModelCreationParams factory = UiHelpersKt.createFactory(current, $composer2);
                 // Owners with their own default factory supply their creation extras. Any other
                 // owner gets the empty extras.
-                ViewModelCreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).d() : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 scheduleDayViewModel = (ScheduleDayViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(ScheduleDayViewModel.class), current, factory, creationExtras, $composer2);
             }
             $composer2.q();

@@ -1,9 +1,9 @@
 package calendarday;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import base.BaseViewModel;
 
@@ -66,7 +66,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
     public final ResourceProvider navigator;
     public final HexEncoder resultStore;
 
-    public ScheduleDayViewModel(ResourceProvider navigator, o0_2 savedStateHandle, HexEncoder resultStore) {
+    public ScheduleDayViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, HexEncoder resultStore) {
         Intrinsics.checkNotNull(savedStateHandle, "savedStateHandle");
         Map map = MapUtils.mapOf(ScheduleDayModule.scheduleDayEntry);
         // The route is read with the same argument map used when the destination is registered; if
@@ -85,7 +85,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         this.navigator = navigator;
         this.resultStore = resultStore;
 
-        v_2 observable = g0_2.i.f;
+        Lifecycle observable = g0_2.i.f;
         ViewModelObserver observer = new ViewModelObserver(3, this);
         observable.a(observer);
         ObserverRegistration registration = new ObserverRegistration(observable, observer);

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.material3.t5_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import ch.l;
@@ -31,7 +31,7 @@ public final class CaptchaViewModel extends en.a_2 {
     public final a3.a_2 stringProvider;
     public final CaptchaRoute route;
 
-    public CaptchaViewModel(a3.a_2 stringProvider, o0_2 savedStateHandle, b1.j_2 repository) {
+    public CaptchaViewModel(a3.a_2 stringProvider, SavedStateHandle savedStateHandle, b1.j_2 repository) {
         super(new CaptchaContract$UiState("", null, "", false, false, false, "", OffsetProvider.a,
                 hf.c_2.s(null, null, null, null, false, false, false, false, false, 1023)));
         l.f(savedStateHandle, "savedStateHandle");

@@ -14,8 +14,8 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import base.BaseViewModel;
 
@@ -26,8 +26,7 @@ import composables.ComposableLambda;
 
 import effects.ScrollEffect;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelCreationParams;
 
@@ -118,7 +117,7 @@ public abstract class OnboardingScreen {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                d1_2 storeOwner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
                 if (storeOwner == null) {
                     // A view model cannot be resolved without a store owner, so this throws.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -126,7 +125,7 @@ public abstract class OnboardingScreen {
                 ViewModelCreationParams factory = UiHelpersKt.createViewModelFactory(storeOwner, composerImpl);
                 // An owner of type k supplies its own creation extras, and any other owner gets
                 // the empty extras.
-                ViewModelCreationExtras extras = storeOwner instanceof k ? ((k) storeOwner).d() : EmptyViewModelCreationExtras.instance;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (HomeOnboardingViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeOnboardingViewModel.class), storeOwner, factory, extras, composerImpl);
             }
             BaseViewModel baseViewModel = viewModel;

@@ -180,9 +180,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 // subscription at all. The branch still returns Unit, so the caller cannot tell
                 // that nothing is listening.
                 if (entryHolder != null) {
-                    androidx.lifecycle.o0_2 handle = entryHolder.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle = entryHolder.getStateHandle();
                     if (handle != null) {
-                        StateFlowHolder stateFlow = handle.b(str);
+                        StateFlowHolder stateFlow = handle.getStateFlow(str, null);
                         // The same key string str goes to both the state handle lookup and
                         // ResultDeliveryLambda. If they were split apart, the lambda would be tied
                         // to a different key than the flow it receives.
@@ -202,12 +202,12 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 BackStackController navController = this.navHolder.backStackController;
                 BackStackEntryHolder entryHolder1 = navController.getBackStackEntry();
                 if (entryHolder1 != null) {
-                    androidx.lifecycle.o0_2 handle1 = entryHolder1.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle1 = entryHolder1.getStateHandle();
                     if (handle1 != null) {
                         // Index 1 launches up to four independent collections into one scope, in
                         // this order: DisapprovedResult, DayResult, NotFoundEventResult and
                         // CreateEditResult. Their delivery ints run from 2 to 5.
-                        StateFlowHolder stateFlow1 = handle1.b(className);
+                        StateFlowHolder stateFlow1 = handle1.getStateFlow(className, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow1, 6), new ResultDeliveryLambda(this.navHolder, className, null, this.flow, 2)), coroutineScope1);
                     }
                 }
@@ -217,9 +217,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 // only this key, and the keys before and after it are still subscribed.
                 BackStackEntryHolder entryHolder2 = navController1.getBackStackEntry();
                 if (entryHolder2 != null) {
-                    androidx.lifecycle.o0_2 handle2 = entryHolder2.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle2 = entryHolder2.getStateHandle();
                     if (handle2 != null) {
-                        StateFlowHolder stateFlow2 = handle2.b(str2);
+                        StateFlowHolder stateFlow2 = handle2.getStateFlow(str2, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow2, 6), new ResultDeliveryLambda(this.navHolder, str2, null, this.flow, 3)), coroutineScope1);
                     }
                 }
@@ -227,9 +227,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 NavigationController navHolder = this.navHolder;
                 BackStackEntryHolder entryHolder3 = navController1.getBackStackEntry();
                 if (entryHolder3 != null) {
-                    androidx.lifecycle.o0_2 handle3 = entryHolder3.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle3 = entryHolder3.getStateHandle();
                     if (handle3 != null) {
-                        StateFlowHolder stateFlow3 = handle3.b(str);
+                        StateFlowHolder stateFlow3 = handle3.getStateFlow(str, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow3, 6), new ResultDeliveryLambda(navHolder, str, null, this.flow, 4)), coroutineScope1);
                     }
                 }
@@ -237,9 +237,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 NavigationController navController2 = this.navHolder;
                 BackStackEntryHolder entryHolder4 = navController1.getBackStackEntry();
                 if (entryHolder4 != null) {
-                    androidx.lifecycle.o0_2 handle4 = entryHolder4.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle4 = entryHolder4.getStateHandle();
                     if (handle4 != null) {
-                        StateFlowHolder stateFlow4 = handle4.b(str);
+                        StateFlowHolder stateFlow4 = handle4.getStateFlow(str, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow4, 6), new ResultDeliveryLambda(navController2, str, null, this.flow, 5)), coroutineScope1);
                     }
                 }
@@ -252,9 +252,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 String str3 = x1_2.j(Coordinate.class);
                 BackStackEntryHolder entryHolder5 = this.navHolder.backStackController.getBackStackEntry();
                 if (entryHolder5 != null) {
-                    androidx.lifecycle.o0_2 handle5 = entryHolder5.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle5 = entryHolder5.getStateHandle();
                     if (handle5 != null) {
-                        StateFlowHolder stateFlow5 = handle5.b(str3);
+                        StateFlowHolder stateFlow5 = handle5.getStateFlow(str3, null);
                         // Index 2 is the only branch keyed by Coordinate, which is not a result
                         // type like the others. It is looked up the same way, through its class.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow5, 6), new ResultDeliveryLambda(this.navHolder, str3, null, this.flow, 6)), coroutineScope2);
@@ -269,9 +269,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 str = x1_2.j(NotificationsResult.class);
                 BackStackEntryHolder entryHolder6 = this.navHolder.backStackController.getBackStackEntry();
                 if (entryHolder6 != null) {
-                    androidx.lifecycle.o0_2 handle6 = entryHolder6.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle6 = entryHolder6.getStateHandle();
                     if (handle6 != null) {
-                        StateFlowHolder stateFlow6 = handle6.b(str);
+                        StateFlowHolder stateFlow6 = handle6.getStateFlow(str, null);
                         // Index 3 subscribes to NotificationsResult alone, with delivery int 7.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow6, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 7)), coroutineScope3);
                     }
@@ -285,9 +285,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 str = x1_2.j(CreateEditResult.class);
                 BackStackEntryHolder entryHolder7 = this.navHolder.backStackController.getBackStackEntry();
                 if (entryHolder7 != null) {
-                    androidx.lifecycle.o0_2 handle7 = entryHolder7.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle7 = entryHolder7.getStateHandle();
                     if (handle7 != null) {
-                        StateFlowHolder stateFlow7 = handle7.b(str);
+                        StateFlowHolder stateFlow7 = handle7.getStateFlow(str, null);
                         // CreateEditResult is also collected by index 1 and index 5, but each
                         // passes its own int to ResultDeliveryLambda (10 here, 5 and 14 there).
                         // The same key can therefore be handled differently depending on which
@@ -305,9 +305,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 BackStackController navController3 = this.navHolder.backStackController;
                 BackStackEntryHolder entryHolder8 = navController3.getBackStackEntry();
                 if (entryHolder8 != null) {
-                    androidx.lifecycle.o0_2 handle8 = entryHolder8.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle8 = entryHolder8.getStateHandle();
                     if (handle8 != null) {
-                        StateFlowHolder stateFlow8 = handle8.b(str4);
+                        StateFlowHolder stateFlow8 = handle8.getStateFlow(str4, null);
                         // Index 5 subscribes to DayResult (13) and then CreateEditResult (14).
                         // DayResult is also collected by index 1, but with 3.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow8, 6), new ResultDeliveryLambda(this.navHolder, str4, null, this.flow, 13)), coroutineScope5);
@@ -317,9 +317,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 BackStackController navController4 = navController3;
                 BackStackEntryHolder entryHolder9 = navController4.getBackStackEntry();
                 if (entryHolder9 != null) {
-                    androidx.lifecycle.o0_2 handle9 = entryHolder9.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle9 = entryHolder9.getStateHandle();
                     if (handle9 != null) {
-                        StateFlowHolder stateFlow9 = handle9.b(str5);
+                        StateFlowHolder stateFlow9 = handle9.getStateFlow(str5, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow9, 6), new ResultDeliveryLambda(this.navHolder, str5, null, this.flow, 14)), coroutineScope5);
                     }
                 }
@@ -332,9 +332,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 str = x1_2.j(OrderResult.class);
                 BackStackEntryHolder entryHolder10 = this.navHolder.backStackController.getBackStackEntry();
                 if (entryHolder10 != null) {
-                    androidx.lifecycle.o0_2 handle10 = entryHolder10.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle10 = entryHolder10.getStateHandle();
                     if (handle10 != null) {
-                        StateFlowHolder stateFlow10 = handle10.b(str);
+                        StateFlowHolder stateFlow10 = handle10.getStateFlow(str, null);
                         // Index 6 subscribes to OrderResult alone, with delivery int 15.
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow10, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 15)), coroutineScope6);
                     }
@@ -348,9 +348,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 str = x1_2.j(NotFoundEventResult.class);
                 BackStackEntryHolder entryHolder11 = this.navHolder.backStackController.getBackStackEntry();
                 if (entryHolder11 != null) {
-                    androidx.lifecycle.o0_2 handle11 = entryHolder11.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle11 = entryHolder11.getStateHandle();
                     if (handle11 != null) {
-                        StateFlowHolder stateFlow11 = handle11.b(str);
+                        StateFlowHolder stateFlow11 = handle11.getStateFlow(str, null);
                         // NotFoundEventResult is collected here with 17, by index 1 with 4, and by
                         // the default branch with 18. Each index has its own ResultDeliveryLambda
                         // for this key.
@@ -368,9 +368,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 BackStackController navController5 = this.navHolder.backStackController;
                 BackStackEntryHolder entryHolder12 = navController5.getBackStackEntry();
                 if (entryHolder12 != null) {
-                    androidx.lifecycle.o0_2 handle12 = entryHolder12.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle12 = entryHolder12.getStateHandle();
                     if (handle12 != null) {
-                        StateFlowHolder stateFlow12 = handle12.b(str6);
+                        StateFlowHolder stateFlow12 = handle12.getStateFlow(str6, null);
                         // The default branch launches three collections: NotFoundEventResult,
                         // ImportantUnreadCountResult and ImportantEmptyDataResult, with ints 18,
                         // 19 and 20. A missing entry or handle skips each of them separately.
@@ -381,9 +381,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 BackStackController navController6 = navController5;
                 BackStackEntryHolder entryHolder13 = navController6.getBackStackEntry();
                 if (entryHolder13 != null) {
-                    androidx.lifecycle.o0_2 handle13 = entryHolder13.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle13 = entryHolder13.getStateHandle();
                     if (handle13 != null) {
-                        StateFlowHolder stateFlow13 = handle13.b(str7);
+                        StateFlowHolder stateFlow13 = handle13.getStateFlow(str7, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow13, 6), new ResultDeliveryLambda(this.navHolder, str7, null, this.flow, 19)), coroutineScope8);
                     }
                 }
@@ -391,9 +391,9 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                 NavigationController navController7 = this.navHolder;
                 BackStackEntryHolder entryHolder14 = navController6.getBackStackEntry();
                 if (entryHolder14 != null) {
-                    androidx.lifecycle.o0_2 handle14 = entryHolder14.getStateHandle();
+                    androidx.lifecycle.SavedStateHandle handle14 = entryHolder14.getStateHandle();
                     if (handle14 != null) {
-                        StateFlowHolder stateFlow14 = handle14.b(str);
+                        StateFlowHolder stateFlow14 = handle14.getStateFlow(str, null);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow14, 6), new ResultDeliveryLambda(navController7, str, null, this.flow, 20)), coroutineScope8);
                     }
                 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.observer.y_2;
 
@@ -126,13 +126,13 @@ public abstract class PrivaTroComposables {
                 currentViewModel = viewModel;
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner.
-                d1_2 owner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 factory = y_2.j(owner, composerImpl);
-                // Owners implementing k supply their own extras; all others get h5.a_2.b.
-                h5.c_2 extras = owner instanceof k ? ((k) owner).d() : h5.a_2.b;
+                // Owners implementing k supply their own extras; all others get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PrivaTroViewModel) of.b_2.t(ch.y_2.a(PrivaTroViewModel.class), owner,
                         factory, extras, composerImpl);
                 flags = dirty & ~0x70;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.y_2;
 
@@ -161,14 +161,14 @@ public abstract class QrCodeTransportComposables {
                 composerImpl.R();
                 resolvedViewModel = viewModel;
             } else {
-                d1_2 storeOwner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in scope no view model can be obtained, so this
                 // fails at once.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 viewModelFactory = y_2.j(storeOwner, composerImpl);
-                h5.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : h5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (PreviewStrings) of.b_2.t(ch.y_2.a(PreviewStrings.class), storeOwner, viewModelFactory, extras, composerImpl);
             }
             composerImpl.q();

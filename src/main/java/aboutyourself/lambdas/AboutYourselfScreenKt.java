@@ -32,8 +32,7 @@ import app.actions.ScreenLambda2;
 
 import app.ui.compose2.SideEffectHandler;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.calendar.ui2.AppHelpers;
 
@@ -158,9 +157,9 @@ public abstract class AboutYourselfScreenKt
                 ViewModelCreationParams params = UiHelpersKt.createViewModelParams(owner, composerImpl);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets the empty extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (AboutYourselfViewModel) ViewModelResolver.resolveViewModel(
                         ClassRefs.kotlinClass(AboutYourselfViewModel.class), owner, params, extras, composerImpl);
             }

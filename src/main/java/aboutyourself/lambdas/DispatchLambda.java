@@ -25,8 +25,8 @@ import androidx.compose.ui.text.o0_2;
 import androidx.compose.ui.text.p0_2;
 import androidx.compose.ui.text.r_2;
 import androidx.compose.ui.text.s0_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -167,12 +167,12 @@ public final class DispatchLambda implements bh.c_2 {
      * same owner and observer instance.
      */
     private final Object observeLifecycle(Object arg) {
-        t_2 lifecycleOwner = (t_2) this.first;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
         ch.j_2 preferencesActionDispatcher = (ch.j_2) this.second;
         State composeState = (State) this.third;
         ch.l.f((DisposableEffectScope) arg, "$this$DisposableEffect");
         ObserverLambda observerLambda = new ObserverLambda(4, preferencesActionDispatcher, composeState);
-        lifecycleOwner.i().a(observerLambda);
+        lifecycleOwner.getLifecycle().addObserver(observerLambda);
         return new n1_2(21, lifecycleOwner, observerLambda);
     }
 
@@ -275,9 +275,9 @@ public final class DispatchLambda implements bh.c_2 {
                 // either way.
                 x7.j_2 value = (x7.j_2) activityRef.getValue();
                 if (value != null) {
-                    v_2 lifecycle = value.h.j;
+                    Lifecycle lifecycle = value.h.j;
                     if (lifecycle != null) {
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                     }
                 }
                 return new n1_2(13, observer, activityRef);
@@ -1129,14 +1129,14 @@ public final class DispatchLambda implements bh.c_2 {
                 return x_2.a;
             }
             case 15: {
-                t_2 this_observeOnce = (t_2) this.first;
+                LifecycleOwner this_observeOnce = (LifecycleOwner) this.first;
                 Context context3 = (Context) this.second;
                 MutableState clearTextRef = (MutableState) this.third;
                 ch.l.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ObserverLambda observerLambda = new ObserverLambda(3, context3, clearTextRef);
                 // Same pattern as observeLifecycle: the observer added here is the instance handed
                 // to the disposal object.
-                this_observeOnce.i().a(observerLambda);
+                this_observeOnce.getLifecycle().addObserver(observerLambda);
                 return new n1_2(18, this_observeOnce, observerLambda);
             }
             case 16: {

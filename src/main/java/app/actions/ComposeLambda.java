@@ -248,14 +248,14 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
                     functions.Function1 onEvent = (functions.Function1) secondValue;
                     functions.ClickAction onDispose = (functions.ClickAction) thirdValue;
                     DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     observers.LifecycleCallbackObserver observer = new observers.LifecycleCallbackObserver(1, onEvent);
                     // The same observer instance goes into the returned b_2, which pairs it with
                     // this owner and onDispose.
-                    lifecycleOwner.i().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // The effect cases return an object instead of Unit. The state-reducer cases
                     // return the new state.
                     return new androidx.compose.material3.internal.b_2(onDispose, lifecycleOwner, observer, 0);
@@ -423,7 +423,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 14:
                 {
                     activity.BackDispatcher dispatcher = (activity.BackDispatcher) firstValue;
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) secondValue;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondValue;
                     backhandler.BackCallback callback = (backhandler.BackCallback) thirdValue;
                     DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     // The callback is registered against the lifecycle owner. The returned g0_2
@@ -434,7 +434,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 15:
                 {
                     activity.BackDispatcher dispatcher = (activity.BackDispatcher) firstValue;
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) secondValue;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondValue;
                     backhandler.PredictiveBackCallback callback = (backhandler.PredictiveBackCallback) thirdValue;
                     DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     dispatcher.addCallback(lifecycleOwner, callback);
@@ -595,14 +595,14 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 21:
                 {
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
                     navigation.Navigator navigator = (navigation.Navigator) secondValue;
                     State state = (State) thirdValue;
                     jvm.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     // The observer carries the navigator and state. The returned n1_2 holds the
                     // same owner and observer that were added here.
                     activity.LifecycleEventHandler observer = new activity.LifecycleEventHandler(1, navigator, state);
-                    lifecycleOwner.i().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new n1_2(6, lifecycleOwner, observer);
                 }
             case 22:

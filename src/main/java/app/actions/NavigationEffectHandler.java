@@ -437,12 +437,12 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                     b_2 format = b_2.d;
                     String encoded = format.c((SerializationStrategy) RepeatedTypeResult.Companion.serializer(), repeatedTypeResult);
                     x7.j_2 backStackEntry = navController3.c();
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntry != null ? backStackEntry.b() : null;
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.b() : null;
                     // The encoded result is stored before f() runs. If c() returns no entry, the
                     // result is dropped, but f() still runs, so the screen closes with nothing to
                     // read.
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(encoded, key);
+                        savedStateHandle.set(key, encoded);
                     }
                     navController3.f();
                 } else {

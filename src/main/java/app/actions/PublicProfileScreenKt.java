@@ -190,14 +190,14 @@ public abstract class PublicProfileScreenKt {
                 currentViewModel = viewModel;
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
-                androidx.lifecycle.d1_2 storeOwner = i5.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 // The default needs an owner from the composition. Without one this throws instead
                 // of continuing with a null owner.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 factory = c8.y_2.j(storeOwner, composerImpl);
-                h5.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : h5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PublicProfileViewModel) of.b_2.t(ch.y_2.a(PublicProfileViewModel.class), storeOwner, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();

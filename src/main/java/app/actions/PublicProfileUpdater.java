@@ -99,7 +99,7 @@ public final class PublicProfileUpdater implements Function1 {
                 // For a() = x and b() = 5, the result is "'x' 5".
                 return "'" + setting.a() + "' " + setting.b();
             case 13:
-                h5.c_2 extras = (h5.c_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 return new a8.c_2(androidx.lifecycle.r0_2.c(extras));
             case 14:
                 x7.e0_2 navOptionsBuilder = (x7.e0_2) obj;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.analytics.AnalyticsReporter;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import calendar.schedule.ui2.LocalDateId;
 import links.LinkNavigation;
 import mf.NotificationNavigator;
@@ -84,12 +84,12 @@ public final class RouteActionHandler implements bh.c_2 {
                             String resultJson = ni.b_2.d.c(NewsDetailBackToListResult.Companion.serializer(), newsDetailBackToListResult);
                             x7.j_2 backStackEntry = navigationController.c();
                             if (backStackEntry != null) {
-                                o0_2 savedStateHandle = backStackEntry.b();
+                                SavedStateHandle savedStateHandle = backStackEntry.b();
                                 if (savedStateHandle != null) {
                                     // The result is written before f() is called; it is skipped,
                                     // not failed, when either the entry or its saved state is
                                     // null.
-                                    savedStateHandle.c(resultJson, resultKey);
+                                    savedStateHandle.set(resultKey, resultJson);
                                 }
                             }
                             navigationController.f();

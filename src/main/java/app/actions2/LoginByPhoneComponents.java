@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.y_2;
 
@@ -71,18 +71,18 @@ public abstract class LoginByPhoneComponents {
         if (impl.O(bits & 1, (bits & 3) != 2)) {
             impl.T();
             if ((changed & 1) == 0 || impl.y()) {
-                d1_2 localOwner = i5.a_2.a(impl);
+                ViewModelStoreOwner localOwner = i5.a_2.a(impl);
                 // A ViewModelStoreOwner must be present in composition. Without one this throws
                 // before any UI is emitted.
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 creationParams = y_2.j(localOwner, impl);
-                // Extras come from d() when the owner is an androidx.lifecycle.k, and from
-                // h5.a_2.b otherwise.
-                h5.c_2 defaultExtras = localOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) localOwner).d()
-                        : h5.a_2.b;
+                // Extras come from d() when the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and from
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (LoginByPhoneViewModel) of.b_2.t(ch.y_2.a(LoginByPhoneViewModel.class), localOwner, creationParams, defaultExtras, impl);
             } else {
                 impl.R();

@@ -676,11 +676,11 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 BackStackEntryHolder entry = navigationController.backStack.previousEntry();
                 // With no previous back-stack entry, or no saved state on it, nothing is observed.
                 if (entry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = entry.savedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = entry.savedStateHandle();
                     if (savedStateHandle != null) {
                         // The result flow is launched in coroutineScope, so it keeps collecting
                         // for as long as that scope stays active.
-                        FlowLaunch.launchIn(new OnEachFlow(new MappedFlow(savedStateHandle.b(key), 6), new NavigationResultTask(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
+                        FlowLaunch.launchIn(new OnEachFlow(new MappedFlow(savedStateHandle.getStateFlow(key, null), 6), new NavigationResultTask(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
                     }
                 }
                 return Unit.INSTANCE;

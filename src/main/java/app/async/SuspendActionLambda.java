@@ -382,9 +382,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   BackStackEntryHolder backStackEntry = ((NavigationController) this.first).controller.previousEntry();
   // With no previous entry or no saved-state handle, the call to c is skipped.
   if (backStackEntry != null) {
-  androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.savedStateHandle();
+  androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle();
   if (savedStateHandle != null) {
-  savedStateHandle.c(null, (String) this.second);
+  savedStateHandle.set((String) this.second, null);
   }
   }
   return unit;
@@ -400,9 +400,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   BackStackController backStackController = navigationController.controller;
   BackStackEntryHolder backStackEntry = backStackController.previousEntry();
   if (backStackEntry != null) {
-  androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.savedStateHandle();
+  androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle();
   if (savedStateHandle != null) {
-  StateFlowHolder stateFlow = savedStateHandle.b(disableKey);
+  StateFlowHolder stateFlow = savedStateHandle.getStateFlow(disableKey, null);
   FlowTransform flowTransform = new FlowTransform(stateFlow, 6);
   ResultDeliveryLambda resultDeliveryLambda = new ResultDeliveryLambda(navigationController, disableKey, null, preferencesActionDispatcher, 8);
   // Collection runs in the given scope, so it lasts as long as that scope rather than this block.
@@ -412,9 +412,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   String createKey = x1_2.j(CreatePinCodeResult.class);
   BackStackEntryHolder backStackEntry2 = backStackController.previousEntry();
   if (backStackEntry2 != null) {
-  androidx.lifecycle.o0_2 savedStateHandle2 = backStackEntry2.savedStateHandle();
+  androidx.lifecycle.SavedStateHandle savedStateHandle2 = backStackEntry2.savedStateHandle();
   if (savedStateHandle2 != null) {
-  StateFlowHolder stateFlow2 = savedStateHandle2.b(createKey);
+  StateFlowHolder stateFlow2 = savedStateHandle2.getStateFlow(createKey, null);
   FlowTransform flowTransform2 = new FlowTransform(stateFlow2, 6);
   ResultDeliveryLambda resultDeliveryLambda2 = new ResultDeliveryLambda(navigationController, createKey, null, preferencesActionDispatcher, 9);
   CoroutineUtils.launchIn(new SettingsFlowWrapper(flowTransform2, resultDeliveryLambda2), coroutineScope);
@@ -468,9 +468,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   ((IntentLauncher) this.third).launch(ListUtils.defaultInput());
   BackStackEntryHolder backStackEntry = ((NavigationController) this.first).controller.previousEntry();
   if (backStackEntry != null) {
-  androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.savedStateHandle();
+  androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle();
   if (savedStateHandle != null) {
-  savedStateHandle.c(null, (String) this.second);
+  savedStateHandle.set((String) this.second, null);
   }
   }
   return unit;

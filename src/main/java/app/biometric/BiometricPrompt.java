@@ -8,10 +8,9 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.o0_2;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.z0_2;
-
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import ch.y_2;
 
 import app.holder.i_2;
@@ -100,11 +99,11 @@ public final class BiometricPrompt {
         d_2 callbackDispatcher = xh.m_2.a.f;
         l0_2 scoped = new l0_2(callbackDispatcher);
         AuthCallback callback = new AuthCallback(this);
-        s0_2 manager = ((d0_2) fragmentActivity.t.a).d;
+        FragmentManager manager = fragmentActivity.getSupportFragmentManager();
         // Resolves the prompt view model from the activity's view model store
-        c1_2 store = fragmentActivity.f();
-        z0_2 factory = fragmentActivity.c();
-        h5.d_2 extras = fragmentActivity.d();
+        ViewModelStore store = fragmentActivity.getViewModelStore();
+        ViewModelProvider.Factory factory = fragmentActivity.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.getDefaultViewModelCreationExtras();
         i_2 provider = new i_2(store, factory, extras);
         ch.f_2 modelClass = y_2.a(q.v_2.class);
         String className = modelClass.b();

@@ -193,9 +193,9 @@ public final class EventSyncHandler extends SuspendLambda implements Function3 {
                     String c = json.c((ii.i_2) disapprovedResult.serializer(), disapprovedResult);
                     j_2 c2 = navigationController.c();
                     if (c2 != null) {
-                        androidx.lifecycle.o0_2 b = c2.b();
+                        androidx.lifecycle.SavedStateHandle b = c2.b();
                         if (b != null) {
-                            b.c(c, j);
+                            b.set(j, c);
                         }
                     }
                     navigationController.f();
@@ -209,9 +209,9 @@ public final class EventSyncHandler extends SuspendLambda implements Function3 {
                     String c3 = json2.c((ii.i_2) notFoundEventResult.serializer(), notFoundEventResult);
                     j_2 c4 = navigationController.c();
                     if (c4 != null) {
-                        androidx.lifecycle.o0_2 b2 = c4.b();
+                        androidx.lifecycle.SavedStateHandle b2 = c4.b();
                         if (b2 != null) {
-                            b2.c(c3, j2);
+                            b2.set(j2, c3);
                         }
                     }
                     navigationController.f();

@@ -19,8 +19,9 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -151,7 +152,7 @@ public abstract class GalleryUtilsKt {
         // body execute.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            r0_2 lifecycle = ((t_2) composerImpl.j(LifecycleLocals.LocalLifecycleOwner)).i();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
             MutableState galleryState = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
             State pagerState = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
             MutableState playerState = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);

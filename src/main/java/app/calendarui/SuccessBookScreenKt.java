@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import common.StateCollectors;
 
@@ -17,8 +17,7 @@ import composelambdas.ComposableLambdaHolder;
 
 import composeresources.StringResourceHelper;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelCreationParams;
 
@@ -80,7 +79,7 @@ public abstract class SuccessBookScreenKt {
                 u1.R();
                 currentViewModel = viewModel;
             } else {
-                d1_2 owner = ViewModelStoreOwners.current(u1);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(u1);
                 // Fails fast, because without an owner there is nowhere to scope the view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -88,8 +87,8 @@ public abstract class SuccessBookScreenKt {
                 ViewModelCreationParams params = ViewModelFactoryHelpers.createFactory(owner, u1);
                 // Owners that are also k supply their own creation extras; all other owners get
                 // the empty extras.
-                ViewModelCreationExtras creationExtras = owner instanceof k ? ((k) owner).d()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (SuccessBookViewModel) ViewModelResolver.resolve(
                         ClassRefs.getKotlinClass(SuccessBookViewModel.class), owner, params, creationExtras, u1);
             }

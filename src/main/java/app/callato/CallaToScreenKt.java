@@ -19,7 +19,7 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions2.ActionDispatcher;
 import app.biometric.BiometricPrompt;
@@ -46,8 +46,7 @@ import app.layout.Alignments;
 import app.layout.Modifier;
 import app.layout.ModifierFactory;
 import app.layout.RowAlignment;
-import app.lifecycleextras.EmptyViewModelCreationExtras;
-import app.lifecycleextras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecyclelocals.LocalViewModelStoreOwner;
 import app.resources.StringResourceHelper;
 import app.runtime.ClassRefs;
@@ -112,14 +111,14 @@ public abstract class CallaToScreenKt {
             }
             else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                d1_2 owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 // Fails fast: the model cannot be scoped without a store owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationParams params = ScopeResolver.currentScope(owner, composerImpl);
-                // Owners that are not androidx.lifecycle.k get empty creation extras.
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (CallaToViewModel) ViewModelResolver.resolveViewModel(ClassRefs.classReference(CallaToViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();

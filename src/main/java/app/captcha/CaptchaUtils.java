@@ -19,7 +19,7 @@ import androidx.compose.ui.text.q0_2;
 import androidx.compose.ui.text.x_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.state.update.ButtonActionLambda;
 
@@ -32,7 +32,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import di.ViewModelCreationParams;
 
-import viewmodel.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import captcha.CaptchaViewModel;
 
@@ -98,9 +98,9 @@ public abstract class CaptchaUtils {
                 }
                 ViewModelCreationParams params = UiHelpersKt.currentScope(owner, composerImpl);
                 // Owners without a default factory get EmptyCreationExtras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
-                        : viewmodel.EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (CaptchaViewModel) ViewModelResolver.resolveViewModel(
                         jvm.Reflection.a(CaptchaViewModel.class), owner, params, extras, composerImpl);
             }
@@ -558,9 +558,9 @@ public abstract class CaptchaUtils {
      * with the fixed factory and empty extras. A class reference with no name raises
      * IllegalArgumentException.
      */
-    public static navigation.BackStackViewModel getBackStackViewModel(c1_2 store) {
+    public static navigation.BackStackViewModel getBackStackViewModel(ViewModelStore store) {
         di.ViewModelFactory factory = navigation.BackStackViewModelFactories.FACTORY;
-        viewmodel.EmptyCreationExtras extras = viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Intrinsics.f(factory, "factory");
         Intrinsics.f(extras, "extras");
         provider.ViewModelStoreProvider viewModelProvider = new provider.ViewModelStoreProvider(store, factory, extras);

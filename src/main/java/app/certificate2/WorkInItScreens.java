@@ -10,7 +10,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.ui2.AppHelpers;
 import app.compose.helpers.AboutYourselfItemFactory;
@@ -87,14 +87,14 @@ public abstract class WorkInItScreens {
             if ((i & 1) != 0 && !v.y()) {
                 app.surface.R();
             } else {
-                d1_2 a = i5.a_2.a(v);
+                ViewModelStoreOwner a = i5.a_2.a(v);
                 if (a == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 b = c8.y_2.j(a, v);
-                // Owners that are androidx.lifecycle.k supply their own extras. Any other owner
-                // gets h5.a_2.b.
-                h5.c_2 c = a instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) a).d() : h5.a_2.b;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Any other owner
+                // gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras c = a instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (WorkInItViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(WorkInItViewModel.class), a, b, c, v);
             }
             v.q();

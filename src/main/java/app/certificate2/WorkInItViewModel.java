@@ -1,7 +1,7 @@
 package app.certificate2;
 
 import androidx.compose.material3.r4_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import app.actions.UiStateUpdater;
@@ -33,10 +33,10 @@ public final class WorkInItViewModel extends BaseViewModel {
     public final ResourceProvider contractHost;
     public final CertificateRepository resultRouter;
     public final NodeKey repository;
-    public final o0_2 savedState;
+    public final SavedStateHandle savedState;
     public final WorkInItRoute route;
 
-    public WorkInItViewModel(ResourceProvider contractHost, o0_2 savedStateHandle, NodeKey repository, CertificateRepository resultRouter) {
+    public WorkInItViewModel(ResourceProvider contractHost, SavedStateHandle savedStateHandle, NodeKey repository, CertificateRepository resultRouter) {
         // The screen starts in InitialScreenState, with empty dialog, snackbar, email, order and
         // contract data.
         super(new WorkInItContract$UiState(InitialScreenState.INSTANCE, false, AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
@@ -48,7 +48,7 @@ public final class WorkInItViewModel extends BaseViewModel {
         this.route = (WorkInItRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(WorkInItRoute.class), og.t_2.a);
         // Saved data under "key_work_in_it_data" is applied before the contract load starts.
         // Without it the initial state stays.
-        String str = (String) savedStateHandle.a("key_work_in_it_data");
+        String str = (String) savedStateHandle.get("key_work_in_it_data");
         if (str != null) {
             updateState(new UiStateUpdater(str, 28));
         }

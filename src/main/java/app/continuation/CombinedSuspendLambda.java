@@ -483,9 +483,9 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     // The serialized result is passed first and the key from x1_2.j second.
                     x7.j_2 backStackEntry = sync.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(resullBackStackEntry, key);
+                            savedStateHandle.set(key, resullBackStackEntry);
                         }
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cropimage;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import app.avatar.ContextHolder;
@@ -37,7 +37,7 @@ public final class CropImageViewModel extends BaseViewModel {
     public final CropImageRoute route;
     public final ResourceProvider stateStore;
 
-    public CropImageViewModel(ContextHolder contextHolder, ImageRotator imageRotator, ResourceProvider resourceProvider, o0_2 savedStateHandle) {
+    public CropImageViewModel(ContextHolder contextHolder, ImageRotator imageRotator, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {
         super(new CropImageContract$UiState(null, null, NewsFeedType.INSTANCE, false));
         Intrinsics.checkNotNullParameter(contextHolder, "cropImageWorker");
         Intrinsics.checkNotNullParameter(imageRotator, "compressImageWorker");

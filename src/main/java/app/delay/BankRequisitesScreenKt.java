@@ -7,7 +7,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionDispatcher2;
 import app.actions.ActionInvoker;
@@ -20,8 +20,7 @@ import compose.ComposableLambda;
 
 import mf.NotificationNavigator;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelCreationParams;
 
@@ -79,14 +78,14 @@ public abstract class BankRequisitesScreenKt {
             impl.T();
             BaseViewModel viewModelRef;
             if ((changed & 1) == 0 || impl.y()) {
-                d1_2 storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationParams factory = UiHelpersKt.createFactory(storeOwner, impl);
-                // Owners of type androidx.lifecycle.k supply their own creation extras. Any other
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any other
                 // owner gets the empty extras.
-                ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModelRef = (PreviewStrings) ViewModelResolver.resolve(ClassRefs.classOf(PreviewStrings.class), storeOwner, factory, extras, impl);
                 // -113 is ~112, and 112 = 16+32+64. This clears the viewModelArg slot so later
                 // checks ignore it.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionDispatcher2;
 import app.actions.ActionInvoker;
@@ -30,8 +30,7 @@ import ch.PreferencesActionDispatcher;
 
 import dg.ViewModelCreationParams;
 
-import h5.EmptyViewModelCreationExtras;
-import h5.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import i5.LocalViewModelStoreOwner;
 
@@ -103,15 +102,15 @@ public abstract class EmojiPanelKt {
                 composer.R();
                 vm = viewModel;
             } else {
-                d1_2 owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     // A missing owner throws here, and no view model is built as a fallback.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationParams factory = UiHelpersKt.createHiltViewModelFactory(owner, composer);
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).d()
-                        : EmptyViewModelCreationExtras.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 vm = (NewsDetailViewModel) ViewModelResolver.t(ClassRefs.a(NewsDetailViewModel.class), owner, factory,
                         extras, composer);
             }

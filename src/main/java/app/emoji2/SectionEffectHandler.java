@@ -269,7 +269,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             if (backStackEntryHolder != null) {
                 SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.c(encodedArguments, routeName);
+                    savedStateHandle.set(routeName, encodedArguments);
                 }
             }
             // The pop happens whether or not the result could be written.

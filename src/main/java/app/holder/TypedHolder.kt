@@ -12,7 +12,7 @@ import android.view.View
 import androidx.compose.material3.internal.z0_2
 import androidx.compose.ui.text.input.u
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.s0_2
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.z_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.i0_2
@@ -160,7 +160,7 @@ class TypedHolder : SourceFactory {
         this.second = StateRegistryHelper(registry)
     }
 
-    constructor(manager: s0_2?) {
+    constructor(manager: FragmentManager?) {
         this.kind = 3
         this.first = manager
         this.second = CopyOnWriteArrayList<Any?>()
@@ -420,7 +420,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyPreAttached(f: z_2, onlyRecursive: Boolean) {
-        val manager = first as s0_2
+        val manager = first as FragmentManager
         val activity: FragmentActivity? = manager.v.b
         val parent = manager.x
         if (parent != null) {
@@ -436,7 +436,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyAttached(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyAttached(f, true)
         }
@@ -450,7 +450,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyCreated(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyCreated(f, true)
         }
@@ -463,7 +463,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyActivityCreated(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyActivityCreated(f, true)
         }
@@ -476,7 +476,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyStarted(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyStarted(f, true)
         }
@@ -489,7 +489,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyResumed(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyResumed(f, true)
         }
@@ -502,7 +502,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyPaused(f: z_2, onlyRecursive: Boolean) {
-        val manager = first as s0_2
+        val manager = first as FragmentManager
         val activity: FragmentActivity? = manager.v.b
         val parent = manager.x
         if (parent != null) {
@@ -517,7 +517,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyStopped(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyStopped(f, true)
         }
@@ -530,7 +530,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyDestroyed(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyDestroyed(f, true)
         }
@@ -543,7 +543,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifySaveInstanceState(f: z_2, bundle: Bundle?, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifySaveInstanceState(f, bundle, true)
         }
@@ -556,7 +556,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyDetached(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyDetached(f, true)
         }
@@ -569,7 +569,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyPreDestroyed(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyPreDestroyed(f, true)
         }
@@ -582,7 +582,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyViewCreated(f: z_2, v: View, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyViewCreated(f, v, true)
         }
@@ -595,7 +595,7 @@ class TypedHolder : SourceFactory {
     }
 
     fun notifyViewDestroyed(f: z_2, onlyRecursive: Boolean) {
-        val parent = (first as s0_2).x
+        val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyViewDestroyed(f, true)
         }

@@ -122,8 +122,8 @@ public abstract class HomeScreenKt {
                 }
                 dg.f_2 factory = y_2.j(owner, composerImpl);
                 // Extras come from the owner when it implements
-                // HasDefaultViewModelProviderFactory; otherwise the constant h5.a_2.b is passed.
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : h5.a_2.b;
+                // HasDefaultViewModelProviderFactory; otherwise the constant androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is passed.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (HomeViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composerImpl);
             }
             composerImpl.q();
@@ -245,7 +245,7 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.f_2 bannerFactory = y_2.j(bannerOwner, composerImpl);
-            h5.c_2 bannerExtras = bannerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) bannerOwner).d() : h5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras bannerExtras = bannerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) bannerOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Each section resolves its view model the same way HomeScreen does, from the same
             // owner, keyed by class.
             BaseViewModel bannerViewModel = (BannerViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BannerViewModel.class), bannerOwner, bannerFactory, bannerExtras, composerImpl);
@@ -328,7 +328,7 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.f_2 balanceFactory = y_2.j(balanceOwner, composerImpl);
-            h5.c_2 balanceExtras = balanceOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) balanceOwner).d() : h5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras balanceExtras = balanceOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) balanceOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel balanceViewModel = (BalanceViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), balanceOwner, balanceFactory, balanceExtras, composerImpl);
             MutableState balanceState = pf.h_2.e(balanceViewModel.uiState, composerImpl);
             boolean balanceChanged = composerImpl.h(balanceViewModel);
@@ -383,7 +383,7 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.f_2 calendarFactory = y_2.j(calendarOwner, composerImpl);
-            h5.c_2 calendarExtras = calendarOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) calendarOwner).d() : h5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras calendarExtras = calendarOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) calendarOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel calendarViewModel = (CalendarViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), calendarOwner, calendarFactory, calendarExtras, composerImpl);
             a0_2 calendarNavController = ((NavigationHolder) composerImpl.j(localNavigation)).navController;
             MutableState calendarState = pf.h_2.e(calendarViewModel.uiState, composerImpl);
@@ -400,7 +400,7 @@ public abstract class HomeScreenKt {
             }
             ch.j_2 onCalendarAction = (ch.j_2) calendarActionValue;
             // Read through the same LifecycleOwner local as the banner's lifecycleOwner.
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(localLifecycleOwner)).i();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(localLifecycleOwner)).getLifecycle();
             Boolean calendarRefreshKey = calendarRefreshing;
             boolean calendarRefreshChanged = composerImpl.g(calendarRefreshing) | composerImpl.f(onCalendarAction);
             Object calendarRefreshValue = composerImpl.L();
@@ -447,7 +447,7 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.f_2 quickActionsFactory = y_2.j(quickActionsOwner, composerImpl);
-            h5.c_2 quickActionsExtras = quickActionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) quickActionsOwner).d() : h5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras quickActionsExtras = quickActionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) quickActionsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel quickActionsViewModel = (QuickActionsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(QuickActionsViewModel.class), quickActionsOwner, quickActionsFactory, quickActionsExtras, composerImpl);
             MutableState quickActionsState = pf.h_2.e(quickActionsViewModel.uiState, composerImpl);
             boolean quickActionsChanged = composerImpl.h(quickActionsViewModel);
@@ -494,7 +494,7 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.f_2 newsFactory = y_2.j(newsOwner, composerImpl);
-            h5.c_2 newsExtras = newsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newsOwner).d() : h5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras newsExtras = newsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel newsViewModel = (NewsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(NewsViewModel.class), newsOwner, newsFactory, newsExtras, composerImpl);
             MutableState newsState = pf.h_2.e(newsViewModel.uiState, composerImpl);
             boolean newsChanged = composerImpl.h(newsViewModel);

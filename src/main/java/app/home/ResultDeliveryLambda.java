@@ -389,12 +389,12 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 // clearing step is skipped silently. The action has already been sent either way.
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
                         // Runs only after dispatch, so the handler has already received the action
                         // before null is stored under resultKey. Every branch repeats this same
                         // tail.
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -408,9 +408,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new CreateEditEventContract$Action$OnChooseRepeatedType(repeatedTypeResult.getRepeatedType(), repeatedTypeResult.getRepeatUntil()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -427,9 +427,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(DisapprovedAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -445,9 +445,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new CalendarContract$UiAction$OnUpdateInitDate(dayResult.getDate()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -461,9 +461,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(NotFoundEventAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -482,9 +482,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -498,9 +498,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new OfficeMapsContract$Action$OnMovePointResult(coordinate));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -515,9 +515,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new NavBarContract$Action$OnUpdate(notificationsResult.getCount()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -531,9 +531,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(PinCodeDisabledAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -547,9 +547,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(PinCodeCreatedAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -567,9 +567,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -585,9 +585,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new PersonalProfileContract$Action$OnTakeAvatar(localCropResult.getImagePath()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -601,9 +601,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new PersonalProfileContract$Action$OnCropError(errorCropResult.getMessage()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -617,9 +617,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new ListContract$UiAction$OnUpdateInitDate(dayResult.getDate()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -640,9 +640,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -656,9 +656,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(CertificateListAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -676,9 +676,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 }
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -695,9 +695,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(NotFoundAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -713,9 +713,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(NotificationsRefreshAction.INSTANCE);
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -731,9 +731,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new NotificationsContract$Action$EditUnreadCountForImportantNotification(importantUnreadCountResult.getCount()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;
@@ -749,9 +749,9 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
                 ((Function1) actionsDispatcher).invoke(new NotificationsContract$Action$HandleImportantEmptyData(importantEmptyDataResult.isEmpty()));
                 BackStackEntryHolder backStackEntryHolder = owner.backStack.getBackStackEntryHolder();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntryHolder.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntryHolder.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, resultKey);
+                        savedStateHandle.set(resultKey, null);
                     }
                 }
                 return unit;

@@ -23,7 +23,7 @@ import composablelambda.ComposableContentFactory;
 
 import contentrestart.LandingContentRestart;
 
-import creationextras.EmptyViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creationextras.ExtrasHolder;
 
 import app.landing.state.DescriptionState;
@@ -170,8 +170,8 @@ public abstract class LandingScreenKt {
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise the empty extras are used.
                 ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (LandingViewModel) ViewModelResolver.resolve(ClassRefs.classOf(LandingViewModel.class), owner,
                         factory, extras, composerImpl);
             }

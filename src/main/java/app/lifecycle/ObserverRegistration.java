@@ -1,15 +1,16 @@
 package app.lifecycle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.r_2;
 
 // Removes the observer from the lifecycle when closed
 public final class ObserverRegistration implements AutoCloseable {
 
-	public final r0_2 registry;
+	public final Lifecycle registry;
 	public final r_2 observer;
 
-	public ObserverRegistration(r0_2 registry, r_2 observer) {
+	public ObserverRegistration(Lifecycle registry, r_2 observer) {
 		this.registry = registry;
 		this.observer = observer;
 	}

@@ -35,8 +35,7 @@ import app.coroutines3.LaunchedEffectBlock;
 
 import app.participants.DeleteConfirmDialogUpdate;
 
-import h5.CreationExtras;
-import h5.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -316,7 +315,7 @@ public abstract class NotificationsScreenKt {
                 ViewModelProviderFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 model = (NotificationsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();

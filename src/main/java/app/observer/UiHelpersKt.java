@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import balloons.BalloonAnimatableSaver;
 import balloons.BalloonInitialValue;
@@ -81,13 +81,13 @@ public abstract class UiHelpersKt {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                d1_2 owner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // Without an owner no view model can be resolved, so fail here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 factory = createHiltViewModelFactory(owner, composerImpl);
-                h5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : h5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Overwrites the parameter so the restart lambda at the end captures the resolved
                 // instance.
                 balloonsViewModel = (BalloonsViewModel) of.b_2.t(ch.y_2.a(BalloonsViewModel.class), owner, factory,
@@ -414,12 +414,12 @@ public abstract class UiHelpersKt {
      * turns up. If the chain ends without one, it throws with the last context reached. Owners
      * that are not k get null.
      */
-    public static final dg.f_2 createHiltViewModelFactory(d1_2 owner, Composer composer) {
-        if (owner instanceof androidx.lifecycle.k) {
+    public static final dg.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Y(-1968186822);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.z0_2 delegateFactory = ((androidx.lifecycle.k) owner).c();
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             ch.l.f(context, "context");
             ch.l.f(delegateFactory, "delegateFactory");
             while (context instanceof ContextWrapper) {

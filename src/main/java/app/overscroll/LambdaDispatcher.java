@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements bh.c_2 {
             default:
                 // Every caseId not listed above lands here. The observer is added at once, and the
                 // returned object is given the lifecycle and that same observer.
-                androidx.lifecycle.r0_2 lifecycle = (androidx.lifecycle.r0_2) arg1Local;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) arg1Local;
                 ch.j_2 this$06 = (ch.j_2) arg2Local;
                 ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
                 DisposableEffectDispatcher effectDisposable = new DisposableEffectDispatcher(3, this$06);

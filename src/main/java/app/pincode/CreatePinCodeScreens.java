@@ -31,8 +31,7 @@ import callbacks.ValueCallback;
 
 import composition.ComposableContentFactory;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelCreationParams;
 
@@ -162,7 +161,7 @@ public abstract class CreatePinCodeScreens {
                 }
                 ViewModelCreationParams createParams = MviViewModelKt.createHiltViewModelFactory(current, composerImpl);
                 // Owners without a default factory get empty creation extras.
-                ViewModelCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).d() : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (CreatePinCodeViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(CreatePinCodeViewModel.class), current, createParams, extras, composerImpl);
             }
             composerImpl.q();

@@ -21,9 +21,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.Lifecycle$State;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import activitycompose.PredictiveBackHandlerKt;
 
@@ -636,13 +636,13 @@ public abstract class ComposeHelpers {
                 composerImpl.R();
             }
             composerImpl.q();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerImpl.j(LocalLifecycleOwnerKt.a);
-            d1_2 viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.j(LocalLifecycleOwnerKt.a);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 // There must be a ViewModelStoreOwner in LocalViewModelStoreOwner.
                 throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
             }
-            c1_2 viewModelStore = viewModelStoreOwner.f();
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.f(viewModelStore, "viewModelStore");
             impl.getClass();
             NavigatorProvider navigatorProvider = impl.t;
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
             NavGraphImpl graphImpl = graph.e;
             // A destroyed controller that still holds entries cannot take a graph, so the NavHost
             // must not outlive its controller.
-            if (!backQueue.isEmpty() && impl.l() == Lifecycle$State.DESTROYED) {
+            if (!backQueue.isEmpty() && impl.l() == State.DESTROYED) {
                 throw new IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
             }
             if (!Intrinsics.b(impl.c, graph)) {
@@ -731,7 +731,7 @@ public abstract class ComposeHelpers {
                             throw new IllegalStateException(x1_2.p("Restoring the Navigation back stack failed: destination ",
                                     displayName, " cannot be found from the current destination ").append(impl.j()).toString());
                         }
-                        Lifecycle$State hostLifecycleState = impl.l();
+                        State hostLifecycleState = impl.l();
                         NavControllerViewModel viewModel = impl.p;
                         Intrinsics.f(navContext, "context");
                         Intrinsics.f(hostLifecycleState, "hostLifecycleState");

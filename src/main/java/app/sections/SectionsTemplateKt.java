@@ -27,7 +27,7 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.emoji2.SectionEffectHandler;
 
@@ -213,14 +213,14 @@ public abstract class SectionsTemplateKt {
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
             } else {
-                d1_2 owner = i5.a_2.a($composer);
+                ViewModelStoreOwner owner = i5.a_2.a($composer);
                 // Without an owner there is no view model to resolve, so this fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 dg.f_2 viewModelParams = y_2.j(owner, $composer);
-                // Owners of type k supply extras through d(); every other owner gets h5.a_2.b.
-                h5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : h5.a_2.b;
+                // Owners of type k supply extras through d(); every other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 SectionsViewModel viewModel = (SectionsViewModel) of.b_2.t(ch.y_2.a(SectionsViewModel.class), owner, viewModelParams, extras, $composer);
                 vm = viewModel;
             }

@@ -20,8 +20,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.observer.y_2;
 
@@ -70,7 +70,7 @@ public abstract class BarcodeScannerScreenKt {
                 composerImpl.R();
                 screenViewModel = viewModel;
             } else {
-                d1_2 storeOwner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 // Fails fast when the composition has no ViewModelStoreOwner to scope the view
                 // model to.
                 if (storeOwner == null) {
@@ -78,8 +78,8 @@ public abstract class BarcodeScannerScreenKt {
                 }
                 dg.f_2 koinScope = y_2.j(storeOwner, composerImpl);
                 // Owners of type k supply their own creation extras; any other owner gets
-                // h5.a_2.b.
-                h5.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : h5.a_2.b;
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (BarcodeScannerViewModel) of.b_2.t(ch.y_2.a(BarcodeScannerViewModel.class), storeOwner, koinScope, extras, composerImpl);
             }
             composerImpl.q();
@@ -109,7 +109,7 @@ public abstract class BarcodeScannerScreenKt {
             MutableState cameraStateActive = androidx.compose.runtime.c_2.F(((BarcodeScannerContract$UiState) uiState.getValue()).a().d(), composerImpl);
             fo.a_2 permissionManager = androidx.camera.core.a_2.k(new PermissionManagerType$Rationale(i2.c_2.q(composerImpl,
                     R.string.permission_denied)), composerImpl);
-            t_2 lifecycleOwner = (t_2) composerImpl.j(f5.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
             // The permission effect is rebuilt when any of these four inputs change, and is keyed
             // on lifecycleOwner below.
             boolean changedPermission = composerImpl.h(permissionManager) | composerImpl.f(onAction) | composerImpl.h(navController) | composerImpl.h(lifecycleOwner);

@@ -607,9 +607,9 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
                         // With no previous entry, or no saved-state handle on it, the encoded
                         // result is dropped without error and the screen still navigates back.
                         if (entry != null) {
-                            androidx.lifecycle.o0_2 savedState = entry.getSavedStateHandle();
+                            androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
                             if (savedState != null) {
-                                savedState.c(encoded, key);
+                                savedState.set(key, encoded);
                             }
                         }
                     }
@@ -674,9 +674,9 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
                 String encoded = json.encodeToString(orderResult.serializer(), orderResult);
                 BackStackEntryHolder entry = navigationController.getPreviousBackStackEntry();
                 if (entry != null) {
-                    androidx.lifecycle.o0_2 savedState = entry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
                     if (savedState != null) {
-                        savedState.c(encoded, key);
+                        savedState.set(key, encoded);
                     }
                 }
                 // This always runs, even when the result could not be stored because there was no
@@ -788,9 +788,9 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
                     String encoded = json.encodeToString(Requisite.Companion.serializer(), requisite);
                     BackStackEntryHolder entry = navigationController.getPreviousBackStackEntry();
                     if (entry != null) {
-                        androidx.lifecycle.o0_2 savedState = entry.getSavedStateHandle();
+                        androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
                         if (savedState != null) {
-                            savedState.c(encoded, key);
+                            savedState.set(key, encoded);
                         }
                     }
                     // closeFlow is used here instead of navigateBack. The stored result reaches
@@ -859,9 +859,9 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
                 String encoded = json.encodeToString(orderResult.serializer(), orderResult);
                 BackStackEntryHolder entry = navigationController.getPreviousBackStackEntry();
                 if (entry != null) {
-                    androidx.lifecycle.o0_2 savedState = entry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
                     if (savedState != null) {
-                        savedState.c(encoded, key);
+                        savedState.set(key, encoded);
                     }
                 }
                 navigationController.navigateBack();
@@ -994,9 +994,9 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
                 String encoded = json.encodeToString(orderResult.serializer(), orderResult);
                 BackStackEntryHolder entry = navigationController.getPreviousBackStackEntry();
                 if (entry != null) {
-                    androidx.lifecycle.o0_2 savedState = entry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
                     if (savedState != null) {
-                        savedState.c(encoded, key);
+                        savedState.set(key, encoded);
                     }
                 }
                 navigationController.navigateBack();

@@ -38,8 +38,7 @@ import i5.LocalViewModelStoreOwner;
 import ch.ClassRefs;
 import ch.PreferencesActionDispatcher;
 import dg.ViewModelCreationParams;
-import h5.EmptyViewModelCreationExtras;
-import h5.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import of.ViewModelResolver;
 import o1.d_2;
 import o1.c_2;
@@ -90,7 +89,7 @@ public abstract class PreferencesScreenKt {
                 ViewModelCreationParams factory = UiHelpersKt.viewModelFactory(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (PreferencesViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(PreferencesViewModel.class), owner, factory, extras, composerImpl);
             } else {
                 composerImpl.R();

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.sideeffects2.TopBarActionsLambda;
 
@@ -228,9 +228,9 @@ public abstract class BalanceScreens {
                 }
                 dg.f_2 factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // default creation extras. Any other owner gets h5.a_2.b instead.
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.b;
+                // default creation extras. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // The lookup uses the Kotlin class of BalanceHomeViewModel together with the same
                 // owner, the factory from createHiltViewModelFactory and the extras chosen above.
                 resolvedViewModel = (BalanceHomeViewModel) of.b_2.t(
@@ -240,7 +240,7 @@ public abstract class BalanceScreens {
             composerImpl.q();
             a0_2 navController = ((NavigationState) composerImpl.j(NavigationLocals.LocalNavigationState)).navController;
             x7.j_2 currentEntry = navController.b.i();
-            o0_2 entryOwner;
+            SavedStateHandle entryOwner;
             // With no current entry, entryOwner stays null. That null is passed on to t5_2 and to
             // c_2.f as it is.
             if (currentEntry != null) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.calendar.ui2.AppHelpers;
 import app.certificate.paycheck.PaycheckClickAction;
@@ -23,8 +23,7 @@ import app.ui.errordialog.ErrorDialogContent;
 import composable.ComposableContentFactory;
 import composable.ComposableLambda;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelCreationParams;
 
@@ -84,7 +83,7 @@ public abstract class TwoNdflScreen {
             // The passed view model is ignored and a new one is resolved when bit 0 of changed is
             // clear or y() returns true.
             if ((changed & 1) == 0 || composerImpl.y()) {
-                d1_2 storeOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 // A route without a ViewModelStoreOwner fails fast instead of building a view
                 // model with no store.
                 if (storeOwner == null) {
@@ -93,7 +92,7 @@ public abstract class TwoNdflScreen {
                 ViewModelCreationParams factory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // Creation extras come from the owner only when it is a k; otherwise the empty
                 // extras are used.
-                ViewModelCreationExtras extras = storeOwner instanceof k ? ((k) storeOwner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (TwoNdflViewModel) ViewModelResolver.resolve(ClassRefs.of(TwoNdflViewModel.class), storeOwner, factory, extras, composerImpl);
             } else {
                 composerImpl.R();

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -38,9 +38,9 @@ public final class AuthRouteObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle$Event lifecycle$Event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event lifecycle$Event) {
         // All lifecycle events other than ON_RESUME are ignored.
-        if (lifecycle$Event == Lifecycle$Event.ON_RESUME) {
+        if (lifecycle$Event == Event.ON_RESUME) {
             int requestCode = MainActivity.defaultRequestCode;
             BackStackEntryHolder value = (BackStackEntryHolder) this.authState.getValue();
             // A missing entry, destination or route ends the check silently, and the observer

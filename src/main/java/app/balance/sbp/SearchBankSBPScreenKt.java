@@ -11,8 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,7 @@ import ui.Modifier;
 
 import common.ViewModelResolver;
 import composable.ComposableLambda;
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
@@ -90,18 +89,18 @@ public abstract class SearchBankSBPScreenKt {
 				currentViewModel = viewModel;
 			}
 			else {
-				final d1_2 storeOwner = LocalViewModelStoreOwner.current(composerImpl);
+				final ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
 				// A screen shown without a ViewModelStoreOwner fails here and does not fall back
 				// to the argument.
 				if (storeOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				final ViewModelCreationParams factory = UiHelpersKt.viewModelFactory(storeOwner, composerImpl);
-				// Creation extras come from the owner only when it is an androidx.lifecycle.k.
+				// Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory.
 				// Otherwise an empty set is used.
-				final ViewModelCreationExtras extras = storeOwner instanceof androidx.lifecycle.k
-					? ((androidx.lifecycle.k) storeOwner).d()
-					: EmptyViewModelCreationExtras.INSTANCE;
+				final CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+					: CreationExtras.Empty.INSTANCE;
 				currentViewModel = (SearchBankSBPViewModel) ViewModelResolver.resolve(
 					ClassRefs.kotlinClass(SearchBankSBPViewModel.class),
 					storeOwner,
@@ -112,7 +111,7 @@ public abstract class SearchBankSBPScreenKt {
 				dirtyDefaults = dirty & ~0x70;
 			}
 			composerImpl.q();
-			final t_2 lifecycleOwner = (t_2) composerImpl.j(LocalLifecycleOwner.LOCAL);
+			final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwner.LOCAL);
 			// The banks state and the snackbar state below are read from the same collected value,
 			// so they always agree.
 			final State uiState = AppHelpers.collectAsState(currentViewModel.state, composerImpl);

@@ -48,8 +48,7 @@ import app.actions.DialogContentRenderer;
 import app.actions.ScreenContent;
 import app.actions.ScreenLambda2;
 
-import creation.EmptyCreationExtras;
-import creation.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import datetime.DateBounds;
 import datetime.DateValue;
@@ -217,8 +216,8 @@ public abstract class CreateEditEventUi {
                 ViewModelCreationParams params = UiHelpersKt.currentCreationParams(owner, composerImpl);
                 // The owner's default extras are used when it offers a default factory. Otherwise
                 // creation proceeds with empty extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 screenViewModel = (CreateEditEventViewModel) ViewModelResolver.resolve(
                         ClassRefs.classOf(CreateEditEventViewModel.class), owner, params, extras, composerImpl);
             }

@@ -1,6 +1,6 @@
 package app.calendar.repeat;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.coroutine.ResourceProvider;
 
@@ -48,7 +48,7 @@ public final class RepeatedTypesViewModel extends BaseViewModel {
     public final ResourceProvider resourcesManager;
     public final RepeatedTypesRoute route;
 
-    public RepeatedTypesViewModel(ResourceProvider resourcesManager, o0_2 savedStateHandle) {
+    public RepeatedTypesViewModel(ResourceProvider resourcesManager, SavedStateHandle savedStateHandle) {
         // The initial state has the unspecified type and both start and end set to the current
         // time; the route is read only after super returns.
         super(new RepeatedTypesContract$UiState(s_2.a, false,

@@ -21,7 +21,7 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.UiHelpersKt;
 
@@ -101,8 +101,7 @@ import dates.DateWheelValue;
 import dates.DayBasedUnit;
 import derived.DerivedStateLambda;
 import effects.EffectHandler;
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.Flow;
 import formatting.DateFormatting;
 import functions.ClickAction;
@@ -704,14 +703,14 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.R();
                 resolved = viewModel;
             } else {
-                d1_2 owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationParams scope = UiHelpersKt.currentScope(owner, composerImpl);
-                // Owners that are androidx.lifecycle.k supply their own extras; all others get
-                // EmptyViewModelCreationExtras.
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; all others get
+                // CreationExtras.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolved = (CalendarViewModel) ViewModelResolver.resolveViewModel(ClassRefs.getKotlinClass(CalendarViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();

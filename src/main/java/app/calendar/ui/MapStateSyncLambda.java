@@ -230,9 +230,9 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 // Without a current entry or saved state nothing is collected and the block just
                 // returns.
                 if (entry != null) {
-                    androidx.lifecycle.o0_2 savedState = entry.getSavedState();
+                    androidx.lifecycle.SavedStateHandle savedState = entry.getSavedState();
                     if (savedState != null) {
-                        StateFlowHolder resultFlow = savedState.b(key);
+                        StateFlowHolder resultFlow = savedState.getStateFlow(key, null);
                         FlowMapper mapped = new FlowMapper(resultFlow, 6);
                         CropResultHandler handler = new CropResultHandler(controller, key, null, targetScope, dispatcher, firstHolder, secondHolder, 0);
                         // The result flow runs in this coroutine's own scope, taken from receiver,

@@ -16,7 +16,8 @@ import androidx.compose.runtime.u2_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import app.calendar.ui.ComposeActionLambda;
@@ -393,12 +394,12 @@ public abstract class AppHelpers {
         Object[] keys = new Object[4];
         keys[0] = mutableStateHolder;
         ProvidableCompositionLocal localLifecycleOwner = LifecycleLocals.localLifecycleOwner;
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ((ComposerImpl) composer).j(localLifecycleOwner);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer).j(localLifecycleOwner);
         // Collection is tied to the STARTED state of the lifecycle taken from the composition.
-        Lifecycle$State minActiveState = Lifecycle$State.STARTED;
+        State minActiveState = State.STARTED;
         // Read synchronously, so the returned state starts at the holder's current value.
         Object initialValue = mutableStateHolder.getValue();
-        r0_2 lifecycle = lifecycleOwner.i();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.i0_2;
 import androidx.compose.ui.text.r0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.c1_2;
 
@@ -728,17 +728,17 @@ public abstract class EventComponents {
                 composerImpl.R();
                 resolvedViewModel = viewModel;
             } else {
-                d1_2 storeOwner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Without an owner, resolution cannot continue, so the screen throws instead
                     // of composing.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 koinScope = y_2.j(storeOwner, composerImpl);
-                // Owners that are androidx.lifecycle.k supply their own creation extras, and any
-                // other owner falls back to h5.a_2.b.
-                h5.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).d() : h5.a_2.b;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras, and any
+                // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (wr.h_2) of.b_2.t(ch.y_2.a(wr.h_2.class), storeOwner, koinScope, creationExtras,
                         composerImpl);
             }

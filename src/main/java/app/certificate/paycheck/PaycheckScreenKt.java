@@ -65,8 +65,8 @@ public abstract class PaycheckScreenKt {
                 }
                 dg.f_2 scope = c8.y_2.j(owner, composerImpl);
                 // Owners with a default factory supply their own creation extras; all others get
-                // h5.a_2.b.
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : h5.a_2.b;
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (PinCodeDialogAction) of.b_2.t(ch.y_2.a(PinCodeDialogAction.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();

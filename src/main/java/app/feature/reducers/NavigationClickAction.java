@@ -2,7 +2,7 @@ package app.feature.reducers;
 
 import app.analytics.AnalyticsReporter;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.flow.MainScreenKt;
 
@@ -102,9 +102,9 @@ public final class NavigationClickAction implements ClickAction {
                 // The key string must match wherever the result is read.
                 BackStackEntryHolder currentBackStackEntry = $this$balanceRefresh$backendsort2.getCurrentBackStackEntry();
                 if (currentBackStackEntry != null) {
-                    o0_2 $this$balanceRefresh$backendsort27 = currentBackStackEntry.getResultChannel();
+                    SavedStateHandle $this$balanceRefresh$backendsort27 = currentBackStackEntry.getResultChannel();
                     if ($this$balanceRefresh$backendsort27 != null) {
-                        $this$balanceRefresh$backendsort27.c(Boolean.TRUE, "result_refresh_data_balance");
+                        $this$balanceRefresh$backendsort27.set("result_refresh_data_balance", Boolean.TRUE);
                     }
                 }
                 $this$balanceRefresh$backendsort.navigateTo(ClassRefs.kotlinClass(BalanceHomeRoute.class));
@@ -115,9 +115,9 @@ public final class NavigationClickAction implements ClickAction {
                 NavigationController $this$balanceRefresh$backendsort4 = navigator;
                 BackStackEntryHolder currentBackStackEntry2 = $this$balanceRefresh$backendsort4.getCurrentBackStackEntry();
                 if (currentBackStackEntry2 != null) {
-                    o0_2 $this$balanceRefresh$backendsort37 = currentBackStackEntry2.getResultChannel();
+                    SavedStateHandle $this$balanceRefresh$backendsort37 = currentBackStackEntry2.getResultChannel();
                     if ($this$balanceRefresh$backendsort37 != null) {
-                        $this$balanceRefresh$backendsort37.c(Boolean.TRUE, "result_refresh_data_balance");
+                        $this$balanceRefresh$backendsort37.set("result_refresh_data_balance", Boolean.TRUE);
                     }
                 }
                 $this$balanceRefresh$backendsort3.navigateTo(ClassRefs.kotlinClass(BalanceHomeRoute.class));

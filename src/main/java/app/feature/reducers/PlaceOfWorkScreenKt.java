@@ -28,8 +28,7 @@ import composelambda.ComposableLambda;
 
 import contentlambdas.IndexedContentLambda;
 
-import creationextras.EmptyViewModelCreationExtras;
-import creationextras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.sideeffects2.SideEffectLambda;
 
@@ -140,9 +139,9 @@ public abstract class PlaceOfWorkScreenKt {
                 ViewModelCreationParams hiltViewModelFactory = UiHelpersKt.createHiltViewModelFactory(provided, composerImpl);
                 // Owners that expose default creation extras pass them on. Any other owner gets
                 // the empty extras.
-                ViewModelCreationExtras defaultViewModelCreationExtras = (provided instanceof HasDefaultViewModelProviderFactory)
-                        ? ((HasDefaultViewModelProviderFactory) provided).d()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = (provided instanceof HasDefaultViewModelProviderFactory)
+                        ? ((HasDefaultViewModelProviderFactory) provided).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PlaceOfWorkViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(PlaceOfWorkViewModel.class), provided, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             }
             composerImpl.q();

@@ -66,7 +66,7 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
         this.route = (PlaceOfWorkRoute) SavedStateRouteReader.toRoute(savedStateHandle, ClassRefs.kotlinClass(PlaceOfWorkRoute.class), DefaultArgs.INSTANCE);
         // Saved data under this key is applied before loadPaper runs, so the restored values are
         // already in the state when loading starts.
-        String str = (String) savedStateHandle.a("key_place_of_work_data");
+        String str = (String) savedStateHandle.get("key_place_of_work_data");
         if (str != null) {
             updateUiState(new StateUpdater(str, 22));
         }

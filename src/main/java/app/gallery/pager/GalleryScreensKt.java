@@ -21,6 +21,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import aboutyourself.lambdas.DispatchLambda;
@@ -407,7 +408,7 @@ public abstract class GalleryScreensKt {
             return;
         }
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-        r0_2 lifecycle = ((androidx.lifecycle.t_2) composerImpl.j(LifecycleLocals.a)).i();
+        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.j(LifecycleLocals.a)).getLifecycle();
         MutableState rememberedCallback = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
         Object cachedFlag = composerImpl.L();
         x0_2 emptySlot = androidx.compose.runtime.n_2.a;

@@ -1,6 +1,6 @@
 package app.gallery.pager;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 /**
  * Maps an event ordinal to a case number: ON_RESUME gives 1, ON_PAUSE gives 2, and every other
@@ -10,14 +10,14 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] ordinals = new int[Lifecycle$Event.values().length];
+        int[] ordinals = new int[Event.values().length];
         // Each entry is guarded, so a missing constant leaves its slot at 0 instead of failing
         // class setup.
         try {
-            ordinals[Lifecycle$Event.ON_RESUME.ordinal()] = 1;
+            ordinals[Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Lifecycle$Event.ON_PAUSE.ordinal()] = 2;
+            ordinals[Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = ordinals;
     }

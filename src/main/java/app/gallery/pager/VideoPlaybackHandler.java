@@ -1,7 +1,8 @@
 package app.gallery.pager;
 
 import androidx.compose.runtime.State;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import app.video.ExoPlayerController;
@@ -25,11 +26,11 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
  */
 public final class VideoPlaybackHandler implements Collector {
     public final int mode;
-    public final r0_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final ExoPlayerController viewModel;
     public final State galleryState;
 
-    public VideoPlaybackHandler(r0_2 lifecycleOwner, ExoPlayerController exoPlayerController, State composeState, int mode) {
+    public VideoPlaybackHandler(Lifecycle lifecycleOwner, ExoPlayerController exoPlayerController, State composeState, int mode) {
         this.mode = mode;
         this.lifecycle = lifecycleOwner;
         this.viewModel = exoPlayerController;
@@ -45,7 +46,7 @@ public final class VideoPlaybackHandler implements Collector {
                 GalleryItem item = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
                 // Acts only while the lifecycle is RESUMED. An index emitted in any other state is
                 // dropped, not deferred.
-                if (lifecycle.g() == Lifecycle$State.RESUMED) {
+                if (lifecycle.getCurrentState() == State.RESUMED) {
                     if (item instanceof GalleryItem$Video) {
                         GalleryItem$Video video = (GalleryItem$Video) item;
                         String id = video.getId();
@@ -69,7 +70,7 @@ public final class VideoPlaybackHandler implements Collector {
                 // shrank does nothing.
                 if (pageIndex < ((GalleryState) galleryState.getValue()).getItems().size()) {
                     GalleryItem item = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
-                    if (lifecycle.g() == Lifecycle$State.RESUMED) {
+                    if (lifecycle.getCurrentState() == State.RESUMED) {
                         if (item instanceof GalleryItem$Video) {
                             GalleryItem$Video video = (GalleryItem$Video) item;
                             String id = video.getId();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.presentation.handlers.FeatureActionHandler;
 import app.feature.reducers.NavigationClickAction;
@@ -225,7 +225,7 @@ public abstract class NavBarContentKt {
             compositionImpl.T();
             // Default arguments: the view model from the owner and an empty modifier.
             if ((flags & 1) == 0 || compositionImpl.y()) {
-                d1_2 localViewModelStoreOwner = i5.a_2.a(compositionImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = i5.a_2.a(compositionImpl);
                 if (localViewModelStoreOwner == null) {
                     // Fails fast when nothing in the composition provides a view model owner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -233,7 +233,7 @@ public abstract class NavBarContentKt {
                 f_2 hiltViewModelFactory = y_2.j(localViewModelStoreOwner, compositionImpl);
                 // Owners that supply their own creation extras get them passed on. Any other owner
                 // gets the fixed default.
-                h5.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) localViewModelStoreOwner).d() : h5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (NavBarViewModel) of.b_2.t(ch.y_2.a(NavBarViewModel.class), localViewModelStoreOwner, hiltViewModelFactory, defaultViewModelCreationExtras, compositionImpl);
                 m_2 defaultModifier = m_2.a;
                 modifier = defaultModifier;

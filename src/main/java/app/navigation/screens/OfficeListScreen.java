@@ -262,8 +262,8 @@ public abstract class OfficeListScreen {
                 }
                 dg.f_2 params = c8.y_2.j(view, composerImpl);
                 // Uses the owner's own default creation extras when it provides them, otherwise
-                // falls back to h5.a_2.b.
-                h5.c_2 extras = view instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) view).d() : h5.a_2.b;
+                // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = view instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) view).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel2 = (OfficesListViewModel) of.b_2.t(ch.y_2.a(OfficesListViewModel.class), view, params, extras, composerImpl);
             } else {
                 composerImpl.R();

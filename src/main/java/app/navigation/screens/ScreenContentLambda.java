@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.selection.e1_2;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import animation.runner.AnimationState;
 import animation.runner.BalloonAnimationLambda;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 17:
                 {
                     Context context = (Context) this.first;
-                    t_2 lifecycleOwner = (t_2) this.third;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.third;
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

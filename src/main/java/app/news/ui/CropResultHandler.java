@@ -169,9 +169,9 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 BackStackEntryHolder backStackEntry = this.navController.navigatorState.getBackStackEntry();
                 // With no back stack entry or saved state handle, the result key is left in place.
                 if (backStackEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, (String) this.resultKey);
+                        savedStateHandle.set((String) this.resultKey, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -202,9 +202,9 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 }
                 BackStackEntryHolder backStackEntry = this.navController.navigatorState.getBackStackEntry();
                 if (backStackEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(null, (String) this.resultKey);
+                        savedStateHandle.set((String) this.resultKey, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -224,9 +224,9 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 // handle, only that listener is skipped and the others still register.
                 BackStackEntryHolder localEntry = navigatorState.getBackStackEntry();
                 if (localEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = localEntry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = localEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        StateFlowHolder resultFlow = savedStateHandle.b(localKey);
+                        StateFlowHolder resultFlow = savedStateHandle.getStateFlow(localKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         // Local results go to ResultDeliveryLambda with the dispatcher. Errors use
                         // the same path with label 12.
@@ -241,9 +241,9 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 String cancelKey = x1_2.j(CancelCropResult.class);
                 BackStackEntryHolder cancelEntry = navigatorState.getBackStackEntry();
                 if (cancelEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = cancelEntry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = cancelEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        StateFlowHolder resultFlow = savedStateHandle.b(cancelKey);
+                        StateFlowHolder resultFlow = savedStateHandle.getStateFlow(cancelKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         // Cancels are handled by this class under label 1. The launchers are
                         // passed in the order label 1 reads them: gallery as primaryHandler,
@@ -256,9 +256,9 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 String errorKey = x1_2.j(ErrorCropResult.class);
                 BackStackEntryHolder errorEntry = navigatorState.getBackStackEntry();
                 if (errorEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = errorEntry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = errorEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        StateFlowHolder resultFlow = savedStateHandle.b(errorKey);
+                        StateFlowHolder resultFlow = savedStateHandle.getStateFlow(errorKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         ResultDeliveryLambda delivery = new ResultDeliveryLambda(navigationController, errorKey, (Continuation) null, preferencesActionDispatcher, 12);
                         CoroutineUtils.launchIn(new SettingsFlowWrapper(flowMapper, delivery), coroutineScope);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.t_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import builders.ListBuilder;
 
@@ -34,8 +34,7 @@ import composelambda.ComposableLambda;
 
 import coroutines.CoroutineScope;
 
-import creationextras.EmptyViewModelCreationExtras;
-import creationextras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
@@ -102,15 +101,15 @@ public abstract class NewsListComposablesKt {
                 composer.R();
                 currentViewModel = viewModel;
             } else {
-                d1_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nowhere to keep the view model, so this fails with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationParams viewModelFactory = ViewModelFactories.createFactory(owner, composer);
-                // Owners that are not androidx.lifecycle.k get empty creation extras.
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : EmptyViewModelCreationExtras.INSTANCE;
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (NewsListViewModel) ViewModelResolver.resolve(ClassRefs.getOrCreateKotlinClass(NewsListViewModel.class), owner, viewModelFactory, extras, composer);
             }
             composer.q();

@@ -34,8 +34,7 @@ import composables.ComposableLambda;
 
 import content.StateContentKt;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import vh.FlowBuilder;
 
@@ -135,10 +134,10 @@ public abstract class ApplicationDetailComposables {
                 }
                 ViewModelCreationParams creationParams = UiHelpersKt.createViewModelParams(viewModelStoreOwner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply the creation
-                // extras; any other owner gets EmptyViewModelCreationExtras.
-                ViewModelCreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                // extras; any other owner gets CreationExtras.
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 screenViewModel = (ApplicationDetailViewModel) ViewModelResolver.resolveViewModel(ClassRefs.classOf(ApplicationDetailViewModel.class),
                         viewModelStoreOwner, creationParams, defaultViewModelCreationExtras, composer);
             }

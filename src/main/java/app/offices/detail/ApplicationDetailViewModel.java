@@ -1,7 +1,7 @@
 package app.offices.detail;
 
 import androidx.compose.material3.r4_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
@@ -38,7 +38,7 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
     public final ApplicationRepository officesRepository;
     public final ApplicationDetailRoute route;
 
-    public ApplicationDetailViewModel(ResourceProvider navigator, o0_2 savedStateHandle, ApplicationRepository officesRepository) {
+    public ApplicationDetailViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, ApplicationRepository officesRepository) {
         ch.l.f(officesRepository, "officesRepository");
         ch.l.f(savedStateHandle, "savedStateHandle");
         super(new ApplicationDetailContract$UiState(NewsFeedType.INSTANCE, false, ComposeHelpersKt.createSnackbarState(null, 15, null, false), null));

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.FunctionReference;
 
@@ -33,7 +33,7 @@ import app.offices.detail.SideEffectHandler;
 import balance.requisite.RequisiteActionEmitter;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import vh.FlowBuilder;
 
@@ -117,17 +117,17 @@ public abstract class OfficeDetailsScreenKt {
                 composerImpl.R();
                 currentViewModel = viewModel;
             } else {
-                d1_2 storeOwner = ViewModelStoreOwners.current(composerImpl);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composerImpl);
                 // Resolving the view model needs a store owner, so a missing one fails fast
                 // instead of passing null on.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 DiScope diScope = ScopeProvider.currentScope(storeOwner, composerImpl);
-                // Owners that are androidx.lifecycle.k supply their own extras. Any other owner
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Any other owner
                 // gets the empty extras.
-                ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).d()
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.EMPTY;
                 currentViewModel = (OfficeDetailsViewModel) ViewModelResolver.resolve(
                         ClassRefs.kotlinClass(OfficeDetailsViewModel.class), storeOwner, diScope, extras, composerImpl);

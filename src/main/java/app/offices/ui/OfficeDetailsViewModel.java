@@ -2,7 +2,7 @@ package app.offices.ui;
 
 import app.actions.SuspendingLambda;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import common.FeatureHelpers;
@@ -43,7 +43,7 @@ public final class OfficeDetailsViewModel extends BaseViewModel {
     public final ResourceProvider navigator;
     public final OfficeDetailsRoute route;
 
-    public OfficeDetailsViewModel(ResourceProvider navigator, o0_2 savedStateHandle, ApplicationRepository officesRepository) {
+    public OfficeDetailsViewModel(ResourceProvider navigator, SavedStateHandle savedStateHandle, ApplicationRepository officesRepository) {
         // The initial state has no office, so the screen draws nothing until the first row
         // arrives.
         super(new OfficeDetailsContract$UiState(null, FeatureHelpers.createState(null, 15, null, false)));

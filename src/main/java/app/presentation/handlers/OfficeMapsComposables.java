@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseViewModel;
 
@@ -133,14 +133,14 @@ public abstract class OfficeMapsComposables {
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
             composerImpl.T();
             if ((i & 1) == 0 || composerImpl.y()) {
-                d1_2 current = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner current = i5.a_2.a(composerImpl);
                 // Having no owner is an error. The method throws instead of carrying on without a
                 // view model.
                 if (current != null) {
                     dg.f_2 factory = c8.y_2.j(current, composerImpl);
-                    // Owners that implement androidx.lifecycle.k supply their own creation extras,
-                    // and all others fall back to h5.a_2.b.
-                    h5.c_2 extras = current instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) current).d() : h5.a_2.b;
+                    // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras,
+                    // and all others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     viewModel = (OfficeMapsViewModel) of.b_2.t(ch.y_2.a(OfficeMapsViewModel.class), current, factory, extras, composerImpl);
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,7 +3,7 @@ package app.presentation.handlers;
 import app.analytics.AnalyticsReporter;
 
 import androidx.compose.material3.t5_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
@@ -33,7 +33,7 @@ public final class OfficeMapsViewModel extends BaseViewModel {
     public final ResourceProvider context;
     public final OfficeMapsRoute route;
 
-    public OfficeMapsViewModel(ResourceProvider resourceProvider, o0_2 savedStateHandle, ApplicationRepository officesRepository) {
+    public OfficeMapsViewModel(ResourceProvider resourceProvider, SavedStateHandle savedStateHandle, ApplicationRepository officesRepository) {
         super(new OfficeMapsContract$UiState(ComposeHelpersKt.createSnackbarState(null, 15, null, false), s_2.a, null, s_2.a, false, null, true, true));
         l.f(officesRepository, "officesRepository");
         l.f(savedStateHandle, "savedStateHandle");

@@ -71,8 +71,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelextras.EmptyViewModelCreationExtras;
-import viewmodelextras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelfactory.ViewModelCreationParams;
 import viewmodelresolve.ViewModelResolver;
 import viewmodels.BaseViewModel;
@@ -343,8 +342,8 @@ public abstract class ScheduleListScreenKt {
                 }
                 ViewModelCreationParams factory = HiltViewModelFactories.createHiltViewModelFactory(current, $composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
-                // EmptyViewModelCreationExtras.
-                ViewModelCreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                // CreationExtras.
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ScheduleListViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(ScheduleListViewModel.class), current, factory, creationExtras, $composer);
             }
             $composer.q();

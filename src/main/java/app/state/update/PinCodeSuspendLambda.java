@@ -88,11 +88,11 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
             JsonFormat json = JsonFormat.DEFAULT;
             String string = json.encodeToString((Serializer) companion.serializer(), companion);
             BackStackEntryHolder previousEntry = this.navigator.previousEntry();
-            androidx.lifecycle.o0_2 savedState;
+            androidx.lifecycle.SavedStateHandle savedState;
             // The result is stored only when a previous entry with saved state exists, but the
             // back stack is popped either way.
             if (previousEntry != null && (savedState = previousEntry.savedState()) != null) {
-                savedState.c(string, resultKey);
+                savedState.set(resultKey, string);
             }
             this.navigator.popBackStack();
         } else {

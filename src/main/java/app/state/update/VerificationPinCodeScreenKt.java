@@ -31,8 +31,7 @@ import app.calendar.ui2.EventComponents;
 import composable.ComposableContentFactory;
 import composable.ComposableLambda;
 
-import extras.EmptyViewModelCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelCreationParams;
 
@@ -222,9 +221,9 @@ public abstract class VerificationPinCodeScreenKt {
 
                 ViewModelCreationParams creationParams = UiHelpersKt.createHiltViewModelFactory(owner, cmp);
                 // Owners without a default factory get empty creation extras.
-                ViewModelCreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
 
                 Object result = ViewModelResolver.resolveViewModel(
                         ClassRefs.getOrCreateKotlinClass(VerificationPinCodeViewModel.class),

@@ -18,7 +18,7 @@ import androidx.compose.runtime.p2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
@@ -64,7 +64,7 @@ public abstract class CalendarComposables {
                 clickAction2 = clickAction;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                d1_2 viewModelStoreOwner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(composerImpl);
                 // Composing this screen outside a ViewModelStoreOwner is a hard error, not a
                 // silent fallback.
                 if (viewModelStoreOwner == null) {
@@ -72,8 +72,8 @@ public abstract class CalendarComposables {
                 }
                 dg.ViewModelCreationParams viewModelCreationParams = c8.y_2.j(viewModelStoreOwner, composerImpl);
                 // Creation extras come from the owner only when it implements
-                // androidx.lifecycle.k. In every other case an empty extras object is used.
-                h5.ViewModelCreationExtras viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwner).d() : h5.EmptyViewModelCreationExtras.b;
+                // androidx.lifecycle.HasDefaultViewModelProviderFactory. In every other case an empty extras object is used.
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 confettiViewModel2 = (app.ui.confetti.ConfettiViewModel) of.ViewModelResolver.t(ch.ClassRefs.a(app.ui.confetti.ConfettiViewModel.class), viewModelStoreOwner, viewModelCreationParams, viewModelCreationExtras, composerImpl);
                 Object objRememberedValue = composerImpl.L();
                 if (objRememberedValue == empty) {

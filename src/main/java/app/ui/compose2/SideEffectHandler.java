@@ -370,9 +370,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                 String encodedOrderResult = json.encodeToString(result.serializer(), result);
                 x7.j_2 backStackEntry = navController.c();
                 if (backStackEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(encodedOrderResult, key);
+                        savedStateHandle.set(key, encodedOrderResult);
                     }
                 }
                 // f() is called only after the store attempt, so the value is written before it
@@ -588,9 +588,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                 String encodedOrderResult = json.encodeToString(result.serializer(), result);
                 x7.j_2 backStackEntry = navController.c();
                 if (backStackEntry != null) {
-                    androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                     if (savedStateHandle != null) {
-                        savedStateHandle.c(encodedOrderResult, key);
+                        savedStateHandle.set(key, encodedOrderResult);
                     }
                 }
                 navController.f();
@@ -653,9 +653,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(ImportantUnreadCountResult.Companion.serializer(), result);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();
@@ -672,9 +672,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(ImportantEmptyDataResult.Companion.serializer(), result);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();
@@ -702,9 +702,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(NotificationsResult.Companion.serializer(), notificationsResult);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();
@@ -726,9 +726,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(LocalCropResult.Companion.serializer(), result);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();
@@ -748,9 +748,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(RemoteCropResult.Companion.serializer(), result);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();
@@ -761,9 +761,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(cancelCropResult.serializer(), cancelCropResult);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();
@@ -778,9 +778,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
                     String encodedResult = json.encodeToString(ErrorCropResult.Companion.serializer(), errorCropResult);
                     x7.j_2 backStackEntry = navController.c();
                     if (backStackEntry != null) {
-                        androidx.lifecycle.o0_2 savedStateHandle = backStackEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.b();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(encodedResult, key);
+                            savedStateHandle.set(key, encodedResult);
                         }
                     }
                     navController.f();

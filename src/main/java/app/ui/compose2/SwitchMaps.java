@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStatus;
 
@@ -13,15 +13,15 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$ru$wildberries$team2$feature$calendar$shared$domain$schedule$model$EventStatus;
 
     static {
-        int[] iArr = new int[Lifecycle$Event.values().length];
+        int[] iArr = new int[Event.values().length];
         // If a constant is missing at runtime, NoSuchFieldError is swallowed and that slot stays
         // 0, so the class still loads.
         try {
-            iArr[Lifecycle$Event.ON_START.ordinal()] = 1;
+            iArr[Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Lifecycle$Event.ON_STOP.ordinal()] = 2;
+            iArr[Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;

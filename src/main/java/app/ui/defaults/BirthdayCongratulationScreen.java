@@ -126,7 +126,7 @@ public abstract class BirthdayCongratulationScreen {
                 f_2 scope = y_2.j(owner, composerImpl);
                 // Owners that supply default extras pass them on; any other owner gets the
                 // fallback extras.
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : h5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (BirthdayCongratulationViewModel) of.b_2.t(ch.y_2.a(BirthdayCongratulationViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();

@@ -234,7 +234,7 @@ public abstract class ServicesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 creationParams = c8.y_2.j(vmStoreOwner, composerImpl);
-                h5.c_2 defaultExtras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras() : h5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (OnboardingViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), vmStoreOwner, creationParams, defaultExtras, composerImpl);
             }
             composerImpl.q();

@@ -1,6 +1,6 @@
 package app.ui.gallery;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 /**
  * Ordinal lookup table used when switching over lifecycle events.
@@ -9,14 +9,14 @@ public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] map = new int[Lifecycle$Event.values().length];
+        int[] map = new int[Event.values().length];
         // Each entry is guarded, so a constant missing at runtime skips only that entry. Unmapped
         // events keep 0 and fall to a switch's default.
         try {
-            map[Lifecycle$Event.ON_RESUME.ordinal()] = 1;
+            map[Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Lifecycle$Event.ON_PAUSE.ordinal()] = 2;
+            map[Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
     }

@@ -2,8 +2,8 @@ package app.ui.lambda;
 
 import android.media.ImageReader;
 
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,7 +41,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle$Event lifecycle$Event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event lifecycle$Event) {
         switch (kind) {
             case 0:
                 // Forwards the host's lifecycle state to every back stack entry
@@ -58,7 +58,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         EntryStateHolder holder = backStackEntry.stateHolder;
                         holder.getClass();
                         BackStackEntryHolder entry = holder.entry;
-                        Lifecycle$State targetState = lifecycle$Event.getTargetState();
+                        State targetState = lifecycle$Event.getTargetState();
                         Intrinsics.checkNotNullParameter(targetState, "<set-?>");
                         // The entry and its holder get the same target state before updateState
                         // recomputes from it.
@@ -76,11 +76,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 VisibilityTracker tracker = (VisibilityTracker) target;
                 // Only ON_START and ON_STOP change the flag; every other event leaves it as it
                 // was.
-                if (lifecycle$Event == Lifecycle$Event.ON_START) {
+                if (lifecycle$Event == Event.ON_START) {
                     tracker.isStarted = true;
                     return;
                 } else {
-                    if (lifecycle$Event == Lifecycle$Event.ON_STOP) {
+                    if (lifecycle$Event == Event.ON_STOP) {
                         tracker.isStarted = false;
                         return;
                     }

@@ -146,7 +146,7 @@ class MultiLambda(
         }
 
         3 -> {
-            val lifecycleOwner = first as androidx.lifecycle.t_2
+            val lifecycleOwner = first as androidx.lifecycle.LifecycleOwner
             val context = second as fo.a_2
             val ioDispatcher = third as ch.j_2
             val storage = fourth as a0_2

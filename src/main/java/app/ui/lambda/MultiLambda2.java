@@ -15,6 +15,7 @@ import androidx.compose.ui.node.k0_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
 import androidx.fragment.app.o0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import callbacks.CallbackLambda;
@@ -217,7 +218,7 @@ public final class MultiLambda2 implements Function1 {
             case 5: {
                 final app.video.ExoPlayerController exoPlayerController = (app.video.ExoPlayerController)this.fifth;
                 final Context context = (Context)this.first;
-                final r0_2 lifecycle = (r0_2)this.second;
+                final Lifecycle lifecycle = (Lifecycle)this.second;
                 final PagerContentHolder pagerContentHolder = (PagerContentHolder)this.third;
                 final State composeState = (State)this.fourth;
                 lang.Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
@@ -226,20 +227,20 @@ public final class MultiLambda2 implements Function1 {
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(pagerContentHolder, exoPlayerController, composeState, 1);
                 // The player is initialized before the observer is handed to the lifecycle.
                 exoPlayerController.initialize(context);
-                lifecycle.a(videoPlaybackObserver);
+                lifecycle.addObserver(videoPlaybackObserver);
                 // The effect's result holds the player, the lifecycle and the observer together.
                 return new androidx.compose.material3.internal.b_2(exoPlayerController, lifecycle, videoPlaybackObserver, 4);
             }
             case 6: {
                 final app.video.ExoPlayerController exoPlayerController = (app.video.ExoPlayerController)this.fifth;
                 final Context context = (Context)this.first;
-                final r0_2 lifecycle = (r0_2)this.second;
+                final Lifecycle lifecycle = (Lifecycle)this.second;
                 final State firstState = (State)this.third;
                 final State secondState = (State)this.fourth;
                 lang.Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(exoPlayerController, firstState, secondState, 2);
                 exoPlayerController.initialize(context);
-                lifecycle.a(videoPlaybackObserver);
+                lifecycle.addObserver(videoPlaybackObserver);
                 return new androidx.compose.material3.internal.b_2(exoPlayerController, lifecycle, videoPlaybackObserver, 5);
             }
             case 7: {

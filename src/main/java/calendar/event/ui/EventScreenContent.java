@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import binding.BoundLambda;
 import callbacks.ActionCallback;
@@ -219,16 +219,16 @@ public abstract class EventScreenContent {
                 composerImpl.R();
                 viewModel = event;
             } else {
-                d1_2 owner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner there is no view model to resolve, so the screen
                 // fails fast with IllegalStateException instead of rendering.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 scope = c8.y_2.j(owner, composerImpl);
-                // Owners of type androidx.lifecycle.k supply their own extras through d(); any
-                // other owner falls back to h5.a_2.b.
-                h5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : h5.a_2.b;
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(); any
+                // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (LocalViewModelStoreOwnerEvent) of.b_2.t(ch.y_2.a(LocalViewModelStoreOwnerEvent.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();

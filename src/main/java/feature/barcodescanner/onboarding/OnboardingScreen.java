@@ -69,10 +69,10 @@ public abstract class OnboardingScreen {
                 }
                 dg.f_2 resolutionScope = y_2.j(owner, composerImpl);
                 // Owners with a default factory supply their own creation extras. Any other owner
-                // falls back to h5.a_2.b.
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : h5.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (BarcodeScannerOnboardingViewModel) of.b_2.t(
                         ch.y_2.a(BarcodeScannerOnboardingViewModel.class), owner, resolutionScope, extras, composerImpl);
             }

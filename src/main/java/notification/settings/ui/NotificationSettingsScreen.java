@@ -94,8 +94,7 @@ import ui.content.ScreenContentLambda;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import viewmodel.EmptyViewModelCreationExtras;
-import viewmodel.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -243,9 +242,9 @@ public abstract class NotificationSettingsScreen {
                 }
                 ViewModelCreationParams viewModelParams = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 // The resolved instance replaces the viewModel argument and is the one captured
                 // for restart.
                 viewModel = (NotificationSettingsViewModel) ViewModelResolver.resolveViewModel(

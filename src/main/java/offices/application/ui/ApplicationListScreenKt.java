@@ -25,7 +25,7 @@ import container.ContainerScope;
 
 import app.ui.errordialog.ErrorDialogContent;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.calendar.ui2.AppHelpers;
@@ -87,7 +87,7 @@ public abstract class ApplicationListScreenKt {
                 ContainerScope scope = ScopeProvider.currentScope(owner, $composer2);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // EmptyExtras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 currentViewModel = (ApplicationListViewModel) ViewModelResolver.resolve(ClassRefs.classOf(ApplicationListViewModel.class), owner, scope, extras, $composer2);
             }
             $composer2.q();

@@ -27,7 +27,7 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.y_2;
 
@@ -360,16 +360,16 @@ public abstract class ProgramsListScreenKt {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                d1_2 owner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 if (owner == null) {
                     // There is no fallback here: without an owner the screen stops with this
                     // exception instead of building a view model without a store.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.f_2 resolutionScope = y_2.j(owner, composerImpl);
-                // Owners that are androidx.lifecycle.k supply their own extras. Every other owner
-                // gets the shared h5.a_2.b value.
-                h5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : h5.a_2.b;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Every other owner
+                // gets the shared androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE value.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ProgramsListViewModel) of.b_2.t(ch.y_2.a(ProgramsListViewModel.class), owner, resolutionScope, extras, composerImpl);
             }
             BaseViewModel baseViewModel = viewModel;

@@ -4,7 +4,7 @@ import app.coroutines2.o_2;
 
 import androidx.compose.material3.internal.p_2;
 import androidx.compose.material3.t5_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import app.sideeffects2.SideEffectLambda;
@@ -37,7 +37,7 @@ public final class ProgramsListViewModel extends BaseViewModel {
     public final ProgramsRepository programsRepository;
     public final ProgramsRoute route;
 
-    public ProgramsListViewModel(ProgramsRepository programsRepository, o0_2 savedStateHandle) {
+    public ProgramsListViewModel(ProgramsRepository programsRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.f(programsRepository, "programsRepository");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         // The screen starts with three empty lists, w_2.a and false until the first load delivers

@@ -74,7 +74,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     Composer composer = (Composer) arg;

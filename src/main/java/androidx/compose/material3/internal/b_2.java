@@ -64,7 +64,7 @@ public final class b_2 implements DisposableEffectResult {
             // lifecycle of c.
             case 0:
                 ((ClickAction) target).invoke();
-                ((androidx.lifecycle.t_2) argument).i().j((LifecycleEventDispatcher) extra);
+                ((androidx.lifecycle.LifecycleOwner) argument).getLifecycle().removeObserver((LifecycleEventDispatcher) extra);
                 return;
             // Kind 1 removes c from the state list before releasing it through the tracker of d.
             case 1:
@@ -109,15 +109,15 @@ public final class b_2 implements DisposableEffectResult {
             // Kinds 4 and 5 run the same steps: stop playback, then detach the observer.
             case 4:
                 ((ExoPlayerController) target).stopPlayback();
-                ((androidx.lifecycle.r0_2) argument).j((VideoPlaybackObserver) extra);
+                ((androidx.lifecycle.Lifecycle) argument).removeObserver((VideoPlaybackObserver) extra);
                 return;
             case 5:
                 ((ExoPlayerController) target).stopPlayback();
-                ((androidx.lifecycle.r0_2) argument).j((VideoPlaybackObserver) extra);
+                ((androidx.lifecycle.Lifecycle) argument).removeObserver((VideoPlaybackObserver) extra);
                 return;
             // Kind 6 detaches the observer before releasing the controller.
             case 6:
-                ((androidx.lifecycle.r0_2) target).j((ActivityStateObserver) argument);
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((ActivityStateObserver) argument);
                 ((UiProvider) ((Controller) extra)).release();
                 return;
             case 7:
@@ -144,7 +144,7 @@ public final class b_2 implements DisposableEffectResult {
             // This case serves kind 9. Here b holds the dispatcher and c the lifecycle owner, the
             // reverse of kind 0.
             default:
-                ((androidx.lifecycle.t_2) argument).i().j((LifecycleEventDispatcher) target);
+                ((androidx.lifecycle.LifecycleOwner) argument).getLifecycle().removeObserver((LifecycleEventDispatcher) target);
                 ((QrCameraView) extra).release();
                 return;
         }
@@ -153,7 +153,7 @@ public final class b_2 implements DisposableEffectResult {
     /**
      * Used for kind 9. The dispatcher goes into b and the owner into c, matching the default case.
      */
-    public b_2(androidx.lifecycle.t_2 lifecycleOwner, LifecycleEventDispatcher lifecycleEventDispatcher, QrCameraView qrCameraView) {
+    public b_2(androidx.lifecycle.LifecycleOwner lifecycleOwner, LifecycleEventDispatcher lifecycleEventDispatcher, QrCameraView qrCameraView) {
         this.a = 9;
         this.b = lifecycleEventDispatcher;
         this.c = lifecycleOwner;

@@ -71,7 +71,7 @@ public final class n1_2 implements DisposableEffectResult {
                 ((o1_2) target).c.remove(argument);
                 return;
             case 1:
-                ((androidx.lifecycle.t_2) target).i().j((VideoPlaybackObserver) argument);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((VideoPlaybackObserver) argument);
                 return;
             case 2:
                 AnimationHost host = (AnimationHost) target;
@@ -96,7 +96,7 @@ public final class n1_2 implements DisposableEffectResult {
                 ((AnimationRegistry) target).entries.remove((AnimationEntry) argument);
                 return;
             case 6:
-                ((androidx.lifecycle.t_2) target).i().j((LifecycleCallback) argument);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleCallback) argument);
                 return;
             case 7:
                 ViewAttachState attachState = (ViewAttachState) target;
@@ -115,7 +115,7 @@ public final class n1_2 implements DisposableEffectResult {
                 }
                 return;
             case 8:
-                ((androidx.lifecycle.r0_2) target).j((LifecycleEventDispatcher) argument);
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((LifecycleEventDispatcher) argument);
                 return;
             case 9:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallback) argument);
@@ -144,9 +144,9 @@ public final class n1_2 implements DisposableEffectResult {
                 int requestCode = MainActivity.defaultRequestCode;
                 BackStackEntryHolder backStackEntryHolder = (BackStackEntryHolder) entryState.getValue();
                 if (backStackEntryHolder != null) {
-                    androidx.lifecycle.v_2 lifecycle = backStackEntryHolder.lifecycleOwner.lifecycle;
+                    androidx.lifecycle.Lifecycle lifecycle = backStackEntryHolder.lifecycleOwner.lifecycle;
                     if (lifecycle != null) {
-                        lifecycle.j((ActivityObserver) target);
+                        lifecycle.removeObserver((ActivityObserver) target);
                     }
                 }
                 return;
@@ -186,10 +186,10 @@ public final class n1_2 implements DisposableEffectResult {
                 ((LayoutRegistry) target).listeners.remove((Function1) argument);
                 return;
             case 18:
-                ((androidx.lifecycle.t_2) target).i().j((LifecycleCallback) argument);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleCallback) argument);
                 return;
             case 19:
-                ((BackStackEntryHolder) target).lifecycleOwner.lifecycle.j((NavigationObserver) argument);
+                ((BackStackEntryHolder) target).lifecycleOwner.lifecycle.removeObserver((NavigationObserver) argument);
                 return;
             case 20:
                 // Completes every entry in list order.
@@ -200,7 +200,7 @@ public final class n1_2 implements DisposableEffectResult {
                 return;
             // Any type above 20 falls here and removes a lifecycle callback, as types 6 and 18 do.
             default:
-                ((androidx.lifecycle.t_2) target).i().j((LifecycleCallback) argument);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleCallback) argument);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.p2;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import coroutines.CoroutineBuilders;
@@ -95,7 +96,7 @@ public final class PasswordEntryHandler implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             default:
                 app.video.ExoPlayerController playerController = (app.video.ExoPlayerController) this.scope;
-                r0_2 lifecycle = (r0_2) this.enteredPin;
+                Lifecycle lifecycle = (Lifecycle) this.enteredPin;
                 app.video.VideoCache videoCache = (app.video.VideoCache) this.errorVisible;
                 p2 session = (p2) this.sessionState;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -104,12 +105,12 @@ public final class PasswordEntryHandler implements functions.Function1 {
                 // observer.
                 playerController.initialize(this.context);
                 app.ui.lambda.LifecycleEventDispatcher observer = new app.ui.lambda.LifecycleEventDispatcher(4, playerController);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new PlayerLifecycleEffect(lifecycle, observer, playerController, videoCache, this.attemptsLeft, session, this.passwordState);
         }
     }
 
-    public PasswordEntryHandler(app.video.ExoPlayerController playerController, Context context, r0_2 lifecycle, app.video.VideoCache videoCache, MutableState attemptsLeft, p2 session, MutableState passwordState) {
+    public PasswordEntryHandler(app.video.ExoPlayerController playerController, Context context, Lifecycle lifecycle, app.video.VideoCache videoCache, MutableState attemptsLeft, p2 session, MutableState passwordState) {
         this.mode = 1;
         this.scope = playerController;
         this.context = context;

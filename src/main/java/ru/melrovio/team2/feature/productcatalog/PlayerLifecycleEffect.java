@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.p2;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import app.ui.lambda.LifecycleEventDispatcher;
@@ -14,7 +15,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
 public final class PlayerLifecycleEffect implements DisposableEffectResult {
 
-    public final r0_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final LifecycleEventDispatcher lifecycleEventDispatcher;
     public final ExoPlayerController exoPlayerController;
     public final VideoCache videoCache;
@@ -22,7 +23,7 @@ public final class PlayerLifecycleEffect implements DisposableEffectResult {
     public final p2 positionState;
     public final MutableState muteState;
 
-    public PlayerLifecycleEffect(r0_2 lifecycle, LifecycleEventDispatcher lifecycleEventDispatcher, ExoPlayerController exoPlayerController, VideoCache videoCache, State playerState, p2 positionState, MutableState muteState) {
+    public PlayerLifecycleEffect(Lifecycle lifecycle, LifecycleEventDispatcher lifecycleEventDispatcher, ExoPlayerController exoPlayerController, VideoCache videoCache, State playerState, p2 positionState, MutableState muteState) {
         this.lifecycle = lifecycle;
         this.lifecycleEventDispatcher = lifecycleEventDispatcher;
         this.exoPlayerController = exoPlayerController;
@@ -37,8 +38,8 @@ public final class PlayerLifecycleEffect implements DisposableEffectResult {
         this.positionState.i(((PlayerState) this.playerState.getValue()).getPosition());
         this.muteState.setValue(((PlayerState) this.playerState.getValue()).isMute());
         LifecycleEventDispatcher lifecycleEventDispatcher = this.lifecycleEventDispatcher;
-        r0_2 lifecycle = this.lifecycle;
-        lifecycle.j(lifecycleEventDispatcher);
+        Lifecycle lifecycle = this.lifecycle;
+        lifecycle.removeObserver(lifecycleEventDispatcher);
         // The player is released before the cache it may read from.
         this.exoPlayerController.releasePlayer();
         this.videoCache.releaseCache();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import app.async.BackgroundTask;
@@ -1191,7 +1192,7 @@ public abstract class ProductCatalogScreens {
             }
             MutableState rememberedCallback3 = (MutableState) p1.l.d(inputs3, (bh.a_2) remembered3, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            r0_2 lifecycle = ((androidx.lifecycle.t_2) composerImpl.j(f5.a_2.a)).i();
+            Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.j(f5.a_2.a)).getLifecycle();
             Object remembered4 = composerImpl.L();
             if (remembered4 == slotMarker) {
                 remembered4 = new VideoCache(context);

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.BundleHelpers;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.fragment.app.TextUnitHelper;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import checks.Checks;
@@ -124,7 +124,7 @@ public abstract class RequisiteScreenUtils {
     public static final void HandleSideEffects(
             FlowBuilder sideEffect,
             LifecycleOwner owner,
-            Lifecycle$State lifecycleState,
+            State lifecycleState,
             CoroutineContext context,
             Function3 onSideEffect,
             Composer composer,
@@ -144,7 +144,7 @@ public abstract class RequisiteScreenUtils {
                 // and context are replaced. The owner comes from the composition, the state is
                 // STARTED and the context is the main immediate dispatcher.
                 owner = (LifecycleOwner) composerImpl.consume(LifecycleCompositionLocals.LocalLifecycleOwner);
-                lifecycleState = Lifecycle$State.STARTED;
+                lifecycleState = State.STARTED;
                 IoDispatcherInstance ioDispatcher = Dispatchers.IO;
                 context = MainDispatcherLoader.dispatcher.immediate;
             }

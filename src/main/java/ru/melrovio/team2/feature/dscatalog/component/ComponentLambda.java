@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.layout.z0_2;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -689,7 +689,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 26: {
                 x7.NavigationController navigationController2 = (x7.NavigationController) obj3;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj2;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
                 DisposableEffectScope l0_23 = (DisposableEffectScope) obj;
                 ch.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 app.ui.lambda.NavControllerImpl navigationController3 = navigationController2.controller;
@@ -697,15 +697,15 @@ public final class ComponentLambda implements bh.Function1 {
                 // The observer is moved only when the owner changes. It is removed from the
                 // previous owner first, so it is never registered on two owners at once.
                 if (!lifecycleOwner.equals(navigationController3.lifecycleOwner)) {
-                    androidx.lifecycle.t_2 lifecycleOwner2 = navigationController3.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner2 = navigationController3.lifecycleOwner;
                     if (lifecycleOwner2 != null) {
-                        androidx.lifecycle.r0_2 r0_2Var = lifecycleOwner2.i();
+                        androidx.lifecycle.Lifecycle r0_2Var = lifecycleOwner2.getLifecycle();
                         if (r0_2Var != null) {
-                            r0_2Var.j(lifecycleEventDispatcher);
+                            r0_2Var.removeObserver(lifecycleEventDispatcher);
                         }
                     }
                     navigationController3.lifecycleOwner = lifecycleOwner;
-                    lifecycleOwner.i().a(lifecycleEventDispatcher);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleEventDispatcher);
                 }
                 return new app.navigation.compose.DisposeAction();
             }
@@ -718,14 +718,14 @@ public final class ComponentLambda implements bh.Function1 {
             default: {
                 // This branch handles every dispatchId not matched above, including negative
                 // values.
-                androidx.lifecycle.t_2 lifecycleOwner3 = (androidx.lifecycle.t_2) obj3;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) obj3;
                 app.camera3.QrCameraView qrCameraView = (app.camera3.QrCameraView) obj2;
                 ch.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher2 = new app.ui.lambda.LifecycleEventDispatcher(5, qrCameraView);
-                lifecycleOwner3.i().a(lifecycleEventDispatcher2);
+                lifecycleOwner3.getLifecycle().addObserver(lifecycleEventDispatcher2);
                 // If the lifecycle is already at least STARTED, the camera starts right away
                 // instead of waiting for the next lifecycle event.
-                if (lifecycleOwner3.i().g().isAtLeast(Lifecycle$State.STARTED)) {
+                if (lifecycleOwner3.getLifecycle().getCurrentState().isAtLeast(State.STARTED)) {
                     qrCameraView.start();
                 }
                 return new androidx.compose.material3.internal.b_2(lifecycleOwner3, lifecycleEventDispatcher2, qrCameraView);

@@ -67,7 +67,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 a2.e_2.A(drawScope, y1.r_2.j, radius + borderWidth, center, null, 56);
                 return unit;
             case 1:
-                androidx.lifecycle.r0_2 lifecycle = (androidx.lifecycle.r0_2) this.value;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.value;
                 final u5.n_2 controller = (u5.n_2) this.callback;
                 final MutableState rememberedState = (MutableState) this.state;
                 ch.l.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

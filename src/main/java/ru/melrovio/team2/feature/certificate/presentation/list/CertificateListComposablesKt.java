@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.certificate.ui.CertificateComposablesKt;
 
@@ -378,16 +378,16 @@ public abstract class CertificateListComposablesKt {
             if (($changed & 1) != 0 && !$composer2.y()) {
                 $composer2.R();
             } else {
-                d1_2 owner = i5.a_2.a($composer2);
+                ViewModelStoreOwner owner = i5.a_2.a($composer2);
                 // Throws IllegalStateException when no ViewModelStoreOwner is available.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 dg.f_2 factory = c8.y_2.j(owner, $composer2);
-                // Extras come from the owner only when it is an androidx.lifecycle.k; any other
-                // owner gets h5.a_2.b.
-                h5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : h5.a_2.b;
+                // Extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; any other
+                // owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 modelAlt = (CertificateListViewModel) of.b_2.t(
                     Reflection.getOrCreateKotlinClass(CertificateListViewModel.class),
                     owner,

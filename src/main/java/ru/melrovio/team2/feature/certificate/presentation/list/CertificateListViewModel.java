@@ -92,7 +92,7 @@ public final class CertificateListViewModel extends BaseViewModel {
         c0_2.A(r0_2.i(this), null, null, new CertificateListLoader(this, null), 3);
         // Only a non-null "fileName" in saved state changes the initial FileData. Without it the
         // name stays null.
-        String fileName = (String) savedStateHandle.a("fileName");
+        String fileName = (String) savedStateHandle.get("fileName");
         if (fileName != null) {
             reduce(new StringStateReducer(fileName, 5));
         }

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.certificate.presentation.visa;
 
 import androidx.compose.foundation.text.selection.n_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import kotlin.collections.EmptyList;
@@ -43,10 +43,10 @@ public final class VisaViewModel extends BaseViewModel {
     public final ResourceProvider resourceProvider;
     public final NodeKey repository;
     public final CertificateRepository countryInteractor;
-    public final o0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final PlaceOfWorkRoute placeOfWorkRoute;
 
-    public VisaViewModel(ResourceProvider resourceProvider, o0_2 savedStateHandle, NodeKey repository, CertificateRepository countryInteractor) {
+    public VisaViewModel(ResourceProvider resourceProvider, SavedStateHandle savedStateHandle, NodeKey repository, CertificateRepository countryInteractor) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starting state: loading, an empty selected country, an empty country list, and a default
         // dialog and snackbar.
@@ -58,7 +58,7 @@ public final class VisaViewModel extends BaseViewModel {
         // Must be set before the loadContractGroups call below, which reads its paper id.
         this.placeOfWorkRoute = (PlaceOfWorkRoute) dd.k.m(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaceOfWorkRoute.class), EmptyMap.INSTANCE);
         // This key must match the one saveState writes.
-        String visaData = (String) savedStateHandle.a("key_visa_data");
+        String visaData = (String) savedStateHandle.get("key_visa_data");
         if (visaData != null) {
             Json json = Json.Default;
             // Malformed saved JSON is ignored and the form keeps its initial values. Order
@@ -105,7 +105,7 @@ public final class VisaViewModel extends BaseViewModel {
         Json json = Json.Default;
         json.getClass();
         String encoded = json.encodeToString(SavedVisaState.Companion.serializer(), state);
-        savedStateHandle.c(encoded, "key_visa_data");
+        savedStateHandle.set("key_visa_data", encoded);
     }
 
     public final void refreshOrderAvailability() {

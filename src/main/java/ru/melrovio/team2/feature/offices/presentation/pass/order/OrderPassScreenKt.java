@@ -7,7 +7,7 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseViewModel;
 
@@ -101,7 +101,7 @@ public abstract class OrderPassScreenKt {
                 composerImpl.R();
                 screenViewModel = viewModel;
             } else {
-                d1_2 storeOwner = i5.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 // There is no fallback: composing this screen without a store owner fails
                 // immediately.
                 if (storeOwner == null) {
@@ -109,10 +109,10 @@ public abstract class OrderPassScreenKt {
                 }
                 dg.f_2 scope = c8.y_2.j(storeOwner, composerImpl);
                 // Owners that expose default creation extras pass them on; any other owner gets
-                // h5.a_2.b instead.
-                h5.c_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).d()
-                        : h5.a_2.b;
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (OrderPassViewModel) of.b_2.t(ch.y_2.a(OrderPassViewModel.class), storeOwner, scope,
                         extras, composerImpl);
             }

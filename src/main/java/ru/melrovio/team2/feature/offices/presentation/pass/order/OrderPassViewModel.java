@@ -375,7 +375,7 @@ public final class OrderPassViewModel extends BaseViewModel {
 
         Json json = Json.Default;
         String encoded = json.encodeToString(SavedPassState.Companion.serializer(), saved);
-        this.savedStateHandle.c(encoded, "saved_pass_state");
+        this.savedStateHandle.set("saved_pass_state", encoded);
     }
 
     /**
