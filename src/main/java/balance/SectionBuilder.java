@@ -12,7 +12,7 @@ import ng.Unit;
 
 import o1.c_2;
 
-import s1.Modifier;
+import s1.p_2;
 
 import x7.a0_2;
 
@@ -26,7 +26,7 @@ import bh.Function1;
 public final class SectionBuilder implements Function1 {
     public final int variant;
 
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     public final j_2 onAction;
 
@@ -36,7 +36,7 @@ public final class SectionBuilder implements Function1 {
 
     public final State uiState;
 
-    public SectionBuilder(Modifier modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, MutableState uiState) {
+    public SectionBuilder(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, MutableState uiState) {
         this.variant = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -45,7 +45,7 @@ public final class SectionBuilder implements Function1 {
         this.uiState = uiState;
     }
 
-    public SectionBuilder(Modifier modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, MutableState uiState) {
+    public SectionBuilder(p_2 modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, MutableState uiState) {
         this.variant = 1;
         this.modifier = modifier;
         this.navController = navController;

@@ -28,7 +28,7 @@ import ru.melrovio.team2.core.designsystem.component.base.Spacers;
 import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.item.quickactions.QuickActionsContract$UiState;
 
-import s1.Modifier;
+import s1.p_2;
 
 import x7.a0_2;
 
@@ -43,7 +43,7 @@ import bh.Function3;
 public final class SectionItemContent implements Function3 {
     public final int variant;
 
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     public final j_2 onAction;
 
@@ -53,7 +53,7 @@ public final class SectionItemContent implements Function3 {
 
     public final State uiState;
 
-    public SectionItemContent(Modifier modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, State uiState) {
+    public SectionItemContent(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, State uiState) {
         this.variant = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -62,7 +62,7 @@ public final class SectionItemContent implements Function3 {
         this.uiState = uiState;
     }
 
-    public SectionItemContent(Modifier modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, State uiState) {
+    public SectionItemContent(p_2 modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, State uiState) {
         this.variant = 1;
         this.modifier = modifier;
         this.navController = navController;
@@ -96,7 +96,7 @@ public final class SectionItemContent implements Function3 {
                     BalanceContract$UiState value = (BalanceContract$UiState) this.uiState.getValue();
                     // This reads the state holder's current value, so the item is driven by
                     // whatever that value is on this pass.
-                    Modifier itemModifier = LazyItemScope.a(item, this.modifier);
+                    p_2 itemModifier = LazyItemScope.a(item, this.modifier);
                     j_2 onAction = this.onAction;
                     boolean actionChanged = composerImpl.f(onAction);
                     Object mapper = composerImpl.L();
@@ -148,7 +148,7 @@ public final class SectionItemContent implements Function3 {
                 if (composerImpl.O(flags, parametersChanged)) {
                     // The quick actions block is framed by a 32 spacer above and below.
                     Spacers.Spacer32(composerImpl, 0);
-                    Modifier itemModifier = LazyItemScope.a(item, this.modifier);
+                    p_2 itemModifier = LazyItemScope.a(item, this.modifier);
                     Set items = ((QuickActionsContract$UiState) this.uiState.getValue()).getAvailableFeatureItems();
                     a0_2 navController = this.navController;
                     boolean navChanged = composerImpl.h(navController);

@@ -40,9 +40,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import ui.AlignmentConstants;
-import ui.AlignmentKey;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 import units.TextUnits;
@@ -91,7 +90,7 @@ public final class BottomSheetContent implements Function3 {
             int cacheHash = Long.hashCode(composer.T);
             CompositionLocalMap compositionContext$iv = composer.l();
             Alignments modifierCompanion = Alignments.INSTANCE;
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierCompanion);
+            p_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierCompanion);
             i_2 constructor$iv = j_2.b;
             composer.c0();
             if (composer.S) {
@@ -114,7 +113,7 @@ public final class BottomSheetContent implements Function3 {
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.CENTER, composer, 0);
             int compoundHash = Long.hashCode(composer.T);
             CompositionLocalMap compositionContext$iv2 = composer.l();
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+            p_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor$iv);
@@ -140,8 +139,8 @@ public final class BottomSheetContent implements Function3 {
             composer.p(false);
             this.divider.invoke(ContentScope.INSTANCE, composer, 6);
             BaseComposables.Spacer24(composer, 0);
-            Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-            Modifier modifierPadding$default = androidx.compose.foundation.layout.a_2.o(modifierFillMaxWidth$default, 16, 0.0f, 2);
+            p_2 modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+            p_2 modifierPadding$default = androidx.compose.foundation.layout.a_2.o(modifierFillMaxWidth$default, 16, 0.0f, 2);
             // The ActionPair is rebuilt only when onDismiss or onAction changes or nothing is
             // stored yet. This way the button never keeps stale callbacks, and otherwise it reuses
             // the same instance.
@@ -162,10 +161,10 @@ public final class BottomSheetContent implements Function3 {
             if (this.showChoose) {
                 composer.Y(744000032);
                 ClickAction clickAction2 = this.onChoose;
-                Modifier modifierPadding$default2 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 76, 7);
-                AlignmentKey alignmentKey = AlignmentConstants.BOTTOM_CENTER;
-                Modifier modifierAlign = androidx.compose.foundation.layout.b_2.a.a(modifierPadding$default2, alignmentKey);
-                Modifier modifierTestTag = androidx.camera.core.a_2.n(modifierAlign, "btnChoose");
+                p_2 modifierPadding$default2 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 76, 7);
+                s1.h_2 alignmentKey = AlignmentConstants.BOTTOM_CENTER;
+                p_2 modifierAlign = androidx.compose.foundation.layout.b_2.a.a(modifierPadding$default2, alignmentKey);
+                p_2 modifierTestTag = androidx.camera.core.a_2.n(modifierAlign, "btnChoose");
                 BaseComposables.SwipeableSnackbar(this.chooseText, modifierTestTag, null, null, null, clickAction2, null, 0L, composer, 0, 220);
             } else {
                 composer.Y(740736600);

@@ -67,7 +67,7 @@ import uicore.ModifierFactory;
 import uicore.AlignmentConstants;
 import uicore.AlignmentKey;
 import uicore.Alignments;
-import uicore.Modifier;
+import s1.p_2;
 
 import navigation.NavigationController;
 
@@ -349,7 +349,7 @@ public abstract class DayScreenKt {
             int compoundKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             Alignments modifier = Alignments.INSTANCE;
-            Modifier materializedModifier = ModifierFactory.materialize($composer2, modifier);
+            p_2 materializedModifier = ModifierFactory.materialize($composer2, modifier);
             i_2 constructor = j_2.b;
             $composer2.c0();
             if ($composer2.S) {
@@ -370,7 +370,7 @@ public abstract class DayScreenKt {
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
-            Modifier materializedModifier2 = ModifierFactory.materialize($composer2, modifier);
+            p_2 materializedModifier2 = ModifierFactory.materialize($composer2, modifier);
             $composer2.c0();
             if ($composer2.S) {
                 $composer2.k(constructor);
@@ -421,10 +421,10 @@ public abstract class DayScreenKt {
             }
             $composer2.p(true);
             String stringResource = StringResourceHelper.stringResource($composer2, R.string.title_create_event);
-            Modifier fullWidth = d_2.c(modifier, 1.0F);
+            p_2 fullWidth = d_2.c(modifier, 1.0F);
             AlignmentKey bottomCenter = AlignmentConstants.bottomCenter;
             b_2 boxScope = b_2.a;
-            Modifier alignedBottom = boxScope.a(fullWidth, bottomCenter);
+            p_2 alignedBottom = boxScope.a(fullWidth, bottomCenter);
             float padding = 16;
             BaseComposables.primaryButton(stringResource, onCreateClick, a_2.p(alignedBottom, padding, padding, padding, 20), false, false, 0L, $composer2,
                     $dirty >> 9 & 0x70, 56);
@@ -434,8 +434,8 @@ public abstract class DayScreenKt {
                 // Error snackbars stay until acted on, while plain messages below use the Short
                 // duration.
                 SnackbarDuration duration = SnackbarDuration.Indefinite;
-                Modifier snackbarModifier = boxScope.a(modifier, bottomCenter);
-                Modifier bottomPadding;
+                p_2 snackbarModifier = boxScope.a(modifier, bottomCenter);
+                p_2 bottomPadding;
                 // The extra 76 under the snackbar applies only while not loading. While loading
                 // the bare modifier is used.
                 if (!state.isLoading()) {
@@ -443,7 +443,7 @@ public abstract class DayScreenKt {
                 } else {
                     bottomPadding = modifier;
                 }
-                Modifier errorModifier = snackbarModifier.then(bottomPadding);
+                p_2 errorModifier = snackbarModifier.then(bottomPadding);
                 // The error snackbar's action handler is rebuilt only when onAction changes.
                 boolean actionChanged = ($dirty & 0x70) == 32;
                 Object value$iv4 = $composer2.L();
@@ -460,7 +460,7 @@ public abstract class DayScreenKt {
                 $composer2.Y(-1488454215);
                 String message = state.getSnackbar().getMessage();
                 SnackbarDuration duration = SnackbarDuration.Short;
-                Modifier messageModifier = boxScope.a(modifier, bottomCenter)
+                p_2 messageModifier = boxScope.a(modifier, bottomCenter)
                         .then(!state.isLoading() ? a_2.q(modifier, 0.0F, 0.0F, 0.0F, 76, 7) : modifier);
                 boolean actionChanged = ($dirty & 0x70) == 32;
                 Object value$iv4 = $composer2.L();
@@ -494,7 +494,7 @@ public abstract class DayScreenKt {
         }
     }
 
-    public static final void ScheduleGroupSection(Modifier modifier, ScheduleGroup day, Function1 onClickItem, String title, Composer $composer, int $changed) {
+    public static final void ScheduleGroupSection(p_2 modifier, ScheduleGroup day, Function1 onClickItem, String title, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.a0(-1661932775);
         int $dirty = $changed | ($composer2.h(day) ? 32 : 16) | ($composer2.h(onClickItem) ? 256 : 128) | ($composer2.f(title) ? 2048 : 1024);
@@ -506,7 +506,7 @@ public abstract class DayScreenKt {
             MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.l();
-            Modifier materializedModifier = ModifierFactory.materialize($composer2, modifier);
+            p_2 materializedModifier = ModifierFactory.materialize($composer2, modifier);
             i_2 constructor = j_2.b;
             $composer2.c0();
             if ($composer2.S) {
@@ -526,11 +526,11 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setModifier, materializedModifier);
             ScrollState scrollState = ScrollModifiers.rememberScrollState($composer2);
             Alignments modifierCompanion = Alignments.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true, true);
+            p_2 scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true, true);
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash1 = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap1 = $composer2.l();
-            Modifier materializedModifier1 = ModifierFactory.materialize($composer2, scrollModifier);
+            p_2 materializedModifier1 = ModifierFactory.materialize($composer2, scrollModifier);
             $composer2.c0();
             if ($composer2.S) {
                 $composer2.k(constructor);
@@ -569,7 +569,7 @@ public abstract class DayScreenKt {
                 MeasurePolicy boxMeasurePolicy2 = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
-                Modifier materializedModifier2 = ModifierFactory.materialize($composer2, fillMaxSize);
+                p_2 materializedModifier2 = ModifierFactory.materialize($composer2, fillMaxSize);
                 $composer2.c0();
                 if ($composer2.S) {
                     $composer2.k(constructor);
@@ -583,7 +583,7 @@ public abstract class DayScreenKt {
                 }
                 b3_2.a($composer2, setModifier, materializedModifier2);
                 float horizontalPadding = 32;
-                Modifier textModifier = a_2.q(modifierCompanion, horizontalPadding, 64, horizontalPadding, 0.0F, 8);
+                p_2 textModifier = a_2.q(modifierCompanion, horizontalPadding, 64, horizontalPadding, 0.0F, 8);
                 TextStyle textStyle = TextStyle.a(((WbTypography) $composer2.j(FontFamilies.LocalTypography)).getBody(), 0L, 0L, null, null, 0L, null, 0L, null, null,
                         16744447);
                 AuxiliaryComponentsKt.bodyText(title, textModifier,
@@ -603,7 +603,7 @@ public abstract class DayScreenKt {
         }
     }
 
-    public static final void LoadingPlaceholder(Modifier modifier, Composer $composer, int $changed) {
+    public static final void LoadingPlaceholder(p_2 modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.a0(-586358017);
         int $dirty = $changed | 6;
@@ -613,7 +613,7 @@ public abstract class DayScreenKt {
             int compoundKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             Alignments modifierCompanion = Alignments.INSTANCE;
-            Modifier materializedModifier = ModifierFactory.materialize($composer2, modifierCompanion);
+            p_2 materializedModifier = ModifierFactory.materialize($composer2, modifierCompanion);
             i_2 constructor = j_2.b;
             $composer2.c0();
             if ($composer2.S) {
@@ -654,7 +654,7 @@ public abstract class DayScreenKt {
         }
     }
 
-    public static final void PlaceholderBar(Modifier modifier, float width, ColorStateHolder colors, Composer $composer, int $changed) {
+    public static final void PlaceholderBar(p_2 modifier, float width, ColorStateHolder colors, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.a0(1515060798);
         // colors fills bits 7 to 9 (256 changed, 128 unchanged). The width slot, bits 4 to 6, is
@@ -665,7 +665,7 @@ public abstract class DayScreenKt {
         // on bit 0 alone.
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Alignments modifierCompanion = Alignments.INSTANCE;
-            Modifier barModifier = d_2.d(d_2.c(a_2.m(modifierCompanion,
+            p_2 barModifier = d_2.d(d_2.c(a_2.m(modifierCompanion,
                     16), 1.0F), width);
             z2_2 localShapes = TextStyleDefaults.defaultTextStyle;
             BaseComposables.skeleton(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(barModifier, ((WbShapes) $composer2.j(localShapes)).getMedium()),

@@ -59,10 +59,10 @@ import app.text.WbThemeColors;
 import themelocals.WbThemeShapes;
 
 import ui.AlignmentConstants;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import s1.g_2;
 
 /**
  * Draws the code entry screen inside a BoxWithConstraints scope. All inputs are fixed at
@@ -148,7 +148,7 @@ public final class CodeInputContent implements functions.Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = ModifierFactory.materialize(composerImpl, fillElement);
+            p_2 columnModifier = ModifierFactory.materialize(composerImpl, fillElement);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -198,11 +198,11 @@ public final class CodeInputContent implements functions.Function3 {
             // button, and as the spacing between the image and the icon.
             float horizontalPadding = 16;
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
+            p_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(horizontalPadding), AlignmentConstants.TOP, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
-            Modifier rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
+            p_2 rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -215,12 +215,12 @@ public final class CodeInputContent implements functions.Function3 {
                 q_2.p(rowHashCode, composerImpl, rowHashCode, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier);
-            Modifier imageFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifierRoot,
+            p_2 imageFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifierRoot,
                     52), 186), ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getCaptchaImageShape());
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
-            Modifier boxModifier = ModifierFactory.materialize(composerImpl, imageFrame);
+            p_2 boxModifier = ModifierFactory.materialize(composerImpl, imageFrame);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -246,7 +246,7 @@ public final class CodeInputContent implements functions.Function3 {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            g_2 centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             // refresh icon next to the captcha image
             AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_rotate_right,
                     androidx.compose.foundation.a_2.f(ClipModifiers.clip(new VerticalAlignElement(centerVertically), Shapes.CIRCLE), false, null, onIconClick,
@@ -261,7 +261,7 @@ public final class CodeInputContent implements functions.Function3 {
                 BaseComposables.Spacer20(composerImpl, 0);
             }
             composerImpl.p(false);
-            Modifier fieldPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
+            p_2 fieldPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
             // The focus callback depends only on textState and is rebuilt when that state object
             // differs or nothing has been stored yet.
             MutableState text = textState;
@@ -271,7 +271,7 @@ public final class CodeInputContent implements functions.Function3 {
                 focusCallback = new f6_2(6, text);
                 composerImpl.j0(focusCallback);
             }
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, (functions.Function1) focusCallback);
+            p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, (functions.Function1) focusCallback);
             // The value callback is rebuilt when enabledState or onFocusChange differs. The text
             // field receives it as onValueChange.
             MutableState enabled = enabledState;
@@ -319,7 +319,7 @@ public final class CodeInputContent implements functions.Function3 {
                 composerImpl.j0(sendCallback);
             }
             functions.ClickAction onSendClick = (functions.ClickAction) sendCallback;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot,
+            p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                     1.0F), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
             // The button receives two separate flags: sendEnabled, fixed at construction, and the
             // current value of enabledState.

@@ -6,7 +6,7 @@ import common.CommonComposables;
 
 import lang.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * A single class serves two composables, chosen by variant. The constructor used sets variant to 0
@@ -52,7 +52,7 @@ public final class CodeInputWrapper implements functions.ComposeFunction2 {
         // mismatched variant throws ClassCastException.
         switch (this.variant) {
             default: {
-                final Modifier modifier = (Modifier)this.content;
+                final p_2 modifier = (p_2)this.content;
                 final lambdas.ContentLambda composableLambda = (lambdas.ContentLambda)this.state;
                 ((Integer)o2).intValue();
                 // Both branches pass changed with bit 0x1 set, together with the original
@@ -70,7 +70,7 @@ public final class CodeInputWrapper implements functions.ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public CodeInputWrapper(final boolean enabled, final Modifier content, final String text, final boolean isEditable, final boolean isVisible, final String label, final String hint, final functions.ClickAction onValueChange, final functions.ClickAction onDone, final functions.ClickAction onCancel, final lambdas.ContentLambda state, final int changed, final int changedFlags) {
+    public CodeInputWrapper(final boolean enabled, final p_2 content, final String text, final boolean isEditable, final boolean isVisible, final String label, final String hint, final functions.ClickAction onValueChange, final functions.ClickAction onDone, final functions.ClickAction onCancel, final lambdas.ContentLambda state, final int changed, final int changedFlags) {
         this.variant = 1;
         this.enabled = enabled;
         this.content = content;

@@ -49,7 +49,7 @@ import mapui.CallbackDispatcher;
 
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import s1.p_2;
 import modifiers.ModifierFactory;
 
 import navigation.NavigationController;
@@ -296,7 +296,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // action must be a Function1 here. It goes into the modifier together with
                         // the group and the cached flag.
                         ScheduleCardModifier scheduleCardModifier = new ScheduleCardModifier(disposable, booleanValue, (Function1) this.action, scheduleGroup);
-                        Modifier modifier = ModifierFactory.composed(Alignments.Empty, scheduleCardModifier);
+                        p_2 modifier = ModifierFactory.composed(Alignments.Empty, scheduleCardModifier);
                         // The flag is true only for a group that has no items and whose cached
                         // containsChar result for '-' was true.
                         EventComponents.sectionHeader(title, scheduleGroup.getItems().isEmpty() && booleanValue, modifier,
@@ -385,13 +385,13 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // as soon as a row renders.
                         ItemKey itemKey = (ItemKey) ((IndexedSource) this.items).get(index);
                         composerImpl.Y(-619741027);
-                        Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(scope, Alignments.Empty);
+                        p_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(scope, Alignments.Empty);
                         // The column measure policy, built from defaultVertical and columnStart,
                         // wraps whichever item type follows.
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ColumnArrangements.defaultVertical, AlignmentConstants.columnStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materializedModifier = ModifierFactory.materialize(composerImpl, itemModifier);
+                        p_2 materializedModifier = ModifierFactory.materialize(composerImpl, itemModifier);
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
                         if (composerImpl.S) {

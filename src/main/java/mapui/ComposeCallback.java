@@ -21,7 +21,7 @@ import ru.wb.mapkit.mapcompose.lib.MapProperties;
 import ru.wb.mapkit.mapcompose.lib.UiSettings;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 
-import app.modifier.Modifier;
+import s1.p_2;
 
 /**
  * kind picks the composable to call. Each Object field is cast back to the type that composable
@@ -34,7 +34,7 @@ public final class ComposeCallback implements ComposeFunction2 {
     public final Object callback;
     public final Object extra;
     public final int flags;
-    public final Modifier state;
+    public final p_2 state;
     public final Object provider;
     public final Object settings;
     public final Object properties;
@@ -45,7 +45,7 @@ public final class ComposeCallback implements ComposeFunction2 {
      * type must be 0, 1 or 2. With 3 or more, invoke takes the schedule branch and the map
      * arguments fail its casts.
      */
-    public ComposeCallback(Modifier state, MapConfig uiState, CameraPositionState callback, ButtonColors provider, UiSettings settings, MapProperties properties, Function1 onAction, Function1 onSelect, ComposeFunction2 extra, int flags, int type) {
+    public ComposeCallback(p_2 state, MapConfig uiState, CameraPositionState callback, ButtonColors provider, UiSettings settings, MapProperties properties, Function1 onAction, Function1 onSelect, ComposeFunction2 extra, int flags, int type) {
         this.kind = type;
         this.state = state;
         this.uiState = uiState;
@@ -63,7 +63,7 @@ public final class ComposeCallback implements ComposeFunction2 {
      * Always kind 3. Here settings holds a Function1 and properties a ClickAction, unlike the map
      * constructor.
      */
-    public ComposeCallback(int flags, ClickAction callback, ClickAction provider, ClickAction properties, Function1 onAction, Function1 onSelect, Function1 settings, TextStyleHolder extra, ListContract$UiState uiState, Modifier state) {
+    public ComposeCallback(int flags, ClickAction callback, ClickAction provider, ClickAction properties, Function1 onAction, Function1 onSelect, Function1 settings, TextStyleHolder extra, ListContract$UiState uiState, p_2 state) {
         this.kind = 3;
         this.state = state;
         this.uiState = uiState;

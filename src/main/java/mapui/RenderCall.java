@@ -33,7 +33,7 @@ import app.lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
-import app.modifier.Modifier;
+import s1.p_2;
 
 /**
  * kind selects one composable, and content must have the type that branch casts it to. Any kind
@@ -50,7 +50,7 @@ public final class RenderCall implements ComposeFunction2 {
      * Takes kind as given. state must be a Modifier here, so this form does not suit kind 15,
      * whose state is a Function1.
      */
-    public RenderCall(Object content, Modifier state, int flags, int changed, int kind) {
+    public RenderCall(Object content, p_2 state, int flags, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -61,7 +61,7 @@ public final class RenderCall implements ComposeFunction2 {
     /**
      * Fixes kind 1, with content a ClickAction.
      */
-    public RenderCall(int flags, Modifier state, ClickAction content, int changed) {
+    public RenderCall(int flags, p_2 state, ClickAction content, int changed) {
         this.kind = 1;
         this.state = state;
         this.flags = flags;
@@ -90,11 +90,11 @@ public final class RenderCall implements ComposeFunction2 {
                 // while changed goes through unaltered. The incoming second argument is only
                 // unboxed, so a non-Integer throws.
                 int flags = c_2.I(this.flags | 1);
-                YearMonthFactory.CompositeContent((CompositeHandler) this.content, (Modifier) this.state, composer, flags, this.changed);
+                YearMonthFactory.CompositeContent((CompositeHandler) this.content, (p_2) this.state, composer, flags, this.changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 ClickAction clickAction = (ClickAction) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -105,35 +105,35 @@ public final class RenderCall implements ComposeFunction2 {
             // Cases 2 to 14 share one shape: content cast to that component's state type, state to
             // Modifier, flags with its low bit set, and changed as stored.
             case 2: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.PrimaryButton((PlainTextState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.InfoBlock((TitledTextState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.ButtonItem((ButtonState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.LinkButton((HeaderState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // content must be a List; its element types are not checked here.
@@ -141,56 +141,56 @@ public final class RenderCall implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.LinkAction((LabelState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.OutlinedButton((LocatedTextState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.TextButton((FooterState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.PromoCodeField((HintState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.OutlinedLinkButton((BodyState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LandingComponentsKt.CaptionText((DescriptionState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ContentComposables.renderMapCard((KeyValueState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ContentComposables.renderPassCard((ParagraphState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
@@ -208,7 +208,7 @@ public final class RenderCall implements ComposeFunction2 {
             }
             default: {
                 String text = (String) this.content;
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The converted flags and raw changed come before composer and text, unlike the

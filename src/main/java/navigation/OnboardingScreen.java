@@ -79,7 +79,7 @@ import topbarcontent.SkipActionContent;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifiers;
-import ui.UiModifier;
+import s1.p_2;
 
 import app.observer.UiHelpersKt;
 
@@ -229,11 +229,11 @@ public abstract class OnboardingScreen {
             }
             androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) pageEffect, settledPage);
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.screenModifier(modifier);
+            p_2 columnModifier = LayoutModifiers.screenModifier(modifier);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.defaultVertical, Alignments.columnAlign, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
-            UiModifier materialized = Modifiers.materialize(composerImpl, columnModifier);
+            p_2 materialized = Modifiers.materialize(composerImpl, columnModifier);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -270,13 +270,13 @@ public abstract class OnboardingScreen {
                     null, null, null, null, ComposableContentFactory.composableLambda(-1439370871, new PageContent(2, uiState), composerImpl), composerImpl, 196992, 27648, 8152);
 
             // Row with the page indicators.
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float largeSpacing = 20;
-            UiModifier indicatorModifier = androidx.compose.foundation.layout.d_2.d(fillWidth, largeSpacing);
+            p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.d(fillWidth, largeSpacing);
             n0_2 boxPolicy = BoxMeasure.measurePolicy(Alignments.boxAlign, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
-            UiModifier boxMaterialized = Modifiers.materialize(composerImpl, indicatorModifier);
+            p_2 boxMaterialized = Modifiers.materialize(composerImpl, indicatorModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -295,7 +295,7 @@ public abstract class OnboardingScreen {
             composerImpl.p(true);
 
             BaseComposables.BottomSpacer(composerImpl, 0);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
+            p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F), smallSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
             // currentPage() must be a valid index into pages, and an empty list throws here. dirty
             // & 0x70 keeps onNext's bits (16, 32, 64) and ORs in 0x180.

@@ -34,7 +34,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.m_2;
 
 /**
@@ -98,7 +98,7 @@ public final class WheelLazyItem implements bh.Function4 {
             // Same distances as the scale: 1.0 at the centre, then 0.65, 0.5, and 0.4 further out.
             State alpha = c0.f_2.b(offset2 != i + (-1) ? offset2 != i + (-2) ? offset2 == i + (-3) ? 1.0f : offset2 == i + (-4) ? 0.65f : offset2 == i + (-5) ? 0.5f : 0.4f : 0.65f : 0.5f, c0.e_2.t(300, 2, easing), composerImpl, 3072, 20);
             m_2 companion = m_2.a;
-            Modifier heightModifier = androidx.compose.foundation.layout.d_2.d(companion, this.itemHeight);
+            p_2 heightModifier = androidx.compose.foundation.layout.d_2.d(companion, this.itemHeight);
             // Rows with empty text ignore clicks; unavailable rows with text stay clickable and
             // only change colour.
             boolean clickEnabled = wheelItem.getValue().length() > 0;
@@ -110,11 +110,11 @@ public final class WheelLazyItem implements bh.Function4 {
                 clickAction = new x_2(i, this.selectedState, 3);
                 composerImpl.j0(clickAction);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(heightModifier, clickEnabled, null, (bh.Function0) clickAction, 14);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.f(heightModifier, clickEnabled, null, (bh.Function0) clickAction, 14);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = s1.a_2.c(composerImpl, clickableModifier);
+            p_2 materialized = s1.a_2.c(composerImpl, clickableModifier);
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
@@ -138,7 +138,7 @@ public final class WheelLazyItem implements bh.Function4 {
                 layerBlock = new UiLambda(8, alpha, scale);
                 composerImpl.j0(layerBlock);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (bh.Function1) layerBlock);
+            p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (bh.Function1) layerBlock);
             String value = wheelItem.getValue();
             g3.j_2 textAlign = new g3.j_2(3);
             AuxiliaryComponentsKt.StyledLabel(value, layerModifier, j, this.textStyle, 0, false, 0, 0, 0L, 0L, textAlign, 0L, composerImpl, 0, 114672);

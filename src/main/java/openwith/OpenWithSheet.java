@@ -19,8 +19,8 @@ import app.res.StringResourceHelper;
 import app.text.TextAlignment;
 import app.ui.AlignmentConstants;
 import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import s1.f_2;
+import s1.p_2;
 import app.ui.ModifierFactory;
 import app.ui2.Arrangements;
 import app.ui2.ColumnPolicies;
@@ -106,7 +106,7 @@ public final class OpenWithSheet implements Function3 {
                             null, 0, 0, ComposableContentFactory.create(-713969959, new OpenWithSheet(this.apps, this.link, this.context, clickAction), composerImpl), composerImpl,
                             1572918, 60);
                     BaseComposables.sectionSpacer(composerImpl, 0);
-                    Modifier modifierCancel = androidx.compose.foundation.layout.a_2.o(d_2.c(alignments, 1.0F), padding, 0.0F, 2);
+                    p_2 modifierCancel = androidx.compose.foundation.layout.a_2.o(d_2.c(alignments, 1.0F), padding, 0.0F, 2);
                     // The cancel button gets the same onDismiss that the app-row instance
                     // captures.
                     BaseComposables.button(StringResourceHelper.stringFor(composerImpl, R.string.cancel), clickAction, modifierCancel, false, false, 0L, composerImpl, 384, 56);
@@ -130,7 +130,7 @@ public final class OpenWithSheet implements Function3 {
                     for (ExternalAppInfo externalAppInfo : (List<ExternalAppInfo>) this.apps) {
                         float spacing = 8;
                         Alignments alignments = Alignments.Companion;
-                        Modifier modifierPadded = androidx.compose.foundation.layout.a_2.m(alignments, spacing);
+                        p_2 modifierPadded = androidx.compose.foundation.layout.a_2.m(alignments, spacing);
                         String str = this.link;
                         // The single | operators make every comparison call run on each pass.
                         // Changing to || would skip the later calls once an earlier one returns
@@ -149,14 +149,14 @@ public final class OpenWithSheet implements Function3 {
                             composerImpl.j0(openApp);
                             objL = openApp;
                         }
-                        Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierPadded, false, null, (ClickAction) objL, 15);
-                        HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
+                        p_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierPadded, false, null, (ClickAction) objL, 15);
+                        f_2 alignment = AlignmentConstants.columnAlignment;
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
                         // Everything from here to p(true) runs once per app, so each app gets its
                         // own column with its icon and label.
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier modifierMaterialized = ModifierFactory.materialize(composerImpl, modifierClickable);
+                        p_2 modifierMaterialized = ModifierFactory.materialize(composerImpl, modifierClickable);
                         i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
                         if (composerImpl.S) {

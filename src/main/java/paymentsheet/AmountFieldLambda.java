@@ -9,7 +9,7 @@ import functions.Function1;
 
 import lang.Unit;
 
-import modifier.Modifier;
+import s1.p_2;
 
 /**
  * Rerun entry for AmountField, using the arguments captured on the last pass.
@@ -19,12 +19,12 @@ public final class AmountFieldLambda implements ComposeFunction2 {
     public final Function1 onFieldChange;
     public final boolean enabled;
     public final FocusModifier focusModifier;
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     /**
      * changed is accepted but not stored; invoke always supplies its own fixed flags.
      */
-    public AmountFieldLambda(long amount, Function1 onFieldChange, boolean enabled, FocusModifier focusModifier, Modifier modifier, int changed) {
+    public AmountFieldLambda(long amount, Function1 onFieldChange, boolean enabled, FocusModifier focusModifier, p_2 modifier, int changed) {
         this.amount = amount;
         this.onFieldChange = onFieldChange;
         this.enabled = enabled;

@@ -29,7 +29,7 @@ import lang.Unit;
 import app.ui2.ContentScope;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 
 import resources.StringResourceHelper;
 
@@ -119,7 +119,7 @@ public final class PaymentActionLambda implements FunctionThree {
                     TitleComponents.titleBar(null, null, state.getTitle(), null, null, null, ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBackground().titleColor, false, null, null, null, composer, 0, 0, 1979);
                     // The same 16 is used by both padding calls in the chain below.
                     float padding = 16;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 0.0f, 136, 1), IntrinsicSize.Min);
+                    p_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 0.0f, 136, 1), IntrinsicSize.Min);
                     ThreeState threeState = state.getThreeState();
                     ComposableLambda headerContent = PrivaTroComposables.contentLambda;
                     // This reads the onChoose and onDismiss fields together with the local state

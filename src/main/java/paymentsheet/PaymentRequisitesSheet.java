@@ -52,7 +52,7 @@ import locals.CompositionLocals;
 
 import modifier.AlignmentConstants;
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierFactory;
 
 import pointer.PointerInputLambda;
@@ -123,7 +123,7 @@ public abstract class PaymentRequisitesSheet {
         }
     }
 
-    public static final void AmountField(long amount, Function1 onFieldChange, boolean enabled, FocusModifier focusModifier, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void AmountField(long amount, Function1 onFieldChange, boolean enabled, FocusModifier focusModifier, p_2 modifier, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onFieldChange, "onFieldChange");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-450502167);
@@ -185,12 +185,12 @@ public abstract class PaymentRequisitesSheet {
                 composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            Modifier sized = androidx.compose.foundation.layout.d_2.c(f0_2.b(modifier, Unit.INSTANCE, handler), 1.0f);
+            p_2 sized = androidx.compose.foundation.layout.d_2.c(f0_2.b(modifier, Unit.INSTANCE, handler), 1.0f);
             ArrangementSpec arrangement = LocalContextHolder.defaultArrangement;
             ProvidedValues provided = LocalProviderScope.provides(new SpacingHolder(4, true, new SwitchLambda(20)), AlignmentConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierFactory.composed(composer, sized);
+            p_2 composed = ModifierFactory.composed(composer, sized);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             // The row node opened here is closed by composer.end(true) further down, and the two
@@ -211,7 +211,7 @@ public abstract class PaymentRequisitesSheet {
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, composed);
             Alignments modifierCompanion = Alignments.INSTANCE;
-            Modifier withFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, fieldWidth), focusModifier);
+            p_2 withFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, fieldWidth), focusModifier);
             TextFieldPadding padding = new TextFieldPadding(3, 3, 90);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             TextStyle fieldStyle = TextStyle.a(textStyle, ((WbColors) composer.consume(colorsLocal)).getTextColors().primary, 0L, null, null, 0L, null, 0L, null, null, 16777214);

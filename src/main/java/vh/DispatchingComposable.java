@@ -45,9 +45,9 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.search.presentation.SearchQueryState;
 import s1.AlignmentConstants;
 import s1.Alignments;
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierFactory;
-import s1.RowAlignment;
+import s1.f_2;
 import notification.settings.ui.NotificationSettingsScreen;
 import app.text.ThemeFlag;
 import app.text.ThemeSelector;
@@ -399,7 +399,7 @@ public final class DispatchingComposable implements ComposeFunction2
 				int masked = bit & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.O(masked, skip)) {
-					Modifier modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1f);
+					p_2 modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1f);
 					String text = StringResourceHelper.stringResource(composerImpl, R.string.update);
 					Object rememberedValue = composerImpl.L();
 					int masked2 = 8;
@@ -595,11 +595,11 @@ public final class DispatchingComposable implements ComposeFunction2
 					// only dialogState and applicationContext.
 					MutableState dialogState = (MutableState) SaveableStateKt.rememberSaveableValue(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-					RowAlignment align = AlignmentConstants.START;
+					f_2 align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
 					int j = Long.hashCode(composerImpl.T);
 					CompositionLocalMap compositionLocalMap = composerImpl.l();
-					Modifier modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
+					p_2 modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
 					androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
 					composerImpl.c0();
 					if (composerImpl.S) {
@@ -715,11 +715,11 @@ public final class DispatchingComposable implements ComposeFunction2
 					ClickAction showDialog = (ClickAction) rememberedValue;
 					MutableState dialogState = (MutableState) SaveableStateKt.rememberSaveableValue(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-					RowAlignment align = AlignmentConstants.START;
+					f_2 align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
 					int j = Long.hashCode(composerImpl.T);
 					CompositionLocalMap compositionLocalMap = composerImpl.l();
-					Modifier modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
+					p_2 modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
 					androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
 					composerImpl.c0();
 					if (composerImpl.S) {

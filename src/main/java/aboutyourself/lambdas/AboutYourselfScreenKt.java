@@ -104,9 +104,9 @@ import streams.Flow;
 
 import app.text.WbThemeColors;
 
-import ui.AlignmentKey;
+import s1.h_2;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 
@@ -234,7 +234,7 @@ public abstract class AboutYourselfScreenKt
             FocusManager focusManager = (FocusManager) composerImpl.j(FocusLocals.localFocusManager);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
+            p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((WbColors) composerImpl.j(localColors)).getBackgrounds().screen, ColorBrushes.RECTANGLE);
             Object cachedSource = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -247,12 +247,12 @@ public abstract class AboutYourselfScreenKt
             }
             // A click anywhere on the full-size background runs the action built from the current
             // focusManager.
-            Modifier clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null,
+            p_2 clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null,
                     (ClickAction) cachedClearFocus, 28);
             MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            p_2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -281,10 +281,10 @@ public abstract class AboutYourselfScreenKt
                     composerImpl, dirty & 0x70, 384, 1913);
             // Full width with 16 horizontal padding and 20 bottom padding, then aligned to the
             // bottom centre of the box.
-            Modifier buttonPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
+            p_2 buttonPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(ModifierFactory.EMPTY, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
-            AlignmentKey bottomCenter = Alignments.BottomCenter;
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.a.a(buttonPadding, bottomCenter);
+            h_2 bottomCenter = Alignments.BottomCenter;
+            p_2 buttonModifier = androidx.compose.foundation.layout.b_2.a.a(buttonPadding, bottomCenter);
             String saveText = StringResourceHelper.stringResource(composerImpl, R.string.save);
             boolean saving = state.isSaving();
             boolean saveEnabled = state.isSaveEnabled();
@@ -341,7 +341,7 @@ public abstract class AboutYourselfScreenKt
      * One hobby group: a rounded surface card holding a title row with an add icon and the chips
      * below it.
      */
-    public static final void HobbySection(Modifier modifier, String title, ClickAction items, Function1 onChipClick, ClickAction onAdd,
+    public static final void HobbySection(p_2 modifier, String title, ClickAction items, Function1 onChipClick, ClickAction onAdd,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1015971858);
@@ -349,7 +349,7 @@ public abstract class AboutYourselfScreenKt
         // plus the lower bit of each parameter; 9362 is those lower bits alone.
         int dirty = changed | 6 | (composerImpl.f(title) ? 32 : 16) | (composerImpl.h(items) ? 256 : 128)
                 | (composerImpl.h(onChipClick) ? 2048 : 1024) | (composerImpl.h(onAdd) ? 16384 : 8192);
-        Modifier usedModifier;
+        p_2 usedModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // At most five hobbies can be added.
             boolean canAddMore;
@@ -363,12 +363,12 @@ public abstract class AboutYourselfScreenKt
             BaseComposables.LeadingSpacer(composerImpl, 0);
             CornerShape shape = CornerShapes.rounded(24);
             ModifierFactory emptyModifier = ModifierFactory.EMPTY;
-            Modifier background = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(emptyModifier, shape),
+            p_2 background = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(emptyModifier, shape),
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackgrounds().surface, ColorBrushes.RECTANGLE);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
+            p_2 materialized = ModifierMaterializer.materialize(composerImpl, background);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -420,7 +420,7 @@ public abstract class AboutYourselfScreenKt
     /**
      * Chips laid out in a FlowRow with 8 spacing in both directions. An empty list emits nothing.
      */
-    public static final void HobbyChips(Modifier modifier, ClickAction items, Function1 onChipClick, Composer composer, int changed) {
+    public static final void HobbyChips(p_2 modifier, ClickAction items, Function1 onChipClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1242355547);
         int dirty;

@@ -43,7 +43,7 @@ import strings.StringResources;
 
 import ui.HorizontalAlignments;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import s1.p_2;
 import ui.UiModifiers;
 
 import unit.UnitValue;
@@ -114,13 +114,13 @@ public final class ChipsAndSheetContent implements Action3 {
                     // Only the bottom padding is set, from the content_padding_bottom dimension;
                     // the other three sides stay 0.
                     float bottomPadding = o0_2.h(composerImpl, R.dimen.content_padding_bottom);
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.q(UiModifiers.INSTANCE, 0.0F, 0.0F, 0.0F,
+                    p_2 modifier = androidx.compose.foundation.layout.a_2.q(UiModifiers.INSTANCE, 0.0F, 0.0F, 0.0F,
                             bottomPadding, 7);
                     ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.defaultVertical,
                             HorizontalAlignments.start, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    p_2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     // emit the column node

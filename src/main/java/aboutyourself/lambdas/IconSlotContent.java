@@ -21,7 +21,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerComposabl
 import themelocals.ColorLocals;
 import themelocals.IconLocals;
 
-import ui.UiModifier;
+import s1.p_2;
 import ui.UiModifiers;
 
 import unit.UnitValue;
@@ -55,7 +55,7 @@ public final class IconSlotContent implements Action2 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldRun)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.d_2.l(UiModifiers.INSTANCE, 20);
+                    p_2 modifier = androidx.compose.foundation.layout.d_2.l(UiModifiers.INSTANCE, 20);
                     int icon = ((WbIcons) composerImpl.j(IconLocals.icons)).getIconSet().getSelectionIcon();
                     long tint;
                     // Only the tint differs between the two branches; the icon and modifier are

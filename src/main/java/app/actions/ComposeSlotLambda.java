@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.O(changed2, shouldSkip2)) {
-                    Modifier sizeModifiers = SizeKt.l(Modifier.Companion, 108);
+                    p_2 sizeModifiers = SizeKt.l(p_2.Companion, 108);
                     BaseComposables.surface(k0.u.b(sizeModifiers), r0.e_2.a(20), null, composerImpl2, 0, 4);
                 } else {
                     composerImpl2.R();
@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Cases 7 and 25 use the same size value and colour source as this case. The
                     // three differ only in the icon resource.
                     int iconSize = 24;
-                    Modifier modifier = SizeKt.l(Modifier.Companion, iconSize);
+                    p_2 modifier = SizeKt.l(p_2.Companion, iconSize);
 
                     int iconRes = RtIconValues.SquareBadgeArrowUp2Px.getResId();
 
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.O(changed4, shouldSkip4)) {
                     int iconRes2 = RtIconValues.Gear2Px.getResId();
-                    Modifier sizeModifiers3 = SizeKt.l(Modifier.Companion, 24);
+                    p_2 sizeModifiers3 = SizeKt.l(p_2.Companion, 24);
 
                     WbColors wbColors2 = (WbColors) composerImpl4.j(WbThemeColors.LocalWbColors);
 
@@ -263,12 +263,12 @@ public final class ComposeSlotLambda implements Function3 {
                     // The value 16 is shared by the header block and both rows. The rows also take
                     // 12 of vertical padding and the value 40.
                     float horizontalPadding = 16;
-                    Modifier.Companion companion = Modifier.Companion;
+                    p_2.Companion companion = p_2.Companion;
                     BaseComposables.surface(SizeKt.d(SizeKt.p(PaddingKt.o(companion, horizontalPadding, 0.0f, 2), 80), 20), null, star, composerImpl6, 6, 2);
                     BaseComposables.Spacer8(composerImpl6, 0);
 
                     float verticalPadding = 12;
-                    Modifier rowModifier = SizeKt.c(PaddingKt.n(companion, horizontalPadding, verticalPadding), 1.0f);
+                    p_2 rowModifier = SizeKt.c(PaddingKt.n(companion, horizontalPadding, verticalPadding), 1.0f);
                     float rowHeight = 40;
                     BaseComposables.surface(SizeKt.d(rowModifier, rowHeight), null, star, composerImpl6, 6, 2);
 
@@ -289,7 +289,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.O(changed7, shouldSkip7)) {
-                    Modifier sizeModifiers12 = SizeKt.c(SizeKt.d(Modifier.Companion, 150), 1.0f);
+                    p_2 sizeModifiers12 = SizeKt.c(SizeKt.d(p_2.Companion, 150), 1.0f);
 
                     k0.n_2.a(sizeModifiers12, composerImpl7, 6);
                 } else {
@@ -357,7 +357,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.O(changed11, shouldSkip11)) {
                     float f4 = 0.7f;
-                    Modifier sizeModifiers15 = item5.b(f4);
+                    p_2 sizeModifiers15 = item5.b(f4);
 
                     // This is the outer node. Its measure policy, context, hash and the modifier
                     // built from item5.b(0.7f) are set below, in that order, before the inner node
@@ -366,7 +366,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                     int hash1 = Long.hashCode(composerImpl11.T);
                     CompositionLocalMap context1 = composerImpl11.l();
-                    Modifier modifier1 = s1.a_2.c(composerImpl11, sizeModifiers15);
+                    p_2 modifier1 = s1.a_2.c(composerImpl11, sizeModifiers15);
 
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 layoutNodeFactory1 = androidx.compose.ui.node.j_2.b;
@@ -405,8 +405,8 @@ public final class ComposeSlotLambda implements Function3 {
 
                     int hash2 = Long.hashCode(composerImpl11.T);
                     CompositionLocalMap context2 = composerImpl11.l();
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier modifier2 = s1.a_2.c(composerImpl11, companion2);
+                    p_2.Companion companion2 = p_2.Companion;
+                    p_2 modifier2 = s1.a_2.c(composerImpl11, companion2);
 
                     composerImpl11.c0();
                     if (composerImpl11.S) {
@@ -431,8 +431,8 @@ public final class ComposeSlotLambda implements Function3 {
                     int title_search_bank_empty = R.string.title_search_bank_empty;
                     String title = i2.c_2.q(composerImpl11, title_search_bank_empty);
 
-                    Modifier sizeModifiers16 = SizeKt.c(companion2, 1.0f);
-                    Modifier paddingModifiers4 = PaddingKt.o(sizeModifiers16, 16, 0.0f, 2);
+                    p_2 sizeModifiers16 = SizeKt.c(companion2, 1.0f);
+                    p_2 paddingModifiers4 = PaddingKt.o(sizeModifiers16, 16, 0.0f, 2);
 
                     z2_2 localTypography = FontFamilies.defaultTextStyles;
                     WbTypography typography1 = (WbTypography) composerImpl11.j(localTypography);
@@ -447,8 +447,8 @@ public final class ComposeSlotLambda implements Function3 {
                     BaseComposables.Spacer8(composerImpl11, 0);
                     String subtitle = i2.c_2.q(composerImpl11, R.string.subtitle_search_bank_empty);
 
-                    Modifier sizeModifiers17 = SizeKt.c(companion2, 1.0f);
-                    Modifier paddingModifiers5 = PaddingKt.o(sizeModifiers17, 16, 0.0f, 2);
+                    p_2 sizeModifiers17 = SizeKt.c(companion2, 1.0f);
+                    p_2 paddingModifiers5 = PaddingKt.o(sizeModifiers17, 16, 0.0f, 2);
 
                     WbTypography typography2 = (WbTypography) composerImpl11.j(localTypography);
                     TextStyle textStyle2 = TextStyle.a(typography2.getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
@@ -473,7 +473,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
-                Modifier sizeModifiers18 = SizeKt.c;
+                p_2 sizeModifiers18 = SizeKt.c;
                 JokeAnimations.confettiOverlay(sizeModifiers18, false, 0.0f, 0.0f, composer12, 6);
                 return Unit.INSTANCE;
             case 16:
@@ -482,7 +482,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
 
-                Modifier sizeModifiers19 = SizeKt.c;
+                p_2 sizeModifiers19 = SizeKt.c;
                 JokeAnimations.confettiOverlay(sizeModifiers19, false, 0.0f, 0.0f, composer13, 6);
                 return Unit.INSTANCE;
             case 17:
@@ -498,7 +498,7 @@ public final class ComposeSlotLambda implements Function3 {
                     float sidePadding = 16;
 
                     // sidePadding is passed twice, with 88 between the two uses and 0 after them.
-                    Modifier paddingModifiers6 = PaddingKt.q(Modifier.Companion, sidePadding, 88, sidePadding, 0.0f, 8);
+                    p_2 paddingModifiers6 = PaddingKt.q(p_2.Companion, sidePadding, 88, sidePadding, 0.0f, 8);
 
                     NewsListComposables.EmptyState(paddingModifiers6, composerImpl12, 0);
                 } else {
@@ -549,7 +549,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // labelStyle is given.
                     String errorSubtitle = i2.c_2.q(composerImpl15, R.string.subtitle_error_open_event);
 
-                    Modifier sizeModifiers20 = SizeKt.c(Modifier.Companion, 1.0f);
+                    p_2 sizeModifiers20 = SizeKt.c(p_2.Companion, 1.0f);
 
                     g3.j_2 labelStyle = new g3.j_2(3);
 
@@ -586,12 +586,12 @@ public final class ComposeSlotLambda implements Function3 {
                     // Cases 22 and 23 have identical bodies, so change both together. The order is
                     // a k0.d_2 element sized with 2, Spacer12, a full-width surface with the value
                     // 40 and 16 side padding, then Spacer12.
-                    Modifier sizeModifiers21 = SizeKt.d(Modifier.Companion, 2);
+                    p_2 sizeModifiers21 = SizeKt.d(p_2.Companion, 2);
                     k0.d_2.d(composerImpl17, sizeModifiers21);
 
                     BaseComposables.Spacer12(composerImpl17, 0);
 
-                    Modifier paddingModifiers7 = PaddingKt.o(SizeKt.d(SizeKt.c(Modifier.Companion, 1.0f), 40), 16, 0.0f, 2);
+                    p_2 paddingModifiers7 = PaddingKt.o(SizeKt.d(SizeKt.c(p_2.Companion, 1.0f), 40), 16, 0.0f, 2);
 
                     BaseComposables.surface(paddingModifiers7, null, null, composerImpl17, 6, 6);
 
@@ -610,12 +610,12 @@ public final class ComposeSlotLambda implements Function3 {
 
                 ComposerImpl composerImpl18 = (ComposerImpl) composer20;
                 if (composerImpl18.O(changed18, shouldSkip18)) {
-                    Modifier sizeModifiers24 = SizeKt.d(Modifier.Companion, 2);
+                    p_2 sizeModifiers24 = SizeKt.d(p_2.Companion, 2);
                     k0.d_2.d(composerImpl18, sizeModifiers24);
 
                     BaseComposables.Spacer12(composerImpl18, 0);
 
-                    Modifier paddingModifiers8 = PaddingKt.o(SizeKt.d(SizeKt.c(Modifier.Companion, 1.0f), 40), 16, 0.0f, 2);
+                    p_2 paddingModifiers8 = PaddingKt.o(SizeKt.d(SizeKt.c(p_2.Companion, 1.0f), 40), 16, 0.0f, 2);
 
                     BaseComposables.surface(paddingModifiers8, null, null, composerImpl18, 6, 6);
 
@@ -647,7 +647,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 ComposerImpl composerImpl20 = (ComposerImpl) composer22;
                 if (composerImpl20.O(changed20, shouldSkip20)) {
-                    Modifier modifier3 = SizeKt.l(Modifier.Companion, 24);
+                    p_2 modifier3 = SizeKt.l(p_2.Companion, 24);
 
                     int iconRes3 = RtIconValues.Magnifyingglass2Px.getResId();
 
@@ -689,7 +689,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int logoRes = ((WbIcons) composerImpl21.j(WbExtraLocals.localExtras)).getLogo().getResId();
 
                     int featureFlag = 223;
-                    Modifier modifier4 = null;
+                    p_2 modifier4 = null;
 
                     // iconSize2 fills the changed-flags slot, so this call passes 0 there, as
                     // cases 28 and the default branch do.
@@ -716,7 +716,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int logoRes2 = ((WbIcons) composerImpl22.j(WbExtraLocals.localExtras)).getLogo().getResId();
 
                     int featureFlag2 = 223;
-                    Modifier modifier5 = null;
+                    p_2 modifier5 = null;
 
                     BaseComposables.IconBadge(modifier5, null, false, false, 0L, bgColor2, 0L, 0L, logoRes2, composerImpl22, iconSize3, featureFlag2);
                 } else {
@@ -745,7 +745,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                     int actionRes = ((WbIcons) composerImpl23.j(WbExtraLocals.localExtras)).getAction().getAccentResId();
 
-                    Modifier modifier6 = null;
+                    p_2 modifier6 = null;
 
                     BaseComposables.IconBadge(modifier6, null, false, false, 0L, bgColor3, 0L, iconColor8, actionRes, composerImpl23, iconSize4, 95);
                 } else {

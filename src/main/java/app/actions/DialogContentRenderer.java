@@ -14,7 +14,7 @@ import app.internal.PreferencesActionDispatcher;
 import app.layout.AlignmentConstants;
 import app.layout.AlignmentKey;
 import app.layout.Alignments;
-import app.layout.Modifier;
+import s1.p_2;
 import app.callato.DialogActionCallback;
 import app.ui.dispatch.NavigationActionInvoker;
 import app.uistate.ItemState;
@@ -151,7 +151,7 @@ public final class DialogContentRenderer implements Function3 {
                 Alignments modifierCompanion = Alignments.INSTANCE;
                 AlignmentKey alignment = AlignmentConstants.BOTTOM_CENTER;
                 // The modifier pins the snackbar to the bottom centre of the enclosing box.
-                Modifier modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
+                p_2 modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
@@ -412,7 +412,7 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 Alignments modifierCompanion = Alignments.INSTANCE;
                 AlignmentKey alignment = AlignmentConstants.BOTTOM_CENTER;
-                Modifier modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
+                p_2 modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 PreferencesActionDispatcher dispatcher = this.dispatcher;

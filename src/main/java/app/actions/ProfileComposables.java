@@ -23,7 +23,7 @@ import app.shapes.CornerShape;
 import text.search.ProfileUtils;
 import app.ui.AlignmentHorizontal;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import s1.p_2;
 import app.ui.ModifierFactory;
 import app.ui.quickactions.QuickActions;
 import app.ui2.CompositionLocalText;
@@ -82,7 +82,7 @@ public final class ProfileComposables implements Function3 {
      * the remaining object fields in argument order. set must hold AvailableFeatureItem values,
      * since invoke iterates it under that cast.
      */
-    public ProfileComposables(Modifier modifier, Set set, ClickAction onOrderPassClick, ClickAction onCreateEventClick, ClickAction onScanQr, ClickAction onQrForTransport, ClickAction onProgramsClick, ClickAction onLearningCenterClick) {
+    public ProfileComposables(p_2 modifier, Set set, ClickAction onOrderPassClick, ClickAction onCreateEventClick, ClickAction onScanQr, ClickAction onQrForTransport, ClickAction onProgramsClick, ClickAction onLearningCenterClick) {
         this.kind = 1;
         this.statusOrModifier = modifier;
         this.stateOrFeatures = set;
@@ -189,7 +189,7 @@ public final class ProfileComposables implements Function3 {
                 }
                 return unit;
             default:
-                Modifier modifier = (Modifier) obj9;
+                p_2 modifier = (p_2) obj9;
                 Set set = (Set) obj8;
                 ClickAction onCreateEventClick = (ClickAction) obj7;
                 ClickAction onScanQr = (ClickAction) obj6;
@@ -215,13 +215,13 @@ public final class ProfileComposables implements Function3 {
                     // 375 is the width threshold handed to isCompactWidth. The one resulting flag
                     // is shared by every button in the row.
                     boolean compact = CalendarComposables.isCompactWidth(boxWithConstraints, 375);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16, 0.0f, 2);
+                    p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16, 0.0f, 2);
                     // Buttons are laid out with a spacing of 8 between them and aligned by
                     // AlignmentHorizontal.top.
                     RowColumnImpl measurePolicy = LocalProviderScope.rowMeasurePolicy(LocalContextHolder.spacedBy(8), AlignmentHorizontal.top, composerImpl2, 6);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap localMap = composerImpl2.l();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl2, padded);
+                    p_2 materialized = ModifierFactory.materialize(composerImpl2, padded);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl2.c0();
@@ -251,7 +251,7 @@ public final class ProfileComposables implements Function3 {
                         CompositionLocalText compositionLocalText = CompositionLocalText.INSTANCE;
                         if (availableFeatureItem == availableFeatureItem2) {
                             composerImpl2.Y(-262337347);
-                            Modifier weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
                             ThemeFlag themeState = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
                             CornerShape shape = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState, "<this>");
@@ -264,7 +264,7 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_CREATE_MEETING) {
                             composerImpl2.Y(-261890916);
-                            Modifier weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
                             ThemeFlag themeState2 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
                             CornerShape shape2 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState2, "<this>");
@@ -275,7 +275,7 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_SCAN_QR) {
                             composerImpl2.Y(-261450778);
-                            Modifier weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
                             ThemeFlag themeState3 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
                             CornerShape shape3 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState3, "<this>");
@@ -288,7 +288,7 @@ public final class ProfileComposables implements Function3 {
                         // the label tells the two apart.
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_QR_CODE_CORP_TRANSPORT) {
                             composerImpl2.Y(-261004843);
-                            Modifier weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
                             ThemeFlag themeState4 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
                             CornerShape shape4 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState4, "<this>");
@@ -299,7 +299,7 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_TEAM_SPACE_PROGRAMS) {
                             composerImpl2.Y(-260545578);
-                            Modifier weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
                             ThemeFlag themeState5 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
                             CornerShape shape5 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState5, "<this>");
@@ -310,7 +310,7 @@ public final class ProfileComposables implements Function3 {
                         composerImpl2.p(false);
                         if (availableFeatureItem == AvailableFeatureItem.QUICK_ACTIONS_TRAINING_CENTER) {
                             composerImpl2.Y(-260091180);
-                            Modifier weighted = compositionLocalText.weight(baseModifier, true);
+                            p_2 weighted = compositionLocalText.weight(baseModifier, true);
                             ThemeFlag themeState6 = (ThemeFlag) composerImpl2.j(ThemeSelector.defaultThemeValue);
                             CornerShape shape6 = HomeDimens.smallShape;
                             Intrinsics.checkNotNullParameter(themeState6, "<this>");

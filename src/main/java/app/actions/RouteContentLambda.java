@@ -30,7 +30,7 @@ import app.sections.SectionsTemplateKt;
 import app.text.WbThemeColors;
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 import app.state.update.VerificationPinCodeScreenKt;
 import app.ui4.WithdrawalFundsScreenKt;
@@ -372,7 +372,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // example, 0x100000002 gives 1 ^ 2 = 3.
                     int compositeKeyId = Long.hashCode(composerImpl.T);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
-                    Modifier modifier = ModifierFactory.materialize(composerImpl, containerModifier);
+                    p_2 modifier = ModifierFactory.materialize(composerImpl, containerModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -395,7 +395,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                         androidx.appcompat.app.q_2.p(compositeKeyId, composerImpl, compositeKeyId, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(Alignments.EMPTY, 24), AlignmentConstants.Center);
+                    p_2 modifier2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(Alignments.EMPTY, 24), AlignmentConstants.Center);
                     // The icon tint is the placeholder icon colour read from
                     // WbThemeColors.LocalColors. The last two arguments are both 0.
                     AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), modifier2, ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getIconColors().placeholder, composerImpl, 0, 0);

@@ -48,7 +48,7 @@ import layout.PageStateImpl;
 
 import modifier.AlignmentConstants;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierFactory;
 
 import ru.melrovio.team2.R;
@@ -128,12 +128,12 @@ public final class LoginByPhoneContent implements Function3 {
          // applied. The bottom padding of 20 applies in both layouts.
          boolean compact = SizeChecks.fitsWithin(scope, 360);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(LayoutModifiers.fillMaxSize(emptyModifier), 0.0F, 0.0F, 0.0F, 20, 7)
+         p_2 columnModifier = androidx.compose.foundation.layout.a_2.q(LayoutModifiers.fillMaxSize(emptyModifier), 0.0F, 0.0F, 0.0F, 20, 7)
                .then(!compact ? androidx.compose.foundation.layout.a_2.q(LayoutModifiers.wrapContentSize(emptyModifier), 0.0F, 60, 0.0F, 0.0F, 13) : emptyModifier);
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
-         Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+         p_2 columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
          androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
          composer.c0();
          if (composer.S) {
@@ -176,7 +176,7 @@ public final class LoginByPhoneContent implements Function3 {
          }
 
          float horizontalPadding = 16;
-         Modifier inputModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, 2);
+         p_2 inputModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, 2);
          LoginByPhoneContract.UiState uiState = this.state;
          String phoneNumber = uiState.getPhoneNumber();
          Country country = uiState.getCountry();
@@ -221,7 +221,7 @@ public final class LoginByPhoneContent implements Function3 {
          n0_2 boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();
-         Modifier boxMaterialized = ModifierFactory.materialize(composer, emptyModifier);
+         p_2 boxMaterialized = ModifierFactory.materialize(composer, emptyModifier);
          composer.c0();
          if (composer.S) {
             composer.k(nodeFactory);

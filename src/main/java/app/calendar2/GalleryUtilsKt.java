@@ -54,7 +54,7 @@ import app.locals.LifecycleLocals;
 import app.modifier.AlignmentConstants;
 import app.modifier.AlignmentValue;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import s1.p_2;
 import app.modifier.ModifierFactory;
 import app.observers.ObserverReference;
 import app.pager.PagerLayouts;
@@ -212,7 +212,7 @@ public abstract class GalleryUtilsKt {
             RowColumnMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.top, AlignmentConstants.CenterVertically, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -261,7 +261,7 @@ public abstract class GalleryUtilsKt {
      * edge.
      */
     public static final void GalleryContent(GalleryState galleryState, PagerContentHolder pagerContentHolder, PlayerState playerState, ClickAction onRefresh,
-            ClickAction onMuteSwitch, Modifier modifier, Function1 onTextureAvailable, Function1 onTextureDestroyed, boolean isActive,
+            ClickAction onMuteSwitch, p_2 modifier, Function1 onTextureAvailable, Function1 onTextureDestroyed, boolean isActive,
             Function1 onGalleryClick, boolean isFullscreen, float bottom, androidx.compose.ui.layout.k contentScale, Composer composer, int changedFlags,
             int changedFlagsHigh) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -313,7 +313,7 @@ public abstract class GalleryUtilsKt {
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.CenterAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -404,7 +404,7 @@ public abstract class GalleryUtilsKt {
             State pagerStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
             // Gallery height is the screen width in dp scaled by heightRatio
             float height = ((Density) composerImpl.j(LocalProviders.LocalDensity)).toDp((int) (((PackedIntSize) (SizeHolder) composerImpl.j(LocalProviders.LocalSize)).getPackedValue() >> 32)) * heightRatio;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(Alignments.Companion, height), 1.0F);
+            p_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(Alignments.Companion, height), 1.0F);
             GalleryState galleryState = (GalleryState) galleryStateHolder.getValue();
             PagerContentHolder pagerContentHolder = (PagerContentHolder) pagerStateHolder.getValue();
             PlayerState playerState = (PlayerState) playerStateHolder.getValue();
@@ -496,7 +496,7 @@ public abstract class GalleryUtilsKt {
         return new PolymorphicSerializer(serialName, open);
     }
 
-    public static final void ThemedContainer(Modifier modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
+    public static final void ThemedContainer(p_2 modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(2064964257);
         int dirty;
@@ -522,7 +522,7 @@ public abstract class GalleryUtilsKt {
         }
     }
 
-    public static final void ThemedSurface(Modifier modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
+    public static final void ThemedSurface(p_2 modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(771959668);
         int dirty;

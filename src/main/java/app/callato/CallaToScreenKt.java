@@ -43,7 +43,7 @@ import app.holder.NavigatorProvider;
 import app.launcher.IntentLauncher;
 import app.layout.AlignmentConstants;
 import app.layout.Alignments;
-import app.layout.Modifier;
+import s1.p_2;
 import app.layout.ModifierFactory;
 import app.layout.RowAlignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -203,7 +203,7 @@ public abstract class CallaToScreenKt {
             // hash, modifier.
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.l();
-            Modifier modifier = ModifierFactory.materializeModifier(composerImpl, fillMaxSize);
+            p_2 modifier = ModifierFactory.materializeModifier(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
@@ -227,11 +227,11 @@ public abstract class CallaToScreenKt {
             TitleComponents.titleBar(null, null, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2047);
             Alignments companion = Alignments.INSTANCE;
             // The weight makes the box take the height left between the title bar and the buttons.
-            Modifier boxModifier = ColumnScopeHelper.weighted(companion).then(fillMaxSize);
+            p_2 boxModifier = ColumnScopeHelper.weighted(companion).then(fillMaxSize);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals2 = composerImpl.l();
-            Modifier modifier2 = ModifierFactory.materializeModifier(composerImpl, boxModifier);
+            p_2 modifier2 = ModifierFactory.materializeModifier(composerImpl, boxModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -246,11 +246,11 @@ public abstract class CallaToScreenKt {
             }
             b3_2.a(composerImpl, setModifier, modifier2);
             // Inner column centered in the box, with 32 passed as extra padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(companion, AlignmentConstants.Center), 0.0f, 0.0f, 0.0f, 32, 7);
+            p_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(companion, AlignmentConstants.Center), 0.0f, 0.0f, 0.0f, 32, 7);
             LayoutMeasurePolicy columnPolicy2 = RowLayoutHelper.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals3 = composerImpl.l();
-            Modifier modifier3 = ModifierFactory.materializeModifier(composerImpl, columnModifier);
+            p_2 modifier3 = ModifierFactory.materializeModifier(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -265,9 +265,9 @@ public abstract class CallaToScreenKt {
             }
             b3_2.a(composerImpl, setModifier, modifier3);
             // Icon height is 80, centered horizontally in the column.
-            Modifier heightModifier = androidx.compose.foundation.layout.d_2.l(companion, 80);
+            p_2 heightModifier = androidx.compose.foundation.layout.d_2.l(companion, 80);
             RowAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
-            Modifier iconModifier = heightModifier.then(new HorizontalAlignElement(centerHorizontally));
+            p_2 iconModifier = heightModifier.then(new HorizontalAlignElement(centerHorizontally));
             int icon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getFingerprint();
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             AuxiliaryComponentsKt.ResourceIcon(icon, iconModifier, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, composerImpl, 0, 0);
@@ -278,10 +278,10 @@ public abstract class CallaToScreenKt {
             // Closes the inner column and the box; the buttons continue in the outer column.
             composerImpl.p(true);
             composerImpl.p(true);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+            p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             // The same 16 of horizontal padding is used for both buttons.
             float horizontalPadding = 16;
-            Modifier o = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0f, 2);
+            p_2 o = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0f, 2);
             String value2 = StringResourceHelper.stringResource(composerImpl, R.string.title_use_biometrics);
             int i6 = h & 14;
             // Rebuilds the click lambda only when the callback changed; otherwise the cached one
@@ -297,7 +297,7 @@ public abstract class CallaToScreenKt {
             }
             BaseComposables.PrimaryTextButton(value2, (ClickAction) L, o, false, false, 0L, composerImpl, 384, 56);
             BaseComposables.Spacer16(composerImpl, 0);
-            Modifier o2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), horizontalPadding, 0.0f, 2);
+            p_2 o2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), horizontalPadding, 0.0f, 2);
             String value3 = StringResourceHelper.stringResource(composerImpl, R.string.title_use_only_pincode);
             int callbackChanged2 = i6 == 4 ? 1 : 0;
             Object L2 = composerImpl.L();

@@ -69,7 +69,7 @@ import ru.melrovio.team2.core.designsystem.util.ShadowDrawBehind;
 import ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$UiState;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 
 import navigation.NavigationController;
 
@@ -237,7 +237,7 @@ public abstract class CaptchaUtils {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Alignments companion = Alignments.INSTANCE;
-            Modifier materialized = modifier.ModifierMaterializer.materialize(composerImpl, companion);
+            p_2 materialized = modifier.ModifierMaterializer.materialize(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -256,7 +256,7 @@ public abstract class CaptchaUtils {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.spacer(composerImpl, 0);
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2);
+            p_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2);
             ButtonContentKt.sectionTitle(resources.StringResources.stringResource(composerImpl, R.string.notifications),
                     paddingModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             // dirty << 3 & 0x70 moves onClick's group from bits 1–3 to bits 4–6, the group of
@@ -417,7 +417,7 @@ public abstract class CaptchaUtils {
      * The shadow draw comes before the clip in the chain, so the clip to shape affects only what
      * follows and the shadow can extend past the outline.
      */
-    public static final Modifier shadow(float offsetX, float offsetY, float blur, float spread, long color,
+    public static final p_2 shadow(float offsetX, float offsetY, float blur, float spread, long color,
             shapes.OutlineShape shape) {
         Intrinsics.f(shape, "shape");
         ShadowDrawBehind drawBehind = new ShadowDrawBehind(spread, offsetX, blur, offsetY, color, shape);

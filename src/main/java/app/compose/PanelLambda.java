@@ -8,7 +8,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import modifiers.Modifier;
+import s1.p_2;
 
 /**
  * Stored call to sevenz.a_2.b. Every invocation passes the same captured values, so all content is
@@ -22,12 +22,12 @@ public final class PanelLambda implements ComposeFunction2 {
     public final ClickAction secondAction;
     public final ClickAction thirdAction;
     public final Function1 callback;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean thirdFlag;
     public final String secondText;
 
     // the last argument is accepted but not stored
-    public PanelLambda(String text, boolean firstFlag, boolean secondFlag, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 callback, Modifier modifier, boolean thirdFlag, String secondText, int changed) {
+    public PanelLambda(String text, boolean firstFlag, boolean secondFlag, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 callback, p_2 modifier, boolean thirdFlag, String secondText, int changed) {
         this.text = text;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -49,7 +49,7 @@ public final class PanelLambda implements ComposeFunction2 {
         ClickAction secondAction = this.secondAction;
         ClickAction thirdAction = this.thirdAction;
         Function1 callback = this.callback;
-        Modifier modifier = this.modifier;
+        p_2 modifier = this.modifier;
         boolean thirdFlag = this.thirdFlag;
         String secondText = this.secondText;
         ((Number) obj1).intValue();

@@ -10,7 +10,7 @@ import app.functions.ClickAction;
 import app.functions.Function1;
 import app.modifiers.AlignmentConstants;
 import app.modifiers.Alignments;
-import app.modifiers.Modifier;
+import s1.p_2;
 import app.modifiers.ModifierFactory;
 import app.modifiers.RowAlignment;
 import app.resources.StringResourceHelper;
@@ -54,7 +54,7 @@ public abstract class ParticipantsComposables {
      * clickable row that passes the item to onClick.
      */
     public static final void EmployeeItemRow(
-            final Modifier modifier,
+            final p_2 modifier,
             final AddParticipantsItems.EmployeeItem employeeItem,
             final Function1 onDeleteClick,
             final Function1 onClick,
@@ -111,13 +111,13 @@ public abstract class ParticipantsComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1910934572);
         if (composerImpl.O(i & 1, i != 0)) {
-            Modifier paddedModifier = a_2.o(d_2.c(Alignments.empty, 1.0f), 16, 0.0f, 2);
+            p_2 paddedModifier = a_2.o(d_2.c(Alignments.empty, 1.0f), 16, 0.0f, 2);
             RowAlignment rowAlignment = AlignmentConstants.rowVerticalAlignment;
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.defaultArrangement, rowAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into the int the node stores.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifierResult = ModifierFactory.materializeModifier(composerImpl, paddedModifier);
+            p_2 modifierResult = ModifierFactory.materializeModifier(composerImpl, paddedModifier);
             i_2 constructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -158,7 +158,7 @@ public abstract class ParticipantsComposables {
         // nothing is forced.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             BaseComposables.Spacer20(composerImpl, 0);
-            Modifier paddedModifier = a_2.o(d_2.c(Alignments.empty, 1.0f), 16, 0.0f, 2);
+            p_2 paddedModifier = a_2.o(d_2.c(Alignments.empty, 1.0f), 16, 0.0f, 2);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             // Text is the first argument here too, so its flag bits pass through unshifted under
             // mask 14.
@@ -190,12 +190,12 @@ public abstract class ParticipantsComposables {
         // 147 is 128|16|2|1, so drawing is skipped only when all three arguments are unchanged and
         // nothing is forced.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifier = Alignments.empty;
-            Modifier paddedModifier = a_2.n(modifier, 16, 12);
+            p_2 modifier = Alignments.empty;
+            p_2 paddedModifier = a_2.n(modifier, 16, 12);
             androidx.compose.ui.layout.n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.boxContentAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifierC = ModifierFactory.materializeModifier(composerImpl, paddedModifier);
+            p_2 modifierC = ModifierFactory.materializeModifier(composerImpl, paddedModifier);
             i_2 constructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {

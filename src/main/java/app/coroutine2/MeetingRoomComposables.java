@@ -89,8 +89,8 @@ import app.state3.ReadyState;
 import threestate.ThreeState;
 
 import ui.AlignmentConstants;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import s1.f_2;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -111,14 +111,14 @@ public abstract class MeetingRoomComposables {
         // Only the value-1 bit and a nonzero changed drive this call, since the method has no
         // parameters of its own.
         if (composerImpl.O(changed & 1, changed != 0)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.q(
+            p_2 modifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 94, 0.0F, 0.0F, 13);
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            f_2 horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, modifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -184,13 +184,13 @@ public abstract class MeetingRoomComposables {
             float cornerRadius = 24;
             RoundedShape shape = RoundedCorners.corners(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.b(ComposeExtensions.clip(modifierCompanion, shape),
+            p_2 background = androidx.compose.foundation.a_2.b(ComposeExtensions.clip(modifierCompanion, shape),
                     ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getBackground().surface, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, background);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -210,11 +210,11 @@ public abstract class MeetingRoomComposables {
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
             Spacers.Spacer16(composerImpl, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentConstants.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.l();
-            Modifier rowMaterialized = ModifierFactory.materialize(composerImpl, rowModifier);
+            p_2 rowMaterialized = ModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -278,7 +278,7 @@ public abstract class MeetingRoomComposables {
             Shape rectangle = RectangleShapes.RECTANGLE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Range slots and enabled slots get a rounded background, disabled ones none
-            Modifier slotModifier;
+            p_2 slotModifier;
             if (!startRange && !slot.isMiddleRange() && !slot.isEndRange()) {
                 if (slot.isEnabled()) {
                     composerImpl.Y(-401552547);
@@ -310,11 +310,11 @@ public abstract class MeetingRoomComposables {
             }
             // Click handling gets isEnabled directly, independent of the range flags that chose
             // the background.
-            Modifier clickable = androidx.compose.foundation.a_2.f(slotModifier, enabled, null, (ClickAction) remembered, 14);
+            p_2 clickable = androidx.compose.foundation.a_2.f(slotModifier, enabled, null, (ClickAction) remembered, 14);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, clickable);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, clickable);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -349,7 +349,7 @@ public abstract class MeetingRoomComposables {
                 textColor = ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getTextIconElement().onAccent;
                 composerImpl.p(false);
             }
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 18, 1);
+            p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 18, 1);
             // The chip shows only the slot's start time, formatted by formatTime.
             AuxiliaryComponentsKt.StyledLabel(DateTimeUtilsKt.formatTime(slot.getFrom()), textModifier, textColor,
                     ((WbTypography) composerImpl.j(TypographyLocals.LOCAL_TYPOGRAPHY)).getCalloutRegular(), 0, false, 0, 0, 0L,
@@ -365,7 +365,7 @@ public abstract class MeetingRoomComposables {
         }
     }
 
-    public static final void showSlotsCalendar(boolean hasExtraPadding, float extraPadding, Modifier modifier, Slots slots,
+    public static final void showSlotsCalendar(boolean hasExtraPadding, float extraPadding, p_2 modifier, Slots slots,
             ClickAction selectedDate, Function1 onDateChange, Function1 onSlotClick, ClickAction onUpdateSlots,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(slots, "slots");
@@ -452,14 +452,14 @@ public abstract class MeetingRoomComposables {
             }
             androidx.compose.runtime.c_2.h(paddingKey, paddingDp, index, (ComposeFunction2) scrollEffect, composerImpl);
             float cornerRadius = 24;
-            Modifier background = androidx.compose.foundation.a_2.b(
+            p_2 background = androidx.compose.foundation.a_2.b(
                     ComposeExtensions.clip(modifier, RoundedCorners.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getBackground().surface, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, background);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -493,12 +493,12 @@ public abstract class MeetingRoomComposables {
                 composerImpl.Y(1712932840);
             }
             composerImpl.p(false);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(slots.getThreeState() instanceof ReadyState
+            p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(slots.getThreeState() instanceof ReadyState
                     ? androidx.compose.foundation.layout.d_2.d(modifierCompanion, 136) : modifierCompanion, horizontalPadding, 0.0F, 2);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.l();
-            Modifier boxMaterialized = ModifierFactory.materialize(composerImpl, contentModifier);
+            p_2 boxMaterialized = ModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

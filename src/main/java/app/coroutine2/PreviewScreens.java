@@ -21,7 +21,7 @@ import app.shape.Shapes;
 import app.text.WbThemeColors;
 import app.ui.AlignmentConstants;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import s1.p_2;
 import app.ui.ModifierFactory;
 import app.ui2.BoxLayoutHelper;
 
@@ -70,7 +70,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.q(Alignments.DEFAULT, 12, 2, 16, 0.0F, 8);
+                        p_2 padded = androidx.compose.foundation.layout.a_2.q(Alignments.DEFAULT, 12, 2, 16, 0.0F, 8);
                         CoroutineScope scope = this.host;
                         boolean scopeChanged = composerImpl.h(scope);
                         ScrollMutator mutator = handler;
@@ -86,7 +86,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                             action = new LaunchActionLambda(scope, mutator, 1);
                             composerImpl.j0(action);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.f(padded, false, null, (ClickAction) action, 15);
+                        p_2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, (ClickAction) action, 15);
                         AuxiliaryComposables.ResourceIcon(RtIconValues.InfoCircle2Px.getResId(),
                                 clickable, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getIconColors().tint,
                                 composerImpl, 0, 0);
@@ -106,7 +106,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         // The i0_2 here is created on every pass rather than being checked against
                         // L as in the other bodies.
-                        Modifier modifier = ModifierFactory.attach(
+                        p_2 modifier = ModifierFactory.attach(
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(Alignments.DEFAULT, 24), Shapes.CIRCLE),
                                 new i0_2(1, this.host, handler));
                         n0_2 measurePolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.DEFAULT, false);
@@ -114,7 +114,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         // low word. For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, modifier);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
                         androidx.compose.ui.node.i_2 constructor = j_2.b;
                         // Each c0 is paired with the p(true) below, and the ResourceIcon call must
                         // stay between them. Neither runs on the else branch.
@@ -151,7 +151,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.o(Alignments.DEFAULT, 16, 0.0F, 2);
+                        p_2 padded = androidx.compose.foundation.layout.a_2.o(Alignments.DEFAULT, 16, 0.0F, 2);
                         CoroutineScope scope = this.host;
                         boolean scopeChanged = composerImpl.h(scope);
                         ScrollMutator mutator = handler;

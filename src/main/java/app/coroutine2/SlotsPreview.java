@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.lang.Unit;
-import app.ui.Modifier;
+import s1.p_2;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 
@@ -15,7 +15,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 public final class SlotsPreview implements app.functions.ComposeFunction2 {
     public final float spacing;
     public final boolean open;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Slots slots;
     public final ClickAction onConfirm;
     public final Function1 onSlotSelected;
@@ -25,7 +25,7 @@ public final class SlotsPreview implements app.functions.ComposeFunction2 {
     /**
      * unused is never stored or read.
      */
-    public SlotsPreview(boolean open, float spacing, Modifier modifier, Slots slots,
+    public SlotsPreview(boolean open, float spacing, p_2 modifier, Slots slots,
                  ClickAction onConfirm, Function1 onSlotSelected,
                  Function1 onDaySelected, ClickAction onDismiss, int unused) {
         this.open = open;

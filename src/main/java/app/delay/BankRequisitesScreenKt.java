@@ -44,7 +44,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requ
 import ui.content.ScreenContentLambda3;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 import viewmodel.BaseViewModel;
 
@@ -111,7 +111,7 @@ public abstract class BankRequisitesScreenKt {
             }
             viewModel = viewModelRef;
             PreferencesActionDispatcher onAction = (PreferencesActionDispatcher) rememberedAction;
-            Modifier modifier = ModifierExtensions.padded(Alignments.INSTANCE);
+            p_2 modifier = ModifierExtensions.padded(Alignments.INSTANCE);
             boolean isShowSnackbar = snackbarState.isShowSnackbar();
             String message = snackbarState.getMessage();
             boolean actionChanged = impl.f(onAction);

@@ -35,7 +35,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHis
 import text.search.NumberParser;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Slot content chosen by kind. payload must match the kind: RequisiteBankState 0, SbpBankState 1,
@@ -215,7 +215,7 @@ public final class SlotRenderer implements ComposeFunction2 {
                                 4092);
                     } else {
                         impl.Y(1356575989);
-                        Modifier avatarModifier = androidx.compose.foundation.layout.d_2.l(Alignments.INSTANCE, 40);
+                        p_2 avatarModifier = androidx.compose.foundation.layout.d_2.l(Alignments.INSTANCE, 40);
                         BaseComposables.Avatar(
                                 requisite.getLogo(),
                                 AvatarSize.SIZE_40,

@@ -46,7 +46,7 @@ import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiS
 
 import s1.AlignmentConstants;
 import s1.Alignments;
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierFactory;
 
 import ui.content.NewsDetailComposablesKt;
@@ -183,7 +183,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         // written further down.
                         int iHashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap compositionContextL = composerImpl.l();
-                        Modifier modifierC = ModifierFactory.c(composerImpl, Alignments.a);
+                        p_2 modifierC = ModifierFactory.c(composerImpl, Alignments.a);
                         i_2 iVar = j_2.b;
                         composerImpl.c0();
                         if (composerImpl.S) {

@@ -50,7 +50,7 @@ import ru.wb.mapkit.mapcompose.location.LocationPriority;
 import ru.wb.mapkit.mapcompose.location.LocationRequestProperties;
 import ru.wb.mapkit.mapcompose.location.LocationStyle;
 
-import ui.AlignmentKey;
+import s1.h_2;
 
 import app.compose.graphics.ColorValue;
 
@@ -145,7 +145,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 // Booleans are stored as ints, with nonzero meaning true.
                 boolean enabled = parcel.readInt() != 0;
-                AlignmentKey alignment = EnumEntriesHelper.readAlignment(parcel);
+                h_2 alignment = EnumEntriesHelper.readAlignment(parcel);
                 PaddingValuesHolder padding = Analytics.readPadding(parcel);
                 // Only the long value of each colour is kept, and the text colour is read before
                 // the background colour.
@@ -225,7 +225,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 13: {
                 l.f(parcel, "parcel");
                 boolean enabled = parcel.readInt() != 0;
-                AlignmentKey alignment = EnumEntriesHelper.readAlignment(parcel);
+                h_2 alignment = EnumEntriesHelper.readAlignment(parcel);
                 PaddingValuesHolder padding = Analytics.readPadding(parcel);
 
                 return new ZoomButtons(enabled, alignment, padding);

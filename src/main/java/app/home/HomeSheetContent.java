@@ -45,10 +45,10 @@ import snackbar.SnackbarState;
 
 import app.text.WbThemeColors;
 
-import ui.AlignmentCenterVertically;
+import s1.g_2;
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
@@ -79,7 +79,7 @@ public final class HomeSheetContent implements Function3 {
                 SnackbarState snackbarState = (SnackbarState) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
-                Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(Alignments.root, AlignmentConstants.center);
+                p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(Alignments.root, AlignmentConstants.center);
                 String text = ((DefaultSnackbarState) snackbarState).getText();
                 String actionText = ((DefaultSnackbarState) snackbarState).getActionText();
                 ClickAction clickAction = this.onAction;
@@ -109,12 +109,12 @@ public final class HomeSheetContent implements Function3 {
                 // is set. For example, 16 gives false, while 17 or 0 give true. When O returns
                 // false, the else branch calls R instead of emitting the row.
                 if (composerImpl2.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(Alignments.root, 0.0f, 0.0f, 16, 0.0f, 11);
-                    AlignmentCenterVertically alignmentCenterVertically = AlignmentConstants.centerVertically;
+                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(Alignments.root, 0.0f, 0.0f, 16, 0.0f, 11);
+                    g_2 alignmentCenterVertically = AlignmentConstants.centerVertically;
                     ProvidedValues rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, alignmentCenterVertically, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap localMap = composerImpl2.l();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl2, paddedModifier);
+                    p_2 materialized = ModifierFactory.materialize(composerImpl2, paddedModifier);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl2.c0();
                     // k receives the node factory only when S is true, and m0 is called otherwise.
@@ -140,7 +140,7 @@ public final class HomeSheetContent implements Function3 {
                     float f = 24;
                     // Clicks on the card icon go to onAction. The map icon below sends its clicks
                     // to onEvent instead.
-                    Modifier cardIconModifier = ModifierFactory.composed(androidx.compose.foundation.layout.d_2.l(alignments, f), new ComposedLambda(11, this.onAction));
+                    p_2 cardIconModifier = ModifierFactory.composed(androidx.compose.foundation.layout.d_2.l(alignments, f), new ComposedLambda(11, this.onAction));
                     z2_2 localWbColors = WbThemeColors.LocalWbColors;
                     AuxiliaryComponentsKt.icon(resId, cardIconModifier, ((WbColors) composerImpl2.j(localWbColors)).getTextIconElement().primary, composerImpl2, 0, 0);
                     SpacerHelper.spacer(composerImpl2, androidx.compose.foundation.layout.d_2.p(alignments, f));
@@ -160,11 +160,11 @@ public final class HomeSheetContent implements Function3 {
                 if (composerImpl3.O(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     // Uses the same node setup as variant 1, but with a column policy aligned to
                     // start and a padding of 16.
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.o(Alignments.root, 16, 0.0f, 2);
+                    p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(Alignments.root, 16, 0.0f, 2);
                     LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.start, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap localMap2 = composerImpl3.l();
-                    Modifier materialized2 = ModifierFactory.materialize(composerImpl3, paddedModifier2);
+                    p_2 materialized2 = ModifierFactory.materialize(composerImpl3, paddedModifier2);
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
                     composerImpl3.c0();
                     if (composerImpl3.S) {

@@ -1,14 +1,13 @@
 package app.location;
 
 import app.intrinsics.Intrinsics;
-import app.ui.Alignment;
+import s1.h_2;
 import app.ui.AlignmentConstants;
-import app.ui.AlignmentKey;
 import app.ui2.ButtonColors;
 import app.ui2.PaddingValuesHolder;
 
 public final class LocationCursor {
-    public final Alignment alignment;
+    public final h_2 alignment;
     public final boolean isEnabled;
     public final ButtonColors paddings;
 
@@ -17,7 +16,7 @@ public final class LocationCursor {
      * paddings are fixed: 8 horizontal and 48 vertical.
      */
     public LocationCursor(int mask) {
-        AlignmentKey alignmentKey = AlignmentConstants.cursorDefault;
+        h_2 alignmentKey = AlignmentConstants.cursorDefault;
         float horizontal = 8;
         float vertical = 48;
         PaddingValuesHolder paddingValues = new PaddingValuesHolder(horizontal, vertical, horizontal, vertical);

@@ -22,9 +22,9 @@ import app.lambdas.StateFunction0;
 import app.lambdas.StateFunction1;
 import app.map.MapApplier;
 import app.screen.LocationCursorUi;
-import app.ui.Alignment;
+import s1.h_2;
 import app.ui.AlignmentConstants;
-import app.ui.Modifier;
+import s1.p_2;
 import app.ui.ModifierUtils;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ButtonColors;
@@ -46,7 +46,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
      * Builds body 1. The modifier goes into cursorParams, the content into callback and the
      * overlay into modeState, so casts in invoke must match classId.
      */
-    public LocationCursorContent(Modifier modifier, MutableState state, ComposableLambda content, CallbackContent overlay) {
+    public LocationCursorContent(p_2 modifier, MutableState state, ComposableLambda content, CallbackContent overlay) {
         this.classId = 1;
         this.cursorParams = modifier;
         this.state = state;
@@ -70,7 +70,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                     } else {
                         LocationCursorMode mode = (LocationCursorMode) modeState.getValue();
                         LocationCursor cursor = (LocationCursor) this.cursorParams;
-                        Alignment alignment = cursor.alignment;
+                        h_2 alignment = cursor.alignment;
                         ButtonColors paddings = cursor.paddings;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Opens a group keyed by this constant. The p(false) below must close it,
@@ -101,7 +101,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
-                        Modifier modifier = (Modifier) this.cursorParams;
+                        p_2 modifier = (p_2) this.cursorParams;
                         Object onPositioned = composerImpl.L();
                         MutableState state = this.state;
                         x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -111,13 +111,13 @@ public final class LocationCursorContent implements ComposeFunction2 {
                             onPositioned = new StateFunction1(5, state);
                             composerImpl.j0(onPositioned);
                         }
-                        Modifier positionedModifier = w_2.m(modifier, (ComposeFunction1) onPositioned);
+                        p_2 positionedModifier = w_2.m(modifier, (ComposeFunction1) onPositioned);
                         ComposableLambda content = (ComposableLambda) this.callback;
                         CallbackContent overlay = (CallbackContent) this.modeState;
                         n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.boxDefault, true);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ModifierUtils.materialize(composerImpl, positionedModifier);
+                        p_2 materialized = ModifierUtils.materialize(composerImpl, positionedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();

@@ -9,7 +9,7 @@ import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.modifier.AlignmentConstants;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import s1.p_2;
 import app.modifier.ModifierFactory;
 import newscard.NewsCardKt;
 import app.overscroll.LambdaDispatcher;
@@ -74,7 +74,7 @@ public abstract class NewsListComposables {
      * Shows the chip list for an OffsetProvider state with categories, skeleton chips for
      * LoadingState3, and nothing for ReadyState or an empty category list.
      */
-    public static final void CategoryList(final Modifier modifier, final TextStyleHolder categoryListState, final CategoriesUiState uiState, final Function1 onClickCategory, Composer composer, final int changed) {
+    public static final void CategoryList(final p_2 modifier, final TextStyleHolder categoryListState, final CategoriesUiState uiState, final Function1 onClickCategory, Composer composer, final int changed) {
         Intrinsics.f(categoryListState, "categoryListState");
         Intrinsics.f(uiState, "uiState");
         Intrinsics.f(onClickCategory, "onClickCategory");
@@ -85,7 +85,7 @@ public abstract class NewsListComposables {
         // first slot without checking modifier.
         int dirty = changed | 6 | (composerImpl.f(categoryListState) ? 32 : 16) | (composerImpl.h(uiState) ? 256 : 128)
                 | (composerImpl.h(onClickCategory) ? 2048 : 1024);
-        Modifier restartModifier;
+        p_2 restartModifier;
         // 1171 is 1024+128+16+2+1, and 1170 is the same without the 1. So the second argument is
         // false only when bit 0 is clear and every slot holds its lower value; a single 32 from
         // categoryListState makes it true.
@@ -149,20 +149,20 @@ public abstract class NewsListComposables {
     /**
      * Skeleton row drawn while categories load, filling the width over the primary background.
      */
-    public static final void ChipsPlaceholder(final Modifier modifier, Composer composer, final int changed) {
+    public static final void ChipsPlaceholder(final p_2 modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1984749063);
         // modifier's check sets 2 or 4. (dirty & 3) != 2 below is false only when that check gave
         // 2 and bit 0 of changed is clear.
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary, ColorBrushes.defaultShape), 1.0f).then(modifier);
+            p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary, ColorBrushes.defaultShape), 1.0f).then(modifier);
             final float chipHeight = 36;
             RowMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.top, composerImpl, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, rowModifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, rowModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -199,16 +199,16 @@ public abstract class NewsListComposables {
      * Centered title and description shown when there is no news. Both texts use
      * TextOverflowOptions(3).
      */
-    public static final void EmptyState(final Modifier modifier, Composer composer, final int changed) {
+    public static final void EmptyState(final p_2 modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2019017805);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+            p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, fillModifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, fillModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -242,7 +242,7 @@ public abstract class NewsListComposables {
     /**
      * Centered title with a retry button that calls clickAction.
      */
-    public static final void ErrorState(final Modifier modifier, final String title, final String buttonText, final ClickAction clickAction, Composer composer, final int changed) {
+    public static final void ErrorState(final p_2 modifier, final String title, final String buttonText, final ClickAction clickAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(164234234);
         int dirty;
@@ -268,11 +268,11 @@ public abstract class NewsListComposables {
             dirty |= clickActionBits;
         }
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+            p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, fillModifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, fillModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -309,19 +309,19 @@ public abstract class NewsListComposables {
      * Footer row of the list that shows the paging load state, with onRetry passed to
      * PagingFooter.
      */
-    public static final void PagingItem(final Modifier modifier, final NewsListItems$PagingListItem item, final ClickAction onRetry, Composer composer, final int changed) {
+    public static final void PagingItem(final p_2 modifier, final NewsListItems$PagingListItem item, final ClickAction onRetry, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(176775786);
         int dirty = changed | 6 | (composerImpl.h(item) ? 32 : 16) | (composerImpl.h(onRetry) ? 256 : 128);
-        Modifier restartModifier;
+        p_2 restartModifier;
         // 147 is 128+16+2+1, so only the first three slots and bit 0 take part in this test.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             long background = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, background, ColorBrushes.defaultShape), 16, 0.0f, 2);
+            p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, background, ColorBrushes.defaultShape), 16, 0.0f, 2);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, columnModifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, columnModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -354,7 +354,7 @@ public abstract class NewsListComposables {
         }
     }
 
-    public static final void LoadingPlaceholder(final Modifier modifier, Composer composer, final int changed) {
+    public static final void LoadingPlaceholder(final p_2 modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(129942902);
         // Only the caller's bits decide here, since modifier gets no check of its own.
@@ -363,7 +363,7 @@ public abstract class NewsListComposables {
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, modifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -399,11 +399,11 @@ public abstract class NewsListComposables {
     /**
      * One news card. Every card but the last is followed by a divider spacer.
      */
-    public static final void NewsItem(final Modifier modifier, final boolean isLast, final NewsListItems$NewsListItem item, final Function1 onClickNews, Composer composer, final int changed) {
+    public static final void NewsItem(final p_2 modifier, final boolean isLast, final NewsListItems$NewsListItem item, final Function1 onClickNews, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1161928624);
         int dirty = changed | 6 | (composerImpl.g(isLast) ? 32 : 16) | (composerImpl.f(item) ? 256 : 128) | (composerImpl.h(onClickNews) ? 2048 : 1024);
-        Modifier restartModifier;
+        p_2 restartModifier;
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             long background = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary;
             // onClickNews's slot (1024, 2048, 4096) shifts to 128, 256, 512, the third slot of
@@ -435,7 +435,7 @@ public abstract class NewsListComposables {
      * Column for the list-level state: nothing for OffsetProvider, the load error for ReadyState,
      * and placeholders for LoadingState3.
      */
-    public static final void NewsListState(final Modifier modifier, final UiState uiState, final ClickAction onRetry, Composer composer, final int changed) {
+    public static final void NewsListState(final p_2 modifier, final UiState uiState, final ClickAction onRetry, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(14500495);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(uiState) ? 32 : 16) | (composerImpl.h(onRetry) ? 256 : 128);
@@ -443,7 +443,7 @@ public abstract class NewsListComposables {
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, modifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -466,7 +466,7 @@ public abstract class NewsListComposables {
                     composerImpl.Y(2109762205);
                     // A ReadyState here shows the news load error, with the retry button wired to
                     // onRetry.
-                    Modifier errorModifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 16, 42, 16, 0.0f, 8);
+                    p_2 errorModifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 16, 42, 16, 0.0f, 8);
                     String errorText = StringResourceHelper.stringResource(composerImpl, R.string.error_load_news);
                     String retryText = StringResourceHelper.stringResource(composerImpl, R.string.retry);
                     // (dirty << 3) & 7168 moves onRetry's slot (128, 256, 512) to 1024, 2048,

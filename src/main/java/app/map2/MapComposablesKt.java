@@ -92,7 +92,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import app.modifier.AlignmentConstants;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import s1.p_2;
 import app.modifier.ModifierFactory;
 import app.modifier.RowAlignment;
 
@@ -191,7 +191,7 @@ public abstract class MapComposablesKt {
         }
     }
 
-    public static final void MapPinOverlay(Modifier modifier,
+    public static final void MapPinOverlay(p_2 modifier,
                                           ClickAction onClick,
                                           int resId,
                                           long tint,
@@ -264,7 +264,7 @@ public abstract class MapComposablesKt {
     /**
      * Wraps MapPinOverlay in a box and draws a badge aligned to the box's top end corner.
      */
-    public static final void BadgeRow(Modifier modifier,
+    public static final void BadgeRow(p_2 modifier,
                                      ClickAction onClick,
                                      int resId,
                                      long tint,
@@ -296,7 +296,7 @@ public abstract class MapComposablesKt {
             // Long.hashCode folds the long as (int) (v ^ (v >>> 32)).
             int mods = Long.hashCode(comp.T);
             CompositionLocalMap ctx = comp.l();
-            Modifier composed = ModifierFactory.materialize(comp, modifier);
+            p_2 composed = ModifierFactory.materialize(comp, modifier);
 
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;
@@ -333,7 +333,7 @@ public abstract class MapComposablesKt {
             long contentColor = ColorPalette.badgeForeground;
             BadgeColors colors = new BadgeColors(containerColor, contentColor);
 
-            Modifier offset = androidx.compose.foundation.layout.a_2.k(
+            p_2 offset = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.b_2.a.a(mod, AlignmentConstants.topEnd), 0.0F, -12, 1);
             designSystem.Badge(colors, offset, null, null, badgeIcon, null, comp, 805306374);
             comp.p(true);
@@ -348,18 +348,18 @@ public abstract class MapComposablesKt {
     /**
      * Draws a centered column: the title, an 8-unit spacer, then the subtitle.
      */
-    public static final void EmptyPrivaTroState(Modifier modifier, Composer composer, int flags) {
+    public static final void EmptyPrivaTroState(p_2 modifier, Composer composer, int flags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.a0(-1748118741);
 
         // The second argument is false only when the two low flag bits equal 2.
         if (comp.O(flags & 1, (flags & 3) != 2)) {
-            Modifier sized = modifier.then(d_2.c);
+            p_2 sized = modifier.then(d_2.c);
             RowAlignment alignment = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, alignment, comp, 0x30);
             int mods = Long.hashCode(comp.T);
             CompositionLocalMap ctx = comp.l();
-            Modifier composed = ModifierFactory.materialize(comp, sized);
+            p_2 composed = ModifierFactory.materialize(comp, sized);
 
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;
@@ -436,14 +436,14 @@ public abstract class MapComposablesKt {
         // 0x493 masks bit 0 and the low bit of slots 0-3. 0x492 means all four slots hold their
         // smaller value.
         if (comp.O(res & 1, (res & 0x493) != 0x492)) {
-            Modifier align = d_2.c(EmptyModifier.instance, 1.0F);
+            p_2 align = d_2.c(EmptyModifier.instance, 1.0F);
 
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.spaceBetween,
                     AlignmentConstants.centerVertically, comp, 6);
 
             int mods = Long.hashCode(comp.T);
             CompositionLocalMap ctx = comp.l();
-            Modifier composed = ModifierFactory.materialize(comp, align);
+            p_2 composed = ModifierFactory.materialize(comp, align);
 
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;
@@ -539,7 +539,7 @@ public abstract class MapComposablesKt {
 
         // 0x93 covers bit 0 and the low bits of slots 0-2.
         if (comp.O(res & 1, (res & 0x93) != 0x92)) {
-            Modifier sizeMod = d_2.l(EmptyModifier.instance, 20);
+            p_2 sizeMod = d_2.l(EmptyModifier.instance, 20);
             // Only a change in onClick (slot 2 reading 0x100) rebuilds the wrapper. enabled is
             // passed to a_2.f separately on every pass.
             boolean clickChanged = (res & 0x380) == 0x100;

@@ -39,7 +39,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
 
-import s1.Modifier;
+import s1.p_2;
 
 import ui.CertificateUiKt;
 
@@ -105,7 +105,7 @@ public final class MainScaffold implements Function3 {
                     t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier modifier = s1.a_2.c(composerImpl, s1.m_2.a);
+                    p_2 modifier = s1.a_2.c(composerImpl, s1.m_2.a);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -193,7 +193,7 @@ public final class MainScaffold implements Function3 {
                     // non-empty. A flagged empty link keeps it hidden.
                     boolean showChooser = mainState.isShowChooser() && mainState.getUnknownLink().length() > 0;
                     ComposeSupport.ShowAppChooser(unknownLink, appInfos, this.onAction, showChooser, composerImpl, 0);
-                    Modifier contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues),
+                    p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues),
                             ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getBackground().screenBackground, k0_2.a);
                     ThreeState threeState = mainState.getThreeState();
                     boolean loadingUpdateButton = mainState.isLoadingUpdateButton();

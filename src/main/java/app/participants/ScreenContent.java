@@ -22,7 +22,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Six argument layouts, chosen by $r8$classId 0 to 5, share the untyped fields. Each constructor
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.model;
+                p_2 modifier = (p_2) this.model;
                 NavBarViewModel navBarViewModel = (NavBarViewModel) this.extra;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) this.callback;
                 Function1 onNavigate = (Function1) this.handler;
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Id 2 carries the nav bar's modifier, view model and text style holder.
      */
-    public ScreenContent(Modifier model, NavBarViewModel extra, TextStyleHolder callback, boolean enabled, Function1 handler, int i) {
+    public ScreenContent(p_2 model, NavBarViewModel extra, TextStyleHolder callback, boolean enabled, Function1 handler, int i) {
         this.$r8$classId = 2;
         this.model = model;
         this.extra = extra;

@@ -40,7 +40,7 @@ import vh.FlowBuilder;
 import kotlin.NoWhenBranchMatchedException;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import s1.p_2;
 
 import mvi.MviViewModelKt;
 
@@ -80,7 +80,7 @@ public abstract class CreatePinCodeScreens {
         // 0x93 is 147. The masked value equals 146 only when the 2, 16 and 128 bits are set and
         // the 1 bit is clear.
         if (composerImpl.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
+            p_2 modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
             int countEntered = state.getCountEntered();
             boolean animate = state.isAnimate();
             EnterState enterState = state.getEnterState();

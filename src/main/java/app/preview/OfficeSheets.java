@@ -43,7 +43,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerComposabl
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import s1.p_2;
 
 /**
  * Composable entry points for the date picker, office, pass type, photo info and reason sheets,
@@ -76,7 +76,7 @@ public abstract class OfficeSheets {
      * between DatePickerDialog and DateRangePickerDialog. onDismissCalendar must be non-null, or
      * the check throws.
      */
-    public static final void datePickerSheet(boolean z, Long l, Modifier modifier, boolean z2, ClickAction onDismissCalendar, ClickAction onConfirm, ComposeFunction2 onDaySelect, Function1 onDateSelect, ClickAction onClear, Composer composer, int i) {
+    public static final void datePickerSheet(boolean z, Long l, p_2 modifier, boolean z2, ClickAction onDismissCalendar, ClickAction onConfirm, ComposeFunction2 onDaySelect, Function1 onDateSelect, ClickAction onClear, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismissCalendar, "onDismissCalendar");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(322700547);
@@ -146,7 +146,7 @@ public abstract class OfficeSheets {
      * Dismissable dialog that lists offices, with str as the selected office. offices, onDismiss
      * and onOfficeClick must be non-null.
      */
-    public static final void officeSheet(int i, Composer composer, ClickAction onDismiss, Function1 onOfficeClick, String str, List offices, Modifier modifier, boolean z) {
+    public static final void officeSheet(int i, Composer composer, ClickAction onDismiss, Function1 onOfficeClick, String str, List offices, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(offices, "offices");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOfficeClick, "onOfficeClick");
@@ -174,7 +174,7 @@ public abstract class OfficeSheets {
         endRestartGroup.d = new SheetContentLambda(z, offices, str, modifier, onDismiss, onOfficeClick, i);
     }
 
-    public static final void passTypeSheet(boolean z, List passAllowedTypes, ApplicationPassType type, Modifier modifier, ClickAction onDismiss, Function1 onPassTypeClick, Composer composer, int i) {
+    public static final void passTypeSheet(boolean z, List passAllowedTypes, ApplicationPassType type, p_2 modifier, ClickAction onDismiss, Function1 onPassTypeClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(passAllowedTypes, "passAllowedTypes");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPassTypeClick, "onPassTypeClick");
@@ -198,7 +198,7 @@ public abstract class OfficeSheets {
         endRestartGroup.d = new ScreenContentLambda(z, passAllowedTypes, type, modifier, onDismiss, onPassTypeClick, i);
     }
 
-    public static final void photoInfoSheet(int i, Composer composer, ClickAction onDismiss, ClickAction onGalleryClick, Modifier modifier, boolean z) {
+    public static final void photoInfoSheet(int i, Composer composer, ClickAction onDismiss, ClickAction onGalleryClick, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -227,7 +227,7 @@ public abstract class OfficeSheets {
      * Same layout as officeSheet but lists reasons, with str as the selected reason.
      * ActionSheetContent kind 1 supplies the reason_for_entry title.
      */
-    public static final void reasonSheet(int i, Composer composer, ClickAction onDismiss, Function1 onSelectReason, String str, List reasons, Modifier modifier, boolean z) {
+    public static final void reasonSheet(int i, Composer composer, ClickAction onDismiss, Function1 onSelectReason, String str, List reasons, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(reasons, "reasons");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectReason, "onSelectReason");

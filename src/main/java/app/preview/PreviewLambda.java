@@ -10,7 +10,7 @@ import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
-import ui.Modifier;
+import s1.p_2;
 
 // Composable lambda that shows the date picker sheet (mode 0) or the confirm bottom sheet (any other mode).
 public final class PreviewLambda implements ComposeFunction2 {
@@ -24,7 +24,7 @@ public final class PreviewLambda implements ComposeFunction2 {
      * Holds a Long when mode is 0 and a String otherwise. invoke casts it on that basis.
      */
     public final Object title;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean selected;
     public final ClickAction content;
     public final ClickAction trailing;
@@ -71,7 +71,7 @@ public final class PreviewLambda implements ComposeFunction2 {
     /**
      * Builds the date picker form. The flags argument is not stored.
      */
-    public PreviewLambda(final boolean enabled, final Long title, final Modifier modifier, final boolean selected, final ClickAction content, final ClickAction trailing, final ComposeFunction2 label, final Function1 style, final ClickAction subtitle, final int flags) {
+    public PreviewLambda(final boolean enabled, final Long title, final p_2 modifier, final boolean selected, final ClickAction content, final ClickAction trailing, final ComposeFunction2 label, final Function1 style, final ClickAction subtitle, final int flags) {
         this.mode = 0;
         this.enabled = enabled;
         this.title = title;
@@ -87,7 +87,7 @@ public final class PreviewLambda implements ComposeFunction2 {
     /**
      * Builds the confirm sheet form. The flags argument is not stored.
      */
-    public PreviewLambda(final boolean enabled, final ClickAction content, final String title, final String subtitle, final ClickAction trailing, final Modifier modifier, final boolean selected, final String label, final Function1 style, final int flags) {
+    public PreviewLambda(final boolean enabled, final ClickAction content, final String title, final String subtitle, final ClickAction trailing, final p_2 modifier, final boolean selected, final String label, final Function1 style, final int flags) {
         this.mode = 1;
         this.enabled = enabled;
         this.content = content;

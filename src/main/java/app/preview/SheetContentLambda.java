@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.lang.Unit;
 
-import app.modifier.Modifier;
+import s1.p_2;
 
 /**
  * Reruns officeSheet or reasonSheet with the captured arguments. kind is set by which constructor
@@ -22,14 +22,14 @@ public final class SheetContentLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final String selected;
     public final List items;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ClickAction onDismiss;
     public final Function1 onSelect;
 
     /**
      * This is the (List, String) argument order: kind 0, which reruns officeSheet.
      */
-    public SheetContentLambda(boolean z, List list, String str, Modifier modifier, ClickAction onDismiss, Function1 function1, int i) {
+    public SheetContentLambda(boolean z, List list, String str, p_2 modifier, ClickAction onDismiss, Function1 function1, int i) {
         this.kind = 0;
         this.enabled = z;
         this.items = list;
@@ -60,7 +60,7 @@ public final class SheetContentLambda implements ComposeFunction2 {
     /**
      * This is the (String, List) argument order: kind 1, which reruns reasonSheet.
      */
-    public SheetContentLambda(boolean enabled, String selected, List items, Modifier modifier, ClickAction onDismiss, Function1 onSelect, int kind) {
+    public SheetContentLambda(boolean enabled, String selected, List items, p_2 modifier, ClickAction onDismiss, Function1 onSelect, int kind) {
         this.kind = 1;
         this.enabled = enabled;
         this.selected = selected;

@@ -208,9 +208,9 @@ import transition.TransitionKt;
 
 import transitions.TransitionDefaultsLambda;
 
-import ui.Alignment;
+import s1.h_2;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 
 import ui.icon.IconColorFilters;
@@ -247,7 +247,7 @@ public abstract class ComposeHelpers {
      * Shows the code field, then an error label when errorText is non-empty. After that it shows
      * either a countdown label or a request-code button.
      */
-    public static final void CodeInputBlock(boolean enabled, Modifier modifier, String code, String errorText,
+    public static final void CodeInputBlock(boolean enabled, p_2 modifier, String code, String errorText,
             String timerText, boolean isReadOnly, Function0 onRequestCodeClick, Function1 onTextChange,
             Composer composer, int changed) {
         Intrinsics.f(code, "code");
@@ -265,7 +265,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.f(timerText) ? 131072 : 65536) | (composerImpl.g(isReadOnly) ? 1048576 : 524288)
                 | (composerImpl.h(onRequestCodeClick) ? 8388608 : 4194304);
         int dirty = (composerImpl.h(onTextChange) ? 67108864 : 33554432) | dirtyHead;
-        Modifier usedModifier;
+        p_2 usedModifier;
         // The body runs unless bit 0 is clear and every field has its low bit set. That is the
         // test of 0x2492493 against 0x2492492.
         if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -330,7 +330,7 @@ public abstract class ComposeHelpers {
      * of its own. It also reports which of its tracked values changed between passes.
      */
     public static final void IconContent(ButtonIcon buttonIcon, ButtonSize size, CustomButtonColors colors,
-            Modifier modifier, Composer composer, int changed) {
+            p_2 modifier, Composer composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-787753265);
@@ -378,7 +378,7 @@ public abstract class ComposeHelpers {
             }
             composerImpl.p(false);
             Pair[] pairs = new Pair[2];
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(modifier, iconSize);
+            p_2 sizedModifier = androidx.compose.foundation.layout.d_2.h(modifier, iconSize);
             solidIcon.Content(sizedModifier, true, null, null, 0.0F, composerImpl, dirty << 3 & 0x70, 60);
             pairs[0] = new Pair("modifier", sizedModifier);
             pairs[1] = new Pair("enabled", Boolean.TRUE);
@@ -537,7 +537,7 @@ public abstract class ComposeHelpers {
      * reused until graphBuilder (by its flag bits) or route changes; then graphBuilder runs again
      * on a fresh NavGraphBuilder.
      */
-    public static final void NavHost(NavHostController navHost, Object route, Alignment contentAlignment, Map args,
+    public static final void NavHost(NavHostController navHost, Object route, h_2 contentAlignment, Map args,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 graphBuilder, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -546,7 +546,7 @@ public abstract class ComposeHelpers {
         // parameters.
         int dirty = changed | (composerImpl.h(navHost) ? 4 : 2) | (composerImpl.h(route) ? 32 : 16) | 0x36c00;
         int dirtyBuilder = 6 | (composerImpl.h(graphBuilder) ? 32 : 16);
-        Alignment usedAlignment;
+        h_2 usedAlignment;
         Map usedArgs;
         if ((0x12492493 & dirty) == 306783378 && (dirtyBuilder & 0x13) == 18 && composerImpl.A()) {
             composerImpl.R();
@@ -593,8 +593,8 @@ public abstract class ComposeHelpers {
      * graph. The composition animates between entries with the given transitions and hosts
      * dialogs. Without a ComposeNavigator registered as "composable", nothing is drawn.
      */
-    public static final void GraphNavHost(NavHostController navigationController, NavGraph graph, Modifier modifier,
-            Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
+    public static final void GraphNavHost(NavHostController navigationController, NavGraph graph, p_2 modifier,
+            h_2 contentAlignment, Function1 enterTransition, Function1 exitTransition,
             Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed) {
         NavControllerImpl impl = navigationController.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;

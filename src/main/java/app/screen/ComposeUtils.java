@@ -58,7 +58,7 @@ import kotlinx.serialization.SerializationException;
 import mathutils.MathUtils;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import s1.p_2;
 
 import pager.PagerContentHolder;
 
@@ -83,12 +83,12 @@ import app.uiactions.StateUpdater;
 
 public abstract class ComposeUtils {
 
-    public static final void HorizontalDivider(Modifier modifier, Composer composerParam, int i) {
+    public static final void HorizontalDivider(p_2 modifier, Composer composerParam, int i) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.Y(1323032446);
         int i2 = 0;
         Alignments alignments = Alignments.INSTANCE;
-        Modifier modifier2;
+        p_2 modifier2;
         // Bit 0 of i set means no modifier was passed, so the shared Alignments instance stands in
         // for it.
         if ((i & 1) != 0) {
@@ -100,7 +100,7 @@ public abstract class ComposeUtils {
         ColorTokens.tokens.getClass();
         long color = ColorPalette.divider;
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
-        Modifier modifier3 = modifier2;
+        p_2 modifier3 = modifier2;
         composer.Y(1538282112);
         composer.Y(-1741888250);
         composer.Y(636472276);

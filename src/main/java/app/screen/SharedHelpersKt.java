@@ -83,7 +83,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventUse
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantModel;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 
-import s1.Modifier;
+import s1.p_2;
 
 import seldeno.calendar.v1.ParticipantOuterClass$Participant;
 import seldeno.calendar.v1.ParticipantStatusOuterClass$ParticipantStatus;
@@ -281,7 +281,7 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final void OsmCopyrightText(Modifier modifier, long linkColor, long textColor, Composer composer, int changed) {
+    public static final void OsmCopyrightText(p_2 modifier, long linkColor, long textColor, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1607550190);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.e(linkColor) ? 32 : 16) | (composerImpl.e(textColor) ? 256 : 128);
@@ -338,7 +338,7 @@ public abstract class SharedHelpersKt {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
             composerImpl.p(false);
-            Modifier tappableModifier = f0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
+            p_2 tappableModifier = f0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
             androidx.compose.ui.text.TextStyle textStyle = ((n6_2) composerImpl.j(p6_2.a)).l_2;
             composerImpl.Y(-74995766);
             Object rememberedCallback = composerImpl.L();

@@ -21,7 +21,7 @@ import app.ui.dispatch.ServicesScreenKt;
 
 import app.text.TextStyleDefaults;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.m_2;
 
 import wf.f_2;
@@ -122,7 +122,7 @@ public final class SectionItemContent implements g_2 {
                     // The content bubble shape comes from the current composition, so it follows
                     // whatever value is provided there.
                     o0_2 shape = ((WbShapes) composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
-                    Modifier modifier = f_2.j(m_2.a, shape);
+                    p_2 modifier = f_2.j(m_2.a, shape);
                     ServicesScreenKt.ServiceSection(section, this.content, modifier, composer, 0);
                     if (itemIndex == c_2.p(this.itemList)) {
                         composer.Y(-1511473421);

@@ -68,7 +68,7 @@ import x7.y_2;
 
 public abstract class FeatureUiHelpers {
 
-    public static final void FeatureGraphHost(s1.Modifier modifier, Set featureGraphs, bh.Function0 onGraphReady, Composer composer, int changed) {
+    public static final void FeatureGraphHost(s1.p_2 modifier, Set featureGraphs, bh.Function0 onGraphReady, Composer composer, int changed) {
         ch.Intrinsics.f(modifier, "modifier");
         ch.Intrinsics.f(featureGraphs, "featureGraphs");
         ch.Intrinsics.f(onGraphReady, "onGraphReady");
@@ -106,7 +106,7 @@ public abstract class FeatureUiHelpers {
      * Picks the single-line or multiline fading text by maxLines. If that call fails with the
      * handled layout error, the same text is drawn as a plain Text without the fade.
      */
-    public static final void JustFadeoutText(androidx.compose.ui.text.h_2 text, s1.Modifier modifier, long color, int maxLines, int minLines, Map inlineContent, ui.fade.JustFadeout fadeout, t0_2 style, Composer composer, int changed) {
+    public static final void JustFadeoutText(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, long color, int maxLines, int minLines, Map inlineContent, ui.fade.JustFadeout fadeout, t0_2 style, Composer composer, int changed) {
         ch.Intrinsics.f(text, "text");
         ch.Intrinsics.f(style, "style");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -228,7 +228,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void MapComposeHost(s1.Modifier modifier, mapui.MapConfig styleProvider, app.map.CameraPositionState cameraPositionState, z0_2 padding, UiSettings uiSettings, MapProperties properties, bh.Function1 costats, bh.Function1 cometricsConfig, bh.Function2 content, Composer composer, int changed) {
+    public static final void MapComposeHost(s1.p_2 modifier, mapui.MapConfig styleProvider, app.map.CameraPositionState cameraPositionState, z0_2 padding, UiSettings uiSettings, MapProperties properties, bh.Function1 costats, bh.Function1 cometricsConfig, bh.Function2 content, Composer composer, int changed) {
         ch.Intrinsics.f(modifier, "modifier");
         ch.Intrinsics.f(styleProvider, "styleProvider");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -403,7 +403,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void MultilineJustFadeoutText(androidx.compose.ui.text.h_2 text, ui.fade.JustFadeout fadeout, t0_2 style, s1.Modifier modifier, long color, int maxLines, int minLines, Composer composer, int changed) {
+    public static final void MultilineJustFadeoutText(androidx.compose.ui.text.h_2 text, ui.fade.JustFadeout fadeout, t0_2 style, s1.p_2 modifier, long color, int maxLines, int minLines, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1835652866);
         int dirty;
@@ -479,7 +479,7 @@ public abstract class FeatureUiHelpers {
             }
             bh.Function1 graphicsBlock = (bh.Function1) graphicsSlot;
             composerImpl.p(false);
-            s1.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
+            s1.p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
             composerImpl.Y(1918706007);
             // The draw block captures fadeout and maxLines by value, so it is rebuilt when either
             // slot reports different. That is slot 1 (32) or slot 6 (0x100000).
@@ -492,7 +492,7 @@ public abstract class FeatureUiHelpers {
             }
             bh.Function1 onDraw = (bh.Function1) drawSlot;
             composerImpl.p(false);
-            s1.Modifier drawModifier = androidx.compose.ui.draw.a_2.b(graphicsModifier, onDraw);
+            s1.p_2 drawModifier = androidx.compose.ui.draw.a_2.b(graphicsModifier, onDraw);
             composerImpl.Y(1918692105);
             boolean layoutInvalid = (dirty & 0x70000000) == 536870912;
             Object layoutSlot = composerImpl.L();
@@ -568,7 +568,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void SingleLineJustFadeoutText(androidx.compose.ui.text.h_2 text, ui.fade.JustFadeout fadeout, t0_2 style, s1.Modifier modifier, long color, Composer composer, int changed) {
+    public static final void SingleLineJustFadeoutText(androidx.compose.ui.text.h_2 text, ui.fade.JustFadeout fadeout, t0_2 style, s1.p_2 modifier, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1230055783);
         // Boxed once and reused for both maxLines and minLines in the log map.
@@ -630,7 +630,7 @@ public abstract class FeatureUiHelpers {
             }
             bh.Function1 graphicsBlock = (bh.Function1) graphicsSlot;
             composerImpl.p(false);
-            s1.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
+            s1.p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
             composerImpl.Y(195996303);
             Object drawSlot = composerImpl.L();
             if (drawSlot == emptySlot) {
@@ -639,7 +639,7 @@ public abstract class FeatureUiHelpers {
             }
             bh.Function1 onDraw = (bh.Function1) drawSlot;
             composerImpl.p(false);
-            s1.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(graphicsModifier, onDraw);
+            s1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(graphicsModifier, onDraw);
             composerImpl.Y(195985357);
             // onTextLayout is rebuilt only when slot 7 reports different (0x800000). The draw
             // block above has no key and is created once.
@@ -711,7 +711,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void TimeIntervalDialog(boolean visible, s1.Modifier modifier, int minValue, int maxValue, int defaultValue, String text, int initialValue, bh.Function1 onTimeIntervalChange, bh.Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void TimeIntervalDialog(boolean visible, s1.p_2 modifier, int minValue, int maxValue, int defaultValue, String text, int initialValue, bh.Function1 onTimeIntervalChange, bh.Function0 onDismissRequest, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1522169421);
         int dirty;
@@ -779,7 +779,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void TimeIntervalPicker(boolean visible, s1.Modifier modifier, Integer selectedValue, int titleRes, int defaultValue, Range range, bh.Function1 onTimeIntervalChange, bh.Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void TimeIntervalPicker(boolean visible, s1.p_2 modifier, Integer selectedValue, int titleRes, int defaultValue, Range range, bh.Function1 onTimeIntervalChange, bh.Function0 onDismissRequest, Composer composer, int changed) {
         ch.Intrinsics.f(onTimeIntervalChange, "onTimeIntervalChange");
         ch.Intrinsics.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -789,7 +789,7 @@ public abstract class FeatureUiHelpers {
         // changed alone.
         int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0x21b0 | (composerImpl.h(range) ? 1048576 : 524288)
                 | (composerImpl.h(onTimeIntervalChange) ? 8388608 : 4194304) | (composerImpl.h(onDismissRequest) ? 67108864 : 33554432);
-        s1.Modifier currentModifier;
+        s1.p_2 currentModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composerImpl.T();
             int adjustedDirty;

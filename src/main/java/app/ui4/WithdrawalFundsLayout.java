@@ -40,7 +40,7 @@ import app.ui2.SpacingHolder;
 import layout.VerticalArrangement;
 
 import modifier.AlignmentConstants;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.RowAlignment;
@@ -126,11 +126,11 @@ public final class WithdrawalFundsLayout implements Function3 {
             // This one check decides two things below. When it is true, the tag row is left out
             // and the gap under the button is 32 instead of 20.
             boolean zFitsWithin = CalendarComposables.fitsWithin(constraintsScope, 320);
-            Modifier rootModifier = InsetsPaddingModifier.apply(androidx.compose.foundation.layout.d_2.c);
+            p_2 rootModifier = InsetsPaddingModifier.apply(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifierC = ModifierFactory.materialize(composerImpl, rootModifier);
+            p_2 modifierC = ModifierFactory.materialize(composerImpl, rootModifier);
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
@@ -155,13 +155,13 @@ public final class WithdrawalFundsLayout implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // This column is aligned to the top centre of the box. The second column uses bottom
             // centre, so both share the same box.
-            Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.topCenter), 1.0f);
+            p_2 modifierC2 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.topCenter), 1.0f);
             VerticalArrangement arrangement = LocalContextHolder.top;
             RowAlignment rowAlignment = AlignmentConstants.start;
             LayoutMeasurePolicy layoutMeasurePolicyA = RowLayoutHelper.measurePolicy(arrangement, rowAlignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier modifierC3 = ModifierFactory.materialize(composerImpl, modifierC2);
+            p_2 modifierC3 = ModifierFactory.materialize(composerImpl, modifierC2);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -178,7 +178,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             // argument takes its default.
             TitleComponents.titleBar(null, this.onBackClick, this.hideLabel ? null : this.label, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2041);
             BaseComposables.Spacer16(composerImpl, 0);
-            Modifier modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+            p_2 modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
             PaymentBankInfo bankInfo = this.bankInfo;
             String title = bankInfo.getTitle();
             String subtitle = bankInfo.getSubtitle();
@@ -188,11 +188,11 @@ public final class WithdrawalFundsLayout implements Function3 {
             BaseComposables.titleWithSubtitle(title, modifierO, false, false, ComposableContentFactory.composableLambda(-660549455, new ErrorDialogContent(29, bankInfo), composerImpl), 0, 0, subtitle, 0, 0, null, null, null, null, this.onAction, 0L, false, null, composerImpl, 24624, 0, 245612);
             composerImpl.p(true);
             // Lower column: tooltip, amount tags and transfer button
-            Modifier modifierC4 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.bottomCenter), 1.0f);
+            p_2 modifierC4 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.bottomCenter), 1.0f);
             LayoutMeasurePolicy layoutMeasurePolicyA2 = RowLayoutHelper.measurePolicy(arrangement, rowAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap3 = composerImpl.l();
-            Modifier modifierC5 = ModifierFactory.materialize(composerImpl, modifierC4);
+            p_2 modifierC5 = ModifierFactory.materialize(composerImpl, modifierC4);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -205,7 +205,7 @@ public final class WithdrawalFundsLayout implements Function3 {
                 q_2.p(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             b3_2.a(composerImpl, nodeSetter4, modifierC5);
-            Modifier modifierA2 = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);
+            p_2 modifierA2 = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);
             String strQ = StringResourceHelper.stringResource(composerImpl, R.string.not_enough_money);
             TooltipPosition tooltipPosition = TooltipPosition.TOP_LEFT;
             // The tooltip content captures amount, onAmountChange and parentScope. The tooltip
@@ -236,7 +236,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             }
             composerImpl.p(false);
             BaseComposables.Spacer24(composerImpl, 0);
-            Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 1.0f);
+            p_2 modifierC6 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 1.0f);
             String strQ2 = StringResourceHelper.stringResource(composerImpl, R.string.transfer);
             TransferState transferState = this.selectedMethod;
             boolean z = transferState instanceof PaymentMethodCard;

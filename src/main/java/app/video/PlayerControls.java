@@ -35,7 +35,7 @@ import modifiers.AlignmentConstants;
 import modifiers.ModifierFactory;
 import modifiers.ModifierRoot;
 import modifiers.PointAlignment;
-import modifiers.UiModifier;
+import s1.p_2;
 import modifiers.VerticalAlignment;
 import shapes.ShapeConstants;
 import strings.NavComposableSupport;
@@ -75,7 +75,7 @@ public abstract class PlayerControls {
      * clickable. The slots are iconId 0x6, size 0x30, modifier 0x180 and clickAction 0xc00. Bit 8
      * of defaults means clickAction was omitted.
      */
-    public static final void IconButton(int iconId, float size, UiModifier modifier, ClickAction clickAction,
+    public static final void IconButton(int iconId, float size, p_2 modifier, ClickAction clickAction,
             Composer composer, int changed, int defaults) {
         ClickAction clickAction2;
         ComposerImpl comp = (ComposerImpl) composer;
@@ -119,7 +119,7 @@ public abstract class PlayerControls {
             }
             // Clipping comes before the fill so the blackAlpha40 background is drawn inside the
             // circle; the other order would paint a square.
-            UiModifier clickModifier = androidx.compose.foundation.a_2.f(
+            p_2 clickModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(PaddingModifiers.clipTo(modifier, ShapeConstants.circle),
                             WbColorTokens.blackAlpha40, ColorBrushes.defaultBrush),
                     false, null, clickAction2, 15);
@@ -128,7 +128,7 @@ public abstract class PlayerControls {
             // written into it below.
             int compositeKeyHash = Long.hashCode(comp.T);
             CompositionLocalMap density = comp.l();
-            UiModifier materializedClickModifier = ModifierFactory.materialize(comp, clickModifier);
+            p_2 materializedClickModifier = ModifierFactory.materialize(comp, clickModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             comp.c0();
@@ -147,7 +147,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedClickModifier);
             // The icon gets its own size, centred in the box. Callers give the box 32 or 54
             // through d_2.l and the icon 24 or 28, leaving a ring of fill around it.
-            UiModifier iconModifier = androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE, size);
+            p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE, size);
             PointAlignment center = AlignmentConstants.center;
             AuxiliaryComponentsKt.ResourceIcon(iconId,
                     androidx.compose.foundation.layout.b_2.a.a(iconModifier, center),
@@ -170,10 +170,10 @@ public abstract class PlayerControls {
      * control is the spinner if showProgress is set, else replay if showReplay is set, else
      * play/pause.
      */
-    public static final void PlayerButtons(UiModifier modifier, ValueCallback onPlayClick, ClickAction onReplayClick,
+    public static final void PlayerButtons(p_2 modifier, ValueCallback onPlayClick, ClickAction onReplayClick,
             ClickAction onBackwardClick, ClickAction onForwardClick, boolean isPlaying, boolean showProgress,
             boolean showReplay, Composer composer, int changed) {
-        UiModifier resolvedModifier;
+        p_2 resolvedModifier;
         NullChecks.checkNotNullParameter(onPlayClick, "onPlayClick");
         NullChecks.checkNotNullParameter(onReplayClick, "onReplayClick");
         NullChecks.checkNotNullParameter(onBackwardClick, "onBackwardClick");
@@ -197,8 +197,8 @@ public abstract class PlayerControls {
                     AlignmentConstants.centerVertically, comp, 54);
             int compositeKeyHash = Long.hashCode(comp.T);
             CompositionLocalMap density = comp.l();
-            UiModifier buttonsModifier = ModifierRoot.INSTANCE;
-            UiModifier materializedRowModifier = ModifierFactory.materialize(comp, buttonsModifier);
+            p_2 buttonsModifier = ModifierRoot.INSTANCE;
+            p_2 materializedRowModifier = ModifierFactory.materialize(comp, buttonsModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             comp.c0();
@@ -242,7 +242,7 @@ public abstract class PlayerControls {
                 // the side icons.
                 int playIcon = isPlaying ? RtIconValues.Pause3Px.getResId() : RtIconValues.Play3Px.getResId();
                 float playSize = 28;
-                UiModifier playModifier = androidx.compose.foundation.layout.d_2.l(buttonsModifier, 54);
+                p_2 playModifier = androidx.compose.foundation.layout.d_2.l(buttonsModifier, 54);
                 // the remembered click lambda is rebuilt when isPlaying or onPlayClick changed
                 int invalid = ((0x70000 & dirtyFlags) == 131072 ? 1 : 0) | ((dirtyFlags & 0x70) == 32 ? 1 : 0);
                 Object playClick = comp.L();
@@ -257,7 +257,7 @@ public abstract class PlayerControls {
             }
             comp.Y(591284698);
             int forwardIcon = ((WbIcons) comp.j(localIcons)).getPlayer().getNextResId();
-            UiModifier forwardModifier = androidx.compose.foundation.layout.d_2.l(buttonsModifier, 32);
+            p_2 forwardModifier = androidx.compose.foundation.layout.d_2.l(buttonsModifier, 32);
             resolvedModifier = buttonsModifier;
             // onForwardClick's slot 0xe000 shifted right by 3 lands on 0x1c00; 16384 becomes 2048.
             IconButton(forwardIcon, controlSize, forwardModifier, onForwardClick, comp,
@@ -279,8 +279,8 @@ public abstract class PlayerControls {
      * Spinner on a circle built with the same d_2.l(…, 54) call and blackAlpha40 fill as the
      * centre buttons, so it can stand in for them in the row.
      */
-    public static final void ProgressIndicator(UiModifier modifier, Composer composer, int changed) {
-        UiModifier localModifier;
+    public static final void ProgressIndicator(p_2 modifier, Composer composer, int changed) {
+        p_2 localModifier;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.a0(2117661962);
         int dirtyFlags = changed | 6;
@@ -288,7 +288,7 @@ public abstract class PlayerControls {
         // only when bit 0 of changed is set.
         if (comp.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
             long indicatorColor = ((WbColors) comp.j(WbThemeColors.localColors)).getStatic().value;
-            UiModifier root = ModifierRoot.INSTANCE;
+            p_2 root = ModifierRoot.INSTANCE;
             BaseComposables.progressIndicator(androidx.compose.foundation.a_2.b(
                     PaddingModifiers.clipTo(androidx.compose.foundation.layout.d_2.l(root, 54), ShapeConstants.circle),
                     WbColorTokens.blackAlpha40, ColorBrushes.defaultBrush), 0.0F, 21, indicatorColor, comp, 384, 2);
@@ -310,13 +310,13 @@ public abstract class PlayerControls {
      * 0x30000000 in changed, plus onTrackChangeFinished at 0x6 in changed1. Bit 1 of defaults
      * means modifier was omitted.
      */
-    public static final void PlayerOverlay(UiModifier modifier, boolean isFullScreen, PlayerState state,
+    public static final void PlayerOverlay(p_2 modifier, boolean isFullScreen, PlayerState state,
             ValueCallback onPlayClick, ClickAction onReplayClick, ClickAction onBackwardClick,
             ClickAction onForwardClick, ClickAction onMuteClick, boolean isFullscreen, ValueCallback onFullScreenClick,
             ValueCallback onTrackChangeFinished, Composer composer, int changed, int changed1,
             int defaults) {
-        UiModifier overlayModifier;
-        UiModifier overlayModifier2;
+        p_2 overlayModifier;
+        p_2 overlayModifier2;
         int dirtyFlags;
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(onPlayClick, "onPlayClick");
@@ -371,8 +371,8 @@ public abstract class PlayerControls {
         // Skipped only when bit 0 is clear, all ten slots in dirtyFlags read "same" (0x12492493
         // against 0x12492492), and onTrackChangeFinished's slot in flags reads 2.
         if (comp.O(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (flags & 3) != 2)) {
-            UiModifier root = ModifierRoot.INSTANCE;
-            UiModifier contentModifier = modifierDefault != 0 ? root : overlayModifier;
+            p_2 root = ModifierRoot.INSTANCE;
+            p_2 contentModifier = modifierDefault != 0 ? root : overlayModifier;
             // The slider position starts at 0.0 and seeking starts at false. Each is stored once
             // and kept across later runs.
             Object sliderValue = comp.L();
@@ -442,7 +442,7 @@ public abstract class PlayerControls {
             n0_2 cachedBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(comp.T);
             CompositionLocalMap density = comp.l();
-            UiModifier materializedBoxModifier = ModifierFactory.materialize(comp, fillModifier);
+            p_2 materializedBoxModifier = ModifierFactory.materialize(comp, fillModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             comp.c0();
@@ -471,7 +471,7 @@ public abstract class PlayerControls {
             boolean inMarkerState = state.getStatus() instanceof PlayerStateMarker;
             PointAlignment center = AlignmentConstants.center;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier centerModifier = boxScope.a(root, center);
+            p_2 centerModifier = boxScope.a(root, center);
             // The centre buttons hide in full screen and while isSeeking is true.
             androidx.compose.animation.b_2.c(!isFullScreen && !(Boolean) isSeeking.getValue(), centerModifier,
                     IconContentLambda.enter(null, 3), IconContentLambda.exit(null, 3), null,
@@ -503,9 +503,9 @@ public abstract class PlayerControls {
      * Row with playedTime in the static colour, followed by a label built from " / " and totalTime
      * in the secondary text colour.
      */
-    public static final void TimeText(UiModifier modifier, String playedTime, String totalTime,
+    public static final void TimeText(p_2 modifier, String playedTime, String totalTime,
             Composer composer, int changed) {
-        UiModifier timeModifier;
+        p_2 timeModifier;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.a0(-1489000924);
         int dirtyFlags = changed | 6 | (comp.f(playedTime) ? 32 : 16) | (comp.f(totalTime) ? 256 : 128);
@@ -517,8 +517,8 @@ public abstract class PlayerControls {
                     centerVertically, comp, 48);
             int compositeKeyHash = Long.hashCode(comp.T);
             CompositionLocalMap density = comp.l();
-            UiModifier root = ModifierRoot.INSTANCE;
-            UiModifier materializedRowModifier = ModifierFactory.materialize(comp, root);
+            p_2 root = ModifierRoot.INSTANCE;
+            p_2 materializedRowModifier = ModifierFactory.materialize(comp, root);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             comp.c0();

@@ -30,7 +30,7 @@ import lang.Unit;
 import modifier.AlignmentConstants;
 import modifier.AlignmentKey;
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierFactory;
 
 import app.notification.proto.AppUtils;
@@ -74,7 +74,7 @@ public final class BalanceHeaderItem implements Function3 {
             int id = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
             Alignments alignments = Alignments.INSTANCE;
-            Modifier modifier = ModifierFactory.materialize(composerImpl, alignments);
+            p_2 modifier = ModifierFactory.materialize(composerImpl, alignments);
             k.c0.getClass();
             i_2 factory = j_2.b;
             composerImpl.c0();
@@ -94,7 +94,7 @@ public final class BalanceHeaderItem implements Function3 {
                 q_2.p(id, composerImpl, id, setter);
             }
             b3_2.a(composerImpl, j_2.d, modifier);
-            Modifier fillMax = d_2.c(alignments, 1.0f);
+            p_2 fillMax = d_2.c(alignments, 1.0f);
             // History is emitted before the indicator, so the indicator is placed later in the box
             // and draws over it at the top centre.
             BalanceScreens.TransactionHistorySection(
@@ -108,7 +108,7 @@ public final class BalanceHeaderItem implements Function3 {
                     196608
             );
             AlignmentKey key = AlignmentConstants.TOP_CENTER;
-            Modifier modifier2 = b_2.a.a(alignments, key);
+            p_2 modifier2 = b_2.a.a(alignments, key);
             AppUtils.RefreshIndicator(
                     this.paging,
                     this.hasMore,

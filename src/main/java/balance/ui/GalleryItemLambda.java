@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import modifier.Modifier;
+import s1.p_2;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
@@ -94,7 +94,7 @@ public final class GalleryItemLambda implements Function3 {
                         onError = callback;
                         composerImpl.j0(onError);
                     }
-                    Modifier modifier = item.b(0.46F);
+                    p_2 modifier = item.b(0.46F);
                     BalanceScreens.BalanceCard(
                             (StabilityMarker) this.onStateChange,
                             this.visible,

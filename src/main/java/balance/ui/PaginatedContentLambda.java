@@ -13,7 +13,7 @@ import app.gallery.pager.GalleryScreensKt;
 
 import lang.Unit;
 
-import modifier.Modifier;
+import s1.p_2;
 
 import app.video.ExoPlayerController;
 
@@ -28,13 +28,13 @@ public final class PaginatedContentLambda implements ComposeFunction2 {
     public final Object onItemClick;
     public final Function1 onLoadMore;
     public final Function1 onRefresh;
-    public final Modifier modifier;
+    public final p_2 modifier;
     // 0: balance card, 1: gallery screen
     public final int kind;
 
     public PaginatedContentLambda(StabilityMarker state, boolean enabled, ClickAction onRetry,
                                   ClickAction onItemClick, Function1 onLoadMore,
-                                  Function1 onRefresh, Modifier modifier, int kind) {
+                                  Function1 onRefresh, p_2 modifier, int kind) {
         super();
         // The kind argument is not read. This constructor always yields kind 0, the balance card.
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class PaginatedContentLambda implements ComposeFunction2 {
         this.modifier = modifier;
     }
 
-    public PaginatedContentLambda(Modifier modifier, ExoPlayerController player,
+    public PaginatedContentLambda(p_2 modifier, ExoPlayerController player,
                                   GalleryManager galleryManager, ClickAction onFullscreen,
                                   Function1 onFullscreen2, boolean isFullscreen,
                                   Function1 onBack, int kind) {

@@ -21,7 +21,7 @@ import java.util.List;
 import lang.Unit;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 
 import resources.StringResourceHelper;
 
@@ -102,7 +102,7 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
                 } else {
                     if (item instanceof DividerListItem) {
                         composerImpl.Y(-1423853255);
-                        Modifier divider = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1.0f);
+                        p_2 divider = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1.0f);
                         divider = androidx.compose.foundation.layout.a_2.q(divider, 0.0f, 31, 0.0f, 8, 5);
                         BaseComposables.DividerLine(divider, 0.0f, 0.0f, 0L, composerImpl, 6, 14);
                         BaseComposables.Spacer16(composerImpl, 0);
@@ -110,7 +110,7 @@ public final class TransactionListItemLambda implements ComposeFunction4 {
                     } else if (item instanceof LoadMoreErrorItem) {
                         composerImpl.Y(-1423373530);
                         BaseComposables.Spacer8(composerImpl, 0);
-                        Modifier button = androidx.compose.foundation.layout.d_2.c(
+                        p_2 button = androidx.compose.foundation.layout.d_2.c(
                                 androidx.compose.foundation.layout.d_2.d(
                                         androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0f, 2),
                                         52

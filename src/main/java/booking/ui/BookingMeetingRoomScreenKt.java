@@ -90,9 +90,9 @@ import app.statecontent.StateContentState;
 import app.text.WbThemeColors;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
+import s1.f_2;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import s1.p_2;
 import app.unit.DpValue;
 import app.viewmodel.ViewModelResolver;
 
@@ -122,7 +122,7 @@ public abstract class BookingMeetingRoomScreenKt {
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             long background = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().value;
             ItemProvider shape = ColorBrushes.DEFAULT;
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, background, shape);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, background, shape);
             StateContentState contentState = state.getThreeState();
             String stringResource = StringResourceHelper.getString(composerImpl, R.string.booking);
             boolean isLoadingUpdateButton = state.isLoadingUpdateButton();
@@ -319,13 +319,13 @@ public abstract class BookingMeetingRoomScreenKt {
             long secondaryBackground = ((WbColors) composerImpl.consume(colorsLocal)).getBackground().secondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ItemProvider shape = ColorBrushes.DEFAULT;
-            UiModifier rootModifier = androidx.compose.foundation.a_2.b(modifier, secondaryBackground, shape);
+            p_2 rootModifier = androidx.compose.foundation.a_2.b(modifier, secondaryBackground, shape);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            f_2 start = Alignments.START;
             ColumnPolicy rootPolicy = RowLayoutHelper.measurePolicy(top, start, composerImpl, 0);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            p_2 rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
             // Only dereferences the companion; nothing is computed here.
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -349,16 +349,16 @@ public abstract class BookingMeetingRoomScreenKt {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, rootMaterialized);
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float cornerRadius = 32;
             // Only the last two corners get the 32 radius. The top section therefore has square
             // top corners and rounded lower ones.
-            UiModifier topSectionModifier = androidx.compose.foundation.a_2.b(Clips.clip(fullWidth, RoundedShapes.rounded(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
+            p_2 topSectionModifier = androidx.compose.foundation.a_2.b(Clips.clip(fullWidth, RoundedShapes.rounded(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
                     ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, shape);
             ColumnPolicy topSectionPolicy = RowLayoutHelper.measurePolicy(top, start, composerImpl, 0);
             int topSectionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap topSectionLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier topSectionMaterialized = ModifierMaterializer.materialize(composerImpl, topSectionModifier);
+            p_2 topSectionMaterialized = ModifierMaterializer.materialize(composerImpl, topSectionModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -372,7 +372,7 @@ public abstract class BookingMeetingRoomScreenKt {
             }
             b3_2.a(composerImpl, setModifier, topSectionMaterialized);
             BaseComposables.Spacer16(composerImpl, 0);
-            UiModifier headerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            p_2 headerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     56);
             float padding = 16;
             // Header shimmer is full width, 56 high, inset 16 horizontally, with all corners at
@@ -384,12 +384,12 @@ public abstract class BookingMeetingRoomScreenKt {
             // the two sections, not inside either.
             composerImpl.endNode();
             BaseComposables.SectionSpacer(composerImpl, 0);
-            UiModifier bottomSectionModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            p_2 bottomSectionModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, shape);
             ColumnPolicy bottomSectionPolicy = RowLayoutHelper.measurePolicy(top, start, composerImpl, 0);
             int bottomSectionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bottomSectionLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier bottomSectionMaterialized = ModifierMaterializer.materialize(composerImpl, bottomSectionModifier);
+            p_2 bottomSectionMaterialized = ModifierMaterializer.materialize(composerImpl, bottomSectionModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -426,7 +426,7 @@ public abstract class BookingMeetingRoomScreenKt {
      * defaultFlags bit 0 means the caller gave no modifier; EmptyModifier is then used and the
      * modifier is treated as unchanged.
      */
-    public static final void StepIndicator(int changed, int defaultFlags, Composer composer, UiModifier modifier) {
+    public static final void StepIndicator(int changed, int defaultFlags, Composer composer, p_2 modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1762248232);
         int modifierDefault = defaultFlags & 1;
@@ -442,7 +442,7 @@ public abstract class BookingMeetingRoomScreenKt {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            UiModifier modifier2 = modifier;
+            p_2 modifier2 = modifier;
             // The item factory has no inputs, so it is remembered once with no keys.
             Object content = composerImpl.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
@@ -470,12 +470,12 @@ public abstract class BookingMeetingRoomScreenKt {
         composerImpl.startRestartGroup(-376281545);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 6, 7);
             ProvidedValues rowPolicy = LocalProviderScope.measurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            p_2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -495,7 +495,7 @@ public abstract class BookingMeetingRoomScreenKt {
             // changed.
             composerImpl.startReplaceGroup(-367745554);
             for (int i = 0; i < 4; i++) {
-                UiModifier slotModifier = androidx.compose.foundation.layout.d_2.d(modifier, 52);
+                p_2 slotModifier = androidx.compose.foundation.layout.d_2.d(modifier, 52);
                 // Weight must be greater than zero. With the constant 1.0 this check always
                 // passes.
                 if (!(1.0F > 0.0)) {

@@ -28,7 +28,7 @@ import layouts.VerticalPolicies;
 
 import modifier.AlignmentConstants;
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierFactory;
 
 import resources.StringResourceHelper;
@@ -76,7 +76,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     Alignments modifierBase = Alignments.INSTANCE;
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, modifierBase);
+                    p_2 materialized = ModifierFactory.materialize(composerImpl, modifierBase);
                     k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -101,7 +101,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
                     // The same 16 is used as horizontal padding for both the title and the order
                     // button, so they stay aligned.
                     float horizontalPadding = 16;
-                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, horizontalPadding, 0.0F, 2);
+                    p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, horizontalPadding, 0.0F, 2);
                     TitleComponents.TitleWithDescription(StringResourceHelper.stringResource(composerImpl, R.string.two_ndfl), titleModifier,
                             StringResourceHelper.stringResource(composerImpl, R.string.info_two_ndfl), 0L, null, 0L, null, null, 0L, null, false,
                             composerImpl, 48, 0, 2040);
@@ -113,7 +113,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
                     // With fill=true, this spacer takes the column's leftover height and pushes
                     // the order button below it.
                     Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierBase,
+                    p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierBase,
                             1.0F), horizontalPadding, 0.0F, 2);
                     String orderText = StringResourceHelper.stringResource(composerImpl, R.string.order);
                     boolean isOrderLoading = this.state.isOrderLoading();

@@ -29,7 +29,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Schedu
 import text.search.ProfileUtils;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * $kind 0 renders a labeled menu item. Kinds 1 and 2 return a clickable modifier that holds a
@@ -81,7 +81,7 @@ public final class LabeledInputLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = (Modifier) obj;
+                p_2 modifier = (p_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -95,12 +95,12 @@ public final class LabeledInputLambda implements Function3 {
                 p2 p2Var = (p2) rememberedValue;
                 // Kind 1 passes a CoroutineScope and kind 2 a Function1 as child, so the
                 // ThrottledClickAction variants 8 and 9 must match.
-                Modifier a = androidx.compose.foundation.a_2.c(modifier, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var, (CoroutineScope) this.child, (ClickHandler) this.extra, 8));
+                p_2 a = androidx.compose.foundation.a_2.c(modifier, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var, (CoroutineScope) this.child, (ClickHandler) this.extra, 8));
                 g.p(false);
                 return a;
             }
             default: {
-                Modifier modifier2 = (Modifier) obj;
+                p_2 modifier2 = (p_2) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
@@ -111,7 +111,7 @@ public final class LabeledInputLambda implements Function3 {
                     g2.j0(rememberedValue);
                 }
                 p2 p2Var2 = (p2) rememberedValue;
-                Modifier a = androidx.compose.foundation.a_2.c(modifier2, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var2, (Function1) this.child, (ScheduleGroup) this.extra, 9));
+                p_2 a = androidx.compose.foundation.a_2.c(modifier2, (Disposable) this.source, null, true, null, null, new ThrottledClickAction(p2Var2, (Function1) this.child, (ScheduleGroup) this.extra, 9));
                 g2.p(false);
                 return a;
             }

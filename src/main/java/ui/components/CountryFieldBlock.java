@@ -3,7 +3,7 @@ package ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import compose.Modifier;
+import s1.p_2;
 
 import composable.ComposableLambda;
 
@@ -29,7 +29,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
     public final ClickAction onValueChange;
     public final boolean enabled;
     public final boolean focused;
-    public final Modifier textStyle;
+    public final p_2 textStyle;
     public final Object prefix;
     public final Object hint;
     public final Object label;
@@ -43,7 +43,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
      * ComposeFunction2.
      */
     public CountryFieldBlock(ComposableLambda country, ClickAction onValueChange, boolean enabled, boolean focused,
-            Modifier textStyle, PrioritySideCell prefix, Function3 hint, Function3 label, ComposeFunction2 keyboard,
+            p_2 textStyle, PrioritySideCell prefix, Function3 hint, Function3 label, ComposeFunction2 keyboard,
             int changedBits, int defaultBits) {
         this.selector = 1;
         this.country = country;
@@ -101,7 +101,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
      * Sets selector 0. A field of any other type here would make the casts in case 0 throw
      * ClassCastException.
      */
-    public CountryFieldBlock(Country country, ClickAction onValueChange, Modifier textStyle, String prefix, String hint,
+    public CountryFieldBlock(Country country, ClickAction onValueChange, p_2 textStyle, String prefix, String hint,
             String label, boolean enabled, boolean focused, Function1 keyboard, int changedBits, int defaultBits) {
         this.selector = 0;
         this.country = country;

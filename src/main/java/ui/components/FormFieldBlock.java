@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.state3.DayOfMonthSelection;
 
-import compose.Modifier;
+import s1.p_2;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
     public final Object second;
     public final boolean enabled;
     public final boolean focused;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ClickAction onClick;
     public final ComposeFunction2 firstContent;
     public final Function firstExtra;
@@ -47,7 +47,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 1, which leads to ListItemContent.
      */
     public FormFieldBlock(ComposableLambda first, ComposableLambda second, boolean enabled, boolean focused,
-            Modifier modifier, ClickAction onClick, ComposeFunction2 firstContent, Function3 firstExtra,
+            p_2 modifier, ClickAction onClick, ComposeFunction2 firstContent, Function3 firstExtra,
             ComposeFunction2 secondContent, ComposeFunction2 secondExtra, int changedBits, int defaultBits) {
         this.selector = 1;
         this.first = first;
@@ -131,7 +131,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 3. Here secondExtra and firstExtra are ClickAction, and the default branch
      * casts them back to ClickAction.
      */
-    public FormFieldBlock(DayOfMonthSelection first, ClickAction onClick, Modifier modifier, String second,
+    public FormFieldBlock(DayOfMonthSelection first, ClickAction onClick, p_2 modifier, String second,
             boolean enabled, boolean focused, ComposeFunction2 firstContent, ClickAction secondExtra,
             ClickAction firstExtra, ComposeFunction2 secondContent, int changedBits, int defaultBits) {
         this.selector = 3;
@@ -152,7 +152,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
     /**
      * Sets selector 0. Here firstExtra is a Function1, and case 0 casts it back to that type.
      */
-    public FormFieldBlock(Modifier modifier, Country first, String second, boolean enabled, boolean focused,
+    public FormFieldBlock(p_2 modifier, Country first, String second, boolean enabled, boolean focused,
             ComposeFunction2 firstContent, ComposeFunction2 secondContent, ComposeFunction2 secondExtra,
             Function1 firstExtra, ClickAction onClick, int changedBits, int defaultBits) {
         this.selector = 0;
@@ -174,7 +174,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
      * Sets selector 2. Here first and second are Function3 and both extras are ComposeFunction2,
      * matching the casts in case 2.
      */
-    public FormFieldBlock(Modifier modifier, boolean enabled, boolean focused, ComposeFunction2 firstContent,
+    public FormFieldBlock(p_2 modifier, boolean enabled, boolean focused, ComposeFunction2 firstContent,
             ComposeFunction2 secondContent, Function3 first, Function3 second, ComposeFunction2 secondExtra,
             ComposeFunction2 firstExtra, ClickAction onClick, int changedBits, int defaultBits) {
         this.selector = 2;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.text.FontFamilies;
 
 import compose.Alignments;
-import compose.Modifier;
+import s1.p_2;
 
 import functions.ComposeFunction2;
 
@@ -90,7 +90,7 @@ public final class TextBlock implements ComposeFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(force, shouldRun)) {
                         composerImpl.Y(2041805941);
-                        Modifier modifier = PaddingKt.q(Alignments.companion, 4, 0.0F, 0.0F, 0.0F, 14);
+                        p_2 modifier = PaddingKt.q(Alignments.companion, 4, 0.0F, 0.0F, 0.0F, 14);
                         // Bit 3 of flags is combined with 0x30, so flags 8 gives 56 and flags 0
                         // gives 48. Here text is passed after composerImpl, unlike in the label
                         // calls.
@@ -154,7 +154,7 @@ public final class TextBlock implements ComposeFunction2 {
                     if (composerImpl.O(force, shouldRun)) {
                         int changed = flags & 8;
                         composerImpl.Y(1900759592);
-                        Modifier modifier = PaddingKt.q(Alignments.companion, 10, 0.0F, 0.0F, 0.0F, 14);
+                        p_2 modifier = PaddingKt.q(Alignments.companion, 10, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
                         // Uses the same shift as case 3, plus 6 in the low bits, so flags 8 gives
                         // 64 | 6 = 70. Unlike case 3, a padding modifier is passed and the last
@@ -229,7 +229,7 @@ public final class TextBlock implements ComposeFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(force, shouldRun)) {
                         composerImpl.Y(1590755427);
-                        Modifier modifier = PaddingKt.q(Alignments.companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                        p_2 modifier = PaddingKt.q(Alignments.companion, 0.0F, 8, 0.0F, 0.0F, 13);
                         // 0x30 is added to bit 3 of flags, so flags 8 gives 56. The last argument
                         // 131068 is 131070 with bit 1 (2) cleared, and a padding modifier is
                         // passed instead of null.
@@ -270,7 +270,7 @@ public final class TextBlock implements ComposeFunction2 {
                     if (composerImpl.O(force, shouldRun)) {
                         // Same as case 9 apart from the integer passed to Y.
                         composerImpl.Y(-1071052454);
-                        Modifier modifier = PaddingKt.q(Alignments.companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                        p_2 modifier = PaddingKt.q(Alignments.companion, 0.0F, 8, 0.0F, 0.0F, 13);
                         int changed = 8 & flags | 0x30;
                         AuxiliaryComponentsKt.StyledLabel(text, modifier, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L,
                                 composerImpl, changed, 131068);

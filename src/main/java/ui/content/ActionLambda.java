@@ -13,7 +13,7 @@ import o1.c_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Kind 0 calls roundedContainer, 1 IconButton and any other kind ClickableContent. Unlike the
@@ -24,7 +24,7 @@ public final class ActionLambda implements Function2{
 
     public final c_2 colors;
     public final Function0 content;
-    public final Modifier modifier;
+    public final p_2 modifier;
     /**
      * Passed on as flags | 1, which sets bit 0 and keeps the other bits. For example, 6 becomes 7
      * and 7 stays 7.
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2{
      * kind. Reordering arguments at a call site therefore changes which component is drawn.
      */
     public ActionLambda(
-            Modifier modifier,
+            p_2 modifier,
             Function0 content,
             c_2 colors,
             int flags)
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2{
     public ActionLambda(
             c_2 colors,
             Function0 content,
-            Modifier modifier,
+            p_2 modifier,
             int flags)
     {
         this.kind = 1;
@@ -68,7 +68,7 @@ public final class ActionLambda implements Function2{
      * This order gives kind 2.
      */
     public ActionLambda(
-            Modifier modifier,
+            p_2 modifier,
             c_2 colors,
             Function0 content,
             int flags)

@@ -121,7 +121,7 @@ import themelocals.LocalTypography;
 
 import uicore.AlignmentConstants;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import s1.p_2;
 import uicore.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                         IconPainter cardShape = ((WbShapes) composerImpl.j(LocalShapes.current)).getCardShape();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(UiUtils.clip(emptyModifier, cardShape), 1.0F);
+                        p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(UiUtils.clip(emptyModifier, cardShape), 1.0F);
                         Object onCardClick = composerImpl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         // onCardClick is compared only with empty, so it is built once and reused
@@ -193,18 +193,18 @@ public final class ComposeContentLambda implements Function3 {
                             onCardClick = new EmptyClickAction(8);
                             composerImpl.j0(onCardClick);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (ClickAction) onCardClick, 14);
+                        p_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (ClickAction) onCardClick, 14);
                         z2_2 colorsLocal = LocalColors.current;
-                        Modifier background = androidx.compose.foundation.a_2.b(clickable,
+                        p_2 background = androidx.compose.foundation.a_2.b(clickable,
                                 ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.RECTANGLE);
                         float padding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.o(background, padding, 0.0F, 2);
+                        p_2 padded = androidx.compose.foundation.layout.a_2.o(background, padding, 0.0F, 2);
                         LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its upper and
                         // lower 32 bits. For example, 0x100000002 gives 3.
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, padded);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, padded);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Reactions are interactive only when they are both enabled and available.
                         // The same flag is passed into the row and into the lambda it renders.
                         boolean reactionsEnabled = state.getReactions().isEnabled() && state.getReactions().isAvailable();
-                        Modifier reactionsPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding, 12);
+                        p_2 reactionsPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding, 12);
                         List reactions = state.getReactions().getItems();
                         // The single | evaluates both checks every time, so the second is never
                         // skipped when the first already reports a change.
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    p_2 modifier = (p_2) this.first;
                     ComposableContent header = (ComposableContent) this.second;
                     Integer imageRes = (Integer) this.third;
                     Function3 illustration = (Function3) this.fourth;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function3 {
                         LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, modifier);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements Function3 {
                         // by a medium spacer.
                         if (imageRes != null) {
                             composerImpl.Y(1023197574);
-                            Modifier imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                            p_2 imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                     1.0F), 16, 0.0F, 2);
                             ImageComposables.image(PainterResources.painterResource(imageRes, 0, composerImpl), null, imageModifier, null,
                                     androidx.compose.ui.layout.j_2.a, 0.0F, null, composerImpl, 25008, 104);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements Function3 {
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (isDefault) {
                             composerImpl.Y(-514601389);
-                            Modifier fieldModifier = modalBottomSheet.weight(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2), false);
+                            p_2 fieldModifier = modalBottomSheet.weight(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2), false);
                             boolean changed = composerImpl.f(onValueChange);
                             Object valueCallback = composerImpl.L();
                             if (changed || valueCallback == empty) {
@@ -605,7 +605,7 @@ public final class ComposeContentLambda implements Function3 {
                                 throw com.huawei.hms.locationSdk.x1_2.s(composerImpl, -155148579, false);
                             }
                             composerImpl.Y(-514174798);
-                            Modifier fieldModifier = modalBottomSheet.weight(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2), false);
+                            p_2 fieldModifier = modalBottomSheet.weight(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2), false);
                             boolean changed = composerImpl.f(onValueChange);
                             Object valueCallback = composerImpl.L();
                             if (changed || valueCallback == empty) {
@@ -627,7 +627,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composerImpl.p(false);
                         BaseComposables.spacerMedium(composerImpl, 0);
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                        p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                         float padding = 16;
                         BaseComposables.primaryButton(buttonText, onButtonClick, androidx.compose.foundation.layout.a_2.q(fillWidth, padding, 0.0F, padding, 20, 2), false,
                                 false, 0L, composerImpl, 384, 56);
@@ -660,13 +660,13 @@ public final class ComposeContentLambda implements Function3 {
                             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                             if (isError) {
                                 composerImpl.Y(117537269);
-                                Modifier errorPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 16, 12);
+                                p_2 errorPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 16, 12);
                                 BaseComposables.errorWithRetry(StringResourceHelper.stringResource(composerImpl, R.string.title_error_countries),
                                         StringResourceHelper.stringResource(composerImpl, R.string.retry), onRetry, errorPadding, null, composerImpl, 3072);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.Y(117963581);
-                                Modifier searchPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 16, 8);
+                                p_2 searchPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 16, 8);
                                 String placeholder = StringResourceHelper.stringResource(composerImpl, R.string.placeholder_country);
                                 Object onQueryChange = composerImpl.L();
                                 x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -790,7 +790,7 @@ public final class ComposeContentLambda implements Function3 {
                         LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, EmptyModifier.INSTANCE);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, EmptyModifier.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();

@@ -11,7 +11,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
-import s1.Modifier;
+import s1.p_2;
 
 import ui.CertificateUiKt;
 
@@ -23,7 +23,7 @@ import ui.CertificateUiKt;
 public final class DelegateLambda implements Function2{
     public final int kind;
 
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     public final Function0 content;
 
@@ -31,7 +31,7 @@ public final class DelegateLambda implements Function2{
      * Always kind 2 (ClickableBox). flags is not kept.
      */
     public DelegateLambda(
-            Modifier modifier,
+            p_2 modifier,
             Function0 content,
             boolean enabled,
             int flags)
@@ -47,7 +47,7 @@ public final class DelegateLambda implements Function2{
      */
     public DelegateLambda(
             boolean enabled,
-            Modifier modifier,
+            p_2 modifier,
             Function0 content,
             int flags)
     {
@@ -62,7 +62,7 @@ public final class DelegateLambda implements Function2{
      * UpdateContent.
      */
     public DelegateLambda(
-            Modifier modifier,
+            p_2 modifier,
             boolean enabled,
             Function0 content,
             int flags,

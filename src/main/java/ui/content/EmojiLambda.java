@@ -16,7 +16,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Draws the emoji action icon inside EmojiUi. highlighted chooses between the active and inactive
@@ -44,7 +44,7 @@ public final class EmojiLambda implements Function3
             composerImpl.R();
         }
         else {
-            final Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(s1.m_2.a, 16, 6), 24);
+            final p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(s1.m_2.a, 16, 6), 24);
             long tint;
             if (this.highlighted) {
                 // Each tint branch opens and closes its own Y group with a distinct key before the

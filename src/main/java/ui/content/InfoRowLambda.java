@@ -26,7 +26,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 
-import s1.Modifier;
+import s1.p_2;
 
 import wb.partners.ritmicon.RtIconValues;
 
@@ -98,7 +98,7 @@ public final class InfoRowLambda implements Function2{
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         s1.m_2 alignments = s1.m_2.a;
-                        Modifier rowModifier = s1.a_2.c(composerImpl, alignments);
+                        p_2 rowModifier = s1.a_2.c(composerImpl, alignments);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         // Every node here follows the same order: c0, then k(nodeFactory) when S
@@ -127,11 +127,11 @@ public final class InfoRowLambda implements Function2{
                         // whichever one was opened.
                         if (title != null) {
                             composerImpl.Y(-1164868273);
-                            Modifier tagModifier = s1.a_2.a(wf.f_2.j(alignments, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape()), new i0_2(action, false, title, 4));
+                            p_2 tagModifier = s1.a_2.a(wf.f_2.j(alignments, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape()), new i0_2(action, false, title, 4));
                             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                             int hashCode2 = Long.hashCode(composerImpl.T);
                             CompositionLocalMap localMap2 = composerImpl.l();
-                            Modifier boxModifier = s1.a_2.c(composerImpl, tagModifier);
+                            p_2 boxModifier = s1.a_2.c(composerImpl, tagModifier);
                             composerImpl.c0();
                             if (composerImpl.S) {
                                 composerImpl.k(nodeFactory);
@@ -144,7 +144,7 @@ public final class InfoRowLambda implements Function2{
                                 androidx.appcompat.app.q_2.p(hashCode2, composerImpl, hashCode2, nodeSetter3);
                             }
                             b3_2.a(composerImpl, nodeSetter4, boxModifier);
-                            Modifier tagPadding = androidx.compose.foundation.layout.a_2.n(alignments, 4, 16);
+                            p_2 tagPadding = androidx.compose.foundation.layout.a_2.n(alignments, 4, 16);
                             boolean titleChanged = composerImpl.f(title);
                             Object nextValue = composerImpl.L();
                             // The "#"-prefixed label is stored and rebuilt only when title changes
@@ -157,7 +157,7 @@ public final class InfoRowLambda implements Function2{
                             // This closes the tag box. The bullet that follows belongs to the
                             // outer row.
                             composerImpl.p(true);
-                            Modifier bulletPadding = androidx.compose.foundation.layout.a_2.q(alignments, 0.0f, 0.0f, 4, 0.0f, 11);
+                            p_2 bulletPadding = androidx.compose.foundation.layout.a_2.q(alignments, 0.0f, 0.0f, 4, 0.0f, 11);
                             AuxiliaryComponentsKt.StyledLabel("\u2022", bulletPadding, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 54, 131068);
                         } else {
                             composerImpl.Y(-1166123432);
@@ -187,11 +187,11 @@ public final class InfoRowLambda implements Function2{
                         // A weight-1 element with fill true sits between the subtitle and the
                         // views row.
                         k0.d_2.d(composerImpl, new LayoutWeightElement(1.0F, true));
-                        Modifier viewsPadding = androidx.compose.foundation.layout.a_2.o(alignments, 0.0f, 16, 1);
+                        p_2 viewsPadding = androidx.compose.foundation.layout.a_2.o(alignments, 0.0f, 16, 1);
                         h1_2 viewsPolicy = g1_2.a(arrangement, verticalAlignment, composerImpl, 48);
                         int hashCode4 = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap4 = composerImpl.l();
-                        Modifier viewsModifier = s1.a_2.c(composerImpl, viewsPadding);
+                        p_2 viewsModifier = s1.a_2.c(composerImpl, viewsPadding);
                         composerImpl.c0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -206,7 +206,7 @@ public final class InfoRowLambda implements Function2{
                         b3_2.a(composerImpl, nodeSetter4, viewsModifier);
                         // The views row holds a 16-sized eye icon followed by the badge text.
                         AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Eye2Px.getResId(), androidx.compose.foundation.layout.d_2.l(alignments, 16), 0L, composerImpl, 48, 4);
-                        Modifier badgePadding = androidx.compose.foundation.layout.a_2.q(alignments, 4, 0.0f, 0.0f, 0.0f, 14);
+                        p_2 badgePadding = androidx.compose.foundation.layout.a_2.q(alignments, 4, 0.0f, 0.0f, 0.0f, 14);
                         AuxiliaryComponentsKt.StyledLabel(badge, badgePadding, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131068);
                         // The first p(true) closes the views row and the second closes the outer
                         // row. Both must run before the trailing spacer.

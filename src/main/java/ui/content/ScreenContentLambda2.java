@@ -77,7 +77,7 @@ import shapes.Alignment;
 import uicore.AlignmentConstants;
 import uicore.AlignmentKey;
 import uicore.Alignments;
-import uicore.Modifier;
+import s1.p_2;
 import uicore.ModifierFactory;
 import uicore.VerticalAlignment;
 
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int compositeKeyHash = Long.hashCode(composerImpl2.T);
                 CompositionLocalMap localMap = composerImpl2.l();
                 Alignments alignments = Alignments.INSTANCE;
-                Modifier materialized = ModifierFactory.materialize(composerImpl2, alignments);
+                p_2 materialized = ModifierFactory.materialize(composerImpl2, alignments);
                 i_2 nodeConstructor = j_2.b;
                 composerImpl2.c0();
                 if (composerImpl2.S) {
@@ -272,12 +272,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 com.google.common.reflect.d_2.d(officeImages, (Function0) remembered2, composerImpl2, 0);
                 BaseComposables.Spacer12(composerImpl2, 0);
                 // Row with the office title and its workload
-                Modifier rowModifier = a_2.o(alignments, 16, 0.0f, 2);
+                p_2 rowModifier = a_2.o(alignments, 16, 0.0f, 2);
                 VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, verticalAlignment, composerImpl2, 48);
                 int compositeKeyHash2 = Long.hashCode(composerImpl2.T);
                 CompositionLocalMap localMap2 = composerImpl2.l();
-                Modifier materialized2 = ModifierFactory.materialize(composerImpl2, rowModifier);
+                p_2 materialized2 = ModifierFactory.materialize(composerImpl2, rowModifier);
                 composerImpl2.c0();
                 if (composerImpl2.S) {
                     composerImpl2.k(nodeConstructor);
@@ -324,14 +324,14 @@ public final class ScreenContentLambda2 implements Function3 {
                 composerImpl2.p(true);
                 SpacingLayouts.Spacer(composerImpl2, d_2.d(alignments, 2));
                 String address = officeMapsUiModel2.getAddress();
-                Modifier addressModifier = a_2.o(alignments, 16, 0.0f, 2);
+                p_2 addressModifier = a_2.o(alignments, 16, 0.0f, 2);
                 AuxiliaryComponentsKt.StyledLabel(address, addressModifier, ComposeUtils.getColors(composerImpl2).getTextIconElement().secondary, ComposeUtils.getTypography(composerImpl2).getBody(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 48, 131056);
                 // The tags block, including its leading 12 spacer, appears only for a non-empty
                 // tag list. isEmpty is called directly on getTags, so that list must not be null.
                 if (!officeMapsUiModel2.getTags().isEmpty()) {
                     composerImpl2.Y(188245980);
                     BaseComposables.Spacer12(composerImpl2, 0);
-                    Modifier tagsModifier = a_2.o(alignments, 16, 0.0f, 2);
+                    p_2 tagsModifier = a_2.o(alignments, 16, 0.0f, 2);
                     // Items and lines in the tag flow are both spaced by 4.
                     SpacingLayouts.FlowRow(tagsModifier, LocalContextHolder.spacedBy(4), LocalContextHolder.spacedBy(4), null, 0, 0, ComposableContentFactory.rememberComposableLambda(-145751828, new androidx.compose.ui.text.i_2(9, officeMapsUiModel2), composerImpl2), composerImpl2, 1573302, 56);
                 } else {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 composerImpl2.p(false);
                 BaseComposables.Spacer32(composerImpl2, 0);
-                Modifier buttonModifier = a_2.o(d_2.c(alignments, 1.0f), 16, 0.0f, 2);
+                p_2 buttonModifier = a_2.o(d_2.c(alignments, 1.0f), 16, 0.0f, 2);
                 String aboutOffice = StringResourceHelper.stringResource(composerImpl2, R.string.about_office);
                 // As with the image action, both the callback and the model take part in the
                 // check, here for the about button's action.
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composerImpl2.p(true);
                 return unit;
             case 3:
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 NavigationController navigationController = (NavigationController) this.model;
                 PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) this.extra;
                 State calendarState = (State) this.callback;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 CalendarContract$UiState calendarContract$UiState = (CalendarContract$UiState) calendarState.getValue();
                 // The item modifier is built from this item's scope together with the captured
                 // modifier.
-                Modifier itemModifier = LazyItemScope.a(lazyItemScope2, modifier);
+                p_2 itemModifier = LazyItemScope.a(lazyItemScope2, modifier);
                 // All three navigation callbacks depend only on navigationController. The two
                 // RouteActionHandler instances differ only in their int argument, 11 and 12.
                 boolean changed4 = composerImpl3.h(navigationController);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 CaptchaUtils.NotificationsSetting(clickAction3, composerImpl4, 0);
                 BaseComposables.SectionSpacer(composerImpl4, 0);
                 Alignments alignments2 = Alignments.INSTANCE;
-                Modifier themeModifier = a_2.o(alignments2, 16, 0.0f, 2);
+                p_2 themeModifier = a_2.o(alignments2, 16, 0.0f, 2);
                 ThemeType themeType = preferencesContract$UiState.getThemeType();
                 boolean changed11 = composerImpl4.f(function16);
                 Object remembered11 = composerImpl4.L();
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 ThemeComponents.ThemeChooser(themeModifier, themeType, (Function1) remembered11, composerImpl4, 6);
                 BaseComposables.ButtonSpacer(composerImpl4, 0);
-                Modifier quitModifier = a_2.o(d_2.c(alignments2, 1.0f), 16, 0.0f, 2);
+                p_2 quitModifier = a_2.o(d_2.c(alignments2, 1.0f), 16, 0.0f, 2);
                 String quit = StringResourceHelper.stringResource(composerImpl4, R.string.quit);
                 boolean changed12 = composerImpl4.f(function16);
                 Object remembered12 = composerImpl4.L();
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl6.p(false);
                 } else if (contentState.isError()) {
                     composerImpl6.Y(308215129);
-                    Modifier errorModifier = a_2.n(alignments3, 16, 12);
+                    p_2 errorModifier = a_2.n(alignments3, 16, 12);
                     String errorMessage = StringResourceHelper.stringResource(composerImpl6, R.string.message_error_certificates);
                     String retryLabel = StringResourceHelper.stringResource(composerImpl6, R.string.retry);
                     boolean changed14 = composerImpl6.f(function18);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl7.p(false);
                 } else if (contentState2.isPapersError()) {
                     composerImpl7.Y(-1473227054);
-                    Modifier errorModifier2 = a_2.n(alignments4, 16, 12);
+                    p_2 errorModifier2 = a_2.n(alignments4, 16, 12);
                     String errorMessage2 = StringResourceHelper.stringResource(composerImpl7, R.string.message_error_certificates);
                     String retryLabel2 = StringResourceHelper.stringResource(composerImpl7, R.string.retry);
                     boolean changed16 = composerImpl7.f(function110);
@@ -651,12 +651,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 Alignments alignments5 = Alignments.INSTANCE;
                 SpacingLayouts.Spacer(composerImpl9, d_2.d(alignments5, 9));
-                Modifier headerModifier = a_2.o(alignments5, 16, 0.0f, 2);
+                p_2 headerModifier = a_2.o(alignments5, 16, 0.0f, 2);
                 String visaTitle = StringResourceHelper.stringResource(composerImpl9, R.string.visa);
                 String calendarDaysInfo = StringResourceHelper.stringResource(composerImpl9, R.string.info_calendar_days);
                 ButtonContentKt.SectionHeader(visaTitle, headerModifier, calendarDaysInfo, 0L, null, 0L, null, null, 0L, null, false, composerImpl9, 48, 0, 2040);
                 BaseComposables.Spacer32(composerImpl9, 0);
-                Modifier countryModifier = a_2.o(alignments5, 16, 0.0f, 2);
+                p_2 countryModifier = a_2.o(alignments5, 16, 0.0f, 2);
                 // getSelectCountry is dereferenced directly, so CountryData must carry a selected
                 // country object even before the user picks one. The field also gets a placeholder
                 // for display.
@@ -676,7 +676,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // visa state.
                 if (visaContract$UiState.getContractData().getShowSelectContract()) {
                     composerImpl9.Y(601801182);
-                    Modifier contractModifier = a_2.o(alignments5, 16, 0.0f, 2);
+                    p_2 contractModifier = a_2.o(alignments5, 16, 0.0f, 2);
                     Contract selectContract = contractData.getSelectContract();
                     // No selected contract, or a contract without a name, leaves the field with ""
                     // and no placeholder.
@@ -697,7 +697,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl9.Y(597066645);
                 }
                 composerImpl9.p(false);
-                Modifier emailModifier = a_2.o(alignments5, 16, 0.0f, 2);
+                p_2 emailModifier = a_2.o(alignments5, 16, 0.0f, 2);
                 String emailPlaceholder = StringResourceHelper.stringResource(composerImpl9, R.string.placeholder_email);
                 String emailLabel = StringResourceHelper.stringResource(composerImpl9, R.string.email);
                 String emailHelp = StringResourceHelper.stringResource(composerImpl9, R.string.help_email);
@@ -732,12 +732,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Both boxes share the fill element d_2.b and a clip with corner radius 16. The
                 // first box passes function114 through ParticipantsHandler and shows the add-user
                 // icon under every state.
-                Modifier firstBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(fillElement, Alignment.roundedCorner(16)), new ParticipantsHandler(3, function114));
+                p_2 firstBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(fillElement, Alignment.roundedCorner(16)), new ParticipantsHandler(3, function114));
                 AlignmentKey alignmentKey = AlignmentConstants.center;
                 MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl11.T);
                 CompositionLocalMap localMap3 = composerImpl11.l();
-                Modifier materialized3 = ModifierFactory.materialize(composerImpl11, firstBoxModifier);
+                p_2 materialized3 = ModifierFactory.materialize(composerImpl11, firstBoxModifier);
                 i_2 nodeConstructor2 = j_2.b;
                 composerImpl11.c0();
                 if (composerImpl11.S) {
@@ -760,11 +760,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 AuxiliaryComponentsKt.ResourceIcon(addUserIcon, a_2.o(alignments6, 12, 0.0f, 2), 0L, composerImpl11, 48, 4);
                 composerImpl11.p(true);
                 // Second clickable box, its icon is shown only to the owner of an active event
-                Modifier secondBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(a_2.q(alignments6, 0.0f, 0.0f, 4, 0.0f, 11).then(fillElement), Alignment.roundedCorner(16)), new ComposedLambda(20, clickAction7));
+                p_2 secondBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(a_2.q(alignments6, 0.0f, 0.0f, 4, 0.0f, 11).then(fillElement), Alignment.roundedCorner(16)), new ComposedLambda(20, clickAction7));
                 MeasurePolicy boxPolicy2 = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
                 int compositeKeyHash4 = Long.hashCode(composerImpl11.T);
                 CompositionLocalMap localMap4 = composerImpl11.l();
-                Modifier materialized4 = ModifierFactory.materialize(composerImpl11, secondBoxModifier);
+                p_2 materialized4 = ModifierFactory.materialize(composerImpl11, secondBoxModifier);
                 composerImpl11.c0();
                 if (composerImpl11.S) {
                     composerImpl11.k(nodeConstructor2);

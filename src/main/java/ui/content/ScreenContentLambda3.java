@@ -31,7 +31,7 @@ import app.ui3.EventFormSections;
 import java.util.List;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import s1.p_2;
 
 import lang.LambdaBase;
 import lang.Unit;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
     /**
      * caseIndex must name a branch that casts state to Modifier, which means case 2, 6 or 10.
      */
-    public ScreenContentLambda3(Modifier state, boolean enabled, Object onAction, Function1 callbacks, int unused, int caseIndex) {
+    public ScreenContentLambda3(p_2 state, boolean enabled, Object onAction, Function1 callbacks, int unused, int caseIndex) {
         this.caseId = caseIndex;
         this.state = state;
         this.enabled = enabled;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 // When comp.O returns false, comp.R is called instead and nothing in this block
                 // runs.
                 if (comp.O(forceFlag, changed)) {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1.0f);
+                    p_2 modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1.0f);
                     List emojis = current.getEmojis();
                     boolean actionChanged = comp.f(onAction);
                     Object remembered = comp.L();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 NewsListItems$NewsListItem newListItem = (NewsListItems$NewsListItem) this.onAction;
                 Function1 onNavigate = (Function1) this.callbacks;
                 Composer comp = (Composer) obj1;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The argument order differs here: the int comes first, then the composer, then
                 // the two actions, the modifier and enabled.
-                OfficeSheets.PhotoInfoSheet(c_2.I(1), comp6, (ClickAction) this.onAction, (ClickAction) this.callbacks, (Modifier) this.state, this.enabled);
+                OfficeSheets.PhotoInfoSheet(c_2.I(1), comp6, (ClickAction) this.onAction, (ClickAction) this.callbacks, (p_2) this.state, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
             case 10: {
                 Composer comp10 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                CalendarUiHelpers.participantAnswerButtons((Modifier) this.state, this.enabled, (ParticipantStatus) this.onAction, (Function1) this.callbacks, comp10, c_2.I(7));
+                CalendarUiHelpers.participantAnswerButtons((p_2) this.state, this.enabled, (ParticipantStatus) this.onAction, (Function1) this.callbacks, comp10, c_2.I(7));
                 return Unit.INSTANCE;
             }
             // Reached for caseId 11 and for any unknown value. A stray caseId therefore fails on

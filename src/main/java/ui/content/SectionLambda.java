@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import ng.Unit;
 
-import s1.Modifier;
+import s1.p_2;
 
 import app.profile.components.ProfileComponents;
 
@@ -21,7 +21,7 @@ import app.profile.components.ProfileComponents;
 public final class SectionLambda implements Function2{
     public final int kind;
 
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final List items;
     public final Function1 onClick;
     public final Function0 content;
@@ -31,7 +31,7 @@ public final class SectionLambda implements Function2{
      * This argument order gives kind 0. flags is accepted but not kept.
      */
     public SectionLambda(
-            Modifier modifier,
+            p_2 modifier,
             List items,
             Function1 onClick,
             Function0 content,
@@ -51,7 +51,7 @@ public final class SectionLambda implements Function2{
      */
     public SectionLambda(
             boolean enabled,
-            Modifier modifier,
+            p_2 modifier,
             List items,
             Function0 content,
             Function1 onClick,

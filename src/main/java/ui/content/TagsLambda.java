@@ -19,7 +19,7 @@ import java.util.List;
 
 import ng.Unit;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * One Function3 class backs two lambdas, chosen by kind, which is fixed in the constructor. Kind 0
@@ -114,7 +114,7 @@ public final class TagsLambda implements Function3
                     // The list is cast unchecked, so an element of another type throws
                     // ClassCastException at this loop.
                     for (final EmojiItemRowUiState emojiItemRowUiState : (List<EmojiItemRowUiState>)list) {
-                        final Modifier tagModifier = androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 36);
+                        final p_2 tagModifier = androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 36);
                         final boolean callbackChanged = composerImpl2.f(this.callback);
                         final Function1 callback = this.callback;
                         final boolean itemChanged = composerImpl2.f(emojiItemRowUiState);

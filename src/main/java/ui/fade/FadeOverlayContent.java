@@ -13,7 +13,7 @@ import java.util.Map;
 
 import lang.Unit;
 
-import modifiers.Modifier;
+import s1.p_2;
 
 /**
  * Restart lambda that re-invokes JustFadeoutText with the arguments captured from the first call.
@@ -21,7 +21,7 @@ import modifiers.Modifier;
  */
 public final class FadeOverlayContent implements Function2 {
     public final AnnotatedString text;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final long color;
     public final int overflow;
     public final int maxLines;
@@ -30,7 +30,7 @@ public final class FadeOverlayContent implements Function2 {
     public final TextStyle style;
     public final int changedFlags;
 
-    public FadeOverlayContent(AnnotatedString text, Modifier modifier, long color, int overflow, int maxLines, Map inlineContent, JustFadeout justFadeout, TextStyle style, int changedFlags) {
+    public FadeOverlayContent(AnnotatedString text, p_2 modifier, long color, int overflow, int maxLines, Map inlineContent, JustFadeout justFadeout, TextStyle style, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -50,7 +50,7 @@ public final class FadeOverlayContent implements Function2 {
         // with the lowest bit set as for a restarted call. A non-Integer argument throws
         // ClassCastException.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        Modifier modifier = this.modifier;
+        p_2 modifier = this.modifier;
         FeatureUiHelpers.JustFadeoutText(this.text, modifier, this.color, this.overflow, this.maxLines, this.inlineContent, this.fadeout, this.style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import modifiers.Modifier;
+import s1.p_2;
 
 /**
  * Restart lambda that re-invokes MultilineJustFadeoutText with the captured arguments, in the same
@@ -21,13 +21,13 @@ public final class FadeSimpleContent implements Function2 {
     public final AnnotatedString text;
     public final JustFadeout fadeout;
     public final TextStyle style;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final long color;
     public final int overflow;
     public final int maxLines;
     public final int changedFlags;
 
-    public FadeSimpleContent(AnnotatedString text, JustFadeout justFadeout, TextStyle style, Modifier modifier, long color, int overflow, int maxLines, int changedFlags) {
+    public FadeSimpleContent(AnnotatedString text, JustFadeout justFadeout, TextStyle style, p_2 modifier, long color, int overflow, int maxLines, int changedFlags) {
         this.text = text;
         this.fadeout = justFadeout;
         this.style = style;
@@ -45,7 +45,7 @@ public final class FadeSimpleContent implements Function2 {
         // The Integer argument is only unboxed. The captured flags, with the lowest bit set, are
         // recomputed and passed on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        Modifier modifier = this.modifier;
+        p_2 modifier = this.modifier;
         FeatureUiHelpers.MultilineJustFadeoutText(this.text, this.fadeout, this.style, modifier, this.color, this.overflow, this.maxLines, composer, changed);
         return Unit.INSTANCE;
     }

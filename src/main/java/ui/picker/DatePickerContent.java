@@ -13,7 +13,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import modifier.Modifier;
+import s1.p_2;
 
 import time.PickerTime;
 
@@ -31,7 +31,7 @@ public final class DatePickerContent implements ComposeFunction2 {
     /**
      * The UI layout properties and responsive styling constraints applied to the component container.
      */
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     /**
      * Controls whether the component is interactive or disabled.
@@ -52,7 +52,7 @@ public final class DatePickerContent implements ComposeFunction2 {
      * Variant 1: content must be the String and config the ComposableLambda, to match the casts in
      * invoke.
      */
-    public DatePickerContent(Modifier modifier, boolean enabled, ClickAction onChange, String content, ComposableLambda config, int titleRes, int flags) {
+    public DatePickerContent(p_2 modifier, boolean enabled, ClickAction onChange, String content, ComposableLambda config, int titleRes, int flags) {
         variant = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -98,7 +98,7 @@ public final class DatePickerContent implements ComposeFunction2 {
     /**
      * Variant 0. The trailing int is not stored.
      */
-    public DatePickerContent(boolean enabled, Modifier modifier, int titleRes, PickerTime currentTime, int flags, Function1 bounds, ClickAction onChange, int ignored) {
+    public DatePickerContent(boolean enabled, p_2 modifier, int titleRes, PickerTime currentTime, int flags, Function1 bounds, ClickAction onChange, int ignored) {
         variant = 0;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -24,7 +24,7 @@ import functions.Function3;
 
 import modifier.AlignmentConstants;
 import modifier.AlignmentKey;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierFactory;
 import modifier.ModifierResolver;
 
@@ -68,7 +68,7 @@ public final class DateTimeTabContent implements Function3 {
             int keyHash = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.l();
             ModifierFactory base = ModifierFactory.INSTANCE;
-            Modifier resolved = ModifierResolver.resolve(impl, base);
+            p_2 resolved = ModifierResolver.resolve(impl, base);
             i_2 constructor = j_2.b;
             impl.c0();
             // impl.S decides between k(constructor) and m0(). The b3_2.a writes below follow in
@@ -86,7 +86,7 @@ public final class DateTimeTabContent implements Function3 {
                 q_2.p(keyHash, impl, keyHash, setKeyHash);
             }
             b3_2.a(impl, j_2.d, resolved);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             BoxLayoutHelper.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(fullWidth,
                     center), 32), 20, 0.0F, 2), ((WbColors) impl.j(WbThemeColors.LocalColors)).getBackground().muted, CornerShapes.rounded(8)), impl, 0);
             MutableIntState state = pagerState;

@@ -17,7 +17,7 @@ import functions.Function3;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.IconPosition;
 
-import modifier.Modifier;
+import s1.p_2;
 
 import time.DateWheelValue;
 import time.PickerTime;
@@ -30,7 +30,7 @@ public final class IconButtonContent implements ComposeFunction2 {
      * Selects the composable that {@link #invoke} calls.
      */
     public final int variant;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Object state;
     public final Object itemRenderer;
 
@@ -48,7 +48,7 @@ public final class IconButtonContent implements ComposeFunction2 {
      * Variant 1: the fields hold the ButtonContent arguments, including a ComposeFunction2 in
      * leadingIcon and an IconPosition in iconPosition.
      */
-    public IconButtonContent(Modifier modifier, ComposableLambda state, Function3 itemRenderer, ComposeFunction2 leadingIcon, Function3 trailingIcon, IconPosition iconPosition, boolean enabled, int size, int index) {
+    public IconButtonContent(p_2 modifier, ComposableLambda state, Function3 itemRenderer, ComposeFunction2 leadingIcon, Function3 trailingIcon, IconPosition iconPosition, boolean enabled, int size, int index) {
         variant = 1;
         this.modifier = modifier;
         this.state = state;
@@ -105,7 +105,7 @@ public final class IconButtonContent implements ComposeFunction2 {
      * Variant 0: itemRenderer must be a DateWheelValue and trailingIcon a Function1, to match the
      * casts in invoke. Every field is assigned.
      */
-    public IconButtonContent(boolean enabled, Modifier modifier, int size, PickerTime state, DateWheelValue itemRenderer, String leadingIcon, Function1 trailingIcon, ClickAction iconPosition, int index) {
+    public IconButtonContent(boolean enabled, p_2 modifier, int size, PickerTime state, DateWheelValue itemRenderer, String leadingIcon, Function1 trailingIcon, ClickAction iconPosition, int index) {
         variant = 0;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import modifier.Modifier;
+import s1.p_2;
 
 /**
  * A composable lambda that calls the time interval dialog with the captured arguments.
@@ -18,7 +18,7 @@ import modifier.Modifier;
 public final class LabelContent implements ComposeFunction2 {
 
     public final boolean enabled;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final int count;
     public final int width;
 
@@ -35,7 +35,7 @@ public final class LabelContent implements ComposeFunction2 {
     /**
      * All arguments are stored unchanged. flags only feeds the changed value in invoke.
      */
-    public LabelContent(boolean enabled, Modifier modifier, int count, int width, int height, String label, int index, Function1 bounds, ClickAction onSelect, int flags) {
+    public LabelContent(boolean enabled, p_2 modifier, int count, int width, int height, String label, int index, Function1 bounds, ClickAction onSelect, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.count = count;

@@ -12,7 +12,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import modifier.Modifier;
+import s1.p_2;
 
 /**
  * A composable lambda that calls the time interval picker with the captured arguments.
@@ -20,7 +20,7 @@ import modifier.Modifier;
 public final class RangeSelectorContent implements ComposeFunction2 {
 
     public final boolean enabled;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Integer maxCount;
     public final int minValue;
     public final int maxValue;
@@ -31,7 +31,7 @@ public final class RangeSelectorContent implements ComposeFunction2 {
     /**
      * The trailing int is not stored. Every other argument is kept unchanged for invoke.
      */
-    public RangeSelectorContent(boolean enabled, Modifier modifier, Integer maxCount, int minValue, int maxValue, Range range, Function1 dateBounds, ClickAction onSelect, int ignored) {
+    public RangeSelectorContent(boolean enabled, p_2 modifier, Integer maxCount, int minValue, int maxValue, Range range, Function1 dateBounds, ClickAction onSelect, int ignored) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.maxCount = maxCount;

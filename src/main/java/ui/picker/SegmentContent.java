@@ -10,7 +10,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import modifier.Modifier;
+import s1.p_2;
 
 /**
  * A composable lambda that calls the segment picker with the captured arguments.
@@ -19,7 +19,7 @@ public final class SegmentContent implements ComposeFunction2 {
 
     public final boolean enabled;
     public final TimeMode timeMode;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final String title;
     public final int index;
 
@@ -28,7 +28,7 @@ public final class SegmentContent implements ComposeFunction2 {
     public final int style;
     public final int flags;
 
-    public SegmentContent(boolean enabled, TimeMode timeMode, Modifier modifier, String title, int index, ClickAction onSelect, Function1 bounds, int style, int flags) {
+    public SegmentContent(boolean enabled, TimeMode timeMode, p_2 modifier, String title, int index, ClickAction onSelect, Function1 bounds, int style, int flags) {
         this.enabled = enabled;
         this.timeMode = timeMode;
         this.modifier = modifier;

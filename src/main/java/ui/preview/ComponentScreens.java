@@ -100,7 +100,7 @@ import uicore.AlignmentValue;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierMaterializer;
-import uicore.UiModifier;
+import s1.p_2;
 
 import unitlambdas.UnitScreenLambda;
 
@@ -712,7 +712,7 @@ public abstract class ComponentScreens {
                                     n0_2 measurePolicy = BoxPolicies.forBox(topStart, false);
                                     int hashCode = Long.hashCode(composerImpl.T);
                                     CompositionLocalMap localMap = composerImpl.l();
-                                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                                    p_2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                                     composerImpl.c0();
                                     if (composerImpl.S) {
@@ -747,7 +747,7 @@ public abstract class ComponentScreens {
                                     // false, the branch does nothing beyond its matching Y/p pair.
                                     if ((Boolean) showPage.getValue()) {
                                         composerImpl.Y(-412242815);
-                                        UiModifier pageModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.scrollVertically(fillMaxSize, ModifierHelpers.rememberScrollPosition(composerImpl), true,
+                                        p_2 pageModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.scrollVertically(fillMaxSize, ModifierHelpers.rememberScrollPosition(composerImpl), true,
                                                 true), ((WbColors) composerImpl.j(ThemeLocals.localColors)).background().primary, Shapes.rectangle);
                                         // Null when the title toggle is off, so EmptyPage then
                                         // gets no title at all rather than an empty one.
@@ -847,7 +847,7 @@ public abstract class ComponentScreens {
                                     n0_2 measurePolicy = BoxPolicies.forBox(topStart, false);
                                     int hashCode = Long.hashCode(composerImpl.T);
                                     CompositionLocalMap localMap = composerImpl.l();
-                                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                                    p_2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                                     composerImpl.c0();
                                     if (composerImpl.S) {
@@ -874,7 +874,7 @@ public abstract class ComponentScreens {
                                             composerImpl), composerImpl, 6, 384, 4092);
                                     // Unlike the page branch, the sheet modifier gets no
                                     // background color.
-                                    UiModifier sheetModifier = ModifierHelpers.scrollVertically(fillMaxSize, ModifierHelpers.rememberScrollPosition(composerImpl), true, true);
+                                    p_2 sheetModifier = ModifierHelpers.scrollVertically(fillMaxSize, ModifierHelpers.rememberScrollPosition(composerImpl), true, true);
                                     String title = ((Boolean) showTitle.getValue()).booleanValue()
                                             ? "\u0422\u0443\u0442 \u043f\u043e\u043a\u0430 \u043f\u0443\u0441\u0442\u043e"
                                             : null;
@@ -1075,14 +1075,14 @@ public abstract class ComponentScreens {
                         // Column background is the theme's secondary color and the column fills
                         // the screen after insets padding. Insets padding is applied before the
                         // fill, so the padding sits inside the filled area.
-                        UiModifier columnModifier = ModifierHelpers.scrollVertically(androidx.compose.foundation.a_2.b(InsetModifiers.insetsPadding(EmptyModifier.INSTANCE)
+                        p_2 columnModifier = ModifierHelpers.scrollVertically(androidx.compose.foundation.a_2.b(InsetModifiers.insetsPadding(EmptyModifier.INSTANCE)
                                 .then(androidx.compose.foundation.layout.d_2.c), ((WbColors) composerImpl.j(ThemeLocals.localColors)).background().secondary, Shapes.rectangle),
                                 new ScrollPosition(0), true, true);
                         // Top-arranged, start-aligned column policy for the stacked examples.
                         ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        p_2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -1376,7 +1376,7 @@ public abstract class ComponentScreens {
         }
     }
 
-    public static final void NavBarImagePlaceholder(UiModifier modifier, Composer composer, int changed) {
+    public static final void NavBarImagePlaceholder(p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-518321962);
         // Bits 1 and 2 are always forced on, so (dirty & 3) is 2 or 3 depending only on bit 0 of
@@ -1386,7 +1386,7 @@ public abstract class ComponentScreens {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             // Horizontal padding of 16 on the d_2.b modifier. It is built from that modifier
             // rather than from the parameter.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 16, 0.0F, 2);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 16, 0.0F, 2);
             ImageComposables.ResourceImage(ru.melrovio.team2.R.drawable.ic_placeholder_navbar, paddedModifier, null, null, composerImpl, 48, 4088);
             modifier = EmptyModifier.INSTANCE;
         } else {
@@ -1402,7 +1402,7 @@ public abstract class ComponentScreens {
      * Rounded lightning icon button. Bit 0 of defaults set means the caller gave no modifier, and
      * EmptyModifier is used in its place.
      */
-    public static final void LightningButton(int changed, int defaults, Composer composer, UiModifier modifier) {
+    public static final void LightningButton(int changed, int defaults, Composer composer, p_2 modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(663944020);
         // When the default applies, bits 1 and 2 are forced on and the modifier is not tested. It
@@ -1423,7 +1423,7 @@ public abstract class ComponentScreens {
             }
             // The corner-16 clip is applied first and the clipped modifier is then wrapped by
             // a_2.f with the click action, so both use the rounded result.
-            UiModifier clipped = ClipModifiers.clipTo(modifier, CornerShapes.rounded(16));
+            p_2 clipped = ClipModifiers.clipTo(modifier, CornerShapes.rounded(16));
             // The click action captures nothing from this call, so it is built only once, when L()
             // returns empty.
             Object clickValue = composerImpl.L();
@@ -1431,11 +1431,11 @@ public abstract class ComponentScreens {
                 clickValue = new IndexedActions(8);
                 composerImpl.j0(clickValue);
             }
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (ClickAction) clickValue, 15);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (ClickAction) clickValue, 15);
             n0_2 measurePolicy = BoxPolicies.forBox(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            p_2 materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {

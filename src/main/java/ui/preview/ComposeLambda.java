@@ -27,7 +27,7 @@ import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 import util.Preconditions;
 import wb.partners.ritmicon.RtIconValues;
@@ -87,11 +87,11 @@ public final class ComposeLambda implements ComposeFunction2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Inlined weighted Box layout node
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 10, 1);
+                    p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 10, 1);
                     n0_2 measurePolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier materializedModifier = ModifierFactory.materialize(composerImpl, boxModifier);
+                    p_2 materializedModifier = ModifierFactory.materialize(composerImpl, boxModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     // The node is created with k or m0 first, and only then are measure policy,

@@ -16,7 +16,7 @@ import app.ui2.RowLayoutHelper;
 import ru.melrovio.team2.feature.NavBarComponentUnit;
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 /**
@@ -91,7 +91,7 @@ public final class NavBarColumnContent implements Function3 {
                     LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier materializedModifier = ModifierFactory.materialize(composerImpl, Alignments.empty);
+                    p_2 materializedModifier = ModifierFactory.materialize(composerImpl, Alignments.empty);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();

@@ -50,8 +50,8 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
 import ui.AlignmentConstants;
-import ui.BiasAlignment;
-import ui.Modifier;
+import s1.d_2;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -96,13 +96,13 @@ public final class PreviewContent implements Function3 {
                 // else branch calls R and nothing else.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.o(companion3, 16, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.c), ScrollModifiers.rememberScrollState(composerImpl), true, true);
+                    p_2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.o(companion3, 16, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.c), ScrollModifiers.rememberScrollState(composerImpl), true, true);
                     RowMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.TOP, AlignmentConstants.START, composerImpl, 0);
                     // The long T is folded to an int here and compared at the hash check further
                     // down, so both sides must use the same folding.
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, scrollModifier);
+                    p_2 materialized = ModifierFactory.materialize(composerImpl, scrollModifier);
                     // Emit the layout node, then apply its measure policy, locals and modifier
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory = j_2.b;
@@ -184,11 +184,11 @@ public final class PreviewContent implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The column here is padded but not scrollable, unlike kind 0.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
                     RowMeasurePolicy measurePolicy2 = RowLayoutHelper.measurePolicy(LocalContextHolder.TOP, AlignmentConstants.START, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap localMap2 = composerImpl3.l();
-                    Modifier materialized2 = ModifierFactory.materialize(composerImpl3, paddedModifier);
+                    p_2 materialized2 = ModifierFactory.materialize(composerImpl3, paddedModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory2 = j_2.b;
                     composerImpl3.c0();
@@ -333,9 +333,9 @@ public final class PreviewContent implements Function3 {
                     // The modifier is built as padding, then clip, then clickable. Compose applies
                     // modifiers in chain order, so reordering changes which area is clipped and
                     // which area responds to clicks.
-                    Modifier endPadded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b, 0.0f, 0.0f, 4, 0.0f, 11);
+                    p_2 endPadded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b, 0.0f, 0.0f, 4, 0.0f, 11);
                     // The corners are rounded with radius 16.
-                    Modifier clipped = PaddingModifiers.clip(endPadded, Alignment.roundedCorners(16));
+                    p_2 clipped = PaddingModifiers.clip(endPadded, Alignment.roundedCorners(16));
                     // PreviewActions(8) is stored the first time the read value equals n_2.a, so
                     // the click handler stays the same object across passes.
                     Object clickAction = composerImpl12.L();
@@ -343,13 +343,13 @@ public final class PreviewContent implements Function3 {
                         clickAction = new PreviewActions(8);
                         composerImpl12.j0(clickAction);
                     }
-                    Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) clickAction, 15);
+                    p_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) clickAction, 15);
                     // The box measures its content from TOP_START, and the label inside re-aligns
                     // itself to CENTER.
                     n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.TOP_START, false);
                     int hashCode3 = Long.hashCode(composerImpl12.T);
                     CompositionLocalMap localMap3 = composerImpl12.l();
-                    Modifier materialized3 = ModifierFactory.materialize(composerImpl12, clickable);
+                    p_2 materialized3 = ModifierFactory.materialize(composerImpl12, clickable);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory3 = j_2.b;
                     composerImpl12.c0();
@@ -365,8 +365,8 @@ public final class PreviewContent implements Function3 {
                         q_2.p(hashCode3, composerImpl12, hashCode3, nodeSetter3);
                     }
                     b3_2.a(composerImpl12, j_2.d, materialized3);
-                    Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
-                    BiasAlignment center = AlignmentConstants.CENTER;
+                    p_2 titlePadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
+                    d_2 center = AlignmentConstants.CENTER;
                     // The label's own modifier centers it within the box, after padding of 12. The
                     // text style takes the primary text color at 17 sp.
                     AuxiliaryComponentsKt.StyledLabel("Right title", androidx.compose.foundation.layout.b_2.a.a(titlePadding, center), 0L, new t0_2(((WbColors) composerImpl12.j(WbThemeColors.LOCAL_COLORS)).text().primary, TextUnits.sp(composerImpl12, 17), null, null, 0L, null, 0, 0L, null, null, 16777212), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl12, 6, 131060);

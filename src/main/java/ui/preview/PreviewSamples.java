@@ -51,7 +51,7 @@ import listeners.ValueListener;
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import s1.p_2;
 import modifiers.ModifierFactory;
 import modifiers.ModifierMaterializer;
 import modifiers.RowAlignment;
@@ -105,7 +105,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         int force = intValue & 1;
         ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text text text text text text text text text text text text text text", TagSize.SMALL,
                     modifier, true, 0L, 0L, 0L, composer, 3510, 112);
         } else {
@@ -126,7 +126,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         int force = intValue & 1;
         ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text", TagSize.MEDIUM, modifier, false, 0L, 0L, 0L, composer, 438, 120);
         } else {
             composer.R();
@@ -146,7 +146,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         int force = intValue & 1;
         ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
             z2_2 localColors = WbThemeColors.localWbColors;
             // Each color is looked up through localWbColors at call time, so the preview follows
@@ -171,7 +171,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         int force = intValue & 1;
         ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text", TagSize.MEDIUM, modifier, true, 0L, 0L, 0L, composer, 3510, 112);
         } else {
             composer.R();
@@ -191,7 +191,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         int force = intValue & 1;
         ComposerImpl composer = (ComposerImpl) raw;
         if (composer.O(force, changed)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
             z2_2 localColors = WbThemeColors.localWbColors;
             long accentColor = ((WbColors) composer.j(localColors)).getAccentPalette().content;
@@ -239,7 +239,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // example, T = 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+            p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
             // The result is discarded; the call only throws if c0 is null.
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -334,7 +334,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // not a WbColors fails the cast.
             long background = ((WbColors) composer.j(WbThemeColors.localWbColors)).getPalette().background;
             ShapeHolder shape = ColorBrushes.shape;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.c(
+            p_2 modifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.a_2.b(ModifierFactory.INSTANCE, background, shape), 1.0F);
             RowAlignment verticalAlignment = Alignments.centerVertically;
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
@@ -389,7 +389,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+                        p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -463,7 +463,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+                        p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -529,7 +529,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+                        p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -594,7 +594,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+                        p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -645,7 +645,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+                        p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text text text text text text text text text text text text text text",
                                 TagSize.SMALL, modifier, false, 0L, 0L, 0L, composer, 438, 120);
                     } else {
@@ -750,7 +750,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+                        p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -818,7 +818,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
+                        p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -972,7 +972,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+                        p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text", TagSize.SMALL, modifier, true, 0L, 0L, 0L, composer, 3510, 112);
                     } else {
                         composer.R();
@@ -1028,12 +1028,12 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // first holds PageIndicator, the second LinePageIndicator. The second
                         // block reuses boxAlignment, nodeFactory and the setter handles from the
                         // first, so those locals must stay declared above both blocks.
-                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
+                        p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                         BoxAlignment boxAlignment = Alignments.topStart;
                         n0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        p_2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -1056,13 +1056,13 @@ public final class PreviewSamples implements ComposeFunction2 {
                                 0L, 0.0F, 0.0F, composer, 0, 121);
                         composer.p(true);
                         BaseComposables.IndicatorSpacer(composer, 0);
-                        Modifier secondBoxModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
+                        p_2 secondBoxModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                         n0_2 secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         // The hash is computed again for the second box instead of reusing the
                         // first one, and it goes through the same compare-then-write check.
                         int secondHashCode = Long.hashCode(composer.T);
                         CompositionLocalMap secondLocalMap = composer.l();
-                        Modifier secondMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier);
+                        p_2 secondMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -1178,7 +1178,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) raw;
                     if (composer.O(force, changed)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
+                        p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text", TagSize.SMALL, modifier, false, 0L, 0L, 0L, composer, 438, 120);
                     } else {
                         composer.R();

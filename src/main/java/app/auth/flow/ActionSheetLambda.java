@@ -33,7 +33,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
 import s1.AlignmentConstants;
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierCompanion;
 import s1.ModifierFactory;
 
@@ -103,7 +103,7 @@ public final class ActionSheetLambda implements bh.Function3 {
                     LayoutMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(LocalContextHolder.START, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.l();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, ModifierCompanion.INSTANCE);
+                    p_2 materialized = ModifierFactory.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();

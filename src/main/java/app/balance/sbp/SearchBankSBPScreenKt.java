@@ -25,7 +25,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBank;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 import common.ViewModelResolver;
 import composable.ComposableLambda;
@@ -129,7 +129,7 @@ public abstract class SearchBankSBPScreenKt {
 				composerImpl.j0(effect);
 			}
 			androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) effect, lifecycleOwner);
-			final Modifier modifier = ModifierExtensions.fillMax(Alignments.DEFAULT);
+			final p_2 modifier = ModifierExtensions.fillMax(Alignments.DEFAULT);
 			final boolean snackbarVisible = snackbarState.isVisible();
 			final String snackbarMessage = snackbarState.getMessage();
 			final String snackbarAction = snackbarState.getActionText();

@@ -20,7 +20,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * One renderer class for several slots; myKind picks the layout and myText is the shown text.
@@ -47,7 +47,7 @@ public final class SearchBankSlotRenderer implements Function3 {
 				final int n = changed & 1;
 				final ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.O(n, skipping)) {
-					final Modifier modifier = androidx.compose.foundation.layout.a_2.m(Alignments.DEFAULT, 16);
+					final p_2 modifier = androidx.compose.foundation.layout.a_2.m(Alignments.DEFAULT, 16);
 					ButtonContentKt.header(
 						myText,
 						modifier,
@@ -202,7 +202,7 @@ public final class SearchBankSlotRenderer implements Function3 {
 				final int n = changed & 1;
 				final ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.O(n, skipping)) {
-					final Modifier modifier = androidx.compose.foundation.layout.a_2.o(
+					final p_2 modifier = androidx.compose.foundation.layout.a_2.o(
 						Alignments.DEFAULT,
 						16,
 						0.0F,

@@ -178,9 +178,9 @@ import app.text.WbThemeColors;
 
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import s1.f_2;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import s1.p_2;
 
 import app.observer.UiHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -386,15 +386,15 @@ public abstract class CreateEditEventUi {
             }
             ClickAction clearFocus = (ClickAction) clearFocusSlot;
             Alignments modifierRoot = Alignments.INSTANCE;
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.d(modifierRoot, interactionSource, null, false, null,
+            p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierRoot, interactionSource, null, false, null,
                     clearFocus, 28).then(androidx.compose.foundation.layout.d_2.c);
             z2_2 colorsLocal = WbThemeColors.localColors;
-            UiModifier boxModifier = androidx.compose.foundation.a_2.b(clickableModifier,
+            p_2 boxModifier = androidx.compose.foundation.a_2.b(clickableModifier,
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.DEFAULT);
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            UiModifier materializedModifier = ModifierFactory.materialize(composerImpl, boxModifier);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -432,11 +432,11 @@ public abstract class CreateEditEventUi {
                     contentPadding, null, (ComposeFunction2) contentSlot, composerImpl, 0, 0, 6009);
             CommonUi.eventOverlay(state, ComposableContentFactory.rememberLambda(277456736,
                     new ScreenLambda2(state, actions, onCloseClick, 1), composerImpl), composerImpl, dirty & 0xe | 0x30);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.q(
+            p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
                             16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
-            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            UiModifier alignedButtonModifier = androidx.compose.foundation.layout.b_2.a.a(buttonModifier, centerHorizontally);
+            f_2 centerHorizontally = AlignmentConstants.centerHorizontally;
+            p_2 alignedButtonModifier = androidx.compose.foundation.layout.b_2.a.a(buttonModifier, centerHorizontally);
             ScreenViewType type = state.getScreenViewType();
             int labelRes;
             // Only CREATE and EDIT have a label. Any other value throws
@@ -536,7 +536,7 @@ public abstract class CreateEditEventUi {
         }
     }
 
-    public static final void provideEventLocals(UiModifier modifier, ComposableContent content, Composer composer,
+    public static final void provideEventLocals(p_2 modifier, ComposableContent content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(790527681);
@@ -587,7 +587,7 @@ public abstract class CreateEditEventUi {
         }
     }
 
-    public static final void selectEventLayout(UiModifier modifier, ComposableContent content, Composer composer,
+    public static final void selectEventLayout(p_2 modifier, ComposableContent content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(155925518);
@@ -611,7 +611,7 @@ public abstract class CreateEditEventUi {
                 n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, true);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
-                UiModifier materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
+                p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl.c0();
@@ -666,7 +666,7 @@ public abstract class CreateEditEventUi {
         }
     }
 
-    public static UiModifier onClickModifier(UiModifier modifier, ClickAction onLongClick, ClickAction onClick) {
+    public static p_2 onClickModifier(p_2 modifier, ClickAction onLongClick, ClickAction onClick) {
         Checks.checkNotNullParameter(modifier, "<this>");
         Checks.checkNotNullParameter(onClick, "onClick");
         // onLongClick is not checked and may be null. modifier and onClick are required.

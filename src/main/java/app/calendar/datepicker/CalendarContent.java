@@ -15,13 +15,13 @@ import androidx.compose.runtime.c_2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Restart lambda that calls Calendar again with the captured arguments when its scope recomposes.
  */
 public final class CalendarContent implements ComposeFunction2 {
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Function1 onDayClick;
     public final DateWheelValue selectedDate;
     public final DateWheelValue today;
@@ -34,7 +34,7 @@ public final class CalendarContent implements ComposeFunction2 {
     public final float cellSize;
     public final int flags;
 
-    public CalendarContent(Modifier modifier, Function1 onDayClick, DateWheelValue selectedDate, DateWheelValue today, DateWheelValue displayMonth, Map map, Function3 onDayStatus, boolean isCompact, DateWheelValue minDate, float spacing, float cellSize, int flags) {
+    public CalendarContent(p_2 modifier, Function1 onDayClick, DateWheelValue selectedDate, DateWheelValue today, DateWheelValue displayMonth, Map map, Function3 onDayStatus, boolean isCompact, DateWheelValue minDate, float spacing, float cellSize, int flags) {
         this.modifier = modifier;
         this.onDayClick = onDayClick;
         this.selectedDate = selectedDate;

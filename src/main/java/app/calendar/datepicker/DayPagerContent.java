@@ -17,7 +17,7 @@ import ng.Unit;
 
 import o0.PagerScope;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierCompanion;
 
 /**
@@ -45,7 +45,7 @@ public final class DayPagerContent implements ComposeFunction4 {
         Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        Modifier modifier = d_2.d(ModifierCompanion.INSTANCE, this.horizontalPadding);
+        p_2 modifier = d_2.d(ModifierCompanion.INSTANCE, this.horizontalPadding);
         // Both states are read during composition, so every page recomposes when the day list or
         // page value changes.
         List days = (List) this.daysState.getValue();

@@ -12,13 +12,13 @@ import androidx.compose.runtime.c_2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Restart lambda that calls MonthGrid again with the captured arguments when its scope recomposes.
  */
 public final class MonthGridContent implements ComposeFunction2 {
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final int monthIndex;
     public final List days;
     public final Function1 onDayClick;
@@ -26,7 +26,7 @@ public final class MonthGridContent implements ComposeFunction2 {
     public final float spacing;
     public final int flags;
 
-    public MonthGridContent(Modifier modifier, int monthIndex, List days, Function1 onDayClick, int columns, float spacing, int flags) {
+    public MonthGridContent(p_2 modifier, int monthIndex, List days, Function1 onDayClick, int columns, float spacing, int flags) {
         this.modifier = modifier;
         this.monthIndex = monthIndex;
         this.days = days;

@@ -24,7 +24,7 @@ import r0.Shapes;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierCompanion;
 
 import app.text.TextIconElementColors;
@@ -42,19 +42,19 @@ public abstract class StatusIndicatorKt {
      * Draws a square badge badgeSpacing wide. It paints backgroundColor first, then the status
      * color on top in the same rounded shape. NEW badges also get a 1-wide outline.
      */
-    public static final void StatusBadge(Modifier modifier, final StatusType statusType, long backgroundColor, Composer composer, int changed) {
+    public static final void StatusBadge(p_2 modifier, final StatusType statusType, long backgroundColor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(statusType, "statusType");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1387727254);
         // Bits 16/32 record whether statusType's ordinal differs from the previous composition.
         // This is the only argument whose change is checked here.
         int flags = (composerImpl.d(statusType.ordinal()) ? 32 : 16) | changed | 6 | 128;
-        Modifier resolvedModifier;
+        p_2 resolvedModifier;
         // When nothing relevant changed, the body is skipped and the passed modifier is kept for
         // the restart scope.
         if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
             composerImpl.T();
-            Modifier extra = ModifierCompanion.INSTANCE;
+            p_2 extra = ModifierCompanion.INSTANCE;
             // With bit 1 of changed set and y() false, the caller's values are kept as given.
             // Otherwise the theme's background base color replaces backgroundColor.
             if ((changed & 1) != 0 && !composerImpl.y()) {
@@ -108,7 +108,7 @@ public abstract class StatusIndicatorKt {
                 composerImpl.Y(1573208960);
                 composerImpl.p(false);
             }
-            Modifier sized = d_2.l(resolvedModifier, badgeSpacing);
+            p_2 sized = d_2.l(resolvedModifier, badgeSpacing);
             CornerShape shape = Shapes.ROUNDED;
             BoxLayoutHelper.Box(a_2.b(a_2.b(sized, backgroundColor, shape), statusColor, shape).then(extra), composerImpl, 0);
         } else {

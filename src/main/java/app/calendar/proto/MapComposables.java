@@ -82,7 +82,7 @@ import textstyle.TextAlign;
 import theme.DesignSystem;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 import units.UnitHolder;
 import unsigned.UnsignedMath;
@@ -127,7 +127,7 @@ public abstract class MapComposables {
         return result;
     }
 
-    public static final void DatePickerDialogContent(boolean dismissOnClickOutside, Modifier modifier, String effectConfig,
+    public static final void DatePickerDialogContent(boolean dismissOnClickOutside, p_2 modifier, String effectConfig,
             DateWheelPickerBase datePickerBase, Function1 onConfirm, String title, boolean finishQueue,
             ClickAction onDismiss, Composer composer, int statusCode) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -203,7 +203,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void DatePickerDialogWithDefaults(boolean dismissOnClickOutside, Modifier modifier,
+    public static final void DatePickerDialogWithDefaults(boolean dismissOnClickOutside, p_2 modifier,
             String effectConfig, boolean finishQueue, int statusCode, DateWheelPickerBase datePickerBase,
             Function1 onDateChange, ClickAction onDismissRequest, Composer composer,
             int statusCode2, int i) {
@@ -252,7 +252,7 @@ public abstract class MapComposables {
         if ((0xc00000 & statusCode2) == 0) {
             flags |= composerImpl.h(onDismissRequest) ? 8388608 : 4194304;
         }
-        Modifier resolvedModifier;
+        p_2 resolvedModifier;
         if (composerImpl.O(flags & 1, (0x492493 & flags) != 4793490)) {
             composerImpl.T();
             int okResId;
@@ -475,7 +475,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void MapLocationCursor(MapLocationState node, Modifier modifier,
+    public static final void MapLocationCursor(MapLocationState node, p_2 modifier,
             Composer composer, int i) {
         Intrinsics.checkNotNullParameter(node, "node");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -490,11 +490,11 @@ public abstract class MapComposables {
                 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            Modifier modifier3 = modifier.then(androidx.compose.foundation.layout.d_2.c);
+            p_2 modifier3 = modifier.then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier3);
+            p_2 materialized = ComposedModifiers.materialize(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -638,21 +638,21 @@ public abstract class MapComposables {
      * One caption text per entry of R.array.weekdays, in array order, in the secondary text color,
      * spread across the row with spaceBetween.
      */
-    public static final void WeekdayHeader(Modifier modifier, Composer composer, int i) {
+    public static final void WeekdayHeader(p_2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1267977716);
         // The modifier slot is forced to 6, so the modifier argument is never checked.
         int flags = i | 6;
-        Modifier modifier2;
+        p_2 modifier2;
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
             String[] stringArray = StringResourceHelper.stringArrayResource(composerImpl, R.array.weekdays);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            p_2 modifier3 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                     Alignments.centerVertically, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localStateContainer = composerImpl.l();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier3);
+            p_2 materialized = ComposedModifiers.materialize(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -670,7 +670,7 @@ public abstract class MapComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.Y(-397953006);
             for (String weekday : stringArray) {
-                Modifier cellModifier = androidx.compose.foundation.layout.d_2.p(companion, 40);
+                p_2 cellModifier = androidx.compose.foundation.layout.d_2.p(companion, 40);
                 androidx.compose.ui.text.t0_2 textStyle =
                         ((WbTypography) composerImpl.j(TypographyLocals.localTypography)).caption();
                 AuxiliaryComponentsKt.WbText(weekday, cellModifier,

@@ -135,7 +135,7 @@ import support.RangeChecks;
 import support.ViewModelResolver;
 import uicore.AlignmentKey;
 import uicore.Alignments;
-import uicore.Modifier;
+import s1.p_2;
 import uicore.ModifierFactory;
 import uicore.ModifierMaterializer;
 import uicore.RowAlignment;
@@ -319,13 +319,13 @@ public abstract class CalendarScheduleScreenKt {
             z2_2 localColors = WbThemeColors.LocalWbColors;
             long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
             GraphicsShape rectangle = RectangleShapes.Rectangle;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            p_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             // Box children draw in the order they are emitted. The list comes first, then the
             // picker column on top of it, then the snackbars and the dialog.
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            p_2 boxModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -378,7 +378,7 @@ public abstract class CalendarScheduleScreenKt {
                 CreateEventButton(onCreateClick, composerImpl, shifted & 0x70 | 6);
                 composerImpl.p(false);
             }
-            Modifier shadowModifier;
+            p_2 shadowModifier;
             // The drop shadow is added only once the list reports being scrolled; otherwise the
             // plain modifier is used.
             if ((Boolean) isScrolled.getValue()) {
@@ -396,18 +396,18 @@ public abstract class CalendarScheduleScreenKt {
             }
             // The picker shape is used both inside dropShadow and for the clip, so the shadow and
             // the background share one outline.
-            Modifier pickerModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(shadowModifier, PickerShadowStyle.containerShape((WbShapes) composerImpl.j(WbExtraLocals.LocalWbShapes))),
+            p_2 pickerModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(shadowModifier, PickerShadowStyle.containerShape((WbShapes) composerImpl.j(WbExtraLocals.LocalWbShapes))),
                     ((WbColors) composerImpl.j(localColors)).getBackground().secondary, rectangle);
             Object onSizeChangedValue = composerImpl.L();
             if (onSizeChangedValue == empty) {
                 onSizeChangedValue = new a3_2(2, pickerHeightPx);
                 composerImpl.j0(onSizeChangedValue);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.w_2.n(pickerModifier, (Function1) onSizeChangedValue);
+            p_2 measuredModifier = androidx.compose.ui.layout.w_2.n(pickerModifier, (Function1) onSizeChangedValue);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, measuredModifier);
+            p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, measuredModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -421,7 +421,7 @@ public abstract class CalendarScheduleScreenKt {
             }
             b3_2.a(composerImpl, setModifier, columnModifier);
             long topBarColor = ((WbColors) composerImpl.j(localColors)).getBackground().secondary;
-            Modifier baseModifier = modifierCompanion;
+            p_2 baseModifier = modifierCompanion;
             TitleComponents.TopBar(androidx.compose.foundation.a_2.b(baseModifier, topBarColor, rectangle),
                     onBack, x1_2.l(StringResources.stringArray(composerImpl, R.array.months)[monthIndex], yearSuffix), null, null, null, 0L, false, null, CalendarScheduleScreenKt.defaultIconLambda,
                     null, composerImpl, dirty & 0x70 | 0x30000000, 0, 1528);
@@ -469,7 +469,7 @@ public abstract class CalendarScheduleScreenKt {
                 SnackbarDuration duration = SnackbarDuration.Short;
                 // The extra 76 is applied only when not loading. That is also the only case in
                 // which CreateEventButton is composed.
-                Modifier snackbarModifier = boxScope.a(baseModifier, bottomCenter)
+                p_2 snackbarModifier = boxScope.a(baseModifier, bottomCenter)
                         .then(!state.isLoading() ? androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F, 76, 7) : baseModifier);
                 int dismissChanged = actionBits == 256 ? 1 : 0;
                 Object onDismissValue = composerImpl.L();
@@ -486,8 +486,8 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.Y(115338593);
                 String message = StringResources.string(composerImpl, R.string.error_request);
                 SnackbarDuration duration = SnackbarDuration.Indefinite;
-                Modifier alignedModifier = boxScope.a(baseModifier, bottomCenter);
-                Modifier savedModifier;
+                p_2 alignedModifier = boxScope.a(baseModifier, bottomCenter);
+                p_2 savedModifier;
                 // baseModifier is swapped here and restored from savedModifier at line 447. The
                 // message snackbar below then starts again from the plain modifier.
                 if (!state.isLoading()) {
@@ -496,7 +496,7 @@ public abstract class CalendarScheduleScreenKt {
                 } else {
                     savedModifier = baseModifier;
                 }
-                Modifier snackbarModifier = alignedModifier.then(baseModifier);
+                p_2 snackbarModifier = alignedModifier.then(baseModifier);
                 int retryChanged = actionBits == 256 ? 1 : 0;
                 Object onRetryValue = composerImpl.L();
                 if (retryChanged != 0 || onRetryValue == empty) {
@@ -515,7 +515,7 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.Y(115967521);
                 String message = state.getMessage().getText();
                 SnackbarDuration duration = SnackbarDuration.Short;
-                Modifier snackbarModifier = boxScope.a(baseModifier, bottomCenter)
+                p_2 snackbarModifier = boxScope.a(baseModifier, bottomCenter)
                         .then(!state.isLoading() ? androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F, 76, 7) : baseModifier);
                 int dismissChanged = actionBits == 256 ? 1 : 0;
                 Object onDismissValue = composerImpl.L();
@@ -589,7 +589,7 @@ public abstract class CalendarScheduleScreenKt {
                         LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -628,7 +628,7 @@ public abstract class CalendarScheduleScreenKt {
                         LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -834,7 +834,7 @@ public abstract class CalendarScheduleScreenKt {
         // is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringResources.string(composerImpl, R.string.title_create_event);
-            Modifier modifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(ModifierFactory.INSTANCE, 1.0F), Alignments.BottomCenter);
+            p_2 modifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(ModifierFactory.INSTANCE, 1.0F), Alignments.BottomCenter);
             float padding = 16;
             BaseComposables.PrimaryButton(title, onCreateClick, androidx.compose.foundation.layout.a_2.p(modifier, padding, padding, padding, 20), false, false, 0L,
                     composerImpl, dirty & 0x70, 56);

@@ -63,11 +63,11 @@ import app.text.WbThemeColors;
 
 import toolbar.ToolbarContent;
 
-import ui.Alignment;
+import s1.h_2;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Five composables share one class. The constructor fixes branch, and each constructor stores its
@@ -88,7 +88,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 4: actions, onAction and contents all hold ClickActions here, and i2 is not stored.
      */
-    public OfficeComposeLambda(Modifier modifier, Set set, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, int i2) {
+    public OfficeComposeLambda(p_2 modifier, Set set, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, int i2) {
         this.branch = 4;
         this.state = modifier;
         this.header = set;
@@ -150,7 +150,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 3: header holds the Modifier and contents holds the composable slot.
      */
-    public OfficeComposeLambda(GuestWithCarData guestWithCarData, Modifier modifier, ComposeFunction2 composeFunction2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 actions, Function1 onAction, int i2) {
+    public OfficeComposeLambda(GuestWithCarData guestWithCarData, p_2 modifier, ComposeFunction2 composeFunction2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 actions, Function1 onAction, int i2) {
         this.branch = 3;
         this.state = guestWithCarData;
         this.header = modifier;
@@ -205,9 +205,9 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                     // Everything below is emitted only when O returns true. Otherwise only R is
                     // called.
                     if (composerImpl.O(flags, shouldCompose)) {
-                        Modifier rootModifier = LayoutModifiers.withInsets(androidx.compose.foundation.layout.d_2.c);
+                        p_2 rootModifier = LayoutModifiers.withInsets(androidx.compose.foundation.layout.d_2.c);
                         z2_2 localWbColors = WbThemeColors.LOCAL_WB_COLORS;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rootModifier, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, Shapes.RECTANGLE);
+                        p_2 backgroundModifier = androidx.compose.foundation.a_2.b(rootModifier, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, Shapes.RECTANGLE);
                         n0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         // The box and the inner column repeat the same node sequence. First the
                         // hash and locals are read and the modifier is materialized. Then c0 runs,
@@ -215,7 +215,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         // locals, key hash and modifier, in that order.
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier boxModifier = ComposedModifiers.materialize(composerImpl, backgroundModifier);
+                        p_2 boxModifier = ComposedModifiers.materialize(composerImpl, backgroundModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -275,16 +275,16 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         // titleColor comes from the secondary background, while the box is filled
                         // with the primary one.
                         TitleComponents.ScreenWithLargeTitle(null, this.onBack, titleText, largeTitle, null, titleColor, toolbarLambda, headerLambda, paddingValuesC, null, listCallbacks, composerImpl, titleFlags, 6, 4713);
-                        Alignment bottomAlignment = Alignments.BOTTOM_CENTER;
+                        h_2 bottomAlignment = Alignments.BOTTOM_CENTER;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // The column is aligned to the bottom centre of the box, so it is laid
                         // over the lower edge of the title screen.
-                        Modifier alignedModifier = boxScope.a(emptyModifier, bottomAlignment);
+                        p_2 alignedModifier = boxScope.a(emptyModifier, bottomAlignment);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                         int columnHashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap columnLocalMap = composerImpl.l();
-                        Modifier columnModifier = ComposedModifiers.materialize(composerImpl, alignedModifier);
+                        p_2 columnModifier = ComposedModifiers.materialize(composerImpl, alignedModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeConstructor);
@@ -304,7 +304,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                             // This Y is closed by the shared p(false) after the if, so both paths
                             // end at the same nesting.
                             composerImpl.Y(-525483250);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                            p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                                     1.0F), 16, 0.0F, 2);
                             BaseComposables.PrimaryButton(StringResources.stringResource(composerImpl, R.string.order_a_pass), this.onCancel, buttonModifier, false, false, 0L, composerImpl, 384, 56);
                             BaseComposables.BottomSpacer(composerImpl, 0);
@@ -323,7 +323,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
             case 3:
                 {
                     GuestWithCarData guestWithCarData = (GuestWithCarData) this.state;
-                    Modifier modifier = (Modifier) this.header;
+                    p_2 modifier = (p_2) this.header;
                     ComposeFunction2 composeFunction2 = (ComposeFunction2) this.contents;
                     Function1 function13 = (Function1) this.actions;
                     Function1 function14 = (Function1) this.onAction;
@@ -334,7 +334,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) this.state;
+                    p_2 modifier = (p_2) this.state;
                     Set set = (Set) this.header;
                     ClickAction clickAction3 = (ClickAction) this.actions;
                     ClickAction clickAction4 = (ClickAction) this.onAction;

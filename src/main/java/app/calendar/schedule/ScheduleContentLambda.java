@@ -22,7 +22,7 @@ import scrolling.ScrollableState;
 
 import state.DayOfMonthSelection;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * One class serves two call sites. The constructor used fixes branch, and branch decides how the
@@ -44,7 +44,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
      * Branch 1: extras holds the Map, modifiers holds the pager state, and the three date values
      * go into actionA, footer and body.
      */
-    public ScheduleContentLambda(Modifier modifier, Function1 function1, DateWheelValue dateWheelValue, DateWheelValue dateWheelValue2, DateWheelValue dateWheelValue3, ComposeFunction2 composeFunction2, Map map, DatePagerState datePagerState, int i2) {
+    public ScheduleContentLambda(p_2 modifier, Function1 function1, DateWheelValue dateWheelValue, DateWheelValue dateWheelValue2, DateWheelValue dateWheelValue3, ComposeFunction2 composeFunction2, Map map, DatePagerState datePagerState, int i2) {
         this.branch = 1;
         this.uiState = modifier;
         this.onDismiss = function1;
@@ -99,7 +99,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
                 {
                     ((Integer) obj2).intValue();
                     int i3 = this.$$changed | 1;
-                    Modifier modifier = (Modifier) this.uiState;
+                    p_2 modifier = (p_2) this.uiState;
                     DateWheelValue dateWheelValue = (DateWheelValue) this.actionA;
                     DateWheelValue dateWheelValue2 = (DateWheelValue) this.footer;
                     DateWheelValue dateWheelValue3 = (DateWheelValue) this.body;

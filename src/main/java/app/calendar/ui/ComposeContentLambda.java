@@ -18,7 +18,7 @@ import functions.Function2;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.LongColorSet;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Composable body whose branch is picked by kind: 0 is the month switcher, 1 the toggle indicator,
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                 MapComposablesKt.MonthSwitcher(this.checked, this.selected, currentMonth, onMonthChanged, composer, flags);
                 break;
             case 1:
-                Modifier modifier = (Modifier) this.content;
+                p_2 modifier = (p_2) this.content;
                 LongColorSet colors = (LongColorSet) this.onClick;
                 int flags2 = c_2.I(this.changedFlags | 1);
                 AuxiliaryComponentsKt.ToggleIndicator(this.checked, this.selected, modifier, colors, composer, flags2);

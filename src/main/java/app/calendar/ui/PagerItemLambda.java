@@ -44,8 +44,8 @@ import app.ui2.BoxLayoutHelper;
 import shape.CircleShapes;
 
 import ui.AlignmentConstants;
-import ui.BiasAlignment;
-import ui.Modifier;
+import s1.d_2;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -192,7 +192,7 @@ public final class PagerItemLambda implements Function4 {
                     int keyHash = Long.hashCode(composerImpl5.T);
                     CompositionLocalMap localMap = composerImpl5.l();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier materialized = ModifierFactory.materialize(composer2, companion);
+                    p_2 materialized = ModifierFactory.materialize(composer2, companion);
                     // Emit the page box node
                     i_2 constructor = j_2.b;
                     composerImpl5.c0();
@@ -215,14 +215,14 @@ public final class PagerItemLambda implements Function4 {
                     // list size.
                     AuxiliaryComponentsKt.RemoteImage(images.get(page2), null, null, null, null, 0L, null, null, null,
                             composer2, 0, 510);
-                    BiasAlignment topEnd = AlignmentConstants.TOP_END;
-                    Modifier buttonModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(
+                    d_2 topEnd = AlignmentConstants.TOP_END;
+                    p_2 buttonModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(companion,
                                     topEnd), 12), 36), CircleShapes.CIRCLE);
                     z2_2 localColors = WbThemeColors.LocalWbColors;
                     // The background is added after the circle clip, so the overlay colour fills
                     // only the round button.
-                    Modifier clickableModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(buttonModifier,
+                    p_2 clickableModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(buttonModifier,
                             ((WbColors) composerImpl5.j(localColors)).getBackground().overlay, RectangleShapes.RECTANGLE),
                             new ComposedLambda(5, onClose));
                     // The inner box centres its content, so the close icon sits in the middle of
@@ -230,7 +230,7 @@ public final class PagerItemLambda implements Function4 {
                     n0_2 centerPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int keyHash2 = Long.hashCode(composerImpl5.T);
                     CompositionLocalMap localMap2 = composerImpl5.l();
-                    Modifier materialized2 = ModifierFactory.materialize(composer2, clickableModifier);
+                    p_2 materialized2 = ModifierFactory.materialize(composer2, clickableModifier);
                     // Emit the close button box node
                     composerImpl5.c0();
                     if (composerImpl5.S) {
@@ -244,7 +244,7 @@ public final class PagerItemLambda implements Function4 {
                         q_2.p(keyHash2, composerImpl5, keyHash2, setKeyHash);
                     }
                     b3_2.a(composer2, setModifier, materialized2);
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 16);
+                    p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 16);
                     AuxiliaryComponentsKt.Icon(((WbIcons) composerImpl5.j(WbThemeIcons.LocalWbIcons)).getAction().getClose(),
                             iconModifier, ((WbColors) composerImpl5.j(localColors)).getStatic().white, composer2, 48, 0);
                     composerImpl5.p(true);

@@ -40,7 +40,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 
 import ui.AlignmentConstants;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 import app.text.WbThemeColors;
@@ -54,14 +54,14 @@ import core.Unit;
  */
 public final class WeekPickerLambda implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final List items;
     public final Function1 onSelect;
 
     /**
      * Always builds kind 1.
      */
-    public WeekPickerLambda(Modifier modifier, List list, Function1 function1) {
+    public WeekPickerLambda(p_2 modifier, List list, Function1 function1) {
         this.kind = 1;
         this.modifier = modifier;
         this.items = list;
@@ -89,13 +89,13 @@ public final class WeekPickerLambda implements Function2 {
                     // The clip comes before the background, so the secondary colour fills only the
                     // large theme shape. The background itself is given a plain rectangle and
                     // relies on that clip for its outline.
-                    Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(this.modifier, shape),
+                    p_2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(this.modifier, shape),
                             ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary,
                             RectangleShapes.RECTANGLE);
                     n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier materialized = ModifierFactory.materialize(composerImpl, background);
+                    p_2 materialized = ModifierFactory.materialize(composerImpl, background);
                     // Emit the surrounding box node
                     i_2 constructor = j_2.b;
                     composerImpl.c0();
@@ -111,7 +111,7 @@ public final class WeekPickerLambda implements Function2 {
                         q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, j_2.d, materialized);
-                    Modifier itemModifier = androidx.compose.foundation.layout.d_2.e(Float.NaN, 88);
+                    p_2 itemModifier = androidx.compose.foundation.layout.d_2.e(Float.NaN, 88);
                     // These two values go both to SpacedList as spacing and into the padding
                     // holder, so changing one changes both.
                     float verticalPadding = 4;
@@ -135,7 +135,7 @@ public final class WeekPickerLambda implements Function2 {
     /**
      * kind comes from the last argument; i is unused.
      */
-    public WeekPickerLambda(Modifier modifier, List list, Function1 function1, int i, int i2) {
+    public WeekPickerLambda(p_2 modifier, List list, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.items = list;

@@ -90,7 +90,7 @@ import measure.AngleConversions;
 import modifier.AlignmentConstants;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import s1.p_2;
 import modifier.ModifierFactory;
 
 import app.ui3.NotificationParticipantsContent;
@@ -256,7 +256,7 @@ public abstract class AppHelpers {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // Both strings take hiddenCount as their format argument.
             String label = StringResourceHelper.formattedString(expanded ? R.string.collapse : R.string.more, new Object[]{Integer.valueOf(hiddenCount)}, composerImpl);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(Alignments.companion, 16), false, null, onClick, 15);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(Alignments.companion, 16), false, null, onClick, 15);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             AuxiliaryComponentsKt.StyledLabel(label, clickableModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().link, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
         } else {
@@ -305,11 +305,11 @@ public abstract class AppHelpers {
             }
             MutableState expandedState = (MutableState) SaveableStateKt.rememberSaveable(inputs, (ClickAction) initialValue, composerImpl, 48);
             Alignments modifierCompanion = Alignments.companion;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, ColorBrushes.defaultShape);
+            p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, ColorBrushes.defaultShape);
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, cardModifier);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             // Opens the card's layout node. It is closed at the end of this branch after the last
@@ -332,7 +332,7 @@ public abstract class AppHelpers {
             ButtonComponents.LargeSpacer(composerImpl, 0);
             ButtonComponents.SectionHeader(StringResourceHelper.string(composerImpl, R.string.organizer), null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 0, 0, 1048574);
             float horizontalPadding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2);
             String organizerName;
             // When the current user is the organizer, the localized "you" string is shown instead
             // of their name.

@@ -95,7 +95,7 @@ import messages.MessageContentLambda;
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
 import modifiers.ModifierFactory;
-import modifiers.UiModifier;
+import s1.p_2;
 import modifiers.VerticalAlignment;
 
 import app.news.ui.NewsListScreenLambda;
@@ -274,25 +274,25 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void LoadingErrorRow(UiModifier modifier, ClickAction onRetry, Composer composer, int changed) {
+    public static final void LoadingErrorRow(p_2 modifier, ClickAction onRetry, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1470328523);
         // The first slot is forced to 6, so modifier is never inspected. The running branch always
         // builds from Alignments.INSTANCE, and the modifier argument reaches only the scope
         // lambda, through the else branch.
         int changed1 = changed | 6 | (impl.h(onRetry) ? 32 : 16);
-        UiModifier result;
+        p_2 result;
         if (impl.O(changed1 & 1, (changed1 & 0x13) != 18)) {
             Alignments companion = Alignments.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 40);
+            p_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 40);
             Object cached = impl.L();
             Disposable disposable = (Disposable) (cached == n_2.a ? x1_2.d(impl) : cached);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.o(ModifierFactory.composed(sized, new i0_2(disposable, false, onRetry, 10)), 32, 0.0F, 2);
+            p_2 padded = androidx.compose.foundation.layout.a_2.o(ModifierFactory.composed(sized, new i0_2(disposable, false, onRetry, 10)), 32, 0.0F, 2);
             VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
             ProvidedValues provided = LocalProviderScope.create(LocalContextHolder.DEFAULT, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap context = impl.l();
-            UiModifier composed = ModifierFactory.materialize(impl, padded);
+            p_2 composed = ModifierFactory.materialize(impl, padded);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             impl.c0();
@@ -322,7 +322,7 @@ public abstract class DateTimePickerKt {
             result = companion;
             AuxiliaryComponentsKt.StyledLabel(title, element, color, style, 0, false, 0, 0, 0L,
                     0L, null, 0L, impl, 0, 131056);
-            UiModifier padded2 = androidx.compose.foundation.layout.d_2.l(result, 20);
+            p_2 padded2 = androidx.compose.foundation.layout.d_2.l(result, 20);
             AuxiliaryComponentsKt.ResourceIcon(((WbIcons) impl.j(WbExtraLocals.localExtras)).getAction().getRetry(), padded2,
                     ((WbColors) impl.j(colorsLocal)).getTextIconElement().primary, impl, 48, 0);
             impl.p(true);
@@ -534,12 +534,12 @@ public abstract class DateTimePickerKt {
         int dirty = (impl.d(state.ordinal()) ? 4 : 2) | changed | (impl.h(onRetry) ? 32 : 16);
         if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Alignments companion = Alignments.INSTANCE;
-            UiModifier outer = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 16,
+            p_2 outer = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 16,
                     0.0F, 2);
             n0_2 policy = BoxLayoutHelper.measurePolicy(AlignmentConstants.CENTER, false);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap context = impl.l();
-            UiModifier composed = ModifierFactory.materialize(impl, outer);
+            p_2 composed = ModifierFactory.materialize(impl, outer);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             impl.c0();

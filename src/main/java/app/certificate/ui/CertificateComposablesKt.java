@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 
 import resources.StringResourceHelper;
 
@@ -134,7 +134,7 @@ public abstract class CertificateComposablesKt {
             }
             h_2 statusText = new h_2(text, ranges);
             composer.p(false);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0F, 2);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0F, 2);
             // dirty & 0x380 forwards only the click callback's bits. It is also the third argument
             // of SideCellContent, so its slot position is the same.
             BaseComposables.SideCellContent(ComposableContentFactory.composableLambda(599412893, new ComposeLambda(title, 9), composer), ComposableContentFactory.composableLambda(1322703326, new StatusTextLambda(statusText, 0), composer), onNotFormedCertificateClick, true, false,

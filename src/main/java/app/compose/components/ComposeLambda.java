@@ -43,8 +43,8 @@ import app.text.WbThemeColors;
 
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
-import ui.VerticalAlign;
+import s1.p_2;
+import s1.g_2;
 
 /**
  * One composable lambda serves many call sites. Kind picks the branch and text is the only
@@ -252,7 +252,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     // Built from the base modifier, the string "title" and 1.0. Passing it in
                     // position 1 is why the mask below is 131068 (bit 1 cleared).
-                    Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.camera.core.a_2.n(modifier, "title"), 1.0F);
+                    p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.camera.core.a_2.n(modifier, "title"), 1.0F);
                     AuxiliaryComponentsKt.StyledLabel(this.text, titleModifier, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composer2, 0, 131068);
                 } else {
                     composer2.R();
@@ -330,17 +330,17 @@ public final class ComposeLambda implements ComposeFunction2 {
 
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0F, 0.0F, 20, 0.0F, 11);
+                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0F, 0.0F, 20, 0.0F, 11);
                     // Weight must be positive; the constant 1.0 satisfies it.
                     if (!(1.0F > 0.0)) {
                         ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
                     // Weight 1.0 with fill true is chained after the padding modifier.
-                    Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
+                    p_2 weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
                     AuxiliaryComponentsKt.StyledLabel(this.text, weightedModifier, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composer2, 0, 131068);
                     int iconRes = ((WbIcons) composer2.j(WbExtraLocals.localExtras)).getAction().getTrailingIcon();
-                    VerticalAlign align = AlignmentConstants.centerVertically;
+                    g_2 align = AlignmentConstants.centerVertically;
                     // The icon resource comes from the theme's action icons and is centered
                     // vertically.
                     AuxiliaryComponentsKt.ResourceIcon(iconRes, new VerticalAlignElement(align), 0L, composer2, 0, 4);
@@ -397,7 +397,7 @@ public final class ComposeLambda implements ComposeFunction2 {
 
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
+                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
                     t0_2 style = t0_2.a(((WbTypography) composer2.j(FontFamilies.defaultTextStyles)).getTitleLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                     long color = ((WbColors) composer2.j(WbThemeColors.localWbColors)).getTextIconElement().primary;
 
@@ -468,7 +468,7 @@ public final class ComposeLambda implements ComposeFunction2 {
 
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(modifier, 220);
+                    p_2 widthModifier = androidx.compose.foundation.layout.d_2.q(modifier, 220);
 
                     a6_2.d(this.text, widthModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {

@@ -32,7 +32,7 @@ import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract;
 
 import state.ScreenState;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Re-invokes one of seven composables with arguments captured earlier. Kind picks which one, and
@@ -57,7 +57,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
     public final int changed;
 
     public ComposeWrapper(Object argA,
-                          Modifier argB,
+                          p_2 argB,
                           Object argC,
                           Object argD,
                           CategoryStateHolder argE,
@@ -89,7 +89,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
                 ((Integer)i).getClass();
                 ComposablesKt.TitledActionButton(
                         (String) argA,
-                        (Modifier) argB,
+                        (p_2) argB,
                         (String) argC,
                         (String) argD,
                         (ComposeFunction2) argE,
@@ -103,25 +103,25 @@ public  final class ComposeWrapper implements ComposeFunction2 {
             }
             case 2 -> {
                 ((Integer)i).getClass();
-                BalanceComponents.BalanceContent((BalanceContract.UiState) argA, (Modifier) argB, (Function1) argC, (ClickAction) argD, (ClickAction)argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                BalanceComponents.BalanceContent((BalanceContract.UiState) argA, (p_2) argB, (Function1) argC, (ClickAction) argD, (ClickAction)argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 3 -> {
                 ((Integer)i).getClass();
-                EventComponents.wheelPicker((Modifier) argB, (String) argA, (ScrollDirection) argC, (ClickAction) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                EventComponents.wheelPicker((p_2) argB, (String) argA, (ScrollDirection) argC, (ClickAction) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 4 -> {
                 ((Integer)i).getClass();
-                BaseComposables.SearchField((String) argA, (Function1) argC, (ClickAction) argD, (Modifier) argB, (ClickAction) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                BaseComposables.SearchField((String) argA, (Function1) argC, (ClickAction) argD, (p_2) argB, (ClickAction) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 5 -> {
                 ((Integer)i).getClass();
-                ComposeSupport.StateContent((Modifier) argB, (ScreenState) argA, (ClickAction) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                ComposeSupport.StateContent((p_2) argB, (ScreenState) argA, (ClickAction) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
 
             default -> {
                 ((Integer)i).getClass();
 
-                CertificateUiKt.ResultContent((Modifier) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                CertificateUiKt.ResultContent((p_2) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
         }
         return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
         this.changed = changed;
     }
 
-    public ComposeWrapper(Modifier argB,
+    public ComposeWrapper(p_2 argB,
                           Object argA,
                           Object argC,
                           CategoryStateHolder argD,

@@ -3,7 +3,7 @@ package app.compose.components;
 import androidx.compose.runtime.Composer;
 
 import app.compose.functions.ComposeFunction2;
-import app.compose.ui.Modifier;
+import s1.p_2;
 import app.lang.UnitResult;
 
 /**
@@ -14,14 +14,14 @@ public final class DelegatingContent implements ComposeFunction2 {
     public final long background;
     public final long contentOffset;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ComposeFunction2 leading;
     public final ComposeLambda style;
     public final int changedFlags;
 
     public DelegatingContent(
             ComposeLambda style,
-            Modifier modifier,
+            p_2 modifier,
             boolean enabled,
             long background,
             long contentOffset,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.functions.ComposeFunction2;
 import app.compose.ui.EmptyModifier;
-import app.compose.ui.Modifier;
+import s1.p_2;
 import app.lang.UnitResult;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -48,7 +48,7 @@ public final class IconLambdaContent implements ComposeFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips the body when the composer reports nothing changed.
                 if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 20);
+                    p_2 modifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 20);
                     AuxiliaryComponentsKt.ResourceIcon(RtIconValues.ChevronRight2Px.getResId(), modifier, this.tint, composerImpl, 48, 0);
                 } else {
                     composerImpl.R();

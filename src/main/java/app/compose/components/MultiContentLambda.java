@@ -18,7 +18,7 @@ import app.compose.graphics.ShapePath;
 import app.compose.input.InputState;
 import app.compose.res.StringResources;
 import app.compose.ui.EmptyModifier;
-import app.compose.ui.Modifier;
+import s1.p_2;
 import app.compose.unit.DpSizeParts;
 import app.compose.unit.ScreenDensity;
 
@@ -133,7 +133,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
                         composerImpl.j0(remembered);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-                    Modifier modifier = f0_2.b(EmptyModifier.INSTANCE, key, handler);
+                    p_2 modifier = f0_2.b(EmptyModifier.INSTANCE, key, handler);
                     // The color is also formatted into the employee_id string. The rows are
                     // emitted in this order: that label, a divider, then the text held in first.
                     AuxiliaryComponentsKt.StyledLabel(StringResources.stringResource(R.string.employee_id, new Object[]{color}, composerImpl), modifier, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131068);
@@ -145,7 +145,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 break;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.first;
+                p_2 modifier = (p_2) this.first;
                 StatusType statusType = (StatusType) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -161,7 +161,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE,
+                    p_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE,
                             16, 0.0F, 2), 1.0F);
                     PaymentRequisitesSheet.AmountField(this.color, function1, false, inputState, modifier, composerImpl, 196656);
                 } else {
@@ -318,7 +318,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
             }
             default: {
                 androidx.compose.foundation.text.selection.k selectionState = (androidx.compose.foundation.text.selection.k) this.first;
-                Modifier modifier = (Modifier) this.second;
+                p_2 modifier = (p_2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = androidx.compose.runtime.c_2.I(1);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.functions.ClickAction;
 import app.compose.functions.ComposeFunction2;
-import app.compose.ui.Modifier;
+import s1.p_2;
 import app.lang.UnitResult;
 
 import app.ui2.ButtonColors;
@@ -27,7 +27,7 @@ public final class ParamForwardingContent implements ComposeFunction2 {
     public final ComposeFunction2 leading;
     public final int maxLines;
     public final int minLines;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ComposeFunction2 trailing;
     public final ClickAction style;
     public final ButtonColors colors;
@@ -39,7 +39,7 @@ public final class ParamForwardingContent implements ComposeFunction2 {
     public ParamForwardingContent(
             ComposeFunction2 leading,
             ClickAction style,
-            Modifier modifier,
+            p_2 modifier,
             ButtonColors colors,
             boolean enabled,
             long contentOffset,

@@ -3,7 +3,7 @@ package app.compose.components;
 import androidx.compose.runtime.Composer;
 
 import app.compose.functions.ComposeFunction2;
-import app.compose.ui.Modifier;
+import s1.p_2;
 import app.lang.UnitResult;
 
 /**
@@ -22,7 +22,7 @@ public final class ParamsForwardingContent implements ComposeFunction2 {
     public final ComposeLambda leading;
     public final int maxLines;
     public final int minLines;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ComposeLambda trailing;
     public final int changedFlags;
 
@@ -33,7 +33,7 @@ public final class ParamsForwardingContent implements ComposeFunction2 {
     public ParamsForwardingContent(
             ComposeLambda leading,
             ComposeLambda trailing,
-            Modifier modifier,
+            p_2 modifier,
             long background,
             boolean enabled,
             long contentOffset,

@@ -10,7 +10,7 @@ import lang.Unit;
 
 import ru.melrovio.team2.feature.home.presentation.item.banner.BannerContract$UiState;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Both kinds render the same content. The flags argument is never stored.
@@ -18,11 +18,11 @@ import ui.Modifier;
 public final class BannerContentLambda implements Function2 {
     public final BannerContract$UiState state;
     public final Function1 onAction;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final int kind;
 
     public BannerContentLambda(
-            Modifier modifier,
+            p_2 modifier,
             BannerContract$UiState state,
             Function1 onAction,
             int flags,

@@ -86,7 +86,7 @@ import slotlambdas.IndexedSlotLambda;
 import uimodifier.Alignments;
 import uimodifier.BoxAlignment;
 import uimodifier.ModifierMaterializer;
-import uimodifier.UiModifier;
+import s1.p_2;
 import uimodifier.UiModifierRoot;
 
 import viewmodelfactory.ViewModelCreationParams;
@@ -249,7 +249,7 @@ public abstract class PlaceOfWorkScreenKt {
                 androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap boxLocals = composerImpl.l();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                p_2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl.c0();
@@ -273,11 +273,11 @@ public abstract class PlaceOfWorkScreenKt {
                 // the form and then the order button.
                 BoxAlignment bottomAlignment = Alignments.BOTTOM_CENTER;
                 UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
-                UiModifier alignedModifier = boxScope.a(modifierRoot, bottomAlignment);
+                p_2 alignedModifier = boxScope.a(modifierRoot, bottomAlignment);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap columnLocals = composerImpl.l();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
+                p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -293,7 +293,7 @@ public abstract class PlaceOfWorkScreenKt {
                 // dirty & 0xe passes on only uiState's change bits; for example, it gives 4 when
                 // uiState changed.
                 CertificateFormKt.CertificateForm(uiState, ComposableContentFactory.remember(2080295604, new FormContentLambda(15, uiState, onAction), composerImpl), composerImpl, dirty & 0xe | 0x30);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
+                p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
                         16, 0.0F, 2);
                 String orderText = StringResourceHelper.string(composerImpl, R.string.order);
                 boolean orderEnabled = uiState.getOrderButtonState().isEnabled();

@@ -33,7 +33,7 @@ import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import s1.p_2;
 
 import pager.PagerContentHolder;
 import pager.PagerScope;
@@ -200,7 +200,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                 Disposable scope = (Disposable) (scopeRemembered == emptySlot ? x1_2.d(composer) : scopeRemembered);
                 State isMutedState$delegate = isMuted;
 
-                Modifier handler = androidx.compose.foundation.a_2.d(Alignments.INSTANCE, scope, null, false, null, onImageClick, 28);
+                p_2 handler = androidx.compose.foundation.a_2.d(Alignments.INSTANCE, scope, null, false, null, onImageClick, 28);
                 Object pointerRemembered = composer.L();
 
                 // No input is checked here, so the handler keeps the first progressState it
@@ -209,7 +209,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     pointerRemembered = new SuspendPointerInputHandler(9, progressState);
                     composer.j0(pointerRemembered);
                 }
-                Modifier modifier = f0_2.b(handler, Unit.INSTANCE, (PointerInputEventHandler) pointerRemembered);
+                p_2 modifier = f0_2.b(handler, Unit.INSTANCE, (PointerInputEventHandler) pointerRemembered);
 
                 PlayerState playerState = (PlayerState) playerStateHolder.getValue();
 

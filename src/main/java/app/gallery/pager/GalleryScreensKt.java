@@ -80,12 +80,11 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
 import ui.AlignmentConstants;
-import ui.AlignmentKey;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 import ui.RowAlignment;
-import ui.VerticalAlignment;
+import s1.g_2;
 
 /**
  * Composable entry points for the gallery: error overlay, image gallery, video screen, shared
@@ -100,9 +99,9 @@ public abstract class GalleryScreensKt {
         SheetFlags.Companion.getClass();
     }
 
-    public static final void ErrorState(int changed, Composer composer, ClickAction onRetry, ClickAction onUpdate, Modifier modifier, boolean isEnabled) {
-        Modifier modifier2;
-        Modifier boxModifier;
+    public static final void ErrorState(int changed, Composer composer, ClickAction onRetry, ClickAction onUpdate, p_2 modifier, boolean isEnabled) {
+        p_2 modifier2;
+        p_2 boxModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1172040530);
         // Bit flags recording which parameters changed since the last composition.
@@ -128,14 +127,14 @@ public abstract class GalleryScreensKt {
         } else {
             // onUpdate is attached to the outer box as well as to the update link below.
             boxModifier = ModifierFactory.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.a, ColorBrushes.a), new ComposedLambda(13, onUpdate));
-            AlignmentKey alignmentKey = AlignmentConstants.e;
+            s1.h_2 alignmentKey = AlignmentConstants.e;
             n0_2 boxMeasurePolicy = BoxLayoutHelper.d(alignmentKey, false);
             // Every layout here follows the same node setup order: measure policy, locals,
             // composite key hash, then the materialized modifier. The hash is written only when S
             // is set or the stored value differs.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = ModifierFactory.c(composerImpl, boxModifier);
+            p_2 materializedModifier = ModifierFactory.c(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -154,12 +153,12 @@ public abstract class GalleryScreensKt {
             }
             h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, nodeSetter4, materializedModifier);
-            Modifier modifier3 = Alignments.a;
+            p_2 modifier3 = Alignments.a;
             RowAlignment rowAlignmentN = AlignmentConstants.n;
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.a(LocalContextHolder.b, rowAlignmentN, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier materializedModifier2 = ModifierFactory.c(composerImpl, modifier3);
+            p_2 materializedModifier2 = ModifierFactory.c(composerImpl, modifier3);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -190,15 +189,15 @@ public abstract class GalleryScreensKt {
             // reacts to it.
             if (isEnabled) {
                 composerImpl.Y(-1931521387);
-                AlignmentKey alignmentKey2 = AlignmentConstants.i;
+                s1.h_2 alignmentKey2 = AlignmentConstants.i;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // A 48-unit touch box aligned with AlignmentConstants.i, holding a 24-unit icon
                 // placed by alignmentKey.
-                Modifier clickableComponentModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier3, alignmentKey2), 48), 0.0f, 0.0f, 8, 8, 3), false, null, onRetry, 15);
+                p_2 clickableComponentModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier3, alignmentKey2), 48), 0.0f, 0.0f, 8, 8, 3), false, null, onRetry, 15);
                 n0_2 boxMeasurePolicy2 = BoxLayoutHelper.d(AlignmentConstants.a, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap3 = composerImpl.l();
-                Modifier materializedModifier3 = ModifierFactory.c(composerImpl, clickableComponentModifier);
+                p_2 materializedModifier3 = ModifierFactory.c(composerImpl, clickableComponentModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -212,7 +211,7 @@ public abstract class GalleryScreensKt {
                 }
                 b3_2.a(composerImpl, nodeSetter4, materializedModifier3);
                 int iconRes = ComposeUtils.getIcons(composerImpl).i().e();
-                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier3, 24), alignmentKey);
+                p_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier3, 24), alignmentKey);
                 AuxiliaryComponentsKt.ResourceIcon(iconRes, iconModifier, ComposeUtils.getColors(composerImpl).c().b, composerImpl, 0, 0);
                 composerImpl.p(true);
             } else {
@@ -386,7 +385,7 @@ public abstract class GalleryScreensKt {
      * playing status, manager, pager holder and player. It then lays out a box holding the
      * ChipGroup pages and, when allowed, the top bar.
      */
-    public static final void GalleryContent(Modifier modifier, ExoPlayerController playerManager, GalleryManager galleryManager, ClickAction onBack, Function1 onRefresh, boolean isEnabled, Function1 onVideoEnd, Composer composer, int changed) {
+    public static final void GalleryContent(p_2 modifier, ExoPlayerController playerManager, GalleryManager galleryManager, ClickAction onBack, Function1 onRefresh, boolean isEnabled, Function1 onVideoEnd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1838198264);
         // Slots are modifier 2/4, playerManager 16/32, galleryManager 128/256, onRefresh
@@ -496,11 +495,11 @@ public abstract class GalleryScreensKt {
         // This is keyed on playerManager. Context, lifecycle, state or pager holder changes only
         // swap the lambda.
         androidx.compose.runtime.c_2.c(playerManager, (Function1) cachedPlayerEffect, composerImpl);
-        AlignmentKey alignmentKey = AlignmentConstants.a;
+        s1.h_2 alignmentKey = AlignmentConstants.a;
         n0_2 boxMeasurePolicy = BoxLayoutHelper.d(alignmentKey, false);
         int compositeKeyHash = Long.hashCode(composerImpl.T);
         CompositionLocalMap localMap = composerImpl.l();
-        Modifier materializedModifier = ModifierFactory.c(composerImpl, modifier);
+        p_2 materializedModifier = ModifierFactory.c(composerImpl, modifier);
         androidx.compose.ui.node.k.c0.getClass();
         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
         composerImpl.c0();
@@ -516,7 +515,7 @@ public abstract class GalleryScreensKt {
             androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
         }
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
-        VerticalAlignment verticalAlignment = AlignmentConstants.k;
+        g_2 verticalAlignment = AlignmentConstants.k;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         GalleryPageContent entry = new GalleryPageContent(pagerContentHolderRequire, clickAction, onVideoEnd, onRefresh, isEnabled, playerManager, rememberedCallback, rememberedCallback3, rememberedCallback2, longState);
         // isEnabled is passed inverted here.

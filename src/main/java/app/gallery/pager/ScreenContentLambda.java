@@ -72,7 +72,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHis
 
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 /**
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 composerImpl.j0(remembered);
             }
             ClickAction clickAction = (ClickAction) remembered;
-            Modifier modifier = androidx.compose.foundation.a_2.f(Alignments.INSTANCE, false, null, clickAction, 15);
+            p_2 modifier = androidx.compose.foundation.a_2.f(Alignments.INSTANCE, false, null, clickAction, 15);
             // Icon and tint are not captured by this object. They are fetched through j with
             // LocalWbIcons and LocalWbColors each time the body runs.
             AuxiliaryComponentsKt.AuxIcon(((WbIcons) composerImpl.j(theme.IconLocals.LocalWbIcons)).getIconSet().getAuxiliaryIcon(), modifier,
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                     // can therefore share one hashCode.
                                     int hashCode = Long.hashCode(composerImpl.T);
                                     CompositionLocalMap localMap = composerImpl.l();
-                                    Modifier modifier = ModifierFactory.withElement(composerImpl, element);
+                                    p_2 modifier = ModifierFactory.withElement(composerImpl, element);
                                     androidx.compose.ui.node.k.c0.getClass();
                                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                                     // From c0 to p(true) the calls form one fixed sequence: c0,
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Kind 6. Same MultiToggleGroup as kind 4, but with modifier passed as the
                     // second argument, 1 in the seventh position, different masks, and no badge.
                     String text = (String) this.payload;
-                    Modifier modifier = (Modifier) extra;
+                    p_2 modifier = (p_2) extra;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean hasChanges = (changed & 3) != 2;
@@ -702,11 +702,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         Function1 onPositioned = (Function1) remembered;
                         // The callback is attached before the box sequence starts, so the modifier
                         // passed to the setter below already carries it.
-                        Modifier positionedModifier = w_2.m(Alignments.INSTANCE, onPositioned);
+                        p_2 positionedModifier = w_2.m(Alignments.INSTANCE, onPositioned);
                         n0_2 measurePolicy = BoxLayouts.BoxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier modifier = ModifierFactory.withElement(composerImpl, positionedModifier);
+                        p_2 modifier = ModifierFactory.withElement(composerImpl, positionedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         // This is the same emission sequence as the RIGHT branch of kind 5, except
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Kind 9. Same unboxing check as renderNotification, then the pass model and
                     // modifier are forwarded. This branch breaks and reaches the final return.
                     ApplicationPassModel passModel = (ApplicationPassModel) this.payload;
-                    Modifier modifier = (Modifier) extra;
+                    p_2 modifier = (p_2) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ru.melrovio.team2.feature.offices.presentation.application.detail.item.ApplicationPassItems.ApplicationPassItem(

@@ -45,9 +45,9 @@ import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt;
 
 import s1.AlignmentConstants;
-import s1.AlignmentKey;
+import s1.g_2;
 import s1.Alignments;
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
@@ -143,7 +143,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, needsWork)) {
-                        AlignmentKey alignment = AlignmentConstants.CenterVertically;
+                        g_2 alignment = AlignmentConstants.CenterVertically;
                         // The divider is sized to 44 and aligned through the box scope carried by
                         // the Image scope. Its colour is always white.
                         BaseComposables.DividerLine(SizeKt.size(scope.boxScope.align(Alignments.Companion, alignment), 44), 0.0f, 33, app.text.WbColorTokens.white, composerImpl, 384, 2);
@@ -178,7 +178,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, fill);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, fill);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         // Node emission must keep this order: startNode, then create or reuse the
@@ -209,9 +209,9 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // Alignment is applied through BoxScopeInstance rather than through the
                         // scope argument. The icon is therefore positioned by the enclosing box
                         // emitted above.
-                        Modifier sized = SizeKt.size(Alignments.Companion, 44);
-                        AlignmentKey alignment = AlignmentConstants.CenterVertically;
-                        Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
+                        p_2 sized = SizeKt.size(Alignments.Companion, 44);
+                        g_2 alignment = AlignmentConstants.CenterVertically;
+                        p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, app.text.WbColorTokens.white, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
@@ -271,11 +271,11 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // The theme colours are read twice in this block: once for the background
                         // and once for the icon tint. Both reads come from the same provider.
                         ProvidableCompositionLocal colorsLocal = app.text.WbThemeColors.LocalWbColors;
-                        Modifier background = BackgroundKt.background(fill, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().color, ColorBrushes.RectangleShape);
+                        p_2 background = BackgroundKt.background(fill, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().color, ColorBrushes.RectangleShape);
                         MeasurePolicy measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, background);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, background);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composerImpl.startNode();
@@ -293,9 +293,9 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // This variant uses a 24-size icon on the theme background, where cases 5
                         // and 14 use a 44-size icon.
-                        Modifier sized = SizeKt.size(Alignments.Companion, 24);
-                        AlignmentKey alignment = AlignmentConstants.CenterVertically;
-                        Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
+                        p_2 sized = SizeKt.size(Alignments.Companion, 24);
+                        g_2 alignment = AlignmentConstants.CenterVertically;
+                        p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().color, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
@@ -357,7 +357,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         MeasurePolicy measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, fill);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, fill);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composerImpl.startNode();
@@ -373,9 +373,9 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
                         b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
-                        Modifier sized = SizeKt.size(Alignments.Companion, 44);
-                        AlignmentKey alignment = AlignmentConstants.CenterVertically;
-                        Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
+                        p_2 sized = SizeKt.size(Alignments.Companion, 44);
+                        g_2 alignment = AlignmentConstants.CenterVertically;
+                        p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
                         // The tint comes from the theme's text and icon colour, where case 5
                         // always uses white.
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().color, composerImpl, 0, 0);
@@ -544,13 +544,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // The content is clipped to the bubble shape before it fills the maximum
                         // height and receives the strong background colour. Swapping the order of
                         // clipShape and background would paint outside the shape.
-                        Modifier background = BackgroundKt.background(PaddingModifiers.clipShape(base, shape).then(SizeKt.FillWholeMaxHeight), ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().strongColor, ColorBrushes.RectangleShape);
+                        p_2 background = BackgroundKt.background(PaddingModifiers.clipShape(base, shape).then(SizeKt.FillWholeMaxHeight), ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().strongColor, ColorBrushes.RectangleShape);
                         // The row measure policy is created in composition. Unlike the box cases,
                         // it receives the composer.
                         LayoutMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(app.ui2.LocalContextHolder.Current, s1.AlignmentConstants.CenterHorizontally, composerImpl, 0);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierFactory.materialize(composerImpl, background);
+                        p_2 materialized = ModifierFactory.materialize(composerImpl, background);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composerImpl.startNode();
@@ -570,7 +570,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // 20, 56, 112, 112 and 112. Each row receives the same state and child
                         // flags.
                         BaseComposables.Spacer20(composerImpl, 0);
-                        Modifier rowModifier = SizeKt.height(base, 20);
+                        p_2 rowModifier = SizeKt.height(base, 20);
                         // The 0x70 bits carry the state's comparison result from line 471 down to
                         // every ButtonRow, so a row can skip when the state is unchanged. The
                         // constant 6 is OR'ed into the first (modifier) slot. For example, flags

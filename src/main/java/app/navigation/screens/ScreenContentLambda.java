@@ -76,7 +76,7 @@ import app.gallery.pager.GalleryManager;
 import app.gallery.pager.GalleryScreensKt;
 import achievements.AchievementsKt;
 import app.state3.ComposeSurface;
-import s1.Modifier;
+import s1.p_2;
 import app.ui.common.UiComponents;
 import app.ui.compose3.ThemeComponents;
 import app.sheet.ScheduleSheet;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 1:
                 {
                     TemporaryData temporaryData = (TemporaryData) this.first;
-                    Modifier modifier = (Modifier) this.second;
+                    p_2 modifier = (p_2) this.second;
                     ClickAction onClick = (ClickAction) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    p_2 modifier = (p_2) this.first;
                     ThemeType themeType = (ThemeType) this.third;
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 6:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    p_2 modifier = (p_2) this.first;
                     Achievement achievement = (Achievement) this.third;
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 7:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    p_2 modifier = (p_2) this.first;
                     Set items = (Set) this.second;
                     ClickAction onClick = (ClickAction) this.third;
                     Composer composer = (Composer) obj;
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 10:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    p_2 modifier = (p_2) this.first;
                     e1_2 selection = (e1_2) this.second;
                     c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
             case 12:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    p_2 modifier = (p_2) this.first;
                     IconPainter painter = (IconPainter) this.second;
                     c_2 content = (c_2) this.third;
                     Composer composer = (Composer) obj;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 13:
                 {
                     Profile profile = (Profile) this.first;
-                    Modifier modifier = (Modifier) this.second;
+                    p_2 modifier = (p_2) this.second;
                     ClickAction onClick = (ClickAction) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

@@ -36,7 +36,7 @@ import app.compose.graphics.Path;
 import app.compose.graphics.PathBuilders;
 import app.compose.modifier.AlignmentConstants;
 import app.compose.modifier.Alignments;
-import app.compose.modifier.Modifier;
+import s1.p_2;
 import app.compose.modifier.ModifierFactory;
 import app.coroutine.FontLoader;
 import app.coroutine.ResourceProvider;
@@ -122,7 +122,7 @@ public abstract class AppUtils {
     public static volatile MethodDescriptor secondaryCache;
 
     // Compose-compiled body: the int masks track changed and defaulted parameters.
-    public static final void RefreshIndicator(DelegatingAdapter state, boolean isRefreshing, Modifier modifier,
+    public static final void RefreshIndicator(DelegatingAdapter state, boolean isRefreshing, p_2 modifier,
             long containerColor, long color, float threshold, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -193,7 +193,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PinCodeSettings(Modifier modifier, boolean isPinCodeEnabled,
+    public static final void PinCodeSettings(p_2 modifier, boolean isPinCodeEnabled,
             ClickAction onPinCodeEnabledClick, boolean isBiometricAvailable, boolean isBiometricEnabled,
             ClickAction onPinCodeUpdateClick, ClickAction onBiometricEnabledClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPinCodeEnabledClick, "onPinCodeEnabledClick");
@@ -209,7 +209,7 @@ public abstract class AppUtils {
                 | (composerImpl.g(isBiometricEnabled) ? 16384 : 8192)
                 | (composerImpl.h(onPinCodeUpdateClick) ? 131072 : 65536)
                 | (composerImpl.h(onBiometricEnabledClick) ? 1048576 : 524288);
-        Modifier resultModifier;
+        p_2 resultModifier;
         // 599186 is 0x92492, one low bit for each of the seven parameter groups. The second
         // argument is false only when all seven bits are set and bit 0 is clear.
         if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -219,7 +219,7 @@ public abstract class AppUtils {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Alignments emptyModifier = Alignments.INSTANCE;
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
@@ -239,7 +239,7 @@ public abstract class AppUtils {
             // isBiometricAvailable, then the PIN toggle always, then the change-PIN row only when
             // isPinCodeEnabled.
             BaseComposables.Spacer24(composerImpl, 0);
-            Modifier titleModifier = a_2.o(emptyModifier, 16, 0.0F, 2);
+            p_2 titleModifier = a_2.o(emptyModifier, 16, 0.0F, 2);
             TagComponents.TitledBadgeButton(StringResourceHelper.stringResource(composerImpl, R.string.safety),
                     titleModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             BaseComposables.Spacer8(composerImpl, 0);
@@ -478,7 +478,7 @@ public abstract class AppUtils {
         return now - qrCode.getDateCreateNanoSec() < lifeTime;
     }
 
-    public static Modifier pullToRefresh$default(Modifier modifier, boolean isRefreshing, DelegatingAdapter state,
+    public static p_2 pullToRefresh$default(p_2 modifier, boolean isRefreshing, DelegatingAdapter state,
             boolean enabled, float threshold, ClickAction onRefresh, int mask) {
         // Mask bit 4 defaults enabled to true and bit 8 defaults threshold to 80. Other bits have
         // no effect here.

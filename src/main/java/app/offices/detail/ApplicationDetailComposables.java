@@ -94,8 +94,8 @@ import app.text.WbThemeColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import s1.f_2;
+import s1.p_2;
 
 import viewmodels.LocalViewModelStoreOwner;
 
@@ -231,14 +231,14 @@ public abstract class ApplicationDetailComposables {
         }
     }
 
-    public static final void LoadingSkeleton(Modifier modifier, Composer $composer, int $changed) {
-        HorizontalAlignment start = Alignments.start;
+    public static final void LoadingSkeleton(p_2 modifier, Composer $composer, int $changed) {
+        f_2 start = Alignments.start;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(272489429);
         // Bits 1 and 2 are forced on, so only bit 0 of $changed decides whether the skeleton body
         // runs.
         int dirty = $changed | 6;
-        Modifier modifier2;
+        p_2 modifier2;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = SizeKt.c;
             z2_2 localColors = WbThemeColors.localColors;
@@ -246,12 +246,12 @@ public abstract class ApplicationDetailComposables {
             Brush defaultShape = ColorBrushes.DEFAULT;
             // The root column fills the whole screen on the theme's screen background; the cards
             // below use the surface color.
-            Modifier rootModifier = BackgroundKt.b(fillMaxSize, screenColor, defaultShape);
+            p_2 rootModifier = BackgroundKt.b(fillMaxSize, screenColor, defaultShape);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            p_2 rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             ComposeUiNode.c0.getClass();
             i_2 constructor = j_2.b;
             composer.c0();
@@ -277,14 +277,14 @@ public abstract class ApplicationDetailComposables {
             // their corner radius.
             RoundedShape firstCardShape = RoundedShapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier firstCardModifier = BackgroundKt.b(PaddingModifiers.clip(emptyModifier, firstCardShape),
+            p_2 firstCardModifier = BackgroundKt.b(PaddingModifiers.clip(emptyModifier, firstCardShape),
                     ((WbColors) composer.j(localColors)).getBackground().surface, defaultShape);
             // Each card repeats the root's node setup with its own measure policy, locals and
             // materialized modifier, in the same order.
             ColumnMeasurePolicy firstCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int firstCardHash = Long.hashCode(composer.T);
             CompositionLocalMap firstCardLocals = composer.l();
-            Modifier firstCardMaterialized = ComposedModifiers.materialize(composer, firstCardModifier);
+            p_2 firstCardMaterialized = ComposedModifiers.materialize(composer, firstCardModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -299,7 +299,7 @@ public abstract class ApplicationDetailComposables {
             b3_2.a(composer, setModifier, firstCardMaterialized);
             BaseComposables.ItemSpacer(composer, 0);
             modifier2 = emptyModifier;
-            Modifier fullWidth = SizeKt.c(modifier2, 1.0F);
+            p_2 fullWidth = SizeKt.c(modifier2, 1.0F);
             float horizontalPadding = 16;
             // Title placeholder: full width, 16 horizontal and 8 vertical padding, 32 high; the
             // line below it is 22 high with 4 vertical padding.
@@ -312,12 +312,12 @@ public abstract class ApplicationDetailComposables {
             BaseComposables.SectionSpacer(composer, 0);
 
             // second card with five placeholder rows
-            Modifier secondCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
+            p_2 secondCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
                     ((WbColors) composer.j(localColors)).getBackground().surface, defaultShape);
             ColumnMeasurePolicy secondCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int secondCardHash = Long.hashCode(composer.T);
             CompositionLocalMap secondCardLocals = composer.l();
-            Modifier secondCardMaterialized = ComposedModifiers.materialize(composer, secondCardModifier);
+            p_2 secondCardMaterialized = ComposedModifiers.materialize(composer, secondCardModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -344,12 +344,12 @@ public abstract class ApplicationDetailComposables {
             BaseComposables.SectionSpacer(composer, 0);
 
             // third card with a tall block and a button placeholder
-            Modifier thirdCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
+            p_2 thirdCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
                     ((WbColors) composer.j(WbThemeColors.localColors)).getBackground().surface, defaultShape);
             ColumnMeasurePolicy thirdCardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int thirdCardHash = Long.hashCode(composer.T);
             CompositionLocalMap thirdCardLocals = composer.l();
-            Modifier thirdCardMaterialized = ComposedModifiers.materialize(composer, thirdCardModifier);
+            p_2 thirdCardMaterialized = ComposedModifiers.materialize(composer, thirdCardModifier);
             ComposeUiNode.c0.getClass();
             i_2 thirdCardConstructor = j_2.b;
             composer.c0();

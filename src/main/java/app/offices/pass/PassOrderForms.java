@@ -50,7 +50,7 @@ import interaction.MutableInteractionSource;
 import java.util.Locale;
 
 import modifiers.AlignmentConstants;
-import modifiers.Modifier;
+import s1.p_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import modifiers.VerticalAlignment;
@@ -92,7 +92,7 @@ public abstract class PassOrderForms {
      * Draws last name, first name, date picker and work-day text. data has no null check, so a
      * null data fails on getLastName once the body runs.
      */
-    public static final void renderGuestForm(GuestData data, Modifier modifier, ComposeFunction2 onGuestTextChange,
+    public static final void renderGuestForm(GuestData data, p_2 modifier, ComposeFunction2 onGuestTextChange,
             ClickAction onCalendarClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGuestTextChange, "onGuestTextChange");
         Intrinsics.checkNotNullParameter(onCalendarClick, "onCalendarClick");
@@ -105,19 +105,19 @@ public abstract class PassOrderForms {
         int dirty = changed | (composerImpl.changed(data) ? 4 : 2) | 0x30
                 | (composerImpl.changedInstance(onGuestTextChange) ? 256 : 128)
                 | (composerImpl.changedInstance(onCalendarClick) ? 2048 : 1024);
-        Modifier usedModifier;
+        p_2 usedModifier;
         // 0x493 picks bit 0 and the low bit of each of the four fields, and 1170 is those four low
         // bits alone. With nothing changed, dirty is 2|0x30|128|1024 = 0x4B2, and 0x4B2 & 0x493 =
         // 1170, so skipping is allowed. A changed data puts 4 in place of 2, and the masked value
         // becomes 0x490, so the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            p_2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, fullWidth);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
             // A new column node is created only on first insertion; on recomposition useNode
@@ -140,7 +140,7 @@ public abstract class PassOrderForms {
             // Names are always passed through sanitizeName before they are shown.
             String lastName = OrderPassScreenKt.sanitizeName(data.getLastName());
             float horizontalPadding = 16;
-            Modifier lastNameModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
+            p_2 lastNameModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
             String lastNameHint = StringResourceHelper.stringResource(composerImpl, R.string.hint_lastname);
             String lastNameLabel = StringResourceHelper.stringResource(composerImpl, R.string.label_lastname);
             // bits of onGuestTextChange in the dirty mask; 256 means it changed
@@ -163,7 +163,7 @@ public abstract class PassOrderForms {
                     57254);
             BaseComposables.Spacer32(composerImpl, 0);
             String firstName = OrderPassScreenKt.sanitizeName(data.getFirstName());
-            Modifier firstNameModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 firstNameModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String firstNameHint = StringResourceHelper.stringResource(composerImpl, R.string.hint_firstname);
             String firstNameLabel = StringResourceHelper.stringResource(composerImpl, R.string.label_firstname);
             // This reuses the mask taken once above, so the first-name callback follows the same
@@ -180,7 +180,7 @@ public abstract class PassOrderForms {
                     firstNameHint, null, false, false, false, false, (Function1) firstNameCallback, null, null,
                     composerImpl, 0, 0, 57254);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier dateModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 dateModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String date = data.getDate();
             String datePlaceholder = StringResourceHelper.stringResource(composerImpl,
                     R.string.select_from_the_calendar);
@@ -193,7 +193,7 @@ public abstract class PassOrderForms {
                     RtIconValues.CalendarSquareBottomRight2Px.getResId(), composerImpl, 48, dirty << 3 & 0xe000,
                     105468);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier workDayModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 workDayModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             BaseComposables.StyledText(StringResourceHelper.stringResource(composerImpl, R.string.subtitle_work_day),
                     workDayModifier, 0L, 0L, 0L, 0L, null, null, null, composerImpl, 48, 508);
             // Closes the column node opened by startReusableNode.
@@ -217,7 +217,7 @@ public abstract class PassOrderForms {
      * Draws the office selector, the driver's names, the driver-pass checkbox row, the licence
      * plate, the visit date and the reason for entry. data has no null check.
      */
-    public static final void renderGuestWithCarForm(GuestWithCarData data, Modifier modifier,
+    public static final void renderGuestWithCarForm(GuestWithCarData data, p_2 modifier,
             ComposeFunction2 onGuestTextChange, ClickAction onCalendarClick, ClickAction onReasonForEntryClick,
             ClickAction onSelectOfficeClick, Function1 onNeedsPassForDriverClick,
             Function1 onLicencePlateNumberCarChange, Composer composer, int changed) {
@@ -240,18 +240,18 @@ public abstract class PassOrderForms {
                 | (composerImpl.changedInstance(onSelectOfficeClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onNeedsPassForDriverClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onLicencePlateNumberCarChange) ? 8388608 : 4194304);
-        Modifier usedModifier;
+        p_2 usedModifier;
         // 0x492493 is bit 0 plus the low bit of all eight fields, and 4793490 (0x492492) is those
         // eight bits alone. Skipping is allowed only when every field reports unchanged and bit 0
         // is clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            p_2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, fullWidth);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
             composerImpl.startReusableNode();
@@ -272,12 +272,12 @@ public abstract class PassOrderForms {
             b3_2.a(composerImpl, modifierSetter, materialized);
             BaseComposables.SectionSpacer(composerImpl, 0);
             float horizontalPadding = 16;
-            Modifier titleModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
+            p_2 titleModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
             String title = StringResourceHelper.stringResource(composerImpl, R.string.title_information);
             usedModifier = baseModifier;
             BaseComposables.StyledText(title, titleModifier, 0L, 0L, 0L, 0L, null, null, null, composerImpl, 48, 508);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier officeModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 officeModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             OfficeModel model = data.getOffice();
             String officeTitle;
             // The title is empty when no office is chosen or the office has no limited title.
@@ -293,7 +293,7 @@ public abstract class PassOrderForms {
                     officePlaceholder, onSelectOfficeClick, 0L, false, null, composerImpl, 48, dirty >> 3 & 0xe000,
                     236540);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier lastNameModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 lastNameModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String lastName = OrderPassScreenKt.sanitizeName(data.getDriverLastName());
             String lastNameHint = StringResourceHelper.stringResource(composerImpl, R.string.hint_lastname_driver);
             String lastNameLabel = StringResourceHelper.stringResource(composerImpl, R.string.label_lastname_driver);
@@ -310,7 +310,7 @@ public abstract class PassOrderForms {
                     lastNameHint, null, false, false, false, false, (Function1) lastNameCallback, null, null,
                     composerImpl, 6, 0, 57254);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier firstNameModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 firstNameModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String firstName = OrderPassScreenKt.sanitizeName(data.getDriverFirstName());
             String firstNameHint = StringResourceHelper.stringResource(composerImpl, R.string.hint_firstname_driver);
             String firstNameLabel = StringResourceHelper.stringResource(composerImpl,
@@ -325,7 +325,7 @@ public abstract class PassOrderForms {
                     firstNameHint, null, false, false, false, false, (Function1) firstNameCallback, null, null,
                     composerImpl, 6, 0, 57254);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier patronymicModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 patronymicModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String rawPatronymic = data.getDriverPatronymic();
             // A null patronymic stays null and is not sanitized.
             String patronymic = rawPatronymic != null ? OrderPassScreenKt.sanitizeName(rawPatronymic) : null;
@@ -342,7 +342,7 @@ public abstract class PassOrderForms {
             ButtonContentKt.WbTextFieldWithValue(patronymicModifier, null, 0, patronymic, patronymicLabel, null,
                     patronymicHint, null, false, false, false, false, (Function1) patronymicCallback, null, null,
                     composerImpl, 6, 0, 57254);
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
+            p_2 rowWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             // A new interaction source is created only when this slot is empty; after that the
             // remembered one is reused.
             Object rememberedSource = composerImpl.rememberedValue();
@@ -359,7 +359,7 @@ public abstract class PassOrderForms {
                 rowClick = new ActionLambda(16, onNeedsPassForDriverClick, data);
                 composerImpl.updateRememberedValue(rowClick);
             }
-            Modifier clickableRow = ClickableModifiers.clickable(rowWidth, interactionSource, null, false, null,
+            p_2 clickableRow = ClickableModifiers.clickable(rowWidth, interactionSource, null, false, null,
                     (ClickAction) rowClick, 28);
             VerticalAlignment centerVertically = AlignmentConstants.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.arrangeStart,
@@ -368,7 +368,7 @@ public abstract class PassOrderForms {
             // setters fetched for the column.
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(composerImpl, clickableRow);
+            p_2 rowMaterialized = ModifierFactory.materialize(composerImpl, clickableRow);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -388,7 +388,7 @@ public abstract class PassOrderForms {
                     data.getNeedsPassForDriver(), false);
             // The label is moved 4 units horizontally toward the checkbox and gets 16 units of
             // padding.
-            Modifier driverLabelModifier = LayoutModifiers.paddingSides(LayoutModifiers.offset(
+            p_2 driverLabelModifier = LayoutModifiers.paddingSides(LayoutModifiers.offset(
                     SizeModifiers.fillMaxWidth(usedModifier, 1.0F), -4, 0.0F, 2), 0.0F, 0.0F, horizontalPadding, 0.0F,
                     11);
             String driverLabel = StringResourceHelper.stringResource(composerImpl, R.string.title_driver_needs_pass);
@@ -400,7 +400,7 @@ public abstract class PassOrderForms {
             // This closes only the row node; the column stays open until the end of this branch.
             composerImpl.end(true);
             BaseComposables.SectionSpacer(composerImpl, 0);
-            Modifier plateModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 plateModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String plate = data.getLicencePlateNumber();
             // A null plate throws here, before replace is called.
             Intrinsics.checkNotNullParameter(plate, "<this>");
@@ -422,7 +422,7 @@ public abstract class PassOrderForms {
                     plateHint, 10, false, plateHasError, false, false, onLicencePlateNumberCarChange, null, null,
                     composerImpl, 12582918, dirty >> 12 & 0x1c00, 56070);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier visitDateModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 visitDateModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String rawVisitDate = data.getDateOfVisit();
             // A null visit date is shown as an empty string.
             String visitDate = rawVisitDate == null ? "" : rawVisitDate;
@@ -436,7 +436,7 @@ public abstract class PassOrderForms {
                     RtIconValues.CalendarSquareBottomRight2Px.getResId(), composerImpl, 48, dirty << 3 & 0xe000,
                     105468);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier reasonModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
+            p_2 reasonModifier = LayoutModifiers.paddingSymmetric(usedModifier, horizontalPadding, 0.0F, 2);
             String rawReason = data.getReasonForEntry();
             String reason = rawReason == null ? "" : rawReason;
             String reasonPlaceholder = StringResourceHelper.stringResource(composerImpl,
@@ -466,7 +466,7 @@ public abstract class PassOrderForms {
      * Draws a photo button and a list cell with the full name and employee id. data has no null
      * check.
      */
-    public static final void renderPermanentForm(PermanentData data, Modifier modifier, ClickAction onAvatarClick,
+    public static final void renderPermanentForm(PermanentData data, p_2 modifier, ClickAction onAvatarClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -478,17 +478,17 @@ public abstract class PassOrderForms {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onAvatarClick) ? 256 : 128;
         }
-        Modifier usedModifier;
+        p_2 usedModifier;
         // 0x93 is bit 0 plus the low bits of three fields, and 146 is those low bits alone. With
         // nothing changed, 2|0x30|128 = 0xB2, and 0xB2 & 0x93 = 146, so skipping is allowed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            p_2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, fullWidth);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
             composerImpl.startReusableNode();
@@ -504,7 +504,7 @@ public abstract class PassOrderForms {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             b3_2.a(composerImpl, NodeUpdaters.setModifier, materialized);
-            Modifier photoModifier = LayoutModifiers.paddingSymmetric(baseModifier, 16, 0.0F, 2);
+            p_2 photoModifier = LayoutModifiers.paddingSymmetric(baseModifier, 16, 0.0F, 2);
             ButtonContentKt.TitledIconButton(StringResourceHelper.stringResource(composerImpl, R.string.select_photo),
                     photoModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             BaseComposables.ItemSpacer(composerImpl, 0);
@@ -532,7 +532,7 @@ public abstract class PassOrderForms {
     /**
      * Draws a full-name field, a date picker and work-day text. data has no null check.
      */
-    public static final void renderTemporaryForm(TemporaryData data, Modifier modifier, ClickAction onCalendarClick,
+    public static final void renderTemporaryForm(TemporaryData data, p_2 modifier, ClickAction onCalendarClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCalendarClick, "onCalendarClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -541,17 +541,17 @@ public abstract class PassOrderForms {
         // unchanged.
         int dirty = changed | (composerImpl.changed(data) ? 4 : 2) | 0x30
                 | (composerImpl.changedInstance(onCalendarClick) ? 256 : 128);
-        Modifier usedModifier;
+        p_2 usedModifier;
         // Same test as in the permanent form. For example, 2|0x30|128 masked with 0x93 gives 146,
         // so skipping is allowed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            p_2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, fullWidth);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
             composerImpl.startReusableNode();
@@ -574,7 +574,7 @@ public abstract class PassOrderForms {
                     data.getFullName(), StringResourceHelper.stringResource(composerImpl, R.string.fio), null, null,
                     null, false, false, true, false, null, null, null, composerImpl, 6, 48, 63462);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier dateModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
+            p_2 dateModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
             String date = data.getDate();
             String datePlaceholder = StringResourceHelper.stringResource(composerImpl,
                     R.string.select_from_the_calendar);
@@ -586,7 +586,7 @@ public abstract class PassOrderForms {
                     RtIconValues.CalendarSquareBottomRight2Px.getResId(), composerImpl, 48, dirty << 6 & 0xe000,
                     105468);
             BaseComposables.Spacer32(composerImpl, 0);
-            Modifier workDayModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
+            p_2 workDayModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
             BaseComposables.StyledText(StringResourceHelper.stringResource(composerImpl, R.string.subtitle_work_day),
                     workDayModifier, 0L, 0L, 0L, 0L, null, null, null, composerImpl, 48, 508);
             composerImpl.end(true);

@@ -89,8 +89,8 @@ import scaffold.TallyFormScrollCompose;
 import scopes.ScopeProvider;
 
 import ui.AlignmentConstants;
-import ui.AlignmentValue;
-import ui.Modifier;
+import s1.d_2;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -214,11 +214,11 @@ public abstract class OfficeDetailsScreenKt {
             z2_2 localColors = WbThemeColors.localColors;
             long screenColor = ((WbColors) composerImpl.j(localColors)).backgroundColors().screen;
             BackgroundShape rectangleShape = ColorBrushes.rectangleShape;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenColor, rectangleShape);
+            p_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenColor, rectangleShape);
             n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, boxModifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, boxModifier);
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -240,7 +240,7 @@ public abstract class OfficeDetailsScreenKt {
             b3_2.a(composerImpl, setModifier, materialized);
             long contentColor = ((WbColors) composerImpl.j(localColors)).backgroundColors().content;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier contentModifier = androidx.compose.foundation.a_2.b(modifier, contentColor, rectangleShape);
+            p_2 contentModifier = androidx.compose.foundation.a_2.b(modifier, contentColor, rectangleShape);
             String title = model.getName();
             Collection passes = (Collection) model.getPasses();
             float bottomPadding;
@@ -280,15 +280,15 @@ public abstract class OfficeDetailsScreenKt {
             }
             TallyFormScrollCompose.ScrollScreen(contentModifier, false, title, 0.0F, 0.0F, navigationClick, null, contentPadding,
                     null, null, headerContent, (ComposeFunction2) itemsContent, composerImpl, 0, 48, 1722);
-            AlignmentValue bottomCenter = AlignmentConstants.bottomCenter;
+            d_2 bottomCenter = AlignmentConstants.bottomCenter;
             // The column is a later child of the box, so it is drawn over the scroll screen,
             // anchored at the bottom centre.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter);
+            p_2 columnModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.verticalArrangement,
                     AlignmentConstants.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
-            Modifier columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
+            p_2 columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -308,7 +308,7 @@ public abstract class OfficeDetailsScreenKt {
             Collection passesForButton = (Collection) model.getPasses();
             if (passesForButton != null && !passesForButton.isEmpty()) {
                 composerImpl.Y(1214932748);
-                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 16,
+                p_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 16,
                         0.0F, 2), 1.0F);
                 String buttonText = StringResourceHelper.stringResource(composerImpl, R.string.order_a_pass);
                 int buttonActionChanged = onActionBits == 32 ? 1 : 0;

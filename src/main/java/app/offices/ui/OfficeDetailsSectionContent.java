@@ -49,7 +49,7 @@ import ru.melrovio.team2.feature.offices.domain.model.Workload;
 
 import s1.AlignmentConstants;
 import s1.Alignments;
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierFactory;
 
 import wf.PaddingModifiers;
@@ -145,7 +145,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     // Width is three quarters of screenWidthDp; for example, 360 gives 270.
                     float width = ((Dp) ((State) lambda).getValue()).a;
                     Alignments modifierCompanion = Alignments.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, width);
+                    p_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, width);
 
                     List officeImages = this.office.getOfficeImages();
                     // A null image list becomes AutoMigrationSpec.EMPTY, so ImagePager always
@@ -219,13 +219,13 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 if (composerImpl.O(maskedValue, isEqual)) {
                     Alignments modifierCompanion = Alignments.INSTANCE;
                     float fullWidth = 1.0F;
-                    Modifier fullFill = androidx.compose.foundation.layout.d_2.c(modifierCompanion, fullWidth);
+                    p_2 fullFill = androidx.compose.foundation.layout.d_2.c(modifierCompanion, fullWidth);
 
                     int paddingSize = 24;
-                    Modifier paddedMod = PaddingModifiers.clip(fullFill, Alignment.of(paddingSize));
+                    p_2 paddedMod = PaddingModifiers.clip(fullFill, Alignment.of(paddingSize));
 
                     WbColors wbColors = (WbColors) composerImpl.j(WbThemeColors.LocalWbColors);
-                    Modifier backgroundMod = androidx.compose.foundation.a_2.b(
+                    p_2 backgroundMod = androidx.compose.foundation.a_2.b(
                             paddedMod,
                             wbColors.getBackground().groupColor,
                             ColorBrushes.DEFAULT
@@ -240,7 +240,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
 
                     int blockSize = Long.hashCode(composerImpl.T);
                     CompositionLocalMap compositionContext = composerImpl.l();
-                    Modifier finalModifier = ModifierFactory.materialize(composerImpl, backgroundMod);
+                    p_2 finalModifier = ModifierFactory.materialize(composerImpl, backgroundMod);
 
                     // c0 here and p(true) at the end of the branch bracket this group's content.
                     // Case 5 repeats the same sequence, so changes should go to both.
@@ -267,7 +267,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     BaseComposables.Spacer20(composerImpl, 0);
 
                     String str = StringResourceHelper.getString(composerImpl, R.string.no_smoke);
-                    Modifier centeredModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
+                    p_2 centeredModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
 
                     // additionalInfo goes into the third slot; case 5 passes null there.
                     String additionalInfo = this.office.getAdditionalInfo();
@@ -311,13 +311,13 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                 if (composerImpl.O(maskedValue, isEqual)) {
                     Alignments modifierCompanion = Alignments.INSTANCE;
                     float fullWidth = 1.0F;
-                    Modifier fullFill = androidx.compose.foundation.layout.d_2.c(modifierCompanion, fullWidth);
+                    p_2 fullFill = androidx.compose.foundation.layout.d_2.c(modifierCompanion, fullWidth);
 
                     int paddingSize = 24;
-                    Modifier paddedMod = PaddingModifiers.clip(fullFill, Alignment.of(paddingSize));
+                    p_2 paddedMod = PaddingModifiers.clip(fullFill, Alignment.of(paddingSize));
 
                     WbColors wbColors = (WbColors) composerImpl.j(WbThemeColors.LocalWbColors);
-                    Modifier backgroundMod = androidx.compose.foundation.a_2.b(
+                    p_2 backgroundMod = androidx.compose.foundation.a_2.b(
                             paddedMod,
                             wbColors.getBackground().groupColor,
                             ColorBrushes.DEFAULT
@@ -332,7 +332,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
 
                     int blockSize = Long.hashCode(composerImpl.T);
                     CompositionLocalMap compositionContext = composerImpl.l();
-                    Modifier finalModifier = ModifierFactory.materialize(composerImpl, backgroundMod);
+                    p_2 finalModifier = ModifierFactory.materialize(composerImpl, backgroundMod);
 
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 initFn = j_2.b;
@@ -355,7 +355,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     BaseComposables.Spacer20(composerImpl, 0);
 
                     String str = StringResourceHelper.getString(composerImpl, R.string.workload_office);
-                    Modifier centeredModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
+                    p_2 centeredModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
 
                     ButtonContentKt.TitledIconButton(
                             str,

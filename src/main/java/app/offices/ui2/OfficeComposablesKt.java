@@ -67,7 +67,7 @@ import ru.melrovio.team2.feature.offices.domain.model.Workload;
 import shape.RoundedShapes;
 
 import ui.AlignmentConstants;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -90,7 +90,7 @@ public abstract class OfficeComposablesKt {
      * Draws one day as a column: the percent text, a bar whose height follows the percent, then
      * the day label.
      */
-    public static final void WorkloadDay(int percent, int changed, Composer composer, String dayLabel, Modifier modifier) {
+    public static final void WorkloadDay(int percent, int changed, Composer composer, String dayLabel, p_2 modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1197673982);
         // Each parameter has its own bit slot: dayLabel uses 4 for changed and 2 for same, percent
@@ -102,7 +102,7 @@ public abstract class OfficeComposablesKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalArrangement, AlignmentConstants.contentHorizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -135,7 +135,7 @@ public abstract class OfficeComposablesKt {
             BaseComposables.Spacer8(composerImpl, 0);
             // The bar fills the full width. Its height is the percent value itself, so 35 gives
             // 35, while 0 or 3 give 10.
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            p_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
             // The bar never gets smaller than 10, also for a day without workload.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(fillWidthModifier, (float) (percent < 10 ? 10 : percent)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, RoundedShapes.rounded(8)), composerImpl, 0);
             BaseComposables.Spacer4(composerImpl, 0);
@@ -158,7 +158,7 @@ public abstract class OfficeComposablesKt {
      * Shows the images in a horizontal pager, with pagination dots aligned inside the avatarScope
      * receiver.
      */
-    public static final void ImagePager(AvatarScope avatarScope, Modifier modifier, List images, Composer composer, int changed) {
+    public static final void ImagePager(AvatarScope avatarScope, p_2 modifier, List images, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(avatarScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(171237535);
@@ -210,7 +210,7 @@ public abstract class OfficeComposablesKt {
      * Section card with contact entries, drawn by OfficeDetailsGroupContent variant 0. The click
      * callbacks must not be null.
      */
-    public static final void ContactCard(OfficeModel model, Function1 onContactClick, Function1 onContactLongClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ContactCard(OfficeModel model, Function1 onContactClick, Function1 onContactLongClick, p_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContactClick, "onContactClick");
         Intrinsics.checkNotNullParameter(onContactLongClick, "onContactLongClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -225,7 +225,7 @@ public abstract class OfficeComposablesKt {
         // 3072 sets the modifier slot to a state whose low bit the skip check reads as "same". So
         // modifier never forces a recomposition.
         dirty |= 3072;
-        Modifier cardModifier;
+        p_2 cardModifier;
         // 1170 is 2|16|128|1024. The body is skipped only when model, both callbacks and the
         // modifier slot all read as unchanged.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
@@ -247,7 +247,7 @@ public abstract class OfficeComposablesKt {
      * Same as ContactCard, but the card's top follows the theme's content bubble shape. The
      * content uses variant 1.
      */
-    public static final void RoundedContactCard(OfficeModel model, Function1 onContactClick, Function1 onContactLongClick, Modifier modifier, Composer composer, int changed) {
+    public static final void RoundedContactCard(OfficeModel model, Function1 onContactClick, Function1 onContactLongClick, p_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContactClick, "onContactClick");
         Intrinsics.checkNotNullParameter(onContactLongClick, "onContactLongClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -260,7 +260,7 @@ public abstract class OfficeComposablesKt {
             dirty |= composerImpl.h(onContactLongClick) ? 256 : 128;
         }
         dirty |= 3072;
-        Modifier cardModifier;
+        p_2 cardModifier;
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             // The clip comes before the background, so the background is cut to the rounded top.
             // Swapping them would paint square corners.
@@ -279,7 +279,7 @@ public abstract class OfficeComposablesKt {
     /**
      * Info section card drawn by OfficeDetailsSectionContent variant 4.
      */
-    public static final void OfficeInfoCard(OfficeModel model, Modifier modifier, Composer composer, int changed) {
+    public static final void OfficeInfoCard(OfficeModel model, p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-884829631);
         // 48 marks the modifier slot as unchanged, so only model decides the skip. 18 is 2|16.
@@ -300,7 +300,7 @@ public abstract class OfficeComposablesKt {
     /**
      * Same structure as ContactCard, with its content drawn by variant 2.
      */
-    public static final void ContactRow(OfficeModel model, Function1 onContactClick, Function1 onContactLongClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ContactRow(OfficeModel model, Function1 onContactClick, Function1 onContactLongClick, p_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContactClick, "onContactClick");
         Intrinsics.checkNotNullParameter(onContactLongClick, "onContactLongClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -313,7 +313,7 @@ public abstract class OfficeComposablesKt {
             dirty |= composerImpl.h(onContactLongClick) ? 256 : 128;
         }
         dirty |= 3072;
-        Modifier cardModifier;
+        p_2 cardModifier;
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             long backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
             cardModifier = ModifierCompanion.INSTANCE;
@@ -342,11 +342,11 @@ public abstract class OfficeComposablesKt {
             // Weekend days always show a fixed workload of 10.
             Integer[] workloads = {workload.getMonday(), workload.getTuesday(), workload.getWednesday(), workload.getThursday(), workload.getFriday(), 10, 10};
             // Full width with 16 of horizontal padding. The days are spaced 8 apart.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentConstants.rowVerticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, rowModifier);
+            p_2 materializedModifier = ModifierFactory.materialize(composerImpl, rowModifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -390,7 +390,7 @@ public abstract class OfficeComposablesKt {
         }
     }
 
-    public static final void OfficeHeader(OfficeModel model, Modifier modifier, Composer composer, int changed) {
+    public static final void OfficeHeader(OfficeModel model, p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(209151175);
         int dirty = (composerImpl.h(model) ? 4 : 2) | changed | 48;

@@ -13,13 +13,13 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
     public final boolean enabled;
     public final int changed;
     public final int defaults;
-    public final ui.Modifier modifier;
+    public final s1.p_2 modifier;
     public final functions.ClickAction onClick;
 
     /**
      * Always variant 0, so this constructor can only produce a SelectableCard call.
      */
-    public ButtonLambda(ui.Modifier modifier, boolean enabled, functions.ClickAction onClick, composable.ComposableLambda content, int changed, int defaults) {
+    public ButtonLambda(s1.p_2 modifier, boolean enabled, functions.ClickAction onClick, composable.ComposableLambda content, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
     /**
      * Here variant is explicit; passing 0 gives the same result as the other constructor.
      */
-    public ButtonLambda(boolean enabled, functions.ClickAction onClick, ui.Modifier modifier, composable.ComposableLambda content, int changed, int defaults, int variant) {
+    public ButtonLambda(boolean enabled, functions.ClickAction onClick, s1.p_2 modifier, composable.ComposableLambda content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.ComposeFunction2;
 
-import ui.Modifier;
+import s1.p_2;
 
 import app.video.PlayerControls;
 
@@ -17,11 +17,11 @@ import app.video.PlayerControls;
  */
 public final class ComposableAction implements ComposeFunction2 {
     public final int variant;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final String $title;
     public final String $description;
 
-    public ComposableAction(Modifier modifier, String str, String str2, int i, int i2) {
+    public ComposableAction(p_2 modifier, String str, String str2, int i, int i2) {
         this.variant = i2;
         this.$modifier = modifier;
         this.$title = str;

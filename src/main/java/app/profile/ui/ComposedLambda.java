@@ -21,7 +21,7 @@ import indication.Indication;
 import throttle.ThrottledClickAction;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 // Composed clickable modifiers; the variant selects which click wrapper is built.
 public final class ComposedLambda implements Function3 {
@@ -51,24 +51,24 @@ public final class ComposedLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier;
-        Modifier result;
-        Modifier result2;
-        Modifier modifier2;
-        Modifier modifier3;
-        Modifier modifier4;
-        Modifier result3;
-        Modifier modifier5;
-        Modifier result4;
-        Modifier result5;
-        Modifier modifier6;
-        Modifier modifier7;
-        Modifier result6;
-        Modifier modifier8;
-        Modifier result7;
-        Modifier result8;
-        Modifier result9;
-        Modifier clickable;
+        p_2 modifier;
+        p_2 result;
+        p_2 result2;
+        p_2 modifier2;
+        p_2 modifier3;
+        p_2 modifier4;
+        p_2 result3;
+        p_2 modifier5;
+        p_2 result4;
+        p_2 result5;
+        p_2 modifier6;
+        p_2 modifier7;
+        p_2 result6;
+        p_2 modifier8;
+        p_2 result7;
+        p_2 result8;
+        p_2 result9;
+        p_2 clickable;
         // Every branch casts this to ComposerImpl, so any other Composer implementation fails with
         // ClassCastException.
         Composer composer = (Composer) obj2;
@@ -77,7 +77,7 @@ public final class ComposedLambda implements Function3 {
                 // The int value read just below is discarded, but the cast still throws if the
                 // third argument is not a Number. A null third argument throws
                 // NullPointerException.
-                Modifier modifier9 = (Modifier) obj;
+                p_2 modifier9 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier9, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,7 +98,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl.p(false);
                 return modifier;
             case 1:
-                Modifier modifier10 = (Modifier) obj;
+                p_2 modifier10 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier10, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -112,7 +112,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl2.p(false);
                 return result;
             case 2:
-                Modifier modifier11 = (Modifier) obj;
+                p_2 modifier11 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier11, "$this$composed");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -126,7 +126,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl3.p(false);
                 return result2;
             case 3:
-                Modifier modifier12 = (Modifier) obj;
+                p_2 modifier12 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier12, "$this$composed");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -143,7 +143,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl4.p(false);
                 return modifier2;
             case 4:
-                Modifier modifier13 = (Modifier) obj;
+                p_2 modifier13 = (p_2) obj;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Y(-756081143);
@@ -164,7 +164,7 @@ public final class ComposedLambda implements Function3 {
                     source = (Disposable) (rememberedSource == n_2.a ? x1_2.d(composerImpl5) : rememberedSource);
                     composerImpl5.p(false);
                 }
-                Modifier companion = Alignments.EMPTY;
+                p_2 companion = Alignments.EMPTY;
                 ClickAction clickAction = this.$action;
                 // $action goes to a_2.c unwrapped, so this variant's click has no ThrottledAction
                 // or remembered holder around it.
@@ -172,7 +172,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl5.p(false);
                 return result2;
             case 5:
-                Modifier modifier14 = (Modifier) obj;
+                p_2 modifier14 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier14, "$this$composed");
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
@@ -186,7 +186,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl6.p(false);
                 return modifier3;
             case 6:
-                Modifier modifier15 = (Modifier) obj;
+                p_2 modifier15 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier15, "$this$composed");
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -200,7 +200,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl7.p(false);
                 return modifier4;
             case 7:
-                Modifier modifier16 = (Modifier) obj;
+                p_2 modifier16 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier16, "$this$composed");
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
@@ -215,7 +215,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl8.p(false);
                 return result3;
             case 8:
-                Modifier modifier17 = (Modifier) obj;
+                p_2 modifier17 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier17, "$this$composed");
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
@@ -230,7 +230,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl9.p(false);
                 return modifier5;
             case 9:
-                Modifier modifier18 = (Modifier) obj;
+                p_2 modifier18 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier18, "$this$composed");
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
@@ -244,7 +244,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl10.p(false);
                 return result4;
             case 10:
-                Modifier modifier19 = (Modifier) obj;
+                p_2 modifier19 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier19, "$this$composed");
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
@@ -258,7 +258,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl11.p(false);
                 return result5;
             case 11:
-                Modifier modifier20 = (Modifier) obj;
+                p_2 modifier20 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier20, "$this$composed");
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
@@ -272,7 +272,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl12.p(false);
                 return modifier6;
             case 12:
-                Modifier modifier21 = (Modifier) obj;
+                p_2 modifier21 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier21, "$this$composed");
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
@@ -286,7 +286,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl13.p(false);
                 return modifier7;
             case 13:
-                Modifier modifier22 = (Modifier) obj;
+                p_2 modifier22 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier22, "$this$composed");
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
@@ -300,7 +300,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl14.p(false);
                 return result6;
             case 14:
-                Modifier modifier23 = (Modifier) obj;
+                p_2 modifier23 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier23, "$this$composed");
                 ComposerImpl composerImpl15 = (ComposerImpl) composer;
@@ -314,7 +314,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl15.p(false);
                 return modifier8;
             case 15:
-                Modifier modifier24 = (Modifier) obj;
+                p_2 modifier24 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier24, "$this$composed");
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
@@ -328,7 +328,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl16.p(false);
                 return result7;
             case 16:
-                Modifier modifier25 = (Modifier) obj;
+                p_2 modifier25 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier25, "$this$composed");
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
@@ -343,7 +343,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl17.p(false);
                 return result5;
             case 17:
-                Modifier modifier26 = (Modifier) obj;
+                p_2 modifier26 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier26, "$this$composed");
                 ComposerImpl composerImpl18 = (ComposerImpl) composer;
@@ -361,7 +361,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl18.p(false);
                 return modifier3;
             case 18:
-                Modifier modifier27 = (Modifier) obj;
+                p_2 modifier27 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier27, "$this$composed");
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
@@ -375,7 +375,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl19.p(false);
                 return modifier8;
             case 19:
-                Modifier modifier28 = (Modifier) obj;
+                p_2 modifier28 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier28, "$this$composed");
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
@@ -390,7 +390,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl20.p(false);
                 return modifier6;
             case 20:
-                Modifier modifier29 = (Modifier) obj;
+                p_2 modifier29 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier29, "$this$composed");
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
@@ -405,7 +405,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl21.p(false);
                 return modifier7;
             case 21:
-                Modifier modifier30 = (Modifier) obj;
+                p_2 modifier30 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier30, "$this$composed");
                 ComposerImpl composerImpl22 = (ComposerImpl) composer;
@@ -419,7 +419,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl22.p(false);
                 return result8;
             case 22:
-                Modifier modifier31 = (Modifier) obj;
+                p_2 modifier31 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier31, "$this$composed");
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
@@ -433,7 +433,7 @@ public final class ComposedLambda implements Function3 {
                 composerImpl23.p(false);
                 return result9;
             case 23:
-                Modifier modifier32 = (Modifier) obj;
+                p_2 modifier32 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier32, "$this$composed");
                 ComposerImpl composerImpl24 = (ComposerImpl) composer;
@@ -452,7 +452,7 @@ public final class ComposedLambda implements Function3 {
                 // Reached for variant 24 and for every value outside 0 to 23. ThrottledClickAction
                 // takes the action first here, plus selector 1, so it uses a different constructor
                 // than variant 23.
-                Modifier modifier33 = (Modifier) obj;
+                p_2 modifier33 = (p_2) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier33, "$this$composed");
                 ComposerImpl composerImpl25 = (ComposerImpl) composer;

@@ -12,7 +12,7 @@ import functions.ComposeFunction2;
 
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Composable lambda with two shapes chosen by kind: kind 0 renders RatingSection and kind 1
@@ -21,7 +21,7 @@ import ui.Modifier;
 public final class ContentLambdaWrapper implements ComposeFunction2 {
     public final int kind;
     public final ClickAction firstAction;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     /**
      * Holds a String for kind 0 and a NavBarContract$UiState for kind 1. invoke casts it by kind,
@@ -32,7 +32,7 @@ public final class ContentLambdaWrapper implements ComposeFunction2 {
     public final int flags;
 
     // The int before flags is not stored; flags is forwarded to RatingSection as its last argument.
-    public ContentLambdaWrapper(Modifier modifier, String str, boolean enabled, ClickAction clickAction, ClickAction clickAction2, int changed, int flags) {
+    public ContentLambdaWrapper(p_2 modifier, String str, boolean enabled, ClickAction clickAction, ClickAction clickAction2, int changed, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = str;
@@ -67,7 +67,7 @@ public final class ContentLambdaWrapper implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambdaWrapper(Modifier modifier, NavBarContract$UiState uiState, boolean enabled, ClickAction clickAction, ClickAction clickAction2, int i) {
+    public ContentLambdaWrapper(p_2 modifier, NavBarContract$UiState uiState, boolean enabled, ClickAction clickAction, ClickAction clickAction2, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.value = uiState;

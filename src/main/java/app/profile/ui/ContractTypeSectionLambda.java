@@ -11,7 +11,7 @@ import ci.DateWheelValue;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Composable body that forwards every captured profile field, in constructor order, to
@@ -19,7 +19,7 @@ import s1.Modifier;
  * is not read.
  */
 public final class ContractTypeSectionLambda implements Function2 {
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final String title;
     public final DateWheelValue onEdit;
     public final DateWheelValue onCancel;
@@ -35,7 +35,7 @@ public final class ContractTypeSectionLambda implements Function2 {
      * The int i parameter is not stored. Only changedBits is kept, and it goes through unchanged
      * as the last argument of the call.
      */
-    public ContractTypeSectionLambda(Modifier modifier, String title, DateWheelValue onEdit, DateWheelValue onCancel, DateWheelValue onSave, ContractType contractType, Function0 onChangeType, Function0 onConfirm, Function0 onDismiss, Function0 onDetails, int i, int changedBits) {
+    public ContractTypeSectionLambda(p_2 modifier, String title, DateWheelValue onEdit, DateWheelValue onCancel, DateWheelValue onSave, ContractType contractType, Function0 onChangeType, Function0 onConfirm, Function0 onDismiss, Function0 onDetails, int i, int changedBits) {
         this.modifier = modifier;
         this.title = title;
         this.onEdit = onEdit;
@@ -52,7 +52,7 @@ public final class ContractTypeSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        Modifier modifier = this.modifier;
+        p_2 modifier = this.modifier;
         String str = this.title;
         DateWheelValue dateWheelValue = this.onEdit;
         DateWheelValue dateWheelValue2 = this.onCancel;

@@ -38,7 +38,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TagSize;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 
-import s1.Modifier;
+import s1.p_2;
 
 import app.compose.graphics.k0_2;
 
@@ -231,10 +231,10 @@ public final class HobbyCategoriesContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(flags, paramsChanged)) {
                         s1.m_2 companion = s1.m_2.a;
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                        p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         float cornerRadius = 24;
                         // Box with rounded top corners and the themed background
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(fillWidth, r0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+                        p_2 boxModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(fillWidth, r0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                                 ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().surface, k0_2.a);
                         n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                         // The node sequence below runs again for the column in the same order: c0,
@@ -242,7 +242,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         // is written only when S is set or the stored value differs.
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap boxLocals = composerImpl.l();
-                        Modifier boxMaterialized = s1.a_2.c(composerImpl, boxModifier);
+                        p_2 boxMaterialized = s1.a_2.c(composerImpl, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -262,11 +262,11 @@ public final class HobbyCategoriesContent implements Function3 {
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, setModifier, boxMaterialized);
                         // Column with the title and the list of cells
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                        p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap columnLocals = composerImpl.l();
-                        Modifier columnMaterialized = s1.a_2.c(composerImpl, columnModifier);
+                        p_2 columnMaterialized = s1.a_2.c(composerImpl, columnModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);
@@ -283,7 +283,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         // padding.
                         float spacing = 16;
                         k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, spacing));
-                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
+                        p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
                         ButtonContentKt.TitledBadgeButton(i2.c_2.q(composerImpl, R.string.book_meeting_rooms_in_offices), titleModifier, null, 0L, null, 0L, null,
                                 null, 0L, null, false, composerImpl, 48, 0, 2044);
                         BaseComposables.SectionDivider(composerImpl, 0);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Holds AchievementsSection's arguments so that it can be called later with the same values.
  */
 public final class ScreenLambda implements functions.ComposeFunction2 {
-    public final ui.Modifier modifier;
+    public final s1.p_2 modifier;
     public final int variant;
     public final int changed;
     public final int defaults;
@@ -14,7 +14,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
     public final functions.ClickAction onDismiss;
     public final functions.Function1 onValueChange;
 
-    public ScreenLambda(ui.Modifier modifier, functions.ClickAction onClick, int variant, functions.ClickAction onDismiss, functions.Function1 onValueChange, int changed, int defaults) {
+    public ScreenLambda(s1.p_2 modifier, functions.ClickAction onClick, int variant, functions.ClickAction onDismiss, functions.Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.variant = variant;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwitchLambda implements functions.ComposeFunction2 {
     public final int variant;
-    public final ui.Modifier modifier;
+    public final s1.p_2 modifier;
     public final functions.ClickAction onClick;
     public final functions.Function1 onSelect;
     public final int changed;
@@ -16,7 +16,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
     /**
      * Unlike the other classes here, variant comes last, after changed.
      */
-    public SwitchLambda(ui.Modifier modifier, functions.ClickAction onClick, functions.Function1 onSelect, int changed, int variant) {
+    public SwitchLambda(s1.p_2 modifier, functions.ClickAction onClick, functions.Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -12,7 +12,7 @@ import app.schedule.list.ScheduleListScreenKt;
 import bh.Function0;
 import bh.Function2;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * One class serves five composable callbacks that share the shape (modifier, content,
@@ -20,7 +20,7 @@ import s1.Modifier;
  * BalanceSection, 3 NewsTitleRow, and any other value EmptyScheduleContent.
  */
 public final class SwitchedContentLambda implements Function2 {
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Function0 content;
     public final int kind;
     public final int changedBits;
@@ -29,7 +29,7 @@ public final class SwitchedContentLambda implements Function2 {
      * This constructor always sets kind to 2, so such an instance renders BalanceSection. The
      * trailing int is not stored.
      */
-    public SwitchedContentLambda(int changedBits, Modifier modifier, Function0 content, int i) {
+    public SwitchedContentLambda(int changedBits, p_2 modifier, Function0 content, int i) {
         this.kind = 2;
         this.changedBits = changedBits;
         this.modifier = modifier;
@@ -39,19 +39,19 @@ public final class SwitchedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        Modifier modifier;
+        p_2 modifier;
         Function0 clickAction;
         int i2;
-        Modifier modifier2;
+        p_2 modifier2;
         Function0 clickAction2;
         int i3;
-        Modifier modifier3;
+        p_2 modifier3;
         Function0 clickAction3;
         int i4;
-        Modifier modifier4;
+        p_2 modifier4;
         Function0 clickAction4;
         int i5;
-        Modifier modifier5;
+        p_2 modifier5;
         int i6;
         Function0 clickAction5;
         switch (this.kind) {
@@ -117,7 +117,7 @@ public final class SwitchedContentLambda implements Function2 {
     /**
      * The kind value is taken as given. Values outside 0 to 3 fall through to the schedule branch.
      */
-    public SwitchedContentLambda(Modifier modifier, Function0 content, int changedBits, int kind) {
+    public SwitchedContentLambda(p_2 modifier, Function0 content, int changedBits, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

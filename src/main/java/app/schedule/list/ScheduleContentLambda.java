@@ -21,7 +21,7 @@ import core.Unit;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 
 import layout.ContentPlacement;
-import layout.Modifier;
+import s1.p_2;
 
 /**
  * One composable lambda with two shapes. Kind 0 draws the list state and kind 1 draws nav host
@@ -39,7 +39,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
    public final FunctionType onSelect;
    public final Object onDate;
 
-   public ScheduleContentLambda(int changedFlags, ClickAction header, ClickAction footer, ClickAction onSelect, Function1 callback, Function1 onRetry, Function1 onOpen, TextStyleHolder onDate, ListContract$UiState state, Modifier content) {
+   public ScheduleContentLambda(int changedFlags, ClickAction header, ClickAction footer, ClickAction onSelect, Function1 callback, Function1 onRetry, Function1 onOpen, TextStyleHolder onDate, ListContract$UiState state, p_2 content) {
       this.kind = 0;
       this.state = state;
       this.content = content;
@@ -59,7 +59,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
             // These casts must match the kind 0 constructor. A value stored by the other
             // constructor would fail here with ClassCastException.
             ListContract$UiState state = (ListContract$UiState)this.state;
-            Modifier content = (Modifier)this.content;
+            p_2 content = (p_2)this.content;
             ClickAction header = (ClickAction)this.header;
             ClickAction footer = (ClickAction)this.footer;
             ClickAction onSelect = (ClickAction)this.onSelect;

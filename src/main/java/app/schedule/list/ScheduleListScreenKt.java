@@ -64,11 +64,11 @@ import app.text.FontFamilies;
 import app.text.OverlayDefaults;
 import app.text.TextStyleDefaults;
 import themelocals.ThemeColorLocals;
-import ui.Alignment;
+import s1.h_2;
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import s1.f_2;
+import s1.p_2;
 import ui.ModifierFactory;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -108,7 +108,7 @@ public abstract class ScheduleListScreenKt {
      * Shows the empty-events title centred in a box, with a create-event button aligned to the
      * bottom centre of the same box.
      */
-    public static final void EmptyScheduleContent(Modifier modifier, ClickAction onCreateClick, Composer composer, int changed) {
+    public static final void EmptyScheduleContent(p_2 modifier, ClickAction onCreateClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onCreateClick, "onCreateClick");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -128,7 +128,7 @@ public abstract class ScheduleListScreenKt {
             MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap PersistentCompositionLocalMap = $composer.l();
-            Modifier applier = ModifierFactory.materialize($composer, modifier);
+            p_2 applier = ModifierFactory.materialize($composer, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 applier3 = androidx.compose.ui.node.j_2.b;
             $composer.c0();
@@ -147,14 +147,14 @@ public abstract class ScheduleListScreenKt {
             }
             androidx.compose.ui.node.h_2 updater57 = androidx.compose.ui.node.j_2.d;
             b3_2.a($composer, updater57, applier);
-            Alignment alignment = AlignmentConstants.center;
+            h_2 alignment = AlignmentConstants.center;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Alignments signal2 = Alignments.INSTANCE;
-            Modifier columnModifier = boxScope.a(signal2, alignment);
+            p_2 columnModifier = boxScope.a(signal2, alignment);
             ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.centerHorizontally, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap CompositionLocalMap = $composer.l();
-            Modifier applier2 = ModifierFactory.materialize($composer, columnModifier);
+            p_2 applier2 = ModifierFactory.materialize($composer, columnModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k(applier3);
@@ -168,13 +168,13 @@ public abstract class ScheduleListScreenKt {
             }
             b3_2.a($composer, updater57, applier2);
             String it = StringResourceHelper.stringResource($composer, R.string.title_screen_empty_events);
-            Modifier cloneFrom = androidx.compose.foundation.layout.d_2.c(signal2, 1.0F);
+            p_2 cloneFrom = androidx.compose.foundation.layout.d_2.c(signal2, 1.0F);
             TextStyle platformStyle4 = TextStyle.a(((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).titleStyle(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
             AuxiliaryComponentsKt.text(it, cloneFrom, ((WbColors) $composer.j(ThemeColorLocals.localColors)).textColors().color, platformStyle4, 0, false, 0, 0, 0L, 0L, null, 0L, $composer, 48, 131056);
             $composer.p(true);
             String resId2 = StringResourceHelper.stringResource($composer, R.string.title_create_event);
-            Alignment animatableData = AlignmentConstants.bottomCenter;
-            Modifier label = boxScope.a(androidx.compose.foundation.layout.d_2.c(signal2, 1.0F), animatableData);
+            h_2 animatableData = AlignmentConstants.bottomCenter;
+            p_2 label = boxScope.a(androidx.compose.foundation.layout.d_2.c(signal2, 1.0F), animatableData);
             float v4 = 16;
             // flags1 & 112 forwards the onCreateClick slot unchanged, since it sits at 16/32 in
             // both calls.
@@ -190,8 +190,8 @@ public abstract class ScheduleListScreenKt {
         }
     }
 
-    public static final void ScheduleStateContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, TextStyleHolder listState, ListContract$UiState state, Modifier modifier) {
-        HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+    public static final void ScheduleStateContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, TextStyleHolder listState, ListContract$UiState state, p_2 modifier) {
+        f_2 alignment = AlignmentConstants.centerHorizontally;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-106479107);
         // Each parameter owns a slot. state is 2/4, onAction 128/256, onCreateScheduleClick
@@ -199,7 +199,7 @@ public abstract class ScheduleListScreenKt {
         // 524288/1048576, onAddToHomeClick 4194304/8388608 and listState 33554432/67108864. The
         // modifier slot is fixed at 48, and changed is OR-ed in without testing its slots first.
         int flags = changed | ($composer.h(state) ? 4 : 2) | 48 | ($composer.h(onAction) ? 256 : 128) | ($composer.h(onCreateScheduleClick) ? 2048 : 1024) | ($composer.h(onLinkDeviceClick) ? 16384 : 8192) | ($composer.h(onEditClick) ? 131072 : 65536) | ($composer.h(onDateSelect) ? 1048576 : 524288) | ($composer.h(onAddToHomeClick) ? 8388608 : 4194304) | ($composer.f(listState) ? 67108864 : 33554432);
-        Modifier resultModifier;
+        p_2 resultModifier;
         // 38347923 is bit 0 plus the low bit of every slot
         // (2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922, plus 1). The test fails
         // only when every slot holds its low value and bit 0 is clear.
@@ -224,7 +224,7 @@ public abstract class ScheduleListScreenKt {
                     ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, alignment, $composer, 0);
                     int keyHash = Long.hashCode($composer.T);
                     CompositionLocalMap localMap = $composer.l();
-                    Modifier applier = ModifierFactory.materialize($composer, targetModifier);
+                    p_2 applier = ModifierFactory.materialize($composer, targetModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     $composer.c0();
@@ -265,7 +265,7 @@ public abstract class ScheduleListScreenKt {
                     ColumnPolicy columnPolicy2 = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, alignment, $composer, 0);
                     int keyHash2 = Long.hashCode($composer.T);
                     CompositionLocalMap localMap2 = $composer.l();
-                    Modifier applier4 = ModifierFactory.materialize($composer, targetModifier);
+                    p_2 applier4 = ModifierFactory.materialize($composer, targetModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
                     $composer.c0();
@@ -421,8 +421,8 @@ public abstract class ScheduleListScreenKt {
         }
     }
 
-    public static final void ScheduleScaffoldContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, TextStyleHolder listState, ListContract$UiState state, Modifier modifier) {
-        Alignment bottomAlignment = AlignmentConstants.bottomCenter;
+    public static final void ScheduleScaffoldContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, TextStyleHolder listState, ListContract$UiState state, p_2 modifier) {
+        h_2 bottomAlignment = AlignmentConstants.bottomCenter;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-322920596);
         int flagsThis = changed;
@@ -481,15 +481,15 @@ public abstract class ScheduleListScreenKt {
             }
             State composerSnapshotState = (State) rememberedValue2;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier targetModifier = modifier.then(fillElement);
+            p_2 targetModifier = modifier.then(fillElement);
             z2_2 colorsLocal = ThemeColorLocals.localColors;
             long backgroundColor = ((WbColors) $composer.j(colorsLocal)).backgroundColors().background;
             BackgroundShape backgroundShape = ColorBrushes.defaultShape;
-            Modifier target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).backgroundColors().border, backgroundShape);
+            p_2 target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).backgroundColors().border, backgroundShape);
             MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            Modifier applier2 = ModifierFactory.materialize($composer, target2);
+            p_2 applier2 = ModifierFactory.materialize($composer, target2);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             $composer.c0();
@@ -511,12 +511,12 @@ public abstract class ScheduleListScreenKt {
             boolean isLoading = state.isLoading();
             Alignments emptyModifier = Alignments.INSTANCE;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier baseModifier;
+            p_2 baseModifier;
             // Loading takes priority. The skeleton replaces the list even when events is
             // non-empty, and the list or empty view appears only once isLoading is false.
             if (isLoading) {
                 $composer.Y(1197280482);
-                Modifier cloneFrom = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 42, 0.0F, 0.0F, 13);
+                p_2 cloneFrom = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 42, 0.0F, 0.0F, 13);
                 ScheduleComposables.skeleton(cloneFrom, $composer, 6);
                 $composer.p(false);
                 baseModifier = emptyModifier;
@@ -565,7 +565,7 @@ public abstract class ScheduleListScreenKt {
                 // 384 is a fixed value for the third slot.
                 EventGroupList.eventList(listState, eventList, onEditClick, onDateSelect, loadingState, loadingState2, onEventClick, onEventLongClick, onDateSelected, onEditEvent, target5, $composer, flagsThis >> 24 & 14 | 384 | shiftedFlags & 7168 | shiftedFlags & 57344);
                 String signal = StringResourceHelper.stringResource($composer, R.string.title_create_event);
-                Modifier label = boxScope.a(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), bottomAlignment);
+                p_2 label = boxScope.a(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), bottomAlignment);
                 float v9 = 16;
                 // onAddToHomeClick's slot shifts into the button's second slot: 8388608 >> 18 = 32
                 // and 4194304 >> 18 = 16.
@@ -579,7 +579,7 @@ public abstract class ScheduleListScreenKt {
                 EmptyScheduleContent(androidx.compose.foundation.layout.a_2.q(fillElement, 0.0F, 50, 0.0F, 0.0F, 13), onAddToHomeClick, $composer, 6 | flagsThis >> 18 & 112);
                 $composer.p(false);
             }
-            Modifier topBarModifier;
+            p_2 topBarModifier;
             // The shadow modifier is built only while composerSnapshotState holds true. Otherwise
             // the top bar starts from the plain Alignments.INSTANCE modifier.
             if ((Boolean) composerSnapshotState.getValue()) {
@@ -602,13 +602,13 @@ public abstract class ScheduleListScreenKt {
                 $composer.Y(-1535567054);
                 String signal2 = state.getSnackbar().getMessage();
                 SnackbarDuration snackbarDuration = SnackbarDuration.Short;
-                Modifier target9 = baseModifier;
-                Modifier target10 = boxScope.a(target9, bottomAlignment);
+                p_2 target9 = baseModifier;
+                p_2 target10 = boxScope.a(target9, bottomAlignment);
                 // Keeps the snackbar above the create button when the list content is shown.
                 if (!state.isLoading()) {
                     target9 = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F, 76, 7);
                 }
-                Modifier target13 = target10.then(target9);
+                p_2 target13 = target10.then(target9);
                 boolean dismissChanged = (flagsThis & 896) == 256;
                 Object rememberedValue7 = $composer.L();
                 if (dismissChanged || rememberedValue7 == empty) {
@@ -628,7 +628,7 @@ public abstract class ScheduleListScreenKt {
                 // Unlike the message snackbar, this one is Indefinite. It also uses the same 76
                 // bottom offset whenever isLoading is false.
                 SnackbarDuration snackbarDuration2 = SnackbarDuration.Indefinite;
-                Modifier target15 = boxScope.a(baseModifier, bottomAlignment).then(!state.isLoading() ? androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F, 76, 7) : baseModifier);
+                p_2 target15 = boxScope.a(baseModifier, bottomAlignment).then(!state.isLoading() ? androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F, 76, 7) : baseModifier);
                 boolean retryChanged = (flagsThis & 896) == 256;
                 Object rememberedValue8 = $composer.L();
                 if (retryChanged || rememberedValue8 == empty) {

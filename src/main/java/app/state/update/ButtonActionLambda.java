@@ -26,7 +26,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 
 import strings.StringResourceHelper;
 
-import uikit.Modifier;
+import s1.p_2;
 import uikit.ModifierCompanion;
 
 /**
@@ -94,8 +94,8 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                 } else {
                     // Cases 5 and 6 run identical bodies, so a change to one does not carry over
                     // to the other.
-                    Modifier c_select = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier h_select = androidx.compose.foundation.layout.a_2.o(c_select, 16, 0.0f, 2);
+                    p_2 c_select = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 h_select = androidx.compose.foundation.layout.a_2.o(c_select, 16, 0.0f, 2);
                     BaseComposables.primaryButton("Button primary", this.onClick, h_select, false, false, 0L, (ComposerImpl) composer6, 384, 56);
                     return Unit.INSTANCE;
                 }
@@ -107,8 +107,8 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                 if (!((ComposerImpl) composer7).O(flags6 & 1, (flags6 & 3) != 2)) {
                     ((ComposerImpl) composer7).R();
                 } else {
-                    Modifier c_select2 = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier h_select2 = androidx.compose.foundation.layout.a_2.o(c_select2, 16, 0.0f, 2);
+                    p_2 c_select2 = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 h_select2 = androidx.compose.foundation.layout.a_2.o(c_select2, 16, 0.0f, 2);
                     BaseComposables.primaryButton("Button primary", this.onClick, h_select2, false, false, 0L, (ComposerImpl) composer7, 384, 56);
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                 if (!((ComposerImpl) composer9).O(flags7 & 1, (flags7 & 3) != 2)) {
                     ((ComposerImpl) composer9).R();
                 } else {
-                    Modifier c_select3 = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 c_select3 = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     String k = StringResourceHelper.stringResource(composer9, R.string.its_clear);
                     BaseComposables.primaryButton(k, this.onClick, c_select3, false, false, 0L, (ComposerImpl) composer9, 384, 56);
                     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import strings.StringResourceHelper;
 import app.callato.CallaToScreenKt;
 
 import uikit.Alignments;
-import uikit.Modifier;
+import s1.p_2;
 import uikit.ModifierCompanion;
 import uikit.ModifierMaterializer;
 
@@ -71,11 +71,11 @@ public final class ComposeActionLambda implements ComposeFunction2 {
                     ((ComposerImpl) composer).R();
                 } else {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    Modifier c_select = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 40);
+                    p_2 c_select = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 40);
                     n0_2 measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
-                    Modifier updated = ModifierMaterializer.materialize(composer2, c_select);
+                    p_2 updated = ModifierMaterializer.materialize(composer2, c_select);
                     // Emits the box layout node that holds the button.
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     // The node calls must stay in this order: c0, then k or m0 depending on S,

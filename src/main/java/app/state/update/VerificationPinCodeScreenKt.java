@@ -72,7 +72,7 @@ import stringres.StringResourceHelper;
 import app.text.WbExtraLocals;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 import app.compose.helpers.ComposeHelpers;
 import uikit.StateContentKt;
@@ -120,7 +120,7 @@ public abstract class VerificationPinCodeScreenKt {
                 value = dispatcher3;
             }
             ClickAction clickAction = (ClickAction) value;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1f);
+            p_2 modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1f);
             int filledCount = contentState.getFilledCount();
             PinCodeMessage pinCodeMessage = contentState.getEnterState();
             PinCodeMessage msg = pinCodeMessage;

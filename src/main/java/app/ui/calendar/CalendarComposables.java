@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class CalendarComposables {
-    public static final void ConfettiScreen(final s1.Modifier modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i) {
+    public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i) {
         ch.Intrinsics.f(party, "party");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2095062398);
@@ -138,7 +138,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void StyledText(s1.Modifier modifier, long color, int overflow, boolean softWrap, int maxLines, int minLines, ui.fade.JustFadeout justFadeout, app.textstyle.DesignSystemTextStyle designSystemTextStyle, Composer composer, final int i4) {
+    public static final void StyledText(s1.p_2 modifier, long color, int overflow, boolean softWrap, int maxLines, int minLines, ui.fade.JustFadeout justFadeout, app.textstyle.DesignSystemTextStyle designSystemTextStyle, Composer composer, final int i4) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1453898496);
         int i7 = (i4 & 6) == 0 ? (composerImpl.f("N") ? 4 : 2) | i4 : i4;
@@ -250,13 +250,13 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void TextInput(n0.a_2 columns, s1.Modifier modifier, n0.t_2 state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
+    public static final void TextInput(n0.a_2 columns, s1.p_2 modifier, n0.t_2 state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
             e0.j_2 overscrollEffect, bh.c_2 content, Composer composer, final int i8, int i9) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2072102870);
         int i20 = i8 | (composerImpl.f(columns) ? 4 : 2);
         int i21 = i9 & 2;
-        s1.Modifier modifier2 = modifier;
+        s1.p_2 modifier2 = modifier;
         if (i21 != 0) {
             i20 |= 48;
         } else if ((i8 & 48) == 0) {
@@ -401,22 +401,22 @@ public abstract class CalendarComposables {
         return new x1.QuadState(f, f2, f3, f4, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits);
     }
 
-    public static final void WeekRow(s1.Modifier modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, Composer composer, final int i) {
+    public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, Composer composer, final int i) {
         ch.Intrinsics.f(rowDayItem, "rowDayItem");
         ch.Intrinsics.f(onDateClick, "onDateClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(412223959);
         int i2 = i | 6 | (composerImpl.h(rowDayItem) ? 32 : 16) | (composerImpl.h(onDateClick) ? 256 : 128);
-        s1.Modifier modifier2;
+        s1.p_2 modifier2;
         if (composerImpl.O(i2 & 1, (i2 & 147) != 146)) {
             k0.f_2 horizontalArrangement = k0.j_2.e;
             s1.m_2 emptyModifier = s1.m_2.a;
-            s1.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
+            s1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
                     40);
             h1_2 measurePolicy = g1_2.a(horizontalArrangement, s1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
-            s1.Modifier materializedModifier = s1.a_2.c(composerImpl, rowModifier);
+            s1.p_2 materializedModifier = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -466,7 +466,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ZoomButton(s1.Modifier modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i2) {
+    public static final void ZoomButton(s1.p_2 modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(194190878);
         int i4 = i2 | 6;
@@ -479,7 +479,7 @@ public abstract class CalendarComposables {
         if ((i2 & 3072) == 0) {
             i4 |= composerImpl.h(clickAction) ? 2048 : 1024;
         }
-        s1.Modifier modifier2;
+        s1.p_2 modifier2;
         app.compose.graphics.IconPainter iconPainterD;
         if ((i4 & 1171) == 1170 && composerImpl.A()) {
             composerImpl.R();
@@ -526,7 +526,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ZoomControls(s1.Modifier modifier, app.ui.dispatch.ClickAction clickAction, app.ui.dispatch.ClickAction clickAction2, Composer composer, final int i) {
+    public static final void ZoomControls(s1.p_2 modifier, app.ui.dispatch.ClickAction clickAction, app.ui.dispatch.ClickAction clickAction2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1012587063);
         int i2 = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.h(clickAction) ? 32 : 16) | (composerImpl.h(clickAction2) ? 256 : 128);
@@ -534,14 +534,14 @@ public abstract class CalendarComposables {
             composerImpl.R();
         } else {
             float cornerRadius = 20;
-            s1.Modifier modifierI = app.ui.compose3.ButtonComponents.j(wk.b_2.i(modifier, 8, r0.e_2.a(cornerRadius), 24), r0.e_2.a(cornerRadius));
+            s1.p_2 modifierI = app.ui.compose3.ButtonComponents.j(wk.b_2.i(modifier, 8, r0.e_2.a(cornerRadius), 24), r0.e_2.a(cornerRadius));
             y10.b_2 b_2Var = y10.b_2.a;
             y10.b_2.c(composerImpl).getClass();
-            s1.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierI, h20.a_2.s, y1.k0_2.a);
+            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierI, h20.a_2.s, y1.k0_2.a);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
-            s1.Modifier materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
+            s1.p_2 materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -570,7 +570,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final s1.Modifier scaled(s1.Modifier modifier, float f) {
+    public static final s1.p_2 scaled(s1.p_2 modifier, float f) {
         // A factor of exactly 1.0f returns the receiver with no extra layer. Any other value, NaN
         // included, wraps it.
         return f == 1.0f ? modifier : androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, null, 520187);

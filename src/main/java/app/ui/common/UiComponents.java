@@ -50,7 +50,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentShowcase;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.m_2;
 
 import scrollstate.ScrollStateCondition;
@@ -83,7 +83,7 @@ public abstract class UiComponents {
      * Draws content in a full-width column whose clip and background come from the theme. Whenever
      * defaults are evaluated, the shape argument is replaced by the theme's content bubble shape.
      */
-    public static final void ShapedSurface(Modifier modifier, o0_2 shape, o1.c_2 content, Composer composer, int changed) {
+    public static final void ShapedSurface(p_2 modifier, o0_2 shape, o1.c_2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1267168009);
         // Each argument owns a 3-bit slot above bit 0. The slot holds 4 when the composer reports
@@ -103,13 +103,13 @@ public abstract class UiComponents {
                 shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
             }
             composerImpl.q();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), shape),
                     ((WbColors) composerImpl.j(ColorLocals.localColors)).getBackgroundColors().surfaceColor, k0_2.a);
             k0.t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
+            p_2 materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -151,7 +151,7 @@ public abstract class UiComponents {
      * 0x100 padding, 0x200 arrangement and 0x400 icon.
      */
     public static final void ContentSheet(
-            Modifier modifier, boolean overlapEnabled, String title, float topInset, float offset, Function0 clickAction,
+            p_2 modifier, boolean overlapEnabled, String title, float topInset, float offset, Function0 clickAction,
             z_2 listState, z0_2 contentPadding, k0.i_2 arrangement,
             bh.f_2 iconContent, o1.c_2 headerLambda, bh.e_2 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -161,7 +161,7 @@ public abstract class UiComponents {
         composerImpl.a0(15368470);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier modifierValue;
+        p_2 modifierValue;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -350,11 +350,11 @@ public abstract class UiComponents {
                 composerImpl.j0(backgroundVisibleValue);
             }
             State backgroundVisibleState = (State) backgroundVisibleValue;
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c.k(modifierValue);
+            p_2 boxModifier = androidx.compose.foundation.layout.d_2.c.k(modifierValue);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedBoxModifier = s1.a_2.c(composerImpl, boxModifier);
+            p_2 materializedBoxModifier = s1.a_2.c(composerImpl, boxModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -385,7 +385,7 @@ public abstract class UiComponents {
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
-            Modifier materializedColumnModifier = s1.a_2.c(composerImpl, companion);
+            p_2 materializedColumnModifier = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -399,7 +399,7 @@ public abstract class UiComponents {
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
             // The bar sits in a column clipped to the theme's bottom bubble shape.
-            Modifier clippedModifier = wf.f_2.j(companion, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeBottom());
+            p_2 clippedModifier = wf.f_2.j(companion, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeBottom());
             long barColor;
             // Each branch opens its own group with a distinct key, so the composer can tell which
             // branch ran last time.
@@ -412,7 +412,7 @@ public abstract class UiComponents {
                 barColor = ((WbColors) composerImpl.j(ColorLocals.localColors)).getBackgroundColors().surfaceColor;
                 composerImpl.p(false);
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, barColor, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, barColor, k0_2.a);
             boolean densityChanged = composerImpl.f(density);
             Object sizeCallback = composerImpl.L();
             // The size callback receives density and headerHeight and is rebuilt only when density
@@ -421,7 +421,7 @@ public abstract class UiComponents {
                 sizeCallback = new j1_2(density, headerHeight, 2);
                 composerImpl.j0(sizeCallback);
             }
-            Modifier barModifier = w_2.n(backgroundModifier, (Function1) sizeCallback);
+            p_2 barModifier = w_2.n(backgroundModifier, (Function1) sizeCallback);
             boolean backgroundVisible = (Boolean) backgroundVisibleState.getValue();
             // Moves the title slot (bits 7 to 9) down to slot 0, so the text lambda knows whether
             // the title changed.
@@ -472,7 +472,7 @@ public abstract class UiComponents {
     /**
      * Draws a surface from the padded, widened modifier, coloured by colorStateHolder.
      */
-    public static final void ButtonRow(Modifier modifier, ColorStateHolder colorStateHolder, Composer composer, int changed) {
+    public static final void ButtonRow(p_2 modifier, ColorStateHolder colorStateHolder, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1704946785);
         int dirty;
@@ -548,7 +548,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             m_2 companion = m_2.a;
-            Modifier materializedBoxModifier = s1.a_2.c(composerImpl, companion);
+            p_2 materializedBoxModifier = s1.a_2.c(composerImpl, companion);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -568,12 +568,12 @@ public abstract class UiComponents {
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materializedBoxModifier);
             j0_2 rectangleShape = k0_2.a;
-            Modifier columnModifier = BaseComposables.shimmer(companion, rectangleShape, colors, composerImpl, 0)
+            p_2 columnModifier = BaseComposables.shimmer(companion, rectangleShape, colors, composerImpl, 0)
                     .k(androidx.compose.foundation.layout.d_2.c);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
-            Modifier materializedColumnModifier = s1.a_2.c(composerImpl, columnModifier);
+            p_2 materializedColumnModifier = s1.a_2.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

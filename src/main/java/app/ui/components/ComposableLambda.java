@@ -16,7 +16,7 @@ import section.SectionKt;
 
 import text.search.ProfileUtils;
 
-import ui.Modifier;
+import s1.p_2;
 import ui.preview.ComponentScreens;
 
 // Several composable lambdas share this class; kind selects which body runs.
@@ -48,12 +48,12 @@ public final class ComposableLambda implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on flags before it goes through c_2.I, and defaultFlags is
                 // passed on unchanged.
-                SectionKt.Section(c_2.I(this.flags | 1), this.defaultFlags, composer, (Modifier) this.target);
+                SectionKt.Section(c_2.I(this.flags | 1), this.defaultFlags, composer, (p_2) this.target);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Modifier modifier = (Modifier) this.target;
+                p_2 modifier = (p_2) this.target;
                 int updatedFlags = c_2.I(this.flags | 1);
                 int defaults = this.defaultFlags;
                 ComponentScreens.ComponentScreen(updatedFlags, defaults, composer2, modifier);
@@ -61,7 +61,7 @@ public final class ComposableLambda implements ComposeFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Modifier modifier2 = (Modifier) this.target;
+                p_2 modifier2 = (p_2) this.target;
                 int updatedFlags2 = c_2.I(this.flags | 1);
                 int defaults2 = this.defaultFlags;
                 BookingMeetingRoomScreenKt.BookingMeetingRoomScreen(updatedFlags2, defaults2, composer3, modifier2);

@@ -74,7 +74,7 @@ public abstract class CalendarComponents {
      * together with contentState, retry, placeholderContent and content. In compact mode, when
      * there is content, a full-card overlay makes the whole card a navigation target.
      */
-    public static final void calendarContent(CalendarContract$UiState state, s1.Modifier modifier, bh.Function1 onDayClick,
+    public static final void calendarContent(CalendarContract$UiState state, s1.p_2 modifier, bh.Function1 onDayClick,
             bh.Function1 onEventClick, bh.ClickAction onNavigate, bh.ClickAction retry, Composer $composer, int $changed,
             int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -84,7 +84,7 @@ public abstract class CalendarComponents {
         int stateDirty = (composerImpl.changedInstance(state) ? 4 : 2) | $changed;
         int modifierDefault = $default & 2;
         int $dirty;
-        s1.Modifier modifierValue;
+        s1.p_2 modifierValue;
         if (modifierDefault != 0) {
             // Bit 2 of $default means modifier was omitted. Its slot is then marked static (0x30),
             // and the companion is substituted below.
@@ -114,13 +114,13 @@ public abstract class CalendarComponents {
                 modifierValue = companion;
             }
             // Fixed-height card; the ready state gets an inner padding.
-            s1.Modifier cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierValue,
+            s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierValue,
                     172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getBackground().base, ColorBrushes.solid)
                     .then(state.getContentState() instanceof app.state3.ReadyState ? androidx.compose.foundation.layout.a_2.m(companion, 16) : companion);
             MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, cardModifier);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
@@ -144,7 +144,7 @@ public abstract class CalendarComponents {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.Start, s1.AlignmentConstants.Top, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier rowMaterialized = s1.ModifierFactory.materialize(composerImpl, companion);
+            s1.p_2 rowMaterialized = s1.ModifierFactory.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -196,21 +196,21 @@ public abstract class CalendarComponents {
      * holds a themed image, a weighted spacer and a shimmer bar. The right column holds three
      * shimmer bars spread with SpaceBetween.
      */
-    public static final void calendarSkeleton(s1.Modifier modifier, Composer $composer, int $changed) {
+    public static final void calendarSkeleton(s1.p_2 modifier, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1470493283);
         // The modifier slot is forced to static (6), so the skip check depends only on bit 0 and
         // the caller's flags.
         int $dirty = $changed | 6;
-        s1.Modifier modifierValue;
+        s1.p_2 modifierValue;
         if (composerImpl.O($dirty & 1, ($dirty & 3) != 2)) {
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
-            s1.Modifier cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion,
+            s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion,
                     172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getBackground().base, ColorBrushes.solid);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.Start, s1.AlignmentConstants.Top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, cardModifier);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
@@ -229,13 +229,13 @@ public abstract class CalendarComponents {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
-            s1.Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(companion, 188);
+            s1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.p(companion, 188);
             app.ui2.VerticalArrangement top = app.ui2.Arrangements.Top;
-            s1.HorizontalAlignment start = s1.AlignmentConstants.Start;
+            s1.f_2 start = s1.AlignmentConstants.Start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier columnMaterialized = s1.ModifierFactory.materialize(composerImpl, columnModifier);
+            s1.p_2 columnMaterialized = s1.ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -248,7 +248,7 @@ public abstract class CalendarComponents {
                 q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
-            s1.Modifier imageModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 6, 7);
+            s1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             // The light or dark drawable is picked from the current theme mode.
             app.text.ThemeMode themeMode = (app.text.ThemeMode) composerImpl.consume(app.text.ThemeLocals.LocalThemeMode);
             ch.Intrinsics.checkNotNullParameter(themeMode, "<this>");
@@ -263,13 +263,13 @@ public abstract class CalendarComponents {
             divider(null, composerImpl, 0);
             BaseComposables.sectionSpacer(composerImpl, 0);
             composerImpl.end(true);
-            s1.Modifier linesModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 0.0F, 16, 1);
+            s1.p_2 linesModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 0.0F, 16, 1);
             // SpaceBetween places the first bar at the top and the last at the bottom, with the
             // middle one between them.
             ColumnMeasurePolicy linesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(app.ui2.Arrangements.SpaceBetween, start, composerImpl, 6);
             int linesKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier linesMaterialized = s1.ModifierFactory.materialize(composerImpl, linesModifier);
+            s1.p_2 linesMaterialized = s1.ModifierFactory.materialize(composerImpl, linesModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -328,8 +328,8 @@ public abstract class CalendarComponents {
             }
             float cellSize = 20;
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
-            s1.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.l(companion, cellSize);
-            s1.Modifier backgroundModifier;
+            s1.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(companion, cellSize);
+            s1.p_2 backgroundModifier;
             if (highlighted) {
                 // Both branches open a replace group with distinct keys, so toggling highlighted
                 // keeps the group structure stable.
@@ -342,11 +342,11 @@ public abstract class CalendarComponents {
                 composerImpl.end(false);
                 backgroundModifier = companion;
             }
-            s1.Modifier cellModifier = sizeModifier.then(backgroundModifier);
+            s1.p_2 cellModifier = sizeModifier.then(backgroundModifier);
             MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, cellModifier);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, cellModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
@@ -362,7 +362,7 @@ public abstract class CalendarComponents {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            s1.Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(companion, s1.AlignmentConstants.Center);
+            s1.p_2 textModifier = androidx.compose.foundation.layout.b_2.a.a(companion, s1.AlignmentConstants.Center);
             // Shifting left by 3 moves a slot one place up. color goes from 0x70 to 0x380 and
             // textStyle from 0x380 to 0x1c00, which matches StyledLabel's parameter order. text
             // stays in 0xe.
@@ -384,7 +384,7 @@ public abstract class CalendarComponents {
      * the remaining column height equally through weight 1.
      */
     public static final void monthGrid(Composer $composer, int $changed) {
-        s1.VerticalAlignment top = s1.AlignmentConstants.Top;
+        s1.g_2 top = s1.AlignmentConstants.Top;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(730108093);
         // There are no parameters, so the skip decision rests only on the flags the caller passed.
@@ -460,12 +460,12 @@ public abstract class CalendarComponents {
             }
             Map weeks = (Map) remembered;
             // The grid is inset 8 at the start and 16 at the end.
-            s1.Modifier gridModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 8, 0.0F, 16,
+            s1.p_2 gridModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 8, 0.0F, 16,
                     0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(app.ui2.Arrangements.Top, s1.AlignmentConstants.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, gridModifier);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, gridModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
@@ -486,11 +486,11 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setModifier, materialized);
             BaseComposables.sectionSpacer(composerImpl, 0);
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
-            s1.Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            s1.p_2 headerModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.SpaceBetween, top, composerImpl, 6);
             int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier headerMaterialized = s1.ModifierFactory.materialize(composerImpl, headerModifier);
+            s1.p_2 headerMaterialized = s1.ModifierFactory.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -533,17 +533,17 @@ public abstract class CalendarComponents {
             BaseComposables.smallSpacer(composerImpl, 0);
             composerImpl.startReplaceGroup(-1795956699);
             for (Map.Entry entry : (Set<Map.Entry>) weeks.entrySet()) {
-                s1.Modifier weekModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                s1.p_2 weekModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     l0.PreconditionsKt.error("invalid weight; must be greater than zero");
                 }
                 // Each week row gets weight 1, so a five-week month gets taller rows than a
                 // six-week month in the same space.
-                s1.Modifier weightedModifier = weekModifier.then(new LayoutWeightElement(1.0F, true));
+                s1.p_2 weightedModifier = weekModifier.then(new LayoutWeightElement(1.0F, true));
                 RowMeasurePolicy weekPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.SpaceBetween, top, composerImpl, 6);
                 int weekKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap weekLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.Modifier weekMaterialized = s1.ModifierFactory.materialize(composerImpl, weightedModifier);
+                s1.p_2 weekMaterialized = s1.ModifierFactory.materialize(composerImpl, weightedModifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 weekConstructor = androidx.compose.ui.node.j_2.b;
                 composerImpl.startNode();
@@ -680,14 +680,14 @@ public abstract class CalendarComponents {
                     break;
             }
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
-            s1.Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            s1.p_2 rowWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float cornerRadius = 16;
-            s1.Modifier clickableModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(rowWidth, r0.CornerShapes.rounded(cornerRadius)),
+            s1.p_2 clickableModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(rowWidth, r0.CornerShapes.rounded(cornerRadius)),
                     new i0_2(onClick, false, item, 13));
             MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, clickableModifier);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
@@ -706,18 +706,18 @@ public abstract class CalendarComponents {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
-            s1.Modifier verticalPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 1);
+            s1.p_2 verticalPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 1);
             float startPadding;
             // The row's start padding and the gap after the icon are the same 8.
             float iconGap = startPadding = 8;
             // Start padding equals the icon gap, and end padding equals the corner radius, so the
             // text stays clear of the rounded right edge.
-            s1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(verticalPadding, startPadding,
+            s1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(verticalPadding, startPadding,
                     0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, cornerRadius, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.Start, s1.AlignmentConstants.Top, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier rowMaterialized = s1.ModifierFactory.materialize(composerImpl, rowModifier);
+            s1.p_2 rowMaterialized = s1.ModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -736,7 +736,7 @@ public abstract class CalendarComponents {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(app.ui2.Arrangements.Top, s1.AlignmentConstants.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier columnMaterialized = s1.ModifierFactory.materialize(composerImpl, companion);
+            s1.p_2 columnMaterialized = s1.ModifierFactory.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -787,7 +787,7 @@ public abstract class CalendarComponents {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, companion);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
@@ -806,14 +806,14 @@ public abstract class CalendarComponents {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
-            s1.Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            s1.p_2 headerWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float largePadding = 16;
-            s1.Modifier headerModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(headerWidth, r0.CornerShapes.rounded(largePadding)),
+            s1.p_2 headerModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(headerWidth, r0.CornerShapes.rounded(largePadding)),
                     new DayClickLambda(onMoreClick, wheelValue, 0));
             MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier headerMaterialized = s1.ModifierFactory.materialize(composerImpl, headerModifier);
+            s1.p_2 headerMaterialized = s1.ModifierFactory.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -829,7 +829,7 @@ public abstract class CalendarComponents {
             float smallPadding = 8;
             // The date text gets 16 above and 8 below, and is inset 8 at the start and 16 at the
             // end.
-            s1.Modifier dateModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, largePadding,
+            s1.p_2 dateModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, largePadding,
                     0.0F, smallPadding, 5), smallPadding, 0.0F, largePadding, 0.0F, 10);
             String dateText = app.format.DateTimeUtilsKt.formatWeekdayWithDate(wheelValue);
             TextStyle dateStyle = ((WbTypography) composerImpl.consume(app.text.TypographyLocals.LocalWbTypography)).getCalloutRegular();
@@ -867,12 +867,12 @@ public abstract class CalendarComponents {
             // 1.
             if (events.size() > 2) {
                 composerImpl.startReplaceGroup(1058861053);
-                s1.Modifier moreModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c, r0.CornerShapes.rounded(largePadding)),
+                s1.p_2 moreModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c, r0.CornerShapes.rounded(largePadding)),
                         new DayClickLambda(onMoreClick, wheelValue, 1));
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.Start, s1.AlignmentConstants.Top, composerImpl, 0);
                 int moreKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap moreLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.Modifier moreMaterialized = s1.ModifierFactory.materialize(composerImpl, moreModifier);
+                s1.p_2 moreMaterialized = s1.ModifierFactory.materialize(composerImpl, moreModifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 moreConstructor = androidx.compose.ui.node.j_2.b;
                 composerImpl.startNode();
@@ -888,12 +888,12 @@ public abstract class CalendarComponents {
                     q_2.p(moreKeyHash, composerImpl, moreKeyHash, moreSetKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, moreMaterialized);
-                s1.Modifier iconModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F,
+                s1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F,
                         10, 0.0F, 0.0F, 13), smallPadding, 0.0F, 0.0F, 0.0F, 14);
                 z2_2 colorsLocal = app.text.ColorLocals.LocalWbColors;
                 AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_add_meet, iconModifier,
                         ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary, composerImpl, 48, 0);
-                s1.Modifier moreTextModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, smallPadding,
+                s1.p_2 moreTextModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, smallPadding,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 String moreText = i2.StringResourceHelper.stringResource(R.string.more, new Object[]{events.size() - 2}, composerImpl);
                 TextStyle moreStyle = ((WbTypography) composerImpl.consume(app.text.TypographyLocals.LocalWbTypography)).getBodyRegularSmall();
@@ -918,7 +918,7 @@ public abstract class CalendarComponents {
      * A single shimmer bar used as a loading line: full width, 36 high, inset 16 on both sides,
      * with corners rounded by 16.
      */
-    public static final void divider(s1.Modifier modifier, Composer $composer, int $changed) {
+    public static final void divider(s1.p_2 modifier, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-2144212551);
         // The modifier slot is forced to static (6), and the companion is what gets rendered and
@@ -926,7 +926,7 @@ public abstract class CalendarComponents {
         int $dirty = $changed | 6;
         if (composerImpl.O($dirty & 1, ($dirty & 3) != 2)) {
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
-            s1.Modifier lineModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            s1.p_2 lineModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     36);
             float padding = 16;
             app.ui2.BoxLayoutHelper.Box(BaseComposables.shimmer(androidx.compose.foundation.layout.a_2.o(lineModifier, padding, 0.0F, 2), r0.CornerShapes.rounded(padding), null, composerImpl, 2), composerImpl,
@@ -953,7 +953,7 @@ public abstract class CalendarComponents {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(app.ui2.Arrangements.Top, s1.AlignmentConstants.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            s1.Modifier materialized = s1.ModifierFactory.materialize(composerImpl, s1.ModifierCompanion.INSTANCE);
+            s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, s1.ModifierCompanion.INSTANCE);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();

@@ -11,7 +11,7 @@ import bh.Function3;
 
 import ch.Intrinsics;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Composed modifier that adds a click handler with a 750 ms throttle. Both variants build the same
@@ -32,7 +32,7 @@ public final class ThrottledClickModifier implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             default:
-                Modifier modifier = (Modifier) obj;
+                p_2 modifier = (p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(modifier, "$this$composed");
@@ -51,11 +51,11 @@ public final class ThrottledClickModifier implements Function3 {
                 Function1 onClick = this.onClick;
                 // Each call builds a new action, but all of them share the remembered holder, so
                 // throttling covers every instance.
-                Modifier clickable = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, argument, 1), 14);
+                p_2 clickable = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClickAction(lastClickTime, onClick, argument, 1), 14);
                 composerImpl.p(false);
                 return clickable;
             case 0:
-                Modifier modifier2 = (Modifier) obj;
+                p_2 modifier2 = (p_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(modifier2, "$this$composed");
@@ -69,7 +69,7 @@ public final class ThrottledClickModifier implements Function3 {
                 p2 lastClickTime2 = (p2) remembered2;
                 ci.o_2 argument2 = this.argument;
                 Function1 onClick2 = this.onClick;
-                Modifier clickable2 = androidx.compose.foundation.a_2.f(modifier2, true, null, new ThrottledClickAction(lastClickTime2, onClick2, argument2, 0), 14);
+                p_2 clickable2 = androidx.compose.foundation.a_2.f(modifier2, true, null, new ThrottledClickAction(lastClickTime2, onClick2, argument2, 0), 14);
                 composerImpl2.p(false);
                 return clickable2;
         }

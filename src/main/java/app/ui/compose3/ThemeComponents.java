@@ -106,7 +106,7 @@ import time.TimeConstants;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 import unit.Constraints;
@@ -116,7 +116,7 @@ public abstract class ThemeComponents {
     public static volatile boolean isStrictMode;
     public static final int NO_FLAGS = 0;
 
-    public static final void ThemeChooser(Modifier modifier, ThemeType chooseThemeType, Function1 onChooseTheme,
+    public static final void ThemeChooser(p_2 modifier, ThemeType chooseThemeType, Function1 onChooseTheme,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(chooseThemeType, "chooseThemeType");
         Intrinsics.checkNotNullParameter(onChooseTheme, "onChooseTheme");
@@ -130,7 +130,7 @@ public abstract class ThemeComponents {
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
+            p_2 columnModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             k.c0.getClass();
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -154,13 +154,13 @@ public abstract class ThemeComponents {
             int unchanged = 0;
             ButtonComponents.sectionHeader(title, modifier, null, 0L, null, 0L, null, null, 0L, null, true,
                     composerImpl, 48, 6, 1020);
-            Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(
+            p_2 rowPadding = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), 24, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
-            Modifier rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
+            p_2 rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -351,7 +351,7 @@ public abstract class ThemeComponents {
         return Thread.currentThread().getId();
     }
 
-    public static final long Modifier(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+    public static final long p_2(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
         if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
@@ -445,7 +445,7 @@ public abstract class ThemeComponents {
         return list;
     }
 
-    public static Modifier shadowModifier(Modifier modifier, float elevation, IconPainter shape, int defaultsMask) {
+    public static p_2 shadowModifier(p_2 modifier, float elevation, IconPainter shape, int defaultsMask) {
         boolean clip;
         if ((defaultsMask & 4) != 0) {
             clip = Float.compare(elevation, 0) > 0;

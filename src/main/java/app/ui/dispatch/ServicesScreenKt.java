@@ -39,7 +39,7 @@ import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiSta
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
 
-import s1.Modifier;
+import s1.p_2;
 
 import x7.a0_2;
 
@@ -91,18 +91,18 @@ public abstract class ServicesScreenKt {
      * Placeholder block: one header bar followed by count row bars, each drawn through
      * VerticalGap. A count of 0 leaves only the header bar.
      */
-    public static final void SkeletonRows(int count, int changed, Composer composer, Modifier modifier) {
+    public static final void SkeletonRows(int count, int changed, Composer composer, p_2 modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(2137233786);
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         // Only modifier adds bits (4 or 2). The test is false only when dirty & 19 == 18: the 48
         // passed by ServicesTitle plus 2 gives 50, and 50 & 19 = 18.
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, k0_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = s1.a_2.c(composerImpl, backgroundModifier);
+            p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -147,18 +147,18 @@ public abstract class ServicesScreenKt {
      * Card with the section title and one cell per service. Each cell gets a lambda built from
      * function1 and its own element.
      */
-    public static final void ServiceSection(ServiceSection serviceSection, bh.c_2 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void ServiceSection(ServiceSection serviceSection, bh.c_2 function1, p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(418469671);
         // Parameter bits: serviceSection 4/2, function1 32/16, modifier 256/128. dirty & 147 ==
         // 146 only when 2, 16 and 128 are set and bit 0 is clear; any other bit lets the body run.
         int dirty = changed | (composerImpl.h(serviceSection) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, k0_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = s1.a_2.c(composerImpl, backgroundModifier);
+            p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -175,7 +175,7 @@ public abstract class ServicesScreenKt {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
+            p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
             ButtonContentKt.TitledIconButton(serviceSection.title, titleModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             BaseComposables.Spacer12(composerImpl, 0);
             composerImpl.Y(-184226501);
@@ -300,11 +300,11 @@ public abstract class ServicesScreenKt {
             long color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().screen;
             j0_2 shape = k0_2.a;
             s1.m_2 companion = s1.m_2.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, color, shape);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, color, shape);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = s1.a_2.c(composerImpl, backgroundModifier);
+            p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -359,7 +359,7 @@ public abstract class ServicesScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             long color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().screen;
             j0_2 shape = k0_2.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(s1.m_2.a, color, shape).then(androidx.compose.foundation.layout.d_2.c);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(s1.m_2.a, color, shape).then(androidx.compose.foundation.layout.d_2.c);
             String title = i2.c_2.q(composerImpl, R.string.services);
             // The content lambda is rebuilt when h flags list or when (dirty & 112) == 32.
             boolean invalid = composerImpl.h(list) | ((dirty & 112) == 32 ? true : unchanged);
@@ -378,7 +378,7 @@ public abstract class ServicesScreenKt {
         }
     }
 
-    public static final void VerticalGap(Modifier modifier, Composer composer, int changed) {
+    public static final void VerticalGap(p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(14114070);
         // The test is false exactly when changed & 3 == 2.

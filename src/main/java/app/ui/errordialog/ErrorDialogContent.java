@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import o1.c_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -120,7 +120,7 @@ public final class ErrorDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Modifier.Companion companion = Modifier.Companion;
+        p_2.Companion companion = p_2.Companion;
         c_2 badge = null;
         Object result = null;
         int index = 0;
@@ -155,7 +155,7 @@ public final class ErrorDialogContent implements Function2 {
                                     composerImpl.startReplaceGroup(919680813);
                                     float f = 40;
                                     BaseComposables.ShimmerList(SizeKt.size(SizeKt.fillMaxWidth(PaddingKt.padding(
-                                            Modifier.Companion, 0.0F, f, 0.0F, 0.0F, 13), 1.0F), f), 4, 30, 0L,
+                                            p_2.Companion, 0.0F, f, 0.0F, 0.0F, 13), 1.0F), f), 4, 30, 0L,
                                             composerImpl, 438, 8);
                                     composerImpl.end(false);
                                     break;
@@ -198,7 +198,7 @@ public final class ErrorDialogContent implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        Modifier modifier = SizeKt.size(companion, AvatarSize.SIZE_40.getValue_D9Ej5fM());
+                        p_2 modifier = SizeKt.size(companion, AvatarSize.SIZE_40.getValue_D9Ej5fM());
                         composerImpl.startReplaceGroup(389899551);
                         // The tint is read from the sheet's appearance in its own replace group so
                         // that switching between dark and light recomposes only this read.
@@ -477,12 +477,12 @@ public final class ErrorDialogContent implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        Modifier modifier = SizeKt.size(companion, 20);
+                        p_2 modifier = SizeKt.size(companion, 20);
                         float rotation = ((Number) rotationState.getValue()).floatValue();
                         // A graphics layer is added only for a non-zero angle, so the unrotated
                         // chevron draws without an extra layer. Reading the State value here makes
                         // a change in rotation recompose this body.
-                        Modifier rotatedModifier = rotation != 0.0F
+                        p_2 rotatedModifier = rotation != 0.0F
                                 ? GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 rotation, null, 524031) : modifier;
                         AuxiliaryComponentsKt.WbIcon(((WbIcons) composerImpl.consume(WbIconsLocal.LocalWbIcons))

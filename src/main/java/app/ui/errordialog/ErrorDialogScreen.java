@@ -20,7 +20,7 @@ import androidx.compose.runtime.b3_2;
 import o1.c_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -61,17 +61,17 @@ public abstract class ErrorDialogScreen {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             NavigationController navigationController =
                     ((SheetState) composerImpl.consume(SheetLocals.LocalSheetState)).navController;
-            Modifier.Companion companion = Modifier.Companion;
+            p_2.Companion companion = p_2.Companion;
             // Fills the width and adds the 16 inset; the trailing 2 leaves the other padding
             // argument at its default.
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2);
+            p_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             // The node's key hash is written only when the node is inserted or the remembered hash
             // differs, so an unchanged position costs no write.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            p_2 modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting; otherwise the existing one is reused.
             // This must be closed by the end(true) below.
@@ -92,7 +92,7 @@ public abstract class ErrorDialogScreen {
             ButtonContentKt.DialogText(route.getTitle(), null, route.getMessage(), 0L, null, 0L, null, null, 0L, null,
                     false, composerImpl, 0, 0, 2042);
             BaseComposables.MediumSpacer(composerImpl, 0);
-            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            p_2 buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String buttonText = route.getButtonText();
             // The click action is cached in the slot table and rebuilt only when the navigation
             // controller instance changes or the slot is still empty. Otherwise each recomposition

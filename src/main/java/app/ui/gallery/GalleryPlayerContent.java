@@ -16,7 +16,7 @@ import o0.PagerContentHolder;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Calls GalleryContent again with the captured arguments.
@@ -32,7 +32,7 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
     public final PlayerState playerState;
     public final ClickAction onPlayerAction;
     public final ClickAction onPlayerSecondaryAction;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Function1 onPlayerEvent;
     public final Function1 onPlayerSecondaryEvent;
     public final boolean playerHidden;
@@ -49,7 +49,7 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
         final PlayerState playerState,
         final ClickAction onPlayerAction,
         final ClickAction onPlayerSecondaryAction,
-        final Modifier modifier,
+        final p_2 modifier,
         final Function1 onPlayerEvent,
         final Function1 onPlayerSecondaryEvent,
         final boolean playerHidden,

@@ -63,7 +63,7 @@ import composeui.AlignmentConstants;
 import composeui.Alignments;
 import composeui.BoxAlignment;
 import composeui.HorizontalAlignment;
-import composeui.Modifier;
+import s1.p_2;
 import composeui.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
@@ -157,12 +157,12 @@ public abstract class VideoPlayerKt {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            Modifier boxModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().content, ColorBrushes.defaultShape),
+            p_2 boxModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().content, ColorBrushes.defaultShape),
                     new ComposedLambda(14, clickAction));
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, boxModifier);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, boxModifier);
             k.c0.getClass();
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -186,11 +186,11 @@ public abstract class VideoPlayerKt {
             // The second node is set up the same way as the outer box. It reuses constructor and
             // the setter keys fetched above, and only its policy, local map, key hash and modifier
             // differ.
-            Modifier columnModifier = boxScope.a(Alignments.base, center);
+            p_2 columnModifier = boxScope.a(Alignments.base, center);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
-            Modifier columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
+            p_2 columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -228,7 +228,7 @@ public abstract class VideoPlayerKt {
      * A 30-size circular button on the button background with a 24-size centred icon. The groups
      * are: isMuted (bits 1-2), clickAction (4-5) and modifier (7-8).
      */
-    public static final void showMuteButton(int changed, Composer composer, ClickAction clickAction, Modifier modifier, boolean isMuted) {
+    public static final void showMuteButton(int changed, Composer composer, ClickAction clickAction, p_2 modifier, boolean isMuted) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-296129465);
         int dirty;
@@ -244,9 +244,9 @@ public abstract class VideoPlayerKt {
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            Modifier clipped = androidx.compose.foundation.layout.d_2.l(PaddingModifiers.clip(modifier, Alignment.circle), 30);
+            p_2 clipped = androidx.compose.foundation.layout.d_2.l(PaddingModifiers.clip(modifier, Alignment.circle), 30);
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().button, ColorBrushes.defaultShape);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().button, ColorBrushes.defaultShape);
             // The click wrapper is rebuilt only when clickAction's group reads exactly 32, its "4"
             // value, or when nothing is stored yet.
             boolean clickChanged = (dirty & 112) == 32;
@@ -255,11 +255,11 @@ public abstract class VideoPlayerKt {
                 onClick = new x1_2(24, clickAction);
                 composerImpl.j0(onClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (ClickAction) onClick, 15);
+            p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (ClickAction) onClick, 15);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, clickable);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, clickable);
             k.c0.getClass();
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -278,7 +278,7 @@ public abstract class VideoPlayerKt {
             // The icon shows the current state: the crossed speaker while muted, the waves while
             // sound is on.
             int iconId = isMuted ? RtIconValues.SpeakerXmark2Px.getResId() : RtIconValues.SpeakerWave22Px.getResId();
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(Alignments.base, 24);
+            p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(Alignments.base, 24);
             BoxAlignment center = AlignmentConstants.center;
             AuxiliaryComponentsKt.ResourceIcon(iconId,
                     androidx.compose.foundation.layout.b_2.a.a(iconModifier, center), ((WbColors) composerImpl.j(localColors)).getStatic().primary, composerImpl, 0, 0);
@@ -295,7 +295,7 @@ public abstract class VideoPlayerKt {
     /**
      * Draws a surface with the default shape over modifier.
      */
-    public static final void showLoadingIndicator(Modifier modifier, Composer composer, int changed) {
+    public static final void showLoadingIndicator(p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-301730621);
         // The modifier is never probed here. The body is skipped purely on the caller's flags,
@@ -315,7 +315,7 @@ public abstract class VideoPlayerKt {
      * Player screen: a box with the texture view scaled to the video size, plus overlays chosen by
      * the status. Groups 0 to 6 follow the parameter order, so onVideoClick owns bits 18-20.
      */
-    public static final void showVideoPlayer(Modifier modifier, PlayerState playerState, ClickAction clickAction, ClickAction clickAction2, Function1 onTextureViewAttached, Function1 onTextureViewDetached, ClickAction onVideoClick, Composer composer, int changed) {
+    public static final void showVideoPlayer(p_2 modifier, PlayerState playerState, ClickAction clickAction, ClickAction clickAction2, Function1 onTextureViewAttached, Function1 onTextureViewDetached, ClickAction onVideoClick, Composer composer, int changed) {
         // Only these three are checked. onVideoClick may be null, and then clicks on the video are
         // disabled.
         Intrinsics.checkNotNull(playerState, "state");
@@ -353,7 +353,7 @@ public abstract class VideoPlayerKt {
             z2_2 localColors = WbThemeColors.LocalWbColors;
             long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().content;
             ShapeSpec shape = ColorBrushes.defaultShape;
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
+            p_2 background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
             Object graphicsBlock = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             // This block has no inputs, so it is created once and never rebuilt.
@@ -361,11 +361,11 @@ public abstract class VideoPlayerKt {
                 graphicsBlock = new UiStateReducer(15);
                 composerImpl.j0(graphicsBlock);
             }
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(background, (Function1) graphicsBlock);
+            p_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(background, (Function1) graphicsBlock);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, graphicsLayer);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, graphicsLayer);
             k.c0.getClass();
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -478,7 +478,7 @@ public abstract class VideoPlayerKt {
      * Text in a pill with 16-rounded corners on the button background, with its content centred.
      * The groups are: text (bits 1-2) and modifier (4-5).
      */
-    public static final void showTitleText(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void showTitleText(String text, p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1696251084);
         int dirty;
@@ -498,13 +498,13 @@ public abstract class VideoPlayerKt {
                 composerImpl.j0(shapeValue);
             }
             CornerShape shape = (CornerShape) shapeValue;
-            Modifier clipped = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 30), shape);
+            p_2 clipped = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 30), shape);
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().button, ColorBrushes.defaultShape);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().button, ColorBrushes.defaultShape);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ModifierFactory.materialize(composerImpl, background);
+            p_2 materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -520,7 +520,7 @@ public abstract class VideoPlayerKt {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.o(Alignments.base, 8, 0.0f, 2);
+            p_2 textModifier = androidx.compose.foundation.layout.a_2.o(Alignments.base, 8, 0.0f, 2);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutRegular();
             // Passes text's own flags through and sets the second group to 48 for textModifier.
             AuxiliaryComponentsKt.StyledLabel(text, textModifier, ((WbColors) composerImpl.j(localColors)).getStatic().primary, textStyle, 0,
@@ -539,9 +539,9 @@ public abstract class VideoPlayerKt {
      * Sizes the content from size and contentScale. The measure block is kept between passes until
      * one of its inputs changes.
      */
-    public static final Modifier resizeWithAspectRatio(Modifier $this$resizeWithContentScale, androidx.compose.ui.layout.k contentScale, Size size, Composer composer, int changed) {
+    public static final p_2 resizeWithAspectRatio(p_2 $this$resizeWithContentScale, androidx.compose.ui.layout.k contentScale, Size size, Composer composer, int changed) {
         Intrinsics.checkNotNull($this$resizeWithContentScale, "$this$resizeWithContentScale");
-        Modifier wrapped = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.c, 3);
+        p_2 wrapped = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.c, 3);
         // 16:9 aspect ratio
         boolean inputsChanged = ((ComposerImpl) composer).f(size) | ((ComposerImpl) composer).c(1.7777778f);
         // contentScale owns bits 4-6. XOR with 48 maps the group values 0, 16, 32, 48 to 48, 32,

@@ -41,7 +41,7 @@ import app.compose.graphics.ColorBrushes;
 import modifier.AlignmentValues;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import s1.p_2;
 
 import ui.preview.ComposeLambda;
 
@@ -92,18 +92,18 @@ public abstract class MeetingsComposables {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // 52 matches the value in LoadingPlaceholder, keeping the placeholder and the loaded
             // row the same size.
-            UiModifier heightModifier = d_2.d(modifier, 52);
+            p_2 heightModifier = d_2.d(modifier, 52);
             // One value drives the corner radius, horizontal padding and row spacing; changing it
             // changes all three.
             float padding = 16;
-            UiModifier clippedModifier = ClipModifiers.clip(heightModifier, CornerShapes.rounded(padding));
+            p_2 clippedModifier = ClipModifiers.clip(heightModifier, CornerShapes.rounded(padding));
             z2_2 colorsLocal = WbThemeColors.localColors;
-            UiModifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier,
+            p_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier,
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().value, ColorBrushes.rectangleShape), false, null, onItemClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -121,11 +121,11 @@ public abstract class MeetingsComposables {
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, boxMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), AlignmentValues.centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            p_2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -185,11 +185,11 @@ public abstract class MeetingsComposables {
         // No parameters, so the check is false only when changed is 0.
         if (composerImpl.O(changed & 1, changed != 0)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = d_2.d(d_2.c(modifier, 1.0F), 52);
+            p_2 boxModifier = d_2.d(d_2.c(modifier, 1.0F), 52);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {

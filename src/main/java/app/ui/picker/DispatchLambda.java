@@ -26,7 +26,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleItem;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
 
-import ui.Modifier;
+import s1.p_2;
 
 import forms.PaddingModifiers;
 
@@ -42,7 +42,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     public final Object second;
     public final Object subject;
 
-    public DispatchLambda(Object obj, Modifier modifier, boolean z, ClickAction clickAction, int i, int i2) {
+    public DispatchLambda(Object obj, p_2 modifier, boolean z, ClickAction clickAction, int i, int i2) {
         this.variant = 5;
         this.first = obj;
         this.second = modifier;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.changedFlags = i;
     }
 
-    public DispatchLambda(Modifier modifier, String str, boolean z, int i, ClickAction clickAction, int i2) {
+    public DispatchLambda(p_2 modifier, String str, boolean z, int i, ClickAction clickAction, int i2) {
         this.variant = 3;
         this.first = modifier;
         this.second = str;
@@ -74,7 +74,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.subject = clickAction;
     }
 
-    public DispatchLambda(Modifier modifier, ClickAction clickAction, boolean z, ClickAction clickAction2, int i) {
+    public DispatchLambda(p_2 modifier, ClickAction clickAction, boolean z, ClickAction clickAction2, int i) {
         this.variant = 4;
         this.first = modifier;
         this.subject = clickAction;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.changedFlags = i;
     }
 
-    public DispatchLambda(String str, boolean z, Modifier modifier, ComposableLambda composableLambda, int i) {
+    public DispatchLambda(String str, boolean z, p_2 modifier, ComposableLambda composableLambda, int i) {
         this.variant = 1;
         this.subject = str;
         this.flag = z;
@@ -92,7 +92,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.changedFlags = i;
     }
 
-    public DispatchLambda(ScheduleItem scheduleItem, Modifier modifier, boolean z, Function1 function1, int i) {
+    public DispatchLambda(ScheduleItem scheduleItem, p_2 modifier, boolean z, Function1 function1, int i) {
         this.variant = 2;
         this.subject = scheduleItem;
         this.first = modifier;
@@ -115,37 +115,37 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) number).getClass();
-                EventComponents.sectionHeader((String) this.subject, this.flag, (Modifier) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
+                EventComponents.sectionHeader((String) this.subject, this.flag, (p_2) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) number).getClass();
-                ScheduleCardKt.ScheduleItemCard((ScheduleItem) this.subject, (Modifier) this.first, this.flag, (Function1) this.second, composer, c_2.I(this.changedFlags | 1));
+                ScheduleCardKt.ScheduleItemCard((ScheduleItem) this.subject, (p_2) this.first, this.flag, (Function1) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) number).getClass();
                 // Here changedFlags is an ordinary argument of labeledItem, and the flags passed
                 // on are fixed at 1.
-                PaddingModifiers.labeledItem((Modifier) this.first, (String) this.second, this.flag, this.changedFlags, (ClickAction) this.subject, composer, c_2.I(1));
+                PaddingModifiers.labeledItem((p_2) this.first, (String) this.second, this.flag, this.changedFlags, (ClickAction) this.subject, composer, c_2.I(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) number).getClass();
                 // GalleryContent takes the flags and composer first, unlike the other calls.
-                GalleryScreensKt.GalleryContent(c_2.I(this.changedFlags | 1), composer, (ClickAction) this.subject, (ClickAction) this.second, (Modifier) this.first, this.flag);
+                GalleryScreensKt.GalleryContent(c_2.I(this.changedFlags | 1), composer, (ClickAction) this.subject, (ClickAction) this.second, (p_2) this.first, this.flag);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) number).getClass();
                 // The flags passed on are fixed at 3121, and changedFlags goes as the last
                 // argument.
-                ModelContainer.renderModel(this.first, (Modifier) this.second, this.flag, (ClickAction) this.subject, composer, c_2.I(3121), this.changedFlags);
+                ModelContainer.renderModel(this.first, (p_2) this.second, this.flag, (ClickAction) this.subject, composer, c_2.I(3121), this.changedFlags);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) number).getClass();
-                ButtonContentKt.ContentDialog(this.flag, (ClickAction) this.subject, (Modifier) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
+                ButtonContentKt.ContentDialog(this.flag, (ClickAction) this.subject, (p_2) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 6 lands here, and subject must then be a j6_2.
             default:
                 ((Integer) number).getClass();
-                ButtonContentKt.PopupContainer(this.flag, (j6_2) this.subject, (Modifier) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
+                ButtonContentKt.PopupContainer(this.flag, (j6_2) this.subject, (p_2) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -62,9 +62,9 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
 import ui.AlignmentConstants;
-import ui.AlignmentKey;
+import s1.h_2;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -137,13 +137,13 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             // Root box filled with the themed background
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().base, ColorBrushes.shape);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().base, ColorBrushes.shape);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             // The box node's key hash is written again only when S is set or the stored value
             // differs from it.
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
-            Modifier boxModifier = ModifierFactory.materialize(composerImpl, backgroundModifier);
+            p_2 boxModifier = ModifierFactory.materialize(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -207,16 +207,16 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             TitleComponents.titleBarWithContent(null, onSnackbarDismiss, null, null, null, contentColor, content, null, contentPadding, null, screenSection, composerImpl, 100663296, 0, 5757);
 
             // Column aligned inside the box for the snackbar host and answer buttons
-            AlignmentKey overlayAlignment = AlignmentConstants.boxAlignment;
+            h_2 overlayAlignment = AlignmentConstants.boxAlignment;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Alignments baseModifier = Alignments.companion;
             // The column is placed at boxAlignment inside the box. The approved snackbar further
             // down uses the same alignment, lifted by 76.
-            Modifier alignedModifier = boxScope.a(baseModifier, overlayAlignment);
+            p_2 alignedModifier = boxScope.a(baseModifier, overlayAlignment);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = ModifierFactory.materialize(composerImpl, alignedModifier);
+            p_2 columnModifier = ModifierFactory.materialize(composerImpl, alignedModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -237,7 +237,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             // other key is passed and nothing is drawn.
             if (isVideoMeetingVisible) {
                 composerImpl.Y(-1370898091);
-                Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
+                p_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                 ParticipantStatus status = participants.getParticipantStatus();
                 boolean isLoadingAnswerParticipant = participants.isLoadingAnswerParticipant();
                 boolean actionChanged = composerImpl.f(participantAction);
@@ -289,7 +289,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             // onRepeatedDismiss, like the state snackbar.
             if (state.isShowAnswerSnackbarState()) {
                 composerImpl.Y(-1570756348);
-                Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(baseModifier, overlayAlignment), 0.0F, 0.0F, 0.0F, 76, 7);
+                p_2 snackbarModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(baseModifier, overlayAlignment), 0.0F, 0.0F, 0.0F, 76, 7);
                 String approvedText = StringResourceHelper.getString(composerImpl, R.string.invitation_approved);
                 int approvedIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getApprovedIcon();
                 long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().main;

@@ -17,7 +17,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 import strings.StringChecks;
 
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 import uistate.ItemState;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public final class EventScreenSlot implements Function3 {
                     // onDismiss.
                     if (!StringChecks.isBlank(state.getDescription())) {
                         composerImpl.Y(-1310395736);
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.f(Alignments.companion, false, null, this.onDismiss, 15);
+                        p_2 clickableModifier = androidx.compose.foundation.a_2.f(Alignments.companion, false, null, this.onDismiss, 15);
                         AuxiliaryComponentsKt.styledLabel(state.getDescription(), clickableModifier, 0L, null, 2,
                                 false, 2, 0, 0L, 0L, null, 0L, composerImpl, 1597440, 130988);
                     } else {

@@ -41,7 +41,7 @@ import app.gallery.pager.StateUpdater;
 
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -149,7 +149,7 @@ public final class EventSectionLambda implements Function3 {
                     LayoutMeasurePolicy columnPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap compositionLocals = composerImpl.l();
-                    Modifier columnModifier = ModifierFactory.materialize(composerImpl, Alignments.companion);
+                    p_2 columnModifier = ModifierFactory.materialize(composerImpl, Alignments.companion);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();

@@ -6,7 +6,7 @@ import app.ui2.n_2;
 
 import ng.Unit;
 
-import s1.Modifier;
+import s1.p_2;
 
 import app.ui.dispatch.ServicesScreenKt;
 import ui.CertificateUiKt;
@@ -18,12 +18,12 @@ import ui.CertificateUiKt;
 public final class ComposableRouter implements bh.e_2 {
     public final int kind;
     public final int flags;
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     /**
      * The byte parameter only tells this overload apart from the four-int one and is not stored.
      */
-    public ComposableRouter(Modifier modifier, int flags, int kind, byte tag) {
+    public ComposableRouter(p_2 modifier, int flags, int kind, byte tag) {
         this.kind = kind;
         this.modifier = modifier;
         this.flags = flags;
@@ -76,7 +76,7 @@ public final class ComposableRouter implements bh.e_2 {
         return Unit.a;
     }
 
-    public ComposableRouter(Modifier modifier, int flags, int alternateFlags, int kind) {
+    public ComposableRouter(p_2 modifier, int flags, int alternateFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         switch (kind) {

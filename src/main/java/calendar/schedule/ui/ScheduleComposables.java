@@ -46,7 +46,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.EventStat
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.VideoMeetingPlatform;
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.VideoMeetingStatus;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.f_2;
 import s1.m_2;
 
@@ -86,7 +86,7 @@ public abstract class ScheduleComposables {
      * Shows a bottom sheet whose content closes it through onDismissRequest. The sheet itself
      * takes z and the same callback, so both must stay in step.
      */
-    public static final void EventDialog(final int i, final Composer composer, final bh.a_2 onDismissRequest, Modifier modifier, final boolean z) {
+    public static final void EventDialog(final int i, final Composer composer, final bh.a_2 onDismissRequest, p_2 modifier, final boolean z) {
         Intrinsics.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-330093434);
@@ -119,7 +119,7 @@ public abstract class ScheduleComposables {
      * cards. Every shimmer block shares one ColorStateHolder, so all blocks read the same color
      * state.
      */
-    public static final void ScheduleSkeleton(Modifier modifier, Composer composer, int i) {
+    public static final void ScheduleSkeleton(p_2 modifier, Composer composer, int i) {
         f_2 alignment = s1.c_2.m;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1475689618);
@@ -135,11 +135,11 @@ public abstract class ScheduleComposables {
             ColorStateHolder colorStateHolder = ButtonComponents.rememberColorStateHolder(0L, 0L, composerImpl, 3);
             long screenColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().screen;
             j0_2 backgroundShape = k0_2.a;
-            Modifier containerModifier = androidx.compose.foundation.a_2.b(modifier, screenColor, backgroundShape).k(androidx.compose.foundation.layout.d_2.b);
+            p_2 containerModifier = androidx.compose.foundation.a_2.b(modifier, screenColor, backgroundShape).k(androidx.compose.foundation.layout.d_2.b);
             t_2 measurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = s1.a_2.c(composerImpl, containerModifier);
+            p_2 materializedModifier = s1.a_2.c(composerImpl, containerModifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -164,19 +164,19 @@ public abstract class ScheduleComposables {
             for (int i2 = 0; i2 < 4; i2++) {
                 // Only the top padding of 8 is set. Mask 13 leaves start, end and bottom at their
                 // defaults.
-                Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                p_2 cardPadding = androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                 WbShapes shapes = (WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes);
                 int cardStyle = ScheduleCardShapes.style;
                 Intrinsics.f(shapes, "<this>");
                 // Clipped to a 24-rounded shape before the background, so the card color follows
                 // the rounded outline. The inner padding of 16 and 20 comes after the background,
                 // so it sits inside the card.
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wf.f_2.j(cardPadding,
+                p_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wf.f_2.j(cardPadding,
                         r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, backgroundShape), 16, 20);
                 t_2 cardMeasurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
                 int cardHashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap cardLocalMap = composerImpl.l();
-                Modifier materializedCardModifier = s1.a_2.c(composerImpl, cardModifier);
+                p_2 materializedCardModifier = s1.a_2.c(composerImpl, cardModifier);
                 k.c0.getClass();
                 i_2 cardConstructor = androidx.compose.ui.node.j_2.b;
                 composerImpl.c0();
@@ -214,7 +214,7 @@ public abstract class ScheduleComposables {
     /**
      * Full-width shimmer bar, 41 high, clipped to the theme's shimmer shape.
      */
-    public static final void SkeletonBlock(Modifier modifier, ColorStateHolder colorStateHolder, Composer composer, int i) {
+    public static final void SkeletonBlock(p_2 modifier, ColorStateHolder colorStateHolder, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(498604135);
         // 6 marks the modifier slot as static. For colorStateHolder at shift 4, 32 marks it as
@@ -222,7 +222,7 @@ public abstract class ScheduleComposables {
         int dirty = i | 6 | (composerImpl.f(colorStateHolder) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             m_2 companion = m_2.a;
-            Modifier blockSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 41);
+            p_2 blockSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 41);
             z2_2 localShapes = WbThemeShapes.LocalWbShapes;
             ButtonComponents.ShimmerBox(androidx.compose.foundation.a_2.b(wf.f_2.j(blockSize, ((WbShapes) composerImpl.j(localShapes)).getShimmerShape()),
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().skeleton, k0_2.a), ((WbShapes) composerImpl.j(localShapes)).getShimmerShape(), colorStateHolder, composerImpl, dirty << 3 & 896, 0);

@@ -6,7 +6,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 
-import s1.Modifier;
+import s1.p_2;
 
 import app.landing2.LandingScreenKt;
 
@@ -16,10 +16,10 @@ import app.landing2.LandingScreenKt;
  */
 public final class SkeletonComposableLambda implements bh.e_2 {
     public final int kind;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ColorStateHolder item;
 
-    public SkeletonComposableLambda(Modifier modifier, ColorStateHolder colorStateHolder, int i, int i2) {
+    public SkeletonComposableLambda(p_2 modifier, ColorStateHolder colorStateHolder, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.item = colorStateHolder;

@@ -28,7 +28,7 @@ import functions.Function1;
 import java.util.List;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import s1.p_2;
 import modifiers.ModifierFactory;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
@@ -80,7 +80,7 @@ public final class GroupListLambda implements ComposeFunction4 {
                     // The remembered value is reused unless it is the n_2.a marker, in which case
                     // a new one comes from x1_2.d.
                     Disposable disposable = (Disposable)(remembered == n_2.a ? x1_2.d(((ComposerImpl)composer)) : remembered);
-                    Modifier modifier = ModifierFactory.create(Alignments.INSTANCE, new LabeledInputLambda(disposable, this.firstCallback, scheduleGroup, 2));
+                    p_2 modifier = ModifierFactory.create(Alignments.INSTANCE, new LabeledInputLambda(disposable, this.firstCallback, scheduleGroup, 2));
                     EventComponents.sectionHeader(title, false, modifier, ComposableContentFactory.create(1784628053, new i0_2(11, scheduleGroup, this.secondCallback), ((Composer)composer)), ((Composer)composer), 3120);
                     ((ComposerImpl)composer).p(false);
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class GroupListLambda implements ComposeFunction4 {
                     OfficeModel officeModel = (OfficeModel)this.items.get(index);
                     ((ComposerImpl)composer).Y(1039597297);
                     // A fixed modifier, built the same way for every office row.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+                    p_2 modifier = androidx.compose.foundation.layout.a_2.q(Alignments.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                     // the click handlers are remembered until the callback or the office changes
                     Function1 firstCallback = this.firstCallback;
                     // Uses | rather than ||, so h(officeModel) is always called even when

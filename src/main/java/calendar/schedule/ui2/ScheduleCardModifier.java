@@ -11,7 +11,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import modifier.Modifier;
+import s1.p_2;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 
@@ -34,7 +34,7 @@ public final class ScheduleCardModifier implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) receiver;
+        p_2 modifier = (p_2) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -49,7 +49,7 @@ public final class ScheduleCardModifier implements Function3 {
         }
         p2 isPressed = (p2) memoryState;
         ThrottledClick throttledClick = new ThrottledClick(isPressed, this.enabled, this.onClick, this.scheduleGroup);
-        Modifier modifierCombinedClickable = androidx.compose.foundation.a_2.c(modifier, this.interactionSource, null, true, null, null, throttledClick);
+        p_2 modifierCombinedClickable = androidx.compose.foundation.a_2.c(modifier, this.interactionSource, null, true, null, null, throttledClick);
         composerImpl.p(false);
         return modifierCombinedClickable;
     }

@@ -12,7 +12,7 @@ import core.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
-import modifiers.Modifier;
+import s1.p_2;
 
 import ui.CertificateUiKt;
 
@@ -23,13 +23,13 @@ import ui.CertificateUiKt;
  */
 public final class SectionLambda implements ComposeFunction2 {
     public final int variant;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final ClickAction action;
 
     /**
      * The changed argument is not stored. Every branch builds its flags from 1 alone.
      */
-    public SectionLambda(Modifier modifier, ClickAction action, int changed, int variant) {
+    public SectionLambda(p_2 modifier, ClickAction action, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.action = action;
@@ -39,7 +39,7 @@ public final class SectionLambda implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj1) {
         switch(this.variant) {
             case 0: {
-                Modifier modifier = this.modifier;
+                p_2 modifier = this.modifier;
                 ClickAction action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
@@ -47,7 +47,7 @@ public final class SectionLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = this.modifier;
+                p_2 modifier = this.modifier;
                 ClickAction action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
@@ -55,7 +55,7 @@ public final class SectionLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier modifier = this.modifier;
+                p_2 modifier = this.modifier;
                 ClickAction action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
@@ -63,7 +63,7 @@ public final class SectionLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = this.modifier;
+                p_2 modifier = this.modifier;
                 ClickAction action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
@@ -71,7 +71,7 @@ public final class SectionLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier modifier = this.modifier;
+                p_2 modifier = this.modifier;
                 ClickAction action = this.action;
                 ((Number)obj1).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);

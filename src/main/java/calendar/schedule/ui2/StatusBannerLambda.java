@@ -10,7 +10,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import modifiers.Modifier;
+import s1.p_2;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 
@@ -52,7 +52,7 @@ public final class StatusBannerLambda implements ComposeFunction2 {
      * Variant 1 stores the Modifier in firstValue, the picker in secondValue and the callback in
      * thirdValue.
      */
-    public StatusBannerLambda(boolean firstFlag, Modifier modifier, String firstText, WheelDatePickerBase picker, Function1 callback, String secondText, boolean secondFlag, ClickAction onClick, int changed) {
+    public StatusBannerLambda(boolean firstFlag, p_2 modifier, String firstText, WheelDatePickerBase picker, Function1 callback, String secondText, boolean secondFlag, ClickAction onClick, int changed) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.firstValue = modifier;
@@ -88,7 +88,7 @@ public final class StatusBannerLambda implements ComposeFunction2 {
             default: {
                 // These casts match only what the variant 1 constructor stored. Mixing the
                 // variants would throw ClassCastException.
-                Modifier modifier = (Modifier)this.firstValue;
+                p_2 modifier = (p_2)this.firstValue;
                 WheelDatePickerBase picker = (WheelDatePickerBase)this.secondValue;
                 ClickAction onClick = this.onClick;
                 Function1 callback = (Function1)this.thirdValue;

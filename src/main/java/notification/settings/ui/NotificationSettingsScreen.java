@@ -59,7 +59,7 @@ import app.composables.ListItemContent;
 import modifiers.Alignment;
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import s1.p_2;
 import modifiers.ModifierFactory;
 
 import app.schedule.list.ScheduleNavigationAction;
@@ -181,7 +181,7 @@ public abstract class NotificationSettingsScreen {
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
+            p_2 modifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -200,7 +200,7 @@ public abstract class NotificationSettingsScreen {
             // The indicator follows state.isRefreshing and shares pullRefreshState with the
             // scaffold content, so pulling and indicating stay in step.
             boolean refreshing = state.isRefreshing();
-            Modifier indicatorModifier = MemberScopeKtExtKt.insetsPadding(Alignments.EMPTY);
+            p_2 indicatorModifier = MemberScopeKtExtKt.insetsPadding(Alignments.EMPTY);
             Alignment topCenter = AlignmentConstants.TOP_CENTER;
             AppUtils.pullRefreshIndicator(pullRefreshState, refreshing,
                     androidx.compose.foundation.layout.b_2.a.a(indicatorModifier, topCenter), 0L, 0L, 100, composerImpl, 196608,
@@ -308,7 +308,7 @@ public abstract class NotificationSettingsScreen {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Alignments empty = Alignments.EMPTY;
-            Modifier modifier = ModifierFactory.materialize(composerImpl, empty);
+            p_2 modifier = ModifierFactory.materialize(composerImpl, empty);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = j_2.b;
             composerImpl.c0();

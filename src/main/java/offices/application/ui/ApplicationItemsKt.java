@@ -31,7 +31,7 @@ import app.ui2.RowLayoutHelper;
 
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import s1.p_2;
 import modifiers.ModifierFactory;
 
 import app.sections.NavRouteContent;
@@ -82,7 +82,7 @@ public abstract class ApplicationItemsKt {
      * subtitle shows the date, plus the number for non-permanent passes; the icon badge reflects
      * the status.
      */
-    public static final void ApplicationItem(Modifier modifier, ApplicationPassModel item, ClickAction onApplicationClick, Composer composer, int i) {
+    public static final void ApplicationItem(p_2 modifier, ApplicationPassModel item, ClickAction onApplicationClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onApplicationClick, "onApplicationClick");
         ComposerImpl $composer2 = (ComposerImpl) composer;
@@ -90,7 +90,7 @@ public abstract class ApplicationItemsKt {
         // The modifier slot is forced to 6, so only item (32/16) and onApplicationClick (256/128)
         // are actually compared.
         int $dirty2 = i | 6 | ($composer2.h(item) ? 32 : 16) | ($composer2.h(onApplicationClick) ? 256 : 128);
-        Modifier modifier2;
+        p_2 modifier2;
         // 0x93 selects bit 0 and the three "same" bits. The row is skipped only when those read
         // 146: all same, bit 0 clear.
         if ($composer2.O($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
@@ -229,7 +229,7 @@ public abstract class ApplicationItemsKt {
      * Loading skeleton: a placeholder header followed by four rounded blocks inside a row node
      * built inline.
      */
-    public static final void ApplicationItemPlaceholder(Modifier modifier, Composer composer, int i) {
+    public static final void ApplicationItemPlaceholder(p_2 modifier, Composer composer, int i) {
         ComposerImpl $composer3 = (ComposerImpl) composer;
         $composer3.a0(-1551153976);
         int $dirty = i | 6;
@@ -238,7 +238,7 @@ public abstract class ApplicationItemsKt {
             int compositeKeyHash = Long.hashCode($composer3.T);
             CompositionLocalMap localMap = $composer3.l();
             Alignments companion = Alignments.INSTANCE;
-            Modifier resolvedModifier = ModifierFactory.resolve($composer3, companion);
+            p_2 resolvedModifier = ModifierFactory.resolve($composer3, companion);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             $composer3.c0();
@@ -262,7 +262,7 @@ public abstract class ApplicationItemsKt {
             $composer3.Y(1101250955);
             // Four placeholder rows
             for (int it = 0; it < 4; it++) {
-                Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 // 16 is used both for the first spacing value and as the corner radius.
                 float f = 16;
                 ButtonComponents.surface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(fullWidth, f, 12),

@@ -14,7 +14,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * The constructor picks the variant. Variant 0 feeds a list of card rows into NavBarLazyList, and
@@ -57,7 +57,7 @@ public final class NavBarContentRenderer implements bh.e_2 {
                 m0.g_2.t(lazyListScope, size, keyFactory, new o1.c_2(programItemsRenderer, true, 965082777), 4);
                 break;
             default:
-                Modifier modifier = (Modifier) content;
+                p_2 modifier = (p_2) content;
                 ColorStateHolder colorStateHolder = (ColorStateHolder) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -68,7 +68,7 @@ public final class NavBarContentRenderer implements bh.e_2 {
         return obj;
     }
 
-    public NavBarContentRenderer(Modifier modifier, float f, ColorStateHolder colorStateHolder, int i) {
+    public NavBarContentRenderer(p_2 modifier, float f, ColorStateHolder colorStateHolder, int i) {
         this.variant = 1;
         this.$content = modifier;
         this.$spacing = f;

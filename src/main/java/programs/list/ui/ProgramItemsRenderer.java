@@ -23,7 +23,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 
-import s1.Modifier;
+import s1.p_2;
 import s1.m_2;
 
 /**
@@ -60,16 +60,16 @@ public final class ProgramItemsRenderer implements bh.g_2 {
             // One row of program cards; the first and last rows get extra outer padding.
             List list = (List) this.$items.get(intValue);
             float f = 16;
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.o(m_2.a, f, 0.0f, 2);
+            p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(m_2.a, f, 0.0f, 2);
             // The first row gets 16 on top and 12 below, the last gets 12 on top and 20 below, and
             // the rest get 12 on both sides. With a single row, index 0 matches first, so it takes
             // the first-row padding.
-            Modifier verticalPadding = intValue == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, f, 0.0f, 12, 5) : intValue == of.c_2.p(this.$items) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 12, 0.0f, 20, 5) : androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0f, 12, 1);
-            Modifier combined = horizontalPadding.k(verticalPadding);
+            p_2 verticalPadding = intValue == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, f, 0.0f, 12, 5) : intValue == of.c_2.p(this.$items) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 12, 0.0f, 20, 5) : androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0f, 12, 1);
+            p_2 combined = horizontalPadding.k(verticalPadding);
             h1_2 measurePolicy = g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = s1.a_2.c(composerImpl, combined);
+            p_2 materialized = s1.a_2.c(composerImpl, combined);
             k.c0.getClass();
             i_2 node = j_2.b;
             composerImpl.c0();
@@ -100,7 +100,7 @@ public final class ProgramItemsRenderer implements bh.g_2 {
                 // The first card has 4 at its end, the last has 4 at its start, and the middle
                 // ones have 4 on both sides, so neighbours sit 8 apart. A single card only gets
                 // the end padding.
-                Modifier itemModifier = androidx.compose.foundation.layout.d_2.p(m_2.a, this.$spacing).k(index == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 0.0f, 4, 0.0f, 11) : index == of.c_2.p(list) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 4, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.a_2.o(m_2.a, 4, 0.0f, 2));
+                p_2 itemModifier = androidx.compose.foundation.layout.d_2.p(m_2.a, this.$spacing).k(index == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 0.0f, 4, 0.0f, 11) : index == of.c_2.p(list) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 4, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.a_2.o(m_2.a, 4, 0.0f, 2));
                 Function1 function1 = this.$onItemClick;
                 ProgramsListScreenKt.ProgramsItemRow(programsItem, function1, itemModifier, composerImpl, 0);
                 index = nextIndex;

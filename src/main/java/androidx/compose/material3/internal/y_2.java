@@ -22,7 +22,7 @@ import app.profile.ui.StructureComposables;
 import ranges.DateRange;
 import results.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ui.Modifier;
+import s1.p_2;
 
 // Holds the arguments of several composable calls; caseId selects which call runs.
 public final class y_2 implements ComposeFunction2 {
@@ -63,7 +63,7 @@ public final class y_2 implements ComposeFunction2 {
             m_2.a((PopupPositionProvider)this.first, (ComposableLambda)this.second, (j6_2)this.fourth, (ComposableLambda)this.third, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
            case 1:
-            Modifier wheelModifier = (Modifier)this.first;
+            p_2 wheelModifier = (p_2)this.first;
 
             DateWheelValue wheelValue = (DateWheelValue)this.second;
 
@@ -85,7 +85,7 @@ public final class y_2 implements ComposeFunction2 {
             StructureComposables.MemberInfoRow(memberTitle, memberValue, memberHint, onMemberClick, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
            case 3:
-            Modifier errorModifier = (Modifier)this.first;
+            p_2 errorModifier = (p_2)this.first;
 
             String errorTitle = (String)this.second;
 
@@ -102,7 +102,7 @@ public final class y_2 implements ComposeFunction2 {
 
             CustomButtonColors buttonColors = (CustomButtonColors)this.third;
 
-            Modifier buttonModifier = (Modifier)this.fourth;
+            p_2 buttonModifier = (p_2)this.fourth;
 
             ButtonComposables.CustomButton(buttonIcon, buttonSize, buttonColors, buttonModifier, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
@@ -135,7 +135,7 @@ public final class y_2 implements ComposeFunction2 {
             break;
            case 7:
             // changedBits is passed last as it is, while c_2.I gets a fixed value.
-            BaseComposables.WeightedColumn((ComposableLambda)this.second, (Modifier)this.first, (ComposeFunction2)this.third, (ComposeFunction2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
+            BaseComposables.WeightedColumn((ComposableLambda)this.second, (p_2)this.first, (ComposeFunction2)this.third, (ComposeFunction2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
             break;
            // Covers every caseId outside 0 to 7, not only 8, and requires first to be a
            // TitledContent.
@@ -195,7 +195,7 @@ public final class y_2 implements ComposeFunction2 {
         this.changedBits = changedBits;
     }
 
-    public y_2(ComposableLambda second, Modifier first, ComposeFunction2 third, ComposeFunction2 fourth, int flags, int changedBits) {
+    public y_2(ComposableLambda second, p_2 first, ComposeFunction2 third, ComposeFunction2 fourth, int flags, int changedBits) {
         this.caseId = 7;
 
         this.second = second;

@@ -151,11 +151,11 @@ import theme.ShapeLocals;
 import theme.TypographyLocals;
 
 import ui.AlignmentConstants;
-import ui.BoxAlignment;
-import ui.Modifier;
+import s1.d_2;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import s1.g_2;
 
 import units.Density;
 
@@ -181,7 +181,7 @@ public abstract class CountryComposeHelper {
     public static final void CountryItem(
             Country country,
             Function0 onCountryClick,
-            Modifier modifier,
+            p_2 modifier,
             String prefix,
             String hint,
             String str,
@@ -357,7 +357,7 @@ public abstract class CountryComposeHelper {
      * otherwise.
      */
     public static final void CountryPhoneInput(
-            Modifier modifier,
+            p_2 modifier,
             Country country,
             String phone,
             boolean selected,
@@ -467,11 +467,11 @@ public abstract class CountryComposeHelper {
                 composer.updateRememberedValue(phoneLength);
             }
             int maxDigits = ((Number) phoneLength).intValue();
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            p_2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy rowPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = ModifierFactory.materialize(composer, rowModifier);
+            p_2 rowModifier2 = ModifierFactory.materialize(composer, rowModifier);
             NodeFactory constructor = NodeCompanion.Constructor;
             // A node is created while inserting and reused otherwise. Measure policy, locals and
             // modifier are then set on it, and the key hash is written only on insert or when the
@@ -512,7 +512,7 @@ public abstract class CountryComposeHelper {
                 composer.end(false);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fieldColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            p_2 fieldColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy columnPolicy = RowLayoutHelper.rowMeasurePolicy(
                     Arrangement.spacedBy(12),
                     AlignmentConstants.TOP,
@@ -521,7 +521,7 @@ public abstract class CountryComposeHelper {
             );
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-            Modifier fieldColumnModifier2 = ModifierFactory.materialize(composer, fieldColumnModifier);
+            p_2 fieldColumnModifier2 = ModifierFactory.materialize(composer, fieldColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -538,9 +538,9 @@ public abstract class CountryComposeHelper {
             // The country card is clipped to the medium shape and filled with the background color
             // at height 52. It is clickable only when selected is true, and a click calls
             // onCountryClick.
-            Modifier fieldCardModifier = FoundationModifiers.clickable(SizeModifiers.height(FoundationModifiers.background(ClipModifiers.clip(companion,
+            p_2 fieldCardModifier = FoundationModifiers.clickable(SizeModifiers.height(FoundationModifiers.background(ClipModifiers.clip(companion,
                     ((WbShapes) composer.consume(shapesLocal)).getMedium()), backgroundColor, ColorBrushes.RectangleShape), 52), selected, null, onCountryClick, 14);
-            Modifier focusBorderModifier;
+            p_2 focusBorderModifier;
             // The negative border is drawn only while focused is true and focusState is still
             // false. Once focusState turns true, the plain companion modifier is used instead.
             if (focused && !(Boolean) focusState.getValue()) {
@@ -557,12 +557,12 @@ public abstract class CountryComposeHelper {
                 composer.end(false);
                 focusBorderModifier = companion;
             }
-            Modifier combinedFieldModifier = fieldCardModifier.then(focusBorderModifier);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            p_2 combinedFieldModifier = fieldCardModifier.then(focusBorderModifier);
+            g_2 centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy arrangement = RowLayoutHelper.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeHash3 = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
-            Modifier fieldContentModifier = ModifierFactory.materialize(composer, combinedFieldModifier);
+            p_2 fieldContentModifier = ModifierFactory.materialize(composer, combinedFieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -579,9 +579,9 @@ public abstract class CountryComposeHelper {
             // code's end padding, so changing either value affects both places.
             float startPadding = 16;
             float endPadding = 8;
-            Modifier flagModifier = SizeModifiers.size(PaddingHelper.padding(companion, startPadding, 0.0f,
+            p_2 flagModifier = SizeModifiers.size(PaddingHelper.padding(companion, startPadding, 0.0f,
                     endPadding, 0.0f, 10), 24);
-            Modifier flaggedModifier = ClipModifiers.clip(BorderModifiers.border(
+            p_2 flaggedModifier = ClipModifiers.clip(BorderModifiers.border(
                     (float) 0.5,
                     ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getStroke().primary,
                     flagModifier,
@@ -589,7 +589,7 @@ public abstract class CountryComposeHelper {
             ), RoundedShapes.rounded(endPadding));
             AuxiliaryComponentsKt.ResourceIcon(country.getFlag(), flaggedModifier, ColorValue.Unspecified, composer, 384, 0);
             String countryCode = country.getFormat().getCountryCode();
-            Modifier countryCodeModifier = PaddingHelper.padding(companion, 0.0f, 0.0f, startPadding, 0.0f, 11);
+            p_2 countryCodeModifier = PaddingHelper.padding(companion, 0.0f, 0.0f, startPadding, 0.0f, 11);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalWbTypography;
             AuxiliaryComponentsKt.StyledLabel(
                     countryCode,
@@ -616,7 +616,7 @@ public abstract class CountryComposeHelper {
                 focusCallback = new FocusChangeHandler(9, focusState);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier phoneInputModifier = FocusModifiers.onFocusChanged(
+            p_2 phoneInputModifier = FocusModifiers.onFocusChanged(
                     companion,
                     (Function1) focusCallback
             );
@@ -836,11 +836,11 @@ public abstract class CountryComposeHelper {
             }
             PagerContentHolder pagerView = PagerStateFactory.rememberPagerState(0, 0, 3, composer, (Function0) nextSlot);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            p_2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = ModifierFactory.materialize(composer, rowModifier);
+            p_2 rowModifier2 = ModifierFactory.materialize(composer, rowModifier);
             NodeFactory constructor = NodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -883,8 +883,8 @@ public abstract class CountryComposeHelper {
             // and their count equals items.size().
             if (items.size() > 1) {
                 composer.startReplaceGroup(-276442300);
-                BoxAlignment bottomCenter = AlignmentConstants.BOTTOM_CENTER;
-                Modifier dotsModifier = PaddingHelper.padding(
+                d_2 bottomCenter = AlignmentConstants.BOTTOM_CENTER;
+                p_2 dotsModifier = PaddingHelper.padding(
                         BoxScopeInstance.INSTANCE.align(companion, bottomCenter),
                         0.0f,
                         0.0f,
@@ -913,7 +913,7 @@ public abstract class CountryComposeHelper {
      * remembered once with no keys.
      */
     public static final void WrapContentLayout(
-            Modifier modifier,
+            p_2 modifier,
             Function2 content,
             Composer parentComposer,
             int changed
@@ -933,7 +933,7 @@ public abstract class CountryComposeHelper {
             MeasurePolicy wrapMeasurePolicy = (MeasurePolicy) nextSlot;
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
+            p_2 rowModifier = ModifierFactory.materialize(composer, modifier);
             NodeFactory constructor = NodeCompanion.Constructor;
             // Worked example for content's change state: if content's group (bits 4-6) is
             // Different, that is 0b010 << 4 = 32, then bits >> 3 & 14 = 4, and after << 6 & 896

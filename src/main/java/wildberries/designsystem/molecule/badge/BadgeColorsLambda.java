@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 
 import core.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 import ui.RowAlignment;
 
 /**
@@ -19,13 +19,13 @@ public final class BadgeColorsLambda implements ComposeFunction2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
-    public final Modifier textStyle;
+    public final p_2 textStyle;
     public final float cornerRadius;
     public final RowAlignment paddingValues;
     public final ButtonColors shape;
     public final int changedFlags;
 
-    public BadgeColorsLambda(long backgroundColor, long contentColor, long borderColor, Modifier textStyle, float cornerRadius, RowAlignment paddingValues, ButtonColors shape, int changedFlags) {
+    public BadgeColorsLambda(long backgroundColor, long contentColor, long borderColor, p_2 textStyle, float cornerRadius, RowAlignment paddingValues, ButtonColors shape, int changedFlags) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.borderColor = borderColor;

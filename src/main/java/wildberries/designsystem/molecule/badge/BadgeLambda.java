@@ -13,7 +13,7 @@ import core.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
-import ui.Modifier;
+import s1.p_2;
 import ui.RowAlignment;
 
 /**
@@ -25,7 +25,7 @@ import ui.RowAlignment;
 public final class BadgeLambda implements ComposeFunction2 {
     public final int kind;
     public final Object first;
-    public final Modifier style;
+    public final p_2 style;
     public final Object second;
     public final Object leadingIcon;
     public final Object trailingIcon;
@@ -37,7 +37,7 @@ public final class BadgeLambda implements ComposeFunction2 {
     /**
      * LabeledContent form; kind is always 2.
      */
-    public BadgeLambda(String first, String second, Modifier style, Function3 leadingIcon, Function3 trailingIcon, Integer extra, Function3 shape, int changedFlags, int defaultFlags) {
+    public BadgeLambda(String first, String second, p_2 style, Function3 leadingIcon, Function3 trailingIcon, Integer extra, Function3 shape, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -108,7 +108,7 @@ public final class BadgeLambda implements ComposeFunction2 {
      * Badge2 form. kind must be 0 or 1, because any other value sends these fields into the
      * LabeledContent casts.
      */
-    public BadgeLambda(BadgeColors colors, Modifier style, RowAlignment rowAlignment, BooleanStateAction booleanAction, RippleIndication ripple, BadgeOptions extra, ButtonColors buttonColors, int changedFlags, int defaultFlags, int kind) {
+    public BadgeLambda(BadgeColors colors, p_2 style, RowAlignment rowAlignment, BooleanStateAction booleanAction, RippleIndication ripple, BadgeOptions extra, ButtonColors buttonColors, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = colors;
         this.style = style;

@@ -9,7 +9,6 @@ import functions.ComposeFunction2;
 import functions.Function1;
 import functions.Function3;
 import app.actions.SwitchLambda;
-import modifier.Modifier;
 import policies.ItemReusePolicy;
 import saveable.SaveableStateRegistry;
 import util.Unit;
@@ -25,11 +24,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class p0_2 implements Function3 {
     public final b1_2 a;
-    public final Modifier b;
+    public final s1.p_2 b;
     public final q0_2 c;
     public final MutableState d;
 
-    public p0_2(b1_2 prefetchState, Modifier modifier, q0_2 contentFactory, MutableState state) {
+    public p0_2(b1_2 prefetchState, s1.p_2 modifier, q0_2 contentFactory, MutableState state) {
         this.a = prefetchState;
         this.b = modifier;
         this.c = contentFactory;
@@ -104,11 +103,11 @@ public final class p0_2 implements Function3 {
             composerImpl.p(false);
         }
         int marker = c1_2.a;
-        Modifier modifier = this.b;
+        s1.p_2 modifier = this.b;
         if (prefetchState != null) {
             // The prefetch modifier goes after the caller's modifier, and only when prefetching is
             // on.
-            Modifier prefetchModifier = modifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
+            s1.p_2 prefetchModifier = modifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
             if (prefetchModifier != null) {
                 modifier = prefetchModifier;
             }

@@ -32,7 +32,6 @@ import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import semantics.SemanticsModifiers;
 import ui.AlignmentConstants;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +134,7 @@ public final class p1_2 implements ComposeFunction2 {
                     // yield the same int.
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
-                    Modifier materialize = ModifierFactory.materialize(impl, ModifierCompanion.INSTANCE);
+                    s1.p_2 materialize = ModifierFactory.materialize(impl, ModifierCompanion.INSTANCE);
                     // The result is discarded; the statement only throws NullPointerException if
                     // c0 is null.
                     androidx.compose.ui.node.k.c0.getClass();
@@ -286,7 +285,7 @@ public final class p1_2 implements ComposeFunction2 {
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
-                    Modifier materialize = ModifierFactory.materialize(impl, weightElement);
+                    s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     impl.c0();
@@ -324,7 +323,7 @@ public final class p1_2 implements ComposeFunction2 {
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
-                    Modifier materialize = ModifierFactory.materialize(impl, weightElement);
+                    s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     impl.c0();
@@ -360,7 +359,7 @@ public final class p1_2 implements ComposeFunction2 {
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
-                    Modifier materialize = ModifierFactory.materialize(impl, weightElement);
+                    s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     impl.c0();
@@ -400,11 +399,11 @@ public final class p1_2 implements ComposeFunction2 {
                     Function1 properties = (Function1) rememberedValue;
                     // Semantics modifier with its second argument false, using the remembered
                     // properties function.
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
+                    s1.p_2 semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
-                    Modifier materialize = ModifierFactory.materialize(impl, semanticsModifier);
+                    s1.p_2 materialize = ModifierFactory.materialize(impl, semanticsModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     impl.c0();
@@ -485,11 +484,11 @@ public final class p1_2 implements ComposeFunction2 {
                     }
                     // Weight 1.0 with fill true, then passed to a_2.o together with 0.0f, 16 and
                     // 1.
-                    Modifier m = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 16, 1);
+                    s1.p_2 m = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 16, 1);
                     MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
-                    Modifier materialize = ModifierFactory.materialize(impl, m);
+                    s1.p_2 materialize = ModifierFactory.materialize(impl, m);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     impl.c0();

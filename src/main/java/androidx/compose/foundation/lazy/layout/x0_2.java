@@ -20,7 +20,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
    public final Object f;
    public final int c;
 
-   public x0_2(s1.Modifier modifier, app.compose.graphics.IconPainter icon, int flags, bh.ClickAction onClick, int changed) {
+   public x0_2(s1.p_2 modifier, app.compose.graphics.IconPainter icon, int flags, bh.ClickAction onClick, int changed) {
       this.a = 4;
       this.d = modifier;
       this.e = icon;
@@ -29,7 +29,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
       this.c = changed;
    }
 
-   public x0_2(s1.Modifier modifier, Object content, bh.ClickAction onClick, int flags, int changed) {
+   public x0_2(s1.p_2 modifier, Object content, bh.ClickAction onClick, int flags, int changed) {
       this.a = 3;
       this.e = modifier;
       this.d = content;
@@ -75,7 +75,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          // For this and the following modes b holds the changed flags and c is passed last.
          case 1: {
             e5_2 value = (e5_2)this.d;
-            s1.Modifier modifier = (s1.Modifier)this.e;
+            s1.p_2 modifier = (s1.p_2)this.e;
             bh.ComposeFunction3 content = (bh.ComposeFunction3)this.f;
             Composer currentComposer = (Composer)composer;
             androidx.compose.material3.e_2.g(value, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
@@ -83,7 +83,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
          case 2: {
             app.landing.state.ColorProvider provider = (app.landing.state.ColorProvider)this.d;
-            s1.Modifier modifier = (s1.Modifier)this.e;
+            s1.p_2 modifier = (s1.p_2)this.e;
             bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
             Composer currentComposer = (Composer)composer;
             app.compose.components.PreviewStrings.ShowState(provider, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
@@ -91,7 +91,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
          // The content object stays untyped and is passed through as stored.
          case 3: {
-            s1.Modifier modifier = (s1.Modifier)this.e;
+            s1.p_2 modifier = (s1.p_2)this.e;
             bh.ClickAction onClick = (bh.ClickAction)this.f;
             Composer currentComposer = (Composer)composer;
             int changed = androidx.compose.runtime.c_2.I(this.b | 1);
@@ -100,7 +100,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
          // Here c holds the changed flags and b is an ordinary argument.
          case 4: {
-            s1.Modifier modifier = (s1.Modifier)this.d;
+            s1.p_2 modifier = (s1.p_2)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
             bh.ClickAction onClick = (bh.ClickAction)this.f;
             Composer currentComposer = (Composer)composer;
@@ -109,7 +109,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             break;
          }
          case 5: {
-            s1.Modifier modifier = (s1.Modifier)this.d;
+            s1.p_2 modifier = (s1.p_2)this.d;
             String text = (String)this.e;
             androidx.compose.ui.text.t0_2 style = (androidx.compose.ui.text.t0_2)this.f;
             Composer currentComposer = (Composer)composer;
@@ -117,7 +117,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             break;
          }
          case 6: {
-            s1.Modifier modifier = (s1.Modifier)this.d;
+            s1.p_2 modifier = (s1.p_2)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
             c_2 content = (c_2)this.f;
             Composer currentComposer = (Composer)composer;
@@ -127,13 +127,13 @@ public final class x0_2 implements bh.ComposeFunction2 {
          case 7: {
             String text = (String)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
-            s1.Modifier modifier = (s1.Modifier)this.f;
+            s1.p_2 modifier = (s1.p_2)this.f;
             Composer currentComposer = (Composer)composer;
             BaseComposables.SearchHint(text, onClick, modifier, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
          case 8: {
-            s1.Modifier modifier = (s1.Modifier)this.d;
+            s1.p_2 modifier = (s1.p_2)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
             ColorStateHolder colors = (ColorStateHolder)this.f;
             Composer currentComposer = (Composer)composer;

@@ -112,12 +112,10 @@ import shape.Shapes;
 
 import theme.ThemeLocals;
 
-import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.MutableState;
@@ -151,7 +149,7 @@ public final class i0_2 implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -202,13 +200,13 @@ public final class i0_2 implements Function3 {
                         providerSlot = new h0_2(state, 0);
                         composerImpl.updateRememberedValue(providerSlot);
                     }
-                    Modifier result = (Modifier) modifierFactory.invoke((Function0) providerSlot);
+                    p_2 result = (p_2) modifierFactory.invoke((Function0) providerSlot);
                     composerImpl.end(false);
                     return result;
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     // Throws if the receiver is null. Cases 0 and 15 do not make this check.
@@ -229,13 +227,13 @@ public final class i0_2 implements Function3 {
                     // The final int passed to ThrottledClick differs per case (0, 1, 2, 3, 4, 5,
                     // 10, 14). Reusing one case's value with another case's argument types mixes
                     // their click behaviour.
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, scope, handler, 0), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, scope, handler, 0), 14);
                     composerImpl.end(false);
                     return result;
                 }
             case 2:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -251,13 +249,13 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     SectionUiState section = (SectionUiState) this.payload;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, section, 1), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, section, 1), 14);
                     composerImpl.end(false);
                     return result;
                 }
             case 3:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -271,13 +269,13 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     ScreenModel screenModel = (ScreenModel) this.payload;
                     ItemModel item = (ItemModel) this.content;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, screenModel, item, 2), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, screenModel, item, 2), 14);
                     composerImpl.end(false);
                     return result;
                 }
             case 4:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -291,7 +289,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     String text = (String) this.payload;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, text, 3), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, text, 3), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -339,12 +337,12 @@ public final class i0_2 implements Function3 {
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Alignment contentAlignment = Alignments.center;
+                        s1.h_2 contentAlignment = Alignments.center;
                         float minWidth = ButtonDefaults.minWidth;
                         float minHeight = ButtonDefaults.minHeight;
                         // The minimum size is applied before the payload padding, and the test tag
                         // is appended last.
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE,
+                        p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE,
                                 minWidth, minHeight), (PaddingValues) this.payload)
                                 .then(com.vk.compose.test.tag.applier.a_2.a("Button-Button(3213)-Box(4511)"));
                         ComposableLambda rowContent = (ComposableLambda) this.content;
@@ -352,7 +350,7 @@ public final class i0_2 implements Function3 {
                         int boxKeyHash = androidx.compose.runtime.c_2.s(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                        p_2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.startReusableNode();
@@ -379,12 +377,12 @@ public final class i0_2 implements Function3 {
                         composerImpl.Y(-1146154045);
                         composerImpl.end(false);
                         HorizontalArrangement rowArrangement = Arrangements.center;
-                        VerticalAlignment rowAlignment = Alignments.centerVertically;
-                        Modifier rowModifier = com.vk.compose.test.tag.applier.a_2.a("Button-Button(3213)-Row(4934)");
+                        s1.g_2 rowAlignment = Alignments.centerVertically;
+                        p_2 rowModifier = com.vk.compose.test.tag.applier.a_2.a("Button-Button(3213)-Row(4934)");
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = androidx.compose.runtime.c_2.s(composer);
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        p_2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -520,7 +518,7 @@ public final class i0_2 implements Function3 {
                 }
             case 7:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -534,13 +532,13 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     ProgramsItem program = (ProgramsItem) this.payload;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, program, 4), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, program, 4), 14);
                     composerImpl.end(false);
                     return result;
                 }
             case 8:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -554,7 +552,7 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     NewsCardUiState newsCardUiState = (NewsCardUiState) this.payload;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, newsCardUiState, 5), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, newsCardUiState, 5), 14);
                     composerImpl.end(false);
                     return result;
                 }
@@ -630,7 +628,7 @@ public final class i0_2 implements Function3 {
                 }
             case 10:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -647,7 +645,7 @@ public final class i0_2 implements Function3 {
                     // Unlike the cases using ThrottledClick, this one passes the caller's
                     // interactionSource into the click modifier. Its throttling state starts at 0L
                     // and lives in the remembered slot above.
-                    Modifier result = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, true, null, null, new ThrottledAction(onClick, lastClickTime, 11));
+                    p_2 result = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, true, null, null, new ThrottledAction(onClick, lastClickTime, 11));
                     composerImpl.end(false);
                     return result;
                 }
@@ -663,13 +661,13 @@ public final class i0_2 implements Function3 {
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         // A fill-width column. Its keyHash comes from compoundKeyHash directly
                         // rather than from the helper Button uses.
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+                        p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
                         ScheduleGroup group = (ScheduleGroup) this.payload;
                         Function1 onItemClick = (Function1) this.content;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+                        p_2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.startReusableNode();
@@ -726,12 +724,12 @@ public final class i0_2 implements Function3 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.Y(537677085);
-                            Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+                            p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
                             Function2 onItemClick = (Function2) this.content;
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+                            p_2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                             androidx.compose.ui.node.k.c0.getClass();
                             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                             composerImpl.startReusableNode();
@@ -781,7 +779,7 @@ public final class i0_2 implements Function3 {
                 }
             case 13:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -795,13 +793,13 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     EventItem eventItem = (EventItem) this.payload;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, eventItem, 10), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, eventItem, 10), 14);
                     composerImpl.end(false);
                     return result;
                 }
             case 14:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     Checks.checkNotNullParameter(modifier, "$this$composed");
@@ -815,13 +813,13 @@ public final class i0_2 implements Function3 {
                     p2 lastClickTime = (p2) lastClickSlot;
                     Function1 onClick = (Function1) this.content;
                     Achievement achievement = (Achievement) this.payload;
-                    Modifier result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, achievement, 14), 14);
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null, new ThrottledClick(lastClickTime, onClick, achievement, 14), 14);
                     composerImpl.end(false);
                     return result;
                 }
             case 15:
                 {
-                    Modifier modifier = (Modifier) receiver;
+                    p_2 modifier = (p_2) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
                     InteractionSource interactionSource = (InteractionSource) this.payload;
@@ -865,7 +863,7 @@ public final class i0_2 implements Function3 {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
                     // Built on ModifierCompanion.INSTANCE, not on the receiver.
-                    Modifier result = androidx.compose.ui.input.pointer.f0_2.b(ModifierCompanion.INSTANCE, interactionSource, handler);
+                    p_2 result = androidx.compose.ui.input.pointer.f0_2.b(ModifierCompanion.INSTANCE, interactionSource, handler);
                     composerImpl.end(false);
                     return result;
                 }
@@ -892,7 +890,7 @@ public final class i0_2 implements Function3 {
                         int resId = RtIconValues.Ellipsis2Px.getResId();
                         long tint = ((WbColors) composerImpl.consume(ThemeLocals.localColors)).iconColors().secondary;
                         composerImpl.Y(-455849840);
-                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE,
+                        p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE,
                                 0.0F, 0.0F, 16, 0.0F, 11), Shapes.circle), 24);
                         // When clicks are disabled the icon keeps its size and clip but gets no
                         // click handler. Both branches open and close one group, so the slot

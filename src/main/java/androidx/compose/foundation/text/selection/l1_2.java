@@ -37,7 +37,7 @@ import app.compose4.ActionRenderer;
 import icons.ColorIconRenderer;
 import modifiers.EmptyModifier;
 import modifiers.ModifierFactory;
-import modifiers.UiModifier;
+import s1.p_2;
 import motion.MotionSpec;
 import platform.LocalValues;
 import ui.preview.ComponentScreens;
@@ -83,7 +83,7 @@ public final class l1_2 implements TriCallback {
         switch (this.a) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     e1_2 selectionTarget = (e1_2) this.b;
@@ -117,13 +117,13 @@ public final class l1_2 implements TriCallback {
                     MotionSpec motionSpec = k0_2.a;
                     // The composed modifier is the only place the action and callback meet, so
                     // both must be ready before this call.
-                    UiModifier result = ModifierFactory.composed(modifier, new i0_2(0, positionAction, callback));
+                    p_2 result = ModifierFactory.composed(modifier, new i0_2(0, positionAction, callback));
                     composerImpl.p(false);
                     return result;
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -143,7 +143,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -162,7 +162,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -181,7 +181,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Preconditions.checkParameter(modifier, "$this$composed");
@@ -235,7 +235,7 @@ public final class l1_2 implements TriCallback {
                     }
                     SkeletonDrawModifier skeletonDrawModifier = (SkeletonDrawModifier) rememberedDraw;
                     composerImpl.p(false);
-                    UiModifier result = modifier.chain(skeletonDrawModifier);
+                    p_2 result = modifier.chain(skeletonDrawModifier);
                     // Closes the outer group opened at the top of this branch: five Y calls are
                     // matched by five p(false) calls.
                     composerImpl.p(false);
@@ -269,7 +269,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 6:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -353,7 +353,7 @@ public final class l1_2 implements TriCallback {
                     TriCallback measure = (TriCallback) rememberedMeasure;
                     // The result is built on EmptyModifier; the incoming modifier is not part of
                     // it.
-                    UiModifier result = androidx.compose.ui.layout.w_2.k(EmptyModifier.INSTANCE, measure);
+                    p_2 result = androidx.compose.ui.layout.w_2.k(EmptyModifier.INSTANCE, measure);
                     composerImpl.p(false);
                     return result;
                 }
@@ -438,7 +438,7 @@ public final class l1_2 implements TriCallback {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    p_2 modifier = (p_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Preconditions.checkParameter(modifier, "$this$composed");
@@ -453,7 +453,7 @@ public final class l1_2 implements TriCallback {
                     }
                     p2 longState = (p2) rememberedState;
                     ScreenState screenState = (ScreenState) this.b;
-                    UiModifier result = androidx.compose.foundation.a_2.f(modifier, true, null,
+                    p_2 result = androidx.compose.foundation.a_2.f(modifier, true, null,
                             new ClickDispatcher(16, longState, screenState), 14);
                     composerImpl.p(false);
                     return result;

@@ -61,9 +61,9 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                 // and bit 0 is clear, for example flags 144.
                 if (composerImpl2.O(1 & i, (i & 145) != 144)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
+                    s1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
                     // Only the first item gets rounded top corners.
-                    ui.Modifier topRounded;
+                    s1.p_2 topRounded;
                     if (intValue == 0) {
                         topRounded = ClipModifiers.clip(modifierRoot, CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12));
                     } else {
@@ -73,13 +73,13 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                     // The chain order is full width, then the optional top-corner clip, then the
                     // call taking the theme's primary background color. The clip comes before the
                     // fill, so on item 0 the fill follows the rounded shape.
-                    ui.Modifier then = fullWidth.then(topRounded).then(androidx.compose.foundation.a_2.b(modifierRoot, wbColors.getBackground().primary, ColorBrushes.defaultShape));
+                    s1.p_2 then = fullWidth.then(topRounded).then(androidx.compose.foundation.a_2.b(modifierRoot, wbColors.getBackground().primary, ColorBrushes.defaultShape));
                     n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(ui.AlignmentConstants.topStart, false);
                     // The hash is read before the node starts. At 124 it is written only for a new
                     // node or when the stored value differs.
                     int hashCode = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap localMap = composerImpl2.l();
-                    ui.Modifier materializedModifier = ui.ModifierFactory.materialize(composerImpl2, then);
+                    s1.p_2 materializedModifier = ui.ModifierFactory.materialize(composerImpl2, then);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                     composerImpl2.c0();

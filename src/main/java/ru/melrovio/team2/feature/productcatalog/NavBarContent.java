@@ -62,7 +62,7 @@ public final class NavBarContent implements functions.Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     l1_2 clickHandler = new l1_2(11, this.viewModel);
-                    ui.Modifier modifier = ui.ModifierFactory.composed(ui.EmptyModifier.INSTANCE, clickHandler);
+                    s1.p_2 modifier = ui.ModifierFactory.composed(ui.EmptyModifier.INSTANCE, clickHandler);
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.IconImage(RtIconValues.Xmark2Px.getResId(), modifier, 0L, composerImpl2, 0, 4);
                 } else {
                     composerImpl2.R();

@@ -89,9 +89,9 @@ import scheduling.IoDispatcherInstance;
 
 import sql.SqlStatement;
 
-import ui.Alignment;
+import s1.h_2;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 import units.ComposableHelpers;
@@ -180,7 +180,7 @@ public abstract class RequisiteScreenUtils {
             ClickAction onShowSearchBankClick,
             ClickAction onAddRequisiteClick,
             Function1 onNumberBillChange,
-            Modifier modifier,
+            p_2 modifier,
             boolean isError,
             String bankName,
             Composer composer,
@@ -200,17 +200,17 @@ public abstract class RequisiteScreenUtils {
                 | (composerImpl.changedInstance(onNumberBillChange) ? 1048576 : 524288)
                 | 0xc00000 | (composerImpl.changed(isError) ? 67108864 : 33554432) | 0x30000000;
         int dirty1 = !composerImpl.changed(bankName) ? 2 : 4;
-        Modifier currentModifier;
+        p_2 currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             CompositionLocal localColors = WbThemeColors.LocalColors;
             long maskColor = ((WbColors) composerImpl.consume(localColors)).getTextColors().secondary;
             String mask = StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_mask_requisites);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, s1.c_2.m,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            p_2 materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             NodeFactory factory = NodeCompanionHolder.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -234,14 +234,14 @@ public abstract class RequisiteScreenUtils {
             String header = StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_header_1);
             float horizontalPadding = 16;
             ModifierFactory base = ModifierFactory.INSTANCE;
-            Modifier headerModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
+            p_2 headerModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
             long headerColor = ((WbColors) composerImpl.consume(localColors)).getTextColors().primary;
             CompositionLocal localTypography = FontFamilies.LocalTypography;
             AuxiliaryComponentsKt.WbText(header, headerModifier, headerColor,
                     ((WbTypography) composerImpl.consume(localTypography)).getTitleStyle(), 0, false, 0, 0, 0L, 0L,
                     null, 0L, composerImpl, 48, 131056);
             BaseComposables.SmallVerticalSpacer(composerImpl, 0);
-            Modifier numberModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
+            p_2 numberModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
             String numberLabel = StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_label_1);
             // The mask transformation is remembered and recreated only when the mask colour or the
             // mask text changes.
@@ -255,7 +255,7 @@ public abstract class RequisiteScreenUtils {
                     null, null, 20, false, isError, false, true, onNumberBillChange, null, null, composerImpl, 12585990,
                     dirty >> 24 & 0xe | 0x180 | dirty >> 9 & 0x1c00, 52068);
             BaseComposables.SmallVerticalSpacer(composerImpl, 0);
-            Modifier bankModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
+            p_2 bankModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
             // A null bank name is shown as an empty field.
             String bankText = bankName == null ? "" : bankName;
             BaseComposables.SelectField(bankText, bankModifier, false, false, null, 0, 0, null, 0, 0,

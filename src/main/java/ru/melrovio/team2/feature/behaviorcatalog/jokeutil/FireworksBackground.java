@@ -6,7 +6,7 @@ import callables.ComposeFunction2;
 
 import core.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Calls JokeAnimations.confettiOverlay again with the captured modifier, enabled flag and size.
@@ -15,10 +15,10 @@ import ui.Modifier;
 public final class FireworksBackground implements ComposeFunction2 {
     public final boolean $enabled;
     public final float $height;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final float $width;
 
-    public FireworksBackground(Modifier modifier, boolean enabled, float width, float height, int changed) {
+    public FireworksBackground(p_2 modifier, boolean enabled, float width, float height, int changed) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$width = width;

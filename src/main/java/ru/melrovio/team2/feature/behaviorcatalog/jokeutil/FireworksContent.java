@@ -8,7 +8,7 @@ import core.Unit;
 
 import composables.ComposableLambda;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Calls JokeAnimations.animatedBackground again with the captured arguments and the given
@@ -19,7 +19,7 @@ public final class FireworksContent implements ComposeFunction2 {
     public final int $count;
     public final boolean $enabled;
     public final float $height;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final int $seed;
     public final float $speed;
     public final float $width;
@@ -28,7 +28,7 @@ public final class FireworksContent implements ComposeFunction2 {
      * The changed argument is not stored. invoke only unboxes changedObject and passes on flags
      * derived from a fixed constant instead.
      */
-    public FireworksContent(Modifier modifier, boolean enabled, int count, float width, float height, int seed, float speed, ComposableLambda colors, int changed) {
+    public FireworksContent(p_2 modifier, boolean enabled, int count, float width, float height, int seed, float speed, ComposableLambda colors, int changed) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$count = count;

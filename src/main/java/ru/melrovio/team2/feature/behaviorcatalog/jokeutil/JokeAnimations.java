@@ -36,7 +36,7 @@ import java.util.List;
 
 import o2.o1_2;
 
-import s1.Modifier;
+import s1.p_2;
 
 import app.compose.graphics.Color;
 import app.compose.graphics.RadialGradient;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * render single fireworks particles and rockets.
  */
 public abstract class JokeAnimations {
-    public static final void animatedBackground(Modifier modifier, boolean enabled, int durationMillis, float offsetXDp,
+    public static final void animatedBackground(p_2 modifier, boolean enabled, int durationMillis, float offsetXDp,
             float offsetYDp, int delayMillis, float scaleFactor, o1.c_2 content, Composer composer, int changed) {
         // The composing branch replaces the offset arguments with 180 and 220 dp, enabled with
         // true and scaleFactor with 0.45; the restart lambda then receives those values.
@@ -124,12 +124,12 @@ public abstract class JokeAnimations {
                 composerImpl.j0(graphicsLambda);
                 layerBlock = graphicsLambda;
             }
-            Modifier layeredModifier = w8.p_2.j(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock),
+            p_2 layeredModifier = w8.p_2.j(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock),
                     ((Number) alpha.d()).floatValue());
             MeasurePolicy measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = s1.a_2.c(composerImpl, layeredModifier);
+            p_2 materializedModifier = s1.a_2.c(composerImpl, layeredModifier);
             i_2 nodeConstructor = j_2.b;
             // The node must exist before the measure policy, locals, key hash and modifier are
             // written onto it, so keep this order.
@@ -166,7 +166,7 @@ public abstract class JokeAnimations {
      * Rockets and particles live in two shared state lists that FireworksAnimation fills and
      * FireworksCanvasDrawer draws. The intensity and speed arguments are replaced with 1.0.
      */
-    public static final void confettiOverlay(Modifier modifier, boolean enabled, float intensity, float speed,
+    public static final void confettiOverlay(p_2 modifier, boolean enabled, float intensity, float speed,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-260450091);
@@ -249,7 +249,7 @@ public abstract class JokeAnimations {
                 rememberedSizeCallback = new app.gallery.pager.StateUpdater(11, canvasSize);
                 composerImpl.j0(rememberedSizeCallback);
             }
-            Modifier canvasModifier = w8.p_2.j(w_2.n(modifier, (Function1) rememberedSizeCallback), 1.0F);
+            p_2 canvasModifier = w8.p_2.j(w_2.n(modifier, (Function1) rememberedSizeCallback), 1.0F);
             Object rememberedDrawer = composerImpl.L();
             if (rememberedDrawer == empty) {
                 // The drawer gets the same two lists as the animation, so whatever the animation

@@ -19,7 +19,7 @@ import app.ui2.LocalProviderScope;
 import app.ui2.ProvidedValues;
 import shape.Shapes;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -84,7 +84,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
+                        p_2 modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -109,7 +109,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                             long value = colorValue.value;
                             // Each swatch gets size argument 24, is filled with its own color and
                             // uses the Shapes.CIRCLE shape.
-                            Modifier swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                            p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                                     24), value, Shapes.CIRCLE);
                             // The cached action is keyed only on value. If the captured states or
                             // the variant change while the color stays the same, the earlier
@@ -150,7 +150,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
+                        p_2 modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -169,7 +169,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         composerImpl.Y(-1107140704);
                         for (ColorValue colorValue : (List<ColorValue>) this.$colors) {
                             long value = colorValue.value;
-                            Modifier swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                            p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                                     24), value, Shapes.CIRCLE);
                             boolean changed = composerImpl.e(value);
                             Object nextSlot = composerImpl.L();
@@ -200,7 +200,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
+                        p_2 modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -219,7 +219,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         composerImpl.Y(2003694352);
                         for (ColorValue colorValue : (List<ColorValue>) this.$colors) {
                             long value = colorValue.value;
-                            Modifier swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                            p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                                     24), value, Shapes.CIRCLE);
                             boolean changed = composerImpl.e(value);
                             Object nextSlot = composerImpl.L();

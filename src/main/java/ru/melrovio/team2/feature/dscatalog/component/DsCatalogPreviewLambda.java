@@ -28,7 +28,7 @@ import common.Unit;
 import ui.Alignments;
 import ui.AlignmentConstants;
 import ui.ModifierFactory;
-import ui.Modifier;
+import s1.p_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -97,7 +97,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.DEFAULT, AlignmentConstants.DEFAULT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContextL = composerImpl.l();
-            Modifier modifierC = ModifierFactory.materialize(composerImpl, Alignments.EMPTY);
+            p_2 modifierC = ModifierFactory.materialize(composerImpl, Alignments.EMPTY);
             k.c0.getClass();
             i_2 factory = j_2.b;
             composerImpl.c0();
@@ -312,7 +312,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     // = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int keyHash2 = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap compositionContextL2 = composerImpl3.l();
-                    Modifier modifierC2 = ModifierFactory.materialize(composerImpl3, Alignments.EMPTY);
+                    p_2 modifierC2 = ModifierFactory.materialize(composerImpl3, Alignments.EMPTY);
                     // The result is discarded. The only effect is a NullPointerException if k.c0
                     // is null, thrown before c0() runs.
                     k.c0.getClass();
@@ -421,7 +421,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     LayoutMeasurePolicy measurePolicy3 = RowLayoutHelper.measurePolicy(Arrangements.spaced(8), AlignmentConstants.DEFAULT, composerImpl7, 6);
                     int keyHash3 = Long.hashCode(composerImpl7.T);
                     CompositionLocalMap compositionContextL3 = composerImpl7.l();
-                    Modifier modifierC3 = ModifierFactory.materialize(composerImpl7, Alignments.EMPTY);
+                    p_2 modifierC3 = ModifierFactory.materialize(composerImpl7, Alignments.EMPTY);
                     k.c0.getClass();
                     i_2 factory3 = j_2.b;
                     composerImpl7.c0();
@@ -527,7 +527,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     LayoutMeasurePolicy measurePolicy4 = RowLayoutHelper.measurePolicy(Arrangements.spaced(8), AlignmentConstants.DEFAULT, composerImpl12, 6);
                     int keyHash4 = Long.hashCode(composerImpl12.T);
                     CompositionLocalMap compositionContextL4 = composerImpl12.l();
-                    Modifier modifierC4 = ModifierFactory.materialize(composerImpl12, Alignments.EMPTY);
+                    p_2 modifierC4 = ModifierFactory.materialize(composerImpl12, Alignments.EMPTY);
                     k.c0.getClass();
                     i_2 factory4 = j_2.b;
                     composerImpl12.c0();
@@ -639,7 +639,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     LayoutMeasurePolicy measurePolicy5 = RowLayoutHelper.measurePolicy(Arrangements.spaced(8), AlignmentConstants.DEFAULT, composerImpl18, 6);
                     int keyHash5 = Long.hashCode(composerImpl18.T);
                     CompositionLocalMap compositionContextL5 = composerImpl18.l();
-                    Modifier modifierC5 = ModifierFactory.materialize(composerImpl18, Alignments.EMPTY);
+                    p_2 modifierC5 = ModifierFactory.materialize(composerImpl18, Alignments.EMPTY);
                     k.c0.getClass();
                     i_2 factory5 = j_2.b;
                     composerImpl18.c0();

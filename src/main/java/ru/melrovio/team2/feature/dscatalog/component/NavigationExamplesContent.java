@@ -21,7 +21,7 @@ import navigation.NavigationController;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ui.AlignmentConstants;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierFactory;
 
 /**
@@ -114,7 +114,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                     // tells them apart: 7 STATIC, 9 LARGE_TITLE_XL_SCROLL, 8 LARGE_TITLE_L_SCROLL,
                     // 6 LARGE_TITLE_M_SCROLL, 5 LARGE_TITLE_SUBTITLE_SCROLL, 3
                     // LARGE_TITLE_SEARCH_SCROLL, 4 HEADER_CONTENT.
-                    Modifier c = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed4 = composerImpl4.h(navigationController);
                     Object rememberedValue4 = composerImpl4.L();
                     if (changed4 || rememberedValue4 == n_2.a) {
@@ -134,7 +134,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue5 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Modifier c2 = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c2 = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed5 = composerImpl5.h(navigationController);
                     Object rememberedValue5 = composerImpl5.L();
                     if (changed5 || rememberedValue5 == n_2.a) {
@@ -151,7 +151,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue6 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Modifier c3 = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c3 = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed6 = composerImpl6.h(navigationController);
                     Object rememberedValue6 = composerImpl6.L();
                     if (changed6 || rememberedValue6 == n_2.a) {
@@ -168,7 +168,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue7 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Modifier c4 = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c4 = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed7 = composerImpl7.h(navigationController);
                     Object rememberedValue7 = composerImpl7.L();
                     if (changed7 || rememberedValue7 == n_2.a) {
@@ -185,7 +185,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue8 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Modifier c5 = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c5 = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed8 = composerImpl8.h(navigationController);
                     Object rememberedValue8 = composerImpl8.L();
                     if (changed8 || rememberedValue8 == n_2.a) {
@@ -202,7 +202,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue9 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Modifier c6 = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c6 = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed9 = composerImpl9.h(navigationController);
                     Object rememberedValue9 = composerImpl9.L();
                     if (changed9 || rememberedValue9 == n_2.a) {
@@ -219,7 +219,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue10 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Modifier c7 = d_2.c(Alignments.FULL, 1.0f);
+                    p_2 c7 = d_2.c(Alignments.FULL, 1.0f);
                     boolean changed10 = composerImpl10.h(navigationController);
                     Object rememberedValue10 = composerImpl10.L();
                     if (changed10 || rememberedValue10 == n_2.a) {
@@ -287,13 +287,13 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                 int intValue14 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Modifier o = a_2.o(Alignments.FULL, 16, 0.0f, 2);
+                    p_2 o = a_2.o(Alignments.FULL, 16, 0.0f, 2);
                     LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.value, AlignmentConstants.CenterVertically, composerImpl14, 0);
                     // hashCode is read from T before any of the node calls below, so the
                     // comparison further down uses the value from entry.
                     int hashCode = Long.hashCode(composerImpl14.T);
                     CompositionLocalMap compositionContext = composerImpl14.l();
-                    Modifier materialize = ModifierFactory.materialize(composerImpl14, o);
+                    p_2 materialize = ModifierFactory.materialize(composerImpl14, o);
                     composerImpl14.c0();
                     // When S is true, k is called with j_2.b; otherwise m0 is called. The b3_2.a
                     // calls that follow run on both paths.

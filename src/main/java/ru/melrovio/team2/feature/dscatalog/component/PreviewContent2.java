@@ -35,7 +35,7 @@ import o1.d_2;
 
 import s1.AlignmentConstants;
 import s1.Alignments;
-import s1.Modifier;
+import s1.p_2;
 import s1.ModifierFactory;
 
 import app.compose.graphics.ColorValue;
@@ -162,7 +162,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                     // matching bits of both halves give the same int.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
+                    p_2 modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composer.c0();
@@ -260,7 +260,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                     LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(8), AlignmentConstants.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
+                    p_2 modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composer.c0();
@@ -366,7 +366,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
                     LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
+                    p_2 modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composer.c0();
@@ -476,7 +476,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
+            p_2 modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -595,7 +595,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
+            p_2 modifier = ModifierFactory.materialize(composer, Alignments.INSTANCE);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -612,11 +612,11 @@ public final class PreviewContent2 implements ComposeFunction2 {
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
             // Padded row with the two color buttons
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0F, 2);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(8), AlignmentConstants.rowAlignment, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            Modifier rowModifier = ModifierFactory.materialize(composer, paddedModifier);
+            p_2 rowModifier = ModifierFactory.materialize(composer, paddedModifier);
             composer.c0();
             if (composer.S) {
                 // The row reuses nodeFactory from the outer column. It follows the same open,

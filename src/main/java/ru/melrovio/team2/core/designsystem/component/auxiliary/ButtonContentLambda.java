@@ -5,7 +5,7 @@ import collect.Disposable;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Restart callback for RadioButton: keeps one call's arguments, including interactionSource, so
@@ -14,13 +14,13 @@ import ui.Modifier;
 public final class ButtonContentLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final ClickAction content;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean selected;
     public final Disposable interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContentLambda(boolean enabled, ClickAction content, Modifier modifier, boolean selected, Disposable interactionSource, int changedFlags, int defaultFlags) {
+    public ButtonContentLambda(boolean enabled, ClickAction content, p_2 modifier, boolean selected, Disposable interactionSource, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;

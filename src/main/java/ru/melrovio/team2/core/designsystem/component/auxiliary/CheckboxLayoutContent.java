@@ -22,8 +22,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import app.ui2.BoxLayoutHelper;
 import ui.AlignmentConstants;
-import ui.BiasAlignment;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -59,11 +58,11 @@ public final class CheckboxLayoutContent implements Function3 {
         // runs on that pass.
         if (composerImpl.O(forceFlag, changed)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClickable = a_2.j(d_2.l(companion, 24), this.colors);
+            p_2 modifierClickable = a_2.j(d_2.l(companion, 24), this.colors);
             MeasurePolicy measurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierClickable);
+            p_2 modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierClickable);
             ComposeUiNode.c0.getClass();
             i_2 constructor = j_2.b;
             // From c0 through the two p calls below, the node calls must stay in this order. k
@@ -87,8 +86,8 @@ public final class CheckboxLayoutContent implements Function3 {
                 // Y is called on both branches so that the p(false) below always has a group to
                 // close.
                 composerImpl.Y(-352963637);
-                BiasAlignment center = AlignmentConstants.Center;
-                Modifier modifierAlign = d_2.l(BoxScopeInstance.INSTANCE.align(companion, center), 10);
+                s1.d_2 center = AlignmentConstants.Center;
+                p_2 modifierAlign = d_2.l(BoxScopeInstance.INSTANCE.align(companion, center), 10);
                 boolean checked = this.checked;
                 SliderColors padding = this.padding;
                 // checked picks padding.a as the inner box colour, and padding.f otherwise.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Restart callback: holds the arguments of one SwitchRow call so that call can be replayed later
@@ -16,12 +16,12 @@ public final class ContentLambda implements ComposeFunction2 {
     public final ClickAction content;
     public final boolean enabled;
     public final o1.c_2 colors;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final i4_2 shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(boolean checked, ClickAction content, Modifier modifier, i4_2 shape, boolean enabled, o1.c_2 colors, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean checked, ClickAction content, p_2 modifier, i4_2 shape, boolean enabled, o1.c_2 colors, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.content = content;
         this.modifier = modifier;

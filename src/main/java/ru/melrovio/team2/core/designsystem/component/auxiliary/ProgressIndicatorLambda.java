@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 import functions.Function1;
 import kotlin.Unit;
 import ranges.ClosedFloatRange;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Restart callback for Slider: stores every argument of one call, including the ClosedFloatRange
@@ -19,13 +19,13 @@ public final class ProgressIndicatorLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final float strokeWidth;
     public final Function1 onValueChange;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Disposable interactionSource;
     public final ClosedFloatRange colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProgressIndicatorLambda(float strokeWidth, Function1 onValueChange, Modifier modifier, boolean enabled, boolean checked, ClickAction contentSlot, Disposable interactionSource, ClosedFloatRange colors, int changedFlags, int defaultFlags) {
+    public ProgressIndicatorLambda(float strokeWidth, Function1 onValueChange, p_2 modifier, boolean enabled, boolean checked, ClickAction contentSlot, Disposable interactionSource, ClosedFloatRange colors, int changedFlags, int defaultFlags) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

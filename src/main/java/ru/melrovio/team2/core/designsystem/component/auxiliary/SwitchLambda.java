@@ -5,7 +5,7 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import functions.ComposeFunction2;
 import kotlin.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Restart callback for LinearProgress: replays one call with a new Composer.
@@ -13,11 +13,11 @@ import ui.Modifier;
 public final class SwitchLambda implements ComposeFunction2 {
     public final SliderColors colors;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final SliderState state;
     public final float strokeWidth;
 
-    public SwitchLambda(SliderState sliderState, boolean enabled, SliderColors colors, Modifier modifier, float strokeWidth, int changedFlags) {
+    public SwitchLambda(SliderState sliderState, boolean enabled, SliderColors colors, p_2 modifier, float strokeWidth, int changedFlags) {
         this.state = sliderState;
         this.enabled = enabled;
         this.colors = colors;

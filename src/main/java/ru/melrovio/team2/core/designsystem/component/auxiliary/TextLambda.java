@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.t0_2;
 import functions.ComposeFunction2;
 import kotlin.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class TextLambda implements ComposeFunction2 {
     public final Object extra;
     public final CharSequence text;
     public final int variant;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final long color;
     public final t0_2 style;
     public final int overflow;
@@ -33,7 +33,7 @@ public final class TextLambda implements ComposeFunction2 {
     public final long fontSize;
     public final int changedFlags;
 
-    public TextLambda(AnnotatedString text, Modifier modifier, long color, t0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, long fontSize, long letterSpacing, long lineHeight, Map extra, int changedFlags, int defaultFlags) {
+    public TextLambda(AnnotatedString text, p_2 modifier, long color, t0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, long fontSize, long letterSpacing, long lineHeight, Map extra, int changedFlags, int defaultFlags) {
         // The AnnotatedString constructor always sets variant 0, which invoke relies on to cast
         // text and extra.
         this.variant = 0;
@@ -53,7 +53,7 @@ public final class TextLambda implements ComposeFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public TextLambda(String text, Modifier modifier, long color, t0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, long fontSize, long letterSpacing, g3.j_2 extra, long lineHeight, int changedFlags, int defaultFlags) {
+    public TextLambda(String text, p_2 modifier, long color, t0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, long fontSize, long letterSpacing, g3.j_2 extra, long lineHeight, int changedFlags, int defaultFlags) {
         // The String constructor always sets variant 1. Here extra comes before lineHeight in the
         // parameter list.
         this.variant = 1;
@@ -80,7 +80,7 @@ public final class TextLambda implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 Map extraMap = (Map) this.extra;
-                Modifier modifier = this.modifier;
+                p_2 modifier = this.modifier;
                 long colors = this.color;
                 t0_2 style = this.style;
                 int overflow = this.overflow;
@@ -94,7 +94,7 @@ public final class TextLambda implements ComposeFunction2 {
                 AuxiliaryComponentsKt.StyledText((AnnotatedString) this.text, modifier, colors, style, overflow, softWrap, maxLines, minLines, fontSize, letterSpacing, lineHeight, extraMap, composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
-                Modifier modifier2 = this.modifier;
+                p_2 modifier2 = this.modifier;
                 long colors2 = this.color;
                 t0_2 style2 = this.style;
                 int overflow2 = this.overflow;

@@ -9,7 +9,7 @@ import j9.SubcomposeAsyncImageScope;
 import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import s1.Modifier;
+import s1.p_2;
 import wb.partners.ritmicon.RtIconValues;
 import app.text.WbThemeColors;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +48,7 @@ public final class AsyncImageIconContent implements Function4 {
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier boxModifier = s1.a_2.c(composerImpl, fill);
+            p_2 boxModifier = s1.a_2.c(composerImpl, fill);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -69,9 +69,9 @@ public final class AsyncImageIconContent implements Function4 {
             // The icon takes avatarSize's icon size, not the box size, and is aligned to the box
             // center.
             float iconSize_D9Ej5fM = avatarSize.getIconSize_D9Ej5fM();
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, iconSize_D9Ej5fM);
+            p_2 sized = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, iconSize_D9Ej5fM);
             s1.h_2 center = s1.c_2.e;
-            Modifier centered = androidx.compose.foundation.layout.b_2.a.a(sized, center);
+            p_2 centered = androidx.compose.foundation.layout.b_2.a.a(sized, center);
             int resId = RtIconValues.Image2Px.getResId();
             long tint;
             // Accent needs both selected and not disabled. A selected but disabled avatar gets

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AvatarComposable implements Function2 {
     public final AvatarSize size;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final long backgroundColor;
@@ -25,7 +25,7 @@ public final class AvatarComposable implements Function2 {
 
     public AvatarComposable(
             AvatarSize size,
-            Modifier modifier,
+            p_2 modifier,
             boolean enabled,
             boolean selected,
             long backgroundColor,

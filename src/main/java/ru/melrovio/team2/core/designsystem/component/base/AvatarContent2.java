@@ -7,7 +7,7 @@ import functions.Function3;
 
 import stdlib.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 import ui.Shape;
 
 /**
@@ -17,7 +17,7 @@ import ui.Shape;
 public final class AvatarContent2 implements ComposeFunction2 {
     public final String $name;
     public final AvatarSize $size;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final boolean $isOnline;
     public final boolean $showBorder;
     public final boolean $isLoading;
@@ -31,7 +31,7 @@ public final class AvatarContent2 implements ComposeFunction2 {
     public final int $changed1;
     public final int $default;
 
-    public AvatarContent2(String name, AvatarSize size, Modifier modifier, boolean isOnline, boolean showBorder,
+    public AvatarContent2(String name, AvatarSize size, p_2 modifier, boolean isOnline, boolean showBorder,
             boolean isLoading, long backgroundColor, long borderColor, long textColor, Shape shape,
             Function3 placeholder, Function3 content, int changed, int changed1, int defaults) {
         this.$name = name;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import bh.Function2;
 import bh.Function3;
 import ng.Unit;
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Each invoke calls BaseComposables.avatar with the arguments captured here. The composer comes in
@@ -13,7 +13,7 @@ import s1.Modifier;
 public final class AvatarContentLambda3 implements Function2 {
     public final int avatarIndex;
     public final AvatarSize avatarSize;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean selected;
     public final boolean disabled;
     public final boolean backdrop;
@@ -31,7 +31,7 @@ public final class AvatarContentLambda3 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public AvatarContentLambda3(int avatarIndex, AvatarSize avatarSize, Modifier modifier, boolean selected,
+    public AvatarContentLambda3(int avatarIndex, AvatarSize avatarSize, p_2 modifier, boolean selected,
             boolean disabled, boolean backdrop, long overlayColor, long outlineColor, s1.d_2 shape, long contentColor,
             Function3 border, Function3 badge, int changed, int changed1, int defaults) {
         this.avatarIndex = avatarIndex;

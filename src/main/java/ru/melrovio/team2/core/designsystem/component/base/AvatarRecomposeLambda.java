@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function3;
 import stdlib.Unit;
 import ui.AvatarShape;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Re-invokes Avatar with the captured arguments. Fields go back in constructor order, so both
@@ -27,10 +27,10 @@ public final class AvatarRecomposeLambda implements ComposeFunction2 {
     public final int $visibility;
     public final int $visibility$1;
     public final int $visibility$mask;
-    public final Modifier comment;
+    public final p_2 comment;
     public final Object token;
 
-    public AvatarRecomposeLambda(Object token, AvatarSize $size, Modifier comment, boolean $circular,
+    public AvatarRecomposeLambda(Object token, AvatarSize $size, p_2 comment, boolean $circular,
                                  boolean $enabled, boolean $selected, long $borderWidth, long $borderColor,
                                  AvatarShape $shape, Function3 $placeholder,
                                  Function3 $fallback,

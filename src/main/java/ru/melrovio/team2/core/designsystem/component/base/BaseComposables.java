@@ -3,7 +3,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 
 import inputsheet.InputSheetContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public abstract class BaseComposables {
 
-    public static final void TextButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled,
+    public static final void TextButton(String text, Function0 onClick, p_2 modifier, boolean loading, boolean enabled,
             long color, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -45,7 +45,7 @@ public abstract class BaseComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier currentModifier;
+        p_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -105,7 +105,7 @@ public abstract class BaseComposables {
                 }
                 currentIcon = iconRes;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? p_2.Companion : currentModifier;
                 if (loadingDefault != 0) {
                     loading = false;
                 }
@@ -148,7 +148,7 @@ public abstract class BaseComposables {
      * Only visible, state, buttonText, onDismissRequest and onButtonClick are compared here; value
      * and onTextChange are not. title and modifier are never handed to the sheet content.
      */
-    public static final void InputSheet(boolean visible, String title, Modifier modifier, InputSheetState state, String buttonText, String value,
+    public static final void InputSheet(boolean visible, String title, p_2 modifier, InputSheetState state, String buttonText, String value,
             Function0 onDismissRequest, Function0 onButtonClick, Function1 onTextChange, Function2 extraContent,
             Composer composer, int changed, int changed1, int defaultMask) {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -177,14 +177,14 @@ public abstract class BaseComposables {
             dirty1 = changed1;
         }
         String currentTitle;
-        Modifier currentModifier;
+        p_2 currentModifier;
         // Skipping also needs slot 0 of dirty1 (extraContent) to read unchanged: (dirty1 & 3) ==
         // 2.
         if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             if (extraContentDefault != 0) {
                 currentExtraContent = null;
             }
-            Modifier.Companion companion = Modifier.Companion;
+            p_2.Companion companion = p_2.Companion;
             // Child mask: visible keeps slot 0 (dirty & 0xe). onDismissRequest moves from slot 6
             // (bits 19-21) to slot 1 via >> 15 & 0x70. Slot 5, the content lambda, is marked
             // static (0x30000).
@@ -211,7 +211,7 @@ public abstract class BaseComposables {
      * and content 4.
      */
     public static final void ModalSheet(int changed, int defaultMask, Composer composer, Function0 onDismissRequest, o1.c_2 content,
-            Modifier modifier, boolean visible) {
+            p_2 modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2056351519);
@@ -225,7 +225,7 @@ public abstract class BaseComposables {
             dirty0 |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier currentModifier;
+        p_2 currentModifier;
         if (modifierDefault != 0) {
             dirty0 |= 0x180;
             currentModifier = modifier;
@@ -243,7 +243,7 @@ public abstract class BaseComposables {
         boolean noChange = false;
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = p_2.Companion;
             }
             androidx.compose.material3.i4_2 sheetState = androidx.compose.material3.m2_2.f(null, composerImpl, 6, 2);
             SheetValue currentValue = sheetState.c();
@@ -272,7 +272,7 @@ public abstract class BaseComposables {
     }
 
     // Row with the main content and two optional trailing slots.
-    public static final void BannerRow(o1.c_2 content, Modifier modifier, Function2 actionContent, Function2 trailingContent, Composer composer, int changed,
+    public static final void BannerRow(o1.c_2 content, p_2 modifier, Function2 actionContent, Function2 trailingContent, Composer composer, int changed,
             int defaultMask) {
         // A mask of 0 tells the slot lambdas nothing about their inputs, so they compare
         // everything.
@@ -311,11 +311,11 @@ public abstract class BaseComposables {
             if (trailingDefault != 0) {
                 currentTrailing = null;
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
-            Modifier rowModifier = s1.a_2.c(composerImpl, paddedModifier);
+            p_2 rowModifier = s1.a_2.c(composerImpl, paddedModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -342,7 +342,7 @@ public abstract class BaseComposables {
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = s1.a_2.c(composerImpl, element);
+            p_2 columnModifier = s1.a_2.c(composerImpl, element);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -373,7 +373,7 @@ public abstract class BaseComposables {
                 composerImpl.Y(-1424257823);
             } else {
                 composerImpl.Y(-1424257822);
-                k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 12));
+                k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(p_2.Companion, 12));
                 currentTrailing.invoke(composerImpl, zero);
             }
             composerImpl.p(false);
@@ -392,7 +392,7 @@ public abstract class BaseComposables {
      * accent, and the background uses background secondary. Omitted actionText or click handlers
      * become null, and the matching slot is then dropped.
      */
-    public static final void Banner(String text, Modifier modifier, long textColor, long closeIconColor, long actionColor, long backgroundColor, String actionText, Function0 onActionClick,
+    public static final void Banner(String text, p_2 modifier, long textColor, long closeIconColor, long actionColor, long backgroundColor, String actionText, Function0 onActionClick,
             Function0 onCloseClick, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -495,7 +495,7 @@ public abstract class BaseComposables {
                 }
             }
             composerImpl.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, ((WbShapes) composerImpl.consume(TextStyleDefaultsKt.DefaultTextStyle)).getNotificationShape());
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, ((WbShapes) composerImpl.consume(TextStyleDefaultsKt.DefaultTextStyle)).getNotificationShape());
             // Moves slot 6 (actionText, bits 19-21) to slot 0. For example, a changed actionText
             // sets bit 20 (1048576), and >> 18 & 0xe yields 4.
             int actionChanged = flags >> 18 & 0xe;

@@ -19,7 +19,7 @@ import ch.Intrinsics;
 import o1.c_2;
 import placeholders.TitleSubtitleRestart;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
-import s1.Modifier;
+import s1.p_2;
 import sh.CoroutineScope;
 import sheets.SheetValueChangeCheck;
 import subtitles.SubtitleContent;
@@ -50,7 +50,7 @@ import app.text.WbThemeColors;
 import ui.AlignmentConstants;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import s1.g_2;
 import wildberries.designsystem.molecule.badge.BadgeLambda;
 import iconcontent.IconSlotLambda;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.IconComponents;
@@ -610,7 +610,7 @@ public abstract class ButtonComponents {
 
     // Bottom sheet dialog with a plain text title and an optional text subtitle.
     public static final void TitledBottomSheetDialog(Function0 onDismissRequest, String title, String textConfirmButton,
-            Function0 onConfirmClick, Modifier modifier, boolean visible, boolean loading, boolean showDivider,
+            Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider,
             boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton,
             boolean showCloseButton, Function0 onDismissClick, bh.f_2 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -695,7 +695,7 @@ public abstract class ButtonComponents {
                     ? dirtyExtraWithDismissClick | (composerImpl.changedInstance(content) ? 16384 : 8192)
                     : dirtyExtraWithDismissClick;
         }
-        Modifier usedModifier;
+        p_2 usedModifier;
         bh.f_2 usedContent;
         Function0 usedOnDismissClick;
         String usedTextDismissButton;
@@ -799,7 +799,7 @@ public abstract class ButtonComponents {
      * value, and the whole dialog body is built inside one content lambda.
      */
     public static final void BottomSheetDialog(Function0 onDismissRequest, c_2 title,
-            String textConfirmButton, Function0 onConfirmClick, Modifier modifier, boolean visible, boolean loading,
+            String textConfirmButton, Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading,
             boolean showDivider, boolean dismissible, bh.f_2 subtitle, String textDismissButton,
             boolean showConfirmButton, boolean showCloseButton, Function0 onDismissClick, bh.f_2 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -822,7 +822,7 @@ public abstract class ButtonComponents {
             dirty |= composerImpl.changedInstance(onConfirmClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier usedModifier = modifier;
+        p_2 usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -959,7 +959,7 @@ public abstract class ButtonComponents {
      * Thin divider. The default thickness is 0.5, and the default color is the theme's divider
      * border color.
      */
-    public static final void WbDivider(Modifier modifier, float thickness, long color, Composer composer,
+    public static final void WbDivider(p_2 modifier, float thickness, long color, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1548304258);
@@ -980,7 +980,7 @@ public abstract class ButtonComponents {
         }
         // A defaulted color is recorded as unchanged (128) without comparing the color argument.
         int dirtyAll = dirty | ((defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128);
-        Modifier usedModifier;
+        p_2 usedModifier;
         if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             composerImpl.startDefaults();
             // Bit 0 of changed, while defaults are still valid, means the defaults from the
@@ -1018,13 +1018,13 @@ public abstract class ButtonComponents {
     }
 
     // Row of round dots, the one at currentPage drawn in the active color.
-    public static final void DotPagination(Modifier modifier, int pageCount, int currentPage, long activeColor,
+    public static final void DotPagination(p_2 modifier, int pageCount, int currentPage, long activeColor,
             long inactiveColor, float spacing, float dotSize, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1355622240);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier usedModifier = modifier;
+        p_2 usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
@@ -1069,7 +1069,7 @@ public abstract class ButtonComponents {
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.g(spacing), s1.c_2.j, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = s1.a_2.c(composerImpl, usedModifier);
+            p_2 materialized = s1.a_2.c(composerImpl, usedModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1111,7 +1111,7 @@ public abstract class ButtonComponents {
     }
 
     // Centered column with an optional top spacer, an optional title and a subtitle.
-    public static final void TitleWithSubtitle(String title, String subtitle, Modifier modifier, boolean showTopSpacer,
+    public static final void TitleWithSubtitle(String title, String subtitle, p_2 modifier, boolean showTopSpacer,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(41603709);
@@ -1132,7 +1132,7 @@ public abstract class ButtonComponents {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(showTopSpacer) ? 2048 : 1024;
         }
-        Modifier usedModifier;
+        p_2 usedModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (spacerDefault != 0) {
                 showTopSpacer = true;
@@ -1141,7 +1141,7 @@ public abstract class ButtonComponents {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.m_2 modifierCompanion = s1.m_2.a;
-            Modifier materialized = s1.a_2.c(composerImpl, modifierCompanion);
+            p_2 materialized = s1.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1216,7 +1216,7 @@ public abstract class ButtonComponents {
     public static final lambdas.ComposableLambda emptyTrailingSlot;
 
     // Column with an optional top slot, icon slot and image, then the title block and a bottom slot.
-    public static final void TitledIconHeader(String title, String subtitle, ui.Modifier modifier, Function3 topContent,
+    public static final void TitledIconHeader(String title, String subtitle, s1.p_2 modifier, Function3 topContent,
             Function3 iconContent, Integer imageRes, Function3 bottomContent, Composer composer, int changed,
             int defaults) {
         checks.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -1229,7 +1229,7 @@ public abstract class ButtonComponents {
         }
         int modifierDefault = defaults & 4;
         int dirty2;
-        ui.Modifier currentModifier;
+        s1.p_2 currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets 0b011 in its slot (0x180 at bits 7-9), so it is never
             // reported as changed.
@@ -1329,7 +1329,7 @@ public abstract class ButtonComponents {
                     AlignmentConstants.centerHorizontally, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            ui.Modifier materialized = ModifierFactory.materialize(composerImpl, currentModifier);
+            s1.p_2 materialized = ModifierFactory.materialize(composerImpl, currentModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1368,7 +1368,7 @@ public abstract class ButtonComponents {
             composerImpl.p(false);
             if (image != null) {
                 composerImpl.Y(-536825029);
-                ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.o(
+                s1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), 16, 0.0F, 2);
                 // The image slot moves from bits 16-18 to 1-3, the first slot of painterResource.
                 IconKt.Icon(UiUtils.painterResource(image, dirty4 >> 15 & 0xe, composerImpl), null, imageModifier,
@@ -1411,7 +1411,7 @@ public abstract class ButtonComponents {
 
     // Bottom sheet whose content is built from the given slots, image and title.
     public static final void InfoBottomSheet(boolean visible, ClickAction onDismissRequest, String title,
-            ui.Modifier modifier, lambdas.ComposableLambda topSlot, Function3 iconSlot, Integer imageRes,
+            s1.p_2 modifier, lambdas.ComposableLambda topSlot, Function3 iconSlot, Integer imageRes,
             lambdas.ComposableLambda bottomSlot, Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1448,7 +1448,7 @@ public abstract class ButtonComponents {
 
     // Clickable row that shows a progress indicator while loading, otherwise the styled text with its icon.
     public static final void StyledText(boolean loading, boolean enabled, long contentColor, TextStyle textStyle,
-            ClickAction onClick, String text, Integer iconRes, long debounceMillis, ui.Modifier modifier,
+            ClickAction onClick, String text, Integer iconRes, long debounceMillis, s1.p_2 modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1146308757);
@@ -1487,16 +1487,16 @@ public abstract class ButtonComponents {
             // The same value 20 goes to the row modifier and to the modifier of the loading
             // branch.
             float height = 20;
-            ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.d(modifier, height);
+            s1.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(modifier, height);
             // Clicks are off while loading, even when enabled is true.
             boolean clickEnabled = enabled && !loading;
-            ui.Modifier clickableModifier = ModifierFactory.composed(sizedModifier,
+            s1.p_2 clickableModifier = ModifierFactory.composed(sizedModifier,
                     new ModifierBlock(clickEnabled, debounceMillis, onClick, 1));
-            VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
+            g_2 verticalAlignment = AlignmentConstants.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            ui.Modifier materialized = ModifierFactory.materialize(composerImpl, clickableModifier);
+            s1.p_2 materialized = ModifierFactory.materialize(composerImpl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1554,7 +1554,7 @@ public abstract class ButtonComponents {
      * Text button in the body style. Its defaults are no loading, enabled, accent color and no
      * icon, with debounce set to 750.
      */
-    public static final void ClickableTextButton(String text, ClickAction onClick, ui.Modifier modifier, boolean loading,
+    public static final void ClickableTextButton(String text, ClickAction onClick, s1.p_2 modifier, boolean loading,
             boolean enabled, long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed,
             int defaults) {
         checks.Intrinsics.checkNotNullParameter(text, "text");
@@ -1571,7 +1571,7 @@ public abstract class ButtonComponents {
             dirty |= composerImpl.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ui.Modifier currentModifier;
+        s1.p_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1672,7 +1672,7 @@ public abstract class ButtonComponents {
      * Text button in the body style that never shows loading. Its defaults are enabled, secondary
      * color, 750 debounce and no icon.
      */
-    public static final void LinkTextButton(String text, ClickAction onClick, ui.Modifier modifier, boolean enabled,
+    public static final void LinkTextButton(String text, ClickAction onClick, s1.p_2 modifier, boolean enabled,
             long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaults) {
         checks.Intrinsics.checkNotNullParameter(text, "text");
         checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1689,7 +1689,7 @@ public abstract class ButtonComponents {
         }
         int modifierDefault = defaults & 4;
         int dirty2;
-        ui.Modifier currentModifier;
+        s1.p_2 currentModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x180;
             currentModifier = modifier;
@@ -1782,7 +1782,7 @@ public abstract class ButtonComponents {
      * Label-style button with the fixed text "Button". On the default path it uses accent color, a
      * 750 debounce and an empty modifier.
      */
-    public static final void DefaultLabelButton(ClickAction onClick, ui.Modifier modifier, boolean enabled,
+    public static final void DefaultLabelButton(ClickAction onClick, s1.p_2 modifier, boolean enabled,
             long contentColor, long debounceMillis, Integer iconRes, Composer composer, int changed, int defaults) {
         checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1800,7 +1800,7 @@ public abstract class ButtonComponents {
         // is then cleared in both branches below.
         int dirty2 = dirty | 0x190000 | (composerImpl.f(iconRes) ? 8388608 : 4194304);
         boolean defaultEnabled = true;
-        ui.Modifier currentModifier;
+        s1.p_2 currentModifier;
         if (composerImpl.O(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             composerImpl.T();
             int flags;
@@ -5976,7 +5976,7 @@ public abstract class ButtonComponents {
      * optionally followed by a divider.
      */
     public static final void ToggleRow(lambdas.ContentLambda title, functions.ValueCallback onCheckedChange,
-            boolean enabled, boolean showDivider, boolean checked, ui.UiModifier modifier,
+            boolean enabled, boolean showDivider, boolean checked, s1.p_2 modifier,
             functions.ComposableSlot leadingIcon, functions.ComposableScopedSlot subtitle,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -6014,7 +6014,7 @@ public abstract class ButtonComponents {
         // 0x492492 (4793490) is the low bit of all eight slots. If every slot has that bit set and
         // bit 0 is clear, the body is skipped and the else branch runs instead.
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 52,
+            s1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 52,
                     1), 1.0F);
             int onCheckedChangeBits = dirty & 0x70;
             // The cached click action is rebuilt when the checked slot reads 4 (16384) or the
@@ -6026,19 +6026,19 @@ public abstract class ButtonComponents {
                 clickAction = new toggles.ToggleClickAction(onCheckedChange, checked, 4);
                 composerImpl.j0(clickAction);
             }
-            ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, enabled, null, (functions.Callback) clickAction, 14);
+            s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, enabled, null, (functions.Callback) clickAction, 14);
             // The same 16 is used for the row's side padding, the spacer after the icon and the
             // spacer before the switch.
             float horizontalPadding = 16;
-            ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(clickableModifier, horizontalPadding, 0.0F, 2);
+            s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(clickableModifier, horizontalPadding, 0.0F, 2);
             layout.VerticalArrangement centerArrangement = layout.Arrangements.CENTER;
-            ui.HorizontalAlignment startAlignment = ui.Alignments.START;
+            s1.f_2 startAlignment = ui.Alignments.START;
             layout.ColumnPolicy outerPolicy = layout.ColumnPolicies.create(centerArrangement, startAlignment, composerImpl, 6);
             // The key hash is written to the node only when the node is new or the stored value
             // differs, as the check below shows.
             int outerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap outerLocals = composerImpl.l();
-            ui.UiModifier outerMaterialized = ui.ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            s1.p_2 outerMaterialized = ui.ModifierMaterializer.materialize(composerImpl, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -6058,12 +6058,12 @@ public abstract class ButtonComponents {
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, outerMaterialized);
             // Horizontal row: icon, texts, switch
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            s1.g_2 centerVertically = ui.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
-            ui.UiModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            s1.p_2 emptyModifier = ui.EmptyModifier.INSTANCE;
+            s1.p_2 rowMaterialized = ui.ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -6083,11 +6083,11 @@ public abstract class ButtonComponents {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-516083880);
-                ui.UiModifier iconModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 12, 1);
+                s1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 12, 1);
                 androidx.compose.ui.layout.n0_2 iconPolicy = layout.BoxPolicies.create(ui.Alignments.TOP_START, false);
                 int iconKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap iconLocals = composerImpl.l();
-                ui.UiModifier iconMaterialized = ui.ModifierMaterializer.materialize(composerImpl, iconModifier);
+                s1.p_2 iconMaterialized = ui.ModifierMaterializer.materialize(composerImpl, iconModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -6111,12 +6111,12 @@ public abstract class ButtonComponents {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Title and subtitle column takes the remaining width
-            ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F,
+            s1.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F,
                     leadingIcon == null ? horizontalPadding : 12, 1);
             layout.ColumnPolicy textPolicy = layout.ColumnPolicies.create(layout.Arrangements.TOP, startAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap textLocals = composerImpl.l();
-            ui.UiModifier textMaterialized = ui.ModifierMaterializer.materialize(composerImpl, textModifier);
+            s1.p_2 textMaterialized = ui.ModifierMaterializer.materialize(composerImpl, textModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -8,7 +8,7 @@ import collect.CollectOwner;
 
 import stdlib.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements ComposeFunction2 {
      * This constructor always sets variant 1, and flags is forwarded as subtitleText's first
      * argument, not as a change word.
      */
-    public ButtonContentLambda(int flags, String label, String description, boolean enabled, boolean selected, boolean visible, Modifier style, int changed) {
+    public ButtonContentLambda(int flags, String label, String description, boolean enabled, boolean selected, boolean visible, p_2 style, int changed) {
         this.variant = 1;
         this.$flags = flags;
         this.$label = label;
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements ComposeFunction2 {
             default:
                 String label = (String) this.$label;
                 String description = (String) this.$description;
-                Modifier modifier = (Modifier) this.$style;
+                p_2 modifier = (p_2) this.$style;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) obj).intValue();
                 // The change word is the fixed 12582913, not a stored value.

@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function3;
 import popup.PopupAnchor;
 import stdlib.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Re-invokes one of three composables chosen by constructor: type 0 PopupContent, type 1
@@ -21,7 +21,7 @@ public final class ButtonRecomposeLambda implements ComposeFunction2 {
     public final Object anchor;
     public final ComposableLambda content;
     public final Object colors;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
@@ -29,7 +29,7 @@ public final class ButtonRecomposeLambda implements ComposeFunction2 {
     public final ComposeFunction2 trailing;
     public final int $changed;
 
-    public ButtonRecomposeLambda(PopupAnchor anchor, ComposableLambda content, j6_2 colors, Modifier modifier, boolean enabled,
+    public ButtonRecomposeLambda(PopupAnchor anchor, ComposableLambda content, j6_2 colors, p_2 modifier, boolean enabled,
                                  boolean selected, boolean expanded, boolean focused, ComposableLambda trailing, int changed) {
         // In type 0, anchor is a PopupAnchor, colors a j6_2 and trailing a ComposableLambda.
         $default$type = 0;
@@ -86,7 +86,7 @@ public final class ButtonRecomposeLambda implements ComposeFunction2 {
     }
 
     public ButtonRecomposeLambda(PopupAnchor anchor, ComposableLambda content, j6_2 colors, boolean enabled, boolean selected,
-                                 Modifier modifier, boolean expanded, boolean focused, ComposableLambda trailing, int changed) {
+                                 p_2 modifier, boolean expanded, boolean focused, ComposableLambda trailing, int changed) {
         // Same field layout as type 0, but modifier comes after selected instead of after colors
         // in the parameter list. Callers must pass arguments in this order.
         $default$type = 1;
@@ -103,7 +103,7 @@ public final class ButtonRecomposeLambda implements ComposeFunction2 {
     }
 
     public ButtonRecomposeLambda(ComposableLambda content, Function1 onClick, boolean enabled, boolean selected, boolean expanded,
-                                 boolean focused, Modifier modifier, ComposeFunction2 trailing, Function3 decoration, int changed) {
+                                 boolean focused, p_2 modifier, ComposeFunction2 trailing, Function3 decoration, int changed) {
         $default$type = 2;
         this.content = content;
         this.anchor = onClick;

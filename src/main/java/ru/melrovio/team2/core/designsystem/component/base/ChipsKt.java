@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 
 import iconcontent.IconSlotLambda;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public abstract class ChipsKt {
      * on from borderColor. Bit n of defaults is set when parameter n was not supplied, so modifier
      * is 0x2 and onClick is 0x8000.
      */
-    public static final void TextChip(String text, Modifier modifier, bh.c_2 onSelectedChange, String subtitle,
+    public static final void TextChip(String text, p_2 modifier, bh.c_2 onSelectedChange, String subtitle,
             boolean enabled, boolean selected, long containerColor, long contentColor, long selectedContainerColor,
             long selectedContentColor, long borderColor, long selectedBorderColor, long disabledContainerColor,
             long disabledContentColor, Integer icon, Function0<Unit> onClick,
@@ -112,7 +112,7 @@ public abstract class ChipsKt {
             dirty1 |= composerImpl.h(onClick) ? 131072 : flag65536;
         }
         String actualSubtitle;
-        Modifier actualModifier;
+        p_2 actualModifier;
         bh.c_2 actualOnSelectedChange;
         Function0<Unit> actualOnClick;
         Integer actualIcon;
@@ -153,7 +153,7 @@ public abstract class ChipsKt {
             } else {
                 // Defaults: Modifier.Companion, no selection callback, no subtitle, enabled, not
                 // selected, no icon, no click handler.
-                actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+                actualModifier = modifierDefault != 0 ? p_2.Companion : modifier;
                 if (onSelectedChangeDefault != 0) {
                     actualOnSelectedChange = null;
                 } else {
@@ -274,7 +274,7 @@ public abstract class ChipsKt {
      * is only ever what the caller sent.
      */
     public static final void ImageChip(String text, Function2<Composer, Integer, Unit> image,
-            Modifier modifier, long backgroundColor, long textColor, Integer icon, long iconColor, long borderColor,
+            p_2 modifier, long backgroundColor, long textColor, Integer icon, long iconColor, long borderColor,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -416,7 +416,7 @@ public abstract class ChipsKt {
      * that takes the remaining width, and then either trailingContent or a spacer when it is null.
      */
     public static final void ChipImageLayout(long backgroundColor,
-            Function2<Composer, Integer, Unit> image, o1.c_2 content, Modifier modifier,
+            Function2<Composer, Integer, Unit> image, o1.c_2 content, p_2 modifier,
             Function2<Composer, Integer, Unit> trailingContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -441,7 +441,7 @@ public abstract class ChipsKt {
         }
         // 9362 is 0x2492: bit 0 clear with all five slots holding 2.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier chipModifier = androidx.camera.core.a_2.n(androidx.compose.foundation.layout.a_2.m(
+            p_2 chipModifier = androidx.camera.core.a_2.n(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
                     36), r0.e_2.a), backgroundColor, y1.k0_2.a), 2), "chipTextImage");
             // Outer box holding the chip row
@@ -449,7 +449,7 @@ public abstract class ChipsKt {
             androidx.compose.ui.layout.n0_2 boxMeasurePolicy = k0.n_2.d(alignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.l();
-            Modifier boxModifier = s1.a_2.c(composerImpl, chipModifier);
+            p_2 boxModifier = s1.a_2.c(composerImpl, chipModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -472,8 +472,8 @@ public abstract class ChipsKt {
             k0.h1_2 rowMeasurePolicy = k0.g1_2.a(k0.j_2.g(8), s1.c_2.k, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.l();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = s1.a_2.c(composerImpl, modifierCompanion);
+            p_2.Companion modifierCompanion = p_2.Companion;
+            p_2 rowModifier = s1.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -498,7 +498,7 @@ public abstract class ChipsKt {
             androidx.compose.ui.layout.n0_2 labelMeasurePolicy = k0.n_2.d(alignment, false);
             int labelKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap labelLocalMap = composerImpl.l();
-            Modifier labelModifier = s1.a_2.c(composerImpl, element);
+            p_2 labelModifier = s1.a_2.c(composerImpl, element);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class ComponentContentLambda implements Function2 {
     public final String text;
     public final String hint;
     public final Function0 onClick;
-    public final Modifier colors;
+    public final p_2 colors;
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
@@ -38,7 +38,7 @@ public final class ComponentContentLambda implements Function2 {
         String text,
         String hint,
         Function0 onClick,
-        Modifier colors,
+        p_2 colors,
         boolean enabled,
         boolean visible,
         boolean selected,
@@ -158,7 +158,7 @@ public final class ComponentContentLambda implements Function2 {
      * The kind 1 constructor takes its parameters in ContentConfirmDialog's order, not in the kind
      * 0 constructor's order.
      */
-    public ComponentContentLambda(Function0 onAction, o1.c_2 leadingContent, String text, Function0 onClick, Modifier colors, boolean enabled, boolean visible, boolean selected, boolean checked, Function3 content, String hint, boolean loading, boolean outlined, Function0 shape, Function3 trailingContent, int changedFlags, int defaultFlags, int key) {
+    public ComponentContentLambda(Function0 onAction, o1.c_2 leadingContent, String text, Function0 onClick, p_2 colors, boolean enabled, boolean visible, boolean selected, boolean checked, Function3 content, String hint, boolean loading, boolean outlined, Function0 shape, Function3 trailingContent, int changedFlags, int defaultFlags, int key) {
         this.kind = 1;
         this.onAction = onAction;
         this.leadingContent = leadingContent;

@@ -9,7 +9,7 @@ import functions.Function3;
 import lang.Function;
 import lang.Unit;
 import app.profile.components.ProfileComponents;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * The two constructors fix $textAlign at 0 or 1. Each stores different types in the same fields,
@@ -24,10 +24,10 @@ public final class ComponentSlotLambda implements ComposeFunction2 {
     public final Function $text;
     public final Function $thumbnail;
     public final String $trackUrl;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final int $textAlign;
 
-    public ComponentSlotLambda(boolean isPlaying, ClickAction onClick, String trackUrl, Modifier modifier, ComposableLambda isVisible, Function3 text, Integer isLoading, ComposableLambda thumbnail, int flags) {
+    public ComponentSlotLambda(boolean isPlaying, ClickAction onClick, String trackUrl, p_2 modifier, ComposableLambda isVisible, Function3 text, Integer isLoading, ComposableLambda thumbnail, int flags) {
         this.$textAlign = 0;
         this.$isVisible = isVisible;
         this.$text = text;
@@ -43,7 +43,7 @@ public final class ComponentSlotLambda implements ComposeFunction2 {
      * With this constructor, $isVisible, $text and $isLoading hold ClickActions and $thumbnail
      * holds a Function1. The flags parameter is not stored.
      */
-    public ComponentSlotLambda(boolean isPlaying, Modifier modifier, String trackUrl, ClickAction onClick, ClickAction isVisible, Function1 thumbnail, ClickAction text, ClickAction isLoading, int flags) {
+    public ComponentSlotLambda(boolean isPlaying, p_2 modifier, String trackUrl, ClickAction onClick, ClickAction isVisible, Function1 thumbnail, ClickAction text, ClickAction isLoading, int flags) {
         this.$textAlign = 1;
         this.$isPlaying = isPlaying;
         this.$modifier = modifier;

@@ -9,7 +9,7 @@ public final class ComposableContent implements bh.ComposeFunction2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long elevation;
-    public final s1.Modifier modifier;
+    public final s1.p_2 modifier;
     public final bh.ComposeFunction2 leadingIcon;
     public final bh.ComposeFunction2 trailingIcon;
     public final bh.ComposeFunction2 supportingContent;
@@ -28,7 +28,7 @@ public final class ComposableContent implements bh.ComposeFunction2 {
     public final int maxWidth;
 
     public  ComposableContent(
-        String text, bh.ClickAction onClick, s1.Modifier modifier,
+        String text, bh.ClickAction onClick, s1.p_2 modifier,
         app.ui2.ButtonStyle style,
         boolean enabled, boolean loading,
         long backgroundColor, long contentColor,

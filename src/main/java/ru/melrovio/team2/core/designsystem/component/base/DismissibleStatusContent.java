@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import app.compose.components.ComposeLambda;
 import app.compose.components.IconLambdaContent;
 import app.ui.dispatch.ActionLambda;
@@ -47,7 +47,7 @@ public final class DismissibleStatusContent implements Function3 {
      * Variant 1: $iconRes is optional text, textStyle is the Modifier, and $modifier is the
      * dismiss callback.
      */
-    public DismissibleStatusContent(androidx.compose.ui.text.h_2 text, String str, Modifier modifier, Function0 clickAction, long j, Function0 onDismiss) {
+    public DismissibleStatusContent(androidx.compose.ui.text.h_2 text, String str, p_2 modifier, Function0 clickAction, long j, Function0 onDismiss) {
         this.$variant = 1;
         this.$iconRes = text;
         this.label = str;
@@ -79,17 +79,17 @@ public final class DismissibleStatusContent implements Function3 {
                 // The body runs when forced or when the changed bits do not report all parameters
                 // unchanged. Otherwise the whole group is skipped.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier.Companion alignments = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.c(alignments, 1.0f), 3);
+                    p_2.Companion alignments = p_2.Companion;
+                    p_2 fillWidth = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.c(alignments, 1.0f), 3);
                     androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-                    Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getSnackbarShape());
+                    p_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getSnackbarShape());
                     // 16 is reused as both the padding and the icon size.
                     float f = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.m(background, f);
+                    p_2 padded = androidx.compose.foundation.layout.a_2.m(background, f);
                     k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap compositionLocalMap = composerImpl.l();
-                    Modifier materialize = s1.a_2.c(composerImpl, padded);
+                    p_2 materialize = s1.a_2.c(composerImpl, padded);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     // Node emission creates a node on first insertion and reuses it afterwards.
@@ -131,7 +131,7 @@ public final class DismissibleStatusContent implements Function3 {
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     CompositionLocalMap compositionLocalMap2 = composerImpl.l();
-                    Modifier materialize2 = s1.a_2.c(composerImpl, alignments);
+                    p_2 materialize2 = s1.a_2.c(composerImpl, alignments);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -176,7 +176,7 @@ public final class DismissibleStatusContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.text.h_2 text = (androidx.compose.ui.text.h_2) this.$iconRes;
-                Modifier modifier = (Modifier) this.textStyle;
+                p_2 modifier = (p_2) this.textStyle;
                 Function0 onDismiss = (Function0) this.$modifier;
                 k0.u StatusPageModal = (k0.u) obj;
                 Composer composer2 = (Composer) obj2;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * value. The onClick field holds the IconPosition.
  */
 public final class IconRowContent implements Function2 {
-    public final Modifier $modifier;
+    public final p_2 $modifier;
 
-    public IconRowContent(Modifier modifier, o1.c_2 composableLambda, Function3 function3, Function3 function32, Function3 function33, IconPosition iconPosition, boolean z, int i, int i2, int i3) {
+    public IconRowContent(p_2 modifier, o1.c_2 composableLambda, Function3 function3, Function3 function32, Function3 function33, IconPosition iconPosition, boolean z, int i, int i2, int i3) {
         this.$modifier = modifier;
         this.content = composableLambda;
         this.leadingIcon = function3;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconTextButtonDraw implements Function2 {
     public final String $text;
 
-    public IconTextButtonDraw(String str, Modifier modifier, String str2, long j, Integer num, long j2, Function0 clickAction, String str3, long j3, IconPosition iconPosition, boolean z, int i, int i2, int i3, int i4) {
+    public IconTextButtonDraw(String str, p_2 modifier, String str2, long j, Integer num, long j2, Function0 clickAction, String str3, long j3, IconPosition iconPosition, boolean z, int i, int i2, int i3, int i4) {
         this.$text = str;
         this.modifier = modifier;
         this.label = str2;
@@ -31,7 +31,7 @@ public final class IconTextButtonDraw implements Function2 {
         this.variant = i4;
     }
 
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final String contentTag;
     public final long padding;
     public final IconPosition iconPosition;

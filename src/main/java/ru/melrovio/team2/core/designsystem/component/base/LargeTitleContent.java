@@ -8,14 +8,14 @@ import functions.Function3;
 
 import stdlib.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Captures every argument of one LargeTitleBlock call so the same call can be made again with
  * whatever Composer is supplied. The three int fields are flag words, kept exactly as received.
  */
 public final class LargeTitleContent implements ComposeFunction2 {
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final ClickAction $onClick;
     public final String $title;
     public final String $subtitle;
@@ -30,7 +30,7 @@ public final class LargeTitleContent implements ComposeFunction2 {
     public final int $changed1;
     public final int $default;
 
-    public LargeTitleContent(Modifier modifier, ClickAction onClick, String title, String subtitle, String caption,
+    public LargeTitleContent(p_2 modifier, ClickAction onClick, String title, String subtitle, String caption,
             LargeTitle largeTitle, long color, boolean enabled, AnnotatedLargeTitle annotatedTitle, Function3 action,
             Function3 compactAction, int changed, int changed1, int defaults) {
         this.$modifier = modifier;

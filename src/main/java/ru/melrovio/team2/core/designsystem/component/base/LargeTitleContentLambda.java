@@ -16,7 +16,7 @@ import app.ui2.ButtonColors;
 
 import app.state.TextStyleHolder;
 
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +31,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
     public final int $$changed1;
     public final int $$default;
     public final ClickAction $action;
-    public final Modifier $textStyle;
+    public final p_2 $textStyle;
     public final Function3 $icon;
     public final ComposeFunction2 $iconLambda;
     public final LargeTitle $size;
@@ -51,7 +51,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
      * This constructor always sets variant 1, for titleContent. trailingContent is a Function3,
      * styleHolder a TextStyleHolder and content a ComposeFunction2.
      */
-    public LargeTitleContentLambda(String title, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ComposeFunction2 iconLambda, ButtonColors style, Modifier textStyle, ClickAction action, Function3 trailingContent, TextStyleHolder styleHolder, ComposeFunction2 content, int changed, int changed1, int defaultFlags) {
+    public LargeTitleContentLambda(String title, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ComposeFunction2 iconLambda, ButtonColors style, p_2 textStyle, ClickAction action, Function3 trailingContent, TextStyleHolder styleHolder, ComposeFunction2 content, int changed, int changed1, int defaultFlags) {
         this.variant = 1;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -75,7 +75,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
      * This constructor always sets variant 0, for titledScreen. trailingContent and styleHolder
      * are ClickActions and content is a Function1, all given in titledScreen's argument order.
      */
-    public LargeTitleContentLambda(Modifier textStyle, ClickAction action, String title, ClickAction trailingContent, Function1 content, ClickAction styleHolder, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ButtonColors style, ComposeFunction2 iconLambda, int changed, int changed1, int defaultFlags) {
+    public LargeTitleContentLambda(p_2 textStyle, ClickAction action, String title, ClickAction trailingContent, Function1 content, ClickAction styleHolder, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ButtonColors style, ComposeFunction2 iconLambda, int changed, int changed1, int defaultFlags) {
         this.variant = 0;
         this.$textStyle = textStyle;
         this.$action = action;

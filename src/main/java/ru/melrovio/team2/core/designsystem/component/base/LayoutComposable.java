@@ -6,12 +6,12 @@ package ru.melrovio.team2.core.designsystem.component.base;
 public final class LayoutComposable implements bh.ComposeFunction2 {
     public final long color;
     public final float height;
-    public final s1.Modifier modifier;
+    public final s1.p_2 modifier;
     public final float width;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LayoutComposable(s1.Modifier modifier, float width, float height, long color, int changedFlags, int defaultFlags) {
+    public LayoutComposable(s1.p_2 modifier, float width, float height, long color, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;

@@ -63,14 +63,14 @@ public final class ModalBottomSheetContent implements bh.Function3 {
         androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl)composer2;
         if (composer3.O(skipFlag, changedValue)) {
             s1.Alignments arrangement = s1.Alignments.INSTANCE;
-            s1.Modifier value = androidx.compose.foundation.layout.a_2.o(kf.ScrollModifiers.verticalScroll(
+            s1.p_2 value = androidx.compose.foundation.layout.a_2.o(kf.ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f),
                     kf.ScrollModifiers.rememberScrollState(composer3), true, true), 16, 0.0f, 2);
             app.ui2.ColumnPolicy measurePolicy = app.ui2.RowLayoutHelper.measurePolicy(app.ui2.LocalContextHolder.arrangement,
                     s1.AlignmentConstants.start, composer3, 0);
             int rememberedValue6 = Long.hashCode(composer3.T);
             CompositionLocalMap localMap = composer3.l();
-            s1.Modifier materialized = s1.ComposedModifierKt.materializeModifier(composer3, value);
+            s1.p_2 materialized = s1.ComposedModifierKt.materializeModifier(composer3, value);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             // Emit the column node that hosts the sheet content
@@ -102,7 +102,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             }
             composer3.p(false);
             ButtonComponents.Spacer24(composer3, 0);
-            s1.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f);
+            s1.p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f);
             bh.ClickAction dismissAction = onDismiss;
             // Every value the dismiss handler captures is folded into anyChanged. A captured value
             // left out would keep an outdated handler after that value changes.
@@ -136,7 +136,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             } else {
                 composer3.Y(-33298073);
                 ButtonComponents.Spacer12(composer3, 0);
-                s1.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f);
+                s1.p_2 subtitleModifier = androidx.compose.foundation.layout.d_2.c(arrangement, 1.0f);
                 bh.ClickAction action = this.onAction;
                 // Same rule as for the dismiss handler: the action, the sheet state and the sheet
                 // properties are the captured values.

@@ -10,7 +10,7 @@ import stdlib.Unit;
 
 import app.ui2.ButtonColors;
 
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public final class PrioritySideCellLambda implements ComposeFunction2 {
     public final String $label;
     public final String $subtitle;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final ButtonColors $style;
     public final long $textSize;
     public final boolean $enabled;
@@ -56,7 +56,7 @@ public final class PrioritySideCellLambda implements ComposeFunction2 {
      * invoke forwards the fields in prioritySideCell's parameter order. Any change to that
      * signature means changing this constructor, the fields and the call together.
      */
-    public PrioritySideCellLambda(String label, String subtitle, Modifier modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, long background, int minWidth, int maxLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, String contentDescription, long borderWidth, int cornerRadius, int elevation, PrioritySideCell prioritySide, ClickAction onClick, ComposeFunction2 content, int changed, int changed1, int changed2, int defaultFlags) {
+    public PrioritySideCellLambda(String label, String subtitle, p_2 modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, long background, int minWidth, int maxLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, String contentDescription, long borderWidth, int cornerRadius, int elevation, PrioritySideCell prioritySide, ClickAction onClick, ComposeFunction2 content, int changed, int changed1, int changed2, int defaultFlags) {
         this.$label = label;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

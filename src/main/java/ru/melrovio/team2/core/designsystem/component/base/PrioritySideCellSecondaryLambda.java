@@ -10,7 +10,7 @@ import stdlib.Unit;
 
 import app.ui2.ButtonColors;
 
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public final class PrioritySideCellSecondaryLambda implements ComposeFunction2 {
     public final String $label;
     public final String $subtitle;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final ButtonColors $style;
     public final long $textSize;
     public final boolean $enabled;
@@ -54,7 +54,7 @@ public final class PrioritySideCellSecondaryLambda implements ComposeFunction2 {
     public final int $$changed2;
     public final int $$default;
 
-    public PrioritySideCellSecondaryLambda(String label, String subtitle, Modifier modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, boolean expanded, long minWidth, int maxLines, int minLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, PrioritySideCell prioritySide, ClickAction onClick, ComposeFunction2 content, ComposeFunction2 trailingContent, int changed, int changed1, int changed2, int defaultFlags) {
+    public PrioritySideCellSecondaryLambda(String label, String subtitle, p_2 modifier, ButtonColors style, long textSize, boolean enabled, boolean selected, boolean visible, boolean expanded, long minWidth, int maxLines, int minLines, long padding, int paddingStart, int paddingEnd, String tag, long iconSize, int iconPadding, int iconTint, PrioritySideCell prioritySide, ClickAction onClick, ComposeFunction2 content, ComposeFunction2 trailingContent, int changed, int changed1, int changed2, int defaultFlags) {
         this.$label = label;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

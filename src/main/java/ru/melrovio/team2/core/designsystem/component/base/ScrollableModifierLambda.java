@@ -17,7 +17,7 @@ import handlers.StateCallback;
 import collect.Disposable;
 import intrinsics.Intrinsics;
 import platform.CompositionLocals;
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -44,7 +44,7 @@ public final class ScrollableModifierLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch ($default$type) {
             case 0: {
-                Modifier composed = (Modifier) p0;
+                p_2 composed = (p_2) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
@@ -60,13 +60,13 @@ public final class ScrollableModifierLambda implements Function3 {
                 androidx.compose.runtime.p2 lastClickTime = (androidx.compose.runtime.p2) rememberedValue;
                 ThrottledClickAction listener = new ThrottledClickAction(lastClickTime, (Function1) this.$onClick,
                         (MutableState) this.$state, 15);
-                Modifier other = androidx.compose.foundation.a_2.c(composed, null, null, this.$enabled, null, null, listener);
+                p_2 other = androidx.compose.foundation.a_2.c(composed, null, null, this.$enabled, null, null, listener);
                 // Closes the group opened above before returning; each case pairs Y with p(false).
                 composerImpl.p(false);
                 return other;
             }
             default: {
-                Modifier composed = (Modifier) p0;
+                p_2 composed = (p_2) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 DragState dragState = (DragState) this.$onClick;
@@ -106,7 +106,7 @@ public final class ScrollableModifierLambda implements Function3 {
                     adapter = new DragStateAdapter(deltaState, dragState);
                     composerImpl.j0(adapter);
                 }
-                Modifier other = androidx.compose.foundation.gestures.b_2.b((DragStateAdapter) adapter,
+                p_2 other = androidx.compose.foundation.gestures.b_2.b((DragStateAdapter) adapter,
                         (Orientation) ((SnapshotMutableStateImpl) orientation).getValue(),
                         !this.$enabled || dragState.track.length() == 0.0F ? false : canDrag, reverseDirection,
                         (Disposable) this.$state);

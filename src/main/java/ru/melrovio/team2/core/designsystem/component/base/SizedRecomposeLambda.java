@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
 import stdlib.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Re-invokes Divider with the captured arguments and stored flags.
@@ -14,9 +14,9 @@ public final class SizedRecomposeLambda implements ComposeFunction2 {
     public final int $defaultFlags;
     public final float $fraction;
     public final int $visibility;
-    public final Modifier comment;
+    public final p_2 comment;
 
-    public SizedRecomposeLambda(Modifier comment, float fraction, long color, int visibility, int $defaultFlags) {
+    public SizedRecomposeLambda(p_2 comment, float fraction, long color, int visibility, int $defaultFlags) {
         this.comment = comment;
         this.$fraction = fraction;
         this.$color = color;

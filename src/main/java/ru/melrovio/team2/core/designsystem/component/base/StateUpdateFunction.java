@@ -30,7 +30,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 ch.Intrinsics.checkNotNullParameter(it, "it");
                 return String.valueOf(Character.toUpperCase(text.search.ProfileUtils.first(it)));
             case 1:
-                s1.Modifier rowScope = (s1.Modifier)obj;
+                s1.p_2 rowScope = (s1.p_2)obj;
                 ch.Intrinsics.checkNotNullParameter(rowScope, "$this$conditional");
                 if ((1.0f > 0.0)) {
                     // Cases 1 to 6 are identical: each appends a weight of 1 with fill set to true
@@ -40,7 +40,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 l0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 return rowScope.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             case 2:
-                s1.Modifier rowScope2 = (s1.Modifier)obj;
+                s1.p_2 rowScope2 = (s1.p_2)obj;
                 ch.Intrinsics.checkNotNullParameter(rowScope2, "$this$conditional");
                 if ((1.0f > 0.0)) {
                     return rowScope2.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
@@ -48,7 +48,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 l0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 return rowScope2.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             case 3:
-                s1.Modifier rowScope3 = (s1.Modifier)obj;
+                s1.p_2 rowScope3 = (s1.p_2)obj;
                 ch.Intrinsics.checkNotNullParameter(rowScope3, "$this$conditional");
                 if ((1.0f > 0.0)) {
                     return rowScope3.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
@@ -56,7 +56,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 l0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 return rowScope3.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             case 4:
-                s1.Modifier rowScope4 = (s1.Modifier)obj;
+                s1.p_2 rowScope4 = (s1.p_2)obj;
                 ch.Intrinsics.checkNotNullParameter(rowScope4, "$this$conditional");
                 if ((1.0f > 0.0)) {
                     return rowScope4.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
@@ -64,7 +64,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 l0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 return rowScope4.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             case 5:
-                s1.Modifier rowScope5 = (s1.Modifier)obj;
+                s1.p_2 rowScope5 = (s1.p_2)obj;
                 ch.Intrinsics.checkNotNullParameter(rowScope5, "$this$conditional");
                 if ((1.0f > 0.0)) {
                     return rowScope5.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
@@ -72,7 +72,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 l0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 return rowScope5.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             case 6:
-                s1.Modifier rowScope6 = (s1.Modifier)obj;
+                s1.p_2 rowScope6 = (s1.p_2)obj;
                 ch.Intrinsics.checkNotNullParameter(rowScope6, "$this$conditional");
                 if ((1.0f > 0.0)) {
                     return rowScope6.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));

@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,8 +52,8 @@ public final class StickyHeaderItem implements Function4 {
         if (composerImpl.O(intValue & 1, changed)) {
             // The stored offset is negated before it reaches the modifier, so 12.5 becomes -12.5.
             float offset = -((Number) this.offsetState.getValue()).floatValue();
-            Modifier graphicsLayerModifier = androidx.compose.ui.graphics.a_2.c(
-                    Modifier.Companion,
+            p_2 graphicsLayerModifier = androidx.compose.ui.graphics.a_2.c(
+                    p_2.Companion,
                     0.0f, 0.0f, 0.0f, 0.0f,
                     offset,
                     0.0f,
@@ -67,14 +67,14 @@ public final class StickyHeaderItem implements Function4 {
                 nextSlot6 = new PreviewLambdaSwitch(24);
                 composerImpl.j0(nextSlot6);
             }
-            Modifier layoutModifier = androidx.compose.ui.layout.w_2.k(graphicsLayerModifier, (Function3) nextSlot6);
+            p_2 layoutModifier = androidx.compose.ui.layout.w_2.k(graphicsLayerModifier, (Function3) nextSlot6);
             Object nextSlot7 = composerImpl.L();
             if (nextSlot7 == emptyGroup) {
                 // With kind 0, OffsetWidthLambda writes the measured value into lazyListState.
                 nextSlot7 = new OffsetWidthLambda(this.lazyListState, 0);
                 composerImpl.j0(nextSlot7);
             }
-            Modifier sizeModifier = androidx.compose.ui.layout.w_2.n(layoutModifier, (Function1) nextSlot7);
+            p_2 sizeModifier = androidx.compose.ui.layout.w_2.n(layoutModifier, (Function1) nextSlot7);
             Object nextSlot8 = composerImpl.L();
             if (nextSlot8 == emptyGroup) {
                 // A shared singleton handler is used, keyed on Unit.INSTANCE, so the pointer-input
@@ -82,7 +82,7 @@ public final class StickyHeaderItem implements Function4 {
                 nextSlot8 = EmptyPointerInputHandler.instance;
                 composerImpl.j0(nextSlot8);
             }
-            Modifier pointerInputModifier = androidx.compose.ui.input.pointer.f0_2.b(
+            p_2 pointerInputModifier = androidx.compose.ui.input.pointer.f0_2.b(
                     sizeModifier, Unit.INSTANCE, (PointerInputEventHandler) nextSlot8);
 
             // Emits a layout node that hosts the header content
@@ -92,7 +92,7 @@ public final class StickyHeaderItem implements Function4 {
             // read from the slot.
             int composeCodePointAt = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMap = composerImpl.l();
-            Modifier combinedModifier = s1.a_2.c(composerImpl, pointerInputModifier);
+            p_2 combinedModifier = s1.a_2.c(composerImpl, pointerInputModifier);
 
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

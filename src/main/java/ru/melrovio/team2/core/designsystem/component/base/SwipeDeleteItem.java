@@ -43,9 +43,9 @@ import shape.RoundedShapes;
 
 import stdlib.Unit;
 
-import ui.AlignmentValue;
+import s1.d_2;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierComposition;
 
@@ -276,8 +276,8 @@ public abstract class SwipeDeleteItem {
                 composerImpl.updateRememberedValue(sizeCallbackSlot);
             }
             Function1 onSizeChanged = (Function1) sizeCallbackSlot;
-            Modifier emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = androidx.compose.ui.layout.w_2.m(emptyModifier, onSizeChanged);
+            p_2 emptyModifier = ModifierCompanion.INSTANCE;
+            p_2 sizedModifier = androidx.compose.ui.layout.w_2.m(emptyModifier, onSizeChanged);
             boolean outerLayerChanged = composerImpl.changedInstance(alpha) | composerImpl.changed(isDeleting);
             Object outerLayerSlot = composerImpl.rememberedValue();
             if (outerLayerChanged || outerLayerSlot == empty) {
@@ -286,12 +286,12 @@ public abstract class SwipeDeleteItem {
             }
             // Index 0 here and index 1 for the inner background. Both capture alpha and
             // isDeleting.
-            Modifier outerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (Function1) outerLayerSlot);
-            AlignmentValue topStart = Alignments.TopStart;
+            p_2 outerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (Function1) outerLayerSlot);
+            d_2 topStart = Alignments.TopStart;
             androidx.compose.ui.layout.n0_2 outerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierComposition.materialize(composerImpl, outerModifier);
+            p_2 outerMaterialized = ModifierComposition.materialize(composerImpl, outerModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             // On first composition a node is created; afterwards the existing node is reused and
@@ -313,12 +313,12 @@ public abstract class SwipeDeleteItem {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, outerMaterialized);
-            AlignmentValue centerEnd = Alignments.CenterEnd;
+            d_2 centerEnd = Alignments.CenterEnd;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier alignedModifier = boxScope.a(emptyModifier, centerEnd);
+            p_2 alignedModifier = boxScope.a(emptyModifier, centerEnd);
             // The same 16 feeds the call below and the rounded clip, so changing it moves both.
             float cornerRadius = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(alignedModifier, cornerRadius, 0.0F, 2);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(alignedModifier, cornerRadius, 0.0F, 2);
             float backgroundWidth;
             if ((Boolean) isDeleting.getValue()) {
                 // while deleting, the background grows from the icon offset to the full item width
@@ -331,7 +331,7 @@ public abstract class SwipeDeleteItem {
             } else {
                 backgroundWidth = density.toDp(((Number) iconOffset.getValue()).floatValue());
             }
-            Modifier backgroundSize = androidx.compose.foundation.layout.d_2.d(
+            p_2 backgroundSize = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.p(paddedModifier, backgroundWidth),
                     density.toDp(itemHeight.getIntValue()));
             boolean innerLayerChanged = composerImpl.changed(isDeleting) | composerImpl.changedInstance(alpha);
@@ -340,21 +340,21 @@ public abstract class SwipeDeleteItem {
                 innerLayerSlot = new FadeGraphicsLayer(alpha, isDeleting, 1);
                 composerImpl.updateRememberedValue(innerLayerSlot);
             }
-            Modifier clippedModifier = ClipModifiers.clip(
+            p_2 clippedModifier = ClipModifiers.clip(
                     androidx.compose.ui.graphics.a_2.a(backgroundSize, (Function1) innerLayerSlot),
                     RoundedShapes.rounded(cornerRadius));
             androidx.compose.runtime.z2_2 localWbColors = WbThemeColorsKt.LocalWbColors;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier,
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier,
                     ((WbColors) composerImpl.consume(localWbColors)).getSurface().primary, Shapes.RECTANGLE);
             DeleteState stateForClick = (DeleteState) deleteState.getValue();
             DeleteState showingIcon = DeleteState.SHOWING_ICON;
             // The boolean is true only while the state is SHOWING_ICON.
-            Modifier clickableModifier = ModifierComposition.composed(backgroundModifier,
+            p_2 clickableModifier = ModifierComposition.composed(backgroundModifier,
                     new ScrollableModifierLambda(stateForClick == showingIcon, onActiveItemChanged, isDeleting));
             androidx.compose.ui.layout.n0_2 iconPolicy = BoxPolicies.measurePolicy(Alignments.Center, false);
             int iconKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierComposition.materialize(composerImpl, clickableModifier);
+            p_2 iconMaterialized = ModifierComposition.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -397,7 +397,7 @@ public abstract class SwipeDeleteItem {
             }
             // While contentHeight is 0 no height is imposed. Once it is positive, that height in
             // dp is applied on top of the offset and the animated end padding.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.q(
+            p_2 contentModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.i(fillMaxSize, (Function1) offsetSlot), 0.0F, 0.0F,
                     ((Dp) endPaddingAnimation.getValue()).value, 0.0F, 11)
                     .then(contentHeight.getIntValue() > 0
@@ -416,12 +416,12 @@ public abstract class SwipeDeleteItem {
                         itemHeightPx, dragOffset, isDeleting, deleteState, screenWidthPx, itemWidth);
                 composerImpl.updateRememberedValue(dragHandler);
             }
-            Modifier draggableModifier = androidx.compose.ui.input.pointer.f0_2.b(contentModifier, pointerKey,
+            p_2 draggableModifier = androidx.compose.ui.input.pointer.f0_2.b(contentModifier, pointerKey,
                     (PointerInputEventHandler) dragHandler);
             androidx.compose.ui.layout.n0_2 contentPolicy = BoxPolicies.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierComposition.materialize(composerImpl, draggableModifier);
+            p_2 contentMaterialized = ModifierComposition.materialize(composerImpl, draggableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import bh.Function0;
 import bh.Function2;
 import ng.Unit;
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * One class serves two calls. The constructor picks variant, and target holds a Modifier for
@@ -20,7 +20,7 @@ public final class SwitchableContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SwitchableContentLambda(int iconRes, Modifier target, long color, boolean checked, int changed,
+    public SwitchableContentLambda(int iconRes, p_2 target, long color, boolean checked, int changed,
             int defaults) {
         variant = 0;
         this.iconRes = iconRes;
@@ -38,7 +38,7 @@ public final class SwitchableContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) this.target;
+                    p_2 modifier = (p_2) this.target;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Bit 0 of changed is set, so 2 becomes 3. defaults is forwarded as given.

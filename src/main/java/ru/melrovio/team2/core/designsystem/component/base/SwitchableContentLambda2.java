@@ -22,7 +22,7 @@ import stdlib.CategoryStateHolder;
 
 import stdlib.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -80,7 +80,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
                 ((Integer) obj).intValue();
                 // Only the first change word goes through updateChangedFlags with bit 0 set.
                 // $changed1 is forwarded unchanged.
-                TitleComponents.titleWithContent((Modifier) this.$title, (ClickAction) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                TitleComponents.titleWithContent((p_2) this.$title, (ClickAction) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 Composer composer2 = (Composer) arg1;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import bh.Function0;
 import bh.Function2;
 import ng.Unit;
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Both variant branches draw the same primaryTextButton with the captured text and action. The
@@ -38,7 +38,7 @@ public final class TextActionLambda implements Function2 {
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(i, z)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(
+                        p_2 modifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                         BaseComposables.primaryTextButton(mainText, action, modifier, false, false, 0L, composerImpl,
                                 384, 56);
@@ -53,7 +53,7 @@ public final class TextActionLambda implements Function2 {
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(i, z)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(
+                        p_2 modifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                         BaseComposables.primaryTextButton(mainText, action, modifier, false, false, 0L, composerImpl,
                                 384, 56);

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextChipContent implements Function2 {
     public final boolean $selected;
 
-    public TextChipContent(boolean z, boolean z2, long j, androidx.compose.ui.text.t0_2 textStyle, Function0 clickAction, String str, Integer num, long j2, Modifier modifier, int i) {
+    public TextChipContent(boolean z, boolean z2, long j, androidx.compose.ui.text.t0_2 textStyle, Function0 clickAction, String str, Integer num, long j2, p_2 modifier, int i) {
         this.$selected = z;
         this.$enabled = z2;
         this.$textColorKey = j;
@@ -33,7 +33,7 @@ public final class TextChipContent implements Function2 {
     public final String $text;
     public final Integer $iconRes;
     public final long $iconTint;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final int $$changed;
 
     @Override

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextComposable implements Function2 {
 
     public final String text;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final k0.z0_2 textStyle;
     public final boolean enabled;
     public final long color;
@@ -28,7 +28,7 @@ public final class TextComposable implements Function2 {
 
     public TextComposable(
             String text,
-            Modifier modifier,
+            p_2 modifier,
             k0.z0_2 textStyle,
             boolean enabled,
             long color,

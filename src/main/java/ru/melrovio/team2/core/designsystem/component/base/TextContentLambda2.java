@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import bh.Function0;
 import bh.Function2;
 import ng.Unit;
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Each invoke calls ButtonContentKt.DismissibleDialog with the captured arguments.
@@ -13,7 +13,7 @@ public final class TextContentLambda2 implements Function2 {
     public final boolean disabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final long color;
     public final androidx.compose.ui.text.h_2 error;
     public final String contentDescription;
@@ -23,7 +23,7 @@ public final class TextContentLambda2 implements Function2 {
      * The changed argument is not kept. The flag value forwarded comes from the constant in
      * invoke.
      */
-    public TextContentLambda2(boolean disabled, Function0 onClick, Function0 onLongClick, Modifier modifier,
+    public TextContentLambda2(boolean disabled, Function0 onClick, Function0 onLongClick, p_2 modifier,
             long color, androidx.compose.ui.text.h_2 error, String contentDescription,
             Function0 onTrailingButtonClick, int changed) {
         this.disabled = disabled;

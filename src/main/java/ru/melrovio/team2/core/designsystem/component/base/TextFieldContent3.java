@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldContent3 implements Function2 {
     public final Function0 inputValue;
 
-    public TextFieldContent3(String str, Function0 clickAction, Modifier modifier, boolean z, long j, long j2, Integer num, int i, int i2) {
+    public TextFieldContent3(String str, Function0 clickAction, p_2 modifier, boolean z, long j, long j2, Integer num, int i, int i2) {
         this.textStyle = str;
         this.inputValue = clickAction;
         this.onClick = modifier;
@@ -25,7 +25,7 @@ public final class TextFieldContent3 implements Function2 {
         this.verticalPadding = i2;
     }
 
-    public final Modifier onClick;
+    public final p_2 onClick;
     public final boolean trailingIcon;
     public final long editable;
     public final long singleLine;

@@ -6,7 +6,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import layout.ContentPadding;
 import stdlib.Unit;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * Re-invokes TitledPlaceholderWithDetails with the captured arguments. Fields are passed back in
@@ -25,7 +25,7 @@ public final class TextFieldRecomposeLambda implements ComposeFunction2 {
     public final long $visualTransformation;
     public final int $visibility;
     public final long $visuals;
-    public final Modifier comment;
+    public final p_2 comment;
     public final ComposeFunction2 helperIcon;
     public final ComposeFunction2 iconOf;
     public final int maskCharCode;
@@ -34,7 +34,7 @@ public final class TextFieldRecomposeLambda implements ComposeFunction2 {
     public final long textStyle;
     public final int validator;
 
-    public TextFieldRecomposeLambda(String $value, Modifier comment, ContentPadding $colorScheme, boolean $enabled, long $visuals,
+    public TextFieldRecomposeLambda(String $value, p_2 comment, ContentPadding $colorScheme, boolean $enabled, long $visuals,
                                     long $visualTransformation, int $type, int maskCharCode, String $hint, long textStyle, int prefixText,
                                     int validator, String $label, long suffixText, ClickAction $imeAction, ComposeFunction2 $iconOf,
                                     ComposeFunction2 helperIcon, int $keyboardType, int $defaultFlags, int $visibility) {

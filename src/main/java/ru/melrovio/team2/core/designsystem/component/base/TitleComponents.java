@@ -60,12 +60,12 @@ import themes.WbShapesLocal;
 import themes.WbTypographyLocal;
 import titles.InfoBannerTitle;
 import ui.Alignments;
-import ui.BoxAlignment;
+import s1.d_2;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import s1.f_2;
+import s1.p_2;
+import s1.g_2;
 import visibility.TitlesContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -187,14 +187,14 @@ public abstract class TitleComponents {
      * fresh list state, the theme's primary background, not rounded, and padding that depends on
      * rounded.
      */
-    public static final void contentSurface(UiModifier modifier, ListState listState, long backgroundColor, boolean rounded,
+    public static final void contentSurface(p_2 modifier, ListState listState, long backgroundColor, boolean rounded,
             Insets contentPadding, Callback1 content, Composer $composer, int $changed,
             int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-49555606);
         int defaultModifier = $default & 1;
         int $dirty;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
             modifierValue = modifier;
@@ -260,7 +260,7 @@ public abstract class TitleComponents {
         // 10 slots.
         if (composer.O($dirtyAll & 1, (0x12493 & $dirtyAll) != 74898)) {
             composer.T();
-            UiModifier background = EmptyModifier.INSTANCE;
+            p_2 background = EmptyModifier.INSTANCE;
             if (($changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 if (($default & 2) != 0) {
@@ -423,13 +423,13 @@ public abstract class TitleComponents {
      * TextUnits.scaled(17) and TextUnits.scaled(22) replacing two of its fields. An empty modifier
      * is used when $default bit 1 is set.
      */
-    public static final void styledText(UiModifier modifier, String text, androidx.compose.ui.text.t0_2 style,
+    public static final void styledText(p_2 modifier, String text, androidx.compose.ui.text.t0_2 style,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(991689623);
         int defaultModifier = $default & 1;
         int $dirty;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
             modifierValue = modifier;
@@ -466,7 +466,7 @@ public abstract class TitleComponents {
      * to null, false or an empty modifier. backgroundColor defaults to the theme's primary
      * background.
      */
-    public static final void titleBar(UiModifier modifier, Callback0 onNavigationClick, String title, String subtitle,
+    public static final void titleBar(p_2 modifier, Callback0 onNavigationClick, String title, String subtitle,
             String navigationText, LargeTitle largeTitle, long backgroundColor, boolean showDivider,
             AnnotatedLargeTitle annotatedLargeTitle, Callback3 actions, Callback3 navigationContent,
             Composer $composer, int $changed, int $changed1, int $default) {
@@ -564,7 +564,7 @@ public abstract class TitleComponents {
         LargeTitle largeTitleValue;
         AnnotatedLargeTitle annotatedTitleValue;
         Callback3 actionsValue;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         Callback3 navigationContentValue;
         // Ten slots live in $dirty and navigationContent in $dirty1. The body is skipped only when
         // all ten hold their low outcome (306783378 = 0x12492492) and $dirty1's slot 0 reads 2.
@@ -625,7 +625,7 @@ public abstract class TitleComponents {
                 }
             }
             composer.q();
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierValue, backgroundColor, BasicShapes.rectangle);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierValue, backgroundColor, BasicShapes.rectangle);
             // Each text slot's change bits are moved to bits 1-3 for its content object. Title
             // sits at bits 7-9 (>> 6), subtitle at bits 10-12 (>> 9), largeTitle at bits 16-18 (>>
             // 15) and annotatedLargeTitle at bits 25-27 (>> 24).
@@ -707,7 +707,7 @@ public abstract class TitleComponents {
      * padding comes after the click, so the padded margin is still inside the clickable, clipped
      * area.
      */
-    public static final void contentColumn(UiModifier modifier, Callback0 onClick, ComposableContent content,
+    public static final void contentColumn(p_2 modifier, Callback0 onClick, ComposableContent content,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(1542545582);
@@ -730,12 +730,12 @@ public abstract class TitleComponents {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            UiModifier boxModifier = androidx.compose.foundation.layout.a_2.o(ComposedModifiers.composed(ClipModifiers.clip(modifier.then(androidx.compose.foundation.layout.d_2.b),
+            p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(ComposedModifiers.composed(ClipModifiers.clip(modifier.then(androidx.compose.foundation.layout.d_2.b),
                     RoundedCorners.all(16)), new ClickModifierFactory(15, onClick)), 12, 0.0F, 2);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            p_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
             if (composer.S) {
@@ -758,7 +758,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        UiModifier modifierValue = modifier;
+        p_2 modifierValue = modifier;
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, onClick, content, $changed, $default, 6);
@@ -770,7 +770,7 @@ public abstract class TitleComponents {
      * contentPadding defaults to a_2.a(0, 0, 3), and backgroundColor to the theme's primary
      * background.
      */
-    public static final void titleSection(UiModifier modifier, Callback0 onNavigationClick, String title, String subtitle,
+    public static final void titleSection(p_2 modifier, Callback0 onNavigationClick, String title, String subtitle,
             LargeTitle largeTitle, String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding,
             ComposableContent content, Composer $composer, int $changed, int $changed1, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -854,7 +854,7 @@ public abstract class TitleComponents {
         String navigationTextValue;
         Callback3 actionsValue;
         Insets contentPaddingValue;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         Callback0 onNavigationClickValue;
         if (composer.O($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             composer.T();
@@ -931,7 +931,7 @@ public abstract class TitleComponents {
      * row. The optional divider follows, and after the box come the large and annotated titles.
      * visible defaults to true and showDivider to false. All slot contents default to null.
      */
-    public static final void actionBar(UiModifier modifier, boolean visible, boolean showDivider, Callback2 title,
+    public static final void actionBar(p_2 modifier, boolean visible, boolean showDivider, Callback2 title,
             Callback2 subtitle, Callback3 actions, Callback3 navigation, Callback2 largeTitle,
             Callback2 annotatedLargeTitle, Callback0 onNavigationClick, Composer $composer,
             int $changed, int $default) {
@@ -1018,7 +1018,7 @@ public abstract class TitleComponents {
         Callback2 subtitleValue;
         Callback2 annotatedTitleValue;
         Callback3 navigationValue;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         Callback2 titleValue;
         Callback0 onNavigationClickValue;
         Callback2 largeTitleValue;
@@ -1062,13 +1062,13 @@ public abstract class TitleComponents {
             }
             // Window insets are applied to the caller's modifier before full width, so the bar's
             // content starts below the system bars area the insets describe.
-            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.c(InsetsModifiers.windowInsets(modifierValue), 1.0F);
+            p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(InsetsModifiers.windowInsets(modifierValue), 1.0F);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            f_2 start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            p_2 materialized = ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
             if (composer.S) {
@@ -1086,11 +1086,11 @@ public abstract class TitleComponents {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composer, setModifier, materialized);
-            UiModifier barModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, TitleComponents.DEFAULT_SIZE);
+            p_2 barModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, TitleComponents.DEFAULT_SIZE);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
-            UiModifier boxMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            p_2 boxMaterialized = ComposedModifiers.materialize(composer, barModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1103,12 +1103,12 @@ public abstract class TitleComponents {
                 androidx.appcompat.app.q_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, boxMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            g_2 centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            UiModifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            p_2 rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1125,16 +1125,16 @@ public abstract class TitleComponents {
             // The navigation and action rows both use weighted(…, true). They receive equal shares
             // of the width the titles leave over, which keeps the titles in the middle whatever
             // the side contents measure.
-            UiModifier weighted = rowScope.weighted(emptyModifier, true);
+            p_2 weighted = rowScope.weighted(emptyModifier, true);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
             // The navigation row is clipped to 16-rounded corners before the click handling. It is
             // passed whether a callback exists together with the callback itself.
-            UiModifier navigationModifier = ComposedModifiers.composed(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.u(weighted.then(fillMaxHeight), start, 2), RoundedCorners.all(16)),
+            p_2 navigationModifier = ComposedModifiers.composed(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.u(weighted.then(fillMaxHeight), start, 2), RoundedCorners.all(16)),
                     new androidx.compose.foundation.text.selection.h_2(onNavigationClickValue != null, onNavigationClickValue, 5));
             RowPolicy navigationPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int navigationKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap navigationLocalMap = composer.l();
-            UiModifier navigationMaterialized = ComposedModifiers.materialize(composer, navigationModifier);
+            p_2 navigationMaterialized = ComposedModifiers.materialize(composer, navigationModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1173,11 +1173,11 @@ public abstract class TitleComponents {
                 composer.p(false);
             }
             // The actions row aligns to the end, so actions sit at the right edge of their share.
-            UiModifier actionsModifier = androidx.compose.foundation.layout.d_2.u(rowScope.weighted(emptyModifier, true).then(fillMaxHeight), Alignments.end, 2);
+            p_2 actionsModifier = androidx.compose.foundation.layout.d_2.u(rowScope.weighted(emptyModifier, true).then(fillMaxHeight), Alignments.end, 2);
             RowPolicy actionsPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap actionsLocalMap = composer.l();
-            UiModifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            p_2 actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1205,7 +1205,7 @@ public abstract class TitleComponents {
             // it does not add height below the bar.
             if (showDivider) {
                 composer.Y(-432745956);
-                BoxAlignment bottomCenter = Alignments.bottomCenter;
+                d_2 bottomCenter = Alignments.bottomCenter;
                 Dividers.divider(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, bottomCenter), composer, 6);
             } else {
                 composer.Y(-461503850);
@@ -1251,7 +1251,7 @@ public abstract class TitleComponents {
      * forwards to titleInfo. listState defaults to a fresh state (bit 0x1000), collapsingContent
      * to null (bit 0x400), and contentPadding to a_2.a(0, 0, 3) (bit 0x800).
      */
-    public static final void titleBarWithContent(UiModifier modifier, Callback0 onNavigationClick, String title, LargeTitle largeTitle,
+    public static final void titleBarWithContent(p_2 modifier, Callback0 onNavigationClick, String title, LargeTitle largeTitle,
             String navigationText, long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding,
             ListState listState, Callback2 content, Composer $composer, int $changed, int $changed1,
             int $default) {
@@ -1259,7 +1259,7 @@ public abstract class TitleComponents {
         composer.a0(-1210684656);
         int defaultModifier = $default & 1;
         int $dirty;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
             modifierValue = modifier;
@@ -1431,7 +1431,7 @@ public abstract class TitleComponents {
      * match titleContent's.
      */
     public static final void titleInfo(String title, LargeTitle largeTitle, String navigationText, long backgroundColor,
-            Callback3 actions, Callback2 collapsingContent, Insets contentPadding, UiModifier modifier,
+            Callback3 actions, Callback2 collapsingContent, Insets contentPadding, p_2 modifier,
             Callback0 onNavigationClick, ListState listState, Callback2 content, Composer $composer,
             int $changed, int $changed1) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1513,7 +1513,7 @@ public abstract class TitleComponents {
      * Callback2 form titleContent expects. No collapsing content, header or list state is passed.
      */
     public static final void titleWithSubtitle(String title, String subtitle, LargeTitle largeTitle, String navigationText,
-            long backgroundColor, Callback3 actions, Insets contentPadding, UiModifier modifier, Callback0 onNavigationClick,
+            long backgroundColor, Callback3 actions, Insets contentPadding, p_2 modifier, Callback0 onNavigationClick,
             ComposableContent content, Composer $composer, int $changed, int $changed1) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-219442390);
@@ -1594,7 +1594,7 @@ public abstract class TitleComponents {
      * The subtitle shows only with a title, because actionBar drops both when title is null.
      */
     public static final void titleContent(String title, String subtitle, LargeTitle largeTitle, String navigationText,
-            long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding, UiModifier modifier,
+            long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding, p_2 modifier,
             Callback0 onNavigationClick, Callback3 header, ListState listState, Callback2 content,
             Composer $composer, int $changed, int $changed1, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1750,11 +1750,11 @@ public abstract class TitleComponents {
                 composer.j0(overlaySlot);
             }
             State overlayVisibleState = (State) overlaySlot;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            p_2 materialized = ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
             if (composer.S) {
@@ -1769,7 +1769,7 @@ public abstract class TitleComponents {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
-            UiModifier barModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, backgroundColor, BasicShapes.rectangle);
+            p_2 barModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, backgroundColor, BasicShapes.rectangle);
             // The bar's visible flag comes from the derived state, not from whether title is null.
             // A non-null title can therefore still be hidden.
             boolean titleVisible = (Boolean) titleVisibleState.getValue();
@@ -1824,7 +1824,7 @@ public abstract class TitleComponents {
      * Title content whose header is a text field with click and action callbacks. It resolves
      * defaults and forwards to titleContent with header set to HeaderContent.
      */
-    public static final void titleContentWithHeader(UiModifier modifier, Callback0 onNavigationClick, String headerText,
+    public static final void titleContentWithHeader(p_2 modifier, Callback0 onNavigationClick, String headerText,
             Callback0 onHeaderClick, Callback1 onHeaderTextChange, Callback0 onHeaderAction, String title, LargeTitle largeTitle,
             String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding, Callback2 content,
             Composer $composer, int $changed, int $changed1, int $default) {
@@ -1915,7 +1915,7 @@ public abstract class TitleComponents {
         }
         int $dirty1All = $dirty1 | 0x1b6000 | (composer.h(content) ? 8388608 : unchangedContent);
         Insets contentPaddingValue;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         Callback0 onHeaderClickValue;
         String navigationTextValue;
         if (composer.O($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || (0x492493 & $dirty1All) != 4793490)) {
@@ -2009,13 +2009,13 @@ public abstract class TitleComponents {
      * Small bar with a title, the NavigationIconContent icon and optional actions. modifier,
      * onNavigationClick, title and actions have default bits 1, 2, 4 and 0x10.
      */
-    public static final void subtitleBar(UiModifier modifier, Callback0 onNavigationClick, String title, Callback3 actions,
+    public static final void subtitleBar(p_2 modifier, Callback0 onNavigationClick, String title, Callback3 actions,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-276542685);
         int defaultModifier = $default & 1;
         int $dirty;
-        UiModifier modifierValue;
+        p_2 modifierValue;
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
             modifierValue = modifier;
@@ -2107,7 +2107,7 @@ public abstract class TitleComponents {
      * transparent and the theme's primary background depending on transparent. Title visibility
      * and the overlay both follow !transparent.
      */
-    public static final void navBar(String title, Callback0 onNavigationClick, boolean transparent, UiModifier modifier,
+    public static final void navBar(String title, Callback0 onNavigationClick, boolean transparent, p_2 modifier,
             ComposableContent actions, ComposableContent background, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(1149857981);
@@ -2131,14 +2131,14 @@ public abstract class TitleComponents {
         if ((0x6000000 & $changed) == 0) {
             $dirtyAll |= composer.h(background) ? 67108864 : 33554432;
         }
-        UiModifier modifierValue;
+        p_2 modifierValue;
         if (composer.O($dirtyAll & 1, (0x2492493 & $dirtyAll) != 38347922)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            p_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
             if (composer.S) {
@@ -2178,7 +2178,7 @@ public abstract class TitleComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
-            UiModifier columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            p_2 columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2199,7 +2199,7 @@ public abstract class TitleComponents {
                 drawSlot = new androidx.compose.material3.c3_2(colorState, 1);
                 composer.j0(drawSlot);
             }
-            UiModifier barModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, (Callback1) drawSlot);
+            p_2 barModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, (Callback1) drawSlot);
             boolean visible = !transparent;
             int titleChanged = $dirtyAll & 0xe;
             ComposableContent titleSlot;
@@ -2238,7 +2238,7 @@ public abstract class TitleComponents {
      * Scrollable content with a bar over it, inside a box that applies window insets. The bar's
      * title appears according to ScrolledCalculation over title and the list state.
      */
-    public static final void infoBanner(UiModifier modifier, String title, long backgroundColor, OutlineShape shape,
+    public static final void infoBanner(p_2 modifier, String title, long backgroundColor, OutlineShape shape,
             ListState listState, Callback2 content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1030671180);
@@ -2288,11 +2288,11 @@ public abstract class TitleComponents {
                 shapeValue = defaultShape;
             }
             composer.q();
-            UiModifier boxModifier = InsetsModifiers.windowInsets(modifier);
+            p_2 boxModifier = InsetsModifiers.windowInsets(modifier);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            p_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
             if (composer.S) {
@@ -2321,7 +2321,7 @@ public abstract class TitleComponents {
             // Content is emitted before the bar in the same top-start box, so the bar is drawn
             // over the top of the scrolling content.
             androidx.compose.runtime.c_2.a(overscrollLocal.a(null), ComposableContents.remember(-157288070, new InfoBannerContent(backgroundColorValue = backgroundColor, content, title, listStateValue), composer), composer, 56);
-            UiModifier barModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(EmptyModifier.INSTANCE, shapeValue), backgroundColorValue, BasicShapes.rectangle);
+            p_2 barModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(EmptyModifier.INSTANCE, shapeValue), backgroundColorValue, BasicShapes.rectangle);
             boolean titleVisible = (Boolean) titleVisibleState.getValue();
             if (title == null) {
                 composer.Y(-1360966440);
@@ -2370,7 +2370,7 @@ public abstract class TitleComponents {
             // text adds 3 before and 8 after it.
             float end = text != null ? 0 : start;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier iconModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, start, 0.0F, end, 0.0F, 10);
+            p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, start, 0.0F, end, 0.0F, 10);
             AuxiliaryIcons.icon(Painters.painter(icon, 6, composer), iconModifier,
                     ((WbColors) composer.j(WbColorsLocal.local)).getText().primary, composer, 0, 0);
             if (text == null) {

@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ui.EmptyModifier;
-import ui.Modifier;
+import s1.p_2;
 
 /**
  * $flowContinuation selects the branch, and $content changes type with it. Case 0 expects a
@@ -107,7 +107,7 @@ public final class TitleContentLambda implements ComposeFunction2 {
                     // Unboxing a null $content throws NullPointerException.
                     int iconRes = ((Integer) this.$content).intValue();
                     composerImpl.Y(-860158636);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 20);
+                    p_2 modifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 20);
                     // 0x30 is added to the forwarded bit, so $flags 8 gives 56 and $flags 0 gives
                     // 48.
                     AuxiliaryComponentsKt.StyledIcon(iconRes, modifier, this.$color, composerImpl, this.$flags & 8 | 0x30, 0);

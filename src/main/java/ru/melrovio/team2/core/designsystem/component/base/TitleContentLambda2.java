@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 
 import stdlib.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -18,12 +18,12 @@ public final class TitleContentLambda2 implements ComposeFunction2 {
     public final ClickAction $leadingIcon;
     public final long $textColor;
     public final androidx.compose.ui.text.h_2 $textLayout;
-    public final Modifier $textStyle;
+    public final p_2 $textStyle;
     public final ClickAction $trailingContent;
     public final String $subtitle;
     public final String $title;
 
-    public TitleContentLambda2(ClickAction leadingIcon, Modifier textStyle, long textColor, androidx.compose.ui.text.h_2 textLayout, String title, String subtitle, ClickAction trailingContent, ClickAction action, int changed) {
+    public TitleContentLambda2(ClickAction leadingIcon, p_2 textStyle, long textColor, androidx.compose.ui.text.h_2 textLayout, String title, String subtitle, ClickAction trailingContent, ClickAction action, int changed) {
         this.$leadingIcon = leadingIcon;
         this.$textStyle = textStyle;
         this.$textColor = textColor;

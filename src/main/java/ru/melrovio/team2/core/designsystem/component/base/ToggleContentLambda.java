@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import bh.Function1;
 import bh.Function2;
 import ng.Unit;
-import s1.Modifier;
+import s1.p_2;
 
 /**
  * Each invoke calls ButtonContentKt.CheckboxRow with the state and callback captured here.
@@ -12,13 +12,13 @@ import s1.Modifier;
 public final class ToggleContentLambda implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public ToggleContentLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+    public ToggleContentLambda(boolean checked, Function1 onCheckedChange, p_2 modifier, boolean enabled,
             boolean highlighted, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ public final class TooltipComposable implements Function2 {
      * The tooltip state here is a ScrollMutator, matching the type Tooltip expects.
      */
     public final ScrollMutator tooltipState;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final TooltipPosition position;
     public final boolean persistent;
     public final boolean focusable;
@@ -34,7 +34,7 @@ public final class TooltipComposable implements Function2 {
     public TooltipComposable(
             String text,
             ScrollMutator tooltipState,
-            Modifier modifier,
+            p_2 modifier,
             TooltipPosition position,
             boolean persistent,
             boolean focusable,

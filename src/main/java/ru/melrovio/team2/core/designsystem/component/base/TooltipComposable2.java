@@ -10,13 +10,13 @@ public final class TooltipComposable2 implements bh.ComposeFunction2 {
     public final app.compose.graphics.IconPainter anchor;
     public final long containerColor;
     public final long contentColor;
-    public final s1.Modifier modifier;
+    public final s1.p_2 modifier;
     public final TooltipPosition position;
     public final c_2 shape;
     public final ActionHolder tooltipState;
     public final int changedFlags;
 
-    public TooltipComposable2(ActionHolder tooltipState, s1.Modifier modifier,
+    public TooltipComposable2(ActionHolder tooltipState, s1.p_2 modifier,
                            app.compose.graphics.IconPainter anchor,
                            long containerColor, long contentColor,
                            TooltipPosition position,

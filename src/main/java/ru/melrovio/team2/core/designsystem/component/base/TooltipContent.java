@@ -8,13 +8,13 @@ import functions.ComposeFunction2;
 
 import stdlib.Unit;
 
-import ui.Modifier;
+import s1.p_2;
 
 public final class TooltipContent implements ComposeFunction2 {
     public final String $text;
     public final boolean $isVisible;
     public final TooltipPosition $position;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final boolean $hasArrow;
     public final boolean $isPersistent;
     public final long $containerColor;
@@ -23,7 +23,7 @@ public final class TooltipContent implements ComposeFunction2 {
     /**
      * The trailing int is not stored.
      */
-    public TooltipContent(String text, boolean isVisible, TooltipPosition position, Modifier modifier, boolean hasArrow,
+    public TooltipContent(String text, boolean isVisible, TooltipPosition position, p_2 modifier, boolean hasArrow,
             boolean isPersistent, long containerColor, ComposableLambda content, int i) {
         this.$text = text;
         this.$isVisible = isVisible;

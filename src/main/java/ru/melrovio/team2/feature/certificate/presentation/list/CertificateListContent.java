@@ -79,9 +79,9 @@ import text.StringUtils;
 
 import themes.ThemeLocals;
 
-import ui.Alignment;
+import s1.h_2;
 import ui.Alignments;
-import ui.Modifier;
+import s1.p_2;
 
 import wildberries.designsystem.molecule.badge.BadgeColors;
 import wildberries.designsystem.molecule.badge.BadgeContent;
@@ -168,7 +168,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                             composerImpl.j0(refreshAction);
                         }
                         ClickAction onRefresh = (ClickAction) refreshAction;
-                        Modifier modifier = AppUtils.pullToRefresh(Alignments.INSTANCE, refreshing, refreshState, refreshEnabled, 0.0F,
+                        p_2 modifier = AppUtils.pullToRefresh(Alignments.INSTANCE, refreshing, refreshState, refreshEnabled, 0.0F,
                                 onRefresh, 8);
                         String title = StringResourceHelper.stringResource(composerImpl, R.string.certificates);
                         LargeTitle largeTitle = new LargeTitle(LargeTitleSize.XL,
@@ -368,8 +368,8 @@ public final class CertificateListContent implements ComposeFunction2 {
                 {
                     BadgeRenderer renderer = (BadgeRenderer) state;
                     BadgeContent badgeContent = (BadgeContent) this.data;
-                    Modifier modifier = (Modifier) this.callback;
-                    Alignment alignment = (Alignment) extra;
+                    p_2 modifier = (p_2) this.callback;
+                    h_2 alignment = (h_2) extra;
                     BadgeStyle badgeStyle = (BadgeStyle) this.action;
                     BadgeColors badgeColors = (BadgeColors) this.context;
                     LayoutInsets insets = (LayoutInsets) this.handler;
@@ -434,7 +434,7 @@ public final class CertificateListContent implements ComposeFunction2 {
      * Builds the default branch. caseId 4 is simply a value outside 0 to 3, and the trailing int
      * is not read.
      */
-    public CertificateListContent(BadgeRenderer state, BadgeContent data, Modifier callback, Alignment extra,
+    public CertificateListContent(BadgeRenderer state, BadgeContent data, p_2 callback, h_2 extra,
             BadgeStyle action, BadgeColors context, LayoutInsets handler, int unused) {
         caseId = 4;
         this.state = state;

@@ -35,7 +35,7 @@ import resources.StringResourceHelper;
 import app.search.SearchScreens;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import s1.p_2;
 import ui.ModifierMaterializer;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -163,7 +163,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 String title = (String) this.value;
-                Modifier modifier = (Modifier) this.argB;
+                p_2 modifier = (p_2) this.argB;
                 Function1 onAddressTypeChange = (Function1) this.argC;
                 Function1 onAddressChange = (Function1) this.argE;
                 Composer composer5 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 3:
                 ApplicationPassModel application = (ApplicationPassModel) this.value;
-                Modifier modifier2 = (Modifier) this.argB;
+                p_2 modifier2 = (p_2) this.argB;
                 Function1 onPhoneChange = (Function1) this.argC;
                 Function1 onEmailChange = (Function1) this.argE;
                 Composer composer6 = (Composer) obj;
@@ -209,7 +209,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 // equal 2. Otherwise only R runs.
                 if (composerImpl.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier searchModifier = androidx.compose.foundation.layout.a_2.n(companion, 16, 8);
+                    p_2 searchModifier = androidx.compose.foundation.layout.a_2.n(companion, 16, 8);
                     BaseComposables.SearchField(StringResourceHelper.stringResource(composerImpl, R.string.search_hobby_hint), onQueryChange, onClearClick, searchModifier, null, composerImpl, 3072, 16);
                     // The search field is shown in both branches; an empty hobby list replaces the
                     // list with the empty-state placeholder.
@@ -224,7 +224,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                         n0_2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+                        p_2 materializedModifier = ModifierMaterializer.materialize(composerImpl, fillElement);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -331,7 +331,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 SearchScreens.searchResultsContent(state7, onResultSelected, onItemVisible4, onLoadMore4, composer12, c_2.I(1));
                 return Unit.INSTANCE;
             default:
-                Modifier modifier4 = (Modifier) this.value;
+                p_2 modifier4 = (p_2) this.value;
                 ComposeFunction2 authContent = (ComposeFunction2) this.argC;
                 ComposableContent functionInterface = (ComposableContent) this.argE;
                 ClickAction functionInterface2 = (ClickAction) this.argB;

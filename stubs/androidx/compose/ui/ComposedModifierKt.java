@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (s1.a_2: materialize, composed) under the app's
+// invented name androidx.compose.ui.ComposedModifierKt.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import s1.a_2;
+import s1.p_2;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** Composer.materialize */
+    public static p_2 materializeModifier(Composer composer, p_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.Owner: what a composed tree of LayoutNodes hangs from (the
+// composition host that setContent makes): the root node, its density and layout direction, the context
+// its nodes' coroutines run in, and a flag that the tree changed since it was last read.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Owner {
+    LayoutNode getRoot();
+
+    j3.c_2 getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    CoroutineContext getCoroutineContext();
+
+    void onTreeChanged();
+}

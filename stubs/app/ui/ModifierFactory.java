@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (s1.a_2: materialize, composed) under the app's
+// invented name app.ui.ModifierFactory.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import s1.a_2;
+import s1.p_2;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** Composer.materialize */
+    public static p_2 materialize(Composer composer, p_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+
+    /** Modifier.composed */
+    public static p_2 attach(p_2 modifier, Function3 factory) {
+        return a_2.a(modifier, factory);
+    }
+}

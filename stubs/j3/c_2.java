@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit.Density (short name j3.c_2): dp <-> px by the screen density.
+// n0 = Dp.roundToPx, e0 = Dp.toPx, T = Int/Float.toDp.
+package j3;
+
+public interface c_2 extends e_2 {
+    float getDensity();
+
+    /** Dp.toPx */
+    default float e0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx */
+    default int n0(float dp) {
+        float px = e0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** toDp */
+    default float T(float px) {
+        return px / getDensity();
+    }
+
+    /** TextUnit.toPx */
+    default float spToPx(long textUnit) {
+        return e0(toDpOfSp(textUnit));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (s1.a_2: materialize, composed) under the app's
+// invented name s1.ComposedModifierKt.
+package s1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** Composer.materialize */
+    public static p_2 materializeModifier(Composer composer, p_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+}

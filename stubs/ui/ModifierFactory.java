@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (s1.a_2: materialize, composed) and Modifier.Companion under the app's
+// invented name ui.ModifierFactory.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import s1.a_2;
+import s1.m_2;
+import s1.p_2;
+
+public class ModifierFactory extends m_2 {
+    public static final ModifierFactory EMPTY = new ModifierFactory();
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    protected ModifierFactory() {
+    }
+
+    /** Composer.materialize */
+    public static p_2 materialize(Composer composer, p_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+
+    /** Composer.materialize */
+    public static p_2 withElement(Composer composer, p_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+
+    /** Composer.materialize */
+    public static p_2 c(Composer composer, p_2 modifier) {
+        return a_2.c(composer, modifier);
+    }
+
+    /** Modifier.composed */
+    public static p_2 composed(p_2 modifier, Function3 factory) {
+        return a_2.a(modifier, factory);
+    }
+
+    /** Modifier.composed */
+    public static p_2 a(p_2 modifier, Function3 factory) {
+        return a_2.a(modifier, factory);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (short name x1.b_2): a left, b top, c right, d bottom.
+package x1;
+
+public final class b_2 {
+    public static final b_2 e = new b_2(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public b_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** getCenter: a packed Offset */
+    public final long a() {
+        return a_2.pack((a + c) / 2, (b + d) / 2);
+    }
+
+    /** overlaps */
+    public final boolean f(b_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public final float width() {
+        return c - a;
+    }
+
+    public final float height() {
+        return d - b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a && ((b_2) other).b == b && ((b_2) other).c == c && ((b_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
