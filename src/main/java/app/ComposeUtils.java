@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
                 rememberedInput = new ActionDispatcher(onAction, 1);
                 composerImpl.j0(rememberedInput);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.b(title, loading, saveEnabled, backAction, saveAction, agreementAction,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteForm(title, loading, saveEnabled, backAction, saveAction, agreementAction,
                     (Function1) rememberedInput, null, agreementChecked, requisiteTitle, composerImpl, 0);
             String dialogTitle = errorDialog.getTitle();
             String dialogMessage = errorDialog.getMessage();
@@ -270,7 +270,7 @@ public abstract class ComposeUtils {
                 rememberedEffect = new SideEffectLambda(19, navigator, null);
                 composerImpl.j0(rememberedEffect);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null, (Function3) rememberedEffect,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) rememberedEffect,
                     composerImpl, 0);
         } else {
             // On the skip path nothing is emitted and the caller's viewModel stays in use.

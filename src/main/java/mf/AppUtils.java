@@ -486,10 +486,10 @@ public abstract class AppUtils {
             } finally {
                 // a_2.f receives the statement on both paths: with the failure here while it
                 // propagates, and with null after success.
-                org.apache.commons.compress.archivers.sevenz.a_2.f(statement, e);
+                org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.closeQuietly(statement, e);
             }
         }
-        org.apache.commons.compress.archivers.sevenz.a_2.f(statement, null);
+        org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.closeQuietly(statement, null);
     }
 
     public static final Integer findGroupIndex(d2_2 reader, CompositionContext key, int start, int end) {

@@ -199,7 +199,7 @@ public abstract class QrCodeTransportComposables {
                 objL2 = new SideEffectLambda(27, navigationController, null);
                 composerImpl.j0(objL2);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null, (bh.f_2) objL2, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (bh.f_2) objL2, composerImpl, 0);
         } else {
             composerImpl.R();
             // When skipped, the given viewModel is reused for the restart.

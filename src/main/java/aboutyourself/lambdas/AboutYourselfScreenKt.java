@@ -200,7 +200,7 @@ public abstract class AboutYourselfScreenKt
                 cachedEffectHandler = new SideEffectHandler(9, navController, null);
                 composerImpl.j0(cachedEffectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null, (Function3) cachedEffectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) cachedEffectHandler, composerImpl, 0);
             // The state is read again here instead of reusing value, so the dialogs get whatever
             // the state holds at this point.
             AboutYourselfItemFactory.Dialogs((AboutYourselfContract$UiState) uiState.getValue(),

@@ -257,7 +257,7 @@ public abstract class PublicProfileScreenKt {
                 effectValue = new NavigationEffectHandler(context, onAction, null, 0);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(events, null, null, null, (bh.f_2) effectValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(events, null, null, null, (bh.f_2) effectValue, composerImpl, 0);
             // The two branches start groups with different keys, and the single end(false) below
             // closes whichever one was started. Switching branches drops the values remembered
             // inside the gallery branch.

@@ -166,7 +166,7 @@ public abstract class LoginByPhoneComponents {
                 impl.j0(nextSlot9);
             }
             // The side-effect handler is rebuilt only when sheetNavController changes.
-            org.apache.commons.compress.archivers.sevenz.a_2.a(actions, null, null, null, (bh.f_2) nextSlot9, impl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(actions, null, null, null, (bh.f_2) nextSlot9, impl, 0);
             AboutYourselfItemFactory.create((LoginByPhoneContract$UiState) uiState.getValue(), o1.d_2.d(-1236405690, new ProductCardContent(itemState, dispatcher, 2), impl), impl, 48);
         } else {
             impl.R();

@@ -323,7 +323,7 @@ public abstract class ImportantComposablesKt {
                 effectHandler = new SideEffectHandler(18, navigator, null);
                 composer2.j0(effectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(flowBuilder, null, null, null, (Function3) effectHandler, composer2, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(flowBuilder, null, null, null, (Function3) effectHandler, composer2, 0);
             boolean actionChanged2 = composer2.f(handleAction);
             Object onBack = composer2.L();
             if (actionChanged2 || onBack == empty) {

@@ -157,7 +157,7 @@ public abstract class CallaToScreenKt {
                 L3 = new NavigationEffectHandler(biometricPrompt, rememberActivityLauncher, null, 10);
                 composerImpl.j0(L3);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(f2, null, null, null, (Function3) L3, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(f2, null, null, null, (Function3) L3, composerImpl, 0);
             // Prompt results are collected as a flow and forwarded to the dispatcher by the lambda
             // below.
             SettingsItemState s = CoroutineUtils.asFlow(biometricPrompt.results);
@@ -169,7 +169,7 @@ public abstract class CallaToScreenKt {
                 composerImpl.j0(biometricSuspendLambda);
                 L4 = biometricSuspendLambda;
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(s, null, null, null, (Function3) L4, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(s, null, null, null, (Function3) L4, composerImpl, 0);
         }
         else {
             // The skipped path keeps the passed model, so the restart lambda re-invokes with the

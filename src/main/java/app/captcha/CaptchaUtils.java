@@ -170,7 +170,7 @@ public abstract class CaptchaUtils {
                 rememberedEffect = new effects.EffectHandler(14, navController, null);
                 composerImpl.j0(rememberedEffect);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(events, null, null, null,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(events, null, null, null,
                     (functions.Function2) rememberedEffect, composerImpl, 0);
             screen.ScreenScaffold.scaffold((CaptchaContract$UiState) state.getValue(),
                     ComposableContentFactory.rememberLambda(1703616418, new effects.ContentLambda(dialog, onAction, 1),

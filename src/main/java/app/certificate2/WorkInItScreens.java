@@ -129,7 +129,7 @@ public abstract class WorkInItScreens {
                 L3 = new SideEffectHandler(1, navigationController, null);
                 v.j0(L3);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(f, null, null, null, (Function3) L3, v, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(f, null, null, null, (Function3) L3, v, 0);
         } else {
             app.surface.R();
         }

@@ -11,7 +11,7 @@ import functions.Function1;
 import s1.p_2;
 
 /**
- * Stored call to sevenz.a_2.b. Every invocation passes the same captured values, so all content is
+ * Stored call to RequisiteScreenUtils.RequisiteForm. Every invocation passes the same captured values, so all content is
  * fixed when the object is built.
  */
 public final class PanelLambda implements ComposeFunction2 {
@@ -56,7 +56,7 @@ public final class PanelLambda implements ComposeFunction2 {
         // Always built from 1 alone, because the changed value given to the constructor is not
         // kept.
         int changedFlags = androidx.compose.runtime.c_2.I(1);
-        org.apache.commons.compress.archivers.sevenz.a_2.b(text, firstFlag, secondFlag, firstAction, secondAction, thirdAction, callback, modifier, thirdFlag, secondText, ((Composer) obj), changedFlags);
+        org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteForm(text, firstFlag, secondFlag, firstAction, secondAction, thirdAction, callback, modifier, thirdFlag, secondText, ((Composer) obj), changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import org.apache.commons.io.IOCase;
 
 /**
  * Kind picks the test. 0 calls the held CallbackDispatcher, 1 checks a Class, and any other value
- * goes to IOCase.a.
+ * tests whether an IOCase has the held name (IOCase.forName).
  */
 public final class FilterPredicate implements Predicate {
     public final int kind;
@@ -30,7 +30,7 @@ public final class FilterPredicate implements Predicate {
                 // being checked.
                 return ((Class) obj).isInstance(obj2);
             default:
-                return IOCase.a((String) this.obj, (IOCase) obj);
+                return ((IOCase) obj).getName().equals((String) this.obj);
         }
     }
 }

@@ -276,7 +276,7 @@ class TypedHolder : SourceFactory {
         // The restored bundle is nested under a single key. A bundle without that key, or no
         // bundle, leaves restoredState null.
         registry.restoredState = if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
-            org.apache.commons.compress.archivers.sevenz.a_2.m(savedState, "androidx.lifecycle.BundlableSavedStateRegistry.key")
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.getRequiredBundle(savedState, "androidx.lifecycle.BundlableSavedStateRegistry.key")
         else null
         registry.restored = true
     }

@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
                 bannerCollectorValue = new EffectCollector(23, onBannerUpdated, null);
                 composerImpl.j0(bannerCollectorValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(bannerEffects, null, null, null, (Function3) bannerCollectorValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(bannerEffects, null, null, null, (Function3) bannerCollectorValue, composerImpl, 0);
             m_2 modifier = m_2.a;
             // modifier is the constant m_2.a and never triggers a rebuild; only the state holder
             // and the nav controller do.
@@ -359,7 +359,7 @@ public abstract class HomeScreenKt {
                 balanceCollectorValue = new EffectCollector(16, onBalanceUpdated, null);
                 composerImpl.j0(balanceCollectorValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(balanceEffects, null, null, null, (Function3) balanceCollectorValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(balanceEffects, null, null, null, (Function3) balanceCollectorValue, composerImpl, 0);
             // The balance item takes both its own action callback and the error-link callback that
             // wraps the screen's onAction.
             boolean balanceItemChanged = composerImpl.f(balanceState) | composerImpl.f(modifier) | composerImpl.f(onBalanceAction) | composerImpl.h(balanceNavController) | composerImpl.f(onBalanceErrorOpenLink);
@@ -426,7 +426,7 @@ public abstract class HomeScreenKt {
                 calendarCollectorValue = new SideEffectHandler(0, onCalendarUpdated, null);
                 composerImpl.j0(calendarCollectorValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(calendarEffects, null, null, null, (Function3) calendarCollectorValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(calendarEffects, null, null, null, (Function3) calendarCollectorValue, composerImpl, 0);
             boolean calendarItemChanged = composerImpl.f(calendarState) | composerImpl.f(modifier) | composerImpl.h(calendarNavController) | composerImpl.f(onCalendarAction);
             Object calendarItemValue = composerImpl.L();
             if (calendarItemChanged || calendarItemValue == empty) {
@@ -472,7 +472,7 @@ public abstract class HomeScreenKt {
                 quickActionsCollectorValue = new SideEffectHandler(8, quickActionsNavController, null);
                 composerImpl.j0(quickActionsCollectorValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(quickActionsEffects, null, null, null, (Function3) quickActionsCollectorValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(quickActionsEffects, null, null, null, (Function3) quickActionsCollectorValue, composerImpl, 0);
             boolean quickActionsItemChanged = composerImpl.f(modifier) | composerImpl.f(quickActionsState) | composerImpl.h(quickActionsNavController) | composerImpl.f(onQuickActionsAction) | composerImpl.f(onQuickActionsErrorOpenLink);
             Object quickActionsItemValue = composerImpl.L();
             if (quickActionsItemChanged || quickActionsItemValue == empty) {
@@ -525,7 +525,7 @@ public abstract class HomeScreenKt {
                 newsCollectorValue = new SideEffectHandler(5, onNewsUpdated, null);
                 composerImpl.j0(newsCollectorValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(newsEffects, null, null, null, (Function3) newsCollectorValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(newsEffects, null, null, null, (Function3) newsCollectorValue, composerImpl, 0);
             boolean newsItemChanged = composerImpl.f(newsState) | composerImpl.h(newsNavController) | composerImpl.f(onNewsAction);
             Object newsItemValue = composerImpl.L();
             if (newsItemChanged || newsItemValue == empty) {

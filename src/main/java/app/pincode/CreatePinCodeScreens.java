@@ -232,7 +232,7 @@ public abstract class CreatePinCodeScreens {
                 composerImpl.j0(effectHandler);
                 value5 = effectHandler;
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (TripleCallback) value5, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (TripleCallback) value5, composerImpl, 0);
         } else {
             composerImpl.R();
             viewModel2 = viewModel;

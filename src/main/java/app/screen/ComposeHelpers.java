@@ -702,7 +702,7 @@ public abstract class ComposeHelpers {
                         String name = (String) item;
                         navigatorProvider.b(name);
                         if (navigatorStateBundle.containsKey(name)) {
-                            org.apache.commons.compress.archivers.sevenz.a_2.m(navigatorStateBundle, name);
+                            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.getRequiredBundle(navigatorStateBundle, name);
                         }
                     }
                 }
@@ -715,12 +715,12 @@ public abstract class ComposeHelpers {
                         // The class loader is set before reading so parcelable values inside the
                         // bundle can be resolved.
                         bundle.setClassLoader(NavBackStackEntryState.class.getClassLoader());
-                        String entryId = org.apache.commons.compress.archivers.sevenz.a_2.o(bundle, "nav-entry-state:id");
-                        int destinationId = org.apache.commons.compress.archivers.sevenz.a_2.k(bundle,
+                        String entryId = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.getRequiredString(bundle, "nav-entry-state:id");
+                        int destinationId = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.getRequiredInt(bundle,
                                 "nav-entry-state:destination-id");
-                        Bundle entryArgs = org.apache.commons.compress.archivers.sevenz.a_2.m(bundle,
+                        Bundle entryArgs = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.getRequiredBundle(bundle,
                                 "nav-entry-state:args");
-                        Bundle savedState = org.apache.commons.compress.archivers.sevenz.a_2.m(bundle,
+                        Bundle savedState = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.getRequiredBundle(bundle,
                                 "nav-entry-state:saved-state");
                         NavDestination destination = impl.e(destinationId, null);
                         // Every saved destination id must resolve against the new graph; otherwise

@@ -262,7 +262,7 @@ public abstract class SectionsTemplateKt {
                 effectHandler = new SectionEffectHandler(navigator, onAction, context, null, 1);
                 $composer.j0(effectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null, (bh.f_2) effectHandler, $composer, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (bh.f_2) effectHandler, $composer, 0);
         } else {
             $composer.R();
         }

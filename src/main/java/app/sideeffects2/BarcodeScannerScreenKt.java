@@ -130,7 +130,7 @@ public abstract class BarcodeScannerScreenKt {
                 effectHandlerSlot = new ScannerEffectHandler(0, context, null);
                 composerImpl.j0(effectHandlerSlot);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (bh.f_2) effectHandlerSlot, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandlerSlot, composerImpl, 0);
             hf.c_2.e((BarcodeScannerContract$UiState) uiState.getValue(), o1.d_2.d(-836302507, new ScannerPreviewContent(cameraState, onAction, 0), composerImpl), composerImpl,
                     48);
             if (((BarcodeScannerContract$UiState) uiState.getValue()).c()) {

@@ -43,7 +43,7 @@ import of.ViewModelResolver;
 import o1.d_2;
 import o1.c_2;
 import ng.Unit;
-import org.apache.commons.compress.archivers.sevenz.a_2;
+import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
@@ -165,7 +165,7 @@ public abstract class PreferencesScreenKt {
                 sideEffectHandler = new SideEffectHandler(navigator, launcher, biometricPrompt, null);
                 composerImpl.j0(sideEffectHandler);
             }
-            a_2.a(sideEffects, null, null, null, (Function3) sideEffectHandler, composerImpl, 0);
+            RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) sideEffectHandler, composerImpl, 0);
             // Forward biometric prompt results to the view model
             boolean collectorInputChanged = composerImpl.f(onAction);
             Object resultCollector = composerImpl.L();
@@ -175,7 +175,7 @@ public abstract class PreferencesScreenKt {
             }
             // Biometric prompt results are read as a flow and forwarded to onAction, so the view
             // model sees each result.
-            a_2.a(CoroutineUtils.receiveAsFlow(biometricPrompt.results), null, null, null, (Function3) resultCollector, composerImpl, 0);
+            RequisiteScreenUtils.HandleSideEffects(CoroutineUtils.receiveAsFlow(biometricPrompt.results), null, null, null, (Function3) resultCollector, composerImpl, 0);
             boolean effectInputsChanged = composerImpl.h(navigator) | composerImpl.f(onAction) | composerImpl.h(biometricPrompt);
             Object effect = composerImpl.L();
             if (effectInputsChanged || effect == empty) {

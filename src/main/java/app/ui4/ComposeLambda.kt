@@ -339,7 +339,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                             composer.j0(collector)
                             collectorSlot = collector
                         }
-                        org.apache.commons.compress.archivers.sevenz.a_2.a(
+                        org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(
                             effects, null, null, null, collectorSlot as bh.f_2, composer, 0
                         )
                     } else {

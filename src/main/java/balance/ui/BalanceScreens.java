@@ -593,7 +593,7 @@ public abstract class BalanceScreens {
                 composerImpl.j0(effectHandler);
                 effectHandlerObject = effectHandler;
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null,
                     (Function3) effectHandlerObject, composerImpl, 0);
         } else {
             composerImpl.R();

@@ -238,7 +238,7 @@ public abstract class BookingMeetingRoomScreenKt {
                 effectHandler = new NavigationEffectHandler(navController, state$delegate, null, 9);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (Function3) effectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandler, composerImpl, 0);
             BookingMeetingRoomContract$UiState uiState = (BookingMeetingRoomContract$UiState) state$delegate.getValue();
             // The current bottom bar height becomes BookingContent's spacing. With the initial 0
             // dp the content gets no extra spacing.

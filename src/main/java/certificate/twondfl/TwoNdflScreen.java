@@ -131,7 +131,7 @@ public abstract class TwoNdflScreen {
                 sideEffectHandler = new SideEffectLambda(29, navController, null);
                 composerImpl.j0(sideEffectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(flowBuilderEffects, null, null, null, (Function3) sideEffectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(flowBuilderEffects, null, null, null, (Function3) sideEffectHandler, composerImpl, 0);
         } else {
             // Even when the body is skipped, viewModel must be set so the restart lambda below
             // captures a non-null value.

@@ -10,7 +10,7 @@ public final class BuilderAccumulator implements BiConsumer {
     public final void accept(Object state, Object value) {
         JoinState _state = (JoinState) state;
         CharSequence _value = (CharSequence) value;
-        tk.b_2.n(_state.builder);
+        org.jsoup.helper.Validate.notNull(_state.builder);
         // The delimiter goes only between elements, so "a" then "b" with "," gives "a,b".
         if (!_state.first) {
             _state.builder.append(_state.delimiter);

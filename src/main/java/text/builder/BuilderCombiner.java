@@ -11,7 +11,7 @@ public final class BuilderCombiner implements BinaryOperator {
         // state2 cannot be used again.
         String str2 = BuilderUtils.builderToString(state2.builder);
         state2.builder = null;
-        tk.b_2.n(state1.builder);
+        org.jsoup.helper.Validate.notNull(state1.builder);
         state1.builder.append((Object) str2);
         return state1;
     }

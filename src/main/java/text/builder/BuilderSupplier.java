@@ -17,8 +17,8 @@ public final class BuilderSupplier implements Supplier {
     }
 
     /**
-     * Mode 0 builds a fresh JoinState with value as its delimiter. Every other mode goes to
-     * IOCase.b.
+     * Mode 0 builds a fresh JoinState with value as its delimiter. Every other mode gives the
+     * error of IOCase.forName for an unknown name.
      */
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class BuilderSupplier implements Supplier {
             case 0:
                 return new JoinState(this.value);
             default:
-                return IOCase.b(this.value);
+                return new IllegalArgumentException("Illegal IOCase name: " + this.value);
         }
     }
 }

@@ -294,7 +294,7 @@ public abstract class CreateEditEventUi {
                 effectHandlerSlot = new NavigationEffectHandler(11, navController, null);
                 composerImpl.j0(effectHandlerSlot);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null,
                     (TripleArgFunction) effectHandlerSlot, composerImpl, 0);
             EventDialogs.dialogsHost((CreateEditEventContract$UiState) uiStateHolder.getValue(),
                     ComposableContentFactory.rememberLambda(1429731971, new DialogContentRenderer(onAction, 3), composerImpl),

@@ -793,7 +793,7 @@ public abstract class CalendarScheduleScreenKt {
                 handlerValue = new EffectHandler(coroutineScope, effectState, listState, null, 2);
                 composerImpl.j0(handlerValue);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (Function3) handlerValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) handlerValue, composerImpl, 0);
             boolean resultsChanged = composerImpl.h(navigationController) | composerImpl.f(onActionReference);
             Object resultsValue = composerImpl.L();
             if (resultsChanged || resultsValue == empty) {

@@ -815,7 +815,7 @@ public abstract class EventComponents {
                 cachedEffectHandler = new a00.n0_2(navController, uiState, null, 8);
                 composerImpl.j0(cachedEffectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null,
                     (bh.f_2) cachedEffectHandler, composerImpl, 0);
         } else {
             composerImpl.R();

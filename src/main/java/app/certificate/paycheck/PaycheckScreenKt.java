@@ -103,7 +103,7 @@ public abstract class PaycheckScreenKt {
                 rememberedEffectHandler = new SideEffectDispatcher2(15, navigationController, null);
                 composerImpl.j0(rememberedEffectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (bh.f_2) rememberedEffectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) rememberedEffectHandler, composerImpl, 0);
         } else {
             // Skipped: keep the argument as the view model so the restart lambda can pass it back.
             composerImpl.R();

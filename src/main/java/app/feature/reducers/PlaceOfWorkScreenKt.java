@@ -184,7 +184,7 @@ public abstract class PlaceOfWorkScreenKt {
                 lambdaValueUiState2 = new SideEffectLambda(21, navigationController, null);
                 composerImpl.j0(lambdaValueUiState2);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffectsUiState, null, null, null, (ThreeArgCallback) lambdaValueUiState2, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffectsUiState, null, null, null, (ThreeArgCallback) lambdaValueUiState2, composerImpl, 0);
         } else {
             composerImpl.R();
             currentViewModel = viewModel;

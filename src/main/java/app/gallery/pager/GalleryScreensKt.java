@@ -289,7 +289,7 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(actionLambda2);
                 cachedToggle = actionLambda2;
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.c(true, ComposableContentFactory.d(778021537, new androidx.compose.material3.o_2(pagerContentHolderRequire, clickAction, (ClickAction) cachedToggle, rememberedCallback2, rememberedCallback), composerImpl), composerImpl, 54);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(true, ComposableContentFactory.d(778021537, new androidx.compose.material3.o_2(pagerContentHolderRequire, clickAction, (ClickAction) cachedToggle, rememberedCallback2, rememberedCallback), composerImpl), composerImpl, 54);
             boolean systemUiChanged = composerImpl.f(systemUiController);
             Object cachedEffect = composerImpl.L();
             if (systemUiChanged || cachedEffect == emptySlot) {
@@ -344,7 +344,7 @@ public abstract class GalleryScreensKt {
                 cachedBackAction = backLambda;
             }
             ClickAction clickAction = (ClickAction) cachedBackAction;
-            org.apache.commons.compress.archivers.sevenz.a_2.c(false, ComposableContentFactory.d(-1799199135, new androidx.compose.material3.o_2(playerManager, galleryManager, clickAction, rememberedCallback, systemUiController), composerImpl), composerImpl, 54);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(false, ComposableContentFactory.d(-1799199135, new androidx.compose.material3.o_2(playerManager, galleryManager, clickAction, rememberedCallback, systemUiController), composerImpl), composerImpl, 54);
             Boolean bool = (Boolean) rememberedCallback.getValue();
             // This throws NullPointerException if the saved value is null, before it is used as
             // the effect key.

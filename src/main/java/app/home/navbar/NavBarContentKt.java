@@ -282,7 +282,7 @@ public abstract class NavBarContentKt {
                 rememberedValue4 = new SideEffectHandler(3, onUpdated, null);
                 compositionImpl.j0(rememberedValue4);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffect, null, null, null, (bh.f_2) rememberedValue4, compositionImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffect, null, null, null, (bh.f_2) rememberedValue4, compositionImpl, 0);
             Object rememberedValue5 = compositionImpl.L();
             // Remembered with no key: built once per composition position and kept afterwards.
             if (rememberedValue5 == composerCompanion) {

@@ -324,7 +324,7 @@ public abstract class OfficeListScreen {
                 data6 = new NavigationEffectHandler(navigator, feature, null, 4);
                 composerImpl.j0(data6);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(actionsFlow, null, null, null, (bh.f_2) data6, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(actionsFlow, null, null, null, (bh.f_2) data6, composerImpl, 0);
         } else {
             composerImpl.R();
             // When skipped, the passed view model is kept so the restart lambda captures the same

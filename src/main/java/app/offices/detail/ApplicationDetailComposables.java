@@ -179,7 +179,7 @@ public abstract class ApplicationDetailComposables {
                 effectHandler = new SideEffectHandler(clipboard, navigator, onAction, null);
                 composer.j0(effectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (Function3) effectHandler, composer, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandler, composer, 0);
         } else {
             composer.R();
             screenViewModel = viewModel;

@@ -163,7 +163,7 @@ public abstract class OfficeDetailsScreenKt {
                 effectHandler = new SideEffectHandler(navController, clipboardHost, onAction, null);
                 composerImpl.j0(effectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null, (Function3) effectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) effectHandler, composerImpl, 0);
             boolean onActionChanged = composerImpl.f(onAction);
             Object backAction = composerImpl.L();
             if (onActionChanged || backAction == empty) {

@@ -584,7 +584,7 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 if (model != null) {
                     // The selected order is stored before the dialog is shown.
                     viewModel.setState(new mainscreen.SelectionStateUpdate(1, model));
-                    PaperType type = org.apache.commons.compress.archivers.sevenz.a_2.s(model.getType());
+                    PaperType type = org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.findPaperTypeById(model.getType());
                     // PLACE_OF_WORK, VISA and WORK_IN_IT offer to order again. Every other type
                     // applies CertificateStateUpdate(13) and shows a single-button dialog.
                     switch (type) {

@@ -189,7 +189,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue4 = new SuspendLambdaBranch(contentState, preferencesActionDispatcher, null, 4);
                 composerImpl.j0(rememberedValue4);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffects, null, null, null, (bh.f_2) rememberedValue4, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (bh.f_2) rememberedValue4, composerImpl, 0);
         } else {
             composerImpl.R();
             viewModel = initialViewModel;

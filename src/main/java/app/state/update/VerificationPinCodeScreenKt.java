@@ -296,7 +296,7 @@ public abstract class VerificationPinCodeScreenKt {
                 cmp.j0(effectHandler);
             }
 
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effectFlow, null, null, null, (Function2) effectHandler, cmp, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effectFlow, null, null, null, (Function2) effectHandler, cmp, 0);
 
             SettingsItemState helper = CoroutineUtils.toFlow(iBiometrics.results);
             SettingsItemState settingsFlow = helper;
@@ -309,7 +309,7 @@ public abstract class VerificationPinCodeScreenKt {
                 biometricHandler = biometricLambda;
             }
 
-            org.apache.commons.compress.archivers.sevenz.a_2.a(settingsFlow, null, null, null, (Function2) biometricHandler, cmp, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(settingsFlow, null, null, null, (Function2) biometricHandler, cmp, 0);
 
             boolean dispatcherChanged = cmp.f(pref);
             Object backHandler = cmp.L();

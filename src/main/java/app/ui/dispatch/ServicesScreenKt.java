@@ -278,7 +278,7 @@ public abstract class ServicesScreenKt {
                 rememberedHandler = new NavigationEffectHandler(sheetNavController, dispatchAction, null, 3);
                 composerImpl.j0(rememberedHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(sideEffect, null, null, null, (bh.f_2) rememberedHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffect, null, null, null, (bh.f_2) rememberedHandler, composerImpl, 0);
         } else {
             composerImpl.R();
         }

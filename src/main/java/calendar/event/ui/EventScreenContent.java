@@ -394,7 +394,7 @@ public abstract class EventScreenContent {
                 composerImpl.j0(handler);
                 effectHandler = handler;
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (bh.f_2) effectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandler, composerImpl, 0);
             // Dialogs read the current uiState value and are composed in both the error and the
             // form branch.
             EventDialogsKt.EventDialogs((EventContract$UiState) uiState.getValue(), o1.d_2.d(-1206126065, new DialogContentRenderer(onAction, 8), composerImpl), composerImpl, 48);

@@ -375,7 +375,7 @@ public abstract class VisaScreenKt {
                 effectHolder = new SideEffectHandler(15, navigationController, null);
                 composerImpl.j0(effectHolder);
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (bh.f_2) effectHolder, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHolder, composerImpl, 0);
         } else {
             composerImpl.R();
         }

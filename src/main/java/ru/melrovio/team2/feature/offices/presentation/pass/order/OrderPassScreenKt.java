@@ -170,7 +170,7 @@ public abstract class OrderPassScreenKt {
                 composerImpl.j0(handler);
                 effectHandler = handler;
             }
-            org.apache.commons.compress.archivers.sevenz.a_2.a(effects, null, null, null, (bh.f_2) effectHandler,
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandler,
                     composerImpl, 0);
             // This block is rebuilt on the same kind of change, but it is handed over with the
             // constant key ng.x_2.a.
