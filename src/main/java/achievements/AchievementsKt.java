@@ -84,6 +84,8 @@ import x7.a0_2;
 import app.compose.graphics.k0_2;
 
 public abstract class AchievementsKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
     public static final int STABILITY;
     public static final int SINGLETONS_STABILITY = 0;
     public static final o1.c_2 itemPreviewContent;

@@ -85,7 +85,7 @@ import createevent.AllDayToggleAction;
 import createevent.BackAction;
 import createevent.CloseSheetAction;
 import createevent.CreateEditEventAction;
-import createevent.CreateEditEventViewModel;
+import pritano.CreateEditEventViewModel;
 import createevent.DateField;
 import createevent.DialogActionMappings;
 import createevent.DialogConfirmAction;
@@ -213,7 +213,7 @@ import pincode.PinDismissDialogAction;
 import pincode.ShowBiometryAction;
 import pincode.ValueUpdate;
 import pincode.VerificationPinCodeAction;
-import app.state.update.VerificationPinCodeViewModel;
+import verification.PinVerificationViewModel;
 import pincode.VerifyPinBlock;
 import pincode.ViewModelTask;
 import pincode.ViewModelUpdate;
@@ -1353,7 +1353,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Single
             case 1:
                 {
                     VerificationPinCodeAction action = (VerificationPinCodeAction) p0;
-                    VerificationPinCodeViewModel viewModel = (VerificationPinCodeViewModel) target;
+                    PinVerificationViewModel viewModel = (PinVerificationViewModel) target;
                     ReadOnlyState state = viewModel.state;
                     if (action instanceof VerificationPinCodeContract$Action$OnEnterNumber) {
                         int number = ((VerificationPinCodeContract$Action$OnEnterNumber) action).getNumber();

@@ -34,7 +34,7 @@ import app.sections.SectionsViewModel;
 import app.sideeffects2.BarcodeScannerScreenKt;
 import app.sideeffects2.BarcodeScannerViewModel;
 import app.state.update.VerificationPinCodeScreenKt;
-import app.state.update.VerificationPinCodeViewModel;
+import verification.PinVerificationViewModel;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import balance.ui.BalanceScreens;
@@ -395,7 +395,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 return result;
             }
             case 9: {
-                VerificationPinCodeViewModel pinViewModel = (VerificationPinCodeViewModel) this.payload;
+                PinVerificationViewModel pinViewModel = (PinVerificationViewModel) this.payload;
                 Composer pinComposer = (Composer) first;
 
                 VerificationPinCodeScreenKt.VerificationPinCodeScreen(pinViewModel, pinComposer, androidx.compose.runtime.c_2.I(1));

@@ -71,7 +71,7 @@ import mapmodels.MapLayer
 import org.maplibre.geojson.LineString
 import org.maplibre.geojson.Point
 import org.maplibre.turf.TurfMisc
-import app.state.update.VerificationPinCodeViewModel
+import verification.PinVerificationViewModel
 import rows.RowItemLambda
 import ru.wb.mapkit.mapcompose.models.LatLng
 import ru.melrovio.team2.R
@@ -422,7 +422,7 @@ class LambdaDispatch(
                 return Unit
             }
             13 -> {
-                val viewModel = captured as VerificationPinCodeViewModel
+                val viewModel = captured as PinVerificationViewModel
                 val attempt = argument as AttemptResult.Again
                 val state = p1 as VerificationPinCodeContract.UiState
                 val content = state.content

@@ -17,7 +17,7 @@ import animation.runner.v0_2
 import app.observer.j0_2
 import app.observer.r0_2
 import comparison.ComparisonViewModel
-import createevent.CreateEditEventViewModel
+import pritano.CreateEditEventViewModel
 import createevent.TimeZonesRepository
 import device.DeviceIdInitializer
 import app.overscroll.c1_2

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import android.view.SurfaceView;
 
-import app.calendar.CreateEditEventViewModel;
+import pritano.CreateEditEventViewModel;
 import app.state3.LoadingState3;
 import app.state3.NewsFeedType;
 import app.state3.ReadyState;

@@ -77,6 +77,8 @@ import x7.a0_2;
 import app.compose.graphics.k0_2;
 
 public abstract class HomeScreenKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
 
     public static final int DEFAULT_FLAGS;
     public static final int NONE = 0;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import balloons.BalloonAnimatableSaver;
 import balloons.BalloonInitialValue;
 import app.balloons.BalloonProgress;
-import balloons.BalloonsViewModel;
+import app.balloons.BalloonsInitialState;
 
 import certificates.StatusUiModel;
 
@@ -71,7 +71,7 @@ public abstract class UiHelpersKt {
      * Draws one BalloonItem per balloon in the state over a full-size box whose size callback
      * reports to the view model.
      */
-    public static final void BalloonsScreen(BalloonsViewModel balloonsViewModel, Composer composer,
+    public static final void BalloonsScreen(BalloonsInitialState balloonsViewModel, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1406961098);
@@ -90,7 +90,7 @@ public abstract class UiHelpersKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Overwrites the parameter so the restart lambda at the end captures the resolved
                 // instance.
-                balloonsViewModel = (BalloonsViewModel) of.b_2.t(ch.y_2.a(BalloonsViewModel.class), owner, factory,
+                balloonsViewModel = (BalloonsInitialState) of.b_2.t(ch.y_2.a(BalloonsInitialState.class), owner, factory,
                         extras, composerImpl);
             }
             composerImpl.q();

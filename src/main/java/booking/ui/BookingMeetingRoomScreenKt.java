@@ -97,6 +97,8 @@ import app.unit.DpValue;
 import app.viewmodel.ViewModelResolver;
 
 public abstract class BookingMeetingRoomScreenKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
     public static final int stable;
     public static final int singletonsStable = 0;
     public static final ComposableBlock emptyStateContent;

@@ -59,7 +59,7 @@ import effects.NavigationEffectHandler;
 
 import app.ui.errordialog.ErrorDialogContent;
 
-import eventform.CreateEditEventViewModel;
+import pritano.CreateEditEventViewModel;
 import eventform.DerivedValueLambda;
 import pritano.NavResultCollector;
 import eventform.ParticipantsFactory;

@@ -715,7 +715,7 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void RepeatedTypesScreen(wr.h_2 viewModel, Composer composer, int changed) {
+    public static final void RepeatedTypesScreen(app.calendar.repeat.RepeatedTypesViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(149654905);
         int dirty = changed | 2;
@@ -739,7 +739,7 @@ public abstract class EventComponents {
                 // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (wr.h_2) of.b_2.t(ch.y_2.a(wr.h_2.class), storeOwner, koinScope, creationExtras,
+                resolvedViewModel = (app.calendar.repeat.RepeatedTypesViewModel) of.b_2.t(ch.y_2.a(app.calendar.repeat.RepeatedTypesViewModel.class), storeOwner, koinScope, creationExtras,
                         composerImpl);
             }
             composerImpl.q();
@@ -749,10 +749,10 @@ public abstract class EventComponents {
             Object cachedAction = composerImpl.L();
             x0_2 emptySlot = n_2.a;
             if (viewModelChanged || cachedAction == emptySlot) {
-                // The name and descriptor strings must stay in step with wr.h_2.onAction. Renaming
+                // The name and descriptor strings must stay in step with app.calendar.repeat.RepeatedTypesViewModel.onAction. Renaming
                 // that method does not update these strings.
                 ProductCatalogFunctionReference actionReference = new ProductCatalogFunctionReference(1,
-                        resolvedViewModel, wr.h_2.class, "onAction",
+                        resolvedViewModel, app.calendar.repeat.RepeatedTypesViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/calendar/crudevent/repeatedevent/RepeatedTypesContract$Action;)V",
                         0, 0, 9);
                 composerImpl.j0(actionReference);

@@ -361,12 +361,12 @@ public final class FeatureComponent implements DependencyGraph, Component {
       map.put("app.sideeffects2.BarcodeScannerViewModel", providerM);
       map.put("app.ui.defaults.BirthdayCongratulationViewModel", providerN);
       map.put("booking.ui.BookingMeetingRoomViewModel", providerO);
-      map.put("calendar.CalendarViewModel", providerP);
-      map.put("calendarschedule.CalendarScheduleViewModel", providerQ);
+      map.put("app.calendar.schedule.CalendarViewModel", providerP);
+      map.put("app.ui.compose2.CalendarViewModel", providerQ);
       map.put("captcha.CaptchaViewModel", providerR);
       map.put("ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel", providerS);
       map.put("app.ui.confetti.ConfettiViewModel", providerT);
-      map.put("calendarevents.CalendarEventsViewModel", providerU);
+      map.put("pritano.CreateEditEventViewModel", providerU);
       map.put("app.pincode.CreatePinCodeViewModel", providerV);
       map.put("app.cropimage.CropImageViewModel", providerY);
       map.put("calendarday.ScheduleDayViewModel", providerZ);
@@ -391,7 +391,7 @@ public final class FeatureComponent implements DependencyGraph, Component {
       map.put("paycheck.PaycheckViewModel", providerS2);
       map.put("app.profile3.PersonalProfileViewModel", providerT2);
       map.put("app.feature.reducers.PlaceOfWorkViewModel", providerU2);
-      map.put("preferences.PreferencesViewModel", providerV2);
+      map.put("app.state2.PreferencesViewModel", providerV2);
       map.put("programs.list.ui.ProgramsListViewModel", providerW2);
       map.put("app.actions.PublicProfileViewModel", providerX2);
       map.put("history.HistoryViewModel", providerY2);
@@ -408,7 +408,7 @@ public final class FeatureComponent implements DependencyGraph, Component {
       map.put("app.calendarui.SuccessBookViewModel", providerJ3);
       map.put("app.callato.CallaToViewModel", providerK3);
       map.put("certificate.twondfl.TwoNdflViewModel", providerL3);
-      map.put("app.state.update.VerificationPinCodeViewModel", providerM3);
+      map.put("verification.PinVerificationViewModel", providerM3);
       map.put("ru.melrovio.team2.feature.certificate.presentation.visa.VisaViewModel", providerN3);
       map.put("app.balance.withdrawal.WithdrawalFundsViewModel", providerO3);
       map.put("app.certificate2.WorkInItViewModel", providerP3);

@@ -37,12 +37,11 @@ import feature.barcodescanner.onboarding.BarcodeScannerOnboardingViewModel;
 import app.sideeffects2.BarcodeScannerViewModel;
 import app.callato.CallaToViewModel;
 import app.ui.defaults.BirthdayCongratulationViewModel;
-import calendar.CalendarViewModel;
+import app.calendar.schedule.CalendarViewModel;
 import calendar.CalendarDataSource;
 import calendar.CalendarEventLoader;
-import calendarevents.CalendarEventsViewModel;
+import pritano.CreateEditEventViewModel;
 import calendar2.CalendarEventsHolder;
-import calendarschedule.CalendarScheduleViewModel;
 import app.companion.CompanionAware;
 import calendarstatus.CalendarStatusSource;
 import captcha.CaptchaViewModel;
@@ -108,9 +107,9 @@ import paycheck.PaycheckViewModel;
 import app.profile3.PersonalProfileViewModel;
 import app.velvevio.PinCodeUseCase;
 import app.pincode.CreatePinCodeViewModel;
-import app.state.update.VerificationPinCodeViewModel;
+import verification.PinVerificationViewModel;
 import app.feature.reducers.PlaceOfWorkViewModel;
-import preferences.PreferencesViewModel;
+import app.state2.PreferencesViewModel;
 import app.process.ProcessRestartChecker;
 import profile.sync.AchievementsApiHolder;
 import profile.sync.ProfileDependencies;
@@ -252,7 +251,7 @@ public final class SwitchingProvider2 implements Provider {
             case 13:
                 return new CalendarViewModel(component.createNotificationGateway(), new BannerDependencies(15, this.holder.createCalendarScheduleDataSource(), this.holder.appComponent.createTimerChain()), this.holder.lifecycleOwner);
             case 14:
-                return new CalendarScheduleViewModel(new ScheduleDependencies(15, this.holder.createCalendarScheduleDataSource(), this.holder.appComponent.createTimerChain()), component.createNotificationGateway());
+                return new app.ui.compose2.CalendarViewModel(new ScheduleDependencies(15, this.holder.createCalendarScheduleDataSource(), this.holder.appComponent.createTimerChain()), component.createNotificationGateway());
             case 15: {
                 HexEncoder preferenceStore = this.holder.createPreferenceStore();
                 return new CaptchaViewModel(component.createNotificationGateway(), this.holder.lifecycleOwner, preferenceStore);
@@ -262,7 +261,7 @@ public final class SwitchingProvider2 implements Provider {
             case 17:
                 return new ConfettiViewModel();
             case 18:
-                return new CalendarEventsViewModel(new CalendarEventsHolder((CalendarEventLoader) this.holder.appComponent.calendarEventLoader.get(), 6), new DelegatingAdapter((CalendarDataSource) this.holder.appComponent.calendarDataSource.get()), new CalendarEventsHolder((CalendarEventLoader) this.holder.appComponent.calendarEventLoader.get(), 0), new CalendarEventsHolder((CalendarEventLoader) this.holder.appComponent.calendarEventLoader.get(), 2), component.createNotificationGateway(), component.createSchedulerChain(), component.createChuckerChain(), this.holder.lifecycleOwner);
+                return new CreateEditEventViewModel(new CalendarEventsHolder((CalendarEventLoader) this.holder.appComponent.calendarEventLoader.get(), 6), new DelegatingAdapter((CalendarDataSource) this.holder.appComponent.calendarDataSource.get()), new CalendarEventsHolder((CalendarEventLoader) this.holder.appComponent.calendarEventLoader.get(), 0), new CalendarEventsHolder((CalendarEventLoader) this.holder.appComponent.calendarEventLoader.get(), 2), component.createNotificationGateway(), component.createSchedulerChain(), component.createChuckerChain(), this.holder.lifecycleOwner);
             case 19:
                 return new CreatePinCodeViewModel((LocalDataStoreHolder) this.component.localDataStoreHolder.get(), component.createSyncRepository(), new ThemeStateHolder(component.createSessionStore(), 4), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), this.holder.lifecycleOwner);
             case 20:
@@ -373,7 +372,7 @@ public final class SwitchingProvider2 implements Provider {
             case 62: {
                 Object companion = CodecUtils.Companion;
                 ch.l.f((LocalDataStoreHolder) this.component.localDataStoreHolder.get(), "pinCodeRepository");
-                return new VerificationPinCodeViewModel(new CodecUtils(16), component.createSyncRepository(), new ThemeStateHolder(component.createSessionStore(), 2), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), component.createNotificationGateway(), new ThemeStateHolder(component.createSessionStore(), 0), new PinCodeUseCase((LocalDataStoreHolder) this.holder.appComponent.localDataStoreHolder.get(), 0), new PinCodeUseCase((LocalDataStoreHolder) this.holder.appComponent.localDataStoreHolder.get(), 2), this.holder.lifecycleOwner);
+                return new PinVerificationViewModel(new CodecUtils(16), component.createSyncRepository(), new ThemeStateHolder(component.createSessionStore(), 2), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), component.createNotificationGateway(), new ThemeStateHolder(component.createSessionStore(), 0), new PinCodeUseCase((LocalDataStoreHolder) this.holder.appComponent.localDataStoreHolder.get(), 0), new PinCodeUseCase((LocalDataStoreHolder) this.holder.appComponent.localDataStoreHolder.get(), 2), this.holder.lifecycleOwner);
             }
             case 63:
                 return new VisaViewModel(component.createNotificationGateway(), this.holder.lifecycleOwner, this.holder.createContractModule(), component.createCertificateRepository());

@@ -65,25 +65,25 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("app.feature.banner.BannerViewModel", Boolean.TRUE);
         builder.put("app.sideeffects2.BarcodeScannerViewModel", Boolean.TRUE);
         builder.put("app.ui.defaults.BirthdayCongratulationViewModel", Boolean.TRUE);
-        int bookingRoomMarker = booking.ui.BookingMeetingRoomScreen.marker;
+        int bookingRoomMarker = booking.ui.BookingMeetingRoomScreenKt.marker;
         builder.put("booking.ui.BookingMeetingRoomViewModel", Boolean.TRUE);
         int scheduleMarker = schedule.ScheduleScreen.marker;
-        builder.put("calendar.CalendarViewModel", Boolean.TRUE);
-        builder.put("calendarschedule.CalendarScheduleViewModel", Boolean.TRUE);
+        builder.put("app.calendar.schedule.CalendarViewModel", Boolean.TRUE);
+        builder.put("app.ui.compose2.CalendarViewModel", Boolean.TRUE);
         builder.put("captcha.CaptchaViewModel", Boolean.TRUE);
         int certificateListMarker = ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt.marker;
         // Keys are string literals, so renaming a type does not change them. The key and the type
         // have to be edited together.
         builder.put("ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel", Boolean.TRUE);
         builder.put("app.ui.confetti.ConfettiViewModel", Boolean.TRUE);
-        builder.put("calendarevents.CalendarEventsViewModel", Boolean.TRUE);
+        builder.put("pritano.CreateEditEventViewModel", Boolean.TRUE);
         builder.put("app.pincode.CreatePinCodeViewModel", Boolean.TRUE);
         builder.put("app.cropimage.CropImageViewModel", Boolean.TRUE);
         int eventsDayMarker = eventsday.EventsCalendarDayScreen.marker;
         builder.put("calendarday.ScheduleDayViewModel", Boolean.TRUE);
         builder.put("calendar.event.ui.EventViewModel", Boolean.TRUE);
         builder.put("navigation.HomeOnboardingViewModel", Boolean.TRUE);
-        int homeMarker = app.home.HomeScreen.marker;
+        int homeMarker = app.home.HomeScreenKt.marker;
         builder.put("app.home.HomeViewModel", Boolean.TRUE);
         int notificationsTrainingMarker = notificationstraining.NotificationsTrainingScreen.marker;
         builder.put("app.actions3.ImportantViewModel", Boolean.TRUE);
@@ -107,9 +107,9 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("feature.barcodescanner.onboarding.BarcodeScannerOnboardingViewModel", Boolean.TRUE);
         builder.put("paycheck.PaycheckViewModel", Boolean.TRUE);
         builder.put("app.profile3.PersonalProfileViewModel", Boolean.TRUE);
-        int placeOfWorkMarker = app.feature.reducers.PlaceOfWorkScreen.marker;
+        int placeOfWorkMarker = app.feature.reducers.PlaceOfWorkScreenKt.marker;
         builder.put("app.feature.reducers.PlaceOfWorkViewModel", Boolean.TRUE);
-        builder.put("preferences.PreferencesViewModel", Boolean.TRUE);
+        builder.put("app.state2.PreferencesViewModel", Boolean.TRUE);
         builder.put("programs.list.ui.ProgramsListViewModel", Boolean.TRUE);
         int startScreenShowMarker = startscreenshow.StartScreenShowScreen.marker;
         builder.put("app.actions.PublicProfileViewModel", Boolean.TRUE);
@@ -119,7 +119,7 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("app.calendar.repeat.RepeatedTypesViewModel", Boolean.TRUE);
         builder.put("delay.DelayScheduler", Boolean.TRUE);
         builder.put("app.balance.sbp.SearchBankSBPViewModel", Boolean.TRUE);
-        int achievementsMarker = achievements.AchievementsScreen.marker;
+        int achievementsMarker = achievements.AchievementsKt.marker;
         builder.put("privatro.PrivaTroViewModel", Boolean.TRUE);
         builder.put("search.SearchViewModel", Boolean.TRUE);
         int sectionTemplateMarker = sectiontemplate.SectionTemplateScreen.marker;
@@ -132,7 +132,7 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("app.calendarui.SuccessBookViewModel", Boolean.TRUE);
         builder.put("app.callato.CallaToViewModel", Boolean.TRUE);
         builder.put("certificate.twondfl.TwoNdflViewModel", Boolean.TRUE);
-        builder.put("app.state.update.VerificationPinCodeViewModel", Boolean.TRUE);
+        builder.put("verification.PinVerificationViewModel", Boolean.TRUE);
         int visaMarker = ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt.marker;
         builder.put("ru.melrovio.team2.feature.certificate.presentation.visa.VisaViewModel", Boolean.TRUE);
         builder.put("app.balance.withdrawal.WithdrawalFundsViewModel", Boolean.TRUE);

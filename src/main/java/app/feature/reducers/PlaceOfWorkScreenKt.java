@@ -99,6 +99,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * navigation, and PlaceOfWorkContent only renders state and forwards clicks.
  */
 public abstract class PlaceOfWorkScreenKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
 
     public static final int stability;
     public static final int defaultStability = 0;

@@ -11,7 +11,7 @@ import collections.DefaultArgs;
 
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleListRoute;
 
-import app.navigation.PreferencesViewModel;
+import app.state2.PreferencesViewModel;
 
 /**
  * Registers ScheduleListRoute as a composable destination with empty default arguments, drawn by

@@ -1,14 +1,15 @@
 package app.state.update;
 
 import coroutines.BaseContinuation;
+import verification.PinVerificationViewModel;
 
-// Continuation state for VerificationPinCodeViewModel.showResendCooldown
+// Continuation state for PinVerificationViewModel.showResendCooldown
 public final class VerificationContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final VerificationPinCodeViewModel viewModel;
+    public final PinVerificationViewModel viewModel;
 
-    public VerificationContinuation(VerificationPinCodeViewModel viewModel, BaseContinuation completion) {
+    public VerificationContinuation(PinVerificationViewModel viewModel, BaseContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -19,6 +20,6 @@ public final class VerificationContinuation extends BaseContinuation {
         // The top bit flags a resumption, and the lower bits keep the state label. The saved
         // result is stored first, so showResendCooldown sees it on re-entry.
         this.label |= 0x80000000;
-        return VerificationPinCodeViewModel.showResendCooldown(this.viewModel, this);
+        return PinVerificationViewModel.showResendCooldown(this.viewModel, this);
     }
 }

@@ -31,6 +31,7 @@ import snapshot.ThreadSnapshot;
 import snapshots.SnapshotHelpers;
 
 import unit.Unit;
+import verification.PinVerificationViewModel;
 
 /**
  * Shared Function1. kind selects the case, and the meaning of position and source depends on that
@@ -61,7 +62,7 @@ public final class VerificationLambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (kind) {
             case 0: {
-                VerificationPinCodeViewModel viewModel = (VerificationPinCodeViewModel) source;
+                PinVerificationViewModel viewModel = (PinVerificationViewModel) source;
                 VerificationPinCodeContract$UiState state = (VerificationPinCodeContract$UiState) receiver;
 
                 ContentState contentState = state.getContentState();

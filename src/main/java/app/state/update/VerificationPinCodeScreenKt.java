@@ -76,6 +76,7 @@ import s1.p_2;
 
 import app.compose.helpers.ComposeHelpers;
 import uikit.StateContentKt;
+import verification.PinVerificationViewModel;
 
 /**
  * Composable entry points for the PIN verification screen. VerificationPinCodeScreen connects the
@@ -195,7 +196,7 @@ public abstract class VerificationPinCodeScreenKt {
      * content and dialogs, handles side effects and biometric results, and routes system back
      * through the view model.
      */
-    public static final void VerificationPinCodeScreen(VerificationPinCodeViewModel viewModel, Composer composer, int flags) {
+    public static final void VerificationPinCodeScreen(PinVerificationViewModel viewModel, Composer composer, int flags) {
         int changed = flags;
         ComposerImpl cmp = (ComposerImpl) composer;
         cmp.a0(-151082196);
@@ -203,7 +204,7 @@ public abstract class VerificationPinCodeScreenKt {
         // 3) != 2 true only when bit 0 of flags is set.
         int dirty = changed | 2;
 
-        VerificationPinCodeViewModel temp1;
+        PinVerificationViewModel temp1;
         if (cmp.O(dirty & 1, (dirty & 3) != 2)) {
             cmp.T();
             // The caller-supplied view model is kept only on this path. Every other path resolves
@@ -226,14 +227,14 @@ public abstract class VerificationPinCodeScreenKt {
                         : CreationExtras.Empty.INSTANCE;
 
                 Object result = ViewModelResolver.resolveViewModel(
-                        ClassRefs.getOrCreateKotlinClass(VerificationPinCodeViewModel.class),
+                        ClassRefs.getOrCreateKotlinClass(PinVerificationViewModel.class),
                         owner,
                         creationParams,
                         extras,
                         cmp
                 );
 
-                temp1 = (VerificationPinCodeViewModel) result;
+                temp1 = (PinVerificationViewModel) result;
             }
             cmp.q();
 
@@ -250,7 +251,7 @@ public abstract class VerificationPinCodeScreenKt {
             // The method reference to onAction is rebuilt only when the view-model instance
             // changes.
             if (viewModelChanged || rememberedReference == emptySlot) {
-                ActionDispatcher2 reference = new ActionDispatcher2(1, temp1, VerificationPinCodeViewModel.class, "onAction",
+                ActionDispatcher2 reference = new ActionDispatcher2(1, temp1, PinVerificationViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/pincode/presentation/verification/VerificationPinCodeContract$Action;)V", 0, 0, 1);
                 cmp.j0(reference);
                 rememberedReference = reference;

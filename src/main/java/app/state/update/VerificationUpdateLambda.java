@@ -13,6 +13,7 @@ import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationP
 import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
 
 import uikit.StateContentKt;
+import verification.PinVerificationViewModel;
 
 /**
  * Reducer over VerificationPinCodeContract$UiState. caseIndex selects the update, and any index
@@ -20,9 +21,9 @@ import uikit.StateContentKt;
  */
 public final class VerificationUpdateLambda implements Function1 {
     public final int caseIndex;
-    public final VerificationPinCodeViewModel viewModel;
+    public final PinVerificationViewModel viewModel;
 
-    public VerificationUpdateLambda(VerificationPinCodeViewModel viewModel, int caseIndex) {
+    public VerificationUpdateLambda(PinVerificationViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }

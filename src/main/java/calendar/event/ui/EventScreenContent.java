@@ -202,7 +202,7 @@ public abstract class EventScreenContent {
         }
     }
 
-    public static final void EventScreen(LocalViewModelStoreOwnerEvent event, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void EventScreen(EventViewModel event, androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1902827250);
         int $dirty = $changed | 2;
@@ -229,7 +229,7 @@ public abstract class EventScreenContent {
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(); any
                 // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (LocalViewModelStoreOwnerEvent) of.b_2.t(ch.y_2.a(LocalViewModelStoreOwnerEvent.class), owner, scope, extras, composerImpl);
+                viewModel = (EventViewModel) of.b_2.t(ch.y_2.a(EventViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
             MutableState uiState = pf.h_2.e(viewModel.stateFlow, composerImpl);
@@ -241,7 +241,7 @@ public abstract class EventScreenContent {
             // it.
             if (changedViewModel || remembered == empty) {
                 ViewModelActionAdapter adapter = new ViewModelActionAdapter(1,
-                        viewModel, LocalViewModelStoreOwnerEvent.class, "onAction",
+                        viewModel, EventViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/calendar/crudevent/event/EventContract$Action;)V", 0, 0,
                         4);
                 composerImpl.j0(adapter);

@@ -32,6 +32,8 @@ import x7.a0_2;
  * class loads.
  */
 public abstract class OnboardingScreen {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
     public static final int defaultFlags;
     public static final int defaultIndex = 0;
     public static final o1.c_2 composableLambdaA;

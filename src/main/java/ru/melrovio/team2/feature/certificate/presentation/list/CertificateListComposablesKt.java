@@ -75,6 +75,8 @@ import app.sheet.SheetScreenState;
  * static block and reused by every call.
  */
 public abstract class CertificateListComposablesKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
     public static final int composableLambdasStable;
     public static final int $stable = 0;
 

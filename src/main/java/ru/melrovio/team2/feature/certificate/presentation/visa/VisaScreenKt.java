@@ -44,6 +44,8 @@ import app.sheet.SheetScreenState;
 import stateui.StateBody;
 
 public abstract class VisaScreenKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
     public static final int $stable = 0;
     public static final int $stableSingletons = 0;
 

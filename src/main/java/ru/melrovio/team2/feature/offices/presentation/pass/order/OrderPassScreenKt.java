@@ -63,6 +63,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * labelling pass types.
  */
 public abstract class OrderPassScreenKt {
+    /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
+    public static int marker;
     public static final int NO_FLAGS;
     public static final int defaultIndex = 0;
     public static final o1.c_2 lambdaItemHeader;
