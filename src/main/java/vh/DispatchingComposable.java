@@ -34,7 +34,7 @@ import o1.c_2;
 import og.ArrayDeque;
 import og.MapHelper;
 import app.saveable.SaveableStateKt;
-import app.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.calendar.ui2.BundleWriter;
 import app.calendar.ui2.TabRowHelper;
 import app.coroutine6.Element;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.SlotMarker;
+import androidx.compose.runtime.x0_2;
 import app.auth.flow.EventDispatcher;
 import app.core.Unit;
 import app.functions.ClickAction;
@@ -73,7 +73,7 @@ public final class DialogContentRenderer implements Function3 {
                 // callback to the wrong button.
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 // EmptySlot.Empty is what an unfilled slot holds on the first composition.
                 // Together with the changed flag, this means a callback is built once per
                 // dispatcher instance and reused on later recompositions.
@@ -124,7 +124,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new DialogActions(dispatcher, 6);
                     composerImpl.updateRememberedValue(primary);
@@ -185,7 +185,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new NavigationActionInvoker(dispatcher, 8);
                     composerImpl.updateRememberedValue(primary);
@@ -226,7 +226,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new DialogActionCallback(dispatcher, 4);
                     composerImpl.updateRememberedValue(primary);
@@ -264,7 +264,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new DialogActionCallback(dispatcher, 11);
                     composerImpl.updateRememberedValue(primary);
@@ -304,7 +304,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new DialogActionCallback(dispatcher, 14);
                     composerImpl.updateRememberedValue(primary);
@@ -338,7 +338,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new DialogActionCallback(dispatcher, 20);
                     composerImpl.updateRememberedValue(primary);
@@ -379,7 +379,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new EventDispatcher(dispatcher, 9);
                     composerImpl.updateRememberedValue(primary);
@@ -444,7 +444,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean primaryChanged = composerImpl.changed(dispatcher);
                 Object primary = composerImpl.rememberedValue();
-                SlotMarker empty = n_2.a;
+                x0_2 empty = n_2.a;
                 if (primaryChanged || primary == empty) {
                     primary = new RequisiteActionEmitter(dispatcher, 0);
                     composerImpl.updateRememberedValue(primary);

@@ -8,7 +8,6 @@ import androidx.compose.material3.a6_2;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.p1_2;
 import androidx.compose.material3.u5_2;
-import androidx.compose.runtime.Recomposer$State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -252,7 +251,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 synchronized (recomposer.b) {
                     // Changes are recorded only when the state is Idle or later in the
                     // Recomposer$State order; otherwise the set is ignored and nothing is resumed.
-                    if (((Recomposer$State) recomposer.t.getValue()).compareTo(Recomposer$State.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.t.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         z.i0_2 invalidations = recomposer.g;
                         if (set instanceof i1.h_2) {
                             // Walks the scatter set's metadata words and visits every occupied slot

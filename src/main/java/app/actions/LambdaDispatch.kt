@@ -26,7 +26,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.foundation.lazy.layout.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope

@@ -50,6 +50,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$Re
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first and second depend on
@@ -85,7 +86,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 }
                 return unit;
             case 2:
-                p1.g_2 registry = (p1.g_2) first;
+                SaveableStateRegistry registry = (SaveableStateRegistry) first;
                 p1.d_2 provider = (p1.d_2) second;
                 return new o1_2(registry, og.t_2.a, provider);
             case 3:

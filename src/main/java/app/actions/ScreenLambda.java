@@ -40,6 +40,7 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Shared implementation of several two-argument lambdas; kind selects the body.
 public final class ScreenLambda implements e_2 {
@@ -83,7 +84,7 @@ public final class ScreenLambda implements e_2 {
                 return x_2.a;
             }
             case 2: {
-                p1.c_2 scope = (p1.c_2) a;
+                SaverScope scope = (SaverScope) a;
                 o1_2 holder = (o1_2) b;
                 // An empty map comes back as null, so callers never receive an empty map from this
                 // kind.
@@ -91,17 +92,17 @@ public final class ScreenLambda implements e_2 {
                 return result.isEmpty() ? null : result;
             }
             case 3: {
-                p1.c_2 p = (p1.c_2) a;
+                SaverScope p = (SaverScope) a;
                 return ((i4_2) b).c();
             }
             case 4: {
-                p1.c_2 p = (p1.c_2) a;
+                SaverScope p = (SaverScope) a;
                 // Reads the current value held at b.a.c. The cast fails if that holder is not an
                 // r2 or does not hold a SwipeToDismissBoxValue.
                 return (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) ((u5_2) b).a.c).getValue();
             }
             case 5: {
-                p1.c_2 p = (p1.c_2) a;
+                SaverScope p = (SaverScope) a;
                 b0_2 s = (b0_2) b;
                 // Both fields of s are converted with the same p: s.a with h0_2.a, then s.b
                 // wrapped in s0_2 with h0_2.p, in that order.

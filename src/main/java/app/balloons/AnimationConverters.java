@@ -4,9 +4,10 @@ import ch.Intrinsics;
 
 import ng.Pair;
 
-import app.saveable.k;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-public final class AnimationConverters implements k {
+public final class AnimationConverters implements Saver {
     public static final AnimationConverters FloatConverter;
     public static final AnimationConverters OffsetConverter;
     public final int kind;
@@ -35,7 +36,7 @@ public final class AnimationConverters implements k {
     }
 
     @Override
-    public final Object f(p1.c_2 scope, Object obj) {
+    public final Object f(SaverScope scope, Object obj) {
         switch (this.kind) {
             case 0:
                 c0.d_2 animatable = (c0.d_2) obj;

@@ -45,6 +45,7 @@ import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingCont
 import x1.QuadState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. The payload must be the type that kind
@@ -599,7 +600,7 @@ public final class TaggedTask implements Function0 {
                 case 20:
                     return (QuadState) payload;
                 case 21: {
-                    p1.c_2 valueHolder = (p1.c_2) payload;
+                    SaverScope valueHolder = (SaverScope) payload;
                     p1.k inputHolder = valueHolder.a;
                     Object value = valueHolder.d;
                     // The value must be set before inputHolder.f is called.

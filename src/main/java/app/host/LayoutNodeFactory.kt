@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.node.Owner
-import app.saveable.SaveableStateHolder
-
+import androidx.compose.runtime.saveable.SaveableStateHolder
 class LayoutNodeFactory(
     private val context: Context,
     private val callback: (Context) -> View,

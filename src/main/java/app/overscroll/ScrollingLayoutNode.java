@@ -8,6 +8,7 @@ import app.overscroll.h1_2;
 import app.overscroll.l1_2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Lays out one child that may be larger than this node along the scroll axis, and writes the
@@ -34,12 +35,12 @@ public final class ScrollingLayoutNode extends s1.o_2 implements androidx.compos
 		// A horizontal node scrolls by width overflow instead.
 		if (!vertical) {overflow = widthOverflow;}
 		scrollState.d.i(overflow);
-		q1.f_2 snapshot = p4.b_2.n();
+		Snapshot snapshot = p4.b_2.n();
 		Function1 observer = null;
 		if (snapshot != null) {
 			observer = snapshot.e();
 		}
-		q1.f_2 previous = p4.b_2.o(snapshot);
+		Snapshot previous = p4.b_2.o(snapshot);
 		try {
 			// If the content shrank below the current position, pull it back to the new overflow.
 			// The write runs with snapshot made current, and previous is restored in finally even

@@ -3,6 +3,7 @@ package app.saveable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c_2
 import androidx.compose.runtime.n_2
+import p1.e_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import holders.HolderFactory
@@ -128,7 +129,7 @@ fun rememberSaveable2(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberSaveableStateHolder(composer: Composer): QueryParams {
+fun rememberSaveableStateHolder(composer: Composer): e_2 {
     val composerImpl = composer as ComposerImpl
     // This group is closed by p(false) below.
     composerImpl.Y(1967008021)
@@ -141,11 +142,11 @@ fun rememberSaveableStateHolder(composer: Composer): QueryParams {
     }
     val holder = rememberSaveableWithSaver(
         *inputs,
-        saver = QueryParams.saver,
+        saver = e_2.saver,
         init = factory as () -> Any?,
         composer = composerImpl,
         changed = 384,
-    ) as QueryParams
+    ) as e_2
     // Reassigned on every composition so the holder follows the current registry.
     holder.registry = composerImpl.j(StateRegistryLocal.local) as StateRegistry?
     composerImpl.p(false)

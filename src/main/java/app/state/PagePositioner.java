@@ -10,9 +10,9 @@ import ch.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-import app.util2.b_2;
+import p4.b_2;
 
-import q1.f_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class PagePositioner {
     public final DayOfMonthSelection state;
@@ -38,9 +38,9 @@ public final class PagePositioner {
      */
     public static a1_2 layoutItem(PagePositioner positioner, int index) {
         DayOfMonthSelection state = positioner.state;
-        f_2 snapshot = b_2.n();
+        Snapshot snapshot = b_2.n();
         Function1 observer = snapshot != null ? snapshot.e() : null;
-        f_2 previous = b_2.o(snapshot);
+        Snapshot previous = b_2.o(snapshot);
         Quad persistedLayoutInfo;
         try {
             persistedLayoutInfo = (Quad) ((SnapshotMutableStateImpl) state.layoutInfoState).getValue();

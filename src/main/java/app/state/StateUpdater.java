@@ -8,9 +8,9 @@ import ch.Intrinsics;
 
 import ng.Unit;
 
-import app.util2.b_2;
+import p4.b_2;
 
-import q1.f_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
@@ -37,7 +37,7 @@ public final class StateUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 z0_2 scope = (z0_2) input;
-                f_2 snapshot = b_2.n();
+                Snapshot snapshot = b_2.n();
                 Function1 observer = snapshot != null ? snapshot.e() : null;
                 b_2.q(snapshot, b_2.o(snapshot), observer);
                 int count = scope.a;

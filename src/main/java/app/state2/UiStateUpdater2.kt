@@ -1,7 +1,7 @@
 package app.state2
 
 import app.compose.helpers.AboutYourselfItemFactory
-import app.saveable.QueryParams
+import p1.e_2
 import app.state3.CalendarEventEmpty
 import app.state3.CalendarEventNone
 import com.huawei.hms.locationSdk.x1_2
@@ -166,7 +166,7 @@ class UiStateUpdater2(
         19 -> {
             // Generics are erased, so only the Map type is checked here; wrong key or value types
             // fail later, where they are read.
-            QueryParams(x as Map<String, Any?>)
+            e_2(x as Map<String, Any?>)
         }
 
         20 -> {

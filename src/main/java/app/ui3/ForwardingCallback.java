@@ -40,6 +40,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatusType;
 
 import w1.s_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Adapts one incoming value for the callback in a way chosen by kind. Most kinds wrap the value in
@@ -175,7 +176,7 @@ public final class ForwardingCallback implements bh.c_2 {
             // Unlike the other kinds, this returns the callback's own result instead of x_2.a, and
             // the value is not passed to l.f first.
             case 17: {
-                q1.f_2 result = (q1.f_2) this.callback.invoke((j_2) value);
+                Snapshot result = (Snapshot) this.callback.invoke((j_2) value);
                 // register the result in the shared state under its lock
                 synchronized (q1.l.c) {
                     // q1.l.d is read and reassigned inside one block on q1.l.c. Provided other

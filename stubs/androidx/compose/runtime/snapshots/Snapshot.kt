@@ -102,28 +102,32 @@ open class Snapshot internal constructor(
             get() = synchronized(lock) { pendingChanges.isNotEmpty() }
 
         inline fun <T> withoutReadObservation(block: () -> T): T {
-            val previous = makeCurrentNonObservable()
+            val snapshot = currentThreadSnapshot()
+            val observer = snapshot?.readObserver
+            val nonObservable = makeCurrentNonObservable(snapshot)
             try {
                 return block()
             } finally {
-                restoreNonObservable(previous)
+                restoreNonObservable(snapshot, nonObservable, observer)
             }
         }
 
-        /** Makes a snapshot without a read observer current; gives back what was current before. */
+        /** The snapshot current on this thread, if one was entered (null: the global one). */
         @JvmStatic
-        fun makeCurrentNonObservable(): Snapshot? {
-            val old = threadSnapshot.get()
-            val cur = old ?: global
-            if (cur.readObserver != null) {
-                threadSnapshot.set(TransparentObserverSnapshot(null, cur.writeObserver))
-            }
-            return old
+        fun currentThreadSnapshot(): Snapshot? = threadSnapshot.get()
+
+        /** Makes current a snapshot like previous but without its read observer; gives the one now current. */
+        @JvmStatic
+        fun makeCurrentNonObservable(previous: Snapshot?): Snapshot? {
+            if (previous == null || previous.readObserver == null) return previous
+            val snapshot = TransparentObserverSnapshot(null, previous.writeObserver)
+            threadSnapshot.set(snapshot)
+            return snapshot
         }
 
         @JvmStatic
-        fun restoreNonObservable(previous: Snapshot?) {
-            threadSnapshot.set(previous)
+        fun restoreNonObservable(previous: Snapshot?, nonObservable: Snapshot?, observer: ((Any) -> Unit)?) {
+            if (previous !== nonObservable) threadSnapshot.set(previous)
         }
 
         @JvmStatic

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.LifecycleCoroutine;
 
@@ -98,13 +98,13 @@ public abstract class MainScreenKt {
             if (flagValue == emptySlot) {
                 // The flag starts as false and the route starts as HomeRoute. Both are passed to
                 // the effect and to the bottom bar.
-                flagValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                flagValue = c_2.B(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flagValue);
             }
             MutableState rememberedCallback = (MutableState) flagValue;
             Object routeValue = composerImpl.rememberedValue();
             if (routeValue == emptySlot) {
-                routeValue = RuntimeFunctions.mutableStateOf(HomeRoute.INSTANCE);
+                routeValue = c_2.B(HomeRoute.INSTANCE);
                 composerImpl.updateRememberedValue(routeValue);
             }
             MutableState rememberedCallback2 = (MutableState) routeValue;
@@ -130,7 +130,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(lifecycleCoroutine);
                 effect = lifecycleCoroutine;
             }
-            RuntimeFunctions.launchedEffect(composerImpl, (ComposeFunction2) effect, Unit.INSTANCE);
+            c_2.f(composerImpl, (ComposeFunction2) effect, Unit.INSTANCE);
             // Reading the insets state here makes this scope recompose when the insets change.
             WindowInsets windowInsets = (WindowInsets) ((SnapshotMutableStateImpl) insetsState).getValue();
             ProvidableCompositionLocal localWbColors = WbThemeColors.LocalWbColors;

@@ -22,9 +22,9 @@ import androidx.compose.foundation.lazy.layout.ComposeLambdaDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.LocalValuesMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SlotMarker;
+import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.ui.node.NodeCompanionHolder;
 import androidx.compose.ui.node.NodeConstructor;
@@ -116,7 +116,7 @@ public abstract class PassOrderForms {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
@@ -151,7 +151,7 @@ public abstract class PassOrderForms {
             // rememberedValue reads the next slot in order. Adding, removing or reordering any
             // remember block here shifts every later slot.
             Object lastNameCallback = composerImpl.rememberedValue();
-            SlotMarker empty = n_2.a;
+            x0_2 empty = n_2.a;
             if (lastNameStale != 0 || lastNameCallback == empty) {
                 lastNameCallback = new TextChangeLambda(1, onGuestTextChange);
                 composerImpl.updateRememberedValue(lastNameCallback);
@@ -250,7 +250,7 @@ public abstract class PassOrderForms {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
@@ -301,7 +301,7 @@ public abstract class PassOrderForms {
             int textChangeBits = dirty & 0x380;
             int lastNameStale = textChangeBits == 256 ? 1 : 0;
             Object lastNameCallback = composerImpl.rememberedValue();
-            SlotMarker empty = n_2.a;
+            x0_2 empty = n_2.a;
             if (lastNameStale != 0 || lastNameCallback == empty) {
                 lastNameCallback = new TextChangeLambda(3, onGuestTextChange);
                 composerImpl.updateRememberedValue(lastNameCallback);
@@ -367,7 +367,7 @@ public abstract class PassOrderForms {
             // The row node is nested inside the still-open column. It reuses the constructor and
             // setters fetched for the column.
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             p_2 rowMaterialized = ModifierFactory.materialize(composerImpl, clickableRow);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -487,7 +487,7 @@ public abstract class PassOrderForms {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
@@ -550,7 +550,7 @@ public abstract class PassOrderForms {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.arrangeTop,
                     AlignmentConstants.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             p_2 materialized = ModifierFactory.materialize(composerImpl, fullWidth);
             NodeCompanionHolder.NodeApplier.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;

@@ -1,5 +1,7 @@
 package app.offices.ui2
 
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -298,7 +300,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                                 if ((slot and 0xffL) < 128L) {
                                     val index = (i shl 3) + j
                                     val key = keys[index]
-                                    val saved = (values[index] as p1.g_2).c()
+                                    val saved = (values[index] as SaveableStateRegistry).c()
                                     // An empty saved list removes the key rather than storing it,
                                     // so states never keeps an empty entry for a registry.
                                     if (saved.isEmpty()) {

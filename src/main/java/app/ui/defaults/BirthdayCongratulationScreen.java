@@ -56,7 +56,7 @@ import lh.g_2;
 
 import app.overscroll.LambdaDispatcher;
 
-import app.saveable.l;
+import p1.l;
 
 import app.calendar.ui2.h_2;
 

@@ -24,7 +24,7 @@ import navigationcompose.ComposeScreenNavigator;
 import app.sideeffects2.VideoPlaybackObserver;
 import player.Controller;
 import player.UiProvider;
-import app.saveable.QueryParams;
+import p1.e_2;
 import saveable.SaveableRegistry;
 import app.sheet.ScheduleSheet;
 import app.video.ExoPlayerController;
@@ -85,7 +85,7 @@ public final class b_2 implements DisposableEffectResult {
                 }
                 return;
             case 3:
-                QueryParams queryParams = (QueryParams) target;
+                e_2 queryParams = (e_2) target;
                 ObjectMap registries = queryParams.registries;
                 Object stateKey = argument;
                 // The entry is removed even when a different registry now holds the key. State is

@@ -78,6 +78,7 @@ import app.text.WbThemeColors;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -451,9 +452,9 @@ public final class i_2 implements bh.f_2 {
                     boolean changedTransition = composerImpl11.f(transition);
                     currentState = composerImpl11.L();
                     if (changedTransition || currentState == emptySlot) {
-                        q1.f_2 snapshot = p4.b_2.n();
+                        Snapshot snapshot = p4.b_2.n();
                         bh.c_2 readObserver = snapshot != null ? snapshot.e() : null;
-                        q1.f_2 previousSnapshot = p4.b_2.o(snapshot);
+                        Snapshot previousSnapshot = p4.b_2.o(snapshot);
                         try {
                             currentState = transitionState.d();
                         } finally {
@@ -510,9 +511,9 @@ public final class i_2 implements bh.f_2 {
                     boolean changedTransition2 = composerImpl11.f(transition);
                     currentState2 = composerImpl11.L();
                     if (changedTransition2 || currentState2 == emptySlot) {
-                        q1.f_2 snapshot2 = p4.b_2.n();
+                        Snapshot snapshot2 = p4.b_2.n();
                         bh.c_2 readObserver2 = snapshot2 != null ? snapshot2.e() : null;
-                        q1.f_2 previousSnapshot2 = p4.b_2.o(snapshot2);
+                        Snapshot previousSnapshot2 = p4.b_2.o(snapshot2);
                         try {
                             currentState2 = transitionState.d();
                         } finally {

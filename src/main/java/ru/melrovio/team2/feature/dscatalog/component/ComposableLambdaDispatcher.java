@@ -26,6 +26,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import app.layout2.e1_2;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Runs one of many two-argument bodies chosen by kind. The meaning of both arguments and of the
@@ -115,7 +116,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 ImportantComposablesKt.LoadingPlaceholder(composer7, iI4);
                 return ng.x_2.a;
             case 7:
-                p1.c_2 saveableHolder = (p1.c_2) obj;
+                SaverScope saveableHolder = (SaverScope) obj;
                 e1_2 scrollableLayoutState = (e1_2) obj2;
                 // The first argument is cast but never read, so it must still be a p1.c_2. The
                 // second flag is true only when the stored orientation is Vertical.

@@ -96,6 +96,7 @@ import app.compose.graphics.s0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -406,14 +407,14 @@ public abstract class AuxiliaryComponentsKt {
                 boolean transitionChanged = impl.f(transition);
                 initial = impl.L();
                 if (transitionChanged || initial == empty) {
-                    q1.f_2 snapshot = p4.b_2.n();
+                    Snapshot snapshot = p4.b_2.n();
                     bh.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    q1.f_2 previous = p4.b_2.o(snapshot);
+                    Snapshot previous = p4.b_2.o(snapshot);
                     // The previous snapshot and read observer are restored in finally, so a throw
                     // while reading the state cannot leave them switched.
                     try {
@@ -462,14 +463,14 @@ public abstract class AuxiliaryComponentsKt {
                 boolean transitionChanged = impl.f(transition);
                 sizeInitial = impl.L();
                 if (transitionChanged || sizeInitial == empty) {
-                    q1.f_2 snapshot = p4.b_2.n();
+                    Snapshot snapshot = p4.b_2.n();
                     bh.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    q1.f_2 previous = p4.b_2.o(snapshot);
+                    Snapshot previous = p4.b_2.o(snapshot);
                     try {
                         sizeInitial = currentState.d();
                     } finally {

@@ -9,6 +9,7 @@ import ng.x_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One class serves several small bodies, and kind picks which one c runs. Kinds 0 to 5 have their
@@ -55,7 +56,7 @@ public final class DatePickerLambda implements bh.e_2 {
                 l.f((ci.o_2) obj, "<unused var>");
                 return x_2.a;
             case 2:
-                p1.c_2 saverScope = (p1.c_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 State state = (MutableState) obj2;
                 l.f(saverScope, "$this$Saver");
                 l.f(state, "state");

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (short name p1.e_2):
+// a = the saved states by key, b = the registries of the content shown now, by key.
+package p1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+
+class e_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : SaveableStateHolder {
+    @JvmField
+    val b = LinkedHashMap<Any, SaveableStateRegistry>()
+    /** parentSaveableStateRegistry */
+    var registry: SaveableStateRegistry? = null
+
+    @Composable
+    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
+        currentComposer.startReusableGroup(207, key)
+        val childRegistry = remember {
+            require(registry?.canBeSaved(key) ?: true) {
+                "Type of the key $key is not supported. On Android you can only use types which can be stored inside the Bundle."
+            }
+            SaveableStateRegistry(a[key]) { registry?.canBeSaved(it) ?: true }
+        }
+        CompositionLocalProvider(LocalSaveableStateRegistry provides childRegistry, content = content)
+        DisposableEffect(Unit) {
+            require(key !in b) { "Key $key was used multiple times " }
+            a -= key
+            b[key] = childRegistry
+            onDispose {
+                if (b.remove(key) === childRegistry) saveState(childRegistry, key)
+            }
+        }
+        currentComposer.endReusableGroup()
+    }
+
+    override fun removeState(key: Any) {
+        if (b.remove(key) == null) a -= key
+    }
+
+    private fun saveState(registry: SaveableStateRegistry, key: Any) {
+        val saved = registry.performSave()
+        if (saved.isEmpty()) a -= key else a[key] = saved
+    }
+
+    private fun saveAll(): MutableMap<Any, Map<String, List<Any?>>>? {
+        val map = a.toMutableMap()
+        for ((key, registry) in b) {
+            val saved = registry.performSave()
+            if (saved.isEmpty()) map -= key else map[key] = saved
+        }
+        return map.ifEmpty { null }
+    }
+
+    companion object {
+        @JvmField
+        val saver: Saver<e_2, Any> = androidx.compose.runtime.saveable.Saver(
+            save = { it.saveAll() },
+            restore = { @Suppress("UNCHECKED_CAST") e_2(it as MutableMap<Any, Map<String, List<Any?>>>) },
+        )
+    }
+}
