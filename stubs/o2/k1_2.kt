@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.platform.Clipboard (short name o2.k1_2) and ClipEntry: the system
+// clipboard (android.content.ClipboardManager) as the code reaches it through LocalClipboard.
+package o2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+class ClipEntry(val clipData: ClipData)
+
+interface k1_2 {
+    suspend fun setClipEntry(clipEntry: ClipEntry?)
+    suspend fun getClipEntry(): ClipEntry?
+}
+
+class AndroidClipboard(context: Context) : k1_2 {
+    private val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    override suspend fun setClipEntry(clipEntry: ClipEntry?) {
+        if (clipEntry == null) manager.clearPrimaryClip() else manager.setPrimaryClip(clipEntry.clipData)
+    }
+
+    override suspend fun getClipEntry(): ClipEntry? = manager.primaryClip?.let { ClipEntry(it) }
+}
