@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.presentation.handlers.FeatureActionHandler;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import ch.l;
 
@@ -261,7 +261,7 @@ public abstract class AchievementsKt {
                     // of building an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 koinScope = y_2.j(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // An owner that is an androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation extras; any
                 // other owner gets the androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -38,7 +38,7 @@ import ch.PreferencesActionDispatcher;
 
 import db.FontMatcher;
 
-import dg.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import en.BaseViewModel;
 
@@ -56,7 +56,6 @@ import app.ui.dispatch.NavigationActionInvoker;
 
 import i2.StringResourceHelper;
 
-import i5.LocalViewModelStoreOwner;
 
 import j3.DensityWithConverter;
 import j3.LinearFontScaleConverter;
@@ -90,7 +89,6 @@ import balance.requisite.RequisiteActionEmitter;
 
 import ng.Pair;
 
-import of.ViewModelResolver;
 
 import og.Maps;
 
@@ -153,19 +151,19 @@ public abstract class ComposeUtils {
                 composerImpl.R();
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // A view model cannot be scoped without an owner, so composing without
                 // LocalViewModelStoreOwner fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that have a default factory contribute their creation extras. Any other
                 // owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (AddRequisiteViewModel) ViewModelResolver.resolve(ClassRefs.of(AddRequisiteViewModel.class),
+                screenViewModel = (AddRequisiteViewModel) of.b_2.t(ClassRefs.of(AddRequisiteViewModel.class),
                         owner, factory, extras, composerImpl);
             }
             composerImpl.q();

@@ -98,13 +98,11 @@ import functions.ComposeFunction2;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.PreferencesActionDispatcher;
 import kotlinjvm.ClassRefs;
-import viewmodelfactory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelowner.LocalViewModelStoreOwner;
 import resources.StringResourceHelper;
 import datemath.YearMonthArithmetic;
 import app.presentation.handlers.FeatureActionHandler;
-import viewmodelresolver.ViewModelResolver;
 import collections.AutoMigrationSpec;
 import app.calendar.ui2.AppHelpers;
 import clipping.PaddingModifiers;
@@ -189,17 +187,17 @@ public abstract class DayScreenKt {
             if (($changed & 1) != 0 && !$composer2.y()) {
                 $composer2.R();
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent($composer2);
+                ViewModelStoreOwner current = i5.a_2.a($composer2);
                 // Composing this route with no ViewModelStoreOwner provided throws
                 // IllegalStateException.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.createFactory(current, $composer2);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(current, $composer2);
                 // Owners with their own default factory supply their creation extras. Any other
                 // owner gets the empty extras.
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                scheduleDayViewModel = (ScheduleDayViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(ScheduleDayViewModel.class), current, factory, creationExtras, $composer2);
+                scheduleDayViewModel = (ScheduleDayViewModel) of.b_2.t(ClassRefs.kotlinClass(ScheduleDayViewModel.class), current, factory, creationExtras, $composer2);
             }
             $composer2.q();
             MutableState state = AppHelpers.collectAsState(scheduleDayViewModel.state, $composer2);

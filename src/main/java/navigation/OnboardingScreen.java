@@ -28,7 +28,7 @@ import effects.ScrollEffect;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -59,7 +59,6 @@ import pagerlayout.PagerLayout;
 import pagers.PagerContentHolder;
 import pagers.PagerStateFactory;
 
-import resolution.ViewModelResolver;
 
 import restart.RouteRestarter;
 
@@ -122,11 +121,11 @@ public abstract class OnboardingScreen {
                     // A view model cannot be resolved without a store owner, so this throws.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.createViewModelFactory(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // An owner of type k supplies its own creation extras, and any other owner gets
                 // the empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (HomeOnboardingViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeOnboardingViewModel.class), storeOwner, factory, extras, composerImpl);
+                viewModel = (HomeOnboardingViewModel) of.b_2.t(ClassRefs.kotlinClass(HomeOnboardingViewModel.class), storeOwner, factory, extras, composerImpl);
             }
             BaseViewModel baseViewModel = viewModel;
             composerImpl.q();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import callbacks.SearchFieldCallback;
 
@@ -24,7 +24,6 @@ import effects.SuspendBlock;
 
 import lambdas.ComposableLambdas;
 
-import app.calendar.ui2.h_2;
 
 import restart.HobbySheetRestartLambda;
 
@@ -130,7 +129,7 @@ public abstract class PrivaTroComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 factory = y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners implementing k supply their own extras; all others get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PrivaTroViewModel) of.b_2.t(ch.y_2.a(PrivaTroViewModel.class), owner,
@@ -138,7 +137,7 @@ public abstract class PrivaTroComposables {
                 flags = dirty & ~0x70;
             }
             composerImpl.q();
-            State uiState = h_2.e(currentViewModel.uiState, composerImpl);
+            State uiState = pf.h_2.e(currentViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             // Each L() reads the next remembered slot in call order, so these remember steps must
             // run in this same order on every pass.

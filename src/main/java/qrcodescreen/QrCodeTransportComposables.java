@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import ui.CertificateUiKt;
 
@@ -167,7 +167,7 @@ public abstract class QrCodeTransportComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 viewModelFactory = y_2.j(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (PreviewStrings) of.b_2.t(ch.y_2.a(PreviewStrings.class), storeOwner, viewModelFactory, extras, composerImpl);
             }

@@ -72,13 +72,11 @@ import locals.FocusLocals;
 
 import navigation.NavigationController;
 
-import owners.LocalViewModelStoreOwner;
 
-import params.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.profile.ui.SwitchLambda;
 
-import resolution.ViewModelResolver;
 
 import resources.StringResourceHelper;
 
@@ -148,19 +146,19 @@ public abstract class AboutYourselfScreenKt
                 composerImpl.R();
                 viewModel = viewModelParam;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 if (owner == null) {
                     // Without a store owner there is nothing to resolve the view model from, so
                     // composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams params = UiHelpersKt.createViewModelParams(owner, composerImpl);
+                ViewModelProvider.Factory params = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (AboutYourselfViewModel) ViewModelResolver.resolveViewModel(
+                viewModel = (AboutYourselfViewModel) of.b_2.t(
                         ClassRefs.kotlinClass(AboutYourselfViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();

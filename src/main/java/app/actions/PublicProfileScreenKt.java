@@ -196,7 +196,7 @@ public abstract class PublicProfileScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 factory = c8.y_2.j(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.observer.UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PublicProfileViewModel) of.b_2.t(ch.y_2.a(PublicProfileViewModel.class), storeOwner, factory, extras, composerImpl);
             }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import app.calendar.schedule.OfficeComposeLambda;
 
@@ -77,7 +77,7 @@ public abstract class LoginByPhoneComponents {
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 creationParams = y_2.j(localOwner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory creationParams = UiHelpersKt.createHiltViewModelFactory(localOwner, impl);
                 // Extras come from d() when the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and from
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -265,7 +265,7 @@ public abstract class ImportantComposablesKt {
                     // fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 factory = c8.y_2.j(owner, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.observer.UiHelpersKt.createHiltViewModelFactory(owner, composer2);
                 // Extras come from the owner when it is a k. Otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (ImportantViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(ImportantViewModel.class), owner, factory, extras, composer2);

@@ -50,7 +50,6 @@ import app.jvm.FunctionReference;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.kinds.SerialKind;
-import app.locals.LifecycleLocals;
 import app.modifier.AlignmentConstants;
 import app.modifier.AlignmentValue;
 import app.modifier.Alignments;
@@ -152,7 +151,7 @@ public abstract class GalleryUtilsKt {
         // body execute.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(f5.a_2.a)).getLifecycle();
             MutableState galleryState = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
             State pagerState = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
             MutableState playerState = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);

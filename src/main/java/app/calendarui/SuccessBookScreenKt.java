@@ -19,7 +19,7 @@ import composeresources.StringResourceHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import functions.ClickAction;
 
@@ -47,7 +47,6 @@ import screencallbacks.RecomposeLambda;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
-import support.ViewModelResolver;
 
 /**
  * Screen shown after a meeting room has been booked.
@@ -84,12 +83,12 @@ public abstract class SuccessBookScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams params = ViewModelFactoryHelpers.createFactory(owner, u1);
+                ViewModelProvider.Factory params = ViewModelFactoryHelpers.createFactory(owner, u1);
                 // Owners that are also k supply their own creation extras; all other owners get
                 // the empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (SuccessBookViewModel) ViewModelResolver.resolve(
+                currentViewModel = (SuccessBookViewModel) of.b_2.t(
                         ClassRefs.getKotlinClass(SuccessBookViewModel.class), owner, params, creationExtras, u1);
             }
             u1.q();

@@ -47,7 +47,6 @@ import s1.p_2;
 import app.layout.ModifierFactory;
 import app.layout.RowAlignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecyclelocals.LocalViewModelStoreOwner;
 import app.resources.StringResourceHelper;
 import app.runtime.ClassRefs;
 import app.runtime.Intrinsics;
@@ -66,8 +65,7 @@ import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 import app.ui2.VerticalArrangement;
 import app.viewmodel.BaseViewModel;
-import app.viewmodelparams.ViewModelCreationParams;
-import app.viewmodels.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -111,15 +109,15 @@ public abstract class CallaToScreenKt {
             }
             else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // Fails fast: the model cannot be scoped without a store owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams params = ScopeResolver.currentScope(owner, composerImpl);
+                ViewModelProvider.Factory params = ScopeResolver.currentScope(owner, composerImpl);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (CallaToViewModel) ViewModelResolver.resolveViewModel(ClassRefs.classReference(CallaToViewModel.class), owner, params, extras, composerImpl);
+                viewModel = (CallaToViewModel) of.b_2.t(ClassRefs.classReference(CallaToViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();
             final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);

@@ -30,7 +30,7 @@ import jvm.PreferencesActionDispatcher;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import di.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -58,7 +58,6 @@ import markdown.MdNode;
 
 import composable.ComposableContentFactory;
 
-import common.ViewModelResolver;
 
 import app.calendar.ui2.AppHelpers;
 
@@ -92,16 +91,16 @@ public abstract class CaptchaUtils {
                 composerImpl.R();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams params = UiHelpersKt.currentScope(owner, composerImpl);
+                ViewModelProvider.Factory params = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners without a default factory get EmptyCreationExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (CaptchaViewModel) ViewModelResolver.resolveViewModel(
+                resolvedViewModel = (CaptchaViewModel) of.b_2.t(
                         jvm.Reflection.a(CaptchaViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();

@@ -91,7 +91,7 @@ public abstract class WorkInItScreens {
                 if (a == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 b = c8.y_2.j(a, v);
+                androidx.lifecycle.ViewModelProvider.Factory b = app.observer.UiHelpersKt.createHiltViewModelFactory(a, v);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Any other owner
                 // gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras c = a instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -22,7 +22,7 @@ import mf.NotificationNavigator;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -34,9 +34,7 @@ import internal.ClassRefs;
 import internal.Intrinsics;
 import internal.PreferencesActionDispatcher;
 
-import lifecycle.LocalViewModelStoreOwner;
 
-import resolver.ViewModelResolver;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.SearchBankRequisiteContract$UiState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.SnackbarState;
@@ -78,15 +76,15 @@ public abstract class BankRequisitesScreenKt {
             impl.T();
             BaseViewModel viewModelRef;
             if ((changed & 1) == 0 || impl.y()) {
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(impl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.createFactory(storeOwner, impl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(storeOwner, impl);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any other
                 // owner gets the empty extras.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModelRef = (PreviewStrings) ViewModelResolver.resolve(ClassRefs.classOf(PreviewStrings.class), storeOwner, factory, extras, impl);
+                viewModelRef = (PreviewStrings) of.b_2.t(ClassRefs.classOf(PreviewStrings.class), storeOwner, factory, extras, impl);
                 // -113 is ~112, and 112 = 16+32+64. This clears the viewModelArg slot so later
                 // checks ignore it.
                 dirty &= -113;

@@ -28,11 +28,10 @@ import ch.ClassRefs;
 import ch.Intrinsics;
 import ch.PreferencesActionDispatcher;
 
-import dg.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import i5.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +47,6 @@ import o1.c_2;
 import o3.StringHelpers;
 
 import of.Analytics;
-import of.ViewModelResolver;
 
 import og.CollectionUtils;
 import og.CollectionUtils2;
@@ -102,16 +100,16 @@ public abstract class EmojiPanelKt {
                 composer.R();
                 vm = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = i5.a_2.a(composer);
                 if (owner == null) {
                     // A missing owner throws here, and no view model is built as a fallback.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                vm = (NewsDetailViewModel) ViewModelResolver.t(ClassRefs.a(NewsDetailViewModel.class), owner, factory,
+                vm = (NewsDetailViewModel) of.b_2.t(ClassRefs.a(NewsDetailViewModel.class), owner, factory,
                         extras, composer);
             }
             composer.q();

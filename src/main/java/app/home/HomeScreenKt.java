@@ -48,7 +48,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 factory = y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory; otherwise the constant androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is passed.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt {
             if (bannerOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.f_2 bannerFactory = y_2.j(bannerOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory bannerFactory = UiHelpersKt.createHiltViewModelFactory(bannerOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras bannerExtras = bannerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) bannerOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Each section resolves its view model the same way HomeScreen does, from the same
             // owner, keyed by class.
@@ -329,7 +329,7 @@ public abstract class HomeScreenKt {
             if (balanceOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.f_2 balanceFactory = y_2.j(balanceOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory balanceFactory = UiHelpersKt.createHiltViewModelFactory(balanceOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras balanceExtras = balanceOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) balanceOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel balanceViewModel = (BalanceViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), balanceOwner, balanceFactory, balanceExtras, composerImpl);
             MutableState balanceState = pf.h_2.e(balanceViewModel.uiState, composerImpl);
@@ -384,7 +384,7 @@ public abstract class HomeScreenKt {
             if (calendarOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.f_2 calendarFactory = y_2.j(calendarOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory calendarFactory = UiHelpersKt.createHiltViewModelFactory(calendarOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras calendarExtras = calendarOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) calendarOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel calendarViewModel = (CalendarViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), calendarOwner, calendarFactory, calendarExtras, composerImpl);
             a0_2 calendarNavController = ((NavigationHolder) composerImpl.j(localNavigation)).navController;
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
             if (quickActionsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.f_2 quickActionsFactory = y_2.j(quickActionsOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory quickActionsFactory = UiHelpersKt.createHiltViewModelFactory(quickActionsOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras quickActionsExtras = quickActionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) quickActionsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel quickActionsViewModel = (QuickActionsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(QuickActionsViewModel.class), quickActionsOwner, quickActionsFactory, quickActionsExtras, composerImpl);
             MutableState quickActionsState = pf.h_2.e(quickActionsViewModel.uiState, composerImpl);
@@ -495,7 +495,7 @@ public abstract class HomeScreenKt {
             if (newsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.f_2 newsFactory = y_2.j(newsOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory newsFactory = UiHelpersKt.createHiltViewModelFactory(newsOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras newsExtras = newsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel newsViewModel = (NewsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(NewsViewModel.class), newsOwner, newsFactory, newsExtras, composerImpl);
             MutableState newsState = pf.h_2.e(newsViewModel.uiState, composerImpl);

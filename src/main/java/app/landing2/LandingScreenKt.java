@@ -123,7 +123,6 @@ import app.observer.UiHelpersKt;
 
 import viewmodelowner.LocalOwners;
 
-import viewmodelresolver.ViewModelResolver;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -172,7 +171,7 @@ public abstract class LandingScreenKt {
                 ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (LandingViewModel) ViewModelResolver.resolve(ClassRefs.classOf(LandingViewModel.class), owner,
+                viewModel = (LandingViewModel) of.b_2.t(ClassRefs.classOf(LandingViewModel.class), owner,
                         factory, extras, composerImpl);
             }
             composerImpl.q();

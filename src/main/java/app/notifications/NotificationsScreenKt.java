@@ -39,7 +39,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.helpers.ComposeHelpers;
 
-import i5.LocalViewModelStoreOwner;
 
 import pritano.ActionLaunchedEffect;
 
@@ -66,7 +65,6 @@ import of.ViewModelKt;
 
 import org.apache.commons.compress.archivers.sevenz.EffectCollector;
 
-import app.calendar.ui2.FlowExtKt;
 
 import app.state3.HeaderState;
 
@@ -307,7 +305,7 @@ public abstract class NotificationsScreenKt {
                 composerImpl.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // Fails fast because a view model cannot be scoped without a store owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -321,7 +319,7 @@ public abstract class NotificationsScreenKt {
             composerImpl.endDefaults();
             // Collects only while the lifecycle is active, so updates arriving in the background
             // are not rendered until it resumes.
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composerImpl);
+            State uiState = pf.h_2.e(model.uiState, composerImpl);
             boolean changedModel = composerImpl.changed(model);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptySlot2 = n_2.a;

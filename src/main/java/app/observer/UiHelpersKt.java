@@ -86,7 +86,7 @@ public abstract class UiHelpersKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 factory = createHiltViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = createHiltViewModelFactory(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Overwrites the parameter so the restart lambda at the end captures the resolved
                 // instance.
@@ -412,9 +412,9 @@ public abstract class UiHelpersKt {
     /**
      * Walks the ContextWrapper chain from the composition's context until a ComponentActivity
      * turns up. If the chain ends without one, it throws with the last context reached. Owners
-     * that are not k get null.
+     * that are not HasDefaultViewModelProviderFactory get null.
      */
-    public static final dg.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Y(-1968186822);
@@ -424,7 +424,7 @@ public abstract class UiHelpersKt {
             ch.l.f(delegateFactory, "delegateFactory");
             while (context instanceof ContextWrapper) {
                 if (context instanceof ComponentActivity) {
-                    dg.f_2 factory = dg.f_2.d((ComponentActivity) context, delegateFactory);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
                     composerImpl.p(false);
                     return factory;
                 }

@@ -33,7 +33,7 @@ import composition.ComposableContentFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import vh.FlowBuilder;
 
@@ -49,7 +49,6 @@ import navigation.NavigationController;
 
 import owner.StoreOwnerLocal;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResourceHelper;
 
@@ -159,10 +158,10 @@ public abstract class CreatePinCodeScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams createParams = MviViewModelKt.createHiltViewModelFactory(current, composerImpl);
+                ViewModelProvider.Factory createParams = MviViewModelKt.createHiltViewModelFactory(current, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel2 = (CreatePinCodeViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(CreatePinCodeViewModel.class), current, createParams, extras, composerImpl);
+                viewModel2 = (CreatePinCodeViewModel) of.b_2.t(ClassRefs.kotlinClass(CreatePinCodeViewModel.class), current, createParams, extras, composerImpl);
             }
             composerImpl.q();
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.localSheetState)).contentState;

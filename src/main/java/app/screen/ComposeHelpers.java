@@ -94,7 +94,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import layout.PaddingValues;
 
-import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import app.map.CameraPaddingUpdater;
 import app.map.CameraPositionState;
@@ -220,7 +219,6 @@ import ui.icon.SolidIcon;
 import unit.Density;
 import unit.Dp;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeHelpers {
@@ -636,8 +634,8 @@ public abstract class ComposeHelpers {
                 composerImpl.R();
             }
             composerImpl.q();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.j(LocalLifecycleOwnerKt.a);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.j(f5.a_2.a);
+            ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 // There must be a ViewModelStoreOwner in LocalViewModelStoreOwner.
                 throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.emoji2.SectionEffectHandler;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import ch.l;
 
@@ -218,7 +218,7 @@ public abstract class SectionsTemplateKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                dg.f_2 viewModelParams = y_2.j(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelParams = UiHelpersKt.createHiltViewModelFactory(owner, $composer);
                 // Owners of type k supply extras through d(); every other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 SectionsViewModel viewModel = (SectionsViewModel) of.b_2.t(ch.y_2.a(SectionsViewModel.class), owner, viewModelParams, extras, $composer);

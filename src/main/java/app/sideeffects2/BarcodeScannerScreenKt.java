@@ -23,7 +23,7 @@ import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import app.ui2.s_2;
 
@@ -76,7 +76,7 @@ public abstract class BarcodeScannerScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 koinScope = y_2.j(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // Owners of type k supply their own creation extras; any other owner gets
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -34,12 +34,10 @@ import bh.Function3;
 import ui.content.ScreenContentLambda2;
 import e.IntentLauncher;
 import i2.StringResourceHelper;
-import i5.LocalViewModelStoreOwner;
 import ch.ClassRefs;
 import ch.PreferencesActionDispatcher;
-import dg.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import of.ViewModelResolver;
 import o1.d_2;
 import o1.c_2;
 import ng.Unit;
@@ -80,17 +78,17 @@ public abstract class PreferencesScreenKt {
             // A view model is resolved from the current owner unless bit 0 of the incoming flags
             // is set and the second check returns false.
             if ((changed & 1) == 0 || composerImpl.y()) {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // Without an owner there is nowhere to keep the view model, so this fails fast
                 // instead of building one per pass.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.viewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (PreferencesViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(PreferencesViewModel.class), owner, factory, extras, composerImpl);
+                resolvedViewModel = (PreferencesViewModel) of.b_2.t(ClassRefs.kotlinClass(PreferencesViewModel.class), owner, factory, extras, composerImpl);
             } else {
                 composerImpl.R();
                 resolvedViewModel = preferencesViewModel;

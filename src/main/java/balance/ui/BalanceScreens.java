@@ -226,7 +226,7 @@ public abstract class BalanceScreens {
                     // instance is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // default creation extras. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -72,7 +72,6 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.lambdas.IndexedComposableLambda;
 import ui.preview.StateToggleAction;
 import ui.preview.ZeroArgAction;
-import app.lifecycle.LifecycleLocals;
 import app.modifiers.ModifierRestartLambda;
 import app.mvi.BaseViewModel;
 import app.navactions.StateNavigationAction;
@@ -81,7 +80,6 @@ import app.res.ResourceManager;
 import app.resources.StringResourceHelper;
 import app.restart.ScreenRestartLambda;
 import app.scaffold.ScreenScaffolds;
-import app.scope.KoinScope;
 import app.shape.RoundedShapes;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -94,7 +92,6 @@ import s1.f_2;
 import app.ui.ModifierMaterializer;
 import s1.p_2;
 import app.unit.DpValue;
-import app.viewmodel.ViewModelResolver;
 
 public abstract class BookingMeetingRoomScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -175,15 +172,15 @@ public abstract class BookingMeetingRoomScreenKt {
                 if (currentValue == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KoinScope scope = UiHelpersKt.currentScope(currentValue, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = UiHelpersKt.createHiltViewModelFactory(currentValue, composerImpl);
                 // Owners without a default factory contribute no creation extras, so Empty is
                 // used.
                 CreationExtras extras = currentValue instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) currentValue).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                // Resolution is by class in the current Koin scope. Repeated compositions under
+                // Resolution is by class in the owner's ViewModelStore. Repeated compositions under
                 // the same owner therefore get the same instance from the store.
-                screenViewModel = (BookingMeetingRoomViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BookingMeetingRoomViewModel.class), currentValue, scope, extras, composerImpl);
+                screenViewModel = (BookingMeetingRoomViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BookingMeetingRoomViewModel.class), currentValue, scope, extras, composerImpl);
             }
             composerImpl.endDefaultsGroup();
             NavigationController navController = ((SheetScreenState) composerImpl.consume(SheetLocals.LocalSheetScreenState)).contentState;
@@ -210,7 +207,7 @@ public abstract class BookingMeetingRoomScreenKt {
                 composerImpl.updateRememberedValue(heightValue);
             }
             State bottomBarHeight$delegate = (MutableState) heightValue;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(f5.a_2.a);
             boolean actionChanged = composerImpl.changed(preferencesActionDispatcher);
             Object launchedEffect = composerImpl.rememberedValue();
             // The effect block is recreated only when the dispatcher changes.

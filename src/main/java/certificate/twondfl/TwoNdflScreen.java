@@ -25,7 +25,7 @@ import composable.ComposableLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import vh.FlowBuilder;
 
@@ -40,9 +40,7 @@ import lambdas.ComposableBody;
 
 import navigation.NavigationController;
 
-import owner.LocalViewModelStoreOwner;
 
-import resolver.ViewModelResolver;
 
 import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContract$UiState;
 
@@ -83,17 +81,17 @@ public abstract class TwoNdflScreen {
             // The passed view model is ignored and a new one is resolved when bit 0 of changed is
             // clear or y() returns true.
             if ((changed & 1) == 0 || composerImpl.y()) {
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
                 // A route without a ViewModelStoreOwner fails fast instead of building a view
                 // model with no store.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // Creation extras come from the owner only when it is a k; otherwise the empty
                 // extras are used.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (TwoNdflViewModel) ViewModelResolver.resolve(ClassRefs.of(TwoNdflViewModel.class), storeOwner, factory, extras, composerImpl);
+                viewModel = (TwoNdflViewModel) of.b_2.t(ClassRefs.of(TwoNdflViewModel.class), storeOwner, factory, extras, composerImpl);
             } else {
                 composerImpl.R();
                 viewModel = twoNdflViewModel;

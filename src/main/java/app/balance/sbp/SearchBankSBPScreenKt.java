@@ -27,7 +27,6 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp.SbpBa
 import ui.Alignments;
 import s1.p_2;
 
-import common.ViewModelResolver;
 import composable.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.ClickAction;
@@ -41,13 +40,11 @@ import layout.ModifierExtensions;
 import app.state.LazyListScope;
 import app.profile.ui.LazyItemContent;
 import app.coroutine2.ListItemGetter;
-import locals.LocalLifecycleOwner;
-import owners.LocalViewModelStoreOwner;
 import res.StringResourceHelper;
 import restart.RecomposeLambda;
 import sheets.SearchBankSheet;
 import app.observer.UiHelpersKt;
-import viewmodel.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SearchBankSBPScreenKt {
 
@@ -89,19 +86,19 @@ public abstract class SearchBankSBPScreenKt {
 				currentViewModel = viewModel;
 			}
 			else {
-				final ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
+				final ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
 				// A screen shown without a ViewModelStoreOwner fails here and does not fall back
 				// to the argument.
 				if (storeOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				final ViewModelCreationParams factory = UiHelpersKt.viewModelFactory(storeOwner, composerImpl);
+				final ViewModelProvider.Factory factory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
 				// Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory.
 				// Otherwise an empty set is used.
 				final CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
 					: CreationExtras.Empty.INSTANCE;
-				currentViewModel = (SearchBankSBPViewModel) ViewModelResolver.resolve(
+				currentViewModel = (SearchBankSBPViewModel) of.b_2.t(
 					ClassRefs.kotlinClass(SearchBankSBPViewModel.class),
 					storeOwner,
 					factory,
@@ -111,7 +108,7 @@ public abstract class SearchBankSBPScreenKt {
 				dirtyDefaults = dirty & ~0x70;
 			}
 			composerImpl.q();
-			final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwner.LOCAL);
+			final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
 			// The banks state and the snackbar state below are read from the same collected value,
 			// so they always agree.
 			final State uiState = AppHelpers.collectAsState(currentViewModel.state, composerImpl);

@@ -127,7 +127,7 @@ import org.maplibre.android.exceptions.CalledFromWorkerThreadException;
 
 import ownerlocals.ViewModelOwnerLocals;
 
-import params.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import platform.PlatformLocals;
 
@@ -139,7 +139,6 @@ import providers.ContentProvider;
 import providers.ProvidedContent;
 import providers.ProviderKeys;
 
-import resolution.ViewModelResolver;
 
 import resources.StringResourceHelper;
 
@@ -213,12 +212,12 @@ public abstract class CreateEditEventUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams params = UiHelpersKt.currentCreationParams(owner, composerImpl);
+                ViewModelProvider.Factory params = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // The owner's default extras are used when it offers a default factory. Otherwise
                 // creation proceeds with empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (CreateEditEventViewModel) ViewModelResolver.resolve(
+                screenViewModel = (CreateEditEventViewModel) of.b_2.t(
                         ClassRefs.classOf(CreateEditEventViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();

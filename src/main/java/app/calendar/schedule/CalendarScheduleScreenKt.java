@@ -111,14 +111,13 @@ import functions.Function3;
 import helpers.CommonHelpers;
 import helpers.MonthNumbers;
 import helpers.YearMonthArithmetic;
-import injection.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
 import intrinsics.MethodReference;
 import navlocals.NavigationHolder;
 import navlocals.NavigationLocals;
 import pritano.NavResultCollector;
-import owners.LocalViewModelStoreOwner;
 import pager.PageCountLambda;
 import pickerevents.PickerEventLambda;
 import pickerstyle.PickerShadowStyle;
@@ -703,15 +702,15 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.R();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams scope = UiHelpersKt.currentScope(owner, composerImpl);
+                ViewModelProvider.Factory scope = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; all others get
                 // CreationExtras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolved = (CalendarViewModel) ViewModelResolver.resolveViewModel(ClassRefs.getKotlinClass(CalendarViewModel.class), owner, scope, extras, composerImpl);
+                resolved = (CalendarViewModel) of.b_2.t(ClassRefs.getKotlinClass(CalendarViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
             MutableState uiState = FlowStateKt.collectAsState(resolved.uiState, composerImpl);

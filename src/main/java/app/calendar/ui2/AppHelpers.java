@@ -79,7 +79,6 @@ import app.ui2.RowLayoutHelper;
 import lazylayout.ItemInfo;
 import lazylayout.LayoutInfo;
 
-import lifecycle.LifecycleLocals;
 
 import app.text.FontFamilies;
 import app.text.WbExtraLocals;
@@ -393,7 +392,7 @@ public abstract class AppHelpers {
     public static final MutableState collectAsStateWithLifecycle(MutableStateHolder mutableStateHolder, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = mutableStateHolder;
-        ProvidableCompositionLocal localLifecycleOwner = LifecycleLocals.localLifecycleOwner;
+        ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer).j(localLifecycleOwner);
         // Collection is tied to the STARTED state of the lifecycle taken from the composition.
         State minActiveState = State.STARTED;

@@ -31,7 +31,7 @@ import app.animation.c1_2;
 
 import animation.runner.y0_2;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import ch.l;
 
@@ -734,7 +734,7 @@ public abstract class EventComponents {
                     // of composing.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 koinScope = y_2.j(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras, and any
                 // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

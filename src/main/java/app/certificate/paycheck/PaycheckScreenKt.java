@@ -15,7 +15,6 @@ import ui.CertificateUiKt;
 
 import app.ui.errordialog.ErrorDialogContent;
 
-import i5.LocalViewModelStoreOwner;
 
 import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContract$UiState;
 
@@ -58,12 +57,12 @@ public abstract class PaycheckScreenKt {
                 composerImpl.R();
                 viewModel = pinCodeDialogAction;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // The screen must be composed under a ViewModelStoreOwner, or this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 scope = c8.y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = app.observer.UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners with a default factory supply their own creation extras; all others get
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -63,7 +63,6 @@ import app.observer.UiHelpersKt;
 
 import overlaylambdas.OverlayContentLambda;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResourceHelper;
 
@@ -89,7 +88,7 @@ import uimodifier.ModifierMaterializer;
 import s1.p_2;
 import uimodifier.UiModifierRoot;
 
-import viewmodelfactory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodelowner.ViewModelOwnerLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,13 +137,13 @@ public abstract class PlaceOfWorkScreenKt {
                 if (provided == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams hiltViewModelFactory = UiHelpersKt.createHiltViewModelFactory(provided, composerImpl);
+                ViewModelProvider.Factory hiltViewModelFactory = UiHelpersKt.createHiltViewModelFactory(provided, composerImpl);
                 // Owners that expose default creation extras pass them on. Any other owner gets
                 // the empty extras.
                 CreationExtras defaultViewModelCreationExtras = (provided instanceof HasDefaultViewModelProviderFactory)
                         ? ((HasDefaultViewModelProviderFactory) provided).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (PlaceOfWorkViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(PlaceOfWorkViewModel.class), provided, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                currentViewModel = (PlaceOfWorkViewModel) of.b_2.t(ClassRefs.kotlinClass(PlaceOfWorkViewModel.class), provided, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             }
             composerImpl.q();
 

@@ -65,7 +65,6 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import lifecyclecompose.LifecycleLocals;
 
 import pager.PagerContentHolder;
 import pager.PagerStateFactory;
@@ -407,7 +406,7 @@ public abstract class GalleryScreensKt {
             return;
         }
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.j(LifecycleLocals.a)).getLifecycle();
+        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.j(f5.a_2.a)).getLifecycle();
         MutableState rememberedCallback = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
         Object cachedFlag = composerImpl.L();
         x0_2 emptySlot = androidx.compose.runtime.n_2.a;

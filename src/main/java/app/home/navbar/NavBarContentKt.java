@@ -30,11 +30,11 @@ import app.profile.ui.ContentLambdaWrapper;
 
 import bh.e_2;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import ch.l;
 
-import dg.f_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui2.g1_2;
 import app.ui2.h1_2;
@@ -230,7 +230,7 @@ public abstract class NavBarContentKt {
                     // Fails fast when nothing in the composition provides a view model owner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 hiltViewModelFactory = y_2.j(localViewModelStoreOwner, compositionImpl);
+                f_2 hiltViewModelFactory = UiHelpersKt.createHiltViewModelFactory(localViewModelStoreOwner, compositionImpl);
                 // Owners that supply their own creation extras get them passed on. Any other owner
                 // gets the fixed default.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -260,7 +260,7 @@ public abstract class OfficeListScreen {
                     // creating an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 params = c8.y_2.j(view, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory params = app.observer.UiHelpersKt.createHiltViewModelFactory(view, composerImpl);
                 // Uses the owner's own default creation extras when it provides them, otherwise
                 // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = view instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) view).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

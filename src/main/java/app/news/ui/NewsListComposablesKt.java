@@ -43,7 +43,6 @@ import functions.ComposeFunction2;
 import functions.Function1;
 
 import helpers.Analytics;
-import helpers.ViewModelResolver;
 
 import immutable.IndexedSource;
 
@@ -73,9 +72,8 @@ import units.Unit;
 
 import viewmodel.BaseViewModel;
 
-import viewmodelfactory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelowner.LocalViewModelStoreOwner;
 
 public abstract class NewsListComposablesKt {
     public static final ComposableLambda newsListLambda = new ComposableLambda(new NavRouteContent(8), false, 1476199131);
@@ -101,16 +99,16 @@ public abstract class NewsListComposablesKt {
                 composer.R();
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = i5.a_2.a(composer);
                 // Without an owner there is nowhere to keep the view model, so this fails with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams viewModelFactory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = ViewModelFactories.createFactory(owner, composer);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (NewsListViewModel) ViewModelResolver.resolve(ClassRefs.getOrCreateKotlinClass(NewsListViewModel.class), owner, viewModelFactory, extras, composer);
+                currentViewModel = (NewsListViewModel) of.b_2.t(ClassRefs.getOrCreateKotlinClass(NewsListViewModel.class), owner, viewModelFactory, extras, composer);
             }
             composer.q();
             State uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.state, composer);

@@ -66,12 +66,11 @@ import navigation.NavigationController;
 
 import app.observer.UiHelpersKt;
 
-import params.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import platform.ClipboardHost;
 import platform.CompositionLocalsHolder;
 
-import resolution.ViewModelResolver;
 
 import app.ui.compose.ComposeLambdaRouter;
 
@@ -97,7 +96,6 @@ import ui.EmptyModifier;
 import s1.f_2;
 import s1.p_2;
 
-import viewmodels.LocalViewModelStoreOwner;
 
 /**
  * Composables for the application detail screen: the view-model-bound entry point, the stateless
@@ -126,19 +124,19 @@ public abstract class ApplicationDetailComposables {
                 composer.R();
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(composer);
                 // Resolution cannot go ahead without an owner, so a missing one fails fast instead
                 // of yielding a null view model.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams creationParams = UiHelpersKt.createViewModelParams(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory creationParams = UiHelpersKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply the creation
                 // extras; any other owner gets CreationExtras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (ApplicationDetailViewModel) ViewModelResolver.resolveViewModel(ClassRefs.classOf(ApplicationDetailViewModel.class),
+                screenViewModel = (ApplicationDetailViewModel) of.b_2.t(ClassRefs.classOf(ApplicationDetailViewModel.class),
                         viewModelStoreOwner, creationParams, defaultViewModelCreationExtras, composer);
             }
             composer.q();

@@ -74,7 +74,6 @@ import platform.LocalClipboardHost;
 
 import presentation.BaseViewModel;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResourceHelper;
 
@@ -129,7 +128,7 @@ public abstract class OfficeDetailsScreenKt {
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.EMPTY;
-                currentViewModel = (OfficeDetailsViewModel) ViewModelResolver.resolve(
+                currentViewModel = (OfficeDetailsViewModel) of.b_2.t(
                         ClassRefs.kotlinClass(OfficeDetailsViewModel.class), storeOwner, diScope, extras, composerImpl);
             }
             composerImpl.q();

@@ -137,7 +137,7 @@ public abstract class OfficeMapsComposables {
                 // Having no owner is an error. The method throws instead of carrying on without a
                 // view model.
                 if (current != null) {
-                    dg.f_2 factory = c8.y_2.j(current, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = app.observer.UiHelpersKt.createHiltViewModelFactory(current, composerImpl);
                     // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras,
                     // and all others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

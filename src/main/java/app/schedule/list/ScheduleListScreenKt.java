@@ -70,10 +70,8 @@ import ui.Alignments;
 import s1.f_2;
 import s1.p_2;
 import ui.ModifierFactory;
-import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelfactory.ViewModelCreationParams;
-import viewmodelresolve.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 import viewmodels.BaseViewModel;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -334,17 +332,17 @@ public abstract class ScheduleListScreenKt {
                 $composer.R();
                 viewModel = scheduleListViewModel;
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner current = i5.a_2.a($composer);
                 // Resolution needs an owner; without one this throws IllegalStateException rather
                 // than building a view model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams factory = HiltViewModelFactories.createHiltViewModelFactory(current, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, $composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // CreationExtras.
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (ScheduleListViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(ScheduleListViewModel.class), current, factory, creationExtras, $composer);
+                viewModel = (ScheduleListViewModel) of.b_2.t(ClassRefs.kotlinClass(ScheduleListViewModel.class), current, factory, creationExtras, $composer);
             }
             $composer.q();
             State uiStateState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, $composer);

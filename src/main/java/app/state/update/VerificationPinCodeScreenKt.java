@@ -33,7 +33,7 @@ import composable.ComposableLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
@@ -54,9 +54,7 @@ import navigation.NavigationController;
 
 import app.observer.UiHelpersKt;
 
-import owner.LocalViewModelStoreOwner;
 
-import resolver.ViewModelResolver;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
@@ -213,20 +211,20 @@ public abstract class VerificationPinCodeScreenKt {
                 cmp.R();
                 temp1 = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(cmp);
+                ViewModelStoreOwner owner = i5.a_2.a(cmp);
                 // The screen must be hosted under a ViewModelStoreOwner, or composition fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelCreationParams creationParams = UiHelpersKt.createHiltViewModelFactory(owner, cmp);
+                ViewModelProvider.Factory creationParams = UiHelpersKt.createHiltViewModelFactory(owner, cmp);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
 
-                Object result = ViewModelResolver.resolveViewModel(
+                Object result = of.b_2.t(
                         ClassRefs.getOrCreateKotlinClass(PinVerificationViewModel.class),
                         owner,
                         creationParams,

@@ -70,11 +70,11 @@ public abstract class CalendarComposables {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.ViewModelCreationParams viewModelCreationParams = c8.y_2.j(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelCreationParams = app.observer.UiHelpersKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 // Creation extras come from the owner only when it implements
                 // androidx.lifecycle.HasDefaultViewModelProviderFactory. In every other case an empty extras object is used.
                 androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                confettiViewModel2 = (app.ui.confetti.ConfettiViewModel) of.ViewModelResolver.t(ch.ClassRefs.a(app.ui.confetti.ConfettiViewModel.class), viewModelStoreOwner, viewModelCreationParams, viewModelCreationExtras, composerImpl);
+                confettiViewModel2 = (app.ui.confetti.ConfettiViewModel) of.b_2.t(ch.ClassRefs.a(app.ui.confetti.ConfettiViewModel.class), viewModelStoreOwner, viewModelCreationParams, viewModelCreationExtras, composerImpl);
                 Object objRememberedValue = composerImpl.L();
                 if (objRememberedValue == empty) {
                     objRememberedValue = new app.observer.DefaultCallbackFactory(8);

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseViewModel;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import app.ui.calendar.CalendarComposables;
 
@@ -39,7 +39,7 @@ import app.ui.confetti.ConfettiEmitter;
 
 import content.SingletonContent;
 
-import dg.f_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui.errordialog.ErrorDialogContent;
 
@@ -58,7 +58,6 @@ import app.overscroll.LambdaDispatcher;
 
 import p1.l;
 
-import app.calendar.ui2.h_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -123,14 +122,14 @@ public abstract class BirthdayCongratulationScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 scope = y_2.j(owner, composerImpl);
+                f_2 scope = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that supply default extras pass them on; any other owner gets the
                 // fallback extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (BirthdayCongratulationViewModel) of.b_2.t(ch.y_2.a(BirthdayCongratulationViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = h_2.e(currentViewModel.uiState, composerImpl);
+            State uiState = pf.h_2.e(currentViewModel.uiState, composerImpl);
             a0_2 navController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object actionSlot = composerImpl.L();

@@ -34,7 +34,6 @@ import serializers.ValueSerializer;
 
 import state.PositionState;
 
-import viewmodel.LocalViewModelStoreOwner;
 
 // Several default-value factories share this class; kind selects which one runs.
 public final class DefaultValueProvider implements ComposeFunction0 {
@@ -93,7 +92,7 @@ public final class DefaultValueProvider implements ComposeFunction0 {
                 ProgramsRoute.Companion.getClass();
                 return new SerializerEntry(ValueSerializer.INSTANCE, 0);
             case 12:
-                e0_2 local = LocalViewModelStoreOwner.local;
+                e0_2 local = i5.a_2.local;
                 return null;
             case 13:
                 return new OkHttpClient();

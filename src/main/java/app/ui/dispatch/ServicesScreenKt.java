@@ -64,7 +64,6 @@ import ch.Reflection;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
-import i5.LocalViewModelStoreOwner;
 
 import ui.CertificateUiKt;
 
@@ -229,11 +228,11 @@ public abstract class ServicesScreenKt {
                 composerImpl.R();
                 viewModel = onboardingViewModel;
             } else {
-                ViewModelStoreOwner vmStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner vmStoreOwner = i5.a_2.a(composerImpl);
                 if (vmStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 creationParams = c8.y_2.j(vmStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory creationParams = app.observer.UiHelpersKt.createHiltViewModelFactory(vmStoreOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (OnboardingViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), vmStoreOwner, creationParams, defaultExtras, composerImpl);
             }

@@ -225,7 +225,7 @@ public abstract class EventScreenContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 scope = c8.y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = app.observer.UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(); any
                 // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

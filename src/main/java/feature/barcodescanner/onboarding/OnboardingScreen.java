@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import app.coroutine7.DispatchingLambda;
 
@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.composables.ListItemContent;
 
-import app.calendar.ui2.h_2;
 
 import ui.preview.ComposeLambda;
 
@@ -69,7 +68,7 @@ public abstract class OnboardingScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 resolutionScope = y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory resolutionScope = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -80,7 +79,7 @@ public abstract class OnboardingScreen {
             }
             composerImpl.q();
             a0_2 navController = ((SheetNavigator) composerImpl.j(SheetLocals.LocalSheetNavigator)).navController;
-            MutableState state = h_2.e(viewModel.uiState, composerImpl);
+            MutableState state = pf.h_2.e(viewModel.uiState, composerImpl);
             // The step list is built only when L returns n_2.a and is then stored with j0, so
             // later passes reuse the stored list.
             Object steps = composerImpl.L();

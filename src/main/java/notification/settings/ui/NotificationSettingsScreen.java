@@ -52,7 +52,6 @@ import internal.ClassRefs;
 import internal.Intrinsics;
 import internal.PreferencesActionDispatcher;
 
-import lifecyclelocals.LifecycleLocals;
 
 import app.composables.ListItemContent;
 
@@ -68,7 +67,6 @@ import navigation.NavigationController;
 
 import app.misc.DelegatingAdapter;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResourceHelper;
 
@@ -81,7 +79,7 @@ import ru.melrovio.team2.feature.dscatalog.component.ComponentShowcase;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
-import scope.ViewModelCreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import screens.ScreenScaffold;
 
@@ -96,7 +94,6 @@ import app.compose.helpers.ComposeHelpersKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class NotificationSettingsScreen {
     public static final int zeroFlag = 0;
@@ -144,7 +141,7 @@ public abstract class NotificationSettingsScreen {
                 composerImpl.j0(rememberedValue);
             }
             State notificationsEnabled = (MutableState) rememberedValue;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
             boolean ownerChanged = composerImpl.h(context) | composerImpl.h(lifecycleOwner);
             Object effect = composerImpl.L();
             // The observer is rebuilt when context or the lifecycle owner changes, so it never
@@ -235,19 +232,19 @@ public abstract class NotificationSettingsScreen {
             if ((i & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
                 // A missing store owner is fatal; there is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationParams viewModelParams = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory viewModelParams = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // The resolved instance replaces the viewModel argument and is the one captured
                 // for restart.
-                viewModel = (NotificationSettingsViewModel) ViewModelResolver.resolveViewModel(
+                viewModel = (NotificationSettingsViewModel) of.b_2.t(
                         ClassRefs.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner, viewModelParams, extras,
                         composerImpl);
             }

@@ -53,7 +53,6 @@ import app.sheet.SheetScreenState;
 
 import app.notification.proto.AppUtils;
 
-import viewmodels.ViewModelResolver;
 
 /**
  * Compose entry points for the pass-application list screen.
@@ -88,7 +87,7 @@ public abstract class ApplicationListScreenKt {
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // EmptyExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                currentViewModel = (ApplicationListViewModel) ViewModelResolver.resolve(ClassRefs.classOf(ApplicationListViewModel.class), owner, scope, extras, $composer2);
+                currentViewModel = (ApplicationListViewModel) of.b_2.t(ClassRefs.classOf(ApplicationListViewModel.class), owner, scope, extras, $composer2);
             }
             $composer2.q();
             NavigationController navigator = ((SheetScreenState) $composer2.j(SheetLocals.LocalSheetState)).contentState;

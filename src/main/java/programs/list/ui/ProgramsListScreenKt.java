@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.observer.y_2;
+import app.observer.UiHelpersKt;
 
 import ch.l;
 
@@ -366,7 +366,7 @@ public abstract class ProgramsListScreenKt {
                     // exception instead of building a view model without a store.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 resolutionScope = y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory resolutionScope = UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Every other owner
                 // gets the shared androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE value.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

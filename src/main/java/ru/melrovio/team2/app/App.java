@@ -13,7 +13,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 import app.crash.CrashReporter;
 import app.crash.CrashReporterEntry;
 
-import d5.HiltWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import app.calendar.ui2.DateTimePickerKt;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.common.collect.ImmutableMap;
 
-import d5.HiltWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import app.di.factory.AppComponent;
 import app.di.factory.AppComponent2;

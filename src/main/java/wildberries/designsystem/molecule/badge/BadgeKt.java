@@ -17,6 +17,7 @@ import androidx.compose.ui.text.i0_2;
 import androidx.compose.ui.text.r0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.observer.UiHelpersKt;
 import app.observer.y_2;
 
 import ch.l;

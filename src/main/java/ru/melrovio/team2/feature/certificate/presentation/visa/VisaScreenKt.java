@@ -337,7 +337,7 @@ public abstract class VisaScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 viewModelCreationParamsJ = c8.y_2.j(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelCreationParamsJ = app.observer.UiHelpersKt.createHiltViewModelFactory(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 visaViewModel = (VisaViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(VisaViewModel.class), owner, viewModelCreationParamsJ, creationExtras, composerImpl);

@@ -109,7 +109,7 @@ public abstract class OrderPassScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.f_2 scope = c8.y_2.j(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = app.observer.UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

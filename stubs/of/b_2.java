@@ -1,0 +1,31 @@
+// Stand-in for the short name of.b_2, viewModel(modelClass, owner, factory, extras) of
+// lifecycle-viewmodel-compose: the owner's ViewModelProvider with the given factory (or the owner's
+// default one) and creation extras. R8 merged other helpers under this name; their areas add them here.
+package of;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModel t(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        ViewModelProvider provider;
+        if (factory != null) {
+            provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            provider = ViewModelProvider.Companion.create(owner.getViewModelStore(),
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new ViewModelProvider(owner);
+        }
+        return provider.get(modelClass);
+    }
+}
