@@ -107,7 +107,7 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 1: {
                 MapConfig config = (MapConfig) this.payload;
-                org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) first;
+                org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) first;
                 bh.c_2 onMapReady = (bh.c_2) second;
 
                 boolean isDarkTheme = config.darkTheme;

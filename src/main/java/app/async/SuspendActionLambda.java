@@ -68,7 +68,7 @@ import navigation.NavigationController;
 import app.notifications.NotificationsViewModel;
 
 import org.maplibre.android.location.t_2;
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import permissions.Permissions;
 
@@ -214,7 +214,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   case 1:
   return new SuspendActionLambda((BottomSheetNavigator) this.subject, (MutableState) this.first, (StateHolder) this.second, (CoroutineScope) this.third, continuation, 1);
   case 2:
-  return new SuspendActionLambda((w_2) this.subject, (double[]) this.first, (t_2) this.second, (MutableState) this.third, continuation, 2);
+  return new SuspendActionLambda((MapLibreMap) this.subject, (double[]) this.first, (t_2) this.second, (MutableState) this.third, continuation, 2);
   case 3:
   return new SuspendActionLambda((MutableState) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 3);
   case 4: {
@@ -318,7 +318,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   }
   case 2: {
   o0_2.n(result);
-  w_2 map = (w_2) this.subject;
+  MapLibreMap map = (MapLibreMap) this.subject;
   double[] padding = (double[]) this.first;
   // The same padding goes to the map first and then to t_2, and only after both is the state set
   // to false.

@@ -767,7 +767,7 @@ public abstract class GalleryUtilsKt {
         Intrinsics.checkNotNullParameter(position, "<this>");
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         LatLng target = position.target;
-        org.maplibre.android.geometry.LatLng mapTarget = target != null ? new org.maplibre.android.geometry.LatLng(target.latitude, target.longitude) : null;
+        org.maplibre.android.geometry.LatLng mapTarget = target != null ? new org.maplibre.android.geometry.LatLng(target.lat, target.lng) : null;
         Number zoomValue = position.zoom;
         // -1.0 marks a missing zoom, tilt or bearing.
         double bearing = -1.0;

@@ -37,7 +37,7 @@ import tracker.StateTracker
 import java.util.concurrent.CopyOnWriteArrayList
 
 import org.maplibre.android.maps.MapView
-import org.maplibre.android.maps.w_2
+import org.maplibre.android.maps.MapLibreMap
 
 // Shared list holder; `type` tells which of several roles an instance plays.
 class KeyframeTimeline : AnimatableSource, CueResolver {
@@ -50,7 +50,7 @@ class KeyframeTimeline : AnimatableSource, CueResolver {
     @JvmField
     var entries: ArrayList<Any?>? = null
 
-    constructor(view: MapView, map: w_2) {
+    constructor(view: MapView, map: MapLibreMap) {
         type = 3
         entries = ArrayList()
         val listener = MapViewListener(this)

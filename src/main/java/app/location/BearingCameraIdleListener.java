@@ -2,13 +2,13 @@ package app.location;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 public final class BearingCameraIdleListener implements org.maplibre.android.maps.o_2 {
-    public final w_2 map;
+    public final MapLibreMap map;
     public final MutableFloatState bearingState;
 
-    public BearingCameraIdleListener(w_2 map, MutableFloatState bearingState) {
+    public BearingCameraIdleListener(MapLibreMap map, MutableFloatState bearingState) {
         this.map = map;
         this.bearingState = bearingState;
     }

@@ -2,13 +2,13 @@ package app.location;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 public final class BearingCameraMoveListener implements org.maplibre.android.maps.q_2 {
-    public final w_2 map;
+    public final MapLibreMap map;
     public final MutableFloatState bearingState;
 
-    public BearingCameraMoveListener(w_2 map, MutableFloatState bearingState) {
+    public BearingCameraMoveListener(MapLibreMap map, MutableFloatState bearingState) {
         this.map = map;
         this.bearingState = bearingState;
     }

@@ -32,7 +32,7 @@ import java.util.ListIterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.maplibre.android.geometry.LatLngBounds;
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
 import ru.wb.mapkit.mapcompose.location.LocationDefaults;
@@ -54,7 +54,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
      * Shape 0. padding is the wanted padding, and paddingChanged is the flag that requests
      * applying it.
      */
-    public CameraPaddingUpdater(boolean animate, double[] padding, w_2 map, CameraPositionState cameraState, MutableState paddingChanged, Continuation continuation) {
+    public CameraPaddingUpdater(boolean animate, double[] padding, MapLibreMap map, CameraPositionState cameraState, MutableState paddingChanged, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.animate = animate;
@@ -69,7 +69,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
         switch (this.classId) {
             case 0:
                 {
-                    w_2 map = (w_2) this.position;
+                    MapLibreMap map = (MapLibreMap) this.position;
                     MutableState paddingChanged = (MutableState) this.payload;
                     double[] padding = (double[]) this.callback;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -109,7 +109,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
                                 Preconditions.throwIllegalArgumentException("Padding must be non-negative");
                             }
                             MapApplier mapApplier = layoutContext.scope;
-                            w_2 map = mapApplier.map;
+                            MapLibreMap map = mapApplier.map;
                             boolean empty = ((List) points).isEmpty();
                             CameraPosition fittedPosition = null;
                             ListBuilder distinctPoints;
@@ -141,7 +141,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
                                         }
                                         LatLng lng = (LatLng) pointIterator.next();
                                         Intrinsics.checkNotNullParameter(lng, "<this>");
-                                        mapPoints.add(new org.maplibre.android.geometry.LatLng(lng.latitude, lng.longitude));
+                                        mapPoints.add(new org.maplibre.android.geometry.LatLng(lng.lat, lng.lng));
                                     }
                                     int[] paddings = new int[4];
                                     Density density = layoutContext.density;
@@ -190,7 +190,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
-                return new CameraPaddingUpdater(this.animate, (double[]) this.callback, (w_2) this.position, this.scope, (MutableState) this.payload, continuation);
+                return new CameraPaddingUpdater(this.animate, (double[]) this.callback, (MapLibreMap) this.position, this.scope, (MutableState) this.payload, continuation);
             default:
                 return new CameraPaddingUpdater(this.animate, (List) this.callback, this.scope, (CameraPosition) this.position, (LayoutContext) this.payload, continuation);
         }

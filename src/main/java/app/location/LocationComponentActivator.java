@@ -19,7 +19,7 @@ import org.maplibre.android.log.Logger;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.j0_2;
 import org.maplibre.android.maps.k0_2;
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
 import ru.wb.mapkit.mapcompose.location.LocationRequestProperties;
@@ -64,7 +64,7 @@ public final class LocationComponentActivator implements j0_2 {
             throw new IllegalArgumentException("Style in LocationComponentActivationOptions isn't fully loaded. Wait for the map to fully load before passing the Style object to LocationComponentActivationOptions.");
         }
         component = this.locationComponent;
-        w_2 map = component.a;
+        MapLibreMap map = component.a;
         boolean z = !component.n;
         // First activation: wire the component to the map, style and sensors
         if (z) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.location.g0_2;
 import org.maplibre.android.log.Logger;
 import org.maplibre.android.maps.k0_2;
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
 import ru.wb.mapkit.mapcompose.location.LocationRequestProperties;
@@ -52,7 +52,7 @@ public final class LocationComponentFactory implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        w_2 map = this.host.map;
+        MapLibreMap map = this.host.map;
         org.maplibre.android.location.t_2 component = map.j;
         LocationComponentActivator locationComponentActivator = new LocationComponentActivator(this.requestProperties, this.context, this.locationStyle, component, this.enabled, this.renderMode, this.cameraMode, this.listener, this.trackingListener, this.enabledState);
         k0_2 loadedStyle = map.l;

@@ -44,8 +44,8 @@ public final class CameraPositionState {
         this.mapRef = androidx.compose.runtime.c_2.B(null);
     }
 
-    public final org.maplibre.android.maps.w_2 getMap() {
-        return (org.maplibre.android.maps.w_2) ((SnapshotMutableStateImpl) this.mapRef).getValue();
+    public final org.maplibre.android.maps.MapLibreMap getMap() {
+        return (org.maplibre.android.maps.MapLibreMap) ((SnapshotMutableStateImpl) this.mapRef).getValue();
     }
 
     public final CameraPosition getPosition() {
@@ -61,7 +61,7 @@ public final class CameraPositionState {
         // With no map attached, every branch does nothing.
         switch (cameraMotionType) {
             case INSTANT: {
-                org.maplibre.android.maps.w_2 map = getMap();
+                org.maplibre.android.maps.MapLibreMap map = getMap();
                 if (map != null) {
                     map.h();
                     map.d.g(map, cameraState, cameraMoveCallback);
@@ -69,7 +69,7 @@ public final class CameraPositionState {
                 break;
             }
             case EASE: {
-                org.maplibre.android.maps.w_2 map = getMap();
+                org.maplibre.android.maps.MapLibreMap map = getMap();
                 if (map != null) {
                     map.b(cameraState, cameraPosition.animationDurationMs, cameraMoveCallback);
                     return;
@@ -77,7 +77,7 @@ public final class CameraPositionState {
                 break;
             }
             case FLY: {
-                org.maplibre.android.maps.w_2 map = getMap();
+                org.maplibre.android.maps.MapLibreMap map = getMap();
                 if (map != null) {
                     int animationDurationMs = cameraPosition.animationDurationMs;
                     // FLY rejects zero or negative durations before touching the map.
@@ -100,7 +100,7 @@ public final class CameraPositionState {
      * Attaching jumps the map to the stored position with the current padding, and detaching
      * clears isMoving.
      */
-    public final void setMap(org.maplibre.android.maps.w_2 map) {
+    public final void setMap(org.maplibre.android.maps.MapLibreMap map) {
         synchronized (this.lock) {
             if (getMap() != null || map != null) {
                 if (getMap() != null && map != null) {
@@ -122,7 +122,7 @@ public final class CameraPositionState {
         // The padding is stored first, so the replay below uses it.
         Intrinsics.checkNotNullParameter(newPadding, "newPadding");
         ((SnapshotMutableStateImpl) this.padding).setValue(newPadding);
-        org.maplibre.android.maps.w_2 map = getMap();
+        org.maplibre.android.maps.MapLibreMap map = getMap();
         if (map != null) {
             org.maplibre.android.location.t_2 locationComponent = map.j;
             if (locationComponent != null) {

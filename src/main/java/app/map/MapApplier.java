@@ -23,12 +23,12 @@ import org.maplibre.android.style.layers.Layer;
  */
 public final class MapApplier extends androidx.compose.runtime.a_2 {
     public final EmptyCompositeHandler root;
-    public final org.maplibre.android.maps.w_2 map;
+    public final org.maplibre.android.maps.MapLibreMap map;
     public final org.maplibre.android.maps.k0_2 style;
     public final MapStateHolder stateHolder;
     public final StyleHolder styleHolder;
 
-    public MapApplier(EmptyCompositeHandler root, org.maplibre.android.maps.w_2 map, MapView mapView, org.maplibre.android.maps.k0_2 style, MapStateHolder stateHolder) {
+    public MapApplier(EmptyCompositeHandler root, org.maplibre.android.maps.MapLibreMap map, MapView mapView, org.maplibre.android.maps.k0_2 style, MapStateHolder stateHolder) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         Intrinsics.checkNotNullParameter(style, "style");

@@ -15,7 +15,7 @@ import org.maplibre.android.geometry.LatLng;
  * Map click handler: dispatches to the applier's nodes first and falls back to the registered
  * click callback.
  */
-public final class MapClickHandler implements org.maplibre.android.maps.t_2 {
+public final class MapClickHandler implements org.maplibre.android.maps.MapLibreMap.OnMapClickListener {
     public final CallbackProvider clickCallbackProvider;
     public final MapApplier applier;
 

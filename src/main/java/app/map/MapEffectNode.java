@@ -16,7 +16,7 @@ import zk.CameraState;
  * removes them and detaches the map.
  */
 public final class MapEffectNode extends CompositeHandler {
-    public final org.maplibre.android.maps.w_2 map;
+    public final org.maplibre.android.maps.MapLibreMap map;
     public ScreenDensity density;
     public ButtonColors cameraPadding;
     public CameraPositionState cameraPositionState;
@@ -25,7 +25,7 @@ public final class MapEffectNode extends CompositeHandler {
     public final MapLoadedListener cameraListener;
     public final MapCoroutineHandler coroutineHandler;
 
-    public MapEffectNode(org.maplibre.android.maps.w_2 map, ScreenDensity density, CameraPositionState cameraPositionState, ButtonColors cameraPadding) {
+    public MapEffectNode(org.maplibre.android.maps.MapLibreMap map, ScreenDensity density, CameraPositionState cameraPositionState, ButtonColors cameraPadding) {
         super();
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -43,7 +43,7 @@ public final class MapEffectNode extends CompositeHandler {
 
     @Override // app.map.CompositeHandler
     public final void onCreate() {
-        org.maplibre.android.maps.w_2 map = this.map;
+        org.maplibre.android.maps.MapLibreMap map = this.map;
         CopyOnWriteArrayList idleListeners = map.e.e;
         CameraIdleListener cameraIdleListener = this.idleListener;
         idleListeners.add(cameraIdleListener);
@@ -86,7 +86,7 @@ public final class MapEffectNode extends CompositeHandler {
      * Each list removal is guarded by contains, so a repeated call leaves the lists as they are.
      */
     public final void removeListeners() {
-        org.maplibre.android.maps.w_2 map = this.map;
+        org.maplibre.android.maps.MapLibreMap map = this.map;
         org.maplibre.android.maps.c_2 cameraDispatcher = map.e;
         CopyOnWriteArrayList idleListeners = cameraDispatcher.e;
         CameraIdleListener cameraIdleListener = this.idleListener;

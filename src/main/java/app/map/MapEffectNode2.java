@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * eraser on both stop and destroy. Each call passes the same map and listener pair.
  */
 public final class MapEffectNode2 extends CompositeHandler {
-    public final org.maplibre.android.maps.w_2 map;
+    public final org.maplibre.android.maps.MapLibreMap map;
     public final Function2 setter;
     public final Function2 eraser;
     public final Object listener;
 
-    public MapEffectNode2(org.maplibre.android.maps.w_2 map, Function2 setter, Function2 eraser, Object listener) {
+    public MapEffectNode2(org.maplibre.android.maps.MapLibreMap map, Function2 setter, Function2 eraser, Object listener) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(eraser, "eraser");

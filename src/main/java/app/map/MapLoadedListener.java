@@ -43,7 +43,7 @@ public final class MapLoadedListener implements org.maplibre.android.maps.q_2 {
             default:
                 MapEffectNode mapEffectNode = (MapEffectNode) this.target;
                 CameraPositionState cameraPositionState = mapEffectNode.cameraPositionState;
-                org.maplibre.android.maps.w_2 map = mapEffectNode.map;
+                org.maplibre.android.maps.MapLibreMap map = mapEffectNode.map;
                 CameraPosition cameraPosition = map.d();
                 Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
                 ru.wb.mapkit.mapcompose.lib.CameraPosition wbCameraPosition = GalleryUtilsKt.toWbCameraPosition(cameraPosition, mapEffectNode.cameraPositionState.getPosition());

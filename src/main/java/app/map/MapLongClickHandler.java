@@ -14,7 +14,7 @@ import org.maplibre.android.geometry.LatLng;
  * Long-click handler: dispatches to the applier's nodes first, then falls back to the long-click
  * callback.
  */
-public final class MapLongClickHandler implements org.maplibre.android.maps.u {
+public final class MapLongClickHandler implements org.maplibre.android.maps.MapLibreMap.OnMapLongClickListener {
     public final CallbackProvider longClickCallbackProvider;
     public final MapApplier applier;
 

@@ -15,9 +15,9 @@ import ru.wb.mapkit.mapcompose.lib.Margins;
  */
 public final class MapSettingsSetter implements Function2 {
     public final int kind;
-    public final org.maplibre.android.maps.w_2 map;
+    public final org.maplibre.android.maps.MapLibreMap map;
 
-    public MapSettingsSetter(org.maplibre.android.maps.w_2 map, int kind) {
+    public MapSettingsSetter(org.maplibre.android.maps.MapLibreMap map, int kind) {
         this.kind = kind;
         this.map = map;
     }
@@ -25,7 +25,7 @@ public final class MapSettingsSetter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        org.maplibre.android.maps.w_2 map = this.map;
+        org.maplibre.android.maps.MapLibreMap map = this.map;
         switch (i) {
             case 0:
                 MapEffectNode set = (MapEffectNode) obj;

@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements bh.c_2 {
                 MapApplier applier = (MapApplier) arg1Local;
                 MutableFloatState bearing$delegate = (MutableFloatState) arg2Local;
                 ch.l.f((DisposableEffectScope) value, "$this$DisposableEffect");
-                org.maplibre.android.maps.w_2 map = applier.map;
+                org.maplibre.android.maps.MapLibreMap map = applier.map;
                 BearingCameraMoveListener bearingCameraMoveListener = new BearingCameraMoveListener(map, bearing$delegate);
                 BearingCameraIdleListener bearingCameraIdleListener = new BearingCameraIdleListener(map, bearing$delegate);
                 map.a(bearingCameraMoveListener);

@@ -148,7 +148,7 @@ import navstate.NavControllerViewModels;
 import navtransition.ContentTransformSelector;
 
 import org.maplibre.android.maps.o0_2;
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import palette.ColorPalette;
 import palette.ColorPaletteLocals;
@@ -448,7 +448,7 @@ public abstract class ComposeHelpers {
             composerImpl.R();
         } else {
             MapApplier mapApplier = (MapApplier) applier;
-            w_2 map = mapApplier.map;
+            MapLibreMap map = mapApplier.map;
             Density density = (Density) composerImpl.j(CompositionLocalsKt.h);
             composerImpl.Y(1042915252);
             // The factory is rebuilt only when mapApplier, density or mapContent changes.
@@ -476,47 +476,47 @@ public abstract class ComposeHelpers {
             Intrinsics.e(uiSettings, "getUiSettings(...)");
             Boolean alwaysTrue = Boolean.TRUE;
             // The value is the constant TRUE, so this setter never sees a new value.
-            b3_2.a(composerImpl, new MapPropertySetter(map, 2), alwaysTrue);
+            b3_2.a(composerImpl, new MapSettingsSetter(map, 2), alwaysTrue);
             Margins margins = value.margins;
-            b3_2.a(composerImpl, new MapPropertySetter(map, 0), margins);
+            b3_2.a(composerImpl, new MapSettingsSetter(map, 0), margins);
             Boolean compassEnabled = value.compassEnabled;
             // Each setter's index stays paired with the value beside it. When reordering these
             // lines, move the index together with its value.
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 4), compassEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 4), compassEnabled);
             Long flingThreshold = value.flingThreshold;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 5), flingThreshold);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 5), flingThreshold);
             Long flingAnimationBaseTime = value.flingAnimationBaseTime;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 6), flingAnimationBaseTime);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 6), flingAnimationBaseTime);
             Boolean rotateGesturesEnabled = value.rotateGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 7), rotateGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 7), rotateGesturesEnabled);
             Boolean tiltGesturesEnabled = value.tiltGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 8), tiltGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 8), tiltGesturesEnabled);
             Boolean zoomGesturesEnabled = value.zoomGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 9), zoomGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 9), zoomGesturesEnabled);
             Boolean scrollGesturesEnabled = value.scrollGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 10), scrollGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 10), scrollGesturesEnabled);
             Boolean horizontalScrollGesturesEnabled = value.horizontalScrollGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 11), horizontalScrollGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 11), horizontalScrollGesturesEnabled);
             Boolean doubleTapGesturesEnabled = value.doubleTapGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 12), doubleTapGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 12), doubleTapGesturesEnabled);
             Boolean quickZoomGesturesEnabled = value.quickZoomGesturesEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 13), quickZoomGesturesEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 13), quickZoomGesturesEnabled);
             Boolean scaleVelocityAnimationEnabled = value.scaleVelocityAnimationEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 14), scaleVelocityAnimationEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 14), scaleVelocityAnimationEnabled);
             Boolean rotateVelocityAnimationEnabled = value.rotateVelocityAnimationEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 15), rotateVelocityAnimationEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 15), rotateVelocityAnimationEnabled);
             Boolean flingVelocityAnimationEnabled = value.flingVelocityAnimationEnabled;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 16), flingVelocityAnimationEnabled);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 16), flingVelocityAnimationEnabled);
             Boolean increaseRotateThresholdWhenScaling = value.increaseRotateThresholdWhenScaling;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 0), increaseRotateThresholdWhenScaling);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 0), increaseRotateThresholdWhenScaling);
             Boolean increaseScaleThresholdWhenRotating = value.increaseScaleThresholdWhenRotating;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 1), increaseScaleThresholdWhenRotating);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 1), increaseScaleThresholdWhenRotating);
             Boolean disableRotateWhenScaling = value.disableRotateWhenScaling;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 2), disableRotateWhenScaling);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 2), disableRotateWhenScaling);
             Float zoomRate = value.zoomRate;
-            b3_2.a(composerImpl, new MapSettingsSetter(uiSettings, 3), zoomRate);
+            b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 3), zoomRate);
             MapProperties properties = (MapProperties) ((SnapshotMutableStateImpl) mapContent.propertiesState).getValue();
-            b3_2.a(composerImpl, new MapPropertySetter(map, 1), properties);
+            b3_2.a(composerImpl, new MapSettingsSetter(map, 1), properties);
             CameraPositionState cameraPosition = (CameraPositionState) ((SnapshotMutableStateImpl) mapContent.cameraPositionState).getValue();
             b3_2.b(composerImpl, new CameraPositionSetter(13), cameraPosition);
             PaddingValues contentPadding = (PaddingValues) ((SnapshotMutableStateImpl) mapContent.contentPaddingState).getValue();
@@ -1582,7 +1582,7 @@ public abstract class ComposeHelpers {
      * Example: c() = 1000, padding[1] = 100 and padding[3] = 300 give y = 400, the middle of 100
      * to 700.
      */
-    public static final void updateFocalPoint(w_2 map, double[] padding) {
+    public static final void updateFocalPoint(MapLibreMap map, double[] padding) {
         Intrinsics.f(map, "<this>");
         Intrinsics.f(padding, "padding");
         o0_2 uiSettings = map.b;

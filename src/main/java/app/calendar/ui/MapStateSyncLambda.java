@@ -60,7 +60,7 @@ import navigation.BackStackManager;
 import navigation.NavigationController;
 
 import org.maplibre.android.location.t_2;
-import org.maplibre.android.maps.w_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import ranges.DateRange;
 
@@ -170,7 +170,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 return lambda;
             }
             case 2:
-                return new MapStateSyncLambda((double[]) this.receiver, (w_2) anchorState, (CameraCenterPosition) callbackArg, (MapUpdateCallback) stateArg, (t_2) valueStateB, (MutableState) valueStateA, continuation);
+                return new MapStateSyncLambda((double[]) this.receiver, (MapLibreMap) anchorState, (CameraCenterPosition) callbackArg, (MapUpdateCallback) stateArg, (t_2) valueStateB, (MutableState) valueStateA, continuation);
             case 3:
                 return new MapStateSyncLambda((State) stateArg, (State) this.receiver, (MutableState) valueStateA, (MutableState) valueStateB, (MutableState) anchorState, (MutableState) callbackArg, continuation);
             case 4:
@@ -250,7 +250,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 // array stays as it was.
                 double[] values = Arrays.copyOf(source, source.length);
                 Intrinsics.checkNotNullExpressionValue(values, "copyOf(...)");
-                w_2 map = (w_2) anchorState;
+                MapLibreMap map = (MapLibreMap) anchorState;
                 float width = map.c.e();
                 float height = map.c.c();
                 // Packs width into the high 32 bits and height into the low 32. The mask stops a
@@ -460,7 +460,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 2 applies camera center values to the map and the location target.
      */
-    public MapStateSyncLambda(double[] values, w_2 map, CameraCenterPosition position, MapUpdateCallback updateCallback, t_2 locationTarget, MutableState appliedState, Continuation continuation) {
+    public MapStateSyncLambda(double[] values, MapLibreMap map, CameraCenterPosition position, MapUpdateCallback updateCallback, t_2 locationTarget, MutableState appliedState, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = values;

@@ -73,7 +73,7 @@ public final class b_2 implements DisposableEffectResult {
                 return;
             case 2:
                 Logger.d("LocationComponent", "Camera listeners removed");
-                org.maplibre.android.maps.w_2 mapView = (org.maplibre.android.maps.w_2) target;
+                org.maplibre.android.maps.MapLibreMap mapView = (org.maplibre.android.maps.MapLibreMap) target;
                 mapView.l((BearingCameraMoveListener) argument);
                 BearingCameraIdleListener idleListener = (BearingCameraIdleListener) extra;
                 // The idle listener is removed only if it is still present, so running this twice
