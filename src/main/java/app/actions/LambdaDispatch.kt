@@ -247,7 +247,7 @@ class LambdaDispatch(
                         val typeface = loaded ?: createDefaultTypeface(font)
                         Pair(
                             null,
-                            com.google.common.reflect.d_2.x(
+                            com.google.common.reflect.CountryComposeHelper.resolveTypeface(
                                 font.fontSynthesis,
                                 typeface,
                                 matchedFont,

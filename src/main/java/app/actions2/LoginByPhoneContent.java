@@ -209,7 +209,7 @@ public final class LoginByPhoneContent implements Function3 {
             composer.j0(phoneChangeCallback);
          }
 
-         com.google.common.reflect.d_2.a(country, onCountrySelectorClick, inputModifier, phoneNumber, null, null, false, false, (Function1)phoneChangeCallback, composer, 384, 1520);
+         com.google.common.reflect.CountryComposeHelper.CountryItem(country, onCountrySelectorClick, inputModifier, phoneNumber, null, null, false, false, (Function1)phoneChangeCallback, composer, 384, 1520);
          // The spacer weight below must stay above zero, or failPrecondition is reached.
          if (!(1.0F > 0.0)) {
             Preconditions.failPrecondition("invalid weight; must be greater than zero");

@@ -89,7 +89,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                     // The same scaled modifier with padding 24 is rebuilt below for the logging
                     // map; keep both in step.
                     p_2 elementModifier = androidx.compose.foundation.layout.d_2.b(decorated, padding, 0.0f, 2)
-                            .k(com.vk.compose.test.tag.applier.a_2.a("SkeletonContent-SkeletonContent(795)-Box(1302)"));
+                            .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("SkeletonContent-SkeletonContent(795)-Box(1302)"));
 
                     n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
 

@@ -63,7 +63,7 @@ import o1.d_2;
 
 import of.ViewModelKt;
 
-import org.apache.commons.compress.archivers.sevenz.EffectCollector;
+import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils;
 
 
 import app.state3.HeaderState;
@@ -362,7 +362,7 @@ public abstract class NotificationsScreenKt {
             }
             // Navigation effects from the model are handled here and need the current
             // navController.
-            EffectCollector.collect(effects, null, null, null, (Function3) rememberedValue4, composerImpl, 0);
+            RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) rememberedValue4, composerImpl, 0);
             boolean changedBoth = composerImpl.changed(navController) | composerImpl.changedInstance(onAction);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changedBoth || rememberedValue5 == emptySlot2) {

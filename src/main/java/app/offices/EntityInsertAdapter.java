@@ -6,13 +6,13 @@ import time.DateWheelValue;
 
 import functions.SerializationStrategy;
 
-import sql.SqlStatement;
+import sqlite.SqlStatement;
 
 import json.JsonCodec;
 
 import app.util2.CodecUtils;
 
-import com.google.common.reflect.d_2;
+import com.google.common.reflect.CountryComposeHelper;
 
 import ru.melrovio.team2.feature.offices.data.local.database.entity.ApplicationPassEntity;
 import ru.melrovio.team2.feature.offices.data.local.database.entity.OfficeEntity;
@@ -22,9 +22,9 @@ import ru.melrovio.team2.feature.offices.domain.model.Workload;
 /**
  * Binds office (kind 0) or application pass (any other kind) entities to an insert statement.
  */
-public final class EntityInsertAdapter extends d_2 {
+public final class EntityInsertAdapter extends CountryComposeHelper {
     /**
-     * Selects both the SQL text in i() and the binding branch in f(). 0 means offices and every
+     * Selects both the SQL text in getStatementSql() and the binding branch in bindItem(). 0 means offices and every
      * other value means applications, so both methods always agree for the same instance.
      */
     public final int kind;
@@ -37,8 +37,8 @@ public final class EntityInsertAdapter extends d_2 {
     }
 
     @Override
-    public final String i() {
-        // Column order in each statement fixes the bind index used in f(). Offices has 20
+    public final String getStatementSql() {
+        // Column order in each statement fixes the bind index used in bindItem(). Offices has 20
         // placeholders and applications has 33, and every index from 1 up must be bound. OR
         // REPLACE makes a row that clashes on a unique key overwrite the stored row instead of
         // failing the insert.
@@ -56,7 +56,7 @@ public final class EntityInsertAdapter extends d_2 {
      * parameters are.
      */
     @Override
-    public final void f(SqlStatement statement, Object obj) {
+    public final void bindItem(SqlStatement statement, Object obj) {
         String workLoadJson;
         String coordinateJson;
         String officeWorkLoadJson;

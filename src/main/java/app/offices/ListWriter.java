@@ -39,11 +39,11 @@ public final class ListWriter implements Function1 {
                 Intrinsics.f(connection, "_connection");
                 // The list must hold entities of the kind this adapter writes; the switch value
                 // alone picks the adapter.
-                this.dataStore.applicationInsertAdapter.o(connection, entities);
+                this.dataStore.applicationInsertAdapter.processBatch(connection, entities);
                 break;
             default:
                 Intrinsics.f(connection, "_connection");
-                this.dataStore.officeInsertAdapter.o(connection, entities);
+                this.dataStore.officeInsertAdapter.processBatch(connection, entities);
                 break;
         }
         return Unit.a;

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.service.ProfileService
-import com.google.common.reflect.toPersonalProfile
+import com.google.common.reflect.CountryComposeHelper.toPersonalProfile
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem
 
 class ProfileFetcher(
@@ -16,5 +16,5 @@ class ProfileFetcher(
             AvailableFeatureItem.entries.find { it.id == featureId }
         }
 
-    suspend fun fetchProfile() = holder.api.getProfileUser().toPersonalProfile()
+    suspend fun fetchProfile() = toPersonalProfile(holder.api.getProfileUser())
 }

@@ -121,7 +121,7 @@ public abstract class ComposeUtils {
                                         androidx.compose.foundation.layout.d_2.f(alignments, f), 1.0f)
                                 .then(modifier3)
                                 .then(
-                                        com.vk.compose.test.tag.applier.a_2.a(
+                                        com.vk.compose.test.tag.applier.TestTagElementFactory.create(
                                                 "HorizontalDividerContent-HorizontalDividerContent(519)-Canvas(657)")),
                 stateUpdater,
                 composer,

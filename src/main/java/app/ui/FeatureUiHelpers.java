@@ -837,7 +837,7 @@ public abstract class FeatureUiHelpers {
         navigatorProvider.getClass();
         // The navigator comes from the graph builder's provider and is looked up by the y7.i_2
         // class.
-        y7.i_2 navigator = (y7.i_2) navigatorProvider.b(com.google.common.reflect.d_2.l(y7.i_2.class));
+        y7.i_2 navigator = (y7.i_2) navigatorProvider.b(com.google.common.reflect.CountryComposeHelper.getNavigatorName(y7.i_2.class));
         fn.f_2 destinationBuilder = new fn.f_2(navigator, route, typeMap, content);
         // Every deep link yielded by og.r_2.a is added to the builder before a() builds the
         // destination. The built destination is then appended to navGraphBuilder.i.

@@ -35,7 +35,7 @@ public abstract class BottomSheetNavigation {
         graphBuilder.provider.getClass();
         // The sheet navigator must already be registered with the graph's provider, because it is
         // looked up by class.
-        BottomSheetDestinationBuilder bottomSheetDestinationBuilder = new BottomSheetDestinationBuilder((BottomSheetNavigator) graphBuilder.provider.getNavigator(com.google.common.reflect.d_2.l(BottomSheetNavigator.class)), route, content);
+        BottomSheetDestinationBuilder bottomSheetDestinationBuilder = new BottomSheetDestinationBuilder((BottomSheetNavigator) graphBuilder.provider.getNavigator(com.google.common.reflect.CountryComposeHelper.getNavigatorName(BottomSheetNavigator.class)), route, content);
         graphBuilder.destinations.add(bottomSheetDestinationBuilder.build());
     }
 

@@ -76,7 +76,7 @@ public final class CountryFieldBlock implements ComposeFunction2 {
                     // The argument order differs from the other branch: here enabled comes after
                     // the strings. Since enabled and focused are both boolean, swapping them would
                     // still compile.
-                    com.google.common.reflect.d_2.a(country, onValueChange, textStyle, prefix, hint, label, this.enabled,
+                    com.google.common.reflect.CountryComposeHelper.CountryItem(country, onValueChange, textStyle, prefix, hint, label, this.enabled,
                             focused, keyboard, composer, changed, defaultBits);
                     break;
                 }

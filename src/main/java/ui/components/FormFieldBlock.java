@@ -82,7 +82,7 @@ public final class FormFieldBlock implements ComposeFunction2 {
                     // Only this branch passes defaultBits through updateChangedFlags; the others
                     // hand it over as it is.
                     int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
-                    com.google.common.reflect.d_2.b(modifier, first, second, enabled, this.focused, firstContent,
+                    com.google.common.reflect.CountryComposeHelper.CountryPhoneInput(modifier, first, second, enabled, this.focused, firstContent,
                             secondContent, secondExtra, firstExtra, onClick, composer, changed, defaults);
                     break;
                 }

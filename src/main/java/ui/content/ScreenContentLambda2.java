@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     remembered2 = new SelectOfficeAction(function12, officeMapsUiModel, 0);
                     composerImpl2.j0(remembered2);
                 }
-                com.google.common.reflect.d_2.d(officeImages, (Function0) remembered2, composerImpl2, 0);
+                com.google.common.reflect.CountryComposeHelper.CountryGeoIcons(officeImages, (Function0) remembered2, composerImpl2, 0);
                 BaseComposables.Spacer12(composerImpl2, 0);
                 // Row with the office title and its workload
                 p_2 rowModifier = a_2.o(alignments, 16, 0.0f, 2);

@@ -80,7 +80,7 @@ public abstract class OfficeItem {
             List officeImages = item.getOfficeImages();
             // A null image list becomes og.s_2.a before the call; (dirty>>6)&112 moves
             // onGeoIconClick's bits 10–12 to 4–6, its slot as the callee's second argument.
-            com.google.common.reflect.d_2.d(officeImages == null ? og.s_2.a : officeImages, onGeoIconClick, composerImpl, (dirty >> 6) & 112);
+            com.google.common.reflect.CountryComposeHelper.CountryGeoIcons(officeImages == null ? og.s_2.a : officeImages, onGeoIconClick, composerImpl, (dirty >> 6) & 112);
             BaseComposables.Spacer8(composerImpl, 0);
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 modifier4 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16.0f, 0.0f, 2);

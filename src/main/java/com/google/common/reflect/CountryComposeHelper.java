@@ -1468,17 +1468,25 @@ public abstract class CountryComposeHelper {
      */
     public abstract void bindItem(SqlStatement statement, Object item);
 
-    public abstract int clampViewPositionHorizontal(android.view.View view, int left);
+    // The drag-callback hooks below belong to the other class merged into this holder; nothing in the tree
+    // overrides them, so they keep a callback's defaults and the insert adapters need not write them.
+    public int clampViewPositionHorizontal(android.view.View view, int left) {
+        return 0;
+    }
 
-    public abstract int clampViewPositionVertical(android.view.View view, int top);
+    public int clampViewPositionVertical(android.view.View view, int top) {
+        return 0;
+    }
 
     public abstract String getStatementSql();
 
-    public abstract void onViewDragStateChanged(int state);
+    public void onViewDragStateChanged(int state) {}
 
-    public abstract void onViewPositionChanged(android.view.View view, int left, int top);
+    public void onViewPositionChanged(android.view.View view, int left, int top) {}
 
-    public abstract void onViewReleased(android.view.View view, float xvel, float yvel);
+    public void onViewReleased(android.view.View view, float xvel, float yvel) {}
 
-    public abstract boolean tryCaptureView(android.view.View view, int pointerId);
+    public boolean tryCaptureView(android.view.View view, int pointerId) {
+        return false;
+    }
 }

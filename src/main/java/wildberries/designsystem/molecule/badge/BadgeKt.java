@@ -147,7 +147,7 @@ public abstract class BadgeKt {
                         .k(modifier), shapeValue);
                 e0_2 skeletonLocal = n20.g_2.b;
                 k0.n_2.a(y_2.o(skeletonModifier, ((n20.k) composerImpl.j(skeletonLocal)).a(composerImpl))
-                        .k(com.vk.compose.test.tag.applier.a_2.a("Badge-BadgeSkeleton(8334)-Box(8483)")), composerImpl, 0);
+                        .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("Badge-BadgeSkeleton(8334)-Box(8483)")), composerImpl, 0);
                 skeletonArgs[0] = new ng.h_2("modifier",
                         y_2.o(wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, j3.h_2.b(size.horizontal()), j3.h_2.a(size.horizontal()))
                         .k(modifier), shapeValue), ((n20.k) composerImpl.j(skeletonLocal)).a(composerImpl)));
@@ -211,7 +211,7 @@ public abstract class BadgeKt {
             // appended, and the test tag goes last.
             p_2 layoutModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, size.spacing(),
                     size.spacing()).k(modifier), (r0.d_2) shapeState.getValue()), badgeColors.bgColor, k0_2.a)
-                    .k(com.vk.compose.test.tag.applier.a_2.a("Badge-Badge(6596)-BadgeLayout(7459)"));
+                    .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("Badge-Badge(6596)-BadgeLayout(7459)"));
             int shiftedDirty = dirty << 12;
             // The flags are remapped into BadgeLayout2's slots. Title (bits 1-3) and
             // contentAlignment (bits 19-21) keep their place via 0x38000e. Slots 3 and 4 move up
@@ -403,7 +403,7 @@ public abstract class BadgeKt {
             ng.h_2[] textArgs = new ng.h_2[6];
             e20.f_2 textFade = new e20.f_2();
             p_2 textModifier = w_2.l(BadgeItem.TEXT)
-                    .k(com.vk.compose.test.tag.applier.a_2.a("BadgeLayout-BadgeLayout(2331)-DesignSystemText(4587)"));
+                    .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("BadgeLayout-BadgeLayout(2331)-DesignSystemText(4587)"));
             // Only the title slot (bits 1-3) and the titleColor slot (bits 7-9) pass through; the
             // other flag bits are fixed.
             w8.p_2.b(textModifier, titleColor, 0, false, 1, 0, textFade, textStyle, composerImpl, 0x30180000 | dirtyNoDefault & 0xe | dirtyNoDefault & 0x380);

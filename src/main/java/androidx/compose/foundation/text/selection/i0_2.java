@@ -344,7 +344,7 @@ public final class i0_2 implements Function3 {
                         // is appended last.
                         p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE,
                                 minWidth, minHeight), (PaddingValues) this.payload)
-                                .then(com.vk.compose.test.tag.applier.a_2.a("Button-Button(3213)-Box(4511)"));
+                                .then(com.vk.compose.test.tag.applier.TestTagElementFactory.create("Button-Button(3213)-Box(4511)"));
                         ComposableLambda rowContent = (ComposableLambda) this.content;
                         androidx.compose.ui.layout.n0_2 boxPolicy = BoxLayout.measurePolicy(contentAlignment, false);
                         int boxKeyHash = androidx.compose.runtime.c_2.s(composer);
@@ -378,7 +378,7 @@ public final class i0_2 implements Function3 {
                         composerImpl.end(false);
                         HorizontalArrangement rowArrangement = Arrangements.center;
                         s1.g_2 rowAlignment = Alignments.centerVertically;
-                        p_2 rowModifier = com.vk.compose.test.tag.applier.a_2.a("Button-Button(3213)-Row(4934)");
+                        p_2 rowModifier = com.vk.compose.test.tag.applier.TestTagElementFactory.create("Button-Button(3213)-Row(4934)");
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = androidx.compose.runtime.c_2.s(composer);
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();

@@ -105,7 +105,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // Text and country go in as read during this pass. The two trailing ints vary with the
             // argument list: 384 and 1520 here with no label, 24960 and 1504 with "Label", and
             // 12779904 and 1360 with help text. Change them together with the arguments.
-            com.google.common.reflect.d_2.a(country, countryClick, modifier, text, null, null, false, false, (bh.c_2) onTextChange, impl, 384, 1520);
+            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, null, null, false, false, (bh.c_2) onTextChange, impl, 384, 1520);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean countryChanged = impl.f(countryState);
             Object onCountrySelect = impl.L();
@@ -186,7 +186,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // The trailing ints 24960 and 1504 belong to this argument list with "Label" in the
             // fifth position. They differ from 384 and 1520 in countryInput, where that position
             // is null.
-            com.google.common.reflect.d_2.a(country, countryClick, modifier, text, "Label", null, false, false, (bh.c_2) onTextChange, impl, 24960,
+            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, "Label", null, false, false, (bh.c_2) onTextChange, impl, 24960,
                     1504);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean countryChanged = impl.f(countryState);
@@ -264,7 +264,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // This is the only country sample passing true for the second boolean. Its trailing
             // ints 12779904 and 1360 differ from the other country samples along with that
             // argument and the help text.
-            com.google.common.reflect.d_2.a(country, countryClick, modifier, text, null, "Help text", false, true, (bh.c_2) onTextChange, impl,
+            com.google.common.reflect.CountryComposeHelper.CountryItem(country, countryClick, modifier, text, null, "Help text", false, true, (bh.c_2) onTextChange, impl,
                     12779904, 1360);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean countryChanged = impl.f(countryState);
@@ -1209,7 +1209,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                             onCountryClick = new previewactions.ClickCallback(8);
                             impl.j0(onCountryClick);
                         }
-                        com.google.common.reflect.d_2.a(country, (bh.a_2) onCountryClick, modifier, null, null, null, false, false, null,
+                        com.google.common.reflect.CountryComposeHelper.CountryItem(country, (bh.a_2) onCountryClick, modifier, null, null, null, false, false, null,
                                 impl, 1573302, 1976);
                     } else {
                         impl.R();
