@@ -6,13 +6,19 @@ package v2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class k implements semantics.SemanticsScope, SemanticsScope {
+public final class k implements semantics.SemanticsScope, semantics.PropertyReceiver, SemanticsScope,
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final LinkedHashMap<x_2<?>, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean clearChildren;
 
     /** set */
     public final <T> void h(x_2<T> key, T value) {
+        props.put(key, value);
+    }
+
+    @Override
+    public final <T> void set(x_2<T> key, T value) {
         props.put(key, value);
     }
 

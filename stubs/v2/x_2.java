@@ -2,7 +2,7 @@
 // semantics property; a = setValue(receiver, value) (the delegated-property setter).
 package v2;
 
-public class x_2<T> {
+public class x_2<T> implements FloatSetter, semantics.FloatSetter {
     public final String name;
 
     public x_2(String name) {
@@ -14,8 +14,16 @@ public class x_2<T> {
         receiver.h(this, value);
     }
 
-    public final void setValue(k receiver, T value) {
-        receiver.h(this, value);
+    /** setValue on any name of the receiver (all are v2.k) */
+    @SuppressWarnings("unchecked")
+    public final void setValue(Object receiver, T value) {
+        ((k) receiver).h(this, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void set(Object receiver, Object value) {
+        ((k) receiver).h(this, (T) value);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class StateUpdateFunction implements bh.Function1 {
                 v2.SemanticsScope semantics5 = (v2.SemanticsScope)obj;
                 ch.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 ih.KProperty[] properties = v2.SemanticsDelegates.delegatedProperties;
-                v2.SemanticsKey key = v2.SemanticsKeys.booleanKey;
+                v2.x_2 key = v2.SemanticsKeys.booleanKey;
                 ih.KProperty property = v2.SemanticsDelegates.delegatedProperties[0];
                 key.setValue(semantics5, Boolean.TRUE);
                 return state;

@@ -1,0 +1,181 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (with AndroidComposeView's part, the Owner, and
+// the UiApplier): an Android view that hosts a composition. Its root LayoutNode is the tree the
+// composition builds (see ScreenTree); the composition runs on the stand-in runtime's Recomposer, which
+// recomposes in frames on the main looper. The platform's composition locals are provided at its root.
+// Nothing is drawn: the view itself is an empty FrameLayout.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.a_2
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+
+/** The Applier of LayoutNodes: children are inserted bottom-up, as Compose UI does. */
+class UiApplier(root: LayoutNode) : a_2<LayoutNode>(root) {
+    override fun p(index: Int, instance: LayoutNode) {}
+    override fun b(index: Int, instance: LayoutNode) = b.insertAt(index, instance)
+    override fun g(index: Int, count: Int) = b.removeAt(index, count)
+    override fun f(from: Int, to: Int, count: Int) = b.move(from, to, count)
+    override fun u() = a.removeAll()
+}
+
+class ComposeView(context: Context) : FrameLayout(context) {
+    private var parentContext: CompositionContext? = null
+    private var recomposer: Recomposer? = null
+    private var composition: Composition? = null
+
+    /** The composition's tree owner: root node, density, layout direction, effect context. */
+    val owner: AndroidOwner = AndroidOwner(this)
+
+    /** Counts the changes of the tree (nodes added, removed, modifiers set). */
+    var treeVersion: Long = 0L
+        private set
+
+    val root: LayoutNode get() = owner.getRoot()
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    /** Composes content now; later state changes recompose it in frames of the main looper. */
+    fun setContent(content: @Composable () -> Unit) {
+        val parent = parentContext ?: recomposer ?: Recomposer.onMainLooper().also { recomposer = it }
+        val comp = composition ?: Composition(UiApplier(owner.getRoot()), parent).also {
+            composition = it
+            owner.getRoot().attach()
+            observeLifecycle()
+        }
+        val view = this
+        comp.setContent { ProvideAndroidCompositionLocals(view, content) }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+        recomposer?.cancel()
+        recomposer = null
+        owner.getRoot().detach()
+    }
+
+    val hasComposition: Boolean get() = composition != null
+
+    private fun observeLifecycle() {
+        val lifecycle = findViewTreeLifecycleOwner()?.lifecycle ?: return
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
+        })
+    }
+
+    internal fun onTreeChanged() {
+        treeVersion++
+    }
+
+    internal fun effectContext(): CoroutineContext =
+        (parentContext ?: recomposer ?: error("ComposeView has no composition")).effectCoroutineContext
+}
+
+/** androidx.compose.ui.node.Owner of a ComposeView's tree. */
+class AndroidOwner(private val view: ComposeView) : Owner {
+    private val rootNode = LayoutNode().also { it.owner = this }
+    private val density = j3.d_2(
+        view.resources.displayMetrics.density,
+        view.resources.configuration.fontScale,
+    )
+
+    override fun getRoot(): LayoutNode = rootNode
+    val composeView: ComposeView get() = view
+    override fun getDensity(): j3.c_2 = density
+    override fun getLayoutDirection(): LayoutDirection =
+        if (view.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl
+        else LayoutDirection.Ltr
+
+    override fun getCoroutineContext(): CoroutineContext = view.effectContext()
+    override fun onTreeChanged() = view.onTreeChanged()
+}
+
+/** The focus of the screen: cleared as the code asks (the focused requester lets go). */
+private object ViewFocusManager : w1.h_2 {
+    override fun clearFocus(force: Boolean) {
+        w1.p_2.focused = null
+    }
+
+    override fun moveFocus(focusDirection: Int): Boolean = false
+}
+
+/** The keyboard: the flag of whether the code asked to show it. */
+class KeyboardState : SoftwareKeyboardController {
+    var shown = false
+        private set
+
+    override fun show() {
+        shown = true
+    }
+
+    override fun hide() {
+        shown = false
+    }
+}
+
+/** Saves rememberSaveable values in the activity's saved state, as DisposableSaveableStateRegistry does. */
+private fun saveableRegistry(view: ComposeView): SaveableStateRegistry {
+    val key = "SaveableStateRegistry:" + view.id
+    val owner: SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+    val registry = owner?.savedStateRegistry
+    val restored = registry?.takeIf { it.isRestored }?.consumeRestoredStateForKey(key)?.let { bundle ->
+        bundle.keySet().associateWith { k ->
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            (bundle.getSerializable(k) as? ArrayList<Any?>) ?: arrayListOf()
+        }
+    }
+    val saveable = SaveableStateRegistry(restored) { it is Serializable || it is android.os.Parcelable }
+    if (registry != null && registry.getSavedStateProvider(key) == null) {
+        registry.registerSavedStateProvider(key) {
+            Bundle().apply { for ((k, v) in saveable.performSave()) putSerializable(k, ArrayList(v)) }
+        }
+    }
+    return saveable
+}
+
+@Composable
+private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composable () -> Unit) {
+    val context = view.context
+    val configuration = context.resources.configuration
+    val metrics = context.resources.displayMetrics
+    val uriHandler = remember { o2.t0_2.Android(context) }
+    val clipboard = remember { o2.AndroidClipboard(context) }
+    val keyboard = remember { KeyboardState() }
+    val registry = remember { saveableRegistry(view) }
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalConfiguration provides configuration,
+        LocalView provides view,
+        LocalDensity provides view.owner.getDensity(),
+        LocalLayoutDirection provides view.owner.getLayoutDirection(),
+        LocalFocusManager provides ViewFocusManager,
+        LocalUriHandler provides uriHandler,
+        LocalClipboard provides clipboard,
+        LocalSoftwareKeyboardController provides keyboard,
+        LocalWindowInfo provides o2.z1_2(j3.l.pack(metrics.widthPixels, metrics.heightPixels)),
+        LocalSavedStateRegistryOwner provides (view.findViewTreeSavedStateRegistryOwner() ?: context),
+        LocalSaveableStateRegistry provides registry,
+        content = content,
+    )
+}

@@ -1,0 +1,383 @@
+// The screen as a tree (no Compose counterpart; what Compose's test rule and a person's eyes do here):
+// the semantic nodes of the ComposeViews under an activity or view, with the texts, descriptions, test
+// tags, roles and states their modifiers and composables gave them. The tree prints as indented text; a
+// node is found by its text, content description or test tag, and clicked, long-clicked or typed into,
+// which runs the app's handler; the main looper then runs (recomposition, effects) before the call returns.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenTree {
+    private final List<ComposeView> views;
+
+    private ScreenTree(List<ComposeView> views) {
+        this.views = views;
+    }
+
+    /** The tree of what the activity shows (its window's ComposeViews). */
+    public static ScreenTree of(Activity activity) {
+        idle();
+        return of(activity.getWindow().getDecorView());
+    }
+
+    /** The tree of the ComposeViews under a view. */
+    public static ScreenTree of(View root) {
+        ArrayList<ComposeView> found = new ArrayList<>();
+        collect(root, found);
+        return new ScreenTree(found);
+    }
+
+    private static void collect(View view, List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add((ComposeView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Runs what is due on the main looper (Robolectric's, when it is there): recomposition and effects. */
+    public static void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not under Robolectric: the looper runs on its own
+        }
+    }
+
+    /** The top nodes: one per ComposeView. */
+    public List<Node> roots() {
+        ArrayList<Node> out = new ArrayList<>();
+        for (ComposeView view : views) {
+            out.add(new Node(view.getRoot()));
+        }
+        return out;
+    }
+
+    /** Every node with semantics, in tree order. */
+    public List<Node> all() {
+        ArrayList<Node> out = new ArrayList<>();
+        for (ComposeView view : views) {
+            walk(view.getRoot(), out);
+        }
+        return out;
+    }
+
+    private static void walk(LayoutNode node, List<Node> out) {
+        Node n = new Node(node);
+        if (!n.config.props.isEmpty()) {
+            out.add(n);
+        }
+        for (LayoutNode child : node.children) {
+            walk(child, out);
+        }
+    }
+
+    /** The tree as indented text: one line a node that has semantics, children indented under it. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        for (ComposeView view : views) {
+            print(view.getRoot(), 0, sb);
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return print();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder sb) {
+        Node n = new Node(node);
+        int childDepth = depth;
+        if (!n.config.props.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(n.describe()).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : node.children) {
+            print(child, childDepth, sb);
+        }
+    }
+
+    /** Nodes whose text, editable text, content description or test tag equals label. */
+    public List<Node> findAll(String label) {
+        ArrayList<Node> exact = new ArrayList<>();
+        ArrayList<Node> partial = new ArrayList<>();
+        for (Node n : all()) {
+            if (n.matches(label)) {
+                exact.add(n);
+            } else if (n.contains(label)) {
+                partial.add(n);
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /** The node with this text, description or tag (an exact match first, else one that contains it). */
+    public Node find(String label) {
+        Node n = findOrNull(label);
+        if (n == null) {
+            throw new AssertionError("No node \"" + label + "\" on the screen:\n" + print());
+        }
+        return n;
+    }
+
+    public Node findOrNull(String label) {
+        List<Node> found = findAll(label);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public boolean has(String label) {
+        return findOrNull(label) != null;
+    }
+
+    public Node findByTag(String tag) {
+        for (Node n : all()) {
+            if (tag.equals(n.testTag())) {
+                return n;
+            }
+        }
+        throw new AssertionError("No node tagged \"" + tag + "\" on the screen:\n" + print());
+    }
+
+    public void click(String label) {
+        find(label).click();
+    }
+
+    public void longClick(String label) {
+        find(label).longClick();
+    }
+
+    public void type(String label, String text) {
+        find(label).type(text);
+    }
+
+    /** A node of the tree and the semantics its modifiers give it. */
+    public static final class Node {
+        public final LayoutNode layoutNode;
+        public final v2.k config;
+
+        Node(LayoutNode layoutNode) {
+            this.layoutNode = layoutNode;
+            this.config = layoutNode.semantics();
+        }
+
+        /** The node's texts, joined with spaces (null if it shows none). */
+        public String text() {
+            List<Object> texts = config.get(SemanticsProperties.Text);
+            if (texts == null || texts.isEmpty()) {
+                return null;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (Object t : texts) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(t);
+            }
+            return sb.toString();
+        }
+
+        public String editableText() {
+            Object t = config.get(SemanticsProperties.EditableText);
+            return t == null ? null : t.toString();
+        }
+
+        public String contentDescription() {
+            List<String> d = config.get(SemanticsProperties.ContentDescription);
+            return d == null || d.isEmpty() ? null : String.join(" ", d);
+        }
+
+        public String testTag() {
+            return config.get(SemanticsProperties.TestTag);
+        }
+
+        public String role() {
+            v2.h_2 role = config.get(SemanticsProperties.Role);
+            return role == null ? null : role.toString();
+        }
+
+        public boolean isEnabled() {
+            return !config.contains(SemanticsProperties.Disabled);
+        }
+
+        public boolean isSelected() {
+            return Boolean.TRUE.equals(config.get(SemanticsProperties.Selected));
+        }
+
+        /** On, Off, Indeterminate, or null for a node that does not toggle. */
+        public String toggleState() {
+            Object s = config.get(SemanticsProperties.ToggleableState);
+            return s == null ? null : s.toString();
+        }
+
+        public boolean isClickable() {
+            return config.contains(SemanticsActions.OnClick);
+        }
+
+        /** The semantic nodes right under this one. */
+        public List<Node> children() {
+            ArrayList<Node> out = new ArrayList<>();
+            for (LayoutNode child : layoutNode.children) {
+                semanticChildren(child, out);
+            }
+            return out;
+        }
+
+        private static void semanticChildren(LayoutNode node, List<Node> out) {
+            Node n = new Node(node);
+            if (!n.config.props.isEmpty()) {
+                out.add(n);
+                return;
+            }
+            for (LayoutNode child : node.children) {
+                semanticChildren(child, out);
+            }
+        }
+
+        /** This node and what is under it as indented text. */
+        public String print() {
+            StringBuilder sb = new StringBuilder();
+            ScreenTree.print(layoutNode, 0, sb);
+            return sb.toString();
+        }
+
+        boolean matches(String label) {
+            return label.equals(text()) || label.equals(editableText()) || label.equals(contentDescription())
+                    || label.equals(testTag());
+        }
+
+        boolean contains(String label) {
+            String t = text();
+            String e = editableText();
+            String d = contentDescription();
+            return (t != null && t.contains(label)) || (e != null && e.contains(label)) || (d != null && d.contains(label));
+        }
+
+        /** Runs the click action of this node, or of the nearest node above it that has one. */
+        public void click() {
+            runAction(SemanticsActions.OnClick, "click");
+        }
+
+        public void longClick() {
+            runAction(SemanticsActions.OnLongClick, "long-click");
+        }
+
+        @SuppressWarnings("unchecked")
+        private void runAction(v2.x_2<AccessibilityAction<Function0<Boolean>>> key, String what) {
+            for (LayoutNode n = layoutNode; n != null; n = n.parent) {
+                AccessibilityAction<Function0<Boolean>> action = n.semantics().get(key);
+                if (action != null) {
+                    if (n.semantics().contains(SemanticsProperties.Disabled)) {
+                        throw new AssertionError("Can't " + what + " a disabled node: " + describe());
+                    }
+                    action.action.invoke();
+                    idle();
+                    return;
+                }
+            }
+            throw new AssertionError("Nothing to " + what + " at " + describe());
+        }
+
+        /** Sets the text of this text field (or of the nearest one above or below it), as typing would. */
+        public void type(String text) {
+            LayoutNode field = null;
+            for (LayoutNode n = layoutNode; n != null && field == null; n = n.parent) {
+                if (n.semantics().contains(SemanticsActions.SetText)) {
+                    field = n;
+                }
+            }
+            if (field == null) {
+                field = below(layoutNode);
+            }
+            if (field == null) {
+                throw new AssertionError("No text field at " + describe());
+            }
+            AccessibilityAction<Function1<Object, Boolean>> action = field.semantics().get(SemanticsActions.SetText);
+            action.action.invoke(new androidx.compose.ui.text.h_2(text));
+            idle();
+        }
+
+        private static LayoutNode below(LayoutNode node) {
+            for (LayoutNode child : node.children) {
+                if (child.semantics().contains(SemanticsActions.SetText)) {
+                    return child;
+                }
+                LayoutNode found = below(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        /** One line: role, texts, description, tag and states. */
+        public String describe() {
+            StringBuilder sb = new StringBuilder();
+            String role = role();
+            if (role != null) {
+                sb.append('[').append(role).append("] ");
+            }
+            String t = text();
+            if (t != null) {
+                sb.append('"').append(t).append("\" ");
+            }
+            String e = editableText();
+            if (e != null) {
+                sb.append("field: \"").append(e).append("\" ");
+            }
+            String d = contentDescription();
+            if (d != null) {
+                sb.append("desc=\"").append(d).append("\" ");
+            }
+            String tag = testTag();
+            if (tag != null) {
+                sb.append("tag=").append(tag).append(' ');
+            }
+            String toggle = toggleState();
+            if (toggle != null) {
+                sb.append('(').append(toggle).append(") ");
+            }
+            if (isSelected()) {
+                sb.append("(selected) ");
+            }
+            if (!isEnabled()) {
+                sb.append("(disabled) ");
+            }
+            if (isClickable()) {
+                sb.append("(click) ");
+            }
+            if (config.contains(SemanticsActions.OnLongClick)) {
+                sb.append("(long-click) ");
+            }
+            if (sb.length() == 0) {
+                sb.append("node ");
+            }
+            return sb.toString().trim();
+        }
+
+        @Override
+        public String toString() {
+            return describe();
+        }
+    }
+}

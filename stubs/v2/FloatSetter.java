@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the app's invented name
+// v2.FloatSetter (the keys are v2.x_2): set = setValue(receiver, value).
+package v2;
+
+public interface FloatSetter {
+    void set(Object receiver, Object value);
+}
