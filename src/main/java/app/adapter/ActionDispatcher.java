@@ -29,7 +29,7 @@ import metadata.TagPredicate;
 
 import picker.ButtonComponents;
 
-import player.PlayerListener;
+import androidx.media3.common.Player;
 
 import app.screen.SharedHelpersKt;
 
@@ -97,12 +97,12 @@ public final class ActionDispatcher implements w_2, com.google.android.material.
         return new Quad[]{new AudioSyncExtractor()};
     }
     /**
-     * A value that is not a PlayerListener throws ClassCastException before the callback is
+     * A value that is not a Player.Listener throws ClassCastException before the callback is
      * reached.
      */
     @Override
     public void invoke(Object object) {
-        PlayerListener wavePainter = (PlayerListener) object;
+        Player.Listener wavePainter = (Player.Listener) object;
         wavePainter.onRenderedFirstFrame();
     }
 

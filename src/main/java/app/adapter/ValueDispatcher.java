@@ -38,7 +38,7 @@ import metadata.TagPredicate;
 import packet.PacketExtractor;
 
 import player.IconContentLambda;
-import player.PlayerListener;
+import androidx.media3.common.Player;
 
 import app.screen.SharedHelpersKt;
 
@@ -138,7 +138,7 @@ public final class ValueDispatcher implements w_2, TagPredicate , Function,
 
     @Override
     public void invoke(Object object) {
-        PlayerListener internalExoPlayer = (PlayerListener) object;
+        Player.Listener internalExoPlayer = (Player.Listener) object;
 
         switch (kind) {
             // Kind 26 reports a new ExoPlaybackException wrapping an ExoTimeoutException, while

@@ -5,7 +5,6 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-import androidx.compose.foundation.lazy.layout.t0_2;
 import androidx.compose.material3.internal.z0_2;
 import androidx.compose.runtime.e1_2;
 import androidx.compose.ui.node.f1_2;
@@ -165,7 +164,7 @@ public final class ExoPlayerController {
         ArrayList list = exoPlayer.z(mediaSources);
         exoPlayer.a0();
         exoPlayer.T(list, 0, startMs, false);
-        ((t0_2) getPlayer()).o(startMs);
+        ((u5.a0_2) getPlayer()).o(startMs);
         x1.d_2 clip = null;
         // The long packs two floats. The low 32 bits are the width and the high 32 bits the
         // height, so (0x3F800000L << 32) | 0x40000000 gives width 2.0 and height 1.0. If either is
@@ -193,9 +192,9 @@ public final class ExoPlayerController {
      */
     public final void release() {
         this.status = PlayingStatus.INSTANCE;
-        ((t0_2) getPlayer()).o(0L);
+        ((u5.a0_2) getPlayer()).o(0L);
         ((u5.a0_2) getPlayer()).P();
-        ((t0_2) getPlayer()).m();
+        ((u5.a0_2) getPlayer()).m();
         notifyStateChanged();
     }
 
@@ -205,7 +204,7 @@ public final class ExoPlayerController {
         if (timeMs >= ((PlayerState) this.playerStateFlow.getValue()).getDuration()) {
             restartPlayback();
         } else if (timeMs < 0) {
-            ((t0_2) getPlayer()).o(0L);
+            ((u5.a0_2) getPlayer()).o(0L);
         } else {
             // Leaving EndedStatus through a seek turns the status into PausedStatus before the
             // position moves.
@@ -216,7 +215,7 @@ public final class ExoPlayerController {
                 exoPlayer.X(1, false);
                 notifyStateChanged();
             }
-            ((t0_2) getPlayer()).o(timeMs);
+            ((u5.a0_2) getPlayer()).o(timeMs);
         }
 
         // Runs on every path, including the one that already signalled above.
@@ -327,13 +326,13 @@ public final class ExoPlayerController {
     public final void restartPlayback() {
         // Always returns to position 0, and autoPlay picks the follow-up. Every step tolerates a
         // null player.
-        t0_2 currentPlayer = this.player;
+        u5.a0_2 currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.o(0L);
         }
 
         if (this.autoPlay) {
-            t0_2 playingPlayer = this.player;
+            u5.a0_2 playingPlayer = this.player;
             if (playingPlayer != null) {
                 playingPlayer.m();
             }
@@ -401,12 +400,12 @@ public final class ExoPlayerController {
                     }
                 }
 
-                t0_2 seekingPlayer = this.player;
+                u5.a0_2 seekingPlayer = this.player;
                 if (seekingPlayer != null) {
                     seekingPlayer.o(0L);
                 }
 
-                t0_2 startingPlayer = this.player;
+                u5.a0_2 startingPlayer = this.player;
                 if (startingPlayer != null) {
                     startingPlayer.m();
                 }
@@ -428,7 +427,7 @@ public final class ExoPlayerController {
                     }
                 }
 
-                t0_2 startingPlayer = this.player;
+                u5.a0_2 startingPlayer = this.player;
                 if (startingPlayer != null) {
                     startingPlayer.m();
                 }

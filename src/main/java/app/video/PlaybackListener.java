@@ -3,13 +3,13 @@ package app.video;
 import androidx.media3.common.PlaybackException;
 
 import checks.NullChecks;
-import listeners.PlayerListener;
+import androidx.media3.common.Player;
 
 /**
  * Loops playback and records errors: reaching the ended state restarts the controller, and any
  * player error sets its status to ERROR.
  */
-public final class PlaybackListener implements PlayerListener {
+public final class PlaybackListener implements Player.Listener {
     public final ExoPlayerController controller;
     public PlaybackListener(ExoPlayerController exoPlayerController) {
         this.controller = exoPlayerController;

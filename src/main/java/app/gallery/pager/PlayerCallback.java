@@ -1,6 +1,5 @@
 package app.gallery.pager;
 
-import androidx.compose.foundation.lazy.layout.t0_2;
 import androidx.compose.runtime.MutableState;
 
 import app.video.ExoPlayerController;
@@ -14,7 +13,6 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import player.ControllerImpl;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
@@ -48,13 +46,13 @@ public final class PlayerCallback implements Function1 {
                     // Status is set before the player call and notifyStateChanged comes last, so
                     // listeners see the new status with the player already changed.
                     viewModel.status = ManualPlay.INSTANCE;
-                    ControllerImpl controller = (ControllerImpl) (t0_2) viewModel.getPlayer();
-                    controller.prepareUpdate();
-                    controller.updatePlayback(1, false);
+                    u5.a0_2 controller = (u5.a0_2) viewModel.getPlayer();
+                    controller.a0();
+                    controller.X(1, false);
                     viewModel.notifyStateChanged();
                 } else {
                     viewModel.status = ManualPause.INSTANCE;
-                    ((t0_2) viewModel.getPlayer()).m();
+                    ((u5.a0_2) viewModel.getPlayer()).m();
                     viewModel.notifyStateChanged();
                 }
                 return Unit.INSTANCE;
