@@ -84,6 +84,9 @@ public class ComposerImpl implements Composer {
     public long compositeKeyHash;
     /** Nesting of derived-state calculations running inside composition. */
     public int A;
+    /** The depth of open groups, as the slot reader (G.i) and writer (I.v) give it for currentMarker. */
+    public final d2_2 G = new d2_2();
+    public final h2_2 I = new h2_2();
 
     final CompositionImpl composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -180,6 +183,7 @@ public class ComposerImpl implements Composer {
         g.hash = hash;
         frames.add(new Frame(g, ins, before));
         setInserting(ins);
+        markDepth();
         return g;
     }
 
@@ -217,6 +221,12 @@ public class ComposerImpl implements Composer {
         }
         setHash(f.hashBefore);
         setInserting(!frames.isEmpty() && top().inserting);
+        markDepth();
+    }
+
+    private void markDepth() {
+        G.i = frames.size();
+        I.v = frames.size();
     }
 
     private void removeChildren(Group g, int from) {
@@ -414,7 +424,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public int getCurrentMarker() {
-        return frames.size();
+        return inserting ? -frames.size() : frames.size();
     }
 
     @Override
@@ -569,7 +579,8 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endToMarker(int marker) {
-        while (frames.size() > marker) {
+        int depth = Math.abs(marker);
+        while (frames.size() > depth) {
             Frame f = top();
             RecomposeScopeImpl scope = currentScope();
             if (scope != null && scope.group == f.group) endRestartGroup();

@@ -61,8 +61,9 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
         while (it.hasNext()) {
             Map.Entry<Object, Integer> entry = it.next();
             if (entry.getValue() != e) {
+                Object state = entry.getKey();
                 it.remove();
-                if (composition != null) composition.removeObservation(entry.getKey(), this);
+                if (composition != null) composition.removeObservation(state, this);
             }
         }
     }

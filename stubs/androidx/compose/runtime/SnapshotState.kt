@@ -41,6 +41,7 @@ open class SnapshotMutableStateImpl<T>(
     override val policy: SnapshotMutationPolicy<T>,
 ) : SnapshotMutableState<T>, StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private var current: T = value
 
     override var value: T
@@ -119,6 +120,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
 
 internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private var current = value
     override var intValue: Int
         get() { recordStateRead(this); return current }
@@ -135,6 +137,7 @@ internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, StateO
 
 internal class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private var current = value
     override var floatValue: Float
         get() { recordStateRead(this); return current }
@@ -151,6 +154,7 @@ internal class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, 
 
 internal class SnapshotMutableDoubleStateImpl(value: Double) : MutableDoubleState, StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private var current = value
     override var doubleValue: Double
         get() { recordStateRead(this); return current }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.recordStateWrite
 
 class p2(value: Long) : MutableLongState, StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private var current = value
     override var longValue: Long
         get() { recordStateRead(this); return current }

@@ -15,9 +15,13 @@ fun interface ObserverHandle {
 /** An object whose reads and writes the snapshot system reports. */
 interface StateObject
 
-/** The write count at a state's last write (the stand-in's own bookkeeping for derived states). */
+/**
+ * The stand-in's own bookkeeping of a state: the write count at its last write (for derived states),
+ * and whether a read observer ever saw it (writes to a state nobody observed change nothing).
+ */
 interface WriteStamped {
     var lastWrite: Long
+    var observed: Boolean
 }
 
 internal fun identitySet(): MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
@@ -188,7 +192,9 @@ private val mainHandler by lazy { Looper.getMainLooper()?.let { Handler(it) } }
 
 /** Reports a read of state to the current snapshot's read observer. */
 fun recordStateRead(state: Any) {
-    Snapshot.current.readObserver?.invoke(state)
+    val observer = Snapshot.current.readObserver ?: return
+    if (state is WriteStamped) state.observed = true
+    observer(state)
 }
 
 /** Reports a write of state: write observers now, apply observers when notifications are sent. */
@@ -198,7 +204,10 @@ fun recordStateWrite(state: Any) {
     var post = false
     synchronized(lock) {
         writeCount++
-        if (state is WriteStamped) state.lastWrite = writeCount
+        if (state is WriteStamped) {
+            state.lastWrite = writeCount
+            if (!state.observed) return
+        }
         pendingChanges.add(state)
         observers = globalWriteObservers.toList()
         if (!notificationPosted && applyObservers.isNotEmpty()) {

@@ -4,6 +4,7 @@ package androidx.compose.runtime.snapshots
 
 class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private val list = ArrayList<T>()
 
     override val size: Int
@@ -14,6 +15,14 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateObject
     override fun set(index: Int, element: T): T = list.set(index, element).also { recordStateWrite(this) }
 
     override fun add(index: Int, element: T) { list.add(index, element); recordStateWrite(this) }
+
+    override fun add(element: T): Boolean { list.add(element); recordStateWrite(this); return true }
+
+    override fun addAll(elements: Collection<T>): Boolean =
+        list.addAll(elements).also { if (it) recordStateWrite(this) }
+
+    override fun addAll(index: Int, elements: Collection<T>): Boolean =
+        list.addAll(index, elements).also { if (it) recordStateWrite(this) }
 
     override fun removeAt(index: Int): T = list.removeAt(index).also { recordStateWrite(this) }
 
@@ -28,6 +37,7 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateObject
 
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject, WriteStamped {
     override var lastWrite = 0L
+    override var observed = false
     private val map = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
