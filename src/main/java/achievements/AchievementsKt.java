@@ -72,7 +72,6 @@ import screens.ScreenRecomposeLambda;
 import skeleton.ComposeLambda;
 
 import app.text.FontFamilies;
-import theme.WbColorsKt;
 
 import ui.FlowStateKt;
 import app.calendar.ui2.TabRowHelper;
@@ -82,6 +81,7 @@ import wf.f_2;
 import x7.a0_2;
 
 import app.compose.graphics.k0_2;
+import app.text.WbThemeColors;
 
 public abstract class AchievementsKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -169,7 +169,7 @@ public abstract class AchievementsKt {
                 q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxModifier);
-            z2_2 localColors = WbColorsKt.LocalWbColors;
+            z2_2 localColors = WbThemeColors.LocalWbColors;
             // The image is dimmed once its state is set, unless the achievement is received
             p_2 imageModifier = w8.p_2.j(androidx.compose.foundation.a_2.b(companion, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a),
                     ((Boolean) imageState.getValue()).booleanValue() && !achievement.isReceived() ? 0.5F : 1.0F);

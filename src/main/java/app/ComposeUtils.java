@@ -366,12 +366,12 @@ public abstract class ComposeUtils {
         // used instead.
         if ((defaults & 2) != 0) {
             z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-            textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall$ui_release().textStyle;
+            textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall().textStyle;
         }
         TextStyle fontStyle = textStyle;
         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-        TextStyle titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead$ui_release().textStyle;
-        z2_2 colorsLocal = WbThemeColors.localWbColors;
+        TextStyle titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead().textStyle;
+        z2_2 colorsLocal = WbThemeColors.LocalWbColors;
         long textColor = ((WbColors) ((ComposerImpl) composer).j(colorsLocal)).getTextIconElement().primary;
         z2_2 sheetLocal = SheetLocals.localSheetState;
         ComposerImpl composerImpl = (ComposerImpl) composer;

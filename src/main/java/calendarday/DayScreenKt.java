@@ -582,10 +582,10 @@ public abstract class DayScreenKt {
                 b3_2.a($composer2, setModifier, materializedModifier2);
                 float horizontalPadding = 32;
                 p_2 textModifier = a_2.q(modifierCompanion, horizontalPadding, 64, horizontalPadding, 0.0F, 8);
-                TextStyle textStyle = TextStyle.a(((WbTypography) $composer2.j(FontFamilies.LocalTypography)).getBody(), 0L, 0L, null, null, 0L, null, 0L, null, null,
+                TextStyle textStyle = TextStyle.a(((WbTypography) $composer2.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null,
                         16744447);
                 AuxiliaryComponentsKt.bodyText(title, textModifier,
-                        ((WbColors) $composer2.j(WbThemeColors.LocalColors)).getTextColors().secondary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, $composer2, $dirty >> 9 & 0xe,
+                        ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, $composer2, $dirty >> 9 & 0xe,
                         131056);
                 $composer2.p(true);
                 $composer2.p(false);
@@ -666,8 +666,8 @@ public abstract class DayScreenKt {
             p_2 barModifier = d_2.d(d_2.c(a_2.m(modifierCompanion,
                     16), 1.0F), width);
             z2_2 localShapes = TextStyleDefaults.defaultTextStyle;
-            BaseComposables.skeleton(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(barModifier, ((WbShapes) $composer2.j(localShapes)).getMedium()),
-                    ((WbColors) $composer2.j(WbThemeColors.LocalColors)).getBackgroundColors().skeleton, ColorBrushes.rectangleShape), ((WbShapes) $composer2.j(localShapes)).getMedium(), colors, $composer2, $dirty & 0x380, 0);
+            BaseComposables.skeleton(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(barModifier, ((WbShapes) $composer2.j(localShapes)).getButtonShape()),
+                    ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, ColorBrushes.rectangleShape), ((WbShapes) $composer2.j(localShapes)).getButtonShape(), colors, $composer2, $dirty & 0x380, 0);
             modifier = modifierCompanion;
         } else {
             $composer2.R();

@@ -56,13 +56,13 @@ import shapes.Shapes;
 import sizing.LayoutSizes;
 
 import app.text.WbThemeColors;
-import themelocals.WbThemeShapes;
 
 import ui.AlignmentConstants;
 import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import s1.g_2;
+import app.text.TextStyleDefaults;
 
 /**
  * Draws the code entry screen inside a BoxWithConstraints scope. All inputs are fixed at
@@ -216,7 +216,7 @@ public final class CodeInputContent implements functions.Function3 {
             }
             b3_2.a(composerImpl, setModifier, rowModifier);
             p_2 imageFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifierRoot,
-                    52), 186), ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getCaptchaImageShape());
+                    52), 186), ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getCaptchaImageShape());
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
@@ -250,7 +250,7 @@ public final class CodeInputContent implements functions.Function3 {
             // refresh icon next to the captcha image
             AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_rotate_right,
                     androidx.compose.foundation.a_2.f(ClipModifiers.clip(new VerticalAlignElement(centerVertically), Shapes.CIRCLE), false, null, onIconClick,
-                    15), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().iconColor, composerImpl, 0, 0);
+                    15), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl, 0, 0);
             composerImpl.p(true);
             // The gap above the text field is 16 when compact and 20 otherwise.
             if (compact) {

@@ -191,7 +191,7 @@ public abstract class CodeInputScreen {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-593615587);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BaseComposables.surface(androidx.compose.foundation.layout.d_2.c, ((WbShapes) composer.consume(TextStyleDefaults.LocalWbShapes)).getDefaultShape(), null, composer, 6, 4);
+            BaseComposables.surface(androidx.compose.foundation.layout.d_2.c, ((WbShapes) composer.consume(TextStyleDefaults.defaultTextStyle)).getButtonShape(), null, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }

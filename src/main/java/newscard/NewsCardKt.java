@@ -118,8 +118,8 @@ public abstract class NewsCardKt {
             j0_2 shape = k0_2.a;
             AuxiliaryComponentsKt.RemoteImage(imageUrl, null, shape, ratio,
                     androidx.compose.ui.layout.j_2.b, 0L, null, NewsCardKt.cardLambda, null, compose, 12610944, 354);
-            z2_2 localWbColors = wn.c_2.c;
-            long backgroundColor = ((WbColors) compose.j(localWbColors)).getBackground().c;
+            z2_2 localWbColors = app.text.WbThemeColors.LocalWbColors;
+            long backgroundColor = ((WbColors) compose.j(localWbColors)).getBackground().secondary;
             m_2 modifierCompanion = m_2.a;
             p_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, shape), 16, 0.0F,
                     2);
@@ -150,8 +150,8 @@ public abstract class NewsCardKt {
                 compose.Y(-1952284430);
                 BaseComposables.Spacer16(compose, 0);
                 String publishedAt = newsCardUiState.getPublishedAt();
-                t0_2 calloutRegular = ((WbTypography) compose.j(wn.k.c)).getCalloutRegular();
-                AuxiliaryComponentsKt.StyledLabel(publishedAt, null, ((WbColors) compose.j(localWbColors)).getTextIconElement().c,
+                t0_2 calloutRegular = ((WbTypography) compose.j(app.text.FontFamilies.defaultTextStyles)).getCalloutRegular();
+                AuxiliaryComponentsKt.StyledLabel(publishedAt, null, ((WbColors) compose.j(localWbColors)).getTextIconElement().secondary,
                         calloutRegular, 0, false, 1, 0, 0L, 0L, null, 0L, compose, 1572864, 130994);
             } else {
                 compose.Y(-1955432356);
@@ -180,7 +180,7 @@ public abstract class NewsCardKt {
             modifier = m_2.a;
             // 1.7777778 is 16 / 9, the same ratio the real card uses for its image.
             n_2.a(BaseComposables.shimmer(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    1.7777778F), ((WbShapes) compose.j(wn.i_2.a)).getContentBubbleShapeTop(), null, compose, 2), compose, 0);
+                    1.7777778F), ((WbShapes) compose.j(app.text.TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeTop(), null, compose, 2), compose, 0);
             BaseComposables.Spacer20(compose, 0);
             p_2 titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 24);
             float padding = 16;

@@ -116,7 +116,7 @@ public final class PaymentActionLambda implements FunctionThree {
                 boolean skip = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
                 if (composer.shouldExecute(flags, skip)) {
-                    TitleComponents.titleBar(null, null, state.getTitle(), null, null, null, ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBackground().titleColor, false, null, null, null, composer, 0, 0, 1979);
+                    TitleComponents.titleBar(null, null, state.getTitle(), null, null, null, ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBackground().primary, false, null, null, null, composer, 0, 0, 1979);
                     // The same 16 is used by both padding calls in the chain below.
                     float padding = 16;
                     p_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 0.0f, 136, 1), IntrinsicSize.Min);

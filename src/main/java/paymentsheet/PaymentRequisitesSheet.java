@@ -132,7 +132,7 @@ public abstract class PaymentRequisitesSheet {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            TextStyle textStyle = ((WbTypography) composer.consume(FontFamilies.LocalWbTypography)).getTitleDecor1();
+            TextStyle textStyle = ((WbTypography) composer.consume(FontFamilies.defaultTextStyles)).getTitleDecor1();
             r0_2 textMeasurer = i0_2.h(composer);
             int amountBits = dirty & 0xe;
             int amountChanged = amountBits == 4 ? 1 : 0;
@@ -214,8 +214,8 @@ public abstract class PaymentRequisitesSheet {
             p_2 withFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, fieldWidth), focusModifier);
             TextFieldPadding padding = new TextFieldPadding(3, 3, 90);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            TextStyle fieldStyle = TextStyle.a(textStyle, ((WbColors) composer.consume(colorsLocal)).getTextColors().primary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            DrawScope brush = new DrawScope(((WbColors) composer.consume(colorsLocal)).getTextColors().primary);
+            TextStyle fieldStyle = TextStyle.a(textStyle, ((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            DrawScope brush = new DrawScope(((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary);
             // 256 in the onFieldChange slot means changed, which rebuilds the value-change
             // wrapper.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -231,7 +231,7 @@ public abstract class PaymentRequisitesSheet {
                 onSizeSlot = new a3_2(1, widthState);
                 composer.updateRememberedValue(onSizeSlot);
             }
-            AuxiliaryComponentsKt.StyledLabel("₽", w_2.n(modifierCompanion, (Function1) onSizeSlot), ((WbColors) composer.consume(colorsLocal)).getTextColors().primary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 54, 131056);
+            AuxiliaryComponentsKt.StyledLabel("₽", w_2.n(modifierCompanion, (Function1) onSizeSlot), ((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 54, 131056);
             composer.end(true);
             enabled = true;
         } else {

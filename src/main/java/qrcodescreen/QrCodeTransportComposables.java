@@ -326,8 +326,8 @@ public abstract class QrCodeTransportComposables {
             String strStringResource = i2.c_2.q(composerImpl, R.string.qr_code_descr);
             s1.h_2 center = s1.c_2.e;
             p_2 textModifier = androidx.compose.foundation.layout.b_2.a.a(companion, center);
-            t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).getBodyStyle(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-            AuxiliaryComponentsKt.Text(strStringResource, textModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getTextColors().secondary,
+            t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+            AuxiliaryComponentsKt.Text(strStringResource, textModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
                     textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
             composerImpl.p(true);
             composerImpl.p(true);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         // Fills the whole area with the theme's primary background color, then
                         // hosts OffsetProvider with the same onAction and state.
                         k0.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getBackgroundColors().primary, k0_2.a), null, false,
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a), null, false,
                                 o1.d_2.d(-841914796, new OffsetProvider(onAction, state), composerImpl), composerImpl, 3072, 6);
                     } else {
                         composerImpl.R();

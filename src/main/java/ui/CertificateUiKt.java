@@ -158,7 +158,7 @@ public abstract class CertificateUiKt {
             z2_2 textStylesLocal = FontFamilies.defaultTextStyles;
             TextStyle titleStyle = ((WbTypography) startRestartGroup.j(textStylesLocal)).getTitleLarge();
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            ThemeComponents.StyledContent(((WbColors) startRestartGroup.j(colorsLocal)).getTextIconElement().color,
+            ThemeComponents.StyledContent(((WbColors) startRestartGroup.j(colorsLocal)).getTextIconElement().primary,
                     titleStyle, o1.d_2.d(-1041856759, new PinCodeDialogAction(26, (byte) 0), startRestartGroup),
                     startRestartGroup, 384);
             // Both branches call Y with their own constant, and one p(false) after the if closes
@@ -171,7 +171,7 @@ public abstract class CertificateUiKt {
                 TextStyle subtitleStyle = TextStyle.a(
                         ((WbTypography) startRestartGroup.j(textStylesLocal)).getBodyRegularSmall(), 0L, 0L, null, null,
                         0L, null, 0L, null, null, 16744447);
-                ThemeComponents.StyledContent(((WbColors) startRestartGroup.j(colorsLocal)).getTextIconElement().color,
+                ThemeComponents.StyledContent(((WbColors) startRestartGroup.j(colorsLocal)).getTextIconElement().primary,
                         subtitleStyle, o1.d_2.d(-2082907741, new ChildSwitchLambda(6, subtitle), startRestartGroup),
                         startRestartGroup, 384);
             }
@@ -302,12 +302,12 @@ public abstract class CertificateUiKt {
             TextStyle titleStyle = TextStyle.a(((WbTypography) composer2.j(textStylesLocal)).getTitleLarge(), 0L, 0L,
                     null, null, 0L, null, 0L, null, null, 16744447);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().color, titleStyle,
+            ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary, titleStyle,
                     o1.d_2.d(-1528585739, new p1_2(21, title), composer2), composer2, 384);
             BaseComposables.Spacer12(composer2, 0);
             TextStyle messageStyle = TextStyle.a(((WbTypography) composer2.j(textStylesLocal)).getBodyRegularSmall(),
                     0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-            ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().color,
+            ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary,
                     messageStyle, o1.d_2.d(1912057900, new p1_2(22, message), composer2), composer2, 384);
             BaseComposables.Spacer40(composer2, 0);
             buttons.c(composer2, 6);

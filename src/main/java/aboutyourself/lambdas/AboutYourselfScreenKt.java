@@ -233,7 +233,7 @@ public abstract class AboutYourselfScreenKt
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
             p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((WbColors) composerImpl.j(localColors)).getBackgrounds().screen, ColorBrushes.RECTANGLE);
+                    ((WbColors) composerImpl.j(localColors)).getBackground().primary, ColorBrushes.RECTANGLE);
             Object cachedSource = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             Disposable interactionSource = (Disposable) (cachedSource == empty ? x1_2.d(composerImpl) : cachedSource);
@@ -268,7 +268,7 @@ public abstract class AboutYourselfScreenKt
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            long topBarColor = ((WbColors) composerImpl.j(localColors)).getBackgrounds().surface;
+            long topBarColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
             // Only onBack's bits (dirty & 0x70) are forwarded. The inner content captures state,
             // onAction and focusManager directly.
             TitleComponents.titleSection(null, onBack, StringResourceHelper.stringResource(composerImpl, R.string.about_yourself),
@@ -362,7 +362,7 @@ public abstract class AboutYourselfScreenKt
             CornerShape shape = CornerShapes.rounded(24);
             ModifierFactory emptyModifier = ModifierFactory.EMPTY;
             p_2 background = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(emptyModifier, shape),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackgrounds().surface, ColorBrushes.RECTANGLE);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.RECTANGLE);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();

@@ -18,8 +18,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerComposables;
 
-import themelocals.ColorLocals;
-import themelocals.IconLocals;
 
 import s1.p_2;
 import ui.UiModifiers;
@@ -27,6 +25,8 @@ import ui.UiModifiers;
 import unit.UnitValue;
 
 import wb.partners.ritmicon.RtIconValues;
+import app.text.WbThemeColors;
+import app.text.WbExtraLocals;
 
 /**
  * Selector 0 draws the selection icon and 1 to 4 hand isSelected to a date picker cell. Any other
@@ -56,17 +56,17 @@ public final class IconSlotContent implements Action2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldRun)) {
                     p_2 modifier = androidx.compose.foundation.layout.d_2.l(UiModifiers.INSTANCE, 20);
-                    int icon = ((WbIcons) composerImpl.j(IconLocals.icons)).getIconSet().getSelectionIcon();
+                    int icon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getCheckmark();
                     long tint;
                     // Only the tint differs between the two branches; the icon and modifier are
                     // shared.
                     if (this.isSelected) {
                         composerImpl.Y(967689516);
-                        tint = ((WbColors) composerImpl.j(ColorLocals.colors)).getIconColors().selected;
+                        tint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(967772875);
-                        tint = ((WbColors) composerImpl.j(ColorLocals.colors)).getIconColors().unselected;
+                        tint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
                         composerImpl.p(false);
                     }
                     AuxiliaryComposables.Icon(icon, modifier, tint, composerImpl, 48, 0);
@@ -113,11 +113,11 @@ public final class IconSlotContent implements Action2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer6;
                 if (composerImpl.O(forceFlag, shouldRun)) {
                     int resId = RtIconValues.ExclamationOctagon2Px.getResId();
-                    z2_2 colorsLocal = ColorLocals.colors;
-                    long tint = ((WbColors) composerImpl.j(colorsLocal)).getIconColors().alert;
+                    z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                    long tint = ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().error;
                     // The avatar size is fixed at SIZE_48 and does not depend on isSelected.
                     AvatarSize size = AvatarSize.SIZE_48;
-                    long background = ((WbColors) composerImpl.j(colorsLocal)).getBackgroundColors().primary;
+                    long background = ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary;
                     ComposableContent badge;
                     if (this.isSelected) {
                         composerImpl.Y(213521686);

@@ -686,7 +686,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // background, with 223 and no icon colour (0L). The default branch instead
                     // uses the accent background, an onAccent icon colour, the action accent icon
                     // and 95.
-                    int logoRes = ((WbIcons) composerImpl21.j(WbExtraLocals.localExtras)).getLogo().getResId();
+                    int logoRes = ((WbIcons) composerImpl21.j(WbExtraLocals.localExtras)).getLogo().getBandMono();
 
                     int featureFlag = 223;
                     p_2 modifier4 = null;
@@ -713,7 +713,7 @@ public final class ComposeSlotLambda implements Function3 {
                     WbColors colors5 = (WbColors) composerImpl22.j(WbThemeColors.LocalWbColors);
                     long bgColor2 = colors5.getBackground().primary;
 
-                    int logoRes2 = ((WbIcons) composerImpl22.j(WbExtraLocals.localExtras)).getLogo().getResId();
+                    int logoRes2 = ((WbIcons) composerImpl22.j(WbExtraLocals.localExtras)).getLogo().getBandMono();
 
                     int featureFlag2 = 223;
                     p_2 modifier5 = null;
@@ -738,12 +738,12 @@ public final class ComposeSlotLambda implements Function3 {
 
                     z2_2 localColors2 = WbThemeColors.LocalWbColors;
                     WbColors colors6 = (WbColors) composerImpl23.j(localColors2);
-                    long bgColor3 = colors6.getBackground().accent;
+                    long bgColor3 = colors6.getBackground().brandDefault;
 
                     WbColors colors7 = (WbColors) composerImpl23.j(localColors2);
-                    long iconColor8 = colors7.getTextIconElement().onAccent;
+                    long iconColor8 = colors7.getTextIconElement().primaryInvert;
 
-                    int actionRes = ((WbIcons) composerImpl23.j(WbExtraLocals.localExtras)).getAction().getAccentResId();
+                    int actionRes = ((WbIcons) composerImpl23.j(WbExtraLocals.localExtras)).getAction().getPlus();
 
                     p_2 modifier6 = null;
 

@@ -449,8 +449,8 @@ public final class DispatchingLambda implements bh.e_2 {
                         // Each branch calls Y with its own key, and both branches reach the single
                         // shared p(false). Keep that one-to-one pairing if branches are added.
                         composer.Y(-2058848245);
-                        WbIcons icons = (WbIcons) composer.j(WbExtraLocals.LocalWbIcons);
-                        AuxiliaryComponentsKt.Icon(jf.a_2.x(icons.getAction().getPendingStatus(), 6, composer), null, ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, composer, 0, 2);
+                        WbIcons icons = (WbIcons) composer.j(WbExtraLocals.localExtras);
+                        AuxiliaryComponentsKt.Icon(jf.a_2.x(icons.getAction().getStatusWait(), 6, composer), null, ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, composer, 0, 2);
                     } else {
                         composer.Y(-2081498488);
                     }

@@ -49,7 +49,7 @@ public abstract class PublicProfileScreenKt {
         // Changed 0 gives dirty 6 and dirty & 3 of 2, making the second argument false. Changed 1
         // gives 7 and 3, making it true. Both arguments therefore follow bit 0 of changed alone.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            long background = ((WbColors) composerImpl.consume(wn.c_2.c)).getPalette().skeletonBackground;
+            long background = ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().tertiary;
             // dp24 feeds both the background shape and the height of the line below, so changing
             // it changes both.
             float dp24 = 24;
@@ -118,7 +118,7 @@ public abstract class PublicProfileScreenKt {
         s1.p_2 resultModifier;
         // Same bit rule as in ProfileHeaderSkeleton: only bit 0 of changed decides both arguments.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            long background = ((WbColors) composerImpl.consume(wn.c_2.c)).getPalette().skeletonBackground;
+            long background = ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().tertiary;
             float dp20 = 20;
             r0.d_2 shape = r0.e_2.c(0.0F, 0.0F, dp20, dp20, 3);
             resultModifier = s1.m_2.a;
@@ -364,7 +364,7 @@ public abstract class PublicProfileScreenKt {
         // With no parameters there is no dirty value. The second argument is true for any nonzero
         // changed, so changed 0 is the only value that makes it false.
         if (composerImpl.O(changed & 1, changed != 0)) {
-            long background = ((WbColors) composerImpl.consume(wn.c_2.c)).getPalette().screenBackground;
+            long background = ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().primary;
             y1.j0_2 shape = y1.k0_2.a;
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(s1.m_2.a, background, shape);
             Object listContent = composerImpl.rememberedValue();
@@ -391,7 +391,7 @@ public abstract class PublicProfileScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             resultModifier = s1.m_2.a;
             s1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F);
-            long background = ((WbColors) composerImpl.consume(wn.c_2.c)).getPalette().skeletonBackground;
+            long background = ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().tertiary;
             float dp24 = 24;
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, background, r0.e_2.a(dp24));
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
@@ -437,7 +437,7 @@ public abstract class PublicProfileScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             resultModifier = s1.m_2.a;
             s1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F);
-            long background = ((WbColors) composerImpl.consume(wn.c_2.c)).getPalette().skeletonBackground;
+            long background = ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().tertiary;
             float dp24 = 24;
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, background, r0.e_2.a(dp24));
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
@@ -490,7 +490,7 @@ public abstract class PublicProfileScreenKt {
         int dirty = changed | 6;
         // Same bit rule as in ProfileHeaderSkeleton: only bit 0 of changed decides both arguments.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            long background = ((WbColors) composerImpl.consume(wn.c_2.c)).getPalette().skeletonBackground;
+            long background = ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().tertiary;
             r0.d_2 shape = r0.e_2.a(24);
             s1.m_2 emptyModifier = s1.m_2.a;
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(emptyModifier, background, shape);

@@ -397,8 +397,8 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     p_2 modifier2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(Alignments.EMPTY, 24), AlignmentConstants.Center);
                     // The icon tint is the placeholder icon colour read from
-                    // WbThemeColors.LocalColors. The last two arguments are both 0.
-                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), modifier2, ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getIconColors().placeholder, composerImpl, 0, 0);
+                    // WbThemeColors.LocalWbColors. The last two arguments are both 0.
+                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), modifier2, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, composerImpl, 0, 0);
                     // This closing call passes true, while the branch-local closings in cases 10
                     // and 13 pass false.
                     composerImpl.p(true);

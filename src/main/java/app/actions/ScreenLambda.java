@@ -311,7 +311,7 @@ public final class ScreenLambda implements e_2 {
                 } else {
                     // The icon resource is the logo of the WbIcons provided through localExtras,
                     // so it follows whatever that local supplies.
-                    int icon = ((WbIcons) impl.j(WbExtraLocals.localExtras)).getLogo().getIconRes();
+                    int icon = ((WbIcons) impl.j(WbExtraLocals.localExtras)).getLogo().getBandMono();
                     // Cases 21–26 and 28 pass the same trailing arguments to indicator; only the
                     // icon resource differs.
                     BaseComposables.indicator(
@@ -440,7 +440,7 @@ public final class ScreenLambda implements e_2 {
                     impl.R();
                 } else {
                     // The icon comes from the action entry of the WbIcons local.
-                    int icon = ((WbIcons) impl.j(WbExtraLocals.localExtras)).getAction().getIconRes();
+                    int icon = ((WbIcons) impl.j(WbExtraLocals.localExtras)).getAction().getInfo();
                     BaseComposables.indicator(
                         icon,
                         null, 0L, false, impl, 0, 14

@@ -64,15 +64,15 @@ import schedule.ScheduleCards
 import search.SearchBars
 import sections.SectionLambda
 import sections.SectionScreens
-import theme.ThemeColors
-import theme.ThemeIcons
-import theme.ThemeTypography
 import toolbar.ToolbarItem
 import toolbar.ToolbarItemListener
 import widgets.ClickableContents
 import widgets.ContentWrappers
 import widgets.ToolbarItems
 
+import app.text.WbExtraLocals
+import app.text.FontFamilies
+import app.text.WbThemeColors
 // Two-argument lambda holding two captured values; the body to run is picked by kind.
 class SwitchLambda : (Any?, Any?) -> Any? {
     @JvmField
@@ -377,8 +377,8 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     composer.j0(onRemove)
                 }
                 val modifier = androidx.compose.foundation.a_2.f(Modifier, false, null, onRemove as () -> Unit, 15)
-                val icons = composer.j(ThemeIcons.LocalWbIcons) as WbIcons
-                val colors = composer.j(ThemeColors.LocalWbColors) as WbColors
+                val icons = composer.j(WbExtraLocals.localExtras) as WbIcons
+                val colors = composer.j(WbThemeColors.LocalWbColors) as WbColors
                 AuxiliaryComponents.WbIcon(
                     jf.a_2.x(icons.common.delete, 6, composer),
                     modifier,
@@ -452,11 +452,11 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                 val setModifier = androidx.compose.ui.node.j_2.d
                 androidx.compose.runtime.b3_2.a(composer, setModifier, columnModifier)
                 val stateText = i2.c_2.q(composer, R.string.balance)
-                val typographyLocal = ThemeTypography.LocalWbTypography
-                val titleStyle = (composer.j(typographyLocal) as WbTypography).body
-                val colorsLocal = ThemeColors.LocalWbColors
+                val typographyLocal = FontFamilies.defaultTextStyles
+                val titleStyle = (composer.j(typographyLocal) as WbTypography).bodyRegularLarge
+                val colorsLocal = WbThemeColors.LocalWbColors
                 AuxiliaryComponents.WbText(
-                    stateText, null, (composer.j(colorsLocal) as WbColors).text.secondary, titleStyle,
+                    stateText, null, (composer.j(colorsLocal) as WbColors).textIconElement.secondary, titleStyle,
                     0, false, 0, 0, 0L, 0L, null, 0L, composer, 0, 131058,
                 )
                 BaseComposables.SmallSpacer(composer, 0)
@@ -477,9 +477,9 @@ class SwitchLambda : (Any?, Any?) -> Any? {
                     format.roundingMode = RoundingMode.DOWN
                     args[0] = format.format(amount)
                     val secondarySum = i2.c_2.p(R.string.sum, args, composer)
-                    val sumStyle = (composer.j(typographyLocal) as WbTypography).title
+                    val sumStyle = (composer.j(typographyLocal) as WbTypography).head
                     AuxiliaryComponents.WbText(
-                        secondarySum, null, (composer.j(colorsLocal) as WbColors).text.primary, sumStyle,
+                        secondarySum, null, (composer.j(colorsLocal) as WbColors).textIconElement.primary, sumStyle,
                         0, false, 0, 0, 0L, 0L, null, 0L, composer, 0, 131058,
                     )
                     composer.p(false)

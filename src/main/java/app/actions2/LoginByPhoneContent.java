@@ -163,7 +163,7 @@ public final class LoginByPhoneContent implements Function3 {
             composer.Y(-457650091);
             TitleComponents.Title(null, null, StringResources.stringResource(composer, R.string.input_phone), null, null, null, 0L, false, null, null, null, composer, 0, 0, 2043);
             BaseComposables.SpacerSmall(composer, 0);
-            TextStyling.ProvideStyle(((WbColors)composer.j(WbThemeColors.local)).getTextPalette().secondary, ((WbTypography)composer.j(FontFamilies.local)).getBodyStyle(), LoginByPhoneComponents.compactTitle, composer, 384);
+            TextStyling.ProvideStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), LoginByPhoneComponents.compactTitle, composer, 384);
             BaseComposables.SpacerMedium(composer, 0);
             composer.p(false);
          } else {
@@ -236,7 +236,7 @@ public final class LoginByPhoneContent implements Function3 {
          }
 
          b3_2.a(composer, setModifier, boxMaterialized);
-         TextStyling.ProvideStyle(((WbColors)composer.j(WbThemeColors.local)).getTextPalette().tertiary, ((WbTypography)composer.j(FontFamilies.local)).getCaptionStyle(),
+         TextStyling.ProvideStyle(((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, ((WbTypography)composer.j(FontFamilies.defaultTextStyles)).getCaptionRegular(),
                ComposableContentFactory.rememberLambda(-726265310, new LoginByPhoneLambda(compact, this.onHelpClick, 0), composer), composer, 384);
          ComposeHelpersKt.ContentWithState(uiState, ComposableContentFactory.rememberLambda(-38073599, new ComposeContentLambda(14, uiState, this.onBackClick), composer), composer, 48);
          // Pairs with the box's composer.c0 call. The later composer.p(true) pairs with the

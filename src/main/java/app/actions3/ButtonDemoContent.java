@@ -15,8 +15,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BadgeMonoSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import text.TextAlignment;
-import theme.ThemeLocals;
 import ui.EmptyModifier;
+import app.text.WbThemeColors;
 
 // Composable content bodies for the button demo; the variant selects which body is drawn.
 public final class ButtonDemoContent implements Function3 {
@@ -94,7 +94,7 @@ public final class ButtonDemoContent implements Function3 {
                     composerImpl3.Y(-1240844730);
                     AuxiliaryComponentsKt.StyledLabel("This is placeholder",
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
-                            1.0F), 80), ((WbColors) composerImpl3.j(ThemeLocals.LocalWbColors)).getBackground().value, Shapes.DEFAULT), 0L, null, 0, false, 0, 0, 0L,
+                            1.0F), 80), ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getBackground().primary, Shapes.DEFAULT), 0L, null, 0, false, 0, 0, 0L,
                             0L, new TextAlignment(3), 0L, composerImpl3, 6, 114684);
                     composerImpl3.p(false);
                 } else {
@@ -174,7 +174,7 @@ public final class ButtonDemoContent implements Function3 {
                     composerImpl12.Y(-2146680729);
                     AuxiliaryComponentsKt.StyledLabel("This is placeholder",
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
-                            1.0F), 80), ((WbColors) composerImpl12.j(ThemeLocals.LocalWbColors)).getBackground().value, Shapes.DEFAULT), 0L, null, 0, false, 0, 0, 0L,
+                            1.0F), 80), ((WbColors) composerImpl12.j(WbThemeColors.LocalWbColors)).getBackground().primary, Shapes.DEFAULT), 0L, null, 0, false, 0, 0, 0L,
                             0L, new TextAlignment(3), 0L, composerImpl12, 6, 114684);
                     composerImpl12.p(false);
                 } else {

@@ -146,11 +146,11 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     // own Y group and closes it with p(false) before the modifier is built.
                     if (((Boolean) activeState.getValue()).booleanValue()) {
                         composerImpl3.Y(1852708698);
-                        backgroundColor = ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getBackground().active;
+                        backgroundColor = ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault;
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.Y(1852820918);
-                        backgroundColor = ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getBackground().inactive;
+                        backgroundColor = ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
                         composerImpl3.p(false);
                     }
                     // The background is applied before the click handler, and both wrap the
@@ -180,7 +180,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                         androidx.appcompat.app.q_2.p(hashCode, composerImpl3, hashCode, hashSetter);
                     }
                     b3_2.a(composerImpl3, j_2.d, materializedModifier);
-                    String iconName = ((WbIcons) composerImpl3.j(WbExtraLocals.localExtras)).getOther().getIconName();
+                    int iconName = ((WbIcons) composerImpl3.j(WbExtraLocals.localExtras)).getOther().getWbCard();
                     AuxiliaryComponentsKt.Icon(jf.a_2.x(iconName, 6, composerImpl3), null,
                             ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl3, 0, 2);
                     composerImpl3.p(true);

@@ -266,7 +266,7 @@ public abstract class CallaToScreenKt {
             p_2 heightModifier = androidx.compose.foundation.layout.d_2.l(companion, 80);
             RowAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
             p_2 iconModifier = heightModifier.then(new HorizontalAlignElement(centerHorizontally));
-            int icon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getFingerprint();
+            int icon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getTouchIdEnable();
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             AuxiliaryComponentsKt.ResourceIcon(icon, iconModifier, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, composerImpl, 0, 0);
             BaseComposables.Spacer32(composerImpl, 0);

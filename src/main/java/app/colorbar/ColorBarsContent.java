@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 
-import app.theme.ThemeColors;
 
 import app.animation.k;
 import app.animation.z0_2;
@@ -32,6 +31,7 @@ import s1.p_2;
 
 import app.compose.graphics.k0_2;
 import app.compose.graphics.r_2;
+import app.text.WbThemeColors;
 
 /**
  * Composes a row of four bar indicators for the current animated state. The bar colours depend
@@ -95,15 +95,15 @@ public final class ColorBarsContent implements g_2 {
             // ignored.
             if (this.expanded) {
                 composerImpl.Y(2077799188);
-                color = ((WbColors) composerImpl.j(ThemeColors.localColors)).status().negative;
+                color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                 composerImpl.p(false);
             } else if (index + 1 <= activeCount) {
                 composerImpl.Y(2077802044);
-                color = ((WbColors) composerImpl.j(ThemeColors.localColors)).content().primary;
+                color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(2077804599);
-                color = ((WbColors) composerImpl.j(ThemeColors.localColors)).content().disabled;
+                color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composerImpl.p(false);
             }
             // The colour is animated, so a change of state fades rather than jumps.

@@ -137,7 +137,7 @@ public final class LabelContent implements bh.e_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1608621752);
-                WbColors defaultColors = WbThemeColors.defaultColors;
+                WbColors defaultColors = WbThemeColors.lightColors;
                 j = ((r_2) composerImpl.j(v0_2.a)).a;
                 composerImpl.p(false);
             }

@@ -153,7 +153,7 @@ public final class ListItemContent implements Function4 {
                         // composition.
                         AuxiliaryComponentsKt.Icon(resId,
                                 d_2.l(imageScope.a.a(m_2.a, center), 24),
-                                ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getIconColors().placeholder,
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary,
                                 composerImpl, 0, 0);
                     } else {
                         composerImpl.R();
@@ -219,10 +219,10 @@ public final class ListItemContent implements Function4 {
                     ((Integer) flagsArgument).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     p_2 sizeModifier = d_2.d(d_2.c(m_2.a, 1.0F), 100);
-                    z2_2 colorsLocal = WbThemeColors.localWbColors;
+                    z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     p_2 boxModifier = androidx.compose.foundation.a_2.b(sizeModifier,
-                            ((WbColors) composerImpl.j(colorsLocal)).getBackgroundColors().surface, k0_2.a);
+                            ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, k0_2.a);
                     n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 3.

@@ -135,7 +135,7 @@ public abstract class ParticipantsComposables {
             }
             b3_2.a(composerImpl, j_2.d, modifierResult);
             t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-            ThemeComponents.StyledContent(((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().textColor, textStyle, headerTextContent, composerImpl, 384);
+            ThemeComponents.StyledContent(((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle, headerTextContent, composerImpl, 384);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -162,7 +162,7 @@ public abstract class ParticipantsComposables {
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             // Text is the first argument here too, so its flag bits pass through unshifted under
             // mask 14.
-            AuxiliaryComponentsKt.StyledLabel(text, paddedModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().textColor, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, (dirty & 14) | 48, 131056);
+            AuxiliaryComponentsKt.StyledLabel(text, paddedModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, (dirty & 14) | 48, 131056);
             BaseComposables.Spacer8(composerImpl, 0);
         } else {
             composerImpl.R();

@@ -194,7 +194,7 @@ public final class SwitchLambda implements bh.e_2 {
                 m_2 alignment3 = m_2.a;
                 // Size 40 matches AvatarSize.SIZE_40 passed below.
                 p_2 avatarModifier = d_2.l(alignment3, 40);
-                ButtonComponents.avatar(((WbIcons) composerImpl6.j(WbExtraLocals.localExtras)).getLogo().getLogoIcon(), AvatarSize.SIZE_40, avatarModifier, false, false, false, 0L, 0L, null, r_2.k_2, null, null, composerImpl6, 805306800, 0, 3576);
+                ButtonComponents.avatar(((WbIcons) composerImpl6.j(WbExtraLocals.localExtras)).getLogo().getBandMono(), AvatarSize.SIZE_40, avatarModifier, false, false, false, 0L, 0L, null, r_2.k_2, null, null, composerImpl6, 805306800, 0, 3576);
                 return x_2.a;
             case 13:
                 Composer avatarComposer = (Composer) first;
@@ -205,7 +205,7 @@ public final class SwitchLambda implements bh.e_2 {
                     return x_2.a;
                 }
                 // Unlike case 12, this passes no size modifier and color 0 instead of r_2.k_2.
-                ButtonComponents.avatar(((WbIcons) composerImpl7.j(WbExtraLocals.localExtras)).getAction().getActionIcon(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl7, 48, 0, 4092);
+                ButtonComponents.avatar(((WbIcons) composerImpl7.j(WbExtraLocals.localExtras)).getAction().getPlus(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl7, 48, 0, 4092);
                 return x_2.a;
             case 14:
                 CalendarContract$UiState old = (CalendarContract$UiState) first;
@@ -300,7 +300,7 @@ public final class SwitchLambda implements bh.e_2 {
                 // Cases 21 and 22 differ only in icon and color: the arrow with secondary, the
                 // action with primary.
                 p_2 iconModifier = d_2.l(alignment5, 20);
-                AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl10.j(WbExtraLocals.localExtras)).getArrows().getArrowIcon(), iconModifier, ((WbColors) composerImpl10.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, composerImpl10, 48, 0);
+                AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl10.j(WbExtraLocals.localExtras)).getArrows().getChevronRight(), iconModifier, ((WbColors) composerImpl10.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, composerImpl10, 48, 0);
                 return x_2.a;
             case 22:
                 Composer $composer14 = (Composer) first;
@@ -312,7 +312,7 @@ public final class SwitchLambda implements bh.e_2 {
                 }
                 m_2 alignment6 = m_2.a;
                 p_2 iconModifier2 = d_2.l(alignment6, 20);
-                AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl11.j(WbExtraLocals.localExtras)).getAction().getActionIcon(), iconModifier2, ((WbColors) composerImpl11.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl11, 48, 0);
+                AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl11.j(WbExtraLocals.localExtras)).getAction().getPlus(), iconModifier2, ((WbColors) composerImpl11.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl11, 48, 0);
                 return x_2.a;
             case 23:
                 Composer $composer15 = (Composer) first;

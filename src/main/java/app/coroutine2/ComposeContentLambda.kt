@@ -24,9 +24,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import banneractions.BannerAction
 import bannerimage.BannerImageKt
 import commonactions.CommonAction
-import designtheme.WbColorsLocal
-import designtheme.WbIconsLocal
-import designtheme.WbTypographyLocal
 import eventcallbacks.EventCallbacks
 import hoursminutespicker.HoursMinutesPickerKt
 import app.ui2.g1_2
@@ -84,6 +81,9 @@ import singlepickers.SingleWheelPickerKt
 import ui.picker.OnlyHoursMode
 import videomeetingactions.PlatformClick
 
+import app.text.FontFamilies
+import app.text.WbExtraLocals
+import app.text.WbThemeColors
 /** Composable, layout and gesture lambdas sharing one class, selected by [kind]. */
 class ComposeContentLambda(
     @JvmField val kind: Int,
@@ -140,7 +140,7 @@ class ComposeContentLambda(
             )
             // The band colour is read from LocalWbColors on every pass, so it follows whichever
             // WbColors the surrounding theme provides.
-            val highlightColor = (composer.j(WbColorsLocal.LocalWbColors) as WbColors).background().secondary
+            val highlightColor = (composer.j(WbThemeColors.LocalWbColors) as WbColors).background.secondary
             // This one value feeds both the band decoration and the gap between wheels, so
             // changing it changes both.
             val spacing = 8f
@@ -389,8 +389,8 @@ class ComposeContentLambda(
         } else {
             composerImpl.Y(-1107440530)
             wk.b_2.d(
-                (composerImpl.j(WbColorsLocal.LocalWbColors) as WbColors).content().secondary,
-                (composerImpl.j(WbTypographyLocal.LocalWbTypography) as WbTypography).body(),
+                (composerImpl.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.secondary,
+                (composerImpl.j(FontFamilies.defaultTextStyles) as WbTypography).bodyRegularLarge,
                 label,
                 composer,
                 0,
@@ -423,8 +423,8 @@ class ComposeContentLambda(
             if ((textFieldValue.value as b0_2).a.b.length == 0) {
                 composer.Y(-1075292390)
                 wk.b_2.d(
-                    (composer.j(WbColorsLocal.LocalWbColors) as WbColors).content().tertiary,
-                    (composer.j(WbTypographyLocal.LocalWbTypography) as WbTypography).placeholder(),
+                    (composer.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.tertiary,
+                    (composer.j(FontFamilies.defaultTextStyles) as WbTypography).bodyRegularSmall,
                     placeholder,
                     composer,
                     0,
@@ -495,9 +495,9 @@ class ComposeContentLambda(
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    val textStyle = (composer.j(WbTypographyLocal.LocalWbTypography) as WbTypography).title()
+                    val textStyle = (composer.j(FontFamilies.defaultTextStyles) as WbTypography).head
                     wk.b_2.d(
-                        (composer.j(WbColorsLocal.LocalWbColors) as WbColors).content().primary,
+                        (composer.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.primary,
                         textStyle,
                         o1.d_2.d(-1430136720, CaptionContent(title, subtitle, 0), composer),
                         composer,
@@ -516,7 +516,7 @@ class ComposeContentLambda(
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val title = i2.c_2.q(composer, R.string.legal_contract)
-                    val background = (composer.j(WbColorsLocal.LocalWbColors) as WbColors).background().primary
+                    val background = (composer.j(WbThemeColors.LocalWbColors) as WbColors).background.primary
                     // The content block is rebuilt if either the contract data or onEvent changes,
                     // so the sheet never shows an old contract.
                     val changed = composer.h(contract) or composer.f(onEvent)
@@ -597,7 +597,7 @@ class ComposeContentLambda(
                         b3_2.a(composer, setModifier, boxModifier)
                         val imageModifier = androidx.compose.foundation.a_2.b(
                             root,
-                            (composer.j(WbColorsLocal.LocalWbColors) as WbColors).background().primary,
+                            (composer.j(WbThemeColors.LocalWbColors) as WbColors).background.primary,
                             y1.k0_2.a,
                         )
                         // The image is requested at a 1:1 ratio over a primary background colour,
@@ -830,12 +830,12 @@ class ComposeContentLambda(
                         }
                         b3_2.a(composer, j_2.d, boxModifier)
                         AuxiliaryComponentsKt.wbIcon(
-                            (composer.j(WbIconsLocal.LocalWbIcons) as WbIcons).action().done(),
+                            (composer.j(WbExtraLocals.localExtras) as WbIcons).action.checkmark,
                             androidx.compose.foundation.layout.d_2.l(
                                 androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 12f, 0.0f, 2),
                                 24f,
                             ),
-                            (composer.j(WbColorsLocal.LocalWbColors) as WbColors).content().primary,
+                            (composer.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.primary,
                             composer,
                             48,
                             0,
@@ -994,7 +994,7 @@ class ComposeContentLambda(
                         headerModifier,
                         0L,
                         t0_2.a(
-                            (composer.j(WbTypographyLocal.LocalWbTypography) as WbTypography).headline(),
+                            (composer.j(FontFamilies.defaultTextStyles) as WbTypography).titleMedium,
                             0L, androidx.fragment.app.o0_2.k(17), null, null, 0L, null, 0L, null, null, 16777213,
                         ),
                         0, false, 0, 0, 0L, 0L, null, 0L, composer, 0, 131060,

@@ -82,8 +82,6 @@ import shapes.RoundedShape;
 
 import text.StringChecks;
 
-import themelocals.ColorLocals;
-import themelocals.TypographyLocals;
 
 import app.state3.ReadyState;
 import threestate.ThreeState;
@@ -98,6 +96,8 @@ import uikit.ComposeExtensions;
 
 import units.Density;
 import units.Dp;
+import app.text.WbThemeColors;
+import app.text.FontFamilies;
 
 public abstract class MeetingRoomComposables {
     /**
@@ -137,9 +137,9 @@ public abstract class MeetingRoomComposables {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             String busyTitle = StringResources.stringResource(composerImpl, R.string.everything_is_busy);
-            z2_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getTitleMedium();
-            z2_2 colorsLocal = ColorLocals.LOCAL_COLORS;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             AuxiliaryComponentsKt.StyledLabel(busyTitle, null, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary,
                     titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             Spacers.Spacer12(composerImpl, 0);
@@ -185,7 +185,7 @@ public abstract class MeetingRoomComposables {
             RoundedShape shape = RoundedCorners.corners(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             p_2 background = androidx.compose.foundation.a_2.b(ComposeExtensions.clip(modifierCompanion, shape),
-                    ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getBackground().surface, RectangleShapes.RECTANGLE);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -284,7 +284,7 @@ public abstract class MeetingRoomComposables {
                     composerImpl.Y(-401552547);
                     slotModifier = androidx.compose.foundation.a_2.b(
                             ComposeExtensions.clip(modifierCompanion, RoundedCorners.allCorners(20)),
-                            ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getBackground().secondary, rectangle);
+                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, rectangle);
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(1095432083);
@@ -295,7 +295,7 @@ public abstract class MeetingRoomComposables {
                 composerImpl.Y(-401780583);
                 slotModifier = androidx.compose.foundation.a_2.b(
                         ComposeExtensions.clip(modifierCompanion, RoundedCorners.allCorners(20)),
-                        ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getBackground().accent, rectangle);
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault, rectangle);
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -337,22 +337,22 @@ public abstract class MeetingRoomComposables {
             if (!slot.isStartRange() && !slot.isMiddleRange() && !slot.isEndRange()) {
                 if (slot.isEnabled()) {
                     composerImpl.Y(799456345);
-                    textColor = ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getTextIconElement().primary;
+                    textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(799457978);
-                    textColor = ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getTextIconElement().disabled;
+                    textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                     composerImpl.p(false);
                 }
             } else {
                 composerImpl.Y(799454207);
-                textColor = ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getTextIconElement().onAccent;
+                textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
                 composerImpl.p(false);
             }
             p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 18, 1);
             // The chip shows only the slot's start time, formatted by formatTime.
             AuxiliaryComponentsKt.StyledLabel(DateTimeUtilsKt.formatTime(slot.getFrom()), textModifier, textColor,
-                    ((WbTypography) composerImpl.j(TypographyLocals.LOCAL_TYPOGRAPHY)).getCalloutRegular(), 0, false, 0, 0, 0L,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0, false, 0, 0, 0L,
                     0L, null, 0L, composerImpl, 48, 131056);
             composerImpl.p(true);
         } else {
@@ -454,7 +454,7 @@ public abstract class MeetingRoomComposables {
             float cornerRadius = 24;
             p_2 background = androidx.compose.foundation.a_2.b(
                     ComposeExtensions.clip(modifier, RoundedCorners.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
-                    ((WbColors) composerImpl.j(ColorLocals.LOCAL_COLORS)).getBackground().surface, RectangleShapes.RECTANGLE);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

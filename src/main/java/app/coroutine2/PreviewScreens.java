@@ -88,7 +88,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         }
                         p_2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, (ClickAction) action, 15);
                         AuxiliaryComposables.ResourceIcon(RtIconValues.InfoCircle2Px.getResId(),
-                                clickable, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getIconColors().tint,
+                                clickable, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                                 composerImpl, 0, 0);
                     } else {
                         // Taken when O returns false, and nothing else in this body runs then.
@@ -135,7 +135,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         }
                         b3_2.a(composerImpl, j_2.d, materialized);
                         AuxiliaryComposables.ResourceIcon(RtIconValues.InfoCircle2Px.getResId(),
-                                null, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getIconColors().tint,
+                                null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                                 composerImpl, 0, 2);
                         composerImpl.p(true);
                     } else {

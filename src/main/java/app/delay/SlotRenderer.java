@@ -80,7 +80,7 @@ public final class SlotRenderer implements ComposeFunction2 {
                                 ((WbIcons) impl
                                         .j(WbExtraLocals.localExtras))
                                         .getCards()
-                                        .getDefault(),
+                                        .getBank(),
                                 AvatarSize.SIZE_48,
                                 null,
                                 false,
@@ -139,7 +139,7 @@ public final class SlotRenderer implements ComposeFunction2 {
                                 ((WbIcons) impl
                                         .j(WbExtraLocals.localExtras))
                                         .getCards()
-                                        .getDefault(),
+                                        .getBank(),
                                 AvatarSize.SIZE_48,
                                 null,
                                 false,
@@ -197,7 +197,7 @@ public final class SlotRenderer implements ComposeFunction2 {
                                 ((WbIcons) impl
                                         .j(WbExtraLocals.localExtras))
                                         .getCards()
-                                        .getDefault(),
+                                        .getBank(),
                                 AvatarSize.SIZE_40,
                                 null,
                                 false,
@@ -275,7 +275,7 @@ public final class SlotRenderer implements ComposeFunction2 {
                             ((WbColors) impl
                                     .j(WbThemeColors.LocalWbColors))
                                     .getBorder()
-                                    .color,
+                                    .defaultColor,
                             null,
                             null,
                             null,

@@ -27,7 +27,6 @@ import app.navigation.NavigationHolder;
 import app.navigation.NavigationLocals;
 import app.references.ActionFunctionReference;
 import app.sections.NavRouteContent;
-import app.theme.ThemeLocals;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -75,6 +74,7 @@ import s1.p_2;
 import x7.a0_2;
 
 import app.compose.graphics.k0_2;
+import app.text.WbThemeColors;
 
 public abstract class HomeScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -557,8 +557,8 @@ public abstract class HomeScreenKt {
             qh.a_2 sectionList = (qh.a_2) sectionListValue;
             // Screen root: a full-size box with the theme background
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            z2_2 localColors = ThemeLocals.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getColors().background, k0_2.a);
+            z2_2 localColors = WbThemeColors.LocalWbColors;
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().primary, k0_2.a);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
@@ -639,7 +639,7 @@ public abstract class HomeScreenKt {
             p_2 indicatorBase = k0.d_2.m(modifier);
             s1.h_2 topAlignment = s1.c_2.b;
             p_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(indicatorBase, topAlignment);
-            x10.x_2.a(refreshState, state.isRefreshing(), indicatorModifier, ((WbColors) composerImpl.j(localColors)).getColors().accent, 0L, threshold, composerImpl, 196608, 16);
+            x10.x_2.a(refreshState, state.isRefreshing(), indicatorModifier, ((WbColors) composerImpl.j(localColors)).getTextIconElement().accent, 0L, threshold, composerImpl, 196608, 16);
             // Ends the full-size box; the indicator must be emitted before this call to sit inside
             // it.
             composerImpl.p(true);

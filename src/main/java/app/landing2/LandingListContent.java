@@ -94,7 +94,7 @@ public final class LandingListContent implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(force, shouldRun)) {
                         ModifierChain clipped = ClipModifiers.clip(emptyModifier,
-                                ((WbShapes) composerImpl.j(TextStyleDefaults.LocalShapes)).getCard());
+                                ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape());
                         Object clickSlot = composerImpl.L();
                         if (clickSlot == empty) {
                             // Created once, when the slot holds empty, and reused on every later
@@ -105,7 +105,7 @@ public final class LandingListContent implements TripleCallback {
                         ComposablesKt.Card(androidx.compose.foundation.lazy.a_2.a(itemScope,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                                 false, null, (ClickAction) clickSlot, 14),
-                                ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getScheme().background,
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary,
                                 ColorBrushes.rectangleShape), 0.0F, 0.0F, 0.0F, 8, 7)), null,
                                 ComposableContentFactory.remember(-1861553886,
                                         new LandingListContent(pageUiState, tags, actions, 1), composerImpl),

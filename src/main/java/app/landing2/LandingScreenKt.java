@@ -365,7 +365,7 @@ public abstract class LandingScreenKt {
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
             ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(emptyModifier,
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getScheme().background,
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary,
                     ColorBrushes.rectangleShape);
             boolean hasGallery = galleryManager != null;
             // The top padding is 32 when a gallery header is present and 0 otherwise. hasGallery
@@ -446,7 +446,7 @@ public abstract class LandingScreenKt {
                     sheetVisible = false;
                 } else {
                     composerImpl.Y(2108964006);
-                    OutlineShape shape = ((WbShapes) composerImpl.j(TextStyleDefaults.LocalShapes)).getCard();
+                    OutlineShape shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                     ComposableContent descriptionContent = ComposableContentFactory.remember(-1290806591,
                             new ComposeLambdaContent(5, description, actionBar), composerImpl);
                     sheetVisible = false;

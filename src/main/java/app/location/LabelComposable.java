@@ -58,7 +58,7 @@ public final class LabelComposable implements Function2 {
                     composerImpl.R();
                     return unit;
                 }
-                long c = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().color;
+                long c = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 BaseComposables.indicator(this.value, null, c, false, composerImpl, 0, 10);
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class LabelComposable implements Function2 {
                     // Here value must be a string resource id; case 5 uses it the same way.
                     String stringResource = i2.c_2.q(composerImpl, this.value);
                     t0_2 bodyRegularSmall = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
-                    long c2 = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().color;
+                    long c2 = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     AuxiliaryComponentsKt.StyledLabel(stringResource, null, c2, bodyRegularSmall, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class LabelComposable implements Function2 {
                     // Unlike case 4, the text style is a changed copy of bodyRegularSmall, not the
                     // theme style itself.
                     t0_2 one = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-                    long c3 = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().color;
+                    long c3 = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     AuxiliaryComponentsKt.StyledLabel(stringResource, null, c3, one, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                     return unit;
                 }

@@ -156,7 +156,7 @@ public abstract class NewsListComposables {
         // 2 and bit 0 of changed is clear.
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary, ColorBrushes.defaultShape), 1.0f).then(modifier);
+            p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.defaultShape), 1.0f).then(modifier);
             final float chipHeight = 36;
             RowMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.top, composerImpl, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
@@ -182,7 +182,7 @@ public abstract class NewsListComposables {
             composerImpl.Y(222348507);
             // The count is fixed at five and does not follow how many categories will arrive.
             for (int index = 0; index < 5; index++) {
-                BaseComposables.SkeletonBox(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(Alignments.INSTANCE, 90, chipHeight), 0.0f, 0.0f, 8, 0.0f, 11), ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getChip(), null, composerImpl, 0, 4);
+                BaseComposables.SkeletonBox(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(Alignments.INSTANCE, 90, chipHeight), 0.0f, 0.0f, 8, 0.0f, 11), ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getChipShape(), null, composerImpl, 0, 4);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -224,11 +224,11 @@ public abstract class NewsListComposables {
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             String title = StringResourceHelper.stringResource(composerImpl, R.string.title_empty_news);
-            z2_2 typographyLocal = FontFamilies.localTypography;
-            TextStyle titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getTitle();
-            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getTextColors().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
+            z2_2 typographyLocal = FontFamilies.defaultTextStyles;
+            TextStyle titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
+            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
             BaseComposables.SectionSpacer(composerImpl, 0);
-            AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.stringResource(composerImpl, R.string.description_empty_news), null, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getTextColors().secondary, ((WbTypography) composerImpl.j(typographyLocal)).getBody(), 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
+            AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.stringResource(composerImpl, R.string.description_empty_news), null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -287,10 +287,10 @@ public abstract class NewsListComposables {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
-            TextStyle titleStyle = ((WbTypography) composerImpl.j(FontFamilies.localTypography)).getTitle();
+            TextStyle titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
             // (dirty >> 3) & 14 moves title's slot (16, 32, 64) into the first slot (2, 4, 8). For
             // example, 32 becomes 4.
-            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.localColors)).getTextColors().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, (dirty >> 3) & 14, 114674);
+            AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, (dirty >> 3) & 14, 114674);
             BaseComposables.ButtonSpacer(composerImpl, 0);
             // (dirty >> 6) & 126 moves buttonText's slot to 2, 4, 8 and clickAction's slot to 16,
             // 32, 64, the first two slots of ButtonWithIcon. For example, 2048 becomes 32.
@@ -316,7 +316,7 @@ public abstract class NewsListComposables {
         p_2 restartModifier;
         // 147 is 128+16+2+1, so only the first three slots and bit 0 take part in this test.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            long background = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary;
+            long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, background, ColorBrushes.defaultShape), 16, 0.0f, 2);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -405,7 +405,7 @@ public abstract class NewsListComposables {
         int dirty = changed | 6 | (composerImpl.g(isLast) ? 32 : 16) | (composerImpl.f(item) ? 256 : 128) | (composerImpl.h(onClickNews) ? 2048 : 1024);
         p_2 restartModifier;
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            long background = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary;
+            long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             // onClickNews's slot (1024, 2048, 4096) shifts to 128, 256, 512, the third slot of
             // NewsCardContent, and the card's slot is NewsCardUiState.$stable shifted into the
             // second. Only the last item gets the extra a_2.q modifier built with 40.
@@ -413,7 +413,7 @@ public abstract class NewsListComposables {
             // Every item except the last one is followed by a divider.
             if (!isLast) {
                 composerImpl.Y(-1873671777);
-                long dividerColor = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackgroundColors().primary;
+                long dividerColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 // The divider uses the same primary background color as the card.
                 BoxLayoutHelper.Spacer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, dividerColor, ColorBrushes.defaultShape), 1.0f), 8), composerImpl, 0);
             } else {

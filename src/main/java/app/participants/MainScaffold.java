@@ -127,7 +127,7 @@ public final class MainScaffold implements Function3 {
                     if (!uiState.isSearchActive()) {
                         composerImpl.Y(-785386467);
                         String title = i2.c_2.q(composerImpl, R.string.participants);
-                        long titleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getBackground().topBarBackground;
+                        long titleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                         o1.c_2 titleActions = o1.d_2.d(-1148087795, new ComposeContentLambda(8, uiState, searchCallback), composerImpl);
                         TitleComponents.TitleBar(null, this.onBack, title, null, null, null, titleColor, false, null, titleActions, null, composerImpl, 805306368, 0, 1465);
                     } else {
@@ -194,7 +194,7 @@ public final class MainScaffold implements Function3 {
                     boolean showChooser = mainState.isShowChooser() && mainState.getUnknownLink().length() > 0;
                     ComposeSupport.ShowAppChooser(unknownLink, appInfos, this.onAction, showChooser, composerImpl, 0);
                     p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues),
-                            ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).getBackground().screenBackground, k0_2.a);
+                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
                     ThreeState threeState = mainState.getThreeState();
                     boolean loadingUpdateButton = mainState.isLoadingUpdateButton();
                     CertificateUiKt.ThreeStateContent(threeState, this.onRetry, contentModifier, null, false, loadingUpdateButton, null, eventAction, null, null, composerImpl, 0, 856);

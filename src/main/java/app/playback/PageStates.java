@@ -47,14 +47,14 @@ import s1.m_2;
 import s1.p_2;
 
 import app.text.WbThemeColors;
-import text.WbThemeIcons;
-import text.WbThemeTypography;
 
 import app.state.update.ButtonActionLambda;
 
 import wf.f_2;
 
 import app.compose.graphics.k0_2;
+import app.text.WbExtraLocals;
+import app.text.FontFamilies;
 
 /**
  * Stateless page-state composables (error card, error banner, loading placeholders) and two
@@ -95,7 +95,7 @@ public abstract class PageStates {
             p_2 clippedModifier = f_2.j(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, padding, 12),
                     1.0F), e_2.a(padding));
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((WbColors) $composer.consume(colorsLocal)).getBackground().color, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((WbColors) $composer.consume(colorsLocal)).getBackground().primary, k0_2.a);
             s1.f_2 horizontalAlignment = s1.c_2.n;
             t_2 measurePolicy = s_2.a(j_2.b, horizontalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
@@ -122,17 +122,17 @@ public abstract class PageStates {
             // Gaps come before the label, between the label and the button, and after the button.
             // Removing one shifts the layout asymmetrically.
             BaseComposables.VerticalGap($composer, 0);
-            TextStyle style = ((WbTypography) $composer.consume(WbThemeTypography.LocalWbTypography)).getBodyRegularSmall();
-            long color = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().color;
+            TextStyle style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            long color = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().primary;
             AuxiliaryComponentsKt.StyledLabel("Что-то не загрузилось, или загрузилось, но мы вам не покажем. Попробуйте обновить страницу или вернуться позже — возможно, сервер передумал делиться.",
                     androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2), color, style, 0, false, 3, 0, 0L, 0L, null, 0L,
                     $composer, 1572912, 130992);
             BaseComposables.VerticalGap($composer, 0);
             // The button shows the theme's action icon and is tinted with the same text/icon color
             // as the label.
-            int iconId = ((WbIcons) $composer.consume(WbThemeIcons.LocalWbIcons)).getAction().getResId();
+            int iconId = ((WbIcons) $composer.consume(WbExtraLocals.localExtras)).getAction().getRotateRight();
             BaseComposables.TextIconButton("Повторить", onRetry, null, false, false,
-                    ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().color, 0L, iconId, $composer, 54, 92);
+                    ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().primary, 0L, iconId, $composer, 54, 92);
             BaseComposables.VerticalGap($composer, 0);
             $composer.p(true);
         } else {
@@ -160,7 +160,7 @@ public abstract class PageStates {
                     1.0F), e_2.a(padding));
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedModifier,
-                    ((WbColors) $composer.consume(colorsLocal)).getBackground().color, k0_2.a), padding, padding);
+                    ((WbColors) $composer.consume(colorsLocal)).getBackground().primary, k0_2.a), padding, padding);
             g_2 verticalAlignment = s1.c_2.k;
             h1_2 measurePolicy = g1_2.a(j_2.a, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
@@ -181,8 +181,8 @@ public abstract class PageStates {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
-            TextStyle style = ((WbTypography) $composer.consume(WbThemeTypography.LocalWbTypography)).getBodyRegularSmall();
-            long color = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().color;
+            TextStyle style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            long color = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().primary;
             // The weight is the constant 1.0, so this guard never fires. Any weight substituted
             // here must stay above zero.
             if (!(1.0F > 0.0)) {
@@ -193,8 +193,8 @@ public abstract class PageStates {
             AuxiliaryComponentsKt.StyledLabel("Что-то не загрузилось, или загрузилось, но мы вам не покажем. Попробуйте обновить страницу или вернуться позже — возможно, сервер передумал делиться.",
                     androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, padding, 0.0F,
                     11), color, style, 0, false, 2, 0, 0L, 0L, null, 0L, $composer, 1572864, 130992);
-            int iconId = ((WbIcons) $composer.consume(WbThemeIcons.LocalWbIcons)).getAction().getResId();
-            long buttonIconColor = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().color;
+            int iconId = ((WbIcons) $composer.consume(WbExtraLocals.localExtras)).getAction().getRotateRight();
+            long buttonIconColor = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().primary;
             // An empty label makes this button icon-only. onRetry is still the click action.
             BaseComposables.TextIconButton("", onRetry, androidx.compose.foundation.layout.d_2.u(baseModifier, null, 3), false, false, buttonIconColor, 0L, iconId, $composer, 438, 88);
             $composer.p(true);

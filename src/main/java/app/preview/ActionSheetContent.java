@@ -60,7 +60,7 @@ public final class ActionSheetContent implements Function3 {
                 if (composerImpl.O(intValue & 1, i)) {
                     String string = StringResourceHelper.getString(composerImpl, R.string.select_office);
                     WbColors wbColors = (WbColors) composerImpl.consume(WbThemeColors.LocalWbColors);
-                    long background = wbColors.getPalette().Background;
+                    long background = wbColors.getBackground().primary;
                     // The list content is rebuilt when the list instance, the selection or either
                     // callback changes. Otherwise the stored content is reused with the values it
                     // captured earlier.
@@ -91,7 +91,7 @@ public final class ActionSheetContent implements Function3 {
                 if (composerImpl2.O(intValue2 & 1, i2)) {
                     String string2 = StringResourceHelper.getString(composerImpl2, R.string.reason_for_entry);
                     WbColors wbColors2 = (WbColors) composerImpl2.consume(WbThemeColors.LocalWbColors);
-                    long background2 = wbColors2.getPalette().Background;
+                    long background2 = wbColors2.getBackground().primary;
                     boolean changed4 = composerImpl2.changedInstance(this.offices) | composerImpl2.changed(this.selectedOffice);
                     ClickAction clickAction2 = this.onDismiss;
                     boolean changed5 = changed4 | composerImpl2.changed(clickAction2);

@@ -136,7 +136,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 final int changed = (Integer)o3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$NavBarDefault");
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composer.j(WbExtraLocals.LocalExtras)).getOther().getNavBarIcon(), androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0f, 2), ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getStatic().iconColor, composer, 48, 0);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composer.j(WbExtraLocals.localExtras)).getOther().getChevronNavBar(), androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0f, 2), ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getStatic().white, composer, 48, 0);
                 }
                 else {
                     composer.R();
@@ -231,7 +231,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Reads both the badge background and icon colors from LocalWbColors on each
                     // composition, so the colors follow theme changes.
-                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_16, false, false, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getBackground().badgeBackground, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().badgeIconColor, RtIconValues.Pencil2Px.getResId(), composer, 48, 93);
+                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_16, false, false, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert, RtIconValues.Pencil2Px.getResId(), composer, 48, 93);
                 }
                 else {
                     composer.R();
@@ -246,7 +246,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // The same badge as kind 10, with a different receiver type name in the null
                     // check.
-                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_16, false, false, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getBackground().badgeBackground, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().badgeIconColor, RtIconValues.Pencil2Px.getResId(), composer, 48, 93);
+                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_16, false, false, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault, 0L, ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert, RtIconValues.Pencil2Px.getResId(), composer, 48, 93);
                 }
                 else {
                     composer.R();
@@ -259,7 +259,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 final int changed = (Integer)o3;
                 Intrinsics.checkNotNullParameter(avatarScope, "$this$AvatarIcon");
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_14, false, false, 0L, 0L, 0L, 0L, ((WbIcons)composer.j(WbExtraLocals.LocalExtras)).getAction().getBadgeIcon(), composer, 48, 253);
+                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_14, false, false, 0L, 0L, 0L, 0L, ((WbIcons)composer.j(WbExtraLocals.localExtras)).getAction().getCheckmark(), composer, 48, 253);
                 }
                 else {
                     composer.R();
@@ -274,7 +274,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Differs from kind 12 only in the fourth argument being true and in the two
                     // trailing int arguments (3120, 245 instead of 48, 253).
-                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_14, false, true, 0L, 0L, 0L, 0L, ((WbIcons)composer.j(WbExtraLocals.LocalExtras)).getAction().getBadgeIcon(), composer, 3120, 245);
+                    BaseComposables.BadgeIcon(null, BadgeIconSize.SIZE_14, false, true, 0L, 0L, 0L, 0L, ((WbIcons)composer.j(WbExtraLocals.localExtras)).getAction().getCheckmark(), composer, 3120, 245);
                 }
                 else {
                     composer.R();
@@ -287,7 +287,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 final int changed = (Integer)o3;
                 Intrinsics.checkNotNullParameter(avatarScope, "$this$AvatarIcon");
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composer.j(WbExtraLocals.LocalExtras)).getAction().getBadgeIcon(), null, ColorValue.DEFAULT_TINT, composer, 384, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composer.j(WbExtraLocals.localExtras)).getAction().getCheckmark(), null, ColorValue.DEFAULT_TINT, composer, 384, 2);
                 }
                 else {
                     composer.R();

@@ -283,7 +283,7 @@ public abstract class ComposeHelpers {
                 composerImpl.Y(-1620780520);
                 AuxiliaryComponentsKt.StyledLabel(errorText,
                         androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2),
-                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().negative,
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().error,
                         ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0, false,
                         0, 0, 0L, 0L, null, 0L, composerImpl, dirty >> 12 & 0xe | 0x30, 131056);
                 BaseComposables.Spacer20(composerImpl, 0);

@@ -39,8 +39,8 @@ import anim.util.ScaleUtils
 import app.camera3.QrCameraView
 import app.layout.ScrollLayoutInfo
 import app.navigation.screens.ScreenContentLambda
-import app.theme.LocalWbColors
-import app.theme.LocalWbTypography
+import app.text.WbThemeColors.LocalWbColors
+import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
 import com.airbnb.lottie.LottieComposition
 import ru.melrovio.team2.core.designsystem.component.auxiliary.WbTitledPlaceholder
 import ru.melrovio.team2.core.designsystem.component.base.WbClickableTextElement

@@ -135,7 +135,7 @@ public abstract class SharedHelpersKt {
         // skipping. Otherwise R() skips the group.
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             app.ui.compose3.ThemeComponents.DrawableIcon(ThemeSelector.chooseByTheme((ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue), R.drawable.ic_cluster_light, R.drawable.ic_cluster_dark), 6, composerImpl, "cluster_image_id");
-            long textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().b;
+            long textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
             Object rememberedText = composerImpl.L();
             x0_2 empty = n_2.a;
             if (rememberedText == empty) {

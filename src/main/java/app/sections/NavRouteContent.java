@@ -222,7 +222,7 @@ public final class NavRouteContent implements bh.g_2 {
                     p_2 iconModifier = androidx.compose.foundation.layout.b_2.a.a(sizeModifier, alignment);
                     // The tint comes from the WbColors held in LocalWbColors, read inside this
                     // branch rather than captured when the object was built.
-                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), iconModifier, ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().color, composerImpl3, 0, 0);
+                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), iconModifier, ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl3, 0, 0);
                     composerImpl3.p(true);
                 } else {
                     composerImpl3.R();
@@ -378,7 +378,7 @@ public final class NavRouteContent implements bh.g_2 {
                     p_2 sizeModifier2 = androidx.compose.foundation.layout.d_2.l(m_2.a, 44);
                     s1.h_2 alignment2 = s1.c_2.e;
                     p_2 iconModifier2 = androidx.compose.foundation.layout.b_2.a.a(sizeModifier2, alignment2);
-                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), iconModifier2, ((WbColors) composerImpl7.j(WbThemeColors.LocalWbColors)).getTextIconElement().color, composerImpl7, 0, 0);
+                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), iconModifier2, ((WbColors) composerImpl7.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl7, 0, 0);
                     composerImpl7.p(true);
                 } else {
                     composerImpl7.R();

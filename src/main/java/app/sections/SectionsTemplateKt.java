@@ -62,7 +62,6 @@ import app.compose.graphics.j0_2;
 import app.compose.graphics.k0_2;
 
 import app.text.TextStyleDefaults;
-import app.text.TypographyKt;
 import app.text.WbThemeColors;
 
 import app.sheet.SheetLocals;
@@ -75,6 +74,7 @@ import app.compose.helpers.ComposeHelpersKt;
 import app.sideeffects2.PaymentScreenContent;
 
 import ui.CertificateUiKt;
+import app.text.FontFamilies;
 
 public abstract class SectionsTemplateKt {
     public static final int zeroIndex = 0;
@@ -94,7 +94,7 @@ public abstract class SectionsTemplateKt {
             final m_2 scope = m_2.a;
             // The card is 160 high, full width and clipped to the card shape before the card
             // background is drawn.
-            p_2 itemCardContainerModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(d_2.c(d_2.d(scope, 160), 1.0f), ((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle)).getCardShape()), ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().card, k0_2.a);
+            p_2 itemCardContainerModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(d_2.c(d_2.d(scope, 160), 1.0f), ((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape()), ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
             // onClick and listItem are captured together, so a click is tied to this exact item.
             p_2 clickableModifier = s1.a_2.a(itemCardContainerModifier, new i0_2(onClick, false, listItem, 2));
             h1_2 vStart = g1_2.a(k0.j_2.a, s1.c_2.j, $composer, 0);
@@ -151,13 +151,13 @@ public abstract class SectionsTemplateKt {
             // Title and subtitle share one box and are placed only by alignment, not stacked.
             final p_2 titleModifier = boxScope.a(scope, alignmentKey);
             String title = listItem.getTitle();
-            t0_2 titleStyle = ((WbTypography) $composer.j(TypographyKt.LocalWbTypography)).getTitleStyle();
-            long titleColor = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getText().primary;
+            t0_2 titleStyle = ((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).getHead();
+            long titleColor = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
             AuxiliaryComponentsKt.WbText(title, titleModifier, titleColor, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, $composer, 0, 131056);
             final p_2 subtitleModifier = boxScope.a(scope, s1.c_2.g);
             String subtitle = listItem.getSubtitle();
-            final t0_2 subtitleStyle = ((WbTypography) $composer.j(TypographyKt.LocalWbTypography)).getBodyStyle();
-            long subtitleColor = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getText().secondary;
+            final t0_2 subtitleStyle = ((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
+            long subtitleColor = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
             AuxiliaryComponentsKt.WbText(subtitle, subtitleModifier, subtitleColor, subtitleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, $composer, 0, 131056);
             // Closes the text box so the image box opens as its sibling, not its child.
             $composer.p(true);
@@ -309,7 +309,7 @@ public abstract class SectionsTemplateKt {
                 q_2.p(hash, $composer, hash, setKeyHash);
             }
             b3_2.a($composer, j_2.d, container);
-            long value = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().screen;
+            long value = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             j0_2 colorBrush = k0_2.a;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(m_2.a, value, colorBrush);
             p_2 screenModifier = backgroundModifier.k(fillModifier);

@@ -200,7 +200,7 @@ public abstract class BarcodeScannerScreenKt {
             // no background.
             if (!scanning) {
                 composerImpl.Y(-549377125);
-                backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composerImpl.j(wn.c_2.c)).a().j, y1.k0_2.a);
+                backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getBackground().overlayTransparent, y1.k0_2.a);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-549276592);
@@ -261,9 +261,9 @@ public abstract class BarcodeScannerScreenKt {
                 composerImpl.Y(-1284772923);
                 WbSpacerKt.WbHorizontalSpacer(composerImpl, 0);
                 String title = i2.c_2.q(composerImpl, R.string.scanQR);
-                t0_2 textStyle = ((WbTypography) composerImpl.j(wn.k.c)).m();
+                t0_2 textStyle = ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getTitleLarge();
                 ru.melrovio.team2.core.designsystem.component.auxiliary.WbTextKt.WbText(title, null,
-                        ((WbColors) composerImpl.j(wn.c_2.c)).c().b, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
+                        ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getStatic().white, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             } else {
                 composerImpl.Y(-1291312807);
             }
@@ -305,7 +305,7 @@ public abstract class BarcodeScannerScreenKt {
                 cornerSize = 80;
                 cornerLength = 30;
                 strokeWidth = 4;
-                color = ((WbColors) composerImpl.j(wn.c_2.c)).c().b;
+                color = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getStatic().white;
                 drawFlags = flags & ~0xe000;
             }
             composerImpl.q();

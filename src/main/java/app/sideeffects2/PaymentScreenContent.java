@@ -103,7 +103,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     }
                     s1.p_2 modifier = androidx.compose.foundation.a_2.f(alignments, false, null, (bh.a_2) remembered, 15);
                     AuxiliaryComponentsKt.IconByRes(RtIconValues.InfoCircle2Px.getResId(), modifier,
-                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getStatic().primary, composerImpl, 0, 0);
+                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getStatic().white, composerImpl, 0, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -142,8 +142,8 @@ public final class PaymentScreenContent implements bh.f_2 {
                     }
                     bh.a_2 iconClick = (bh.a_2) remembered;
                     s1.p_2 modifier = androidx.compose.foundation.a_2.d(s1.m_2.a, interactionSource, null, false, null, iconClick, 28);
-                    AuxiliaryComponentsKt.IconByPainter(jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.LocalWbIcons))
-                            .getAction().getNavBarIcon(), 6, composerImpl), modifier,
+                    AuxiliaryComponentsKt.IconByPainter(jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.localExtras))
+                            .getAction().getCross(), 6, composerImpl), modifier,
                             ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl, 0, 0);
                 } else {
                     composerImpl.R();
@@ -225,7 +225,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     k0.d_2.d(composerImpl, k0.u.b(alignments));
                     s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.l(alignments, 240);
-                    ThemeFlag themeFlag = (ThemeFlag) composerImpl.j(ThemeSelector.LocalThemeFlag);
+                    ThemeFlag themeFlag = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
                     int themeMode = ThemeDefaults.themeMode;
                     ch.l.f(themeFlag, "<this>");
                     // Picks the light or dark picture from the ThemeFlag read just above.
@@ -468,7 +468,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // clickAction goes straight into the clickable modifier here, without the
                     // keyed wrapper used in cases 0, 2 and 14.
-                    e2.f_2 painter = jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.LocalWbIcons)).getCards().getTrailingIcon(), 6, composerImpl);
+                    e2.f_2 painter = jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCards().getPaperclip(), 6, composerImpl);
                     long iconColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     AuxiliaryComponentsKt.IconByPainter(painter,
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(s1.m_2.a,
@@ -523,8 +523,8 @@ public final class PaymentScreenContent implements bh.f_2 {
                             q_2.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-                        AuxiliaryComponentsKt.IconByRes(((WbIcons) composerImpl.j(WbExtraLocals.LocalWbIcons))
-                                .getOther().getLeadingIcon(), null, 0L, composerImpl, 0, 6);
+                        AuxiliaryComponentsKt.IconByRes(((WbIcons) composerImpl.j(WbExtraLocals.localExtras))
+                                .getOther().getWbCard(), null, 0L, composerImpl, 0, 6);
                         // p(true) closes what c0 opened, then p(false) closes the Y opened at the
                         // start of this branch. The closing order mirrors the opening order.
                         composerImpl.p(true);
@@ -619,8 +619,8 @@ public final class PaymentScreenContent implements bh.f_2 {
                         q_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-                    AuxiliaryComponentsKt.IconByPainter(jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.LocalWbIcons))
-                            .getOther().getLeadingIcon(), 6, composerImpl), null, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, composerImpl, 0, 2);
+                    AuxiliaryComponentsKt.IconByPainter(jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.localExtras))
+                            .getOther().getWbCard(), 6, composerImpl), null, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, composerImpl, 0, 2);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();

@@ -31,5 +31,5 @@ public abstract class FontFamilies {
             ResourceFonts.font(R.font.unbounded_medium, new FontRequest(550), 0, 12)
     }));
 
-    public static final z2_2 defaultTextStyles = new z2_2(new ProvidedValueFactory(26));
+    public static final z2_2<ru.melrovio.team2.core.designsystem.theme.WbTypography> defaultTextStyles = new z2_2(new ProvidedValueFactory(26));
 }

@@ -6,7 +6,7 @@ import app.factory.ProvidedValueFactory;
 
 public abstract class ThemeSelector {
 
-    public static final z2_2 defaultThemeValue = new z2_2(new ProvidedValueFactory(25));
+    public static final z2_2<ThemeFlag> defaultThemeValue = new z2_2(new ProvidedValueFactory(25));
 
     /**
      * Returns darkValue when theme.isDark is set, else lightValue; theme must not be null.

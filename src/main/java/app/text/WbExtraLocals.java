@@ -8,7 +8,7 @@ public abstract class WbExtraLocals {
     /**
      * Built from ProvidedValueFactory(23), a number distinct from the other locals.
      */
-    public static final z2_2 localExtras;
+    public static final z2_2<ru.melrovio.team2.core.designsystem.theme.WbIcons> localExtras;
 
     static {
         ProvidedValueFactory factory = new ProvidedValueFactory(23);

@@ -10,7 +10,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
  * Arguments are positional longs; reordering tokens swaps color roles without any compile error.
  */
 public abstract class WbThemeColors {
-    public static final z2_2 LocalWbColors;
+    public static final z2_2<WbColors> LocalWbColors;
     public static final WbColors lightColors;
     public static final WbColors darkColors;
 

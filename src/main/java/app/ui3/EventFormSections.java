@@ -122,7 +122,7 @@ public abstract class EventFormSections {
                             androidx.compose.foundation.layout.d_2.c(Alignments.Companion, 1.0f),
                             r0.e_2.a(24)
                     ),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().color,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary,
                     ColorBrushes.shape);
 
             final LayoutMeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(LocalContextHolder.startArrangement, AlignmentConstants.centerVertically, composerImpl, 0);
@@ -237,7 +237,7 @@ public abstract class EventFormSections {
             s1.p_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierPaddingAll, false, null, onShowMoreClick, i5);
 
             TextStyle textStyleBodyRegularSmall = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
-            AuxiliaryComponentsKt.StyledLabel(stringResourceWithArgs, modifierClickable, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().color, textStyleBodyRegularSmall, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
+            AuxiliaryComponentsKt.StyledLabel(stringResourceWithArgs, modifierClickable, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyleBodyRegularSmall, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -260,7 +260,7 @@ public abstract class EventFormSections {
                             androidx.compose.foundation.layout.d_2.c(Alignments.Companion, 1.0f),
                             r0.e_2.a(24)
                     ),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().color,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary,
                     ColorBrushes.shape);
 
             final LayoutMeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(LocalContextHolder.startArrangement, AlignmentConstants.centerVertically, composerImpl, 0);
@@ -467,7 +467,7 @@ public abstract class EventFormSections {
                             androidx.compose.foundation.layout.d_2.c(Alignments.Companion, 1.0f),
                             r0.e_2.c(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
                     ),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().color,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary,
                     ColorBrushes.shape);
 
             final LayoutMeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(LocalContextHolder.startArrangement, AlignmentConstants.centerVertically, composerImpl, 0);
@@ -621,7 +621,7 @@ public abstract class EventFormSections {
             // Whether the whole participant list is expanded, kept across configuration changes.
             final MutableState rememberSaveable = (MutableState) SaveableStateKt.rememberSaveableValue(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
             s1.p_2 modifier3 = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(Alignments.Companion, 1.0f), r0.e_2.a(24));
-            final s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifier3, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().color, ColorBrushes.shape);
+            final s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifier3, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.shape);
 
             final LayoutMeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(LocalContextHolder.startArrangement, AlignmentConstants.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -660,10 +660,10 @@ public abstract class EventFormSections {
                 // end(false) closes it.
                 if (owner.getAvailabilityStatus() == ParticipantAvailabilityStatus.NOT_AVAILABLE) {
                     composerImpl.startReplaceableGroup(-138016928);
-                    ownerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getSurface().color;
+                    ownerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getSurface().surface08;
                 } else {
                     composerImpl.startReplaceableGroup(-137947395);
-                    ownerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().contentColor;
+                    ownerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary;
                 }
                 composerImpl.end(false);
                 BaseComposables.ChipTextImage(StringResourceHelper.stringResource(composerImpl, R.string.you), ComposableContentFactory.composableLambda(1043377169, new ParticipantItemContent(owner, 0), composerImpl), modifier4, ownerColor, 0L, null, 0L, 0L, null, composerImpl, 432, 496);

@@ -81,7 +81,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                         // composer.p(false), so both paths leave the composer calls balanced.
                         if (participantItem.getAvailabilityStatus() == ParticipantAvailabilityStatus.NOT_AVAILABLE) {
                             composer.Y(267534079);
-                            chipColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getSurface().primary;
+                            chipColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getSurface().surface08;
                             composer.p(false);
                         } else {
                             composer.Y(267611548);
@@ -90,8 +90,8 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                         }
                         String fullName = participantItem.getFullName();
                         long backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
-                        Integer iconRes = ((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getAction().getClose();
-                        long iconTint = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().quaternary;
+                        Integer iconRes = ((WbIcons) composer.j(WbExtraLocals.localExtras)).getAction().getCross();
+                        long iconTint = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
                         o1.c_2 avatarContent = o1.d_2.d(16744318, new ParticipantItemContent(participantItem, 1), composer);
                         // A new ActionLambda is built only when the callback or participant
                         // reports a change through composer.f, or the stored value is n_2.a.

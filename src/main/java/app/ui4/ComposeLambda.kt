@@ -47,8 +47,8 @@ import calendarday.DayRoute
 import calendarday.DayViewModel
 import cells.PrioritySideCellContent
 import crop.CropImageScreen
-import designtheme.LocalWbColors
-import designtheme.LocalWbTypography
+import app.text.WbThemeColors.LocalWbColors
+import app.text.FontFamilies.defaultTextStyles as LocalWbTypography
 import event.EventScreen
 import calendar.event.ui.EventViewModel
 import java.util.Arrays
@@ -452,12 +452,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         // Each tint branch is wrapped in its own group with a distinct key so the
                         // composer can tell them apart when the option changes.
                         composer.Y(-1981841941)
-                        val color = (composer.j(LocalWbColors) as WbColors).icon.danger
+                        val color = (composer.j(LocalWbColors) as WbColors).textIconElement.error
                         composer.p(false)
                         color
                     } else {
                         composer.Y(-1981839729)
-                        val color = (composer.j(LocalWbColors) as WbColors).icon.primary
+                        val color = (composer.j(LocalWbColors) as WbColors).textIconElement.primary
                         composer.p(false)
                         color
                     }
@@ -474,7 +474,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 if (composer.O(r and 1, (r and 3) != 2)) {
                     val modifier = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 24)
                     val iconUrl = status.iconUrl
-                    val tint = (composer.j(LocalWbColors) as WbColors).icon.primary
+                    val tint = (composer.j(LocalWbColors) as WbColors).textIconElement.primary
                     j9.v_2.b(iconUrl, modifier, null, y1.l(tint, 5), composer, 432, 3832)
                 } else {
                     composer.R()

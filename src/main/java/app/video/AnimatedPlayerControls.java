@@ -331,7 +331,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         AuxiliaryComponentsKt.ResourceIcon(
                 resId,
                 modifier19,
-                ((WbColors) composerImpl2.j(localColors)).getStatic().primary,
+                ((WbColors) composerImpl2.j(localColors)).getStatic().white,
                 composer,
                 0,
                 0
@@ -373,17 +373,17 @@ public final class AnimatedPlayerControls implements bh.f_2 {
             composerImpl.Y(-96169358);
             // The active icon shows when muted is true and the inactive one otherwise. Both
             // buttons take their colour from LocalWbColors.
-            i4 = ((WbIcons) composerImpl2.j(WbExtraLocals.localExtras)).getPlayer().getActive();
+            i4 = ((WbIcons) composerImpl2.j(WbExtraLocals.localExtras)).getPlayer().getMegaphoneOff();
             composerImpl.p(false);
         } else {
             composerImpl.Y(-96044397);
-            i4 = ((WbIcons) composerImpl2.j(WbExtraLocals.localExtras)).getPlayer().getInactive();
+            i4 = ((WbIcons) composerImpl2.j(WbExtraLocals.localExtras)).getPlayer().getMegaphone();
             composerImpl.p(false);
         }
         AuxiliaryComponentsKt.ResourceIcon(
                 i4,
                 boxScope.a(androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), centerAlignment),
-                ((WbColors) composerImpl2.j(localColors)).getStatic().primary,
+                ((WbColors) composerImpl2.j(localColors)).getStatic().white,
                 composer,
                 0,
                 0

@@ -151,7 +151,7 @@ public abstract class PlayerControls {
             PointAlignment center = AlignmentConstants.center;
             AuxiliaryComponentsKt.ResourceIcon(iconId,
                     androidx.compose.foundation.layout.b_2.a.a(iconModifier, center),
-                    ((WbColors) comp.j(WbThemeColors.localColors)).getStatic().value, comp,
+                    ((WbColors) comp.j(WbThemeColors.LocalWbColors)).getStatic().white, comp,
                     dirtyFlags & 0xe, 0);
             comp.p(true);
         } else {
@@ -219,7 +219,7 @@ public abstract class PlayerControls {
             // onBackwardClick already sits at 0x1c00, clickAction's slot in IconButton, so no
             // shift is needed. 0x1b0 fills the size and modifier slots (0x30 | 0x180), so only
             // iconId and the click action are compared there.
-            IconButton(((WbIcons) comp.j(localIcons)).getPlayer().getResId(), controlSize,
+            IconButton(((WbIcons) comp.j(localIcons)).getPlayer().getBackward10Sec(), controlSize,
                     androidx.compose.foundation.layout.d_2.l(buttonsModifier, 32), onBackwardClick, comp,
                     dirtyFlags & 0x1c00 | 0x1b0, 0);
             comp.p(false);
@@ -256,7 +256,7 @@ public abstract class PlayerControls {
                 comp.p(false);
             }
             comp.Y(591284698);
-            int forwardIcon = ((WbIcons) comp.j(localIcons)).getPlayer().getNextResId();
+            int forwardIcon = ((WbIcons) comp.j(localIcons)).getPlayer().getForward10Sec();
             p_2 forwardModifier = androidx.compose.foundation.layout.d_2.l(buttonsModifier, 32);
             resolvedModifier = buttonsModifier;
             // onForwardClick's slot 0xe000 shifted right by 3 lands on 0x1c00; 16384 becomes 2048.
@@ -287,7 +287,7 @@ public abstract class PlayerControls {
         // Slot 0 is forced to 6, so (dirtyFlags & 3) equals 2 | (changed & 1); the test is true
         // only when bit 0 of changed is set.
         if (comp.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-            long indicatorColor = ((WbColors) comp.j(WbThemeColors.localColors)).getStatic().value;
+            long indicatorColor = ((WbColors) comp.j(WbThemeColors.LocalWbColors)).getStatic().white;
             p_2 root = ModifierRoot.INSTANCE;
             BaseComposables.progressIndicator(androidx.compose.foundation.a_2.b(
                     PaddingModifiers.clipTo(androidx.compose.foundation.layout.d_2.l(root, 54), ShapeConstants.circle),
@@ -534,9 +534,9 @@ public abstract class PlayerControls {
                 androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedRowModifier);
-            z2_2 localColors = WbThemeColors.localColors;
-            long playedColor = ((WbColors) comp.j(localColors)).getStatic().value;
-            z2_2 localTypography = FontFamilies.localTypography;
+            z2_2 localColors = WbThemeColors.LocalWbColors;
+            long playedColor = ((WbColors) comp.j(localColors)).getStatic().white;
+            z2_2 localTypography = FontFamilies.defaultTextStyles;
             // playedTime's slot 0x70 shifted right by 3 becomes 0xe, the text slot of StyledLabel;
             // 32 becomes 4.
             AuxiliaryComponentsKt.StyledLabel(playedTime, null, playedColor,

@@ -208,7 +208,7 @@ public abstract class VideoPlayerScreen
 			}
 			b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, c);
 
-			long j2 = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getStatic().primary;
+			long j2 = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getStatic().white;
 
 			BaseComposables.DividerLine(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 44), 0.0F, 33, j2, composerImpl, 390, 2);
 			composerImpl.p(true);

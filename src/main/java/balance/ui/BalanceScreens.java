@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.calendar.ui2.WbTheme;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponents;
@@ -98,6 +97,7 @@ import app.notification.proto.AppUtils;
 import x7.a0_2;
 
 import app.compose.graphics.k0_2;
+import app.calendar.ui2.ComposeUtils;
 
 public abstract class BalanceScreens {
     public static final o1.c_2 topBarLambda;
@@ -801,20 +801,20 @@ public abstract class BalanceScreens {
                 androidx.appcompat.app.q_2.p(headerHashCode, composerImpl, headerHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, headerModifier);
-            int walletIcon = WbTheme.icons(composerImpl).getFinance().getWallet();
+            int walletIcon = ComposeUtils.getIcons(composerImpl).getCards().getBank();
             s1.p_2 walletIconSize = androidx.compose.foundation.layout.d_2.m(baseModifier, 30, 24);
             long unspecifiedTint = y1.r_2.k_2;
             AuxiliaryComponents.WbIcon(walletIcon, walletIconSize, unspecifiedTint, composerImpl, 432, 0);
             String balanceLabel = i2.c_2.q(composerImpl, R.string.balance);
             s1.p_2 labelPadding = androidx.compose.foundation.layout.a_2.q(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14);
-            t0_2 labelStyle = WbTheme.typography(composerImpl).getCaption();
-            AuxiliaryComponents.WbText(balanceLabel, labelPadding, WbTheme.colors(composerImpl).getText().primary,
+            t0_2 labelStyle = ComposeUtils.getTypography(composerImpl).getCaptionRegular();
+            AuxiliaryComponents.WbText(balanceLabel, labelPadding, ComposeUtils.getColors(composerImpl).getTextIconElement().primary,
                     labelStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             composerImpl.p(true);
             BaseComposables.SmallSpacer(composerImpl, 0);
             ColorStateHolder shimmerColors = BaseComposables.shimmerColors(
-                    y1.r_2.c(WbTheme.colors(composerImpl).getBackground().secondary, 0.4F),
-                    y1.r_2.c(WbTheme.colors(composerImpl).getBackground().primary, 0.4F), composerImpl, 0);
+                    y1.r_2.c(ComposeUtils.getColors(composerImpl).getBackground().secondary, 0.4F),
+                    y1.r_2.c(ComposeUtils.getColors(composerImpl).getBackground().primary, 0.4F), composerImpl, 0);
             s1.p_2 amountRowPadding = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 37), horizontalPadding, 0.0F, 2);
             Object bottomChangedObject = composerImpl.L();
@@ -879,8 +879,8 @@ public abstract class BalanceScreens {
                 }
                 s1.p_2 toggleModifier = androidx.compose.foundation.a_2.f(toggleAlign, false, null,
                         (Function0) hideClickObject, 15);
-                AuxiliaryComponents.WbIcon(WbTheme.icons(composerImpl).getSystem().getEyeClosed(), toggleModifier,
-                        WbTheme.colors(composerImpl).getText().primary, composerImpl, 0, 0);
+                AuxiliaryComponents.WbIcon(ComposeUtils.getIcons(composerImpl).getAction().getEyeBalanceOff(), toggleModifier,
+                        ComposeUtils.getColors(composerImpl).getTextIconElement().primary, composerImpl, 0, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-2124559571);
@@ -892,7 +892,7 @@ public abstract class BalanceScreens {
                 } else if (balanceItem instanceof ThreeStateItem$Data) {
                     composerImpl.Y(-2124155548);
                     AuxiliaryComponents.WbText(((BalanceItem) ((ThreeStateItem$Data) balanceItem).getData()).getBalance(),
-                            null, 0L, WbTheme.typography(composerImpl).getDisplay(), 0, false, 0, 0, 0L, 0L, null, 0L,
+                            null, 0L, ComposeUtils.getTypography(composerImpl).getDecor1(), 0, false, 0, 0, 0L, 0L, null, 0L,
                             composerImpl, 0, 131062);
                     s1.p_2 toggleAlign = androidx.compose.foundation.layout.a_2.q(baseModifier, horizontalPadding,
                             0.0F, 0.0F, 0.0F, 14).k(new VerticalAlignElement(centerVertically));
@@ -904,8 +904,8 @@ public abstract class BalanceScreens {
                     }
                     s1.p_2 toggleModifier = androidx.compose.foundation.a_2.f(toggleAlign, false, null,
                             (Function0) hideClickObject, 15);
-                    AuxiliaryComponents.WbIcon(WbTheme.icons(composerImpl).getSystem().getEyeOpen(), toggleModifier,
-                            WbTheme.colors(composerImpl).getText().primary, composerImpl, 0, 0);
+                    AuxiliaryComponents.WbIcon(ComposeUtils.getIcons(composerImpl).getAction().getEyeBalanceOn(), toggleModifier,
+                            ComposeUtils.getColors(composerImpl).getTextIconElement().primary, composerImpl, 0, 0);
                     composerImpl.p(false);
                 } else {
                     // The error state shows its message with no toggle, so the balance can be
@@ -917,7 +917,7 @@ public abstract class BalanceScreens {
                     // getMessage must hold a String here. Anything else fails with
                     // ClassCastException.
                     AuxiliaryComponents.WbText((String) ((ThreeStateItem$Error) balanceItem).getMessage(), null, 0L,
-                            WbTheme.typography(composerImpl).getDisplay(), 0, false, 0, 0, 0L, 0L, null, 0L,
+                            ComposeUtils.getTypography(composerImpl).getDecor1(), 0, false, 0, 0, 0L, 0L, null, 0L,
                             composerImpl, 0, 131062);
                     composerImpl.p(false);
                 }
@@ -981,9 +981,9 @@ public abstract class BalanceScreens {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             BaseComposables.HugeSpacer(composerImpl, 0);
             s1.p_2 padding = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
-            t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getTitle();
+            t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
             AuxiliaryComponents.WbText(text, padding,
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getText().secondary, titleStyle, 0, false,
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, titleStyle, 0, false,
                     0, 0, 0L, 0L, null, 0L, composerImpl, dirty & 0xe | 0x30, 131056);
             BaseComposables.BottomSpacer(composerImpl, 0);
         } else {
@@ -1057,7 +1057,7 @@ public abstract class BalanceScreens {
                 statusIcon = null;
             } else {
                 composerImpl.Y(217524018);
-                int clockIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getSystem().getClock();
+                int clockIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getTime();
                 composerImpl.p(false);
                 statusIcon = clockIcon;
             }
@@ -1068,13 +1068,13 @@ public abstract class BalanceScreens {
             if (titleItem == null || (title = titleItem.getTitle()) == null) {
                 title = "";
             }
-            t0_2 titleStyle = WbTheme.typography(composerImpl).getTitle();
-            AuxiliaryComponents.WbText(title, null, WbTheme.colors(composerImpl).getText().primary, titleStyle, 0,
+            t0_2 titleStyle = ComposeUtils.getTypography(composerImpl).getHead();
+            AuxiliaryComponents.WbText(title, null, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, titleStyle, 0,
                     false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             BaseComposables.TinySpacer(composerImpl, 0);
             String description = details.getDescription();
-            t0_2 descriptionStyle = WbTheme.typography(composerImpl).getBody();
-            AuxiliaryComponents.WbText(description, null, WbTheme.colors(composerImpl).getText().secondary,
+            t0_2 descriptionStyle = ComposeUtils.getTypography(composerImpl).getBodyRegularLarge();
+            AuxiliaryComponents.WbText(description, null, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary,
                     descriptionStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             BaseComposables.HugeSpacer(composerImpl, 0);
             // While hidden, the amount is replaced by the 126 icon. Title, description and the
@@ -1109,7 +1109,7 @@ public abstract class BalanceScreens {
                 if (amountItem == null || (amount = amountItem.getAmount()) == null) {
                     amount = "";
                 }
-                t0_2 amountStyle = WbTheme.typography(composerImpl).getDisplay();
+                t0_2 amountStyle = ComposeUtils.getTypography(composerImpl).getDecor1();
                 TransactionItems$Item$Transaction amountStatusItem = details.getTransaction();
                 Transaction amountTransaction;
                 TransactionStatusType amountStatus;
@@ -1123,7 +1123,7 @@ public abstract class BalanceScreens {
                 // and DECREASE, NOOP or a missing transaction use the primary color.
                 if (amountStatus == TransactionStatusType.CANCEL) {
                     composerImpl.Y(-1845675960);
-                    amountColor = WbTheme.colors(composerImpl).getText().negative;
+                    amountColor = ComposeUtils.getColors(composerImpl).getTextIconElement().error;
                     composerImpl.p(false);
                 } else {
                     TransactionItems$Item$Transaction directionItem = details.getTransaction();
@@ -1136,11 +1136,11 @@ public abstract class BalanceScreens {
                     }
                     if (direction == Direction.INCREASE) {
                         composerImpl.Y(-1845517178);
-                        amountColor = WbTheme.colors(composerImpl).getText().positive;
+                        amountColor = ComposeUtils.getColors(composerImpl).getTextIconElement().success;
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(-1845410042);
-                        amountColor = WbTheme.colors(composerImpl).getText().primary;
+                        amountColor = ComposeUtils.getColors(composerImpl).getTextIconElement().primary;
                         composerImpl.p(false);
                     }
                 }
@@ -1173,11 +1173,11 @@ public abstract class BalanceScreens {
                 composerImpl.Y(459020546);
                 AuxiliaryComponents.WbIcon(statusIcon.intValue(),
                         androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11),
-                        WbTheme.colors(composerImpl).getText().secondary, composerImpl, 48, 0);
+                        ComposeUtils.getColors(composerImpl).getTextIconElement().secondary, composerImpl, 48, 0);
             }
             composerImpl.p(false);
             String statusText = details.getStatusText();
-            t0_2 statusStyle = WbTheme.typography(composerImpl).getBody();
+            t0_2 statusStyle = ComposeUtils.getTypography(composerImpl).getBodyRegularLarge();
             TransactionItems$Item$Transaction statusItem = details.getTransaction();
             // status stays null when there is no transaction or no inner transaction.
             if (statusItem != null) {
@@ -1191,11 +1191,11 @@ public abstract class BalanceScreens {
             // uses the secondary color.
             if (status == TransactionStatusType.CANCEL) {
                 composerImpl.Y(459443572);
-                statusColor = WbTheme.colors(composerImpl).getText().negative;
+                statusColor = ComposeUtils.getColors(composerImpl).getTextIconElement().error;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(459517104);
-                statusColor = WbTheme.colors(composerImpl).getText().secondary;
+                statusColor = ComposeUtils.getColors(composerImpl).getTextIconElement().secondary;
                 composerImpl.p(false);
             }
             AuxiliaryComponents.WbText(statusText, null, statusColor, statusStyle, 0, false, 0, 0, 0L, 0L, null, 0L,
@@ -1233,7 +1233,7 @@ public abstract class BalanceScreens {
                 case INCREASE:
                     {
                         composerImpl.Y(-1548255808);
-                        int incomingIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getTransfer().getIncoming();
+                        int incomingIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCards().getReceived();
                         composerImpl.p(false);
                         directionIcon = incomingIcon;
                         break;
@@ -1241,7 +1241,7 @@ public abstract class BalanceScreens {
                 case DECREASE:
                     {
                         composerImpl.Y(-1548253858);
-                        int outgoingIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getTransfer().getOutgoing();
+                        int outgoingIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCards().getSend();
                         composerImpl.p(false);
                         directionIcon = outgoingIcon;
                         break;
@@ -1260,15 +1260,15 @@ public abstract class BalanceScreens {
             // primary color.
             if (transaction.getTransaction().getStatus() == TransactionStatusType.CANCEL) {
                 composerImpl.Y(-1548248484);
-                amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getText().negative;
+                amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                 composerImpl.p(false);
             } else if (transaction.getTransaction().getDirection() == Direction.INCREASE) {
                 composerImpl.Y(-1548245634);
-                amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getText().positive;
+                amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().success;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1548244130);
-                amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getText().primary;
+                amountColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 composerImpl.p(false);
             }
             o1.c_2 subtitleContent = o1.d_2.d(150300154, new ComposableCaseLambda(15, transaction), composerImpl);

@@ -119,7 +119,7 @@ public abstract class BookingMeetingRoomScreenKt {
         // (0x492492) only when all eight parameters reported unchanged and nothing forced a run.
         // Only then is the body skipped.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            long background = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().value;
+            long background = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary;
             ItemProvider shape = ColorBrushes.DEFAULT;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, background, shape);
             StateContentState contentState = state.getThreeState();
@@ -353,7 +353,7 @@ public abstract class BookingMeetingRoomScreenKt {
             // Only the last two corners get the 32 radius. The top section therefore has square
             // top corners and rounded lower ones.
             p_2 topSectionModifier = androidx.compose.foundation.a_2.b(Clips.clip(fullWidth, RoundedShapes.rounded(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
-                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, shape);
+                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().primary, shape);
             ColumnPolicy topSectionPolicy = RowLayoutHelper.measurePolicy(top, start, composerImpl, 0);
             int topSectionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap topSectionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class BookingMeetingRoomScreenKt {
             composerImpl.endNode();
             BaseComposables.SectionSpacer(composerImpl, 0);
             p_2 bottomSectionModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, shape);
+                    RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ((WbColors) composerImpl.consume(colorsLocal)).getBackground().primary, shape);
             ColumnPolicy bottomSectionPolicy = RowLayoutHelper.measurePolicy(top, start, composerImpl, 0);
             int bottomSectionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bottomSectionLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -115,7 +115,6 @@ import strings.StringResourceHelper;
 
 import text.Strings;
 
-import themelocals.LocalColors;
 import themelocals.LocalShapes;
 import themelocals.LocalTypography;
 
@@ -125,6 +124,7 @@ import s1.p_2;
 import uicore.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
+import app.text.WbThemeColors;
 
 /**
  * Several composable bodies merged into one class; {@link #which} selects the body that runs.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Function3 {
                     // is clear: 16 gives false, while 0, 1 and 17 give true. Every Composer body
                     // except case 5 uses this same mask.
                     if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                        IconPainter cardShape = ((WbShapes) composerImpl.j(LocalShapes.current)).getCardShape();
+                        IconPainter cardShape = ((WbShapes) composerImpl.j(LocalShapes.current)).getContentBubbleShape();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(UiUtils.clip(emptyModifier, cardShape), 1.0F);
                         Object onCardClick = composerImpl.L();
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.j0(onCardClick);
                         }
                         p_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (ClickAction) onCardClick, 14);
-                        z2_2 colorsLocal = LocalColors.current;
+                        z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         p_2 background = androidx.compose.foundation.a_2.b(clickable,
                                 ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.RECTANGLE);
                         float padding = 16;
@@ -234,12 +234,12 @@ public final class ComposeContentLambda implements Function3 {
                         NewsDetailComposablesKt.newsHeader(date, (String) formattedViews, state.getAuthor(), onAuthorClick, composerImpl, 0);
                         String title = state.getTitle();
                         z2_2 typographyLocal = LocalTypography.current;
-                        TextStyle titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getTitle();
+                        TextStyle titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
                         TextComposables.text(title, null,
-                                ((WbColors) composerImpl.j(colorsLocal)).getText().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
+                                ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                         BaseComposables.spacerSmall(composerImpl, 0);
                         TextComposables.annotatedText(HtmlConverter.toAnnotatedString(state.getContent(), null, composerImpl, 14),
-                                null, 0L, ((WbTypography) composerImpl.j(typographyLocal)).getBody(), 0, false, 0, 0, 0L, 0L, 0L, null, composerImpl, 0,
+                                null, 0L, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, 0L, null, composerImpl, 0,
                                 262134);
                         BaseComposables.spacerSmall(composerImpl, 0);
                         // Reactions are interactive only when they are both enabled and available.
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                         TitleComponents.topBar(null, null, StringResourceHelper.stringResource(composerImpl, R.string.country), null, null, null,
-                                ((WbColors) composerImpl.j(LocalColors.current)).getBackground().secondary, false, null, null, null, composerImpl, 0, 0, 1979);
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, false, null, null, null, composerImpl, 0, 0, 1979);
                         // Loading or refreshing takes priority over an error. The error view
                         // appears only once both flags are clear. After that, the search field is
                         // shown for both an empty and a non-empty list.

@@ -55,10 +55,10 @@ public final class EmojiLambda implements Function3
             }
             else {
                 composerImpl.Y(-32516548);
-                tint = ((WbColors)composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().inactive;
+                tint = ((WbColors)composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
                 composerImpl.p(false);
             }
-            AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composerImpl.j(WbExtraLocals.localExtras)).getAction().getEmoji(), iconModifier, tint, composerImpl, 0, 0);
+            AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composerImpl.j(WbExtraLocals.localExtras)).getAction().getSmilePlus(), iconModifier, tint, composerImpl, 0, 0);
         }
         return Unit.a;
     }

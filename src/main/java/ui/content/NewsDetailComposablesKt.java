@@ -86,7 +86,7 @@ public abstract class NewsDetailComposablesKt {
             long background;
             if (selected) {
                 composerImpl.Y(2084945341);
-                background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().accent;
+                background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(2085031428);
@@ -326,7 +326,7 @@ public abstract class NewsDetailComposablesKt {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            o0_2 shape = ((WbShapes) composerImpl.j(TextStyleDefaults.LocalWbShapes)).getPopUpShape();
+            o0_2 shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getPopUpShape();
             s1.p_2 containerModifier = s1.a_2.a(wf.f_2.j(s1.m_2.a, shape), new ComposedLambda(3, onClick)).k(modifier);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
@@ -377,7 +377,7 @@ public abstract class NewsDetailComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeComponents.StyledContent(
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
-                    ((WbTypography) composerImpl.j(FontFamilies.LocalWbTypography)).getCalloutRegular(),
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutRegular(),
                     o1.d_2.d(-240637906, new InfoRowLambda(category, date, onCategoryClick, views), composerImpl),
                     composerImpl, 384);
         } else {
@@ -405,7 +405,7 @@ public abstract class NewsDetailComposablesKt {
             long background;
             if (emoji.isSelected) {
                 composerImpl.Y(777220277);
-                background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().accent;
+                background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(777306364);
@@ -593,7 +593,7 @@ public abstract class NewsDetailComposablesKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String description = i2.c_2.q(composerImpl, R.string.rating_description);
-            t0_2 descriptionStyle = ((WbTypography) composerImpl.j(FontFamilies.LocalWbTypography)).getBodyRegularSmall();
+            t0_2 descriptionStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             AuxiliaryComponentsKt.StyledLabel(description, element,
                     ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary, descriptionStyle, 0, false,
                     0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
@@ -660,7 +660,7 @@ public abstract class NewsDetailComposablesKt {
             long likeTint;
             if (liked != null && !liked) {
                 composerImpl.Y(393743028);
-                likeTint = ((WbColors) composerImpl.j(localColors)).getTextIconElement().inactive;
+                likeTint = ((WbColors) composerImpl.j(localColors)).getTextIconElement().tertiary;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(393740565);
@@ -705,7 +705,7 @@ public abstract class NewsDetailComposablesKt {
             long dislikeTint;
             if (liked != null && liked) {
                 composerImpl.Y(933093789);
-                dislikeTint = ((WbColors) composerImpl.j(localColors)).getTextIconElement().inactive;
+                dislikeTint = ((WbColors) composerImpl.j(localColors)).getTextIconElement().tertiary;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(933091326);

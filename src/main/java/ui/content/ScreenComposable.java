@@ -19,7 +19,6 @@ import app.state.InitialStateLambda;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
-import app.theme.WbThemeShapes;
 
 import app.uistate.ItemState;
 import app.uistate.SnackbarState;
@@ -63,6 +62,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 import wb.partners.ritmicon.RtIconValues;
 
 import app.compose.graphics.k0_2;
+import app.text.TextStyleDefaults;
 
 /**
  * A single function object serving many call sites. $$id picks the branch and fixes how p1, p2 and
@@ -109,14 +109,14 @@ public final class ScreenComposable implements bh.f_2 {
                 ComposerImpl composer8 = (ComposerImpl) composer5;
                 if (composer8.O(changed & 1, shouldRender)) {
                     s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 44, 36),
-                            ((WbShapes) composer8.j(WbThemeShapes.LocalWbShapes)).getSmall());
+                            ((WbShapes) composer8.j(TextStyleDefaults.defaultTextStyle)).getTagShape());
                     long backgroundColor;
                     // Each colour branch uses its own Y key and closes with p(false). The else
                     // branch closes before choosing the colour, so both paths leave the same
                     // nesting. A new branch needs its own distinct key.
                     if (emojiItem.isSelected) {
                         composer8.Y(-1724792393);
-                        backgroundColor = ((WbColors) composer8.j(WbThemeColors.LocalWbColors)).getPalette().backgroundAccent;
+                        backgroundColor = ((WbColors) composer8.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                         composer8.p(false);
                     } else {
                         composer8.Y(-1724673880);
@@ -165,7 +165,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // not belong to this box.
                     AuxiliaryComponentsKt.StyledLabel(emojiItem.emoji,
                             androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierCompanion, s1.c_2.e), 20), 0L,
-                            ((WbTypography) composer8.j(FontFamilies.LocalWbTypography)).getBody(), 0, false, 0, 0, 0L, 0L,
+                            ((WbTypography) composer8.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L,
                             new g3.j_2(3), 0L, composer8, 0, 114676);
                     composer8.p(true);
                 } else {
@@ -636,7 +636,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // the three zeros passed before it.
                     b1_2 bottomPaddingHolder = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 32, 7);
                     TitleComponents.NavBarColumn(null, null, i2.c_2.q(composer37, R.string.this_repeated_event), null, null, null,
-                            ((WbColors) composer37.j(WbThemeColors.LocalWbColors)).getPalette().backgroundPrimary, null,
+                            ((WbColors) composer37.j(WbThemeColors.LocalWbColors)).getBackground().primary, null,
                             bottomPaddingHolder, o1.d_2.d(-32434689, new ScreenComposable(16, this.$currentItem), composer37),
                             composer37, 0, 432, 1915);
                 } else {

@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                AuxiliaryComponentsKt.StyledLabel(title2, layoutWeightElement, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getTitle(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131056);
+                AuxiliaryComponentsKt.StyledLabel(title2, layoutWeightElement, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getHead(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131056);
                 Workload workLoad = officeMapsUiModel2.getWorkLoad();
                 // A missing workload and a workload whose percent is 0 or less both show nothing
                 // at the row end. Each path passes its own key to Y. The p(false) calls below pair
@@ -311,10 +311,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl2.Y(1296968402);
                     if (Workload.Companion.getPercent(workLoad) > 0) {
                         composerImpl2.Y(1004226099);
-                        AuxiliaryComponentsKt.ResourceIcon(ComposeUtils.getIcons(composerImpl2).getCommon().getWorkload(), d_2.l(alignments, 16), ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, composerImpl2, 48, 0);
+                        AuxiliaryComponentsKt.ResourceIcon(ComposeUtils.getIcons(composerImpl2).getAction().getProfile2User(), d_2.l(alignments, 16), ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, composerImpl2, 48, 0);
                         SpacingLayouts.Spacer(composerImpl2, d_2.p(alignments, 2));
                         // The percent value is the only format argument for R.string.percent_data.
-                        AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.formattedStringResource(R.string.percent_data, new Object[]{Workload.Companion.getPercent(workLoad)}, composerImpl2), null, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getBody(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131058);
+                        AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.formattedStringResource(R.string.percent_data, new Object[]{Workload.Companion.getPercent(workLoad)}, composerImpl2), null, ComposeUtils.getColors(composerImpl2).getTextIconElement().primary, ComposeUtils.getTypography(composerImpl2).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131058);
                     } else {
                         composerImpl2.Y(1001143242);
                     }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 SpacingLayouts.Spacer(composerImpl2, d_2.d(alignments, 2));
                 String address = officeMapsUiModel2.getAddress();
                 p_2 addressModifier = a_2.o(alignments, 16, 0.0f, 2);
-                AuxiliaryComponentsKt.StyledLabel(address, addressModifier, ComposeUtils.getColors(composerImpl2).getTextIconElement().secondary, ComposeUtils.getTypography(composerImpl2).getBody(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 48, 131056);
+                AuxiliaryComponentsKt.StyledLabel(address, addressModifier, ComposeUtils.getColors(composerImpl2).getTextIconElement().secondary, ComposeUtils.getTypography(composerImpl2).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 48, 131056);
                 // The tags block, including its leading 12 spacer, appears only for a non-empty
                 // tag list. isEmpty is called directly on getTags, so that list must not be null.
                 if (!officeMapsUiModel2.getTags().isEmpty()) {
@@ -500,7 +500,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     return unit;
                 }
                 String passType = StringResourceHelper.stringResource(composerImpl5, R.string.pass_type);
-                long sheetColor = ((WbColors) composerImpl5.j(WbThemeColors.LocalWbColors)).getBackground().bottomSheet;
+                long sheetColor = ((WbColors) composerImpl5.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 // A null pass type contributes -1 instead of an ordinal. This keeps null distinct
                 // from the first constant, whose ordinal is 0.
                 boolean changed13 = composerImpl5.h(list) | composerImpl5.d(applicationPassType == null ? -1 : applicationPassType.ordinal()) | composerImpl5.f(clickAction6) | composerImpl5.f(function17);
@@ -755,7 +755,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 h_2 setModifier2 = j_2.d;
                 b3_2.a(composerImpl11, setModifier2, materialized3);
-                int addUserIcon = ((WbIcons) composerImpl11.j(WbExtraLocals.localExtras)).getAction().getAddUser();
+                int addUserIcon = ((WbIcons) composerImpl11.j(WbExtraLocals.localExtras)).getAction().getProfileAdd();
                 Alignments alignments6 = Alignments.INSTANCE;
                 AuxiliaryComponentsKt.ResourceIcon(addUserIcon, a_2.o(alignments6, 12, 0.0f, 2), 0L, composerImpl11, 48, 4);
                 composerImpl11.p(true);
@@ -840,7 +840,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String deleteLabel = com.huawei.hms.locationSdk.x1_2.i(composerImpl12, notificationsContract$UiState.getFilter().isAll() ? 569286471 : 569366079, notificationsContract$UiState.getFilter().isAll() ? R.string.delete_everything : R.string.delete_everything_section, composerImpl12, false);
                 // The delete row's text uses the theme's negative text color; the read row passes
                 // 0L in that position.
-                long deleteColor = ((WbColors) composerImpl12.j(WbThemeColors.LocalWbColors)).getTextIconElement().negative;
+                long deleteColor = ((WbColors) composerImpl12.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                 boolean changed24 = composerImpl12.f(clickAction9) | composerImpl12.f(clickAction10);
                 Object remembered24 = composerImpl12.L();
                 if (changed24 || remembered24 == n_2.a) {

@@ -20,7 +20,6 @@ import mainscreen.MainParamsColumnKt;
 import newsdetail.NewsDetailParams;
 import scopeactions.ScopeActionLambda;
 import stateoverlays.StateOverlayKt;
-import themelocals.WbThemeLocals;
 
 import java.util.Collection;
 import java.util.Map;
@@ -58,6 +57,7 @@ import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiS
 import ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState;
 
 import app.notification.proto.x_2;
+import app.text.WbThemeColors;
 
 /**
  * One Function2 backs five unrelated bodies, chosen by variant. Field names do not describe what
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                         s1.p_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment);
                         // The indicator shares pullState, isLoading and threshold with the list
                         // modifier, and takes its color from the palette's primary color.
-                        x_2.a(pullState, newsState.isLoading(), indicatorModifier, ((WbColors) composerImpl.j(WbThemeLocals.localColors)).getPalette().primary, 0L, threshold, composerImpl, 196608, 16);
+                        x_2.a(pullState, newsState.isLoading(), indicatorModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, 0L, threshold, composerImpl, 196608, 16);
                         composerImpl.p(true);
                     } else {
                         composerImpl.R();

@@ -50,9 +50,9 @@ import s1.p_2;
 
 import app.calendar.proto.MapComposables;
 
-import app.text.WbColorsKt;
-import app.text.WbTypographyKt;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.WbThemeColors;
+import app.text.FontFamilies;
 
 /**
  * Draws the picked-date label row, a divider and the wheel picker that fits pickerType. All five
@@ -126,9 +126,9 @@ public final class DateWheelPickerContent implements bh.f_2 {
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, labelRowModifier);
-            z2_2 localWbColors = WbColorsKt.LocalWbColors;
-            long textIconElement = ((WbColors) composer.j(localWbColors)).getTextIconElement().main;
-            t0_2 textStyle = ((WbTypography) composer.j(WbTypographyKt.LocalWbTypography)).getBodyMediumLarge();
+            z2_2 localWbColors = WbThemeColors.LocalWbColors;
+            long textIconElement = ((WbColors) composer.j(localWbColors)).getTextIconElement().primary;
+            t0_2 textStyle = ((WbTypography) composer.j(FontFamilies.defaultTextStyles)).getBodyMediumLarge();
             ci.o_2 value = (ci.o_2) currentDateState.getValue();
             WheelDatePickerBase pickerType = $pickerType;
             // This check is kept so the wheel section can reuse it. The label chain and the wheel
@@ -193,7 +193,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             p_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             p_2 highlightModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(fullWidthModifier,
                     centerAlignment), 32), horizontalPadding, 0.0F, 2);
-            long highlightColor = ((WbColors) composer.j(localWbColors)).getBackground().highlight;
+            long highlightColor = ((WbColors) composer.j(localWbColors)).getBackground().tertiary;
             float smallSpacing = 8;
             k0.n_2.a(androidx.compose.foundation.a_2.b(highlightModifier, highlightColor, r0.e_2.a(smallSpacing)), composer, 0);
             // smallSpacing sets both the gap between wheels and the band's shape, so changing it

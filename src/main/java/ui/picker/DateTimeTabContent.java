@@ -88,7 +88,7 @@ public final class DateTimeTabContent implements Function3 {
             b3_2.a(impl, j_2.d, resolved);
             p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             BoxLayoutHelper.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(fullWidth,
-                    center), 32), 20, 0.0F, 2), ((WbColors) impl.j(WbThemeColors.LocalColors)).getBackground().muted, CornerShapes.rounded(8)), impl, 0);
+                    center), 32), 20, 0.0F, 2), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, CornerShapes.rounded(8)), impl, 0);
             MutableIntState state = pagerState;
             // The value is read fresh on every run, before the picker is called.
             int value = state.h();

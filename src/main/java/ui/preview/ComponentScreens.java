@@ -94,7 +94,6 @@ import shapes.CornerShapes;
 import textlambdas.TextScreenLambda;
 
 import themelocals.TextBuilders;
-import themelocals.ThemeLocals;
 
 import uicore.AlignmentValue;
 import uicore.Alignments;
@@ -103,6 +102,7 @@ import uicore.ModifierMaterializer;
 import s1.p_2;
 
 import unitlambdas.UnitScreenLambda;
+import app.text.WbThemeColors;
 
 /**
  * Общие секции для экранов каталога компонентов.
@@ -748,7 +748,7 @@ public abstract class ComponentScreens {
                                     if ((Boolean) showPage.getValue()) {
                                         composerImpl.Y(-412242815);
                                         p_2 pageModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.scrollVertically(fillMaxSize, ModifierHelpers.rememberScrollPosition(composerImpl), true,
-                                                true), ((WbColors) composerImpl.j(ThemeLocals.localColors)).background().primary, Shapes.rectangle);
+                                                true), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, Shapes.rectangle);
                                         // Null when the title toggle is off, so EmptyPage then
                                         // gets no title at all rather than an empty one.
                                         String title = ((Boolean) showTitle.getValue()).booleanValue()
@@ -1076,7 +1076,7 @@ public abstract class ComponentScreens {
                         // the screen after insets padding. Insets padding is applied before the
                         // fill, so the padding sits inside the filled area.
                         p_2 columnModifier = ModifierHelpers.scrollVertically(androidx.compose.foundation.a_2.b(InsetModifiers.insetsPadding(EmptyModifier.INSTANCE)
-                                .then(androidx.compose.foundation.layout.d_2.c), ((WbColors) composerImpl.j(ThemeLocals.localColors)).background().secondary, Shapes.rectangle),
+                                .then(androidx.compose.foundation.layout.d_2.c), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, Shapes.rectangle),
                                 new ScrollPosition(0), true, true);
                         // Top-arranged, start-aligned column policy for the stacked examples.
                         ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -1454,7 +1454,7 @@ public abstract class ComponentScreens {
             AuxiliaryComponentsKt.TintedIcon(PainterResources.load(ru.melrovio.team2.R.drawable.ic_lightning,
                     6, composerImpl),
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 12, 0.0F, 2),
-                    ((WbColors) composerImpl.j(ThemeLocals.localColors)).icon().primary, composerImpl, 48, 0);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl, 48, 0);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -125,7 +125,7 @@ public final class PreviewContent implements Function3 {
                     b3_2.a(composerImpl, j_2.d, materialized);
                     // The mask 131062 and the zero flags are paired with this call's parameter
                     // order, so add or move arguments only together with them.
-                    AuxiliaryComponentsKt.StyledLabel("It is a long established fact that a reader will be \ndistracted by the readable content of a page when looking at its layout.\nThe point of using Lorem Ipsum is that it has a more-or-less normal \ndistribution of letters, as opposed to using 'Content here, content \nhere', making it look like readable English. Many desktop publishing \npackages and web page editors now use Lorem Ipsum as their default \nmodel text, and a search for 'lorem ipsum' will uncover many web sites\nstill in their infancy. Various versions have evolved over the years,\nsometimes by accident, sometimes on purpose \n(injected humour and the like).", null, 0L, ((WbTypography) composerImpl.j(FontFamilies.LOCAL_TYPOGRAPHY)).bodyStyle(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131062);
+                    AuxiliaryComponentsKt.StyledLabel("It is a long established fact that a reader will be \ndistracted by the readable content of a page when looking at its layout.\nThe point of using Lorem Ipsum is that it has a more-or-less normal \ndistribution of letters, as opposed to using 'Content here, content \nhere', making it look like readable English. Many desktop publishing \npackages and web page editors now use Lorem Ipsum as their default \nmodel text, and a search for 'lorem ipsum' will uncover many web sites\nstill in their infancy. Various versions have evolved over the years,\nsometimes by accident, sometimes on purpose \n(injected humour and the like).", null, 0L, ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131062);
                     // The weight must be greater than zero. The constant 1.0f always passes, but
                     // any weight of zero or less would throw here before the spacer is built.
                     if (!(1.0f > 0.0)) {
@@ -172,7 +172,7 @@ public final class PreviewContent implements Function3 {
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This case emits only the label, with no wrapping node, so no c0 and p(true)
                     // pair is needed.
-                    AuxiliaryComponentsKt.StyledLabel("It is a long established fact that a reader will be \ndistracted by the readable content of a page when looking at its layout.\nThe point of using Lorem Ipsum is that it has a more-or-less normal \ndistribution of letters, as opposed to using 'Content here, content \nhere', making it look like readable English. Many desktop publishing \npackages and web page editors now use Lorem Ipsum as their default \nmodel text, and a search for 'lorem ipsum' will uncover many web sites\nstill in their infancy. Various versions have evolved over the years,\nsometimes by accident, sometimes on purpose \n(injected humour and the like).", null, 0L, ((WbTypography) composerImpl2.j(FontFamilies.LOCAL_TYPOGRAPHY)).bodyStyle(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131062);
+                    AuxiliaryComponentsKt.StyledLabel("It is a long established fact that a reader will be \ndistracted by the readable content of a page when looking at its layout.\nThe point of using Lorem Ipsum is that it has a more-or-less normal \ndistribution of letters, as opposed to using 'Content here, content \nhere', making it look like readable English. Many desktop publishing \npackages and web page editors now use Lorem Ipsum as their default \nmodel text, and a search for 'lorem ipsum' will uncover many web sites\nstill in their infancy. Various versions have evolved over the years,\nsometimes by accident, sometimes on purpose \n(injected humour and the like).", null, 0L, ((WbTypography) composerImpl2.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131062);
                 } else {
                     composerImpl2.R();
                 }
@@ -206,11 +206,11 @@ public final class PreviewContent implements Function3 {
                     b3_2.a(composerImpl3, j_2.d, materialized2);
                     ButtonContentKt.Title("Some title", null, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl3, 6, 0, 2046);
                     BaseComposables.VerticalSpacer(composerImpl3, 0);
-                    t0_2 captionStyle = ((WbTypography) composerImpl3.j(FontFamilies.LOCAL_TYPOGRAPHY)).captionStyle();
+                    t0_2 captionStyle = ((WbTypography) composerImpl3.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
                     // The caption uses the secondary text color from LOCAL_COLORS with
                     // captionStyle. 131058 differs from the mask in kind 0 because a color is
                     // passed here.
-                    AuxiliaryComponentsKt.StyledLabel("Leroy jenkins ipsum dolor", null, ((WbColors) composerImpl3.j(WbThemeColors.LOCAL_COLORS)).text().secondary, captionStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl3, 6, 131058);
+                    AuxiliaryComponentsKt.StyledLabel("Leroy jenkins ipsum dolor", null, ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, captionStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl3, 6, 131058);
                     BaseComposables.SectionSpacer(composerImpl3, 0);
                     // Items in the list below are spaced 8 apart.
                     SpacingHolder spacing = LocalContextHolder.spacedBy(8);
@@ -239,7 +239,7 @@ public final class PreviewContent implements Function3 {
                     ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
                     // Kinds 3 and 4 are identical: each draws the navBarIcon from LOCAL_ICONS at
                     // size 24.
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl4.j(WbExtraLocals.LOCAL_ICONS)).iconSet().navBarIcon(), androidx.compose.foundation.layout.d_2.l(companion5, 24), 0L, composerImpl4, 48, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl4.j(WbExtraLocals.localExtras)).getOther().getChevronNavBar(), androidx.compose.foundation.layout.d_2.l(companion5, 24), 0L, composerImpl4, 48, 4);
                 } else {
                     composerImpl4.R();
                 }
@@ -251,7 +251,7 @@ public final class PreviewContent implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl5.j(WbExtraLocals.LOCAL_ICONS)).iconSet().navBarIcon(), androidx.compose.foundation.layout.d_2.l(companion6, 24), 0L, composerImpl5, 48, 4);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl5.j(WbExtraLocals.localExtras)).getOther().getChevronNavBar(), androidx.compose.foundation.layout.d_2.l(companion6, 24), 0L, composerImpl5, 48, 4);
                 } else {
                     composerImpl5.R();
                 }
@@ -369,7 +369,7 @@ public final class PreviewContent implements Function3 {
                     d_2 center = AlignmentConstants.CENTER;
                     // The label's own modifier centers it within the box, after padding of 12. The
                     // text style takes the primary text color at 17 sp.
-                    AuxiliaryComponentsKt.StyledLabel("Right title", androidx.compose.foundation.layout.b_2.a.a(titlePadding, center), 0L, new t0_2(((WbColors) composerImpl12.j(WbThemeColors.LOCAL_COLORS)).text().primary, TextUnits.sp(composerImpl12, 17), null, null, 0L, null, 0, 0L, null, null, 16777212), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl12, 6, 131060);
+                    AuxiliaryComponentsKt.StyledLabel("Right title", androidx.compose.foundation.layout.b_2.a.a(titlePadding, center), 0L, new t0_2(((WbColors) composerImpl12.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, TextUnits.sp(composerImpl12, 17), null, null, 0L, null, 0, 0L, null, null, 16777212), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl12, 6, 131060);
                     composerImpl12.p(true);
                 } else {
                     composerImpl12.R();

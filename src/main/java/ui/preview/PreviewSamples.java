@@ -148,12 +148,12 @@ public final class PreviewSamples implements ComposeFunction2 {
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
-            z2_2 localColors = WbThemeColors.localWbColors;
+            z2_2 localColors = WbThemeColors.LocalWbColors;
             // Each color is looked up through localWbColors at call time, so the preview follows
             // whatever WbColors surrounds it. A value that is not a WbColors fails the cast.
-            long textColor = ((WbColors) composer.j(localColors)).getPalette().content;
+            long textColor = ((WbColors) composer.j(localColors)).getTextIconElement().primary;
             ButtonContentKt.Tag("text", tagSize, modifier, false,
-                    ((WbColors) composer.j(localColors)).getAccentPalette().container, 0L, textColor, composer, 438, 40);
+                    ((WbColors) composer.j(localColors)).getBackground().brandDefault, 0L, textColor, composer, 438, 40);
         } else {
             composer.R();
         }
@@ -193,10 +193,10 @@ public final class PreviewSamples implements ComposeFunction2 {
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
-            z2_2 localColors = WbThemeColors.localWbColors;
-            long accentColor = ((WbColors) composer.j(localColors)).getAccentPalette().content;
+            z2_2 localColors = WbThemeColors.LocalWbColors;
+            long accentColor = ((WbColors) composer.j(localColors)).getTextIconElement().primaryInvert;
             ButtonContentKt.Tag("text", tagSize, modifier, true,
-                    ((WbColors) composer.j(localColors)).getAccentPalette().container, accentColor, 0L, composer, 3510,
+                    ((WbColors) composer.j(localColors)).getBackground().brandDefault, accentColor, 0L, composer, 3510,
                     64);
         } else {
             composer.R();
@@ -332,7 +332,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         if (composer.O(force, changed)) {
             // The palette is looked up through localWbColors on every pass. A value there that is
             // not a WbColors fails the cast.
-            long background = ((WbColors) composer.j(WbThemeColors.localWbColors)).getPalette().background;
+            long background = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             ShapeHolder shape = ColorBrushes.shape;
             p_2 modifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.a_2.b(ModifierFactory.INSTANCE, background, shape), 1.0F);

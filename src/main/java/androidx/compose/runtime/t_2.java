@@ -43,7 +43,7 @@ public final class t_2 implements bh.e_2 {
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                     // The body small style is taken from the local typography and copied with the
                     // mask 16744447; the other arguments keep their defaults.
-                    androidx.compose.ui.text.t0_2 textStyle = androidx.compose.ui.text.t0_2.a(((WbTypography) composer1.j(FontFamilies.DefaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    androidx.compose.ui.text.t0_2 textStyle = androidx.compose.ui.text.t0_2.a(((WbTypography) composer1.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                     AuxiliaryComponentsKt.StyledText(text, modifier, ((WbColors) composer1.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false, 0, 0, 0L, 0L, 0L, null, composer1, 48, 262128);
                     composer1.p(false);
                 } else {
@@ -57,7 +57,7 @@ public final class t_2 implements bh.e_2 {
                     androidx.compose.ui.text.h_2 text2 = (androidx.compose.ui.text.h_2) this.b;
                     composer2.Y(749888213);
                     s1.p_2 modifier2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    androidx.compose.ui.text.t0_2 textStyle2 = androidx.compose.ui.text.t0_2.a(((WbTypography) composer2.j(FontFamilies.DefaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    androidx.compose.ui.text.t0_2 textStyle2 = androidx.compose.ui.text.t0_2.a(((WbTypography) composer2.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                     // Same rendering as case 1, under a different key passed to `Y`.
                     AuxiliaryComponentsKt.StyledText(text2, modifier2, ((WbColors) composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle2, 0, false, 0, 0, 0L, 0L, 0L, null, composer2, 48, 262128);
                     composer2.p(false);

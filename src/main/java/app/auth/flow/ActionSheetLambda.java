@@ -138,7 +138,7 @@ public final class ActionSheetLambda implements bh.Function3 {
                     }
                     ButtonComponents.prioritySideCellItem(stringResource, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) editClick, DialogsKt.dismissContent, composerImpl, 0, 0x30000000, 262142);
                     String stringResource2 = StringResourceHelper.stringResource(composerImpl, R.string.delete);
-                    long textIconElement = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().destructive;
+                    long textIconElement = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                     // The delete callback pairs onEdit with onDismiss under kind 7 and is keyed on
                     // those two, not on onDelete.
                     boolean $changed3 = composerImpl.f(onEdit);

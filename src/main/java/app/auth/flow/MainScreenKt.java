@@ -134,8 +134,8 @@ public abstract class MainScreenKt {
             // Reading the insets state here makes this scope recompose when the insets change.
             WindowInsets windowInsets = (WindowInsets) ((SnapshotMutableStateImpl) insetsState).getValue();
             ProvidableCompositionLocal localWbColors = WbThemeColors.LocalWbColors;
-            long containerColor = ((WbColors) composerImpl.consume(localWbColors)).getBackground().value;
-            long contentColor = ((WbColors) composerImpl.consume(localWbColors)).getTextIconElement().value;
+            long containerColor = ((WbColors) composerImpl.consume(localWbColors)).getBackground().primary;
+            long contentColor = ((WbColors) composerImpl.consume(localWbColors)).getTextIconElement().primary;
             // The constant keys identify each lambda's group. They must stay distinct and
             // unchanged for remembered state to stay attached.
             ComposableLambda bottomBar = ComposableContentFactory.composableLambda(1934764317, new ComposeLambdaDispatcher(navigationController, entries, rememberedCallback, rememberedCallback2, 28), composerImpl);

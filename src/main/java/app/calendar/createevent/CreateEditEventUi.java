@@ -387,7 +387,7 @@ public abstract class CreateEditEventUi {
             Alignments modifierRoot = Alignments.INSTANCE;
             p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierRoot, interactionSource, null, false, null,
                     clearFocus, 28).then(androidx.compose.foundation.layout.d_2.c);
-            z2_2 colorsLocal = WbThemeColors.localColors;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 boxModifier = androidx.compose.foundation.a_2.b(clickableModifier,
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.DEFAULT);
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);

@@ -10,9 +10,6 @@ import app.effects.AnchorSyncEffect;
 import app.gestures.ThresholdLambda;
 import compose.ui.LabeledInputLambda;
 import app.shapes.PickerShapesKt;
-import app.theme.LocalColorsKt;
-import app.theme.LocalShapesKt;
-import app.theme.LocalTypographyKt;
 
 import android.content.Context;
 
@@ -60,6 +57,9 @@ import sh.z_2;
 import app.compose.graphics.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.WbThemeColors;
+import app.text.FontFamilies;
+import app.text.TextStyleDefaults;
 
 public abstract class CalendarDatePickerKt {
     /**
@@ -291,8 +291,8 @@ public abstract class CalendarDatePickerKt {
             // The caller's modifier is decorated with the theme's picker shape and surface color
             // before padding is added.
             s1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier2,
-                    PickerShapesKt.pickerShape((WbShapes) composerImplH.j(LocalShapesKt.LocalWbShapes))),
-                    ((WbColors) composerImplH.j(LocalColorsKt.LocalWbColors)).backgrounds().surface, k0_2.a), 16, 0.0F, 2);
+                    PickerShapesKt.pickerShape((WbShapes) composerImplH.j(TextStyleDefaults.defaultTextStyle))),
+                    ((WbColors) composerImplH.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a), 16, 0.0F, 2);
             k0.e_2 arrangement = k0.j_2.b;
             s1.f_2 alignment = s1.c_2.m;
             t_2 measurePolicy = s_2.a(arrangement, alignment, composerImplH, 0);
@@ -491,9 +491,9 @@ public abstract class CalendarDatePickerKt {
             for (String weekday : weekdays) {
                 s1.p_2 modifierD = androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), 16);
-                t0_2 textStyle = ((WbTypography) composerImplH.j(LocalTypographyKt.LocalWbTypography)).caption();
+                t0_2 textStyle = ((WbTypography) composerImplH.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
                 AuxiliaryTextKt.AuxiliaryText(weekday, modifierD,
-                        ((WbColors) composerImplH.j(LocalColorsKt.LocalWbColors)).texts().secondary, textStyle, 0, false,
+                        ((WbColors) composerImplH.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false,
                         0, 0, 0L, 0L, new g3.j_2(3), 0L, composerImplH, 48, 114672);
             }
             composerImplH.p(false);

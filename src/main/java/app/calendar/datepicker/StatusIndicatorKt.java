@@ -61,7 +61,7 @@ public abstract class StatusIndicatorKt {
                 composerImpl.R();
                 resolvedModifier = modifier;
             } else {
-                backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().base;
+                backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 resolvedModifier = extra;
             }
             composerImpl.q();
@@ -87,7 +87,7 @@ public abstract class StatusIndicatorKt {
                 }
                 case NEW:
                     composerImpl.Y(2128949079);
-                    statusColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().highlight;
+                    statusColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
                     composerImpl.p(false);
                     break;
                 case LAST:
@@ -102,7 +102,7 @@ public abstract class StatusIndicatorKt {
             // group positions stable.
             if (statusType == StatusType.NEW) {
                 composerImpl.Y(1573054270);
-                extra = Borders.border(1, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().outline, extra, Shapes.ROUNDED);
+                extra = Borders.border(1, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, extra, Shapes.ROUNDED);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1573208960);

@@ -50,8 +50,6 @@ import datepicker.DialogWithDefaultsRecomposer;
 import datepicker.PickerRecomposer;
 import dates.DateValue;
 import app.calendar.ui2.DateTimePickerKt;
-import designtheme.ColorLocals;
-import designtheme.TypographyLocals;
 import dialog.DateTimePickerDialog;
 import app.calendar.datepicker.AnchorCollectingCoroutine;
 import errors.NavComposableSupport;
@@ -93,6 +91,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.WbThemeColors;
+import app.text.FontFamilies;
+import app.calendar.ui2.ComposeUtils;
 
 /**
  * Compose UI for the map location cursor, the office marker layer and the date pickers, plus
@@ -672,9 +673,9 @@ public abstract class MapComposables {
             for (String weekday : stringArray) {
                 p_2 cellModifier = androidx.compose.foundation.layout.d_2.p(companion, 40);
                 androidx.compose.ui.text.t0_2 textStyle =
-                        ((WbTypography) composerImpl.j(TypographyLocals.localTypography)).caption();
+                        ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
                 AuxiliaryComponentsKt.WbText(weekday, cellModifier,
-                        ((WbColors) composerImpl.j(ColorLocals.localColors)).text().secondary, textStyle, 0, false, 0,
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false, 0,
                         0, 0L, 0L, new TextAlign(3), 0L, composerImpl, 48, 114672);
             }
             composerImpl.p(false);
@@ -807,7 +808,7 @@ public abstract class MapComposables {
 
     /**
      * TRACKING_GPS and TRACKING_NORTH use Palette.selection, NONE uses Palette.divider, and FREE
-     * and FREE_NORTH use Palette.accent. DesignSystem.colors is used only for its getClass() call;
+     * and FREE_NORTH use Palette.accent. ComposeUtils.getColors is used only for its getClass() call;
      * the returned color always comes from Palette.
      */
     public static final long cursorColor(MapLocationState source, Composer composer) {
@@ -821,7 +822,7 @@ public abstract class MapComposables {
                 {
                     composerImpl.Y(-1936422137);
                     DesignSystem designSystem = DesignSystem.INSTANCE;
-                    DesignSystem.colors(composerImpl).getClass();
+                    ComposeUtils.getColors(composerImpl).getClass();
                     color = Palette.selection;
                     composerImpl.p(false);
                     break;
@@ -830,7 +831,7 @@ public abstract class MapComposables {
                 {
                     composerImpl.Y(-1936428983);
                     DesignSystem designSystem = DesignSystem.INSTANCE;
-                    DesignSystem.colors(composerImpl).getClass();
+                    ComposeUtils.getColors(composerImpl).getClass();
                     color = Palette.divider;
                     composerImpl.p(false);
                     break;
@@ -840,7 +841,7 @@ public abstract class MapComposables {
                 {
                     composerImpl.Y(-1936425751);
                     DesignSystem designSystem = DesignSystem.INSTANCE;
-                    DesignSystem.colors(composerImpl).getClass();
+                    ComposeUtils.getColors(composerImpl).getClass();
                     color = Palette.accent;
                     composerImpl.p(false);
                     break;

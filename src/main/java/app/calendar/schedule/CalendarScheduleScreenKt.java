@@ -82,7 +82,6 @@ import app.collections.Sorting;
 import app.sections.NavRouteContent;
 import app.text.WbDimens;
 import app.text.WbExtraLocals;
-import app.text.WbIconLocals;
 import app.text.WbThemeColors;
 import app.ui.errordialog.ErrorDialogContent;
 import base.BaseViewModel;
@@ -141,6 +140,7 @@ import uicore.RowAlignment;
 import units.DpValue;
 import units.PixelDensity;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.TextStyleDefaults;
 
 /**
  * Schedule screen composables, plus the helpers that fill empty weeks with placeholder groups and
@@ -382,7 +382,7 @@ public abstract class CalendarScheduleScreenKt {
             // plain modifier is used.
             if ((Boolean) isScrolled.getValue()) {
                 composerImpl.Y(111558639);
-                RoundedShape shape = PickerShadowStyle.containerShape((WbShapes) composerImpl.j(WbExtraLocals.LocalWbShapes));
+                RoundedShape shape = PickerShadowStyle.containerShape((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle));
                 long shadowColor = CommonHelpers.isDarkTheme(composerImpl) ? PickerShadowStyle.DarkShadow : PickerShadowStyle.LightShadow;
                 float offset = 0;
                 int shadowLevel = WbDimens.shadowLevel;
@@ -395,7 +395,7 @@ public abstract class CalendarScheduleScreenKt {
             }
             // The picker shape is used both inside dropShadow and for the clip, so the shadow and
             // the background share one outline.
-            p_2 pickerModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(shadowModifier, PickerShadowStyle.containerShape((WbShapes) composerImpl.j(WbExtraLocals.LocalWbShapes))),
+            p_2 pickerModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(shadowModifier, PickerShadowStyle.containerShape((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle))),
                     ((WbColors) composerImpl.j(localColors)).getBackground().secondary, rectangle);
             Object onSizeChangedValue = composerImpl.L();
             if (onSizeChangedValue == empty) {
@@ -463,8 +463,8 @@ public abstract class CalendarScheduleScreenKt {
             if (inviteDisapproved) {
                 composerImpl.Y(114608264);
                 String message = StringResources.string(composerImpl, R.string.title_invite_disapproved);
-                int icon = ((WbIcons) composerImpl.j(WbIconLocals.LocalWbIcons)).getCommon().getWarning();
-                long iconTint = ((WbColors) composerImpl.j(localColors)).getIcon().tint;
+                int icon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getExclamation();
+                long iconTint = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 SnackbarDuration duration = SnackbarDuration.Short;
                 // The extra 76 is applied only when not loading. That is also the only case in
                 // which CreateEventButton is composed.

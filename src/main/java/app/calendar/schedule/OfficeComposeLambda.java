@@ -206,7 +206,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                     // called.
                     if (composerImpl.O(flags, shouldCompose)) {
                         p_2 rootModifier = LayoutModifiers.withInsets(androidx.compose.foundation.layout.d_2.c);
-                        z2_2 localWbColors = WbThemeColors.LOCAL_WB_COLORS;
+                        z2_2 localWbColors = WbThemeColors.LocalWbColors;
                         p_2 backgroundModifier = androidx.compose.foundation.a_2.b(rootModifier, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, Shapes.RECTANGLE);
                         n0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         // The box and the inner column repeat the same node sequence. First the

@@ -59,7 +59,6 @@ import app.gallery.pager.ModelContainer;
 import app.profile.ui.ComposedLambda;
 
 import app.text.WbThemeColors;
-import app.text.WbThemeIcons;
 
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
@@ -71,6 +70,7 @@ import ru.melrovio.team2.feature.landing.sharedui.ui.TabUiState;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import app.text.WbExtraLocals;
 
 /**
  * Item body for pagers and lazy lists, picked by kind: 0 a week of days, 1 and 2 tab chips, 3 a
@@ -223,7 +223,7 @@ public final class PagerItemLambda implements Function4 {
                     // The background is added after the circle clip, so the overlay colour fills
                     // only the round button.
                     p_2 clickableModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(buttonModifier,
-                            ((WbColors) composerImpl5.j(localColors)).getBackground().overlay, RectangleShapes.RECTANGLE),
+                            ((WbColors) composerImpl5.j(localColors)).getBackground().overlayTransparent, RectangleShapes.RECTANGLE),
                             new ComposedLambda(5, onClose));
                     // The inner box centres its content, so the close icon sits in the middle of
                     // the button.
@@ -245,7 +245,7 @@ public final class PagerItemLambda implements Function4 {
                     }
                     b3_2.a(composer2, setModifier, materialized2);
                     p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 16);
-                    AuxiliaryComponentsKt.Icon(((WbIcons) composerImpl5.j(WbThemeIcons.LocalWbIcons)).getAction().getClose(),
+                    AuxiliaryComponentsKt.Icon(((WbIcons) composerImpl5.j(WbExtraLocals.localExtras)).getAction().getCross(),
                             iconModifier, ((WbColors) composerImpl5.j(localColors)).getStatic().white, composer2, 48, 0);
                     composerImpl5.p(true);
                     composerImpl5.p(true);

@@ -44,9 +44,9 @@ import s1.p_2;
 import ui.ModifierFactory;
 
 import app.text.WbThemeColors;
-import app.text.WbThemeShapes;
 
 import core.Unit;
+import app.text.TextStyleDefaults;
 
 /**
  * Composable body picked by kind: 0 the week day row, 1 the framed item list, anything else the
@@ -85,7 +85,7 @@ public final class WeekPickerLambda implements Function2 {
                 boolean shouldDraw = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, shouldDraw)) {
-                    Shape shape = ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getLarge();
+                    Shape shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                     // The clip comes before the background, so the secondary colour fills only the
                     // large theme shape. The background itself is given a plain rectangle and
                     // relies on that clip for its outline.

@@ -179,27 +179,27 @@ public abstract class AppHelpers {
                     // written by one icon branch are never read by another. Keep the keys unique
                     // when adding branches.
                     composerImpl.Y(-1323930741);
-                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getUnspecified();
+                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusUnknown();
                     composerImpl.p(false);
                 } else if (participantStatus == ParticipantStatus.PARTICIPANT_STATUS_APPROVED) {
                     composerImpl.Y(-1323927733);
-                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getApproved();
+                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusSuccess();
                     composerImpl.p(false);
                 } else if (participantStatus == ParticipantStatus.PARTICIPANT_STATUS_DISAPPROVED) {
                     composerImpl.Y(-1323924628);
-                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getDisapproved();
+                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusNegative();
                     composerImpl.p(false);
                 } else if (participantStatus == ParticipantStatus.PARTICIPANT_STATUS_WAIT_APPROVE) {
                     composerImpl.Y(-1323921461);
-                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getWaitApprove();
+                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusWait();
                     composerImpl.p(false);
                 } else if (participantStatus == ParticipantStatus.PARTICIPANT_STATUS_TENTATIVE) {
                     composerImpl.Y(-1323918424);
-                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getTentative();
+                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusDefault();
                     composerImpl.p(false);
                 } else if (availability == ParticipantAvailabilityStatus.ERROR) {
                     composerImpl.Y(-1323915445);
-                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getUnspecified();
+                    statusIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusUnknown();
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(1908323647);
@@ -257,7 +257,7 @@ public abstract class AppHelpers {
             String label = StringResourceHelper.formattedString(expanded ? R.string.collapse : R.string.more, new Object[]{Integer.valueOf(hiddenCount)}, composerImpl);
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(Alignments.companion, 16), false, null, onClick, 15);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
-            AuxiliaryComponentsKt.StyledLabel(label, clickableModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().link, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
+            AuxiliaryComponentsKt.StyledLabel(label, clickableModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
         } else {
             composerImpl.R();
         }
@@ -304,7 +304,7 @@ public abstract class AppHelpers {
             }
             MutableState expandedState = (MutableState) SaveableStateKt.rememberSaveable(inputs, (ClickAction) initialValue, composerImpl, 48);
             Alignments modifierCompanion = Alignments.companion;
-            p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, ColorBrushes.defaultShape);
+            p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ColorBrushes.defaultShape);
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();

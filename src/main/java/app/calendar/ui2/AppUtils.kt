@@ -684,7 +684,7 @@ abstract class AppUtils() {
                         i2.c_2.q(composerImpl, R.string.video_meeting),
                         i2.c_2.q(composerImpl, R.string.link_not_created),
                         null, null, 0L, false, false, false, false, 0L, 0, 0,
-                        (composerImpl.j(WbThemeColors.LocalWbColors) as WbColors).text.tertiary,
+                        (composerImpl.j(WbThemeColors.LocalWbColors) as WbColors).textIconElement.tertiary,
                         0, 0, null, 0L, 0, 0, null, null, null, null, composerImpl, 0, 0, 0, 8384508,
                     )
                     val buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, 16f, 0.0f, 2)

@@ -79,11 +79,11 @@ import ui.content.ScreenContentLambda3;
 
 import app.actions.ScreenContentLambda;
 
-import themelocals.WbThemeLocals;
 
 import app.compose.graphics.k0_2;
 import app.compose.graphics.o0_2;
 import androidx.compose.runtime.ProvidedValue;
+import app.text.WbThemeColors;
 
 public abstract class CalendarUiHelpers {
     public static final int NO_INDEX = 0;
@@ -109,7 +109,7 @@ public abstract class CalendarUiHelpers {
             float cornerRadius = 24;
             p_2 background = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(fillWidth, r0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
-                    ((WbColors) composerImpl.consume(WbThemeLocals.localWbColors)).getBackground().surface, k0_2.a);
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
             t_2 columnPolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();

@@ -85,8 +85,6 @@ import text.StringMatching;
 
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
-import theme.WbThemeShapes;
-import theme.WbThemeTypography;
 
 import app.landing.ComponentItemMappers;
 
@@ -118,6 +116,8 @@ import app.landing.state.TitledTextState;
 import app.landing.state.TitledValueState;
 
 import wb.partners.ritmicon.RtIconValues;
+import app.text.FontFamilies;
+import app.text.TextStyleDefaults;
 
 public abstract class ComposeUtils {
 
@@ -297,15 +297,15 @@ public abstract class ComposeUtils {
    }
 
    public static WbIcons getIcons(Composer composer) {
-      return (WbIcons)((ComposerImpl)composer).j(WbExtraLocals.LocalWbIcons);
+      return (WbIcons)((ComposerImpl)composer).j(WbExtraLocals.localExtras);
    }
 
    public static WbShapes getShapes(Composer composer) {
-      return (WbShapes)((ComposerImpl)composer).j(WbThemeShapes.LocalWbShapes);
+      return (WbShapes)((ComposerImpl)composer).j(TextStyleDefaults.defaultTextStyle);
    }
 
    public static WbTypography getTypography(Composer composer) {
-      return (WbTypography)((ComposerImpl)composer).j(WbThemeTypography.LocalWbTypography);
+      return (WbTypography)((ComposerImpl)composer).j(FontFamilies.defaultTextStyles);
    }
 
    public static final boolean isBlockElement(ColorProvider state) {

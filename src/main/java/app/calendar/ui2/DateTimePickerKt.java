@@ -316,14 +316,14 @@ public abstract class DateTimePickerKt {
             // With weight 1.0 and fill true, the title takes the width the icon leaves over.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String title = StringResourceHelper.string(impl, R.string.title_failure_loading_events);
-            t0_2 style = ((WbTypography) impl.j(FontFamilies.localTypography)).getBodyRegularSmall();
+            t0_2 style = ((WbTypography) impl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             long color = ((WbColors) impl.j(colorsLocal)).getTextIconElement().primary;
             result = companion;
             AuxiliaryComponentsKt.StyledLabel(title, element, color, style, 0, false, 0, 0, 0L,
                     0L, null, 0L, impl, 0, 131056);
             p_2 padded2 = androidx.compose.foundation.layout.d_2.l(result, 20);
-            AuxiliaryComponentsKt.ResourceIcon(((WbIcons) impl.j(WbExtraLocals.localExtras)).getAction().getRetry(), padded2,
+            AuxiliaryComponentsKt.ResourceIcon(((WbIcons) impl.j(WbExtraLocals.localExtras)).getAction().getRotateRight(), padded2,
                     ((WbColors) impl.j(colorsLocal)).getTextIconElement().primary, impl, 48, 0);
             impl.p(true);
         } else {

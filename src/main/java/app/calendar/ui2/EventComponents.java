@@ -117,7 +117,7 @@ public abstract class EventComponents {
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, enabled, null,
                     (bh.a_2) clickHandler, 14);
-            z2_2 localColors = wn.c_2.c;
+            z2_2 localColors = app.text.WbThemeColors.LocalWbColors;
             p_2 keyModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(
                     clickableModifier, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a),
                     compact ? 64 : 80);
@@ -140,16 +140,16 @@ public abstract class EventComponents {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
-            long textColor = ((WbColors) composerImpl.j(localColors)).getContent().primary;
+            long textColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
             t0_2 textStyle;
             if (compact) {
                 composerImpl.Y(-307939235);
-                textStyle = t0_2.e(((WbTypography) composerImpl.j(wn.k.c)).getHeadline(), 0L,
+                textStyle = t0_2.e(((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getTitleMedium(), 0L,
                         vf.a_2.g(composerImpl, 32), 0L, 0, 0L, 16777213);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-307839942);
-                textStyle = ((WbTypography) composerImpl.j(wn.k.c)).getHeadline();
+                textStyle = ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getTitleMedium();
                 composerImpl.p(false);
             }
             wk.b_2.d(textColor, textStyle, o1.d_2.d(-1699421490, new hm.e_2(number, 3), composerImpl), composerImpl,
@@ -335,7 +335,7 @@ public abstract class EventComponents {
             // shifted & 0x3f0 carries both enabled (0xe000 >> 9) and compact (0x70000 >> 9).
             // OnClickDelete already sits at 0x1c00, where IconKey expects onClick. The icon slot
             // is zero, so IconKey checks the icon id itself.
-            IconKey(((WbIcons) composerImpl.j(wn.d_2.a)).getActions().getDelete(), enabled, compact, onClickDelete,
+            IconKey(((WbIcons) composerImpl.j(app.text.WbExtraLocals.localExtras)).getAction().getDeleteBasket(), enabled, compact, onClickDelete,
                     androidx.compose.foundation.layout.d_2.l(modifierCompanion, compact ? (float) 19.2 : 24),
                     composerImpl, shifted & 0x3f0 | dirty & 0x1c00);
             composerImpl.p(true);
@@ -361,9 +361,9 @@ public abstract class EventComponents {
             float horizontalPadding = 16;
             p_2 paddingModifier = androidx.compose.foundation.layout.a_2.q(m_2.a, horizontalPadding, 0.0F,
                     horizontalPadding, 20, 2);
-            t0_2 textStyle = ((WbTypography) composerImpl.j(wn.k.c)).getBody();
+            t0_2 textStyle = ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getBodyRegularLarge();
             AuxiliaryComponents.StyledText(title, paddingModifier,
-                    ((WbColors) composerImpl.j(wn.c_2.c)).getContent().primary, textStyle, 0, false, 0, 0, 0L, 0L,
+                    ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle, 0, false, 0, 0, 0L, 0L,
                     null, 0L, composerImpl, 48, 131056);
         } else {
             composerImpl.R();
@@ -420,7 +420,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             AuxiliaryComponents.TintedIcon(icon,
                     androidx.compose.foundation.layout.b_2.a.a(iconModifier, s1.c_2.e),
-                    ((WbColors) composerImpl.j(wn.c_2.c)).getContent().secondary, composerImpl, dirty & 0xe, 0);
+                    ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().secondary, composerImpl, dirty & 0xe, 0);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -459,8 +459,8 @@ public abstract class EventComponents {
                 q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
-            wk.b_2.d(((WbColors) composerImpl.j(wn.c_2.c)).getContent().secondary,
-                    ((WbTypography) composerImpl.j(wn.k.c)).getBody(),
+            wk.b_2.d(((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
+                    ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                     o1.d_2.d(887456185, new uo.d_2(title, isMessageVisible, isError, compact, message, filledCount),
                     composerImpl), composerImpl, 384);
             composerImpl.p(true);
@@ -836,14 +836,14 @@ public abstract class EventComponents {
         int dirty = ((changed & 0x30) == 0 ? dirtyTitle | (composerImpl.g(highlighted) ? 32 : 16) : dirtyTitle)
                 | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            z2_2 localColors = wn.c_2.c;
-            long shadowColor = ((WbColors) composerImpl.j(localColors)).getBackground().shadow;
+            z2_2 localColors = app.text.WbThemeColors.LocalWbColors;
+            long shadowColor = ((WbColors) composerImpl.j(localColors)).getBackground().overlayTransparent;
             composerImpl.Y(371158667);
-            WbShapes shapes = (WbShapes) composerImpl.j(wn.i_2.a);
+            WbShapes shapes = (WbShapes) composerImpl.j(app.text.TextStyleDefaults.defaultTextStyle);
             int shapeConstant = js.a_2.c;
             l.f(shapes, "<this>");
             p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a(24)),
-                    ((WbColors) composerImpl.j(localColors)).getBackground().card, k0_2.a);
+                    ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a);
             // Only highlighted cards get the extra draw step. Its block is cached against the
             // shadow colour, so a theme change rebuilds it.
             if (highlighted) {
@@ -987,7 +987,7 @@ public abstract class EventComponents {
             if (item == null || (longestText = item.getText()) == null) {
                 longestText = "";
             }
-            t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(wn.k.c)).getTitle(), 0L,
+            t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getHead(), 0L,
                     vf.a_2.g(composerImpl, 24), null, null, 0L, null, 0L, null, null, 16777213);
             j3.c_2 density = (j3.c_2) composerImpl.j(o2.o1_2.h);
             // The size is recomputed only when the longest text or the density changes.

@@ -648,7 +648,7 @@ public abstract class ComposablesKt {
 
          composerImpl.q();
          // Clipping comes before the background, so the fill follows the shape's outline.
-         p_2 backgroundModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierValue, 1.0F), shapeValue), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().container, k0_2.a);
+         p_2 backgroundModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierValue, 1.0F), shapeValue), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
          t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
          CompositionLocalMap localMap = composerImpl.l();

@@ -339,7 +339,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // Weight 1.0 with fill true is chained after the padding modifier.
                     p_2 weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
                     AuxiliaryComponentsKt.StyledLabel(this.text, weightedModifier, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composer2, 0, 131068);
-                    int iconRes = ((WbIcons) composer2.j(WbExtraLocals.localExtras)).getAction().getTrailingIcon();
+                    int iconRes = ((WbIcons) composer2.j(WbExtraLocals.localExtras)).getArrows().getChevronRight();
                     g_2 align = AlignmentConstants.centerVertically;
                     // The icon resource comes from the theme's action icons and is centered
                     // vertically.
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
                     t0_2 style = t0_2.a(((WbTypography) composer2.j(FontFamilies.defaultTextStyles)).getTitleLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-                    long color = ((WbColors) composer2.j(WbThemeColors.localWbColors)).getTextIconElement().primary;
+                    long color = ((WbColors) composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
 
                     // Modifier, color and style are set here, which clears bits 1 to 3: 131070 − 2
                     // − 4 − 8 = 131056.

@@ -112,7 +112,7 @@ public abstract class AppUtils {
             float padding = 16;
             p_2 background = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(modifier.k(androidx.compose.foundation.layout.d_2.c), r0.e_2.a(padding)),
-                    ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().c, k0_2.a);
+                    ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
             n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
             int a$iv = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.l();
@@ -147,7 +147,7 @@ public abstract class AppUtils {
             }
             b3_2.a($composer2, j_2.d, rowMaterialized);
             t0_2 bodyRegularSmall = t0_2.a(((WbTypography) $composer2.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-            wk.b_2.d(((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().c, bodyRegularSmall, o1.d_2.d(945076050, new ScreenContentLambda(18, textIcon, content), $composer2), $composer2, 384);
+            wk.b_2.d(((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, bodyRegularSmall, o1.d_2.d(945076050, new ScreenContentLambda(18, textIcon, content), $composer2), $composer2, 384);
             $composer2.p(true);
             $composer2.p(true);
         } else {

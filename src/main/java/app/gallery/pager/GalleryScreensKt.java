@@ -171,18 +171,18 @@ public abstract class GalleryScreensKt {
             }
             b3_2.a(composerImpl, nodeSetter4, materializedModifier2);
             String retryText = StringResourceHelper.q(composerImpl, R.string.error_loading);
-            t0_2 textStyle = ComposeUtils.getTypography(composerImpl).d();
-            AuxiliaryComponentsKt.StyledLabel(retryText, null, ComposeUtils.getColors(composerImpl).c().b, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
+            t0_2 textStyle = ComposeUtils.getTypography(composerImpl).getBodyRegularSmall();
+            AuxiliaryComponentsKt.StyledLabel(retryText, null, ComposeUtils.getColors(composerImpl).getStatic().white, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             BaseComposables.Spacer8(composerImpl, 0);
             String retryText2 = StringResourceHelper.q(composerImpl, R.string.try_update_string);
-            t0_2 textStyle2 = ComposeUtils.getTypography(composerImpl).d();
-            AuxiliaryComponentsKt.StyledLabel(retryText2, null, ComposeUtils.getColors(composerImpl).c().b, textStyle2, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
+            t0_2 textStyle2 = ComposeUtils.getTypography(composerImpl).getBodyRegularSmall();
+            AuxiliaryComponentsKt.StyledLabel(retryText2, null, ComposeUtils.getColors(composerImpl).getStatic().white, textStyle2, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             BaseComposables.Spacer12(composerImpl, 0);
             HorizontalAlignElement element = new HorizontalAlignElement(rowAlignmentN);
             String updateText = StringResourceHelper.q(composerImpl, R.string.update);
             // Shifting by 6 moves onUpdate's slot to ClickableText's second parameter slot: 2048
             // >> 6 = 32, 1024 >> 6 = 16, and & 112 drops everything else.
-            BaseComposables.ClickableText(updateText, onUpdate, element, false, false, ComposeUtils.getColors(composerImpl).c().b, 0L, ComposeUtils.getIcons(composerImpl).a().q(), composerImpl, (dirty >> 6) & 112, 88);
+            BaseComposables.ClickableText(updateText, onUpdate, element, false, false, ComposeUtils.getColors(composerImpl).getStatic().white, 0L, ComposeUtils.getIcons(composerImpl).getAction().getExclamation(), composerImpl, (dirty >> 6) & 112, 88);
             composerImpl.p(true);
             // onRetry is used only inside this branch, so with isEnabled false nothing shown
             // reacts to it.
@@ -209,9 +209,9 @@ public abstract class GalleryScreensKt {
                     androidx.appcompat.app.q_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, nodeSetter3);
                 }
                 b3_2.a(composerImpl, nodeSetter4, materializedModifier3);
-                int iconRes = ComposeUtils.getIcons(composerImpl).i().e();
+                int iconRes = ComposeUtils.getIcons(composerImpl).getPlayer().getMegaphoneOff();
                 p_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier3, 24), alignmentKey);
-                AuxiliaryComponentsKt.ResourceIcon(iconRes, iconModifier, ComposeUtils.getColors(composerImpl).c().b, composerImpl, 0, 0);
+                AuxiliaryComponentsKt.ResourceIcon(iconRes, iconModifier, ComposeUtils.getColors(composerImpl).getStatic().white, composerImpl, 0, 0);
                 composerImpl.p(true);
             } else {
                 composerImpl.Y(-1950427946);

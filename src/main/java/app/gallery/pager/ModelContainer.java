@@ -123,7 +123,7 @@ public abstract class ModelContainer {
             }
             MutableState imageSizeState = (MutableState) imageSizeSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long backgroundColor = WbColorTokens.background;
+            long backgroundColor = WbColorTokens.black;
             j0_2 shape = k0_2.a;
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape);
             Object containerSizeUpdater = composerImpl.L();

@@ -74,6 +74,8 @@ import ui.AlignmentConstants;
 import ui.Alignments;
 import s1.p_2;
 import ui.ModifierFactory;
+import app.text.WbExtraLocals;
+import app.text.WbThemeColors;
 
 /**
  * A single two-argument function object that covers many different lambdas. kind is fixed at
@@ -304,8 +306,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             p_2 modifier = androidx.compose.foundation.a_2.f(Alignments.INSTANCE, false, null, clickAction, 15);
             // Icon and tint are not captured by this object. They are fetched through j with
             // LocalWbIcons and LocalWbColors each time the body runs.
-            AuxiliaryComponentsKt.AuxIcon(((WbIcons) composerImpl.j(theme.IconLocals.LocalWbIcons)).getIconSet().getAuxiliaryIcon(), modifier,
-                    ((WbColors) composerImpl.j(theme.ColorLocals.LocalWbColors)).getIconColors().secondary, composerImpl, 0, 0);
+            AuxiliaryComponentsKt.AuxIcon(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getInfo(), modifier,
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, composerImpl, 0, 0);
         } else {
             composerImpl.R();
         }

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.presentation.handlers.FeatureActionHandler;
 import app.feature.reducers.NavigationClickAction;
-import app.colors.WbColors_Holder;
 import balance.NavBarUpdateCoroutine;
 import app.ui.compose2.SideEffectHandler;
 import app.actions.ComposeSlotLambda;
@@ -60,6 +59,7 @@ import x7.a0_2;
 
 import app.compose.graphics.j0_2;
 import app.compose.graphics.k0_2;
+import app.text.WbThemeColors;
 
 /**
  * Nav bar composables. The two slot lambdas are built once here, so every call passes the same
@@ -121,11 +121,11 @@ public abstract class NavBarContentKt {
         // branch's slots.
         if (listViewVisible) {
             compositionImpl.Y(1134604480);
-            containerColor = ((WbColors) compositionImpl.j(WbColors_Holder.LocalColors)).getPalette().activeBackground;
+            containerColor = ((WbColors) compositionImpl.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault;
             compositionImpl.p(false);
         } else {
             compositionImpl.Y(1134672897);
-            containerColor = ((WbColors) compositionImpl.j(WbColors_Holder.LocalColors)).getPalette().inactiveBackground;
+            containerColor = ((WbColors) compositionImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
             compositionImpl.p(false);
         }
         j0_2 shape = k0_2.a;

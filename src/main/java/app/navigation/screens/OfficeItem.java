@@ -25,6 +25,7 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.Workload;
 
 import app.compose.graphics.k0_2;
+import app.calendar.ui2.ComposeUtils;
 
 /**
  * Composable for a single office card in the list.
@@ -45,7 +46,7 @@ public abstract class OfficeItem {
         // modifier is not compared here and relies only on `changed`; the other three unchanged
         // give 16+128+1024 = 1168, plus bit 1 from the caller, so 1170 skips.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), r0.e_2.a(24)), app.calendar.ui2.ComposeUtils.colors(composerImpl).getBackground().secondary, k0_2.a);
+            s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), r0.e_2.a(24)), ComposeUtils.getColors(composerImpl).getBackground().secondary, k0_2.a);
             // 896 masks onOfficeClick's bits; 256 means it changed, which rebuilds the click
             // lambda.
             boolean officeClick = (dirty & 896) == 256;
@@ -108,8 +109,8 @@ public abstract class OfficeItem {
             // Weight 1 with fill lets the title take all remaining row width, leaving the workload
             // badge at its natural size.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            t0_2 titlestyle = app.calendar.ui2.ComposeUtils.typography(composerImpl).getHeadline();
-            AuxiliaryComponentsKt.StyledLabel(title, weightElement, app.calendar.ui2.ComposeUtils.colors(composerImpl).getText().primary, titlestyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
+            t0_2 titlestyle = ComposeUtils.getTypography(composerImpl).getTitleMedium();
+            AuxiliaryComponentsKt.StyledLabel(title, weightElement, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, titlestyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
             Workload worklimit = item.getWorkLoad();
             // Without workload data only a group marker is emitted and no badge is drawn.
             if (worklimit == null) {
@@ -121,13 +122,13 @@ public abstract class OfficeItem {
                 if (Workload.Companion.percentOf(worklimit) > 0) {
                     composerImpl.Y(512331060);
                     s1.p_2 calloffsetmodifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16.0f);
-                    AuxiliaryComponentsKt.ResourceIcon(app.calendar.ui2.ComposeUtils.icons(composerImpl).getCommon().getWorkload(), calloffsetmodifier, app.calendar.ui2.ComposeUtils.colors(composerImpl).getText().primary, composerImpl, 48, 0);
+                    AuxiliaryComponentsKt.ResourceIcon(ComposeUtils.getIcons(composerImpl).getAction().getProfile2User(), calloffsetmodifier, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, composerImpl, 48, 0);
                     k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 2));
                     // For example, a percentage of 40 is formatted through R.string.percent_data
                     // next to the workload icon.
                     String availableText = i2.c_2.p(R.string.percent_data, new Object[]{Workload.Companion.percentOf(worklimit)}, composerImpl);
-                    t0_2 availablestyle = app.calendar.ui2.ComposeUtils.typography(composerImpl).getBody();
-                    AuxiliaryComponentsKt.StyledLabel(availableText, null, app.calendar.ui2.ComposeUtils.colors(composerImpl).getText().primary, availablestyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
+                    t0_2 availablestyle = ComposeUtils.getTypography(composerImpl).getBodyRegularLarge();
+                    AuxiliaryComponentsKt.StyledLabel(availableText, null, ComposeUtils.getColors(composerImpl).getTextIconElement().primary, availablestyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                 } else {
                     composerImpl.Y(509059599);
                 }
@@ -139,8 +140,8 @@ public abstract class OfficeItem {
             k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 2));
             String officeAddress = item.getAddress();
             s1.p_2 addressmodifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16.0f, 0.0f, 2);
-            t0_2 addressstyle = app.calendar.ui2.ComposeUtils.typography(composerImpl).getBody();
-            AuxiliaryComponentsKt.StyledLabel(officeAddress, addressmodifier, app.calendar.ui2.ComposeUtils.colors(composerImpl).getText().secondary, addressstyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
+            t0_2 addressstyle = ComposeUtils.getTypography(composerImpl).getBodyRegularLarge();
+            AuxiliaryComponentsKt.StyledLabel(officeAddress, addressmodifier, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary, addressstyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             // The tags flow row and its 12 dp spacer appear only for a non-empty tag list; chips
             // are spaced 4 dp in both directions.
             if (!((Collection) item.getTags()).isEmpty()) {

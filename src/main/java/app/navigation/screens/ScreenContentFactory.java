@@ -271,7 +271,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // The theme colours are read twice in this block: once for the background
                         // and once for the icon tint. Both reads come from the same provider.
                         ProvidableCompositionLocal colorsLocal = app.text.WbThemeColors.LocalWbColors;
-                        p_2 background = BackgroundKt.background(fill, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().color, ColorBrushes.RectangleShape);
+                        p_2 background = BackgroundKt.background(fill, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().primary, ColorBrushes.RectangleShape);
                         MeasurePolicy measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
@@ -296,7 +296,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         p_2 sized = SizeKt.size(Alignments.Companion, 24);
                         g_2 alignment = AlignmentConstants.CenterVertically;
                         p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
-                        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().color, composerImpl, 0, 0);
+                        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
                         // The tint comes from the theme's text and icon colour, where case 5
                         // always uses white.
-                        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().color, composerImpl, 0, 0);
+                        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // The content is clipped to the bubble shape before it fills the maximum
                         // height and receives the strong background colour. Swapping the order of
                         // clipShape and background would paint outside the shape.
-                        p_2 background = BackgroundKt.background(PaddingModifiers.clipShape(base, shape).then(SizeKt.FillWholeMaxHeight), ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().strongColor, ColorBrushes.RectangleShape);
+                        p_2 background = BackgroundKt.background(PaddingModifiers.clipShape(base, shape).then(SizeKt.FillWholeMaxHeight), ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getBackground().brandDefault, ColorBrushes.RectangleShape);
                         // The row measure policy is created in composition. Unlike the box cases,
                         // it receives the composer.
                         LayoutMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(app.ui2.LocalContextHolder.Current, s1.AlignmentConstants.CenterHorizontally, composerImpl, 0);

@@ -91,7 +91,7 @@ public abstract class NewsSection {
         // The second argument is false only when dirty & 0x13 equals 18: bit 0x1 clear and 0x10
         // set. With i = 0 and h false, 22 & 0x13 = 18; with h true, 38 & 0x13 = 2.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().value;
+            long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             j0_2 rectangleShape = k0_2.a;
             modifierInvoke = m_2.a;
             p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierInvoke, background, rectangleShape);
@@ -153,7 +153,7 @@ public abstract class NewsSection {
             m_2 modifierInvoke = m_2.a;
             p_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifierInvoke, 1.0F);
             r0.d_2 largeShape = HomeDimens.largeShape;
-            p_2 modifierClickable = s1.a_2.a(wf.f_2.j(androidx.compose.foundation.a_2.b(modifierFillMaxWidth, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().value, largeShape),
+            p_2 modifierClickable = s1.a_2.a(wf.f_2.j(androidx.compose.foundation.a_2.b(modifierFillMaxWidth, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, largeShape),
                     r0.e_2.a(24)), new ComposedLambda(12, onClick));
             t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -265,7 +265,7 @@ public abstract class NewsSection {
                 z = false;
             }
             z2_2 localWbColors = WbThemeColors.LocalWbColors;
-            long background = ((WbColors) composerImpl.j(localWbColors)).getBackground().value;
+            long background = ((WbColors) composerImpl.j(localWbColors)).getBackground().primary;
             m_2 modifierInvoke = m_2.a;
             j0_2 rectangleShape = k0_2.a;
             // i3 >> 3 & 0x380 moves onItemClick's bits from the fourth slot here to
@@ -279,7 +279,7 @@ public abstract class NewsSection {
                 composerImpl.Y(1477640640);
                 // Full-width spacer 8 high, with the same background as the card.
                 n_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(modifierInvoke,
-                        ((WbColors) composerImpl.j(localWbColors)).getBackground().value, rectangleShape), 1.0F), 8), composerImpl, 0);
+                        ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, rectangleShape), 1.0F), 8), composerImpl, 0);
             } else {
                 composerImpl.Y(1472906227);
             }
@@ -311,7 +311,7 @@ public abstract class NewsSection {
                 | (composerImpl.h(onClickHeader) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             r0.d_2 largeShape = HomeDimens.largeShape;
-            long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().value;
+            long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             m_2 modifierInvoke = m_2.a;
             p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierInvoke, background, largeShape);
             t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);

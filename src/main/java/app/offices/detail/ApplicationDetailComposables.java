@@ -239,8 +239,8 @@ public abstract class ApplicationDetailComposables {
         p_2 modifier2;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = SizeKt.c;
-            z2_2 localColors = WbThemeColors.localColors;
-            long screenColor = ((WbColors) composer.j(localColors)).getBackground().screen;
+            z2_2 localColors = WbThemeColors.LocalWbColors;
+            long screenColor = ((WbColors) composer.j(localColors)).getBackground().primary;
             Brush defaultShape = ColorBrushes.DEFAULT;
             // The root column fills the whole screen on the theme's screen background; the cards
             // below use the surface color.
@@ -276,7 +276,7 @@ public abstract class ApplicationDetailComposables {
             RoundedShape firstCardShape = RoundedShapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             p_2 firstCardModifier = BackgroundKt.b(PaddingModifiers.clip(emptyModifier, firstCardShape),
-                    ((WbColors) composer.j(localColors)).getBackground().surface, defaultShape);
+                    ((WbColors) composer.j(localColors)).getBackground().primary, defaultShape);
             // Each card repeats the root's node setup with its own measure policy, locals and
             // materialized modifier, in the same order.
             ColumnMeasurePolicy firstCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -311,7 +311,7 @@ public abstract class ApplicationDetailComposables {
 
             // second card with five placeholder rows
             p_2 secondCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
-                    ((WbColors) composer.j(localColors)).getBackground().surface, defaultShape);
+                    ((WbColors) composer.j(localColors)).getBackground().primary, defaultShape);
             ColumnMeasurePolicy secondCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int secondCardHash = Long.hashCode(composer.T);
             CompositionLocalMap secondCardLocals = composer.l();
@@ -343,7 +343,7 @@ public abstract class ApplicationDetailComposables {
 
             // third card with a tall block and a button placeholder
             p_2 thirdCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
-                    ((WbColors) composer.j(WbThemeColors.localColors)).getBackground().surface, defaultShape);
+                    ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary, defaultShape);
             ColumnMeasurePolicy thirdCardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int thirdCardHash = Long.hashCode(composer.T);
             CompositionLocalMap thirdCardLocals = composer.l();

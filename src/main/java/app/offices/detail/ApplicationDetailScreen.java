@@ -27,9 +27,9 @@ import s1.p_2;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import wbtheme.ThemeLocals;
 
 import app.compose.graphics.k0_2;
+import app.text.WbThemeColors;
 
 /**
  * One composable lambda with two behaviours, picked by variant. Variant 0 emits the detail layout.
@@ -62,9 +62,9 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(i, shouldCompose)) {
                     p_2 modifier = k0.d_2.m(androidx.compose.foundation.layout.d_2.c);
-                    z2_2 localColors = ThemeLocals.LocalWbColors;
+                    z2_2 localColors = WbThemeColors.LocalWbColors;
                     WbColors locals = (WbColors) composerImpl.j(localColors);
-                    p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, locals.getBackgrounds().primary, k0_2.a);
+                    p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, locals.getBackground().primary, k0_2.a);
                     n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
@@ -99,7 +99,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                         // true gives the full title shown at XL size.
                         String shortTitle = i2.c_2.q(composerImpl, ApplicationDetailScreenKt.passTitleRes(model.getType(), false));
                         String fullTitle = i2.c_2.q(composerImpl, ApplicationDetailScreenKt.passTitleRes(model.getType(), true));
-                        long titleColor = ((WbColors) composerImpl.j(localColors)).getBackgrounds().secondary;
+                        long titleColor = ((WbColors) composerImpl.j(localColors)).getBackground().secondary;
                         BlurContainerModifierNode titleContent = new BlurContainerModifierNode(9, model, onUpdate);
                         TitleComponents.TitledScaffold(null, this.onAction, shortTitle, null, new LargeTitle(LargeTitleSize.XL, fullTitle, null), null, titleColor, null, null, o1.d_2.d(-1721572578, titleContent, composerImpl), composerImpl, LargeTitle.$stable << 12, 384, 3945);
                         composerImpl.p(false);

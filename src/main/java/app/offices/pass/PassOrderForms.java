@@ -395,7 +395,7 @@ public abstract class PassOrderForms {
             TextStyle textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles))
                     .getBodyRegularSmall();
             AuxiliaryComponentsKt.StyledLabel(driverLabel, driverLabelModifier,
-                    ((WbColors) composerImpl.consume(WbThemeColors.localWbColors)).getTextIconElement().defaultColor,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                     textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             // This closes only the row node; the column stays open until the end of this branch.
             composerImpl.end(true);

@@ -210,8 +210,8 @@ public abstract class OfficeDetailsScreenKt {
                 return;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            z2_2 localColors = WbThemeColors.localColors;
-            long screenColor = ((WbColors) composerImpl.j(localColors)).backgroundColors().screen;
+            z2_2 localColors = WbThemeColors.LocalWbColors;
+            long screenColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
             BackgroundShape rectangleShape = ColorBrushes.rectangleShape;
             p_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenColor, rectangleShape);
             n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
@@ -237,7 +237,7 @@ public abstract class OfficeDetailsScreenKt {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
-            long contentColor = ((WbColors) composerImpl.j(localColors)).backgroundColors().content;
+            long contentColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             p_2 contentModifier = androidx.compose.foundation.a_2.b(modifier, contentColor, rectangleShape);
             String title = model.getName();

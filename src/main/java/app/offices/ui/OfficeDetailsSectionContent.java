@@ -227,7 +227,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     WbColors wbColors = (WbColors) composerImpl.j(WbThemeColors.LocalWbColors);
                     p_2 backgroundMod = androidx.compose.foundation.a_2.b(
                             paddedMod,
-                            wbColors.getBackground().groupColor,
+                            wbColors.getBackground().secondary,
                             ColorBrushes.DEFAULT
                     );
 
@@ -319,7 +319,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     WbColors wbColors = (WbColors) composerImpl.j(WbThemeColors.LocalWbColors);
                     p_2 backgroundMod = androidx.compose.foundation.a_2.b(
                             paddedMod,
-                            wbColors.getBackground().groupColor,
+                            wbColors.getBackground().secondary,
                             ColorBrushes.DEFAULT
                     );
 

@@ -26,8 +26,8 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.ResourceIcon
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract
 import summary.SummaryContent
 import wb.partners.ritmicon.RtIconValues
-import wbtheme.LocalWbColors
-import wbtheme.LocalWbIcons
+import app.text.WbThemeColors.LocalWbColors
+import app.text.WbExtraLocals.localExtras as LocalWbIcons
 
 /**
  * One function object serves many call sites. Selector picks the branch and is fixed at
@@ -52,7 +52,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
                     val resId = RtIconValues.Phone2Px.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 24f), tint, composer, 48, 0)
                 } else {
                     // Skipping must still close the group so the composer's slot positions stay
@@ -67,8 +67,8 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val parametersChanged = (changed and 3) != 2
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
-                    val resId = composer.consume(LocalWbIcons).actionIcons.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val resId = composer.consume(LocalWbIcons).action.info
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 24f), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -82,7 +82,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
                     val resId = RtIconValues.ChevronRight2Px.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 20f), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -96,7 +96,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
                     val resId = RtIconValues.Mappin2Px.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 24f), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -114,7 +114,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                     ResourceIcon(
                         RtIconValues.CalendarSquareBottomRight2Px.resId,
                         null,
-                        composer.consume(LocalWbColors).iconColors.primary,
+                        composer.consume(LocalWbColors).textIconElement.primary,
                         composer,
                         0,
                         2
@@ -130,8 +130,8 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val parametersChanged = (changed and 3) != 2
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
-                    val resId = composer.consume(LocalWbIcons).actionIcons.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val resId = composer.consume(LocalWbIcons).action.info
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 24f), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -145,7 +145,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
                     val resId = RtIconValues.Phone2Px.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 24f), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -158,8 +158,8 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val parametersChanged = (changed and 3) != 2
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
-                    val resId = composer.consume(LocalWbIcons).actionIcons.resId
-                    val tint = composer.consume(LocalWbColors).iconColors.primary
+                    val resId = composer.consume(LocalWbIcons).action.info
+                    val tint = composer.consume(LocalWbColors).textIconElement.primary
                     ResourceIcon(resId, d_2.l(Modifier, 24f), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -235,9 +235,9 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 val flags = changed and 1
                 if (composer.shouldExecute(parametersChanged, flags)) {
                     ResourceIcon(
-                        composer.consume(LocalWbIcons).statusIcons.resId,
+                        composer.consume(LocalWbIcons).action.statusDefault,
                         null,
-                        composer.consume(LocalWbColors).iconColors.primary,
+                        composer.consume(LocalWbColors).textIconElement.primary,
                         composer,
                         0,
                         2

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
-import app.text.WbThemeShapes;
 import app.ui.errordialog.ErrorDialogContent;
 
 import callbacks.Function0;
@@ -70,6 +69,7 @@ import ui.AlignmentConstants;
 import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import app.text.TextStyleDefaults;
 
 /**
  * Composables for the office screens: workload bars per weekday, an image pager with dots, and the
@@ -264,7 +264,7 @@ public abstract class OfficeComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             // The clip comes before the background, so the background is cut to the rounded top.
             // Swapping them would paint square corners.
-            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(ModifierCompanion.INSTANCE, ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getContentBubbleShapeTop()), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(-1833964437, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 1), composerImpl), composerImpl, 384);
+            SectionCards.SectionCard(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(ModifierCompanion.INSTANCE, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeTop()), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ShapeConstants.rectangle), 0.0f, 0.0f, 0.0f, 8, 7), null, ComposableContentFactory.rememberLambda(-1833964437, new OfficeDetailsGroupContent(model, onContactLongClick, onContactClick, 1), composerImpl), composerImpl, 384);
             cardModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.R();

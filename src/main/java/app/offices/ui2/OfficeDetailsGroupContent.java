@@ -15,8 +15,6 @@ import ch.l;
 
 import app.calendar.createevent.CreateEditEventUi;
 
-import designtheme.WbColorsKt;
-import designtheme.WbTypographyKt;
 
 import java.util.Collection;
 
@@ -42,6 +40,8 @@ import s1.m_2;
 import s1.p_2;
 
 import app.compose.graphics.k0_2;
+import app.text.FontFamilies;
+import app.text.WbThemeColors;
 
 /**
  * Draws one office card section picked by kind. Kind 0 is the in_touch contact section, kind 1 is
@@ -82,7 +82,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // a_2.b with the theme's card background and k0_2.a. The default kind
                         // builds the same chain, but kind 1 does not.
                         p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
-                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbColorsKt.LocalWbColors)).getBackground().card, k0_2.a);
+                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         // Long.hashCode folds the two halves of T into one int. For example, T =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -197,11 +197,11 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                     if (composerImpl.O(forceFlag, hasChanges)) {
                         m_2 modifier = m_2.a;
                         p_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        z2_2 localColors = WbColorsKt.LocalWbColors;
+                        z2_2 localColors = WbThemeColors.LocalWbColors;
                         // Here r0.e_2.a(24) is passed straight to a_2.b as its third argument,
                         // unlike kinds 0 and default, which route it through wf.f_2.j and pass
                         // k0_2.a.
-                        p_2 cardModifier = androidx.compose.foundation.a_2.b(fillWidthModifier, ((WbColors) composerImpl.j(localColors)).getBackground().card, r0.e_2.a(24));
+                        p_2 cardModifier = androidx.compose.foundation.a_2.b(fillWidthModifier, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, r0.e_2.a(24));
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();
@@ -228,9 +228,9 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // each other.
                         float horizontalPadding = 16;
                         p_2 nameModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);
-                        TextStyle titleStyle = ((WbTypography) composerImpl.j(WbTypographyKt.LocalWbTypography)).getTitle();
+                        TextStyle titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
                         AuxiliaryComponentsKt.WbText(name, nameModifier,
-                                ((WbColors) composerImpl.j(localColors)).getText().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
+                                ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
                         // Empty tags skip the inner spacer, the tag row and the divider, so the
                         // address row sits right under the name. Both arms call Y, and the single
                         // p(false) after the if pairs with either one.
@@ -291,7 +291,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                     if (composerImpl.O(forceFlag, hasChanges)) {
                         m_2 modifier = m_2.a;
                         p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
-                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbColorsKt.LocalWbColors)).getBackground().card, k0_2.a);
+                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();

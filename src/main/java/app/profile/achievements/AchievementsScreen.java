@@ -130,7 +130,7 @@ public abstract class AchievementsScreen {
                 p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, null, false, null, (bh.a_2) onClick, 28);
                 boolean scrolled = (Boolean) isScrolled.getValue();
                 TitleComponents.titleBar(clickableModifier, navigationClick, null, null, null, null,
-                        ((WbColors) composerImpl.j(WbThemeColors.localColors)).getBackground().navBar, scrolled, null,
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, scrolled, null,
                         o1.d_2.d(541866628, new ShareActionLambda(onShareClick, secondaryClick, 1), composerImpl), null,
                         composerImpl, dirtyAll >> 12 & 0x70 | 0x30000000, 0, 1340);
                 composerImpl.p(false);

@@ -20,10 +20,9 @@ import app.state3.ScreenStateBase;
 import app.state3.ScreenStateIdle;
 import app.stateview.ScreenStateViews;
 import app.text.FontFamilies;
-import app.text.ThemeMode;
+import app.text.ThemeFlag;
 import app.text.ThemeSelector;
 import app.text.WbThemeColors;
-import app.text.WbThemeIcons;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,6 +74,7 @@ import wb.partners.ritmicon.RtIconValues;
 import app.compose.graphics.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.WbExtraLocals;
 
 /**
  * Composable functions for the profile structure, rating, achievements and interests cards. Every
@@ -112,8 +112,8 @@ public abstract class StructureComposables {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             BaseComposables.SectionSpacer(composerImpl, 0);
             AuxiliaryComponentsKt.Text(text, androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).text().secondary,
-                    ((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).body(), 0, false, 0, 0, 0L, 0L, null,
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null,
                     0L, composerImpl, dirty & 0xe | 0x30, 131056);
         } else {
             composerImpl.R();
@@ -178,7 +178,7 @@ public abstract class StructureComposables {
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).background().card, r0.e_2.a(24));
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -377,7 +377,7 @@ public abstract class StructureComposables {
             }
             s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(
                     wf.f_2.j(androidx.compose.foundation.layout.d_2.l(modifier, 108), r0.e_2.a(16)),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).background().secondary, k0_2.a),
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a),
                     new androidx.compose.foundation.text.selection.h_2(enabled, resultOnClick, 2));
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -511,7 +511,7 @@ public abstract class StructureComposables {
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).background().card, r0.e_2.a(24));
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -632,7 +632,7 @@ public abstract class StructureComposables {
                     break;
                 case Band:
                     composerImpl.Y(-30717467);
-                    resId = ((WbIcons) composerImpl.j(WbThemeIcons.LocalIcons)).band().getResId();
+                    resId = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getBandMono();
                     composerImpl.p(false);
                     break;
                 case Email:
@@ -687,7 +687,7 @@ public abstract class StructureComposables {
                     null, null, composerImpl, 432, 0, 4088);
             AuxiliaryComponentsKt.Text(text,
                     androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L,
-                    ((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).body(), 0, false, 0, 0, 0L, 0L,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L,
                     null, 0L, composerImpl, dirty >> 3 & 0xe | 0x30, 131060);
             composerImpl.p(true);
             resultModifier = companion;
@@ -742,7 +742,7 @@ public abstract class StructureComposables {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             s1.m_2 companion = s1.m_2.a;
             k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 4),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).text().secondary, r0.e_2.a),
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, r0.e_2.a),
                     composerImpl, 0);
             modifier = companion;
         } else {
@@ -793,8 +793,8 @@ public abstract class StructureComposables {
             BaseComposables.CardSpacer(composerImpl, 0);
             // dirty & 0xe passes the title slot through unchanged as Text's slot 0.
             AuxiliaryComponentsKt.Text(title, null,
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).text().secondary,
-                    ((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).body(), 0, false, 0, 0, 0L, 0L, null,
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null,
                     0L, composerImpl, dirty & 0xe, 131058);
             BaseComposables.TitleSpacer(composerImpl, 0);
             float spacing = 4;
@@ -914,8 +914,8 @@ public abstract class StructureComposables {
             x0_2 empty = androidx.compose.runtime.n_2.a;
             i0.l interactionSource = (i0.l) (remembered == empty ? x1_2.d(composerImpl) : remembered);
             s1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F);
-            z2_2 colorsLocal = WbThemeColors.LocalColors;
-            long cardColor = ((WbColors) composerImpl.j(colorsLocal)).background().card;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+            long cardColor = ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary;
             float cornerRadius = 20;
             s1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
                     fillModifier, cardColor, r0.e_2.c(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 0.0F, 42, 0.0F,
@@ -960,11 +960,11 @@ public abstract class StructureComposables {
             BaseComposables.HeaderSpacer(composerImpl, 0);
             float horizontalPadding = 16;
             s1.p_2 nameModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, 2);
-            z2_2 typographyLocal = FontFamilies.LocalTypography;
-            t0_2 nameStyle = t0_2.a(((WbTypography) composerImpl.j(typographyLocal)).title(), 0L, 0L, null, null, 0L,
+            z2_2 typographyLocal = FontFamilies.defaultTextStyles;
+            t0_2 nameStyle = t0_2.a(((WbTypography) composerImpl.j(typographyLocal)).getHead(), 0L, 0L, null, null, 0L,
                     null, 0L, null, null, 16744447);
             AuxiliaryComponentsKt.Text(fullName, nameModifier,
-                    ((WbColors) composerImpl.j(colorsLocal)).text().primary, nameStyle, 0, false, 0, 0, 0L, 0L, null,
+                    ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, nameStyle, 0, false, 0, 0, 0L, 0L, null,
                     0L, composerImpl, nameFlags | 0x30, 131056);
             // A null position leaves out both the spacer and the position text.
             if (position == null) {
@@ -975,11 +975,11 @@ public abstract class StructureComposables {
                 BaseComposables.SectionSpacer(composerImpl, 0);
                 s1.p_2 positionModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F,
                         2);
-                t0_2 positionStyle = t0_2.a(((WbTypography) composerImpl.j(typographyLocal)).caption(), 0L, 0L, null,
+                t0_2 positionStyle = t0_2.a(((WbTypography) composerImpl.j(typographyLocal)).getCaptionRegular(), 0L, 0L, null,
                         null, 0L, null, 0L, null, null, 16744447);
                 // dirtyMain >> 18 & 0xe turns the position slot 1048576/524288 into 4/2.
                 AuxiliaryComponentsKt.Text(position, positionModifier,
-                        ((WbColors) composerImpl.j(colorsLocal)).text().secondary, positionStyle, 0, false, 0, 0, 0L,
+                        ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, positionStyle, 0, false, 0, 0, 0L,
                         0L, null, 0L, composerImpl, dirtyMain >> 18 & 0xe | 0x30, 131056);
                 composerImpl.p(false);
             }
@@ -1002,8 +1002,8 @@ public abstract class StructureComposables {
                 androidx.appcompat.app.q_2.p(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
-            wk.b_2.d(((WbColors) composerImpl.j(colorsLocal)).text().secondary,
-                    ((WbTypography) composerImpl.j(typographyLocal)).caption(),
+            wk.b_2.d(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary,
+                    ((WbTypography) composerImpl.j(typographyLocal)).getCaptionRegular(),
                     o1.d_2.d(-376210519, new BirthDateRowLambda(employeeId, onCopyClick, birthDate), composerImpl),
                     composerImpl, 384);
             composerImpl.p(true);
@@ -1158,10 +1158,10 @@ public abstract class StructureComposables {
             WbTooltipState tooltipState = InfoComponents.rememberTooltipState(0, 7, composerImpl);
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), r0.e_2.a(24));
-            z2_2 colorsLocal = WbThemeColors.LocalColors;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             // onClick != null is passed as the flag alongside onClick itself.
             s1.p_2 rowModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped,
-                    ((WbColors) composerImpl.j(colorsLocal)).background().card, k0_2.a),
+                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, k0_2.a),
                     new androidx.compose.foundation.text.selection.h_2(resultOnClick != null, resultOnClick, 4));
             s1.g_2 centerVertically = s1.c_2.k;
             float padding = 16;
@@ -1198,8 +1198,8 @@ public abstract class StructureComposables {
                 title = i2.c_2.p(R.string.rating_with_count, new Object[]{rating}, composerImpl);
                 composerImpl.p(false);
             }
-            t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).title();
-            AuxiliaryComponentsKt.Text(title, titleModifier, ((WbColors) composerImpl.j(colorsLocal)).text().primary,
+            t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
+            AuxiliaryComponentsKt.Text(title, titleModifier, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary,
                     titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             // The tooltip is drawn only when onClick is non-null.
             if (resultOnClick == null) {
@@ -1252,11 +1252,11 @@ public abstract class StructureComposables {
             }
             k0.d_2.d(composerImpl, new LayoutWeightElement(1.0F, true));
             s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.d(companion, 72);
-            ThemeMode themeMode = (ThemeMode) composerImpl.j(ThemeSelector.LocalThemeMode);
+            ThemeFlag themeMode = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
             ch.l.f(themeMode, "<this>");
             // The star drawable is picked between its light and dark variants from the current
             // ThemeMode.
-            j9.v_2.b(ThemeSelector.select(themeMode, R.drawable.ic_star_light, R.drawable.ic_star_dark),
+            j9.v_2.b(ThemeSelector.chooseByTheme(themeMode, R.drawable.ic_star_light, R.drawable.ic_star_dark),
                     imageModifier, null, null, composerImpl, 432, 4088);
             composerImpl.p(true);
             resultModifier = companion;
@@ -1373,8 +1373,8 @@ public abstract class StructureComposables {
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             resultModifier = s1.m_2.a;
             s1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F);
-            z2_2 colorsLocal = WbThemeColors.LocalColors;
-            long cardColor = ((WbColors) composerImpl.j(colorsLocal)).background().card;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+            long cardColor = ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary;
             float cornerRadius = 24;
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(fillModifier, cardColor, r0.e_2.a(cornerRadius));
             k0.e_2 verticalArrangement = k0.j_2.b;
@@ -1415,7 +1415,7 @@ public abstract class StructureComposables {
             s1.p_2 membersModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(
                     androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F), padding, 0.0F, 2),
-                    r0.e_2.a(cornerRadius)), ((WbColors) composerImpl.j(colorsLocal)).background().tertiary, k0_2.a);
+                    r0.e_2.a(cornerRadius)), ((WbColors) composerImpl.j(colorsLocal)).getBackground().tertiary, k0_2.a);
             k0.t_2 membersPolicy = k0.s_2.a(verticalArrangement, start, composerImpl, 0);
             int membersHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap membersLocalMap = composerImpl.l();
@@ -1591,7 +1591,7 @@ public abstract class StructureComposables {
                 BaseComposables.SectionSpacer(composerImpl, 0);
                 s1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                        ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).background().card, r0.e_2.a(24)), 16);
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24)), 16);
                 n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
@@ -1704,9 +1704,9 @@ public abstract class StructureComposables {
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), r0.e_2.a(24));
-            z2_2 colorsLocal = WbThemeColors.LocalColors;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped,
-                    ((WbColors) composerImpl.j(colorsLocal)).background().card, k0_2.a),
+                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, k0_2.a),
                     new ClickableModifierLambda(2, onTeamClick));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1733,7 +1733,7 @@ public abstract class StructureComposables {
             composerImpl.Y(-575174836);
             androidx.compose.ui.text.e_2 builder = new androidx.compose.ui.text.e_2();
             composerImpl.Y(-575173843);
-            int primaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal)).text().primary, 0L, null,
+            int primaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // Each style push is paired with a pop in finally, so the builder's style stack stays
             // balanced even if resolving the string throws.
@@ -1744,7 +1744,7 @@ public abstract class StructureComposables {
             }
             composerImpl.p(false);
             builder.b(" ");
-            int secondaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal)).text().secondary, 0L,
+            int secondaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // The count is always wrapped in parentheses after a space, in the secondary
@@ -1756,7 +1756,7 @@ public abstract class StructureComposables {
             androidx.compose.ui.text.h_2 title = builder.h();
             composerImpl.p(false);
             AuxiliaryComponentsKt.AnnotatedText(title, titleModifier, 0L,
-                    ((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).title(), 0, false, 0, 0, 0L, 0L, 0L,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead(), 0, false, 0, 0, 0L, 0L, 0L,
                     null, composerImpl, 48, 262132);
             BaseComposables.CardSpacer(composerImpl, 0);
             // dirty & 0x70 passes the members slot through unchanged as MemberAvatars' slot 1.
@@ -1826,8 +1826,8 @@ public abstract class StructureComposables {
             androidx.compose.ui.text.e_2 builder = new androidx.compose.ui.text.e_2();
             composerImpl.Y(1214259634);
             z2_2 colorsLocal;
-            int primaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal = WbThemeColors.LocalColors))
-                    .text().primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int primaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal = WbThemeColors.LocalWbColors))
+                    .getTextIconElement().primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.b(i2.c_2.q(composerImpl, R.string.achievements));
             } finally {
@@ -1839,7 +1839,7 @@ public abstract class StructureComposables {
             if (extraCount != 0) {
                 composerImpl.Y(1480153835);
                 builder.b(" ");
-                int secondaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal)).text().secondary, 0L,
+                int secondaryStyle = builder.f(new j0_2(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.b(i2.c_2.p(R.string.plus_count, new Object[]{extraCount}, composerImpl));
@@ -1852,9 +1852,9 @@ public abstract class StructureComposables {
             composerImpl.p(false);
             androidx.compose.ui.text.h_2 title = builder.h();
             composerImpl.p(false);
-            z2_2 typographyLocal = FontFamilies.LocalTypography;
+            z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             AuxiliaryComponentsKt.AnnotatedText(title, titleModifier, 0L,
-                    ((WbTypography) composerImpl.j(typographyLocal)).title(), 0, false, 0, 0, 0L, 0L, 0L, null,
+                    ((WbTypography) composerImpl.j(typographyLocal)).getHead(), 0, false, 0, 0, 0L, 0L, 0L, null,
                     composerImpl, 0, 262132);
             // The "all" text is drawn only when onAllClick is non-null.
             if (onAllClick == null) {
@@ -1864,9 +1864,9 @@ public abstract class StructureComposables {
                 s1.p_2 allModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, padding, 0.0F,
                         11);
                 String allText = i2.c_2.q(composerImpl, R.string.all);
-                t0_2 allStyle = ((WbTypography) composerImpl.j(typographyLocal)).body();
+                t0_2 allStyle = ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge();
                 AuxiliaryComponentsKt.Text(allText, allModifier,
-                        ((WbColors) composerImpl.j(colorsLocal)).text().secondary, allStyle, 0, false, 0, 0, 0L, 0L,
+                        ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, allStyle, 0, false, 0, 0, 0L, 0L,
                         null, 0L, composerImpl, 48, 131056);
             }
             composerImpl.p(false);
@@ -1927,9 +1927,9 @@ public abstract class StructureComposables {
             float padding = 16;
             s1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.q(element, padding, 0.0F, 0.0F, 0.0F, 14);
             String title = i2.c_2.q(composerImpl, R.string.about_yourself);
-            z2_2 colorsLocal = WbThemeColors.LocalColors;
-            AuxiliaryComponentsKt.Text(title, titleModifier, ((WbColors) composerImpl.j(colorsLocal)).text().primary,
-                    ((WbTypography) composerImpl.j(FontFamilies.LocalTypography)).title(), 0, false, 0, 0, 0L, 0L,
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+            AuxiliaryComponentsKt.Text(title, titleModifier, ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead(), 0, false, 0, 0, 0L, 0L,
                     null, 0L, composerImpl, 0, 131056);
             // A null onEditClick leaves out the pencil icon.
             if (onEditClick == null) {
@@ -1939,7 +1939,7 @@ public abstract class StructureComposables {
                 s1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, padding, 0.0F, 11), 24);
                 AuxiliaryComponentsKt.Icon(RtIconValues.Pencil2Px.getResId(), iconModifier,
-                        ((WbColors) composerImpl.j(colorsLocal)).text().secondary, composerImpl, 48, 0);
+                        ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary, composerImpl, 48, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -1969,7 +1969,7 @@ public abstract class StructureComposables {
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalColors)).background().card, r0.e_2.a(24));
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24));
             s1.g_2 centerVertically = s1.c_2.k;
             h1_2 rowPolicy = g1_2.a(k0.j_2.e, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -2024,11 +2024,11 @@ public abstract class StructureComposables {
             composerImpl.p(true);
             s1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, padding, 0.0F, 11), 90);
-            ThemeMode themeMode = (ThemeMode) composerImpl.j(ThemeSelector.LocalThemeMode);
+            ThemeFlag themeMode = (ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue);
             ch.l.f(themeMode, "<this>");
             // The palm drawable is picked between its light and dark variants from the current
             // ThemeMode.
-            j9.v_2.b(ThemeSelector.select(themeMode, R.drawable.ic_palm_light, R.drawable.ic_palm_dark),
+            j9.v_2.b(ThemeSelector.chooseByTheme(themeMode, R.drawable.ic_palm_light, R.drawable.ic_palm_dark),
                     imageModifier, null, null, composerImpl, 432, 4088);
             composerImpl.p(true);
             resultModifier = companion;

@@ -134,12 +134,12 @@ public final class PreviewLambdas implements bh.e_2 {
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                     // Typography and colors are read from the composition locals on every pass
                     // that reaches this branch. Values provided higher up take effect here.
-                    WbTypography wbTypography = (WbTypography) composer.j(FontFamilies.LocalWbTypography);
+                    WbTypography wbTypography = (WbTypography) composer.j(FontFamilies.defaultTextStyles);
                     // The style is derived from getMessageText(), with the other parameters left
                     // at the values passed here.
-                    t0_2 style = t0_2.a(wbTypography.getMessageText(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    t0_2 style = t0_2.a(wbTypography.getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                     WbColors wbColors = (WbColors) composer.j(WbThemeColors.LocalWbColors);
-                    AuxiliaryComponentsKt.StyledLabel("Что-то пошло не по плану", modifier, wbColors.getContent().primary, style, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056);
+                    AuxiliaryComponentsKt.StyledLabel("Что-то пошло не по плану", modifier, wbColors.getTextIconElement().primary, style, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056);
                 }
                 break;
             }
@@ -160,10 +160,10 @@ public final class PreviewLambdas implements bh.e_2 {
                     composer.R();
                 } else {
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    WbTypography wbTypography = (WbTypography) composer.j(FontFamilies.LocalWbTypography);
-                    t0_2 style = t0_2.a(wbTypography.getMessageText(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    WbTypography wbTypography = (WbTypography) composer.j(FontFamilies.defaultTextStyles);
+                    t0_2 style = t0_2.a(wbTypography.getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                     WbColors wbColors = (WbColors) composer.j(WbThemeColors.LocalWbColors);
-                    AuxiliaryComponentsKt.StyledLabel("Что-то пошло не по плану", modifier, wbColors.getContent().primary, style, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056);
+                    AuxiliaryComponentsKt.StyledLabel("Что-то пошло не по плану", modifier, wbColors.getTextIconElement().primary, style, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056);
                 }
                 break;
             }
@@ -174,10 +174,10 @@ public final class PreviewLambdas implements bh.e_2 {
                     composer.R();
                 } else {
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    WbTypography wbTypography = (WbTypography) composer.j(FontFamilies.LocalWbTypography);
-                    t0_2 style = t0_2.a(wbTypography.getMessageText(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    WbTypography wbTypography = (WbTypography) composer.j(FontFamilies.defaultTextStyles);
+                    t0_2 style = t0_2.a(wbTypography.getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
                     WbColors wbColors = (WbColors) composer.j(WbThemeColors.LocalWbColors);
-                    AuxiliaryComponentsKt.StyledLabel("Что-то пошло не по плану", modifier, wbColors.getContent().primary, style, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056);
+                    AuxiliaryComponentsKt.StyledLabel("Что-то пошло не по плану", modifier, wbColors.getTextIconElement().primary, style, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 } else {
                     // The tint comes from the primary content color of LocalWbColors, read on each
                     // pass. The second argument is passed as null.
-                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Checkmark2Px.getResId(), null, ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getContent().primary, composer, 0, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Checkmark2Px.getResId(), null, ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composer, 0, 2);
                 }
                 break;
             }

@@ -63,7 +63,6 @@ import themehelpers.ThemeHelper;
 import app.text.FontFamilies;
 import app.text.OverlayDefaults;
 import app.text.TextStyleDefaults;
-import themelocals.ThemeColorLocals;
 import s1.h_2;
 import ui.AlignmentConstants;
 import ui.Alignments;
@@ -89,6 +88,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.schedule.ErrorState;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
+import app.text.WbThemeColors;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 
 /**
@@ -167,8 +167,8 @@ public abstract class ScheduleListScreenKt {
             b3_2.a($composer, updater57, applier2);
             String it = StringResourceHelper.stringResource($composer, R.string.title_screen_empty_events);
             p_2 cloneFrom = androidx.compose.foundation.layout.d_2.c(signal2, 1.0F);
-            TextStyle platformStyle4 = TextStyle.a(((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).titleStyle(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-            AuxiliaryComponentsKt.text(it, cloneFrom, ((WbColors) $composer.j(ThemeColorLocals.localColors)).textColors().color, platformStyle4, 0, false, 0, 0, 0L, 0L, null, 0L, $composer, 48, 131056);
+            TextStyle platformStyle4 = TextStyle.a(((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).getHead(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+            AuxiliaryComponentsKt.text(it, cloneFrom, ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, platformStyle4, 0, false, 0, 0, 0L, 0L, null, 0L, $composer, 48, 131056);
             $composer.p(true);
             String resId2 = StringResourceHelper.stringResource($composer, R.string.title_create_event);
             h_2 animatableData = AlignmentConstants.bottomCenter;
@@ -480,10 +480,10 @@ public abstract class ScheduleListScreenKt {
             State composerSnapshotState = (State) rememberedValue2;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             p_2 targetModifier = modifier.then(fillElement);
-            z2_2 colorsLocal = ThemeColorLocals.localColors;
-            long backgroundColor = ((WbColors) $composer.j(colorsLocal)).backgroundColors().background;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+            long backgroundColor = ((WbColors) $composer.j(colorsLocal)).getBackground().primary;
             BackgroundShape backgroundShape = ColorBrushes.defaultShape;
-            p_2 target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).backgroundColors().border, backgroundShape);
+            p_2 target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).getBackground().tertiary, backgroundShape);
             MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
@@ -582,7 +582,7 @@ public abstract class ScheduleListScreenKt {
             // the top bar starts from the plain Alignments.INSTANCE modifier.
             if ((Boolean) composerSnapshotState.getValue()) {
                 $composer.Y(-1536768800);
-                Shape shadowShape = ThemeDefaults.topBarShape((WbShapes) $composer.j(TextStyleDefaults.localShapes));
+                Shape shadowShape = ThemeDefaults.topBarShape((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle));
                 long shadowColor = ThemeHelper.isDarkTheme($composer) ? ThemeDefaults.darkShadowColor : ThemeDefaults.lightShadowColor;
                 float defaultX = 0;
                 int defaultFlags = OverlayDefaults.defaultFlags;
@@ -595,7 +595,7 @@ public abstract class ScheduleListScreenKt {
             }
             // onCreateScheduleClick's slot shifts from 1024/2048 to 16/32 (2048 >> 6 = 32) for
             // topBar's second parameter; 805306368 is a fixed value.
-            TitleComponents.topBar(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(topBarModifier, ThemeDefaults.topBarShape((WbShapes) $composer.j(TextStyleDefaults.localShapes))), ((WbColors) $composer.j(colorsLocal)).backgroundColors().background, backgroundShape), onCreateScheduleClick, StringResourceHelper.stringResource($composer, R.string.title_schedule), null, null, null, 0L, false, null, ComposableContentFactory.rememberComposableLambda(-443212488, new PaymentScreenContent(15, onLinkDeviceClick), $composer), null, $composer, flagsThis >> 6 & 112 | 805306368, 0, 1528);
+            TitleComponents.topBar(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(topBarModifier, ThemeDefaults.topBarShape((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle))), ((WbColors) $composer.j(colorsLocal)).getBackground().primary, backgroundShape), onCreateScheduleClick, StringResourceHelper.stringResource($composer, R.string.title_schedule), null, null, null, 0L, false, null, ComposableContentFactory.rememberComposableLambda(-443212488, new PaymentScreenContent(15, onLinkDeviceClick), $composer), null, $composer, flagsThis >> 6 & 112 | 805306368, 0, 1528);
             if (state.getSnackbar().isVisible()) {
                 $composer.Y(-1535567054);
                 String signal2 = state.getSnackbar().getMessage();

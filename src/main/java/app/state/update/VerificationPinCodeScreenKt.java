@@ -129,7 +129,7 @@ public abstract class VerificationPinCodeScreenKt {
             // The back icon gets a click handler only when contentState asks for the icon. Null
             // leaves it without one.
             clickAction = contentState.isShowNavigateBackIcon() ? clickAction : null;
-            int icon = ((WbIcons) cmp.j(WbExtraLocals.localExtras)).getAction().getIconRes();
+            int icon = ((WbIcons) cmp.j(WbExtraLocals.localExtras)).getAction().getInfo();
             pinCodeMessage = contentState.getEnterState();
             String title = pinCodeMessage.getText();
 

@@ -61,13 +61,13 @@ import app.sideeffects2.PaymentScreenContent;
 
 import textcontent.TextContentLambda;
 
-import theme.ColorLocals;
 import app.text.TextStyleDefaults;
 
 import app.compose.graphics.j0_2;
 import app.compose.graphics.k0_2;
 import app.compose.graphics.o0_2;
 import app.compose.graphics.r_2;
+import app.text.WbThemeColors;
 
 /**
  * Composable building blocks for a themed surface, a collapsing content sheet, a button row and a
@@ -105,7 +105,7 @@ public abstract class UiComponents {
             composerImpl.q();
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), shape),
-                    ((WbColors) composerImpl.j(ColorLocals.localColors)).getBackgroundColors().surfaceColor, k0_2.a);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
             k0.t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -409,7 +409,7 @@ public abstract class UiComponents {
                 barColor = r_2.j;
             } else {
                 composerImpl.Y(399840153);
-                barColor = ((WbColors) composerImpl.j(ColorLocals.localColors)).getBackgroundColors().surfaceColor;
+                barColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 composerImpl.p(false);
             }
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, barColor, k0_2.a);

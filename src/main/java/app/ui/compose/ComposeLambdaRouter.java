@@ -108,7 +108,7 @@ public final class ComposeLambdaRouter implements ComposeFunction2 {
                 int $changed = ((Integer) p1).intValue();
                 ComposerImpl $composerImpl = (ComposerImpl) $composer;
                 if ($composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-                    BaseComposables.indicator(((WbIcons) $composerImpl.j(WbExtraLocals.LocalWbIcons)).getAction().getFilter(), null, 0L, false, $composerImpl, 0, 14);
+                    BaseComposables.indicator(((WbIcons) $composerImpl.j(WbExtraLocals.localExtras)).getAction().getFilter(), null, 0L, false, $composerImpl, 0, 14);
                 } else {
                     $composerImpl.R();
                 }

@@ -42,9 +42,9 @@ import snackbarhost.SnackBarLocals;
 import app.ComposeUtils;
 
 import app.text.WbThemeColors;
-import wbtheme.WbThemeTypography;
 
 import x7.a0_2;
+import app.text.FontFamilies;
 
 /**
  * Composables that draw landing items. Each one registers itself on the restart scope with its
@@ -73,7 +73,7 @@ public abstract class ContentComposables {
         // The body is skipped only when dirty & 0x13 equals 18: the state bits are 2, the modifier
         // bits are 16, and bit 0 is clear. A 4 or a 32 in either group forces the body to run.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            t0_2 textStyle = ((WbTypography) composerImpl.j(WbThemeTypography.LocalWbTypography)).getBody();
+            t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
             AuxiliaryComponentsKt.StyledText(ComposeUtils.htmlToAnnotatedString(state.text, textStyle.a, composerImpl, 12),
                     paddedModifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,

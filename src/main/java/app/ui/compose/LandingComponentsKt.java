@@ -70,7 +70,6 @@ import app.sheet.SheetScreenState;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
-import app.text.WbThemeShapes;
 
 import ch.l;
 
@@ -97,6 +96,7 @@ import s1.m_2;
 import s1.p_2;
 
 import x7.a0_2;
+import app.text.TextStyleDefaults;
 
 public abstract class LandingComponentsKt {
    public static final o1.c_2 composableLambda1;
@@ -776,7 +776,7 @@ public abstract class LandingComponentsKt {
          // The padded modifier is given the theme's card color and card shape before it is passed
          // to the card.
          p_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 2),
-               ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getCard());
+               ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape());
          BaseComposables.ContentCard(o1.d_2.d(17202316, new DispatchingLambda(18, state), composerImpl), cardModifier, null, null, composerImpl, 6, 12);
       } else {
          composerImpl.R();

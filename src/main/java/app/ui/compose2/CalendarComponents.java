@@ -55,6 +55,9 @@ import ru.melrovio.team2.feature.home.presentation.item.calendar.EventItem;
 import app.compose.graphics.ColorBrushes;
 import o1.c_2;
 import o1.d_2;
+import app.text.WbThemeColors;
+import app.text.FontFamilies;
+import app.text.ThemeSelector;
 
 public abstract class CalendarComponents {
 
@@ -115,7 +118,7 @@ public abstract class CalendarComponents {
             }
             // Fixed-height card; the ready state gets an inner padding.
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierValue,
-                    172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getBackground().base, ColorBrushes.solid)
+                    172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.solid)
                     .then(state.getContentState() instanceof app.state3.ReadyState ? androidx.compose.foundation.layout.a_2.m(companion, 16) : companion);
             MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -206,7 +209,7 @@ public abstract class CalendarComponents {
         if (composerImpl.O($dirty & 1, ($dirty & 3) != 2)) {
             s1.ModifierCompanion companion = s1.ModifierCompanion.INSTANCE;
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion,
-                    172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getBackground().base, ColorBrushes.solid);
+                    172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.solid);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(app.ui2.Arrangements.Start, s1.AlignmentConstants.Top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -250,9 +253,9 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             s1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             // The light or dark drawable is picked from the current theme mode.
-            app.text.ThemeMode themeMode = (app.text.ThemeMode) composerImpl.consume(app.text.ThemeLocals.LocalThemeMode);
+            app.text.ThemeFlag themeMode = (app.text.ThemeFlag) composerImpl.consume(ThemeSelector.defaultThemeValue);
             ch.Intrinsics.checkNotNullParameter(themeMode, "<this>");
-            kf.Images.Image(app.compose.helpers.ComposeResources.painterResource(app.text.ThemeLocals.drawableFor(themeMode, R.drawable.bg_calendar_item_light, R.drawable.bg_calendar_item_dark), 0, composerImpl),
+            kf.Images.Image(app.compose.helpers.ComposeResources.painterResource(ThemeSelector.chooseByTheme(themeMode, R.drawable.bg_calendar_item_light, R.drawable.bg_calendar_item_dark), 0, composerImpl),
                     null, imageModifier, null, null, 0.0F, null, composerImpl, 432, 120);
             if (!(1.0F > 0.0)) {
                 l0.PreconditionsKt.error("invalid weight; must be greater than zero");
@@ -335,7 +338,7 @@ public abstract class CalendarComponents {
                 // keeps the group structure stable.
                 composerImpl.startReplaceGroup(136320145);
                 backgroundModifier = androidx.compose.foundation.a_2.b(companion,
-                        ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getBackground().highlight, r0.CornerShapes.rounded(4));
+                        ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().tertiary, r0.CornerShapes.rounded(4));
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(136518824);
@@ -510,17 +513,17 @@ public abstract class CalendarComponents {
             int dayIndex = 0;
             for (String weekday : weekdays) {
                 int nextDayIndex = dayIndex + 1;
-                TextStyle headerStyle = TextStyle.a(((WbTypography) composerImpl.consume(app.text.TypographyLocals.LocalWbTypography)).getCalloutRegular(), 0L, o0_2.k(8), null, null, 0L, null, 0L, null,
+                TextStyle headerStyle = TextStyle.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0L, o0_2.k(8), null, null, 0L, null, 0L, null,
                         null, 16777213);
                 long headerColor;
                 // The first five columns are working days.
                 if (dayIndex < 5) {
                     composerImpl.startReplaceGroup(969486615);
-                    headerColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().primary;
+                    headerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(969570005);
-                    headerColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().secondary;
+                    headerColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                     composerImpl.end(false);
                 }
                 // Passing 8 in $default marks highlighted as omitted, so headers are never
@@ -571,18 +574,18 @@ public abstract class CalendarComponents {
                     if (label == null) {
                         label = "";
                     }
-                    TextStyle dayStyle = TextStyle.a(((WbTypography) composerImpl.consume(app.text.TypographyLocals.LocalWbTypography)).getCalloutRegular(), 0L, o0_2.k(10), null, null, 0L, null, 0L, null,
+                    TextStyle dayStyle = TextStyle.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0L, o0_2.k(10), null, null, 0L, null, 0L, null,
                             null, 16777213);
                     long dayColor;
                     // Day colour comes from the item's weekend flag, not from the column index
                     // used for the header.
                     if (item.isWeekend()) {
                         composerImpl.startReplaceGroup(1036978880);
-                        dayColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().secondary;
+                        dayColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1037072066);
-                        dayColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().primary;
+                        dayColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                         composerImpl.end(false);
                     }
                     // Only the cell for today is drawn with the highlight background.
@@ -665,17 +668,17 @@ public abstract class CalendarComponents {
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(377705782);
-                    iconColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().accent;
+                    iconColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                     composerImpl.end(false);
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(377708151);
-                    iconColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().tertiary;
+                    iconColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
                     composerImpl.end(false);
                     break;
                 default:
                     composerImpl.startReplaceGroup(377709688);
-                    iconColor = ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().secondary;
+                    iconColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                     composerImpl.end(false);
                     break;
             }
@@ -750,9 +753,9 @@ public abstract class CalendarComponents {
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             String title = item.getTitle();
-            z2_2 colorsLocal = app.text.ColorLocals.LocalWbColors;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             long titleColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary;
-            z2_2 typographyLocal = app.text.TypographyLocals.LocalWbTypography;
+            z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             AuxiliaryComponentsKt.StyledLabel(title, null, titleColor, ((WbTypography) composerImpl.consume(typographyLocal)).getCalloutRegular(),
                     2, false, 1, 0, 0L, 0L, null, 0L, composerImpl, 1597440, 130978);
             BaseComposables.smallSpacer(composerImpl, 0);
@@ -832,8 +835,8 @@ public abstract class CalendarComponents {
             s1.p_2 dateModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, largePadding,
                     0.0F, smallPadding, 5), smallPadding, 0.0F, largePadding, 0.0F, 10);
             String dateText = app.format.DateTimeUtilsKt.formatWeekdayWithDate(wheelValue);
-            TextStyle dateStyle = ((WbTypography) composerImpl.consume(app.text.TypographyLocals.LocalWbTypography)).getCalloutRegular();
-            AuxiliaryComponentsKt.StyledLabel(dateText, dateModifier, ((WbColors) composerImpl.consume(app.text.ColorLocals.LocalWbColors)).getTextIconElement().secondary,
+            TextStyle dateStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular();
+            AuxiliaryComponentsKt.StyledLabel(dateText, dateModifier, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
                     dateStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             composerImpl.end(true);
             // At most two events are shown; the rest are summarised below.
@@ -890,13 +893,13 @@ public abstract class CalendarComponents {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, moreMaterialized);
                 s1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F,
                         10, 0.0F, 0.0F, 13), smallPadding, 0.0F, 0.0F, 0.0F, 14);
-                z2_2 colorsLocal = app.text.ColorLocals.LocalWbColors;
+                z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                 AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_add_meet, iconModifier,
                         ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary, composerImpl, 48, 0);
                 s1.p_2 moreTextModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, smallPadding,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 String moreText = i2.StringResourceHelper.stringResource(R.string.more, new Object[]{events.size() - 2}, composerImpl);
-                TextStyle moreStyle = ((WbTypography) composerImpl.consume(app.text.TypographyLocals.LocalWbTypography)).getBodyRegularSmall();
+                TextStyle moreStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
                 AuxiliaryComponentsKt.StyledLabel(moreText, moreTextModifier, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary,
                         moreStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
                 composerImpl.end(true);

@@ -334,7 +334,7 @@ public abstract class ThemeComponents {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             e0_2 localTextStyle = a6_2.a;
             TextStyle mergedStyle = ((TextStyle) composerImpl.j(localTextStyle)).d(textStyle);
-            WbColors colors = WbThemeColors.colors;
+            WbColors colors = WbThemeColors.lightColors;
             providedValues[0] = v0_2.a.a(new ColorValue(color));
             providedValues[1] = localTextStyle.a(mergedStyle);
             androidx.compose.runtime.c_2.b(providedValues, content, composerImpl, dirty >> 3 & 0x70 | 8);

@@ -190,10 +190,10 @@ public final class ContentLambda implements bh.f_2 {
                                 ch = "";
                             }
                             g3.j_2 textAlign = new g3.j_2(3);
-                            t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).l();
+                            t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getTitleDecor1();
                             long fontSize = o0_2.k(40);
                             a6_2.d(ch, null, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0,
-                                    t0_2.a(textStyle, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).e().b, fontSize, null, null, 0L, null, 0L, null,
+                                    t0_2.a(textStyle, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, fontSize, null, null, 0L, null, 0L, null,
                                     null, 16777212), composerImpl, 0, 0, 130046);
                             ButtonComponents.Spacer16(composerImpl, 0);
                             // The divider under each cell uses the backgroundColor passed to the

@@ -231,7 +231,7 @@ public abstract class BirthdayCongratulationScreen {
             State iconCounterShift = c0.f_2.a(state.isMoveIcon() ? (float) -6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localWbColors = WbThemeColors.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localWbColors)).getBackground().main, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, k0_2.a);
             n0_2 rootPolicy = k0.n_2.d(s1.c_2.a, false);
             // Every layout below is emitted in the same order: measure policy, locals, key hash,
             // then modifier. The key hash is written only when new or different.
@@ -345,7 +345,7 @@ public abstract class BirthdayCongratulationScreen {
             p_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
             String title = i2.c_2.q(composerImpl, R.string.title_birthday);
             long titleColor = ((WbColors) composerImpl.j(localWbColors)).getTextIconElement().primary;
-            z2_2 localWbTypography = FontFamilies.LocalWbTypography;
+            z2_2 localWbTypography = FontFamilies.defaultTextStyles;
             AuxiliaryComponentsKt.Text(title, titlePadding, titleColor,
                     t0_2.a(((WbTypography) composerImpl.j(localWbTypography)).getTitleLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447), 0,
                     false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
@@ -389,7 +389,7 @@ public abstract class BirthdayCongratulationScreen {
             b3_2.a(composerImpl, setModifier, buttonMaterialized);
             String thankYou = i2.c_2.q(composerImpl, R.string.thank_you);
             t0_2 buttonTextStyle = ((WbTypography) composerImpl.j(localWbTypography)).getBodyMediumSmall();
-            AuxiliaryComponentsKt.Text(thankYou, null, ((WbColors) composerImpl.j(localWbColors)).getStatic().primary, buttonTextStyle,
+            AuxiliaryComponentsKt.Text(thankYou, null, ((WbColors) composerImpl.j(localWbColors)).getStatic().white, buttonTextStyle,
                     0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             // Closes the thank-you button box.
             composerImpl.p(true);

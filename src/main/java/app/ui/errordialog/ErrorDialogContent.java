@@ -61,8 +61,6 @@ import app.summary.SummaryScreenKt;
 import app.summary.SummaryState;
 import app.tasks.TaskListScreenKt;
 import app.tasks.TaskListState;
-import app.theme.WbColorsLocal;
-import app.theme.WbIconsLocal;
 import app.sheet.SheetLocals;
 import app.ui.locals.SheetState;
 
@@ -92,6 +90,8 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.payment.P
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.ScreenType;
 import ru.melrovio.team2.feature.news.sharedui.NewsCardUiState;
 import ru.melrovio.team2.feature.offices.domain.model.Workload;
+import app.text.WbExtraLocals;
+import app.text.WbThemeColors;
 
 /**
  * Shared two-argument lambda; {@code classId} selects which body runs on the captured value.
@@ -485,9 +485,9 @@ public final class ErrorDialogContent implements Function2 {
                         p_2 rotatedModifier = rotation != 0.0F
                                 ? GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 rotation, null, 524031) : modifier;
-                        AuxiliaryComponentsKt.WbIcon(((WbIcons) composerImpl.consume(WbIconsLocal.LocalWbIcons))
-                                .getArrows().getChevron(), rotatedModifier,
-                                ((WbColors) composerImpl.consume(WbColorsLocal.LocalWbColors)).getIconColors().primary,
+                        AuxiliaryComponentsKt.WbIcon(((WbIcons) composerImpl.consume(WbExtraLocals.localExtras))
+                                .getArrows().getChevronRight(), rotatedModifier,
+                                ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                                 composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class ErrorDialogContent implements Function2 {
                         // content.
                         if (info.getLogo() == null) {
                             composerImpl.startReplaceGroup(1111541403);
-                            int iconRes = ((WbIcons) composerImpl.consume(WbIconsLocal.LocalWbIcons)).getFinance()
+                            int iconRes = ((WbIcons) composerImpl.consume(WbExtraLocals.localExtras)).getCards()
                                     .getBank();
                             AvatarSize size = AvatarSize.SIZE_48;
                             // SBP banks get an extra badge on the avatar

@@ -157,7 +157,7 @@ public abstract class VideoPlayerKt {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            p_2 boxModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().content, ColorBrushes.defaultShape),
+            p_2 boxModifier = ModifierFactory.composed(androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().primary, ColorBrushes.defaultShape),
                     new ComposedLambda(14, clickAction));
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -246,7 +246,7 @@ public abstract class VideoPlayerKt {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             p_2 clipped = androidx.compose.foundation.layout.d_2.l(PaddingModifiers.clip(modifier, Alignment.circle), 30);
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().button, ColorBrushes.defaultShape);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().brandDefault, ColorBrushes.defaultShape);
             // The click wrapper is rebuilt only when clickAction's group reads exactly 32, its "4"
             // value, or when nothing is stored yet.
             boolean clickChanged = (dirty & 112) == 32;
@@ -281,7 +281,7 @@ public abstract class VideoPlayerKt {
             p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(Alignments.base, 24);
             BoxAlignment center = AlignmentConstants.center;
             AuxiliaryComponentsKt.ResourceIcon(iconId,
-                    androidx.compose.foundation.layout.b_2.a.a(iconModifier, center), ((WbColors) composerImpl.j(localColors)).getStatic().primary, composerImpl, 0, 0);
+                    androidx.compose.foundation.layout.b_2.a.a(iconModifier, center), ((WbColors) composerImpl.j(localColors)).getStatic().white, composerImpl, 0, 0);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -351,7 +351,7 @@ public abstract class VideoPlayerKt {
         // 1+2+16+128+1024+8192+65536+524288.
         if (composerImpl.O(dirty & 1, (599187 & dirty) != 599186)) {
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().content;
+            long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
             ShapeSpec shape = ColorBrushes.defaultShape;
             p_2 background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
             Object graphicsBlock = composerImpl.L();
@@ -436,7 +436,7 @@ public abstract class VideoPlayerKt {
                     // Loading shows an 80-size circle in 40% black with the static primary colour.
                     // It is emitted before the mute row.
                     BaseComposables.DividerLine(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(Alignments.base,
-                            center), 80), Alignment.circle), WbColorTokens.blackAlpha40, shape), 0.0f, 33, ((WbColors) composerImpl.j(localColors)).getStatic().primary, composerImpl, 384, 2);
+                            center), 80), Alignment.circle), WbColorTokens.blackAlpha40, shape), 0.0f, 33, ((WbColors) composerImpl.j(localColors)).getStatic().white, composerImpl, 384, 2);
                 } else {
                     composerImpl.Y(1355527107);
                 }
@@ -500,7 +500,7 @@ public abstract class VideoPlayerKt {
             CornerShape shape = (CornerShape) shapeValue;
             p_2 clipped = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 30), shape);
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().button, ColorBrushes.defaultShape);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().brandDefault, ColorBrushes.defaultShape);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -523,7 +523,7 @@ public abstract class VideoPlayerKt {
             p_2 textModifier = androidx.compose.foundation.layout.a_2.o(Alignments.base, 8, 0.0f, 2);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutRegular();
             // Passes text's own flags through and sets the second group to 48 for textModifier.
-            AuxiliaryComponentsKt.StyledLabel(text, textModifier, ((WbColors) composerImpl.j(localColors)).getStatic().primary, textStyle, 0,
+            AuxiliaryComponentsKt.StyledLabel(text, textModifier, ((WbColors) composerImpl.j(localColors)).getStatic().white, textStyle, 0,
                     false, 0, 0, 0L, 0L, null, 0L, composerImpl, (dirty & 14) | 48, 131056);
             composerImpl.p(true);
         } else {

@@ -45,14 +45,15 @@ import shimmer.ShimmerBlocks
 import spacing.SpacingModifiers
 import app.misc.QueryCallback
 import sqlquery.QueryObserver
-import theme.ColorLocals
-import theme.ThemeMode
-import theme.ThemeResources
-import theme.TypographyLocals
+import app.text.ThemeFlag
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
 
+import app.text.FontFamilies
+import app.text.WbThemeColors
+import app.calendar.ui2.ComposeUtils
+import app.text.ThemeSelector
 /**
  * One invoke target for several unrelated callbacks, chosen by kind: 0 font, 1 cursor, 2
  * onboarding page, 3 sticky header, 4 landing group, and any other value the shimmer placeholder.
@@ -143,8 +144,8 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     // impl.p(false). A page type outside these five throws instead of drawing.
                     OnboardingPageType.HOME -> {
                         impl.Y(850733906)
-                        val themeMode = impl.j(ThemeResources.localThemeMode) as ThemeMode
-                        imageRes = ThemeResources.pick(
+                        val themeMode = impl.j(ThemeSelector.defaultThemeValue) as ThemeFlag
+                        imageRes = ThemeSelector.chooseByTheme(
                             themeMode,
                             R.drawable.bg_onboarding_home_light,
                             R.drawable.bg_onboarding_home_dark
@@ -154,8 +155,8 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
                     OnboardingPageType.SERVICES -> {
                         impl.Y(850735926)
-                        val themeMode = impl.j(ThemeResources.localThemeMode) as ThemeMode
-                        imageRes = ThemeResources.pick(
+                        val themeMode = impl.j(ThemeSelector.defaultThemeValue) as ThemeFlag
+                        imageRes = ThemeSelector.chooseByTheme(
                             themeMode,
                             R.drawable.bg_onboarding_services_light,
                             R.drawable.bg_onboarding_services_dark
@@ -165,8 +166,8 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
                     OnboardingPageType.CALENDAR -> {
                         impl.Y(850738070)
-                        val themeMode = impl.j(ThemeResources.localThemeMode) as ThemeMode
-                        imageRes = ThemeResources.pick(
+                        val themeMode = impl.j(ThemeSelector.defaultThemeValue) as ThemeFlag
+                        imageRes = ThemeSelector.chooseByTheme(
                             themeMode,
                             R.drawable.bg_onboarding_calendar_light,
                             R.drawable.bg_onboarding_calendar_dark
@@ -176,8 +177,8 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
                     OnboardingPageType.PROFILE -> {
                         impl.Y(850740181)
-                        val themeMode = impl.j(ThemeResources.localThemeMode) as ThemeMode
-                        imageRes = ThemeResources.pick(
+                        val themeMode = impl.j(ThemeSelector.defaultThemeValue) as ThemeFlag
+                        imageRes = ThemeSelector.chooseByTheme(
                             themeMode,
                             R.drawable.bg_onboarding_profile_light,
                             R.drawable.bg_onboarding_profile_dark
@@ -187,8 +188,8 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
                     OnboardingPageType.NEWS -> {
                         impl.Y(850742162)
-                        val themeMode = impl.j(ThemeResources.localThemeMode) as ThemeMode
-                        imageRes = ThemeResources.pick(
+                        val themeMode = impl.j(ThemeSelector.defaultThemeValue) as ThemeFlag
+                        imageRes = ThemeSelector.chooseByTheme(
                             themeMode,
                             R.drawable.bg_onboarding_news_light,
                             R.drawable.bg_onboarding_news_dark
@@ -233,12 +234,12 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
                     32f
                 )
-                val colorsLocal = ColorLocals.localColors
-                val background = (impl.j(colorsLocal) as WbColors).backgrounds.primary
+                val colorsLocal = WbThemeColors.LocalWbColors
+                val background = (impl.j(colorsLocal) as WbColors).background.primary
                 val backgroundColor = ColorValue(background)
                 // The second gradient stop keeps the primary background colour and sets alpha to
                 // 0, so only opacity changes across the strip.
-                val transparent = ColorValue.withAlpha((impl.j(colorsLocal) as WbColors).backgrounds.primary, 0.0f)
+                val transparent = ColorValue.withAlpha((impl.j(colorsLocal) as WbColors).background.primary, 0.0f)
                 val transparentColor = ColorValue(transparent)
                 // fades the picture into the text panel
                 BoxLayouts.box(
@@ -253,7 +254,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 )
                 val panelModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(modifier, 140f),
-                    (impl.j(colorsLocal) as WbColors).backgrounds.primary,
+                    (impl.j(colorsLocal) as WbColors).background.primary,
                     shape
                 )
                 val panelPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0)
@@ -275,28 +276,28 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 VerticalSpacers.large(composer, 0)
                 val titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 val title = (uiState.pages[index] as OnboardingPage).title
-                val typographyLocal = TypographyLocals.localTypography
+                val typographyLocal = FontFamilies.defaultTextStyles
                 val titleStyle = t0_2.a(
-                    (impl.j(typographyLocal) as WbTypography).title,
+                    (impl.j(typographyLocal) as WbTypography).head,
                     0L, 0L, null, null, 0L, null, 0L, null, null,
                     16744447
                 )
                 AuxiliaryComponentsKt.text(
                     title, titleModifier,
-                    (impl.j(colorsLocal) as WbColors).texts.primary, titleStyle,
+                    (impl.j(colorsLocal) as WbColors).textIconElement.primary, titleStyle,
                     0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056
                 )
                 VerticalSpacers.small(composer, 0)
                 val descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 val description = (uiState.pages[index] as OnboardingPage).description
                 val descriptionStyle = t0_2.a(
-                    (impl.j(typographyLocal) as WbTypography).body,
+                    (impl.j(typographyLocal) as WbTypography).bodyRegularLarge,
                     0L, 0L, null, null, 0L, null, 0L, null, null,
                     16744447
                 )
                 AuxiliaryComponentsKt.text(
                     description, descriptionModifier,
-                    (impl.j(colorsLocal) as WbColors).texts.secondary, descriptionStyle,
+                    (impl.j(colorsLocal) as WbColors).textIconElement.secondary, descriptionStyle,
                     0, false, 0, 0, 0L, 0L, null, 0L, composer, 48, 131056
                 )
                 // There is one impl.p(true) for each impl.c0() opened above, closing in order
@@ -369,7 +370,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                             androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.a_2.b(
                                     modifier,
-                                    (impl.j(ColorLocals.localColors) as WbColors).backgrounds.surface,
+                                    (impl.j(WbThemeColors.LocalWbColors) as WbColors).background.primary,
                                     shape
                                 ),
                                 0.0f, 0.0f, 0.0f,
@@ -404,7 +405,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 if (composer2.O(marker, animVal)) {
                     val rootModifier = androidx.compose.foundation.a_2.b(
                         SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).screenPadding),
-                        ThemeAccess.colors(composer2).backgrounds.surface,
+                        ComposeUtils.getColors(composer2).background.primary,
                         shape
                     )
                     val top = Arrangements.top
@@ -441,7 +442,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                             SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).blockPadding),
                             1.0f
                         ),
-                        ThemeAccess.colors(composer2).backgrounds.container,
+                        ComposeUtils.getColors(composer2).background.secondary,
                         shape
                     )
                     val firstPolicy = ColumnLayouts.measurePolicy(top, start, composer2, 0)
@@ -479,7 +480,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                             SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).blockPadding),
                             1.0f
                         ),
-                        ThemeAccess.colors(composer2).backgrounds.container,
+                        ComposeUtils.getColors(composer2).background.secondary,
                         shape
                     )
                     val secondPolicy = ColumnLayouts.measurePolicy(top, start, composer2, 0)
@@ -513,7 +514,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                             SpacingModifiers.withPadding(modifier, ThemeAccess.dimensions(composer2).blockPadding),
                             1.0f
                         ),
-                        ThemeAccess.colors(composer2).backgrounds.container,
+                        ComposeUtils.getColors(composer2).background.secondary,
                         shape
                     )
                     val thirdPolicy = ColumnLayouts.measurePolicy(top, start, composer2, 0)

@@ -57,7 +57,7 @@ import state.LoadedState;
 import app.state3.PagingState;
 
 import app.text.WbThemeColors;
-import theme.WbThemeTypography;
+import app.text.FontFamilies;
 
 public abstract class MeetingsComposables {
     /**
@@ -97,9 +97,9 @@ public abstract class MeetingsComposables {
             // changes all three.
             float padding = 16;
             p_2 clippedModifier = ClipModifiers.clip(heightModifier, CornerShapes.rounded(padding));
-            z2_2 colorsLocal = WbThemeColors.localColors;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier,
-                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().value, ColorBrushes.rectangleShape), false, null, onItemClick, 15);
+                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.rectangleShape), false, null, onItemClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
@@ -138,8 +138,8 @@ public abstract class MeetingsComposables {
                 q_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
-            TextStyle textStyle = ((WbTypography) composerImpl.j(WbThemeTypography.localTypography)).getBodyRegularSmall();
-            ThemeComponents.styledContent(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().value, textStyle,
+            TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            ThemeComponents.styledContent(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, textStyle,
                     ComposableContentFactory.remember(1302511528, new ComposeLambda(2), composerImpl), composerImpl, 384);
             // Two p(true) calls match the two c0 calls above; keep the counts equal when adding or
             // removing a block.

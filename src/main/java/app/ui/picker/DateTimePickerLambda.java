@@ -156,7 +156,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         // radius 8 behind the picker row. It uses the same alignment as the box.
                         p_2 o = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(fillWidth,
                                 alignmentKey), 32), 20, 0.0F, 2);
-                        long color = ((WbColors) composerImpl4.j(WbThemeColors.LocalWbColors)).a().c;
+                        long color = ((WbColors) composerImpl4.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                         float f3 = 8;
                         k0.n_2.a(androidx.compose.foundation.a_2.b(o, color, r0.e_2.a(f3)), composerImpl4, 0);
                         // Row with spacing 8, reusing the factory and setters fetched for the

@@ -22,8 +22,7 @@ import hosts.AppHostsKt;
 import inputs.InputCallback;
 import mvi.BaseViewModel;
 import ui.CertificateUiKt;
-import theme.ThemeMode;
-import theme.ThemeResources;
+import app.text.ThemeFlag;
 import app.text.WbThemeColors;
 
 import o2.k1_2;
@@ -48,6 +47,7 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 import app.compose.graphics.j0_2;
 import app.compose.graphics.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.ThemeSelector;
 
 public abstract class EventScreenContent {
 
@@ -264,7 +264,7 @@ public abstract class EventScreenContent {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 String title = i2.c_2.q(composerImpl, R.string.title_error_open_event);
                 String buttonText = i2.c_2.q(composerImpl, R.string.okay);
-                int image = ThemeResources.pick((ThemeMode) composerImpl.j(ThemeResources.LocalThemeMode), R.drawable.pic_no_found_light, R.drawable.pic_no_found_dark);
+                int image = ThemeSelector.chooseByTheme((ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue), R.drawable.pic_no_found_light, R.drawable.pic_no_found_dark);
                 androidx.compose.ui.text.h_2 subtitle = new androidx.compose.ui.text.h_2(i2.c_2.q(composerImpl,
                         R.string.subtitle_error_open_event));
                 // The OK button callback is rebuilt only when onAction changes or nothing has been
@@ -426,7 +426,7 @@ public abstract class EventScreenContent {
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 causal = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     s1.c_2.j, true);
-            z2_2 colors = WbThemeColors.LocalColors;
+            z2_2 colors = WbThemeColors.LocalWbColors;
             long jobject = ((WbColors) composerImpl.j(colors)).getBackground().primary;
             j0_2 shape = k0_2.a;
             s1.p_2 change_time = androidx.compose.foundation.a_2.b(causal, jobject, shape);

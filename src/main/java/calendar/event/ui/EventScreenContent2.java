@@ -137,7 +137,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             // Root box filled with the themed background
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().base, ColorBrushes.shape);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().primary, ColorBrushes.shape);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             // The box node's key hash is written again only when S is set or the stored value
             // differs from it.
@@ -162,7 +162,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
-            long contentColor = ((WbColors) composerImpl.j(localColors)).getBackground().content;
+            long contentColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
             ParticipantsState participants = participantsState;
             boolean isOwner = participants.isOwner();
             EventContract$UiState state = uiState;
@@ -291,8 +291,8 @@ public final class EventScreenContent2 implements ComposeFunction2 {
                 composerImpl.Y(-1570756348);
                 p_2 snackbarModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(baseModifier, overlayAlignment), 0.0F, 0.0F, 0.0F, 76, 7);
                 String approvedText = StringResourceHelper.getString(composerImpl, R.string.invitation_approved);
-                int approvedIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getApprovedIcon();
-                long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().main;
+                int approvedIcon = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getStatusSuccess();
+                long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 BaseComposables.SwipeableSnackbar(approvedText, snackbarModifier, null, null, null, onRepeatedDismiss, approvedIcon, iconColor, composerImpl, 0, 28);
             } else {
                 composerImpl.Y(-1588658879);

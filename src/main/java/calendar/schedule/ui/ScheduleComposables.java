@@ -59,9 +59,9 @@ import app.content.SwitchLambda;
 import app.actions.ComposeSlotLambda;
 import app.sideeffects2.PaymentScreenContent;
 import app.text.WbThemeColors;
-import theme.WbThemeShapes;
 import shapes.ScheduleCardShapes;
 import app.format.DateTimeUtilsKt;
+import app.text.TextStyleDefaults;
 
 /**
  * Composables and formatters for the schedule screen: loading skeleton, event bottom sheet, date
@@ -133,7 +133,7 @@ public abstract class ScheduleComposables {
         // unchanged with no force, so the body is skipped.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             ColorStateHolder colorStateHolder = ButtonComponents.rememberColorStateHolder(0L, 0L, composerImpl, 3);
-            long screenColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().screen;
+            long screenColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             j0_2 backgroundShape = k0_2.a;
             p_2 containerModifier = androidx.compose.foundation.a_2.b(modifier, screenColor, backgroundShape).k(androidx.compose.foundation.layout.d_2.b);
             t_2 measurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
@@ -165,14 +165,14 @@ public abstract class ScheduleComposables {
                 // Only the top padding of 8 is set. Mask 13 leaves start, end and bottom at their
                 // defaults.
                 p_2 cardPadding = androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                WbShapes shapes = (WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes);
+                WbShapes shapes = (WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle);
                 int cardStyle = ScheduleCardShapes.style;
                 Intrinsics.f(shapes, "<this>");
                 // Clipped to a 24-rounded shape before the background, so the card color follows
                 // the rounded outline. The inner padding of 16 and 20 comes after the background,
                 // so it sits inside the card.
                 p_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wf.f_2.j(cardPadding,
-                        r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().card, backgroundShape), 16, 20);
+                        r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, backgroundShape), 16, 20);
                 t_2 cardMeasurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
                 int cardHashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap cardLocalMap = composerImpl.l();
@@ -223,9 +223,9 @@ public abstract class ScheduleComposables {
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             m_2 companion = m_2.a;
             p_2 blockSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 41);
-            z2_2 localShapes = WbThemeShapes.LocalWbShapes;
+            z2_2 localShapes = TextStyleDefaults.defaultTextStyle;
             ButtonComponents.ShimmerBox(androidx.compose.foundation.a_2.b(wf.f_2.j(blockSize, ((WbShapes) composerImpl.j(localShapes)).getShimmerShape()),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().skeleton, k0_2.a), ((WbShapes) composerImpl.j(localShapes)).getShimmerShape(), colorStateHolder, composerImpl, dirty << 3 & 896, 0);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, k0_2.a), ((WbShapes) composerImpl.j(localShapes)).getShimmerShape(), colorStateHolder, composerImpl, dirty << 3 & 896, 0);
             modifier = companion;
         } else {
             composerImpl.R();

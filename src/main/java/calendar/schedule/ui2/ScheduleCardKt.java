@@ -15,8 +15,6 @@ import androidx.compose.ui.layout.n0_2;
 import app.content.TextLambda;
 import app.profile.ui.ComposedLambda;
 import app.overscroll.LambdaDispatcher;
-import app.theme.ColorLocals;
-import app.theme.TypographyLocals;
 import app.ui.compose3.ThemeComponents;
 import app.ui.dispatch.ActionLambda;
 import app.ui.picker.DispatchLambda;
@@ -34,6 +32,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleItem;
+import app.text.FontFamilies;
+import app.text.WbThemeColors;
 
 /**
  * Each composable here packs change state for its parameters into $changed and $dirty as 3-bit
@@ -207,7 +207,7 @@ public abstract class ScheduleCardKt {
 
       // Eight groups: 4793491 = 1 + 2+16+128+1024+8192+65536+524288+4194304.
       if (composer.O($dirty & 1, (4793491 & $dirty) != 4793490)) {
-         WbColors colors = (WbColors)composer.j(ColorLocals.LocalWbColors);
+         WbColors colors = (WbColors)composer.j(WbThemeColors.LocalWbColors);
          s1.p_2 clickable = s1.a_2.a(modifier, new ComposedLambda(8, onClick));
          float horizontalPadding = 16;
          s1.p_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, horizontalPadding, 0.0F, 2);
@@ -385,20 +385,20 @@ public abstract class ScheduleCardKt {
          // When includePadding is false, both primaryColor and secondaryColor become inactive.
          if (includePadding) {
             composer.Y(-1245896419);
-            primaryColor = ((WbColors)composer.j(ColorLocals.LocalWbColors)).getTextColors().primary;
+            primaryColor = ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
          } else {
             composer.Y(-1245895266);
-            primaryColor = ((WbColors)composer.j(ColorLocals.LocalWbColors)).getTextColors().inactive;
+            primaryColor = ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
          }
 
          composer.p(false);
          long secondaryColor;
          if (includePadding) {
             composer.Y(-1245892993);
-            secondaryColor = ((WbColors)composer.j(ColorLocals.LocalWbColors)).getTextColors().secondary;
+            secondaryColor = ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
          } else {
             composer.Y(-1245891778);
-            secondaryColor = ((WbColors)composer.j(ColorLocals.LocalWbColors)).getTextColors().inactive;
+            secondaryColor = ((WbColors)composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
          }
 
          composer.p(false);
@@ -484,8 +484,8 @@ public abstract class ScheduleCardKt {
          }
 
          b3_2.a(composer, setModifier, boxModifier);
-         z2_2 typographyLocal = TypographyLocals.LocalWbTypography;
-         ThemeComponents.provideColorAndStyle(primaryColor, ((WbTypography)composer.j(typographyLocal)).getBody(), o1.d_2.d(-1969366402, new p1_2(5, header), composer), composer, 384);
+         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
+         ThemeComponents.provideColorAndStyle(primaryColor, ((WbTypography)composer.j(typographyLocal)).getBodyRegularLarge(), o1.d_2.d(-1969366402, new p1_2(5, header), composer), composer, 384);
          // This closes the header box. The p(true) after the firstSlot branch closes the weighted
          // column.
          composer.p(true);
@@ -493,7 +493,7 @@ public abstract class ScheduleCardKt {
             composer.Y(892383868);
          } else {
             composer.Y(892383869);
-            ThemeComponents.provideColorAndStyle(secondaryColor, ((WbTypography)composer.j(typographyLocal)).getCaption(), o1.d_2.d(-1006290849, new OffsetProvider(firstSlot, 0), composer), composer, 384);
+            ThemeComponents.provideColorAndStyle(secondaryColor, ((WbTypography)composer.j(typographyLocal)).getCaptionRegular(), o1.d_2.d(-1006290849, new OffsetProvider(firstSlot, 0), composer), composer, 384);
          }
 
          composer.p(false);
@@ -523,7 +523,7 @@ public abstract class ScheduleCardKt {
             composer.Y(1740626978);
          } else {
             composer.Y(1740626979);
-            ThemeComponents.provideColorAndStyle(primaryColor, ((WbTypography)composer.j(typographyLocal)).getBody(), o1.d_2.d(1351159830, new OffsetProvider(secondSlot, 1), composer), composer, 384);
+            ThemeComponents.provideColorAndStyle(primaryColor, ((WbTypography)composer.j(typographyLocal)).getBodyRegularLarge(), o1.d_2.d(1351159830, new OffsetProvider(secondSlot, 1), composer), composer, 384);
          }
 
          composer.p(false);
@@ -531,7 +531,7 @@ public abstract class ScheduleCardKt {
             composer.Y(1740901824);
          } else {
             composer.Y(1740901825);
-            ThemeComponents.provideColorAndStyle(secondaryColor, ((WbTypography)composer.j(typographyLocal)).getCaption(), o1.d_2.d(-426033651, new OffsetProvider(thirdSlot, 2), composer), composer, 384);
+            ThemeComponents.provideColorAndStyle(secondaryColor, ((WbTypography)composer.j(typographyLocal)).getCaptionRegular(), o1.d_2.d(-426033651, new OffsetProvider(thirdSlot, 2), composer), composer, 384);
          }
 
          composer.p(false);

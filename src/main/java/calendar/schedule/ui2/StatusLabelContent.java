@@ -14,9 +14,9 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 
-import theme.WbIconLocals;
-import theme.WbThemeLocals;
 import androidx.compose.runtime.Composer;
+import app.text.WbThemeColors;
+import app.text.WbExtraLocals;
 
 /**
  * Label with a status text. It renders nothing for a highlighted LAST status, and otherwise
@@ -94,7 +94,7 @@ public final class StatusLabelContent implements bh.f_2 {
                 // the fixed y1.r_2.k_2.
                 if (highlighted) {
                     composerImpl.Y(1252657007);
-                    textColor = ((WbColors) composerImpl.j(WbThemeLocals.LocalWbColors)).getTextIconElement().accent;
+                    textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(1252657557);
@@ -112,8 +112,8 @@ public final class StatusLabelContent implements bh.f_2 {
                     s1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.l(modifier, 16), 4, 0.0F, 0.0F, 0.0F, 14);
                     AuxiliaryComponentsKt.ResourceIcon(
-                            ((WbIcons) composerImpl.j(WbIconLocals.LocalWbIcons)).getAction().getResId(), iconModifier,
-                            ((WbColors) composerImpl.j(WbThemeLocals.LocalWbColors)).getTextIconElement().icon,
+                            ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getRotateRight(), iconModifier,
+                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                             composerImpl, 48, 0);
                 } else {
                     composerImpl.Y(1338498585);

@@ -176,7 +176,7 @@ public abstract class ApplicationItemsKt {
                     {
                         $composer2.Y(-1285258236);
                         Integer iconRes = RtIconValues.Time2Px.getResId();
-                        long pendingColor = ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().pending;
+                        long pendingColor = ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().warning;
                         ColorValue colorValue = new ColorValue(pendingColor);
                         iconAndColor = new Pair(iconRes, colorValue);
                         $composer2.p(false);
@@ -186,7 +186,7 @@ public abstract class ApplicationItemsKt {
                     {
                         $composer2.Y(-1285255645);
                         Integer iconRes = RtIconValues.Xmark2Px.getResId();
-                        long negativeColor = ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().negative;
+                        long negativeColor = ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                         ColorValue colorValue = new ColorValue(negativeColor);
                         iconAndColor = new Pair(iconRes, colorValue);
                         $composer2.p(false);
@@ -196,7 +196,7 @@ public abstract class ApplicationItemsKt {
                     {
                         $composer2.Y(-1285253047);
                         Integer iconRes = RtIconValues.Checkmark2Px.getResId();
-                        long positiveColor = ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().positive;
+                        long positiveColor = ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().success;
                         ColorValue colorValue = new ColorValue(positiveColor);
                         iconAndColor = new Pair(iconRes, colorValue);
                         $composer2.p(false);

@@ -46,7 +46,7 @@ public final class BadgeIconContent implements Function3 {
             BadgeIconSize badgeIconSize = BadgeIconSize.SIZE_14;
             // The theme color is read on every pass through this branch, not stored in the
             // instance.
-            long badgeIconColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().badgeIcon;
+            long badgeIconColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
             ButtonComponents.IconBadge(null, badgeIconSize, false, false, 0L, this.$color, 0L, badgeIconColor, this.$iconRes, composerImpl, 48, 93);
         } else {
             composerImpl.R();

@@ -82,11 +82,11 @@ import app.sheet.SheetScreenState;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
-import theme.WbThemeShapes;
 
 import uistate.ScreenState;
 
 import x7.a0_2;
+import app.text.TextStyleDefaults;
 
 public abstract class ProgramsListScreenKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -239,15 +239,15 @@ public abstract class ProgramsListScreenKt {
             float horizontalPadding = 8;
             p_2 titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, 2),
                     1.0F);
-            z2_2 localTypography = FontFamilies.LocalWbTypography;
-            t0_2 titleStyle = ((WbTypography) composerImpl.j(localTypography)).getTitle();
+            z2_2 localTypography = FontFamilies.defaultTextStyles;
+            t0_2 titleStyle = ((WbTypography) composerImpl.j(localTypography)).getHead();
             AuxiliaryComposables.WbText(item.getTitle(), titleModifier, 0L, titleStyle, 0, false, 0, 0, 0L,
                     0L, null, 0L, composerImpl, 48, 131060);
             BaseComposables.SpacerSmall(composerImpl, 0);
             p_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, 2),
                     1.0F);
-            t0_2 descriptionStyle = ((WbTypography) composerImpl.j(localTypography)).getBody();
-            long descriptionColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getText().secondary;
+            t0_2 descriptionStyle = ((WbTypography) composerImpl.j(localTypography)).getBodyRegularLarge();
+            long descriptionColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
             // Uses the body style and the secondary text color, so the description reads below the
             // title.
             AuxiliaryComposables.WbText(item.getDescription(), descriptionModifier, descriptionColor, descriptionStyle, 2, false, 2, 0,
@@ -458,7 +458,7 @@ public abstract class ProgramsListScreenKt {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
             BaseComposables.ShimmerBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, 158), 1.0F),
-                    ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getLarge(), null, composerImpl, 6, 4);
+                    ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape(), null, composerImpl, 6, 4);
             BaseComposables.SpacerSmall(composerImpl, 0);
             BaseComposables.ShimmerBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, 20), 1.0F),
                     null, null, composerImpl, 6, 6);
@@ -512,7 +512,7 @@ public abstract class ProgramsListScreenKt {
             float horizontalPadding = 16;
             p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, 2);
             AuxiliaryComposables.WbText(i2.c_2.q(composerImpl, R.string.programs_list_title),
-                    titleModifier, 0L, ((WbTypography) composerImpl.j(FontFamilies.LocalWbTypography)).getHeadline(), 0, false, 0, 0, 0L, 0L, null, 0L,
+                    titleModifier, 0L, ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getTitleMedium(), 0, false, 0, 0, 0L, 0L, null, 0L,
                     composerImpl, 48, 131060);
             BaseComposables.SpacerLarge(composerImpl, 0);
             Object rememberedOnSelect = composerImpl.L();
@@ -545,7 +545,7 @@ public abstract class ProgramsListScreenKt {
             // screen.
             for (int index = 0; index < 3; index++) {
                 BaseComposables.ShimmerBox(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier, 36), 109),
-                        ((WbShapes) composerImpl.j(WbThemeShapes.LocalWbShapes)).getMedium(), null, composerImpl, 6, 4);
+                        ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape(), null, composerImpl, 6, 4);
             }
             composerImpl.p(false);
             composerImpl.p(true);

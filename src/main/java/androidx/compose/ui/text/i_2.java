@@ -287,7 +287,7 @@ public final class i_2 implements bh.f_2 {
                         // Each colour branch has its own group, so switching isSelected does not
                         // disturb the slots of the other branch.
                         composerImpl3.Y(207593648);
-                        textColor = ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().selected;
+                        textColor = ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.Y(207674868);
@@ -372,7 +372,7 @@ public final class i_2 implements bh.f_2 {
                     composerImpl7.R();
                 } else {
                     s1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24);
-                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Bell2Px.getResId(), iconModifier, ((WbColors) composerImpl7.j(WbThemeColors.LocalWbColors)).getTextIconElement().icon, composerImpl7, 48, 0);
+                    AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Bell2Px.getResId(), iconModifier, ((WbColors) composerImpl7.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl7, 48, 0);
                     // The indicator is drawn only while unread notifications are flagged. The
                     // empty group in the else branch keeps the group structure the same on both
                     // paths.

@@ -146,9 +146,6 @@ import sqlite.SqlStatement;
 
 import styling.WbComposeHelper;
 
-import theme.ColorLocals;
-import theme.ShapeLocals;
-import theme.TypographyLocals;
 
 import ui.AlignmentConstants;
 import s1.d_2;
@@ -160,6 +157,9 @@ import s1.g_2;
 import units.Density;
 
 import work.Tracer;
+import app.text.WbThemeColors;
+import app.text.FontFamilies;
+import app.text.TextStyleDefaults;
 
 public abstract class CountryComposeHelper {
     /**
@@ -420,41 +420,41 @@ public abstract class CountryComposeHelper {
             // other's.
             if (selected) {
                 composer.startReplaceGroup(1878119392);
-                accentColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().primary;
+                accentColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1878171007);
-                accentColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().disabled;
+                accentColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composer.end(false);
             }
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(1878260163);
-                backgroundColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getBackground().secondary;
+                backgroundColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBackground().secondary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1878308740);
-                backgroundColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getBackground().disabled;
+                backgroundColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBackground().disabled;
                 composer.end(false);
             }
             long focusBorderColor;
             if (focused) {
                 composer.startReplaceGroup(1878389154);
-                focusBorderColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().negative;
+                focusBorderColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1878438878);
-                focusBorderColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().secondary;
+                focusBorderColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                 composer.end(false);
             }
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(1878523198);
-                textColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().secondary;
+                textColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1878576735);
-                textColor = ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().disabled;
+                textColor = ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composer.end(false);
             }
             // The length is remembered and keyed on its own value, so switching to a country with
@@ -498,8 +498,8 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.startReplaceGroup(1846579064);
                 WbComposeHelper.StyledContent(
-                        ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getText().secondary,
-                        ((WbTypography) composer.consume(TypographyLocals.LocalWbTypography)).getBody(),
+                        ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
+                        ((WbTypography) composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                         ComposableContentFactory.create(
                                 1542502776,
                                 new ChildSwitchLambda(1, prefix),
@@ -534,12 +534,12 @@ public abstract class CountryComposeHelper {
                 ComposeHelper.updateNodeKey(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, fieldColumnModifier2);
-            ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalWbShapes;
+            ProvidableCompositionLocal shapesLocal = TextStyleDefaults.defaultTextStyle;
             // The country card is clipped to the medium shape and filled with the background color
             // at height 52. It is clickable only when selected is true, and a click calls
             // onCountryClick.
             p_2 fieldCardModifier = FoundationModifiers.clickable(SizeModifiers.height(FoundationModifiers.background(ClipModifiers.clip(companion,
-                    ((WbShapes) composer.consume(shapesLocal)).getMedium()), backgroundColor, ColorBrushes.RectangleShape), 52), selected, null, onCountryClick, 14);
+                    ((WbShapes) composer.consume(shapesLocal)).getButtonShape()), backgroundColor, ColorBrushes.RectangleShape), 52), selected, null, onCountryClick, 14);
             p_2 focusBorderModifier;
             // The negative border is drawn only while focused is true and focusState is still
             // false. Once focusState turns true, the plain companion modifier is used instead.
@@ -547,9 +547,9 @@ public abstract class CountryComposeHelper {
                 composer.startReplaceGroup(-479174491);
                 focusBorderModifier = BorderModifiers.border(
                         1,
-                        ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getStroke().negative,
+                        ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBorder().error,
                         companion,
-                        ((WbShapes) composer.consume(shapesLocal)).getMedium()
+                        ((WbShapes) composer.consume(shapesLocal)).getButtonShape()
                 );
                 composer.end(false);
             } else {
@@ -583,19 +583,19 @@ public abstract class CountryComposeHelper {
                     endPadding, 0.0f, 10), 24);
             p_2 flaggedModifier = ClipModifiers.clip(BorderModifiers.border(
                     (float) 0.5,
-                    ((WbColors) composer.consume(ColorLocals.LocalWbColors)).getStroke().primary,
+                    ((WbColors) composer.consume(WbThemeColors.LocalWbColors)).getBorder().defaultColor,
                     flagModifier,
                     RoundedShapes.rounded(endPadding)
             ), RoundedShapes.rounded(endPadding));
             AuxiliaryComponentsKt.ResourceIcon(country.getFlag(), flaggedModifier, ColorValue.Unspecified, composer, 384, 0);
             String countryCode = country.getFormat().getCountryCode();
             p_2 countryCodeModifier = PaddingHelper.padding(companion, 0.0f, 0.0f, startPadding, 0.0f, 11);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalWbTypography;
+            ProvidableCompositionLocal typographyLocal = FontFamilies.defaultTextStyles;
             AuxiliaryComponentsKt.StyledLabel(
                     countryCode,
                     countryCodeModifier,
                     accentColor,
-                    ((WbTypography) composer.consume(typographyLocal)).getBody(),
+                    ((WbTypography) composer.consume(typographyLocal)).getBodyRegularLarge(),
                     0,
                     false,
                     0,
@@ -671,7 +671,7 @@ public abstract class CountryComposeHelper {
                 BaseComposables.Spacer8(composer, 0);
                 WbComposeHelper.StyledContent(
                         focusBorderColor,
-                        ((WbTypography) composer.consume(typographyLocal)).getCaption(),
+                        ((WbTypography) composer.consume(typographyLocal)).getCaptionRegular(),
                         label,
                         composer,
                         shiftedBits & 896

@@ -58,9 +58,7 @@ import states.LoadingState;
 import states.NewsState;
 import app.ui.lambda.MultiLambda;
 import app.ui.picker.ChildSwitchLambda;
-import theming.ColorLocals;
 import app.text.FontFamilies;
-import theming.IconLocals;
 import theming.ImageRes;
 import app.text.ThemeSelector;
 import weekdays.WeekdayComposables;
@@ -100,6 +98,8 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestData;
 import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
 import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
+import app.text.WbExtraLocals;
+import app.text.WbThemeColors;
 import ru.melrovio.team2.feature.programs.screen.ProgramsListContract$UiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -305,22 +305,22 @@ public final class n0_2 implements bh.e_2 {
                         // closes it with p(false) before the code continues.
                         if (nearestRoom.g()) {
                             composerImpl.Y(1136972922);
-                            titleColor = ((WbColors) composerImpl.j(ColorLocals.LocalColors)).a().c;
+                            titleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                             composerImpl.p(false);
                         } else {
                             composerImpl.Y(1137037309);
-                            titleColor = ((WbColors) composerImpl.j(ColorLocals.LocalColors)).d().a;
+                            titleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getSurface().surface08;
                             composerImpl.p(false);
                         }
-                        z2_2 colorsLocal = ColorLocals.LocalColors;
-                        long secondaryColor = ((WbColors) composerImpl.j(colorsLocal)).a().b;
+                        z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                        long secondaryColor = ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary;
                         Integer trailingIcon;
                         // The trailing icon exists only when action is non-null. With a null
                         // action, trailingIcon stays null while the row still receives
                         // onRoomClick.
                         if (action != null) {
                             composerImpl.Y(-1902978318);
-                            int iconRes = ((WbIcons) composerImpl.j(IconLocals.LocalIcons)).a().e();
+                            int iconRes = ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getCheckmark();
                             composerImpl.p(false);
                             trailingIcon = iconRes;
                         } else {
@@ -328,7 +328,7 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.p(false);
                             trailingIcon = null;
                         }
-                        long trailingColor = ((WbColors) composerImpl.j(colorsLocal)).e().d;
+                        long trailingColor = ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().tertiary;
                         // Keyed on both action and nearestRoom, because the click lambda captures
                         // both. Dropping either key would leave a lambda holding an old value.
                         boolean actionChanged = composerImpl.f(action) | composerImpl.f(nearestRoom);
@@ -652,8 +652,8 @@ public final class n0_2 implements bh.e_2 {
                                 0.0F, 2);
                         AuxiliaryComponentsKt.StyledLabel(i2.c_2.p(R.string.today,
                                 new Object[]{DateTimeUtilsKt.formatDayShortMonth(state.d().b())}, composerImpl), titleModifier,
-                                ((WbColors) composerImpl.j(ColorLocals.LocalColors)).e().c,
-                                ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).f(), 0, false, 0, 0, 0L, 0L,
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
+                                ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0, false, 0, 0, 0L, 0L,
                                 null, 0L, composerImpl, 48, 131056);
                         if (!(1.0F > 0.0)) {
                             l0.a_2.a("invalid weight; must be greater than zero");

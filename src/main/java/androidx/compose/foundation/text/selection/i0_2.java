@@ -110,7 +110,6 @@ import screen.ScreenModel;
 
 import shape.Shapes;
 
-import theme.ThemeLocals;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -120,6 +119,7 @@ import ui.ModifierCompanion;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.WbThemeColors;
 
 /**
  * One Function3 serving sixteen composable bodies plus a fallback, chosen by classId. What payload
@@ -888,7 +888,7 @@ public final class i0_2 implements Function3 {
                         RowScope rowScope = (RowScope) receiver;
                         composerImpl.Y(-1246748189);
                         int resId = RtIconValues.Ellipsis2Px.getResId();
-                        long tint = ((WbColors) composerImpl.consume(ThemeLocals.localColors)).iconColors().secondary;
+                        long tint = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                         composerImpl.Y(-455849840);
                         p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE,
                                 0.0F, 0.0F, 16, 0.0F, 11), Shapes.circle), 24);

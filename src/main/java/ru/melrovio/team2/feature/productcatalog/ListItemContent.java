@@ -9,13 +9,13 @@ import app.compose.graphics.ColorBrushes;
 import jvm.Intrinsics;
 import app.ui2.BoxLayoutHelper;
 import shape.CornerShapes;
-import themes.LocalWbThemeColors;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.WbThemeColors;
 
 /**
  * Mode 0 draws the same fixed button for every item and ignores the index. Any other mode draws a
@@ -69,7 +69,7 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                     } else {
                         topRounded = modifierRoot;
                     }
-                    WbColors wbColors = (WbColors) composerImpl2.j(LocalWbThemeColors.LocalWbColors);
+                    WbColors wbColors = (WbColors) composerImpl2.j(WbThemeColors.LocalWbColors);
                     // The chain order is full width, then the optional top-corner clip, then the
                     // call taking the theme's primary background color. The clip comes before the
                     // fill, so on item 0 the fill follows the rounded shape.

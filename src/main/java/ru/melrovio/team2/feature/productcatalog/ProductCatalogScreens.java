@@ -456,7 +456,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered2);
             }
             MutableState rememberedCallback2 = (MutableState) remembered2;
-            s1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().color, y1.k0_2.a);
+            s1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             Object remembered3 = composerImpl.L();
             if (remembered3 == slotMarker) {
                 // The title is stored once because its size and text never change.
@@ -989,7 +989,7 @@ public abstract class ProductCatalogScreens {
         if (composerImpl.O(i & 1, (i & 3) != 2)) {
             // The caller bits are fixed at 6, so the icon is the only input that can mark
             // PasswordSetScreen as changed.
-            PasswordSetScreen(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getIconRes(), 6, composerImpl);
+            PasswordSetScreen(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getInfo(), 6, composerImpl);
         } else {
             composerImpl.R();
         }
@@ -1005,7 +1005,7 @@ public abstract class ProductCatalogScreens {
         if (composerImpl.O(i & 1, (i & 3) != 2)) {
             // This is the same screen as SearchIconButton, but with the large variant of the
             // action icon.
-            PasswordSetScreen(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getIconResLarge(), 6, composerImpl);
+            PasswordSetScreen(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getInfo(), 6, composerImpl);
         } else {
             composerImpl.R();
         }

@@ -202,8 +202,8 @@ public abstract class RequisiteScreenUtils {
         int dirty1 = !composerImpl.changed(bankName) ? 2 : 4;
         p_2 currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            CompositionLocal localColors = WbThemeColors.LocalColors;
-            long maskColor = ((WbColors) composerImpl.consume(localColors)).getTextColors().secondary;
+            CompositionLocal localColors = WbThemeColors.LocalWbColors;
+            long maskColor = ((WbColors) composerImpl.consume(localColors)).getTextIconElement().secondary;
             String mask = StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_mask_requisites);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, s1.c_2.m,
@@ -235,10 +235,10 @@ public abstract class RequisiteScreenUtils {
             float horizontalPadding = 16;
             ModifierFactory base = ModifierFactory.INSTANCE;
             p_2 headerModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
-            long headerColor = ((WbColors) composerImpl.consume(localColors)).getTextColors().primary;
-            CompositionLocal localTypography = FontFamilies.LocalTypography;
+            long headerColor = ((WbColors) composerImpl.consume(localColors)).getTextIconElement().primary;
+            CompositionLocal localTypography = FontFamilies.defaultTextStyles;
             AuxiliaryComponentsKt.WbText(header, headerModifier, headerColor,
-                    ((WbTypography) composerImpl.consume(localTypography)).getTitleStyle(), 0, false, 0, 0, 0L, 0L,
+                    ((WbTypography) composerImpl.consume(localTypography)).getHead(), 0, false, 0, 0, 0L, 0L,
                     null, 0L, composerImpl, 48, 131056);
             BaseComposables.SmallVerticalSpacer(composerImpl, 0);
             p_2 numberModifier = PaddingKt.padding(base, horizontalPadding, 0.0F, 2);
@@ -271,8 +271,8 @@ public abstract class RequisiteScreenUtils {
             AuxiliaryComponentsKt.WbText(
                     StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_header_2),
                     PaddingKt.padding(base, horizontalPadding, 0.0F, 2),
-                    ((WbColors) composerImpl.consume(localColors)).getTextColors().secondary,
-                    TextStyle.copy(((WbTypography) composerImpl.consume(localTypography)).getBodyStyle(), 0L, 0L,
+                    ((WbColors) composerImpl.consume(localColors)).getTextIconElement().secondary,
+                    TextStyle.copy(((WbTypography) composerImpl.consume(localTypography)).getBodyRegularLarge(), 0L, 0L,
                             null, null, 0L, null, 0L, null, null, 16744447),
                     0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             BaseComposables.VerticalSpacer(composerImpl, 0);
@@ -317,11 +317,11 @@ public abstract class RequisiteScreenUtils {
             }
             composerImpl.endDefaults();
             // The dark flag chooses the colour set and is also passed on as a ThemeFlag.
-            WbColors colors = isDarkTheme ? WbThemeColors.DarkColors : WbThemeColors.LightColors;
+            WbColors colors = isDarkTheme ? WbThemeColors.darkColors : WbThemeColors.lightColors;
             // Shapes, typography and icons are rebuilt on every composition that is not skipped.
             // Nothing here is remembered.
             WbShapes shapes = new WbShapes();
-            FontFamily hauss = FontFamilies.Hauss;
+            FontFamily hauss = FontFamilies.hauss;
             long heading32Size = ComposableHelpers.nonScalingSp(composerImpl, 32);
             FontRequest heading32Weight = new FontRequest(550);
             long heading32LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 36);
@@ -390,7 +390,7 @@ public abstract class RequisiteScreenUtils {
             long display40Spacing = ComposableHelpers.nonScalingSp(composerImpl, 0);
             TextStyle display40Bold = new TextStyle(0L, display40Size, bold, hauss, display40Spacing, null, 0,
                     display40LineHeight, null, null, 16645977);
-            FontFamily unbounded = FontFamilies.Unbounded;
+            FontFamily unbounded = FontFamilies.unbounded;
             long unbounded16Size = ComposableHelpers.nonScalingSp(composerImpl, 16);
             FontRequest regular = FontRequest.REGULAR;
             long unbounded16LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 20);

@@ -207,6 +207,26 @@ public final class WbActionIcons {
         return this.time;
     }
 
+    public final int getFilter() {
+        return this.filter;
+    }
+
+    public final int getProfile2User() {
+        return this.profile2User;
+    }
+
+    public final int getProfileGo() {
+        return this.profileGo;
+    }
+
+    public final int getProfileAdd() {
+        return this.profileAdd;
+    }
+
+    public final int getUserSpeak() {
+        return this.userSpeak;
+    }
+
     public final int getTouchIdEnable() {
         return this.touchIdEnable;
     }

@@ -96,6 +96,10 @@ public final class WbArrowIcons {
         return this.arrowDown;
     }
 
+    public final int getChevronLeft() {
+        return this.chevronLeft;
+    }
+
     public final int getArrowUp() {
         return this.arrowUp;
     }

@@ -146,6 +146,18 @@ public final class WbCardsIcons {
         return this.bank;
     }
 
+    public final int getPaperclip() {
+        return this.paperclip;
+    }
+
+    public final int getSend() {
+        return this.send;
+    }
+
+    public final int getReceived() {
+        return this.received;
+    }
+
     public final int getCalendar() {
         return this.calendar;
     }

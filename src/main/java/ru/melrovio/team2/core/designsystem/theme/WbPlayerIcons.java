@@ -54,6 +54,14 @@ public final class WbPlayerIcons {
         return fullScreen;
     }
 
+    public final int getMegaphone() {
+        return this.megaphone;
+    }
+
+    public final int getMegaphoneOff() {
+        return this.megaphoneOff;
+    }
+
     public final int getSmallScreen() {
         return smallScreen;
     }

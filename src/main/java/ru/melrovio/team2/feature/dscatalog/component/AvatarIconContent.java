@@ -163,10 +163,10 @@ public final class AvatarIconContent implements Function3 {
                 Intrinsics.checkNotNullParameter($receiver9, "$this$AvatarCustom");
                 ComposerImpl $composerImpl9 = (ComposerImpl) $composer9;
                 if ($composerImpl9.O($changed9 & 1, ($changed9 & 17) != 16)) {
-                    // The cast requires the value looked up for WbExtraLocals.LocalExtras to be a
+                    // The cast requires the value looked up for WbExtraLocals.localExtras to be a
                     // WbIcons; anything else throws ClassCastException. Mask 2 matches the null
                     // second argument. Cases 28 and default are identical to this one.
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl9.j(WbExtraLocals.LocalExtras)).getAction().getCustomAvatarIcon(), null, ColorValue.defaultColor, $composerImpl9, 384, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl9.j(WbExtraLocals.localExtras)).getAction().getProfileGo(), null, ColorValue.defaultColor, $composerImpl9, 384, 2);
                 } else {
                     $composerImpl9.R();
                 }
@@ -179,7 +179,7 @@ public final class AvatarIconContent implements Function3 {
                 ComposerImpl $composerImpl10 = (ComposerImpl) $composer10;
                 if ($composerImpl10.O($changed10 & 1, ($changed10 & 17) != 16)) {
                     // Differs from case 8 only in the icon, which comes from getIconAvatarIcon.
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl10.j(WbExtraLocals.LocalExtras)).getAction().getIconAvatarIcon(), null, ColorValue.defaultColor, $composerImpl10, 384, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl10.j(WbExtraLocals.localExtras)).getAction().getProfile2User(), null, ColorValue.defaultColor, $composerImpl10, 384, 2);
                 } else {
                     $composerImpl10.R();
                 }
@@ -208,7 +208,7 @@ public final class AvatarIconContent implements Function3 {
                 if ($composerImpl12.O($changed12 & 1, ($changed12 & 17) != 16)) {
                     // Uses getLettersAvatarIcon, and is the only case whose receiver label is
                     // AvatarLetters.
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl12.j(WbExtraLocals.LocalExtras)).getAction().getLettersAvatarIcon(), null, ColorValue.defaultColor, $composerImpl12, 384, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl12.j(WbExtraLocals.localExtras)).getAction().getUserSpeak(), null, ColorValue.defaultColor, $composerImpl12, 384, 2);
                 } else {
                     $composerImpl12.R();
                 }
@@ -413,7 +413,7 @@ public final class AvatarIconContent implements Function3 {
                 Intrinsics.checkNotNullParameter($receiver29, "$this$AvatarCustom");
                 ComposerImpl $composerImpl29 = (ComposerImpl) $composer29;
                 if ($composerImpl29.O($changed29 & 1, ($changed29 & 17) != 16)) {
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl29.j(WbExtraLocals.LocalExtras)).getAction().getCustomAvatarIcon(), null, ColorValue.defaultColor, $composerImpl29, 384, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl29.j(WbExtraLocals.localExtras)).getAction().getProfileGo(), null, ColorValue.defaultColor, $composerImpl29, 384, 2);
                 } else {
                     $composerImpl29.R();
                 }
@@ -426,7 +426,7 @@ public final class AvatarIconContent implements Function3 {
                 Intrinsics.checkNotNullParameter($receiver30, "$this$AvatarCustom");
                 ComposerImpl $composerImpl30 = (ComposerImpl) $composer30;
                 if ($composerImpl30.O($changed30 & 1, ($changed30 & 17) != 16)) {
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl30.j(WbExtraLocals.LocalExtras)).getAction().getCustomAvatarIcon(), null, ColorValue.defaultColor, $composerImpl30, 384, 2);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composerImpl30.j(WbExtraLocals.localExtras)).getAction().getProfileGo(), null, ColorValue.defaultColor, $composerImpl30, 384, 2);
                 } else {
                     $composerImpl30.R();
                 }

@@ -55,7 +55,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     long accentColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().accent;
                     int resId = RtIconValues.Pencil2Px.getResId();
                     long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
-                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().surface;
+                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
                     // This is the same call as case 3 apart from BadgeIconSize.SIZE_32.
                     BaseComposables.IconBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), BadgeIconSize.SIZE_32, true, false, accentColor, backgroundColor, 0L, iconColor, resId, composerImpl, 438, 72);
                 } else {
@@ -74,7 +74,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     int resId = RtIconValues.Pencil2Px.getResId();
                     z2_2 localColors = WbThemeColors.LocalWbColors;
                     long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
-                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().surface;
+                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
                     // This is the same call as case 4 apart from the badge size, SIZE_16 here and
                     // SIZE_14 there.
                     BaseComposables.IconBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), BadgeIconSize.SIZE_16, false, false, 0L, backgroundColor, 0L, iconColor, resId, composerImpl, 54, 92);
@@ -123,7 +123,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     int resId = RtIconValues.Pencil2Px.getResId();
                     z2_2 localColors = WbThemeColors.LocalWbColors;
                     long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
-                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().surface;
+                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
                     // The badge call must stay between the box's property setup and p(true) to
                     // remain inside the box.
                     BaseComposables.IconBadge(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16), BadgeIconSize.SIZE_16, true, false, 0L, backgroundColor, 0L, iconColor, resId, composerImpl, 438, 88);
@@ -144,7 +144,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     long accentColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().accent;
                     int resId = RtIconValues.Pencil2Px.getResId();
                     long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
-                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().surface;
+                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
                     // This is the same call as case 0 apart from BadgeIconSize.SIZE_16.
                     BaseComposables.IconBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), BadgeIconSize.SIZE_16, true, false, accentColor, backgroundColor, 0L, iconColor, resId, composerImpl, 438, 72);
                 } else {
@@ -160,7 +160,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     int resId = RtIconValues.Pencil2Px.getResId();
                     z2_2 localColors = WbThemeColors.LocalWbColors;
                     long iconColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
-                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().surface;
+                    long backgroundColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
                     // The 14 size appears only here.
                     BaseComposables.IconBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), BadgeIconSize.SIZE_14, false, false, 0L, backgroundColor, 0L, iconColor, resId, composerImpl, 54, 92);
                 } else {
@@ -217,7 +217,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     s1.m_2 modifierCompanion = s1.m_2.a;
                     // The box takes the surface background colour from WbColors. The cast throws
                     // ClassCastException if the value read is not a WbColors.
-                    s1.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 56), 1.0F), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().surface, y1.k0_2.a);
+                    s1.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 56), 1.0F), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
                     // Inlined box layout node
                     androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -218,7 +218,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             // LocalExtras must hold a WbIcons here; any other type fails the cast at runtime.
-            ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getArrows().getIcon(), false, null, 0L, composer, 0, 14);
+            ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronDown(), false, null, 0L, composer, 0, 14);
         } else {
             composer.R();
         }
@@ -366,7 +366,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getCards().getIcon(), false, null, 0L, composer, 0, 14);
+                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getCards().getCalendar(), false, null, 0L, composer, 0, 14);
                     } else {
                         composer.R();
                     }
@@ -380,7 +380,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getArrows().getIcon(), false, null, 0L, composer, 0, 14);
+                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronDown(), false, null, 0L, composer, 0, 14);
                     } else {
                         composer.R();
                     }
@@ -412,7 +412,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getCards().getIcon(), false, null, 0L, composer, 0, 14);
+                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getCards().getCalendar(), false, null, 0L, composer, 0, 14);
                     } else {
                         composer.R();
                     }
@@ -426,7 +426,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getArrows().getIcon(), false, null, 0L, composer, 0, 14);
+                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronDown(), false, null, 0L, composer, 0, 14);
                     } else {
                         composer.R();
                     }
@@ -1079,7 +1079,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.LocalExtras)).getCards().getIcon(), false, null, 0L, composer, 0, 14);
+                        ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getCards().getCalendar(), false, null, 0L, composer, 0, 14);
                     } else {
                         composer.R();
                     }

@@ -96,9 +96,9 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                         onClick3 = new DefaultCallbackFactory(8);
                         composerImpl3.j0(onClick3);
                     }
-                    // The tint comes from the WbThemeColors.localColors value read through j. That
+                    // The tint comes from the WbThemeColors.LocalWbColors value read through j. That
                     // value must be a WbColors, or the cast throws.
-                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier, false, null, (bh.a_2) onClick3, 15), ((WbColors) composerImpl3.j(WbThemeColors.localColors)).getTextIconElement().tint, composerImpl3, 0, 0);
+                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier, false, null, (bh.a_2) onClick3, 15), ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl3, 0, 0);
                 }
                 return ng.x_2.a;
             case 4:
@@ -143,7 +143,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                         onClick5 = new DefaultCallbackFactory(8);
                         composerImpl5.j0(onClick5);
                     }
-                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier2, false, null, (bh.a_2) onClick5, 15), ((WbColors) composerImpl5.j(WbThemeColors.localColors)).getTextIconElement().tint, composerImpl5, 0, 0);
+                    AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier2, false, null, (bh.a_2) onClick5, 15), ((WbColors) composerImpl5.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl5, 0, 0);
                 }
                 return ng.x_2.a;
             case 7:
@@ -162,7 +162,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                         onClick6 = new DefaultCallbackFactory(8);
                         composerImpl6.j0(onClick6);
                     }
-                    AuxiliaryComponentsKt.icon(RtIconValues.ChevronRight2Px.getResId(), androidx.compose.foundation.a_2.f(modifier3, false, null, (bh.a_2) onClick6, 15), ((WbColors) composerImpl6.j(WbThemeColors.localColors)).getTextIconElement().tint, composerImpl6, 0, 0);
+                    AuxiliaryComponentsKt.icon(RtIconValues.ChevronRight2Px.getResId(), androidx.compose.foundation.a_2.f(modifier3, false, null, (bh.a_2) onClick6, 15), ((WbColors) composerImpl6.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl6, 0, 0);
                 }
                 return ng.x_2.a;
             case 8:

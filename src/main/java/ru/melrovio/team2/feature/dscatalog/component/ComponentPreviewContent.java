@@ -297,8 +297,8 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 AuxiliaryComponentsKt.Text(
                         "Любой контент",
                         androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F),
-                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextColors().primary,
-                        t0_2.a(((WbTypography) composerImpl.j(FontFamilies.LocalWbTypography)).getBody(),
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
+                        t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                                 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447),
                         0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 54, 131056);
             } else {
@@ -425,8 +425,8 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 AuxiliaryComponentsKt.Text(
                         "Любой контент",
                         androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F),
-                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextColors().primary,
-                        t0_2.a(((WbTypography) composerImpl.j(FontFamilies.LocalWbTypography)).getBody(),
+                        ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
+                        t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                                 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447),
                         0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 54, 131056);
             } else {

@@ -859,18 +859,18 @@ public final class ComponentPreviews implements bh.e_2 {
                 androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, rowModifier);
-            z2_2 iconsLocal = wn.d_2.a;
+            z2_2 iconsLocal = app.text.WbExtraLocals.localExtras;
             // The value from j is cast to WbIcons. Each later avatar reads it again rather than
             // reusing iconRes.
-            int iconRes = ((WbIcons) composer.j(iconsLocal)).badges().iconRes();
+            int iconRes = ((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark();
             AvatarSize size120 = AvatarSize.SIZE_120;
             long iconTint = y1.r_2.k_2;
             ButtonComponents.iconAvatar(iconRes, size120, null, false, false, false, 0L, 0L, null, iconTint, null, null, composer, 805306416, 0, 3580);
-            ButtonComponents.iconAvatar(((WbIcons) composer.j(iconsLocal)).badges().iconRes(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, iconTint, null,
+            ButtonComponents.iconAvatar(((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, iconTint, null,
                     null, composer, 805306416, 0, 3580);
-            ButtonComponents.iconAvatar(((WbIcons) composer.j(iconsLocal)).badges().iconRes(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, iconTint, null,
+            ButtonComponents.iconAvatar(((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, iconTint, null,
                     null, composer, 805306416, 0, 3580);
-            ButtonComponents.iconAvatar(((WbIcons) composer.j(iconsLocal)).badges().iconRes(), AvatarSize.SIZE_32, null, false, false, false, 0L, 0L, null, iconTint, null,
+            ButtonComponents.iconAvatar(((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark(), AvatarSize.SIZE_32, null, false, false, false, 0L, 0L, null, iconTint, null,
                     null, composer, 805306416, 0, 3580);
             composer.p(true);
             composer.p(true);
@@ -1096,20 +1096,20 @@ public final class ComponentPreviews implements bh.e_2 {
                 androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, rowModifier);
-            z2_2 iconsLocal = wn.d_2.a;
-            int iconRes14 = ((WbIcons) composer.j(iconsLocal)).badges().iconRes();
+            z2_2 iconsLocal = app.text.WbExtraLocals.localExtras;
+            int iconRes14 = ((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark();
             long iconTint = y1.r_2.k_2;
-            z2_2 colorsLocal = wn.c_2.c;
-            long badgeBackground14 = ((WbColors) composer.j(colorsLocal)).fills().primary;
+            z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
+            long badgeBackground14 = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
             float badgeSize = 16;
             ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(baseModifier, badgeSize), BadgeIconSize.SIZE_14, false, false, 0L, badgeBackground14, 0L,
                     iconTint, iconRes14, composer, 12582966, 92);
-            int iconRes16 = ((WbIcons) composer.j(iconsLocal)).badges().iconRes();
-            long badgeBackground16 = ((WbColors) composer.j(colorsLocal)).fills().primary;
+            int iconRes16 = ((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark();
+            long badgeBackground16 = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
             ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(baseModifier, badgeSize), BadgeIconSize.SIZE_16, false, false, 0L, badgeBackground16, 0L,
                     iconTint, iconRes16, composer, 12582966, 92);
-            int iconRes32 = ((WbIcons) composer.j(iconsLocal)).badges().iconRes();
-            long badgeBackground32 = ((WbColors) composer.j(colorsLocal)).fills().primary;
+            int iconRes32 = ((WbIcons) composer.j(iconsLocal)).getAction().getCheckmark();
+            long badgeBackground32 = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
             ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(baseModifier, badgeSize), BadgeIconSize.SIZE_32, false, false, 0L, badgeBackground32, 0L,
                     iconTint, iconRes32, composer, 12582966, 92);
             composer.p(true);
@@ -1129,7 +1129,7 @@ public final class ComponentPreviews implements bh.e_2 {
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
-            long badgeColor = ((WbColors) composer.j(wn.c_2.c)).content().accent;
+            long badgeColor = ((WbColors) composer.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().accent;
             BadgeMonoSize size = BadgeMonoSize.SIZE_8;
             // The badge is drawn with no layout node around it, so this method calls neither c0
             // nor p(true).
@@ -1176,9 +1176,9 @@ public final class ComponentPreviews implements bh.e_2 {
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, boxModifier);
             int resId = RtIconValues.Pencil2Px.getResId();
-            z2_2 colorsLocal = wn.c_2.c;
-            long iconTint = ((WbColors) composer.j(colorsLocal)).content().inverse;
-            long badgeBackground = ((WbColors) composer.j(colorsLocal)).fills().neutral;
+            z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
+            long iconTint = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primaryInvert;
+            long badgeBackground = ((WbColors) composer.j(colorsLocal)).getBackground().tertiary;
             ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(baseModifier, 16), BadgeIconSize.SIZE_14, true, false, 0L, badgeBackground, 0L, iconTint,
                     resId, composer, 438, 88);
             // This closes the box opened above; it is the only c0 in this method.
@@ -1199,7 +1199,7 @@ public final class ComponentPreviews implements bh.e_2 {
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
-            long badgeColor = ((WbColors) composer.j(wn.c_2.c)).content().accent;
+            long badgeColor = ((WbColors) composer.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().accent;
             BadgeMonoSize size = BadgeMonoSize.SIZE_12;
             ButtonComponents.monoBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), badgeColor, size, composer, 390, 0);
         } else {
@@ -1220,9 +1220,9 @@ public final class ComponentPreviews implements bh.e_2 {
         ComposerImpl composer = (ComposerImpl) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             int resId = RtIconValues.Pencil2Px.getResId();
-            z2_2 colorsLocal = wn.c_2.c;
-            long iconTint = ((WbColors) composer.j(colorsLocal)).content().inverse;
-            long badgeBackground = ((WbColors) composer.j(colorsLocal)).fills().neutral;
+            z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
+            long iconTint = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primaryInvert;
+            long badgeBackground = ((WbColors) composer.j(colorsLocal)).getBackground().tertiary;
             ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), BadgeIconSize.SIZE_32, false, false, 0L, badgeBackground,
                     0L, iconTint, resId, composer, 54, 92);
         } else {
@@ -1421,8 +1421,8 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                         float padding = 16;
                         s1.p_2 firstCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
-                        z2_2 iconsLocal = wn.d_2.a;
-                        int firstIconRes = ((WbIcons) composer.j(iconsLocal)).cells().trailingIcon();
+                        z2_2 iconsLocal = app.text.WbExtraLocals.localExtras;
+                        int firstIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         // The first cell's avatar is variant 10.
                         o1.c_2 firstAvatar = o1.d_2.d(-418740362, new ComponentPreviews(10), composer);
                         Integer firstTrailingIcon = firstIconRes;
@@ -1442,7 +1442,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         ButtonComponents.avatarCell("Иванов Иван", firstAvatar, firstCellModifier, 0L, 0L,
                                 firstTrailingIcon, 0L, 0L, (bh.a_2) firstOnClick, composer, 438, 216);
                         s1.p_2 secondCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
-                        int secondIconRes = ((WbIcons) composer.j(iconsLocal)).cells().trailingIcon();
+                        int secondIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 secondAvatar = PreviewStrings.clickableCellAvatarInitials;
                         Integer secondTrailingIcon = secondIconRes;
                         boolean secondContextChanged = composer.h(context);
@@ -1454,7 +1454,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         ButtonComponents.avatarCell("Иванов Иван", secondAvatar, secondCellModifier, 0L, 0L,
                                 secondTrailingIcon, 0L, 0L, (bh.a_2) secondOnClick, composer, 438, 216);
                         s1.p_2 thirdCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
-                        int thirdIconRes = ((WbIcons) composer.j(iconsLocal)).cells().trailingIcon();
+                        int thirdIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 thirdAvatar = PreviewStrings.clickableCellAvatarIcon;
                         Integer thirdTrailingIcon = thirdIconRes;
                         boolean thirdContextChanged = composer.h(context);
@@ -1502,8 +1502,8 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                         float padding = 16;
                         s1.p_2 firstCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
-                        z2_2 iconsLocal = wn.d_2.a;
-                        int firstIconRes = ((WbIcons) composer.j(iconsLocal)).cells().trailingIcon();
+                        z2_2 iconsLocal = app.text.WbExtraLocals.localExtras;
+                        int firstIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         // Case 7 builds five cells. The first and third take a trailing icon and a
                         // click action (indices 0 and 1). The second, fourth and fifth pass null
                         // for both, and their last integer is 504 instead of 216.
@@ -1524,7 +1524,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         ButtonComponents.avatarCell("Иванов Иван",
                                 o1.d_2.d(1298132862, new ComponentPreviews(4), composer), secondCellModifier, 0L, 0L, null, 0L, 0L, null, composer, 438, 504);
                         s1.p_2 thirdCellModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
-                        int thirdIconRes = ((WbIcons) composer.j(iconsLocal)).cells().trailingIcon();
+                        int thirdIconRes = ((WbIcons) composer.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 thirdAvatar = PreviewStrings.mixedCellAvatarInitials;
                         Integer thirdTrailingIcon = thirdIconRes;
                         boolean thirdContextChanged = composer.h(context);
@@ -1660,7 +1660,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         long secondary = ((y1.r_2) secondaryColorState.getValue()).a;
                         long primary = ((y1.r_2) primaryColorState.getValue()).a;
                         long accent = ((y1.r_2) accentColorState.getValue()).a;
-                        int iconRes = ((WbIcons) composer.j(wn.d_2.a)).cells().trailingIcon();
+                        int iconRes = ((WbIcons) composer.j(app.text.WbExtraLocals.localExtras)).getArrows().getChevronRight();
                         // The cell's avatar is variant 5.
                         o1.c_2 avatar = o1.d_2.d(-1346870061, new ComponentPreviews(5), composer);
                         Integer trailingIcon = iconRes;
@@ -1957,11 +1957,11 @@ public final class ComponentPreviews implements bh.e_2 {
                     int forceBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
-                        z2_2 colorsLocal = wn.c_2.c;
-                        long borderColor = ((WbColors) composer.j(colorsLocal)).content().primary;
+                        z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
+                        long borderColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary;
                         int resId = RtIconValues.Pencil2Px.getResId();
-                        long iconTint = ((WbColors) composer.j(colorsLocal)).content().inverse;
-                        long badgeBackground = ((WbColors) composer.j(colorsLocal)).fills().neutral;
+                        long iconTint = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primaryInvert;
+                        long badgeBackground = ((WbColors) composer.j(colorsLocal)).getBackground().tertiary;
                         ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16), BadgeIconSize.SIZE_14, true,
                                 false, borderColor, badgeBackground, 0L, iconTint, resId, composer, 438, 72);
                     } else {
@@ -2009,9 +2009,9 @@ public final class ComponentPreviews implements bh.e_2 {
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, boxModifier);
                         int resId = RtIconValues.Pencil2Px.getResId();
-                        z2_2 colorsLocal = wn.c_2.c;
-                        long iconTint = ((WbColors) composer.j(colorsLocal)).content().inverse;
-                        long badgeBackground = ((WbColors) composer.j(colorsLocal)).fills().neutral;
+                        z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
+                        long iconTint = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primaryInvert;
+                        long badgeBackground = ((WbColors) composer.j(colorsLocal)).getBackground().tertiary;
                         ButtonComponents.iconBadge(androidx.compose.foundation.layout.a_2.m(baseModifier, 16), BadgeIconSize.SIZE_32, true, false, 0L,
                                 badgeBackground, 0L, iconTint, resId, composer, 438, 88);
                         composer.p(true);

@@ -81,7 +81,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         // getIconResMedium or getIconResLarge. The value comes from
                         // WbExtraLocals.localExtras.
                         AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction()
-                                .getIconRes(), null, y1.r_2.k_2, composerImpl, 384, 2);
+                                .getInfo(), null, y1.r_2.k_2, composerImpl, 384, 2);
                     } else {
                         composerImpl.R();
                     }
@@ -98,7 +98,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction()
-                                .getIconResMedium(), null, y1.r_2.k_2, composerImpl, 384, 2);
+                                .getInfo(), null, y1.r_2.k_2, composerImpl, 384, 2);
                     } else {
                         composerImpl.R();
                     }
@@ -115,7 +115,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction()
-                                .getIconResLarge(), null, y1.r_2.k_2, composerImpl, 384, 2);
+                                .getInfo(), null, y1.r_2.k_2, composerImpl, 384, 2);
                     } else {
                         composerImpl.R();
                     }
@@ -135,7 +135,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         // Number throws ClassCastException inside the loop, after the earlier
                         // icons were already added. An empty list adds nothing. intValue truncates
                         // a Long id beyond int range.
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getTabs().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getTabs().getIcons()) {
                             // Unlike cases 4 to 12, this passes 0L instead of y1.r_2.k_2 and
                             // different trailing int arguments.
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
@@ -158,7 +158,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // Cases 4, 5, 9, 10, 11 and 12 differ only in which icon group supplies
                         // the ids. Each id gets the same modifier and color.
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -177,7 +177,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getMenu().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getMenu().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -251,7 +251,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         composerImpl.Y(856765861);
                         // The same per-id loop as the other icon groups, here over the action
                         // group, followed by one Divider.
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction().getAllIcons()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -259,7 +259,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         // not between the pair.
                         composerImpl.p(false);
                         BaseComposables.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 8), 0.0F, 0.0F,
-                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().solid, composerImpl, 6, 6);
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, composerImpl, 6, 6);
                     } else {
                         composerImpl.R();
                     }
@@ -295,7 +295,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCards().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCards().getAll()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -314,7 +314,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCountry().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCountry().getAll()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -333,7 +333,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getExclusion().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getExclusion().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -352,7 +352,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
-                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getPlayer().getIds()) {
+                        for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getPlayer().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
                                     androidx.compose.foundation.layout.a_2.m(modifier, 8), y1.r_2.k_2, composerImpl, 432, 0);
                         }
@@ -607,7 +607,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         s1.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         // Of the two subtitle labels, only this one passes a color, taken from
                         // WbThemeColors.LocalWbColors. Case 23 passes 0L.
-                        long mutedColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().muted;
+                        long mutedColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                         AuxiliaryComponentsKt.StyledLabel(i2.c_2.q(composerImpl,
                                 R.string.subtitle_blocking_screen), fillMaxWidth, mutedColor, null, 0, false, 0, 0, 0L, 0L, new g3.j_2(3),
                                 0L, composerImpl, 48, 114680);

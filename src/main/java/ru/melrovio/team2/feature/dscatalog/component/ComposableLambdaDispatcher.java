@@ -199,7 +199,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 if (((ComposerImpl) composer15).O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     // The trash icon uses the negative color, while the plus and badge icons use
                     // primary.
-                    BaseComposables.indicator(RtIconValues.Trash2Px.getResId(), null, ((WbColors) ((ComposerImpl) composer15).j(WbThemeColors.LocalWbColors)).getTextIconElement().negative, false, (Composer) composer15, 0, 10);
+                    BaseComposables.indicator(RtIconValues.Trash2Px.getResId(), null, ((WbColors) ((ComposerImpl) composer15).j(WbThemeColors.LocalWbColors)).getTextIconElement().error, false, (Composer) composer15, 0, 10);
                 } else {
                     ((ComposerImpl) composer15).R();
                 }
@@ -248,7 +248,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 if (((ComposerImpl) composer21).O(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     // Case 25 differs only in the icon, the negative action instead of neutral,
                     // and the color, negative instead of secondary.
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) ((ComposerImpl) composer21).j(WbExtraLocals.localExtras)).getAction().getNeutralIcon(), null, ((WbColors) ((ComposerImpl) composer21).j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, (Composer) composer21, 0, i10);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) ((ComposerImpl) composer21).j(WbExtraLocals.localExtras)).getAction().getStatusDefault(), null, ((WbColors) ((ComposerImpl) composer21).j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, (Composer) composer21, 0, i10);
                 } else {
                     ((ComposerImpl) composer21).R();
                 }
@@ -257,7 +257,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 Composer composer22 = (Composer) obj;
                 int iIntValue13 = ((Number) obj2).intValue();
                 if (((ComposerImpl) composer22).O(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) ((ComposerImpl) composer22).j(WbExtraLocals.localExtras)).getAction().getNegativeIcon(), null, ((WbColors) ((ComposerImpl) composer22).j(WbThemeColors.LocalWbColors)).getTextIconElement().negative, (Composer) composer22, 0, i10);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) ((ComposerImpl) composer22).j(WbExtraLocals.localExtras)).getAction().getStatusNegative(), null, ((WbColors) ((ComposerImpl) composer22).j(WbThemeColors.LocalWbColors)).getTextIconElement().error, (Composer) composer22, 0, i10);
                 } else {
                     ((ComposerImpl) composer22).R();
                 }

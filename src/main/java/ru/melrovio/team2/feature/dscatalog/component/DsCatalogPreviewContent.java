@@ -311,9 +311,9 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 int iIntValue14 = (Integer) obj2;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.O(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
-                    // consume reads the value provided for WbExtraLocals.LocalExtras. The cast
+                    // consume reads the value provided for WbExtraLocals.localExtras. The cast
                     // throws ClassCastException if anything other than a WbIcons is provided.
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl14.consume(WbExtraLocals.LocalExtras)).getCards().getCardIcon(), false, null, 0L, composerImpl14, 48, 12);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl14.consume(WbExtraLocals.localExtras)).getCards().getBank(), false, null, 0L, composerImpl14, 48, 12);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 if (composerImpl15.O(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
                     // This is identical to case 13. Each copy is separate, so editing one preview
                     // leaves the other unchanged.
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl15.consume(WbExtraLocals.LocalExtras)).getCards().getCardIcon(), false, null, 0L, composerImpl15, 48, 12);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl15.consume(WbExtraLocals.localExtras)).getCards().getBank(), false, null, 0L, composerImpl15, 48, 12);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 if (composerImpl16.O(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
                     // This uses the arrow icon instead of the card icon. It is identical to case
                     // 16.
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl16.consume(WbExtraLocals.LocalExtras)).getArrows().getArrowIcon(), false, null, 0L, composerImpl16, 48, 12);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl16.consume(WbExtraLocals.localExtras)).getArrows().getChevronRight(), false, null, 0L, composerImpl16, 48, 12);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 int iIntValue17 = (Integer) obj2;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.O(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl17.consume(WbExtraLocals.LocalExtras)).getArrows().getArrowIcon(), false, null, 0L, composerImpl17, 48, 12);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl17.consume(WbExtraLocals.localExtras)).getArrows().getChevronRight(), false, null, 0L, composerImpl17, 48, 12);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 if (composerImpl22.O(iIntValue22 & 1, (iIntValue22 & 3) != 2)) {
                     // This shows the same card icon as case 13, but the trailing integers are 0
                     // and 14 instead of 48 and 12. Cases 23 and 26 repeat it.
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl22.consume(WbExtraLocals.LocalExtras)).getCards().getCardIcon(), false, null, 0L, composerImpl22, 0, 14);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl22.consume(WbExtraLocals.localExtras)).getCards().getBank(), false, null, 0L, composerImpl22, 0, 14);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 int iIntValue24 = (Integer) obj2;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.O(iIntValue24 & 1, (iIntValue24 & 3) != 2)) {
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl24.consume(WbExtraLocals.LocalExtras)).getCards().getCardIcon(), false, null, 0L, composerImpl24, 0, 14);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl24.consume(WbExtraLocals.localExtras)).getCards().getBank(), false, null, 0L, composerImpl24, 0, 14);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 int iIntValue25 = (Integer) obj2;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.O(iIntValue25 & 1, (iIntValue25 & 3) != 2)) {
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl25.consume(WbExtraLocals.LocalExtras)).getArrows().getArrowIcon(), false, null, 0L, composerImpl25, 0, 14);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl25.consume(WbExtraLocals.localExtras)).getArrows().getChevronRight(), false, null, 0L, composerImpl25, 0, 14);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 int iIntValue27 = (Integer) obj2;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.O(iIntValue27 & 1, (iIntValue27 & 3) != 2)) {
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl27.consume(WbExtraLocals.LocalExtras)).getCards().getCardIcon(), false, null, 0L, composerImpl27, 0, 14);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl27.consume(WbExtraLocals.localExtras)).getCards().getBank(), false, null, 0L, composerImpl27, 0, 14);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
                 int iIntValue28 = (Integer) obj2;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.O(iIntValue28 & 1, (iIntValue28 & 3) != 2)) {
-                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl28.consume(WbExtraLocals.LocalExtras)).getArrows().getArrowIcon(), false, null, 0L, composerImpl28, 0, 14);
+                    ButtonContentKt.SelectionTextField(((WbIcons) composerImpl28.consume(WbExtraLocals.localExtras)).getArrows().getChevronRight(), false, null, 0L, composerImpl28, 0, 14);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

@@ -20,6 +20,8 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.TimeWheelPicke
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.WbThemeColors;
+import app.text.WbExtraLocals;
 
 /**
  * Sample content for the design system catalog; {@link #variant} selects which sample is rendered.
@@ -628,11 +630,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // the third and fourth.
                         float horizontalPadding = 16;
                         s1.p_2 firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, horizontalPadding, 0.0F, 2);
-                        z2_2 iconsLocal = themelocals.WbIconLocals.localIcons;
+                        z2_2 iconsLocal = WbExtraLocals.localExtras;
                         // The trailing icon is read from the icons local here and again for the
                         // third label. Only the first and third labels get an icon and a click
                         // handler; the second and fourth pass null for both.
-                        int trailingIcon = ((WbIcons) impl.j(iconsLocal)).getCommon().getTrailing();
+                        int trailingIcon = ((WbIcons) impl.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 contentWithIcon = PreviewStrings.contentWithIcon;
                         Integer trailingIconRes = trailingIcon;
                         boolean contextChanged = impl.h(context);
@@ -655,7 +657,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // and the fourth label repeats it.
                         s1.p_2 thirdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(baseModifier,
                                 narrowWidth), horizontalPadding, 0.0F, 2);
-                        int narrowTrailingIcon = ((WbIcons) impl.j(iconsLocal)).getCommon().getTrailing();
+                        int narrowTrailingIcon = ((WbIcons) impl.j(iconsLocal)).getArrows().getChevronRight();
                         o1.c_2 narrowContentWithIcon = PreviewStrings.narrowContentWithIcon;
                         Integer narrowTrailingIconRes = narrowTrailingIcon;
                         boolean contextChangedAgain = impl.h(context);
@@ -1031,13 +1033,13 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
-                        z2_2 colorsLocal = themelocals.WbColorLocals.localColors;
+                        z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         // Each color is fetched with its own impl.j(colorsLocal) call; all four
                         // come from the same local within this pass.
-                        long accentMain = ((WbColors) impl.j(colorsLocal)).getAccent().accentMain;
-                        long accentStrong = ((WbColors) impl.j(colorsLocal)).getAccent().accentStrong;
-                        long ink80 = ((WbColors) impl.j(colorsLocal)).getInk().ink80;
-                        long accentDark = ((WbColors) impl.j(colorsLocal)).getAccent().accentDark;
+                        long accentMain = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
+                        long accentStrong = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
+                        long ink80 = ((WbColors) impl.j(colorsLocal)).getTextIconElement().secondary;
+                        long accentDark = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
                         int resId = RtIconValues.Xmark2Px.getResId();
                         boolean contextChanged = impl.h(context);
                         Object onCheckedChange = impl.L();
@@ -1075,11 +1077,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
-                        z2_2 colorsLocal = themelocals.WbColorLocals.localColors;
-                        long accentStrong = ((WbColors) impl.j(colorsLocal)).getAccent().accentStrong;
-                        long accentLight = ((WbColors) impl.j(colorsLocal)).getAccent().accentLight;
-                        long ink40 = ((WbColors) impl.j(colorsLocal)).getInk().ink40;
-                        long accentSoft = ((WbColors) impl.j(colorsLocal)).getAccent().accentSoft;
+                        z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                        long accentStrong = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
+                        long accentLight = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
+                        long ink40 = ((WbColors) impl.j(colorsLocal)).getTextIconElement().tertiary;
+                        long accentSoft = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
                         int resId = RtIconValues.Xmark2Px.getResId();
                         boolean contextChanged = impl.h(context);
                         Object onCheckedChange = impl.L();

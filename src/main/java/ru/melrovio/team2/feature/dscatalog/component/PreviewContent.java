@@ -25,6 +25,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.WbThemeColors;
+import app.text.WbExtraLocals;
 
 /**
  * One class backs many previews, and index picks the body that c(...) renders. Indices 0 to 28
@@ -214,8 +216,8 @@ public final class PreviewContent implements bh.e_2 {
                 // stay clear.
                 BaseComposables.Snackbar("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 5 \u0441\u0435\u043a\u0443\u043d\u0434",
                         snackbarModifier, null, null, null, (bh.a_2) dismissSlot,
-                        ((WbIcons) composer.j(theme.IconLocals.LocalWbIcons)).getIconSet().getSnackbarIcon(),
-                        ((WbColors) composer.j(theme.ColorLocals.LocalWbColors)).getIconColors().snackbarIcon, composer, 196662, 28);
+                        ((WbIcons) composer.j(WbExtraLocals.localExtras)).getAction().getInfo(),
+                        ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert, composer, 196662, 28);
             } else {
                 composer.Y(-454848795);
             }

@@ -84,8 +84,6 @@ import sheetstate.ModalSheetLambda4;
 
 import balance.ui.ActionSheetContent;
 
-import themelocals.WbComponentsKt;
-import themelocals.WbExtraLocalsKt;
 import app.text.WbThemeColors;
 
 import toggle.ToggleLambda;
@@ -97,6 +95,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.Snapshot;
+import app.text.TextStyleDefaults;
+import app.text.WbExtraLocals;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -347,7 +347,7 @@ public abstract class AuxiliaryComponentsKt {
             // The caller's modifier comes first, and d_2.c is appended after it.
             s1.p_2 sheetModifier = modifier.k(androidx.compose.foundation.layout.d_2.c);
             // The container uses the theme's sheet background. The scrim is the fixed y1.r_2.j.
-            long containerColor = ((WbColors) impl.j(WbThemeColors.localWbColors)).background().sheet;
+            long containerColor = ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
             long scrimColor = y1.r_2.j;
             androidx.compose.material3.e_2.a(
                     o1.d_2.d(1491429131,
@@ -694,9 +694,9 @@ public abstract class AuxiliaryComponentsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1859555743);
         if (impl.O(changed & 1, changed != 0)) {
-            VectorIcon(jf.a_2.x(((WbIcons) impl.j(WbExtraLocalsKt.localWbIcons)).sheet().dragHandle(), 6, impl),
+            VectorIcon(jf.a_2.x(((WbIcons) impl.j(WbExtraLocals.localExtras)).getOther().getSwipeIndicator(), 6, impl),
                     androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 0.0F, 8, 0.0F, 16, 5),
-                    ((WbColors) impl.j(WbThemeColors.localWbColors)).accent().icon, impl, 48, 0);
+                    ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent, impl, 48, 0);
         } else {
             impl.R();
         }
@@ -714,9 +714,9 @@ public abstract class AuxiliaryComponentsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(624053170);
         if (impl.O(changed & 1, changed != 0)) {
-            h1_2.b(jf.a_2.x(((WbIcons) impl.j(WbExtraLocalsKt.localWbIcons)).sheet().dragHandle(), 6, impl), null,
+            h1_2.b(jf.a_2.x(((WbIcons) impl.j(WbExtraLocals.localExtras)).getOther().getSwipeIndicator(), 6, impl), null,
                     androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 0.0F, 8, 0.0F, 16, 5),
-                    ((WbColors) impl.j(WbThemeColors.localWbColors)).accent().icon, impl, 432, 0);
+                    ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent, impl, 432, 0);
         } else {
             impl.R();
         }
@@ -801,7 +801,7 @@ public abstract class AuxiliaryComponentsKt {
                     modifier = s1.m_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    WbColors defaultColors = WbThemeColors.defaultWbColors;
+                    WbColors defaultColors = WbThemeColors.lightColors;
                     tint = ((y1.r_2) impl.j(v0_2.a)).a;
                     dirty &= ~0x380;
                 }
@@ -856,7 +856,7 @@ public abstract class AuxiliaryComponentsKt {
                     resolvedModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    WbColors defaultColors = WbThemeColors.defaultWbColors;
+                    WbColors defaultColors = WbThemeColors.lightColors;
                     tint = ((y1.r_2) impl.j(v0_2.a)).a;
                     dirty2 &= ~0x380;
                 }
@@ -995,7 +995,7 @@ public abstract class AuxiliaryComponentsKt {
                     resolvedModifier = companion;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedShape = ((WbShapes) impl.j(WbComponentsKt.localWbShapes)).image();
+                    resolvedShape = ((WbShapes) impl.j(TextStyleDefaults.defaultTextStyle)).getCaptchaImageShape();
                     dirty &= ~0x380;
                 }
                 if (ratioDefault != 0) {
@@ -1007,7 +1007,7 @@ public abstract class AuxiliaryComponentsKt {
                     resolvedScale = androidx.compose.ui.layout.j_2.a;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = ((WbColors) impl.j(WbThemeColors.localWbColors)).background().placeholder;
+                    backgroundColor = ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
                     dirty &= ~0x70000;
                 }
                 resolvedLoading = loadingDefault != 0 ? composableLambda3 : resolvedLoading;
@@ -1165,10 +1165,10 @@ public abstract class AuxiliaryComponentsKt {
             } else {
                 impl.Y(-987841982);
                 s1.p_2 sheetModifier = k0.d_2.m(resolvedModifier);
-                o0_2 sheetShape = ((WbShapes) impl.j(WbComponentsKt.localWbShapes)).bottomSheet();
-                z2_2 colorsLocal = WbThemeColors.localWbColors;
-                long containerColor = ((WbColors) impl.j(colorsLocal)).background().sheet;
-                long scrimColor = ((WbColors) impl.j(colorsLocal)).background().scrim;
+                o0_2 sheetShape = ((WbShapes) impl.j(TextStyleDefaults.defaultTextStyle)).getDialogShape();
+                z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                long containerColor = ((WbColors) impl.j(colorsLocal)).getBackground().primary;
+                long scrimColor = ((WbColors) impl.j(colorsLocal)).getBackground().overlayTransparent;
                 // Rebuilt when the scope, the sheet state or onDismissRequest changes.
                 boolean dismissChanged = impl.h(coroutineScope)
                         | (stateFlags > 2048 && impl.f(resolvedState) || (dirty & 0xc00) == 2048)
@@ -1249,7 +1249,7 @@ public abstract class AuxiliaryComponentsKt {
                 borderColor = y1.r_2.j;
             } else if (enabled && !selected) {
                 impl.Y(-513487023);
-                borderColor = ((WbColors) impl.j(WbThemeColors.localWbColors)).background().border;
+                borderColor = ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
                 impl.p(false);
             } else if (!enabled && selected) {
                 impl.Y(-513485516);
@@ -1257,17 +1257,17 @@ public abstract class AuxiliaryComponentsKt {
                 borderColor = y1.r_2.j;
             } else {
                 impl.Y(-513483791);
-                borderColor = ((WbColors) impl.j(WbThemeColors.localWbColors)).background().borderDisabled;
+                borderColor = ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
                 impl.p(false);
             }
             long fillColor;
             if (enabled) {
                 impl.Y(1261923683);
-                fillColor = ((WbColors) impl.j(WbThemeColors.localWbColors)).accent().primary;
+                fillColor = ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                 impl.p(false);
             } else {
                 impl.Y(1261983234);
-                fillColor = ((WbColors) impl.j(WbThemeColors.localWbColors)).accent().primaryDisabled;
+                fillColor = ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 impl.p(false);
             }
             s1.p_2 selectableModifier;
@@ -1427,14 +1427,14 @@ public abstract class AuxiliaryComponentsKt {
             }
             impl.q();
             int sliderDefaults = k4_2.a;
-            z2_2 colorsLocal = WbThemeColors.localWbColors;
+            z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             // The thumb and the active track share accent().slider. The inactive track is built
             // from neutral().muted with 0.3F.
-            long thumbColor = ((WbColors) impl.j(colorsLocal)).accent().slider;
-            long activeTrackColor = ((WbColors) impl.j(colorsLocal)).accent().slider;
-            long inactiveTrackColor = y1.r_2.c(((WbColors) impl.j(colorsLocal)).neutral().muted, 0.3F);
+            long thumbColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
+            long activeTrackColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
+            long inactiveTrackColor = y1.r_2.c(((WbColors) impl.j(colorsLocal)).getTextIconElement().secondary, 0.3F);
             long otherColor = y1.r_2.k_2;
-            long disabledActiveTrackColor = ((WbColors) impl.j(colorsLocal)).neutral().muted;
+            long disabledActiveTrackColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().secondary;
             j4_2 defaultColors = k4_2.a((androidx.compose.material3.l0_2) impl.j(n0_2.a));
             // 16L is the unspecified color: such entries fall back to the defaults.
             long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
@@ -1579,7 +1579,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.Y(-933974922);
                 resolvedColor = resolvedStyle.b();
                 if (resolvedColor == 16L) {
-                    WbColors defaultColors = WbThemeColors.defaultWbColors;
+                    WbColors defaultColors = WbThemeColors.lightColors;
                     resolvedColor = ((y1.r_2) impl.j(v0_2.a)).a;
                 }
                 impl.p(false);
@@ -1723,7 +1723,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.Y(1034417226);
                 resolvedColor = resolvedStyle.b();
                 if (resolvedColor == 16L) {
-                    WbColors defaultColors = WbThemeColors.defaultWbColors;
+                    WbColors defaultColors = WbThemeColors.lightColors;
                     resolvedColor = ((y1.r_2) impl.j(v0_2.a)).a;
                 }
                 impl.p(false);
@@ -1784,14 +1784,14 @@ public abstract class AuxiliaryComponentsKt {
                 resolvedColors = colors;
                 resolvedSource = interactionSource;
             } else {
-                z2_2 colorsLocal = WbThemeColors.localWbColors;
+                z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                 // Color roles: checkmark onPrimary, checked box primary, unchecked checkmark
                 // y1.r_2.j, unchecked box border, disabled checked box primaryDisabled.
-                long checkmarkColor = ((WbColors) impl.j(colorsLocal)).accent().onPrimary;
-                long checkedBoxColor = ((WbColors) impl.j(colorsLocal)).accent().primary;
+                long checkmarkColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().primaryInvert;
+                long checkedBoxColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().accent;
                 long uncheckedCheckmarkColor = y1.r_2.j;
-                long uncheckedBoxColor = ((WbColors) impl.j(colorsLocal)).background().border;
-                long disabledCheckedBoxColor = ((WbColors) impl.j(colorsLocal)).accent().primaryDisabled;
+                long uncheckedBoxColor = ((WbColors) impl.j(colorsLocal)).getBackground().tertiary;
+                long disabledCheckedBoxColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().disabled;
                 resolvedColors = new ImageAspectRatioContent(checkmarkColor, checkedBoxColor, uncheckedCheckmarkColor,
                         uncheckedBoxColor, disabledCheckedBoxColor);
                 dirty3 = dirty2 & ~0xe000;

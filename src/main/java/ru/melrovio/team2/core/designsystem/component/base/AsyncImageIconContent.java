@@ -78,11 +78,11 @@ public final class AsyncImageIconContent implements Function4 {
             // muted, the same as an unselected one.
             if (selected && !this.disabled) {
                 composerImpl.Y(-504212873);
-                tint = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getIconColors().accent;
+                tint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-504119656);
-                tint = ((WbColors) composerImpl.j(WbThemeColors.localColors)).getIconColors().muted;
+                tint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                 composerImpl.p(false);
             }
             AuxiliaryComponentsKt.ResourceIcon(resId, centered, tint, composerImpl, 0, 0);

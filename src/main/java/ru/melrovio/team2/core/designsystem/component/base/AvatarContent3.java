@@ -2,9 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import wbtheme.LocalColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.WbThemeColors;
 
 /**
  * Avatar content: an icon sized from AvatarSize, plus a badge when $hasBadge is set.
@@ -48,14 +48,14 @@ public final class AvatarContent3 implements bh.f_2 {
                 badgeColor = this.$badgeColor;
             } else {
                 composerImpl.Y(1045377241);
-                badgeColor = ((WbColors) composerImpl.j(LocalColorsKt.LocalWbColors)).getTextIconElement().primary;
+                badgeColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 composerImpl.p(false);
             }
             AuxiliaryComponentsKt.VectorIcon(painter, modifierL, badgeColor, composerImpl, 0, 0);
             // The badge always takes the theme accent colour, never $badgeColor.
             if (this.$hasBadge) {
                 composerImpl.Y(-1952997116);
-                ActionButtonKt.DividerLine(Avatar.a(s1.m_2.a, s1.c_2.e), 0.0f, 0.0f, ((WbColors) composerImpl.j(LocalColorsKt.LocalWbColors)).getTextIconElement().accent, composerImpl, 0, 6);
+                ActionButtonKt.DividerLine(Avatar.a(s1.m_2.a, s1.c_2.e), 0.0f, 0.0f, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent, composerImpl, 0, 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1958350351);

@@ -107,7 +107,7 @@ public final class AvatarContentLambda implements Function3 {
                 composer.Y(-216136634);
                 AlignmentConstants alignment = Alignments.Overlay;
                 BaseComposables.DividerLine($this$Avatar2.align(EmptyModifier.INSTANCE, alignment), 0.0f, 0.0f,
-                        ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getStatic().gradient, composer, 0, 6);
+                        ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getStatic().black, composer, 0, 6);
             } else {
                 composer.Y(-224208538);
             }

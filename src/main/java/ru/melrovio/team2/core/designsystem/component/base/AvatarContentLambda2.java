@@ -86,7 +86,7 @@ public final class AvatarContentLambda2 implements Function3 {
                 textColor = this.$backgroundColor;
             } else {
                 composerImpl.Y(1142569125);
-                textColor = ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getText().avatarText;
+                textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
                 composerImpl.p(false);
             }
             // The label is drawn even when the placeholder is shown. Max lines and overflow are
@@ -95,7 +95,7 @@ public final class AvatarContentLambda2 implements Function3 {
             // The placeholder DividerLine is emitted after the label and aligned with OVERLAY.
             if (this.$showPlaceholder) {
                 composerImpl.Y(1059951288);
-                BaseComposables.DividerLine(avatarScope.align(EmptyModifier.INSTANCE, AlignmentConstants.OVERLAY), 0.0f, 0.0f, ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getText().avatarPlaceholder, composer, 0, 6);
+                BaseComposables.DividerLine(avatarScope.align(EmptyModifier.INSTANCE, AlignmentConstants.OVERLAY), 0.0f, 0.0f, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary, composer, 0, 6);
             } else {
                 composerImpl.Y(1049974341);
             }

@@ -17,9 +17,10 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import wbtext.ContentStyleKt;
 import app.text.FontFamilies;
 import wbtheme.TextStyleDefaultsKt;
-import wbtheme.WbThemeColorsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.WbThemeColors;
+import app.text.TextStyleDefaults;
 
 /**
  * Static holder of design-system composables. Each call ends with a Composer, one or two change
@@ -113,7 +114,7 @@ public abstract class BaseComposables {
                     enabled = true;
                 }
                 if ((defaultMask & 0x20) != 0) {
-                    color = ((WbColors) composerImpl.consume(WbThemeColorsKt.LocalWbColors)).getTextIconElement().action;
+                    color = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                     flags &= ~0x70000;
                 }
                 if (iconDefault != 0) {
@@ -129,7 +130,7 @@ public abstract class BaseComposables {
             // 0x3fe carries loading, enabled and color from slots 3-5 to 0-2. flags << 18 &
             // 0xe000000 moves modifier from slot 2 to slot 8. Slot 3 (the text style) is left 0,
             // so it is compared.
-            StyledTextButton(loading, enabled, color, ((WbTypography) composerImpl.consume(FontFamilies.DefaultTextStyles)).getBodyRegularSmall(), onClick, text, currentIcon, debounceMillis, currentModifier, composerImpl,
+            StyledTextButton(loading, enabled, color, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), onClick, text, currentIcon, debounceMillis, currentModifier, composerImpl,
                     flags << 18 & 0xe000000 | (flags >> 9 & 0x3fe | flags << 9 & 0xe000 | flags << 15 & 0x70000 | flags >> 3 & 0x380000
                     | flags << 3 & 0x1c00000));
         } else {
@@ -355,7 +356,7 @@ public abstract class BaseComposables {
                 androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, columnModifier);
-            ContentStyleKt.ProvideContentStyle(((WbColors) composerImpl.consume(WbThemeColorsKt.LocalWbColors)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.DefaultTextStyles)).getBodyRegularSmall(),
+            ContentStyleKt.ProvideContentStyle(((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall(),
                     o1.d_2.d(1067394072, new androidx.compose.foundation.lazy.layout.p1_2(10, content), composerImpl), composerImpl, 384);
             // Each branch passes its own key, so the present and absent paths never share one.
             if (currentAction == null) {
@@ -467,19 +468,19 @@ public abstract class BaseComposables {
                 currentClose = onCloseClick;
             } else {
                 if ((defaultMask & 4) != 0) {
-                    textColor = ((WbColors) composerImpl.consume(WbThemeColorsKt.LocalWbColors)).getTextIconElement().primary;
+                    textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     flags &= ~0x380;
                 }
                 if ((defaultMask & 8) != 0) {
-                    closeIconColor = ((WbColors) composerImpl.consume(WbThemeColorsKt.LocalWbColors)).getTextIconElement().primary;
+                    closeIconColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     flags &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    actionColor = ((WbColors) composerImpl.consume(WbThemeColorsKt.LocalWbColors)).getTextIconElement().accent;
+                    actionColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                     flags &= ~0xe000;
                 }
                 if ((defaultMask & 0x20) != 0) {
-                    backgroundColor = ((WbColors) composerImpl.consume(WbThemeColorsKt.LocalWbColors)).getBackground().secondary;
+                    backgroundColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().secondary;
                     flags &= ~0x70000;
                 }
                 if (actionTextDefault != 0) {
@@ -675,11 +676,11 @@ public abstract class BaseComposables {
                 androidx.appcompat.app.q_2.p(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedTextColumn);
-            androidx.compose.runtime.z2_2 colorsLocal = wbtheme.WbColorsKt.LocalWbColors;
-            long contentColor = ((WbColors) composer.j(colorsLocal)).text().primary;
-            androidx.compose.runtime.z2_2 typographyLocal = wbtheme.WbTypographyKt.LocalWbTypography;
+            androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+            long contentColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary;
+            androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             textstyle.ProvideTextStyleKt.ProvideContentColorTextStyle(contentColor,
-                    ((WbTypography) composer.j(typographyLocal)).body(),
+                    ((WbTypography) composer.j(typographyLocal)).getBodyRegularLarge(),
                     o1.d_2.d(-1490063010, new androidx.compose.foundation.lazy.layout.p1_2(11, content), composer),
                     composer, 384);
             // The 4-unit spacer and the secondary caption style are emitted only with a subtitle.
@@ -691,8 +692,8 @@ public abstract class BaseComposables {
                 composer.Y(944807276);
                 k0.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
                 textstyle.ProvideTextStyleKt.ProvideContentColorTextStyle(
-                        ((WbColors) composer.j(colorsLocal)).text().secondary,
-                        ((WbTypography) composer.j(typographyLocal)).caption(),
+                        ((WbColors) composer.j(colorsLocal)).getTextIconElement().secondary,
+                        ((WbTypography) composer.j(typographyLocal)).getCaptionRegular(),
                         o1.d_2.d(1881771717, new slots.SubtitleSlotLambda(subtitle, 7), composer), composer, 384);
                 composer.p(false);
             }
@@ -814,10 +815,10 @@ public abstract class BaseComposables {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                androidx.compose.runtime.z2_2 colorsLocal = wbtheme.WbColorsKt.LocalWbColors;
-                disabledContentColor = ((WbColors) composer.j(colorsLocal)).text().disabled;
-                titleContentColor = ((WbColors) composer.j(colorsLocal)).text().primary;
-                bodyEndContentColor = ((WbColors) composer.j(colorsLocal)).text().secondary;
+                androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                disabledContentColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().disabled;
+                titleContentColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary;
+                bodyEndContentColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().secondary;
                 dirtyResolved = $dirty & 0x8fc0ffff;
                 if (bodyEndDefault != 0) {
                     bodyEndText = null;
@@ -904,17 +905,17 @@ public abstract class BaseComposables {
                 currentShape = shape;
             } else {
                 // Without a kept value, the shape comes from the theme's medium shape.
-                currentShape = ((WbShapes) composer.j(wbtheme.WbShapesKt.LocalWbShapes)).medium();
+                currentShape = ((WbShapes) composer.j(TextStyleDefaults.defaultTextStyle)).getButtonShape();
             }
             composer.q();
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 clippedModifier = wf.f_2.j(modifierCompanion, currentShape);
-            androidx.compose.runtime.z2_2 colorsLocal = wbtheme.WbColorsKt.LocalWbColors;
+            androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             // Order matters here. The shape modifier comes first, and the background and click
             // handling are built on top of it. The caller's modifier is prepended with k, so its
             // effects apply outside all three.
             s1.p_2 boxModifier = modifier.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                    clippedModifier, ((WbColors) composer.j(colorsLocal)).background().secondary, y1.k0_2.a), false,
+                    clippedModifier, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, y1.k0_2.a), false,
                     null, onClick, 15));
             androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -957,8 +958,8 @@ public abstract class BaseComposables {
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedColumn);
             textstyle.ProvideTextStyleKt.ProvideContentColorTextStyle(
-                    ((WbColors) composer.j(colorsLocal)).text().secondary,
-                    ((WbTypography) composer.j(wbtheme.WbTypographyKt.LocalWbTypography)).body(),
+                    ((WbColors) composer.j(colorsLocal)).getTextIconElement().secondary,
+                    ((WbTypography) composer.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
                     o1.d_2.d(276276846, new TitleButtonRowLambda(title, titleButton, onClick, 1), composer), composer,
                     384);
             composer.p(true);

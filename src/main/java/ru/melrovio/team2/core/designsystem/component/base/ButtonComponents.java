@@ -9,8 +9,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import themelocals.ColorsLocal;
-import themelocals.ShapesLocal;
-import themelocals.TypographyLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import bh.Function0;
@@ -23,8 +21,6 @@ import s1.p_2;
 import sh.CoroutineScope;
 import sheets.SheetValueChangeCheck;
 import subtitles.SubtitleContent;
-import wbtheme.WbColorsLocal;
-import wbtheme.WbTypographyLocal;
 import androidx.compose.ui.text.TextStyle;
 import click.ModifierBlock;
 import app.gallery.pager.ScreenContentLambda;
@@ -55,26 +51,20 @@ import wildberries.designsystem.molecule.badge.BadgeLambda;
 import iconcontent.IconSlotLambda;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.IconComponents;
 import textcontent.TextSlotLambda;
-import themelocals.ColorLocals;
-import themelocals.ShapeLocals;
 import titlecontent.TitleSlotLambda;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.u5_2;
 import app.coroutines3.CoroutineLambda;
 import ui.fade.FadeStateLambda;
 import app.schedule.list.PreviewLambdas;
-import themelocals.WbThemeShapes;
 import listitem.ListItemContentRestart;
 import slots.SlotLambda;
 import styling.ContentStyles;
-import themelocals.WbColorsLocals;
-import themelocals.WbTypographyLocals;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.AnnotatedString;
 import lambdas.RestartLambda;
-import wbtheme.ThemeLocals;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import badge.BadgeState;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.BadgeContent;
@@ -87,6 +77,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.TextStyleDefaults;
 
 /**
  * Текстовые элементы списка дизайн-системы: кликабельная строка и двухстрочный элемент с выбором.
@@ -232,9 +223,9 @@ public abstract class ButtonComponents {
                 if (selectedDefault != 0) {
                     selected = true;
                 }
-                androidx.compose.runtime.z2_2 colorsLocal = ColorsLocal.LocalColors;
-                unselectedColor = ((WbColors) composerImpl.j(colorsLocal)).textColors().disabled;
-                selectedColor = ((WbColors) composerImpl.j(colorsLocal)).textColors().primary;
+                androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                unselectedColor = ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().disabled;
+                selectedColor = ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary;
                 placeholderMaxLines = Integer.MAX_VALUE;
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -242,7 +233,7 @@ public abstract class ButtonComponents {
                 if (overflowDefault != 0) {
                     overflow = 3;
                 }
-                placeholderColor = ((WbColors) composerImpl.j(colorsLocal)).textColors().secondary;
+                placeholderColor = ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary;
                 rowDirty = dirtyAll & 0x8fc0ffff;
                 if (placeholderDefault != 0) {
                     placeholderText = null;
@@ -384,7 +375,7 @@ public abstract class ButtonComponents {
             // tint.
             if (!enabled) {
                 composerImpl.Y(40934788);
-                backgroundColor = ((WbColors) composerImpl.j(ColorsLocal.LocalColors)).backgroundColors().disabled;
+                backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().disabled;
                 composerImpl.p(false);
             } else if (selected) {
                 composerImpl.Y(40935795);
@@ -398,7 +389,7 @@ public abstract class ButtonComponents {
             long titleColor;
             if (!enabled) {
                 composerImpl.Y(40940676);
-                titleColor = ((WbColors) composerImpl.j(ColorsLocal.LocalColors)).textColors().disabled;
+                titleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composerImpl.p(false);
             } else if (selected) {
                 composerImpl.Y(40941677);
@@ -412,7 +403,7 @@ public abstract class ButtonComponents {
             long subtitleColor;
             if (!enabled) {
                 composerImpl.Y(40946468);
-                subtitleColor = ((WbColors) composerImpl.j(ColorsLocal.LocalColors)).textColors().disabled;
+                subtitleColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composerImpl.p(false);
             } else if (selected) {
                 composerImpl.Y(40947478);
@@ -428,7 +419,7 @@ public abstract class ButtonComponents {
                 composerImpl.Y(40952548);
                 // The icon tint follows the same disabled rule as the text, so a disabled item
                 // never uses selectedTrailing or unselectedTrailing.
-                iconTint = ((WbColors) composerImpl.j(ColorsLocal.LocalColors)).textColors().disabled;
+                iconTint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composerImpl.p(false);
             } else if (selected) {
                 composerImpl.Y(40953549);
@@ -440,7 +431,7 @@ public abstract class ButtonComponents {
                 iconTint = unselectedTrailing;
             }
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
-                    36), IntrinsicSize.Max), ((WbShapes) composerImpl.j(ShapesLocal.LocalShapes)).medium()),
+                    36), IntrinsicSize.Max), ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape()),
                     backgroundColor, y1.k0_2.a);
             // Без иконки справа кликабельна вся строка, иначе только текстовая часть
             s1.p_2 rowModifier = trailingIcon == null
@@ -528,8 +519,8 @@ public abstract class ButtonComponents {
                 androidx.appcompat.app.q_2.p(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, titleBoxMaterialized);
-            androidx.compose.runtime.z2_2 typographyLocal = TypographyLocal.LocalTypography;
-            wk.b_2.d(titleColor, ((WbTypography) composerImpl.j(typographyLocal)).body(),
+            androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
+            wk.b_2.d(titleColor, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(),
                     o1.d_2.d(1079975346, new androidx.compose.foundation.lazy.layout.p1_2(8, title), composerImpl),
                     composerImpl, 384);
             composerImpl.p(true);
@@ -538,7 +529,7 @@ public abstract class ButtonComponents {
                 composerImpl.Y(883069567);
             } else {
                 composerImpl.Y(883069568);
-                wk.b_2.d(subtitleColor, ((WbTypography) composerImpl.j(typographyLocal)).body(),
+                wk.b_2.d(subtitleColor, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(),
                         o1.d_2.d(-447622318, new ContentWrapperLambda(4, subtitle), composerImpl), composerImpl, 384);
                 // The extra 16-unit element after the subtitle is composed only when no trailing
                 // icon follows it.
@@ -999,7 +990,7 @@ public abstract class ButtonComponents {
                     thickness = 0.5f;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((WbColors) composerImpl.consume(WbColorsLocal.LocalWbColors)).getBorderColors().divider;
+                    color = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBorder().defaultColor;
                     dirtyAll &= ~0x380;
                 }
             }
@@ -1054,12 +1045,12 @@ public abstract class ButtonComponents {
                 if (modifierDefault != 0) {
                     usedModifier = modifierCompanion;
                 }
-                androidx.compose.runtime.z2_2 localColors = WbColorsLocal.LocalWbColors;
+                androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
                 // Whenever this block runs, the active color, inactive color and dot size come
                 // from the theme and the constant 6, whatever the caller passed. Only spacing
                 // respects its argument, and its default is 4.
-                activeColor = ((WbColors) composerImpl.consume(localColors)).getTextColors().primary;
-                inactiveColor = ((WbColors) composerImpl.consume(localColors)).getTextColors().muted;
+                activeColor = ((WbColors) composerImpl.consume(localColors)).getTextIconElement().primary;
+                inactiveColor = ((WbColors) composerImpl.consume(localColors)).getTextIconElement().secondary;
                 if (spacingDefault != 0) {
                     spacing = 4;
                 }
@@ -1168,9 +1159,9 @@ public abstract class ButtonComponents {
             // and is never null-checked here.
             if (title != null) {
                 composerImpl.Y(-2091030161);
-                long titleColor = ((WbColors) composerImpl.consume(WbColorsLocal.LocalWbColors)).getTextColors().primary;
+                long titleColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 androidx.compose.ui.text.t0_2 titleStyle =
-                        ((WbTypography) composerImpl.consume(WbTypographyLocal.LocalWbTypography)).getTitle();
+                        ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getHead();
                 AuxiliaryComponentsKt.WbText(title,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(
                         modifierCompanion, 16, 0.0F, 2), 1.0F), titleColor, titleStyle, 0, false, 0, 0, 0L, 0L,
@@ -1180,9 +1171,9 @@ public abstract class ButtonComponents {
                 composerImpl.Y(-2095467377);
             }
             composerImpl.p(false);
-            long subtitleColor = ((WbColors) composerImpl.consume(WbColorsLocal.LocalWbColors)).getTextColors().secondary;
+            long subtitleColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
             androidx.compose.ui.text.t0_2 subtitleStyle =
-                    ((WbTypography) composerImpl.consume(WbTypographyLocal.LocalWbTypography)).getBody();
+                    ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
             // >> 3 moves the subtitle slot into slot 0. For example, a changed subtitle 32 becomes
             // 4.
             AuxiliaryComponentsKt.WbText(subtitle,
@@ -1313,7 +1304,7 @@ public abstract class ButtonComponents {
                 if ((defaults & 0x20) != 0) {
                     // The placeholder image follows the current theme, taking either the light
                     // drawable or the dark one.
-                    image = ThemeSelector.pick((ThemeFlag) composerImpl.j(ThemeSelector.localTheme),
+                    image = ThemeSelector.chooseByTheme((ThemeFlag) composerImpl.j(ThemeSelector.defaultThemeValue),
                             R.drawable.pic_empty_status_light, R.drawable.pic_empty_status_dark);
                     // The default image comes from the theme rather than from the argument. Its
                     // slot is cleared to zero, so it makes no same-or-changed claim downstream.
@@ -1528,7 +1519,7 @@ public abstract class ButtonComponents {
                     composerImpl.Y(-1230004966);
                     // A disabled button ignores contentColor and takes the theme's disabled text
                     // color.
-                    color = ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getTextIconElement().disabled;
+                    color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                     composerImpl.p(false);
                 }
                 // dirty >> 6 & 0x70 moves the textStyle slot from bits 10-12 to 4-6. 0x180 marks
@@ -1635,7 +1626,7 @@ public abstract class ButtonComponents {
                 if ((defaults & 0x20) != 0) {
                     // The default color is the theme's accent text color. Its slot is cleared
                     // because the value comes from the theme.
-                    contentColor = ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getTextIconElement().accent;
+                    contentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                     dirty2 &= ~0x70000;
                 }
                 if (iconDefault != 0) {
@@ -1653,7 +1644,7 @@ public abstract class ButtonComponents {
             // 13-15 and text from 1-3 to 16-18. iconRes moves from 22-24 to 19-21, debounceMillis
             // from 19-21 to 22-24, and modifier from 7-9 to 25-27. The textStyle slot stays zero.
             StyledText(loading, enabled, contentColor,
-                    ((WbTypography) composerImpl.j(FontFamilies.localTypography)).getBodyMediumSmall(), onClick, text,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall(), onClick, text,
                     icon, debounceMillis, currentModifier, composerImpl,
                     dirty2 << 18 & 0xe000000 | (dirty2 >> 9 & 0x3fe | dirty2 << 9 & 0xe000 | dirty2 << 15 & 0x70000
                     | dirty2 >> 3 & 0x380000 | dirty2 << 3 & 0x1c00000));
@@ -1748,7 +1739,7 @@ public abstract class ButtonComponents {
                 }
                 if ((defaults & 0x20) != 0) {
                     // The default color here is the theme's secondary text color.
-                    contentColor = ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getTextIconElement()
+                    contentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement()
                             .secondary;
                     dirty5 &= ~0x70000;
                 }
@@ -1763,7 +1754,7 @@ public abstract class ButtonComponents {
             // The flag remap is the same as in ClickableTextButton, with the constant loading
             // matched by static slot 3.
             StyledText(false, currentEnabled, contentColor,
-                    ((WbTypography) composerImpl.j(FontFamilies.localTypography)).getBodyMediumSmall(), onClick, text,
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall(), onClick, text,
                     icon, debounceMillis, currentModifier, composerImpl,
                     dirty5 >> 9 & 0x3fe | dirty5 << 9 & 0xe000 | dirty5 << 15 & 0x70000 | dirty5 >> 3 & 0x380000
                     | dirty5 << 3 & 0x1c00000 | dirty5 << 18 & 0xe000000);
@@ -1812,7 +1803,7 @@ public abstract class ButtonComponents {
                 // On this path the modifier, color and debounce are always replaced, whatever was
                 // passed. Only enabled honours its default bit.
                 enabled = enabledDefault == 0 ? enabled : defaultEnabled;
-                contentColor = ((WbColors) composerImpl.j(WbThemeColors.localWbColors)).getTextIconElement().accent;
+                contentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                 flags = dirty2 & ~0x70000;
                 currentModifier = EmptyModifier.INSTANCE;
                 debounceMillis = 750L;
@@ -1822,7 +1813,7 @@ public abstract class ButtonComponents {
             // 0x6c00000 marks debounce and modifier as static. Loading, enabled and color come
             // from slots 3-5, and iconRes comes from slot 7.
             StyledText(false, enabled, contentColor,
-                    ((WbTypography) composerImpl.j(FontFamilies.localTypography)).getLabelMedium(), onClick, "Button",
+                    ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCalloutMedium(), onClick, "Button",
                     iconRes, debounceMillis, currentModifier, composerImpl,
                     flags >> 3 & 0x380000 | (flags >> 9 & 0x3fe | 0x36000) | 0x6c00000);
         } else {
@@ -1972,7 +1963,7 @@ public abstract class ButtonComponents {
                 color = backgroundColor;
             } else {
                 composerImpl.Y(-221834774);
-                color = ((WbColors) composerImpl.j(wn.c_2.c)).getBackground().e;
+                color = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getBackground().disabled;
                 composerImpl.p(false);
             }
             s1.p_2 modifierB = androidx.compose.foundation.a_2.b(clipped, color, y1.k0_2.a);
@@ -2425,11 +2416,11 @@ public abstract class ButtonComponents {
                     loading = false;
                 }
                 if ((defaults & 0x40) != 0) {
-                    backgroundColor = ((WbColors) composerImpl.j(ColorLocals.localColors)).backgroundPalette().secondary;
+                    backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    borderColor = ((WbColors) composerImpl.j(ColorLocals.localColors)).borderPalette().primary;
+                    borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBorder().defaultColor;
                     dirty &= 0xfe3fffff;
                 }
                 if (alignmentDefault != 0) {
@@ -2438,7 +2429,7 @@ public abstract class ButtonComponents {
                     currentAlignment = contentAlignment;
                 }
                 if ((defaults & 0x200) != 0) {
-                    contentColor = ((WbColors) composerImpl.j(ColorLocals.localColors)).contentPalette().primary;
+                    contentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     dirty &= 0x8fffffff;
                 }
                 currentOverlay = null;
@@ -2682,7 +2673,7 @@ public abstract class ButtonComponents {
                     currentBadge = badgeText;
                 }
                 currentOnClick = onClickDefault != 0 ? null : onClick;
-                trailingIconTint = ((WbColors) composerImpl.j(ColorLocals.localColors)).contentPalette().primary;
+                trailingIconTint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                 resolvedDirty1 = dirty1 & ~0x70000;
                 if (dividerDefault == 0) {
                     currentShowDivider = showDivider;
@@ -2856,7 +2847,7 @@ public abstract class ButtonComponents {
                     currentModifier = emptyModifier;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((WbColors) composerImpl.j(ColorLocals.localColors)).contentPalette().primary;
+                    color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     dirtyAll &= ~0x380;
                 }
                 if (enabledDefault != 0) {
@@ -2899,7 +2890,7 @@ public abstract class ButtonComponents {
                 tint = color;
             } else {
                 composerImpl.Y(1366600996);
-                tint = ((WbColors) composerImpl.j(ColorLocals.localColors)).contentPalette().disabled;
+                tint = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                 composerImpl.p(false);
             }
             // Slot 0 passes the iconRes flags through unchanged, and 0x30 marks the fixed icon
@@ -2945,7 +2936,7 @@ public abstract class ButtonComponents {
                 // Defaults are resolved from the theme only on this path. When bit 0 of changed is
                 // set and y() returns false, the passed shape and colors are used as given.
                 if ((defaults & 2) != 0) {
-                    shape = ((WbShapes) composerImpl.j(ShapeLocals.localShapes)).surfaceShape();
+                    shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                 }
                 if ((defaults & 4) != 0) {
                     colors = surfaceColors(0L, 0L, composerImpl, 3);
@@ -3104,7 +3095,7 @@ public abstract class ButtonComponents {
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBorder().primary;
+                    borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBorder().defaultColor;
                     dirty &= 0xf1ffffff;
                 }
                 if (alignmentDefault != 0) {
@@ -3293,7 +3284,7 @@ public abstract class ButtonComponents {
                 if (borderedDefault != 0) {
                     bordered = false;
                 }
-                borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBorder().primary;
+                borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBorder().defaultColor;
                 dirty2 = dirty1 & ~0x380;
                 if ((defaults & 8) != 0) {
                     // A defaulted shimmer comes from rememberShimmerBrush.
@@ -3406,7 +3397,7 @@ public abstract class ButtonComponents {
                     iconRes1 = iconRes;
                 }
                 if ((defaults & 0x80) != 0) {
-                    color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().snackbar;
+                    color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
                     dirty3 &= 0xfe3fffff;
                 }
             }
@@ -3635,15 +3626,15 @@ public abstract class ButtonComponents {
             k0.b1_2 defaultPadding = androidx.compose.material3.f0_2.a;
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             androidx.compose.material3.e0_2 colors = androidx.compose.material3.f0_2.a(
-                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().primaryButton,
-                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().onPrimaryButton,
-                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().disabledButton,
-                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().onDisabledButton, composerImpl);
+                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().brandDefault,
+                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primaryInvert,
+                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().disabled,
+                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().disabledInvert, composerImpl);
             s1.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(modifier, 56);
             // The text buttons pass their loading flag as the first parameter and their enabled
             // flag as the third, so clicks are accepted only while enabled and not loading.
             boolean clickable = selected && !enabled;
-            y1.o0_2 shape = ((WbShapes) composerImpl.consume(WbThemeShapes.LocalWbShapes)).getButtonShape();
+            y1.o0_2 shape = ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getButtonShape();
             // The click handler is rebuilt when throttleMillis (slot 3 equal to 2048) or onClick
             // (slot 1 equal to 32) is reported changed. Otherwise the stored handler, which holds
             // the earlier lambda, is reused.
@@ -3808,15 +3799,15 @@ public abstract class ButtonComponents {
             k0.b1_2 defaultPadding = androidx.compose.material3.f0_2.a;
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             androidx.compose.material3.e0_2 colors = androidx.compose.material3.f0_2.a(
-                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().secondaryButton,
-                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().onSecondaryButton,
-                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().disabledButton,
-                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().onDisabledButton, composerImpl);
+                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().secondary,
+                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary,
+                    ((WbColors) composerImpl.consume(colorsLocal)).getBackground().disabled,
+                    ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().disabledInvert, composerImpl);
             s1.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(modifier, 56);
             // Clicks are accepted only when the third parameter is true and the first is false;
             // from the text buttons that means enabled and not loading.
             boolean clickable = selected && !enabled;
-            y1.o0_2 shape = ((WbShapes) composerImpl.consume(WbThemeShapes.LocalWbShapes)).getButtonShape();
+            y1.o0_2 shape = ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getButtonShape();
             // Rebuilt when throttleMillis or onClick is reported changed, or nothing has been
             // stored yet.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : hasChange);
@@ -4036,12 +4027,12 @@ public abstract class ButtonComponents {
                 androidx.appcompat.app.q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedTextColumn);
-            androidx.compose.runtime.z2_2 localColors = WbColorsLocals.LocalWbColors;
-            long titleColor = ((WbColors) composerImpl.j(localColors)).textColors().primary;
-            androidx.compose.runtime.z2_2 localTypography = WbTypographyLocals.LocalWbTypography;
+            androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
+            long titleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
+            androidx.compose.runtime.z2_2 localTypography = FontFamilies.defaultTextStyles;
             // 384 is 6 << 6, which marks the title slot as static in StyledContent's
             // third-argument group.
-            ContentStyles.StyledContent(titleColor, ((WbTypography) composerImpl.j(localTypography)).body(),
+            ContentStyles.StyledContent(titleColor, ((WbTypography) composerImpl.j(localTypography)).getBodyRegularLarge(),
                     o1.d_2.d(1811796097, new androidx.compose.foundation.lazy.layout.p1_2(6, title), composerImpl),
                     composerImpl, 384);
             if (subtitle == null) {
@@ -4049,8 +4040,8 @@ public abstract class ButtonComponents {
             } else {
                 composerImpl.Y(2081827177);
                 k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 4));
-                ContentStyles.StyledContent(((WbColors) composerImpl.j(localColors)).textColors().secondary,
-                        ((WbTypography) composerImpl.j(localTypography)).caption(),
+                ContentStyles.StyledContent(((WbColors) composerImpl.j(localColors)).getTextIconElement().secondary,
+                        ((WbTypography) composerImpl.j(localTypography)).getCaptionRegular(),
                         o1.d_2.d(-1528977240, new SlotLambda(subtitle, 3), composerImpl), composerImpl, 384);
             }
             composerImpl.p(false);
@@ -4062,8 +4053,8 @@ public abstract class ButtonComponents {
                 composerImpl.Y(-140452277);
                 // dirty >> 18 & 0x380 moves valueContent's group (bits 25-27) to bits 7-9, where
                 // StyledContent's third argument sits.
-                ContentStyles.StyledContent(((WbColors) composerImpl.j(localColors)).textColors().primary,
-                        ((WbTypography) composerImpl.j(localTypography)).body(), currentValue, composerImpl,
+                ContentStyles.StyledContent(((WbColors) composerImpl.j(localColors)).getTextIconElement().primary,
+                        ((WbTypography) composerImpl.j(localTypography)).getBodyRegularLarge(), currentValue, composerImpl,
                         dirty >> 18 & 0x380);
                 k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(companion, 4));
             }
@@ -4171,7 +4162,7 @@ public abstract class ButtonComponents {
                     size = 18;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((WbColors) composerImpl.j(WbColorsLocals.LocalWbColors)).textColors().secondary;
+                    color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                     dirty &= ~0x1c00;
                 }
             }
@@ -4342,14 +4333,14 @@ public abstract class ButtonComponents {
                 if (showDividerDefault != 0) {
                     showDivider = false;
                 }
-                androidx.compose.runtime.z2_2 localColors = WbColorsLocals.LocalWbColors;
-                disabledColor = ((WbColors) composerImpl.j(localColors)).textColors().disabled;
-                titleColor = ((WbColors) composerImpl.j(localColors)).textColors().primary;
+                androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
+                disabledColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().disabled;
+                titleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 resolvedDirty = dirtyAll & 0xfe07ffff;
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
                 }
-                subtitleColor = ((WbColors) composerImpl.j(localColors)).textColors().secondary;
+                subtitleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().secondary;
                 resolvedDirtyExtra = dirtyExtraAll & ~0x70;
                 if (endDefault != 0) {
                     currentEnd = null;
@@ -4379,7 +4370,7 @@ public abstract class ButtonComponents {
             // item uses disabledColor.
             if (isEnabled) {
                 composerImpl.Y(-1725583665);
-                trailingColor = ((WbColors) composerImpl.j(WbColorsLocals.LocalWbColors)).textColors().secondary;
+                trailingColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1725583182);
@@ -4533,10 +4524,10 @@ public abstract class ButtonComponents {
                 // With no default mask, this path replaces the passed modifier, padding, enabled
                 // flag, colors, title line limit and overflow with fixed or theme values.
                 k0.b1_2 defaultPadding = PaddingKt.a(16, 0.0F, 2);
-                androidx.compose.runtime.z2_2 colorsLocal = ThemeLocals.LocalWbColors;
-                disabledColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().disabled;
-                titleColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().primary;
-                subtitleColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().secondary;
+                androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                disabledColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().disabled;
+                titleColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary;
+                subtitleColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary;
                 s1.m_2 defaultModifier = s1.m_2.a;
                 titleMaxLines = Integer.MAX_VALUE;
                 resolvedPadding = defaultPadding;
@@ -4551,7 +4542,7 @@ public abstract class ButtonComponents {
             // trailing content uses the theme's secondary text color regardless of titleColor.
             if (enabled) {
                 composerImpl.Y(538911231);
-                trailingColor = ((WbColors) composerImpl.consume(ThemeLocals.LocalWbColors)).getText().secondary;
+                trailingColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(538911714);
@@ -4589,11 +4580,11 @@ public abstract class ButtonComponents {
         // Mask bit 1 defaults startColor to the tertiary background color and bit 2 defaults
         // endColor to the secondary one. The passed value is ignored when its bit is set.
         if ((defaultMask & 1) != 0) {
-            androidx.compose.runtime.z2_2 colorsLocal = ThemeLocals.LocalWbColors;
+            androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             startColor = ((WbColors) ((ComposerImpl) composer).consume(colorsLocal)).getBackground().tertiary;
         }
         if ((defaultMask & 2) != 0) {
-            androidx.compose.runtime.z2_2 colorsLocal = ThemeLocals.LocalWbColors;
+            androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             endColor = ((WbColors) ((ComposerImpl) composer).consume(colorsLocal)).getBackground().secondary;
         }
         c0.f0_2 transition = c0.e_2.q("InfiniteShimmer", composer, 0);
@@ -4754,20 +4745,20 @@ public abstract class ButtonComponents {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                androidx.compose.runtime.z2_2 colorsLocal = ThemeLocals.LocalWbColors;
-                disabledColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().disabled;
-                titleColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().primary;
+                androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
+                disabledColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().disabled;
+                titleColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary;
                 dirtyDefaults = dirtyB & ~0x3f0000;
                 if (subtitleDefault != 0) {
                     resolvedSubtitle = null;
                 }
-                subtitleColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().secondary;
+                subtitleColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary;
                 dirty1Defaults = dirty1A & ~0xe;
                 if (captionDefault != 0) {
                     resolvedCaption = null;
                 }
                 if ((defaultMask & 0x4000) != 0) {
-                    captionColor = ((WbColors) composerImpl.consume(colorsLocal)).getText().primary;
+                    captionColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary;
                     dirty1Defaults = dirty1A & ~0xe00e;
                 }
                 if (onClickDefault != 0) {
@@ -4797,7 +4788,7 @@ public abstract class ButtonComponents {
             long trailingColor;
             if (resolvedEnabled) {
                 composerImpl.Y(-991506452);
-                trailingColor = ((WbColors) composerImpl.consume(ThemeLocals.LocalWbColors)).getText().secondary;
+                trailingColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-991505969);
@@ -5048,11 +5039,11 @@ public abstract class ButtonComponents {
             }
 
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            long colorTextPrimary = ((WbColors) composer2.j(colorsLocal)).getText().primary;
-            androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.LocalWbTypography;
+            long colorTextPrimary = ((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary;
+            androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             // The main content is drawn with the primary text colour and body style. resolvedCell
             // is passed in, so an omitted cell reaches it as RIGHT.
-            ThemeComponents.provideContentColorTextStyle(colorTextPrimary, ((WbTypography) composer2.j(typographyLocal)).getBody(), o1.d_2.d(-1995883198, new ScreenContentLambda(5, resolvedCell, left), composer2), composer2, 384);
+            ThemeComponents.provideContentColorTextStyle(colorTextPrimary, ((WbTypography) composer2.j(typographyLocal)).getBodyRegularLarge(), o1.d_2.d(-1995883198, new ScreenContentLambda(5, resolvedCell, left), composer2), composer2, 384);
 
             if (leftLabel == null) {
                 composer2.Y(-453259105);
@@ -5090,7 +5081,7 @@ public abstract class ButtonComponents {
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier6);
 
-                ThemeComponents.provideContentColorTextStyle(((WbColors) composer2.j(colorsLocal)).getText().primary, ((WbTypography) composer2.j(typographyLocal)).getBody(),
+                ThemeComponents.provideContentColorTextStyle(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary, ((WbTypography) composer2.j(typographyLocal)).getBodyRegularLarge(),
                     o1.d_2.d(479392174, new ScheduleHeaderContent(leftLabel, 4), composer2),
                     composer2, 384);
 
@@ -5106,7 +5097,7 @@ public abstract class ButtonComponents {
                     // and caption style, while the left label uses primary and body.
                     k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
                     rightLabelArg = rightLabel;
-                    ThemeComponents.provideContentColorTextStyle(((WbColors) composer2.j(colorsLocal)).getText().secondary, ((WbTypography) composer2.j(typographyLocal)).getCaption(),
+                    ThemeComponents.provideContentColorTextStyle(((WbColors) composer2.j(colorsLocal)).getTextIconElement().secondary, ((WbTypography) composer2.j(typographyLocal)).getCaptionRegular(),
                         o1.d_2.d(462659111, new ScheduleHeaderContent(rightLabelArg, 5), composer2),
                         composer2, 384);
                     composer2.p(false);
@@ -5300,10 +5291,10 @@ public abstract class ButtonComponents {
                     isEnabled = enabled;
                 }
                 androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-                fontSize = ((WbColors) composer2.j(colorsLocal)).getText().disabled;
+                fontSize = ((WbColors) composer2.j(colorsLocal)).getTextIconElement().disabled;
                 changedResolved = changed & ~0x1c00;
                 if ((density & 0x10) != 0) {
-                    textColor = ((WbColors) composer2.j(colorsLocal)).getText().primary;
+                    textColor = ((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary;
                     changedResolved = changed & ~0xfc00;
                 }
                 if (defaultMinLines != 0) {
@@ -5324,7 +5315,7 @@ public abstract class ButtonComponents {
                     subtitleText = text;
                 }
                 if ((density & 0x400) != 0) {
-                    backgroundColor = ((WbColors) composer2.j(colorsLocal)).getText().primary;
+                    backgroundColor = ((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary;
                     changed3 &= ~0xe;
                 }
                 if (defaultTextRes != 0) {
@@ -5339,7 +5330,7 @@ public abstract class ButtonComponents {
                     auxiliaryText = auxiliary;
                 }
                 if ((density & 0x4000) != 0) {
-                    iconColor = ((WbColors) composer2.j(colorsLocal)).getText().secondary;
+                    iconColor = ((WbColors) composer2.j(colorsLocal)).getTextIconElement().secondary;
                     changed3 &= ~0xe000;
                 }
                 // An omitted side resolves to RIGHT, the same default the layout uses.
@@ -5558,12 +5549,12 @@ public abstract class ButtonComponents {
                 resolvedModifier = modifier;
             } else {
                 k0.b1_2 defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-                androidx.compose.runtime.z2_2 localColors = theme.ColorLocals.LocalWbColors;
-                disabledColor = ((WbColors) composerImpl.j(localColors)).getText().disabled;
+                androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
+                disabledColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().disabled;
                 if (isSelectedDefaulted != 0) {
                     isSelected = false;
                 }
-                titleColor = ((WbColors) composerImpl.j(localColors)).getText().primary;
+                titleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 maskedDirty = dirty & 0x8fff1fff;
                 // Integer.MAX_VALUE for max lines leaves the text effectively without a line
                 // limit. An explicit tagSubtextMaxLines replaces it just below.
@@ -5574,7 +5565,7 @@ public abstract class ButtonComponents {
                 if (titleOverflowDefaulted != 0) {
                     titleOverflow = 3;
                 }
-                subtitleColor = ((WbColors) composerImpl.j(localColors)).getText().secondary;
+                subtitleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().secondary;
                 if (subtitleMaxLinesDefaulted != 0) {
                     subtitleMaxLines = Integer.MAX_VALUE;
                 }
@@ -5586,7 +5577,7 @@ public abstract class ButtonComponents {
                 } else {
                     resolvedTag = tag;
                 }
-                tagColor = ((WbColors) composerImpl.j(localColors)).getText().primary;
+                tagColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 maskedDirty1 = dirty1 & ~0x380380;
                 if (tagMaxLinesDefaulted != 0) {
                     tagMaxLines = Integer.MAX_VALUE;
@@ -5594,7 +5585,7 @@ public abstract class ButtonComponents {
                 if (tagOverflowDefaulted != 0) {
                     tagOverflow = 3;
                 }
-                theme.TextColors textColors = ((WbColors) composerImpl.j(localColors)).getText();
+                theme.TextColors textColors = ((WbColors) composerImpl.j(localColors)).getTextIconElement();
                 contentPadding = defaultPadding;
                 tagSubtextColor = textColors.secondary;
                 maskedDirty2 = dirty2 & ~0xe;
@@ -5854,8 +5845,8 @@ public abstract class ButtonComponents {
             } else {
                 resolvedModifier = modifierDefaulted != 0 ? s1.m_2.a : resolvedModifier;
                 k0.b1_2 defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-                androidx.compose.runtime.z2_2 localColors = theme.ColorLocals.LocalWbColors;
-                disabledColor = ((WbColors) composerImpl.j(localColors)).getText().disabled;
+                androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
+                disabledColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().disabled;
                 if (enabledDefaulted != 0) {
                     enabled = true;
                 }
@@ -5868,7 +5859,7 @@ public abstract class ButtonComponents {
                 if (isClickableDefaulted == 0) {
                     resolvedIsClickable = isClickable;
                 }
-                titleColor = ((WbColors) composerImpl.j(localColors)).getText().primary;
+                titleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 maskedDirty = dirty & 0x8fff1fff;
                 if (titleMaxLinesDefaulted != 0) {
                     titleMaxLines = Integer.MAX_VALUE;
@@ -5879,7 +5870,7 @@ public abstract class ButtonComponents {
                 // Clears the subtitleColor group when the theme supplies the color, because the
                 // caller's bits do not describe it.
                 if ((defaults & 0x1000) != 0) {
-                    subtitleColor = ((WbColors) composerImpl.j(localColors)).getText().secondary;
+                    subtitleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().secondary;
                     dirty1 &= ~0x380;
                 }
                 if (subtitleMaxLinesDefaulted != 0) {
@@ -5893,7 +5884,7 @@ public abstract class ButtonComponents {
                 } else {
                     resolvedTag = tag;
                 }
-                tagColor = ((WbColors) composerImpl.j(localColors)).getText().primary;
+                tagColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
                 maskedDirty1 = dirty1 & ~0x380000;
                 resolvedPrioritySideCell = prioritySideCellDefaulted != 0 ? PrioritySideCell.RIGHT : prioritySideCell;
                 // With no click handler passed, SideCellContent receives null.
@@ -6129,10 +6120,10 @@ public abstract class ButtonComponents {
                 androidx.appcompat.app.q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, textMaterialized);
-            androidx.compose.runtime.z2_2 localColors = themelocals.ColorLocals.LOCAL_COLORS;
-            long titleColor = ((WbColors) composerImpl.j(localColors)).text().primary;
-            androidx.compose.runtime.z2_2 localTypography = themelocals.TypographyLocals.LOCAL_TYPOGRAPHY;
-            text.ContentStyleProvider.provide(titleColor, ((WbTypography) composerImpl.j(localTypography)).title(),
+            androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
+            long titleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
+            androidx.compose.runtime.z2_2 localTypography = FontFamilies.defaultTextStyles;
+            text.ContentStyleProvider.provide(titleColor, ((WbTypography) composerImpl.j(localTypography)).getHead(),
                     lambdas.ContentLambdas.remember(-1914447943, new androidx.compose.foundation.lazy.layout.p1_2(7, title), composerImpl), composerImpl, 384);
             // The subtitle spacer and text are emitted only when a subtitle slot is given, so a
             // null subtitle leaves the title alone in the column.
@@ -6142,7 +6133,7 @@ public abstract class ButtonComponents {
             } else {
                 composerImpl.Y(-494447823);
                 layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.d(emptyModifier, 4));
-                text.ContentStyleProvider.provide(((WbColors) composerImpl.j(localColors)).text().secondary, ((WbTypography) composerImpl.j(localTypography)).subtitle(),
+                text.ContentStyleProvider.provide(((WbColors) composerImpl.j(localColors)).getTextIconElement().secondary, ((WbTypography) composerImpl.j(localTypography)).getBodyRegularSmall(),
                         lambdas.ContentLambdas.remember(779996768, new slots.SlotInvoker(subtitle, 6), composerImpl), composerImpl, 384);
                 composerImpl.p(false);
             }

@@ -38,7 +38,7 @@ public final class CaptionText implements bh.e_2 {
                     int skipFlag = dirty & 1;
                     ComposerImpl composer = (ComposerImpl) p0_c;
                     if (composer.O(skipFlag, shouldRender)) {
-                        androidx.compose.ui.text.t0_2 captionRegular = ((WbTypography) composer.j(wn.k.c)).getCaptionRegular();
+                        androidx.compose.ui.text.t0_2 captionRegular = ((WbTypography) composer.j(app.text.FontFamilies.defaultTextStyles)).getCaptionRegular();
                         AuxiliaryComponentsKt.StyledLabel(text, null, color, captionRegular, 2, false, 1,
                                 0, 0L, 0L, null, 0L, composer, 1597440, 130978);
                     } else {

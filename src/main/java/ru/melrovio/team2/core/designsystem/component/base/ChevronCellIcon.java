@@ -36,7 +36,7 @@ public final class ChevronCellIcon implements bh.e_2 {
                     bh.e_2 composeFunction2 = this.content;
                     if (composeFunction2 == null) {
                         composerImpl.Y(92741523);
-                        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.VectorIcon(jf.a_2.x(((WbIcons) composerImpl.j(app.text.WbExtraLocals.localExtras)).getArrows().getResId(), 6, composerImpl), null, this.tint, composerImpl, 0, 2);
+                        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.VectorIcon(jf.a_2.x(((WbIcons) composerImpl.j(app.text.WbExtraLocals.localExtras)).getArrows().getChevronRight(), 6, composerImpl), null, this.tint, composerImpl, 0, 2);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(92935304);

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import labelcontent.LabelSlotLambda;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import textcontent.TextSlotLambda;
-import theme.WbThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.WbThemeColors;
 
 /**
  * Compose entry points for the design-system chips. The theme-dependent color defaults are read
- * from WbThemeKt.LocalWbColors while composing.
+ * from WbThemeColors.LocalWbColors while composing.
  */
 public abstract class ChipsKt {
 
@@ -169,35 +169,35 @@ public abstract class ChipsKt {
                 if ((defaults & 0x40) != 0) {
                     // A color taken from the theme did not come from the caller, so its slot is
                     // zeroed rather than reporting the caller's state.
-                    containerColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().inverse;
+                    containerColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
                     dirty0 &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    contentColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().primary;
+                    contentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     dirty0 &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    selectedContainerColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().accent;
+                    selectedContainerColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().accent;
                     dirty0 &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
-                    selectedContentColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().secondary;
+                    selectedContentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                     dirty0 &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
-                    borderColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getBackground().accent;
+                    borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().brandDefault;
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
-                    selectedBorderColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getBackground().secondary;
+                    selectedBorderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                     dirty1 &= ~0x70;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    disabledContainerColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().inverse;
+                    disabledContainerColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    disabledContentColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().secondary;
+                    disabledContentColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary;
                     dirty1 &= ~0x1c00;
                 }
                 actualIcon = iconDefault != 0 ? null : icon;
@@ -352,22 +352,22 @@ public abstract class ChipsKt {
                 // backgroundColor, textColor, iconColor and borderColor come from the theme when
                 // defaulted, and their slots are zeroed.
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getBackground().secondary;
+                    backgroundColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary;
                     dirtyAll &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    textColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().primary;
+                    textColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     dirtyAll &= ~0xe000;
                 }
                 if (iconDefault != 0) {
                     actualIcon = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    iconColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getTextIconElement().tertiary;
+                    iconColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().tertiary;
                     dirtyAll &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    borderColor = ((WbColors) composerImpl.j(WbThemeKt.LocalWbColors)).getBackground().primary;
+                    borderColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     dirtyAll &= 0xfe3fffff;
                 }
                 if (onClickDefault != 0) {

@@ -82,7 +82,7 @@ public final class DismissibleStatusContent implements Function3 {
                     p_2.Companion alignments = p_2.Companion;
                     p_2 fillWidth = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.c(alignments, 1.0f), 3);
                     androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-                    p_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().value, ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getSnackbarShape());
+                    p_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().primary, ((WbShapes) composerImpl.consume(TextStyleDefaults.defaultTextStyle)).getSnackbarShape());
                     // 16 is reused as both the padding and the icon size.
                     float f = 16;
                     p_2 padded = androidx.compose.foundation.layout.a_2.m(background, f);

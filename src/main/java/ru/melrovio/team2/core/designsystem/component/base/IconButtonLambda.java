@@ -47,7 +47,7 @@ public final class IconButtonLambda implements bh.e_2 {
                     s1.p_2 modifier = s1.a_2.a($this$invoke_u24lambda_u241, new androidx.compose.foundation.text.selection.h_2(true, onClick, 7));
                     // In this branch size fills the argument slot where TextButtonLambda passes
                     // its color.
-                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composer.j(app.text.WbExtraLocals.localExtras)).getAction().getVector(), modifier, this.size, $composer, 0, 0);
+                    AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composer.j(app.text.WbExtraLocals.localExtras)).getAction().getCross(), modifier, this.size, $composer, 0, 0);
                     $composer.p(false);
                 } else {
                     $composer.R();

@@ -9,10 +9,10 @@ import app.compose.components.ComposeLambda;
 import lang.Unit;
 import app.ui2.ButtonScope;
 import app.text.WbThemeColors;
-import locals.WbThemeShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import s1.p_2;
+import app.text.TextStyleDefaults;
 
 /**
  * $textAlign 0 builds a button slot whose receiver is a ButtonScope. Any other value builds a
@@ -101,7 +101,7 @@ public final class NavBarSlotLambda implements Function3 {
                     // Only bits 2, 4 and 8 of the incoming value are forwarded, combined with
                     // 1572864, which is 3 << 19. Shapes and colours are read from the composer on
                     // every call.
-                    ButtonContentKt.drawTooltip(actionHolder, (p_2) this.$label, ((WbShapes) ((ComposerImpl) composer2).j(WbThemeShapes.localWbShapes)).getTooltip(), ((WbColors) ((ComposerImpl) composer2).j(WbThemeColors.localWbColors)).getText().tooltipText, ((WbColors) ((ComposerImpl) composer2).j(WbThemeColors.localWbColors)).getBackground().tooltipBackground, (TooltipPosition) this.$thumbnail, ComposableLambdas.remember(-258758445, new ComposeLambda(this.$trackUrl, 26), composer2), (Composer) composer2, (intValue2 & 14) | 1572864);
+                    ButtonContentKt.drawTooltip(actionHolder, (p_2) this.$label, ((WbShapes) ((ComposerImpl) composer2).j(TextStyleDefaults.defaultTextStyle)).getTooltipShape(), ((WbColors) ((ComposerImpl) composer2).j(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert, ((WbColors) ((ComposerImpl) composer2).j(WbThemeColors.LocalWbColors)).getBackground().primaryInvert, (TooltipPosition) this.$thumbnail, ComposableLambdas.remember(-258758445, new ComposeLambda(this.$trackUrl, 26), composer2), (Composer) composer2, (intValue2 & 14) | 1572864);
                 }
                 return Unit.INSTANCE;
         }

@@ -133,12 +133,12 @@ public final class PageContent implements bh.f_2 {
                     }
                     androidx.compose.runtime.b3_2.a(composer, setModifier, modifier2);
                     final String str = i2.c_2.q(composer, R.string.description);
-                    androidx.compose.runtime.z2_2 typographyLocal = wn.k.c;
+                    androidx.compose.runtime.z2_2 typographyLocal = app.text.FontFamilies.defaultTextStyles;
                     final androidx.compose.ui.text.t0_2 textStyle = androidx.compose.ui.text.t0_2.a(
                             ((WbTypography) composer.j(typographyLocal)).getBodyRegularLarge(), 0L,
                             vf.a_2.g(composer, 17), null, null, 0L, null, vf.a_2.g(composer, 22), null, null,
                             16646141);
-                    androidx.compose.runtime.z2_2 colorsLocal = wn.c_2.c;
+                    androidx.compose.runtime.z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
                     AuxiliaryComponentsKt.StyledLabel(str, null,
                             ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary, textStyle, 0, false, 0,
                             0, 0L, 0L, null, 0L, composer, 0, 131058);

@@ -59,7 +59,7 @@ public final class RowLayoutContent implements bh.e_2 {
                     BaseComposables.Spacer16(composer, 0);
                     // The icon comes from WbIcons read through WbExtraLocals.localExtras, so that
                     // local must hold a WbIcons or the cast throws.
-                    BaseComposables.ClickableText(subtitle, action, new HorizontalAlignElement(alignment), false, false, 0L, 0L, ((WbIcons) composer.j(WbExtraLocals.localExtras)).getAction().getIconRes(), composer, 0, 120);
+                    BaseComposables.ClickableText(subtitle, action, new HorizontalAlignElement(alignment), false, false, 0L, 0L, ((WbIcons) composer.j(WbExtraLocals.localExtras)).getAction().getInfo(), composer, 0, 120);
                 } else {
                     composer.R();
                 }

@@ -14,7 +14,6 @@ import animation.runner.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationFactories;
 
-import colors.WbThemeColorsKt;
 
 import composable.ComposableLambda;
 
@@ -57,6 +56,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.WbThemeColors;
 
 /**
  * Holds the swipe-to-delete row composable. ItemHeight and EndPadding are density-independent and
@@ -343,9 +343,9 @@ public abstract class SwipeDeleteItem {
             p_2 clippedModifier = ClipModifiers.clip(
                     androidx.compose.ui.graphics.a_2.a(backgroundSize, (Function1) innerLayerSlot),
                     RoundedShapes.rounded(cornerRadius));
-            androidx.compose.runtime.z2_2 localWbColors = WbThemeColorsKt.LocalWbColors;
+            androidx.compose.runtime.z2_2 localWbColors = WbThemeColors.LocalWbColors;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier,
-                    ((WbColors) composerImpl.consume(localWbColors)).getSurface().primary, Shapes.RECTANGLE);
+                    ((WbColors) composerImpl.consume(localWbColors)).getSurface().surface08, Shapes.RECTANGLE);
             DeleteState stateForClick = (DeleteState) deleteState.getValue();
             DeleteState showingIcon = DeleteState.SHOWING_ICON;
             // The boolean is true only while the state is SHOWING_ICON.

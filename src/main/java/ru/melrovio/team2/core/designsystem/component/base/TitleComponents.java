@@ -54,10 +54,6 @@ import slots.TextSlot;
 import styled.StyledTextContent;
 import textstyles.TextProviders;
 import textunits.TextUnits;
-import themes.WbColorsLocal;
-import themes.WbIconsLocal;
-import themes.WbShapesLocal;
-import themes.WbTypographyLocal;
 import titles.InfoBannerTitle;
 import ui.Alignments;
 import s1.d_2;
@@ -73,6 +69,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.text.FontFamilies;
+import app.text.WbThemeColors;
+import app.text.WbExtraLocals;
+import app.text.TextStyleDefaults;
 
 /**
  * Title bars, title sections and the scrolling title layout of the design system. Every function
@@ -282,7 +282,7 @@ public abstract class TitleComponents {
                     $dirtyAll &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    backgroundColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().primary;
+                    backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     $dirtyAll &= ~0x380;
                 }
                 // rounded must be resolved before the default padding below, because the bottom
@@ -305,7 +305,7 @@ public abstract class TitleComponents {
             // fill follows the rounded corners.
             if (rounded) {
                 composer.Y(1158148234);
-                background = ClipModifiers.clip(background, ((WbShapes) composer.j(WbShapesLocal.local)).getContainer());
+                background = ClipModifiers.clip(background, ((WbShapes) composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape());
                 composer.p(false);
             } else {
                 composer.Y(1158230136);
@@ -448,7 +448,7 @@ public abstract class TitleComponents {
         }
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             modifierValue = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifierValue;
-            TextProviders.provide(((WbColors) composer.j(WbColorsLocal.local)).getText().primary,
+            TextProviders.provide(((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                     androidx.compose.ui.text.t0_2.a(style, 0L, TextUnits.scaled(composer, 17), null, null, 0L, null, TextUnits.scaled(composer, 22),
                     null, null, 16646141), ComposableContents.remember(716914111, new StyledTextContent(6, text, modifierValue), composer), composer, 384);
         } else {
@@ -602,7 +602,7 @@ public abstract class TitleComponents {
                     largeTitleValue = largeTitle;
                 }
                 if (($default & 0x40) != 0) {
-                    backgroundColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().primary;
+                    backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     $dirty = ~0x380000 & $dirty;
                 }
                 if (defaultShowDivider != 0) {
@@ -887,7 +887,7 @@ public abstract class TitleComponents {
                 }
                 navigationTextValue = defaultNavigationText != 0 ? null : navigationText;
                 if (($default & 0x80) != 0) {
-                    backgroundColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().primary;
+                    backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     // 0xfe3fffff clears bits 22-24, the backgroundColor slot, once the theme
                     // colour has replaced the argument.
                     $dirtyAll &= 0xfe3fffff;
@@ -1379,7 +1379,7 @@ public abstract class TitleComponents {
                     navigationTextValue = navigationText;
                 }
                 if (($default & 0x80) != 0) {
-                    backgroundColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().primary;
+                    backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     $dirtyAll &= 0xfe3fffff;
                 }
                 if (defaultActions != 0) {
@@ -1967,7 +1967,7 @@ public abstract class TitleComponents {
                 }
                 navigationTextValue = defaultNavigationText != 0 ? null : navigationText;
                 if (($default & 0x1000) != 0) {
-                    backgroundColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().primary;
+                    backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     $dirty1All &= ~0x380;
                 }
                 if (defaultActions != 0) {
@@ -2169,7 +2169,7 @@ public abstract class TitleComponents {
                 targetColor = ColorValues.transparent;
             } else {
                 composer.Y(2044698366);
-                targetColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().primary;
+                targetColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 composer.p(false);
             }
             // The animation label "NavBar backgroundColor" names this animation. 384 and 10 are
@@ -2280,7 +2280,7 @@ public abstract class TitleComponents {
             } else {
                 // In this branch the theme's surface colour, a shape with radius 20 on two corner
                 // positions, and a fresh list state replace the arguments.
-                backgroundColor = ((WbColors) composer.j(WbColorsLocal.local)).getBackground().surface;
+                backgroundColor = ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 float radius = 20;
                 CornerShape defaultShape = RoundedCorners.corners(0.0F, 0.0F, radius, radius, 3);
                 listStateValue = ListStates.remember(0, 3, composer);
@@ -2362,7 +2362,7 @@ public abstract class TitleComponents {
                 composer.R();
             } else {
                 // In this branch icon is always replaced by the theme's back icon.
-                icon = ((WbIcons) composer.j(WbIconsLocal.local)).getNavigation().getBack();
+                icon = ((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronLeft();
             }
             composer.q();
             float start = 16;
@@ -2372,13 +2372,13 @@ public abstract class TitleComponents {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, start, 0.0F, end, 0.0F, 10);
             AuxiliaryIcons.icon(Painters.painter(icon, 6, composer), iconModifier,
-                    ((WbColors) composer.j(WbColorsLocal.local)).getText().primary, composer, 0, 0);
+                    ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composer, 0, 0);
             if (text == null) {
                 composer.Y(2017741332);
             } else {
                 composer.Y(2017741333);
                 styledText(androidx.compose.foundation.layout.a_2.q(emptyModifier, 3, 0.0F, 8, 0.0F, 10), text,
-                        ((WbTypography) composer.j(WbTypographyLocal.local)).getLabel(), composer, 6, 0);
+                        ((WbTypography) composer.j(FontFamilies.defaultTextStyles)).getCalloutMedium(), composer, 6, 0);
             }
             composer.p(false);
         } else {

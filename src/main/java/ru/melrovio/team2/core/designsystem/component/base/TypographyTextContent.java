@@ -2,9 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import wbtheme.LocalTypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.text.FontFamilies;
 
 /**
  * The constructor takes style second, before isBold, although the field is declared last; callers
@@ -46,7 +46,7 @@ public final class TypographyTextContent implements bh.f_2 {
             // Copies the callout style with only the weight changed: g3.k.d when bold, g3.k.b
             // otherwise. All other arguments are zero or null.
             androidx.compose.ui.text.t0_2 calloutRegular = androidx.compose.ui.text.t0_2.a(((WbTypography) composerImpl
-                    .j(LocalTypographyKt.LocalWbTypography)).getCalloutRegular(),
+                    .j(FontFamilies.defaultTextStyles)).getCalloutRegular(),
                     0L, 0L, null,
                     null, 0L,
                     this.$isBold ? g3.k.d : g3.k.b,

@@ -35,7 +35,7 @@ public final class TypographyTextLambda implements bh.e_2 {
                     $composer.Y(65742809);
                     s1.p_2 $this$annotatedBodyText_u24lambda_u240 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
                     androidx.compose.ui.text.t0_2 textStyle = androidx.compose.ui.text.t0_2.a(((WbTypography) $composer.j(app.text.FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-                    long j = ((WbColors) $composer.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().value;
+                    long j = ((WbColors) $composer.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     // Bit 3 of changedFlags is kept and ORed with 48, which sets bits 4 and 5. For
                     // example, changedFlags 13 gives 8, and 8 | 48 gives 56.
                     AuxiliaryComponentsKt.StyledText(this.annotatedText, $this$annotatedBodyText_u24lambda_u240, j, textStyle, 0, false, 0, 0, 0L, 0L, 0L, null, $composer, (this.changedFlags & 8) | 48, 262128);
@@ -51,7 +51,7 @@ public final class TypographyTextLambda implements bh.e_2 {
                     $composer2.Y(-972342038);
                     s1.p_2 $this$annotatedText_u24lambda_u240 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
                     androidx.compose.ui.text.t0_2 textStyle2 = androidx.compose.ui.text.t0_2.a(((WbTypography) $composer2.j(app.text.FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
-                    long j2 = ((WbColors) $composer2.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().value;
+                    long j2 = ((WbColors) $composer2.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     AuxiliaryComponentsKt.StyledText(this.annotatedText, $this$annotatedText_u24lambda_u240, j2, textStyle2, 0, false, 0, 0, 0L, 0L, 0L, null, $composer2, (this.changedFlags & 8) | 48, 262128);
                     $composer2.p(false);
                 } else {

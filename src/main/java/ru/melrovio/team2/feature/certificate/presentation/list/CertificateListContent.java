@@ -77,7 +77,6 @@ import selectors.ItemKeySelector;
 
 import text.StringUtils;
 
-import themes.ThemeLocals;
 
 import s1.h_2;
 import ui.Alignments;
@@ -89,6 +88,7 @@ import wildberries.designsystem.molecule.badge.BadgeStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
+import app.text.WbThemeColors;
 
 /**
  * Composable content shared by several screens; {@code caseId} selects which screen body is rendered
@@ -321,7 +321,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                                 tabSections.add(element);
                             }
                         }
-                        long background = ((WbColors) composerImpl.j(ThemeLocals.LocalWbColors)).getBackground().primary;
+                        long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                         // With at least one tab section, the padding is 12 at the top and 20 at
                         // the bottom; with none, it is 0 and 16. Horizontal padding is 16 either
                         // way.

@@ -828,22 +828,22 @@ public abstract class DatePickerComposables {
             if (!day.isSelected() && !day.isStartRange() && !day.isEndRange()) {
                 if (day.isOutOfPeriod()) {
                     composerImpl.startReplaceGroup(-961846731);
-                    textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().disabled;
+                    textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                     composerImpl.p(false);
                 } else {
                     composerImpl.startReplaceGroup(-961845068);
-                    textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().primary;
+                    textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                     composerImpl.p(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(247400273);
-                textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().inverse;
+                textColor = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primaryInvert;
                 composerImpl.p(false);
             }
             // String.valueOf gives the number without padding, so the 5th shows as 5.
             AuxiliaryComponentsKt.StyledLabel(String.valueOf(day.getDate().a.getDayOfMonth()),
                     null, textColor,
-                    t0_2.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getTitle(), 0L, 0L,
+                    t0_2.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getHead(), 0L, 0L,
                     null, null, 0L, null, 0L, null, null, 16744447),
                     0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             composerImpl.p(false);
@@ -868,7 +868,7 @@ public abstract class DatePickerComposables {
         if (composerImpl.O(changed & 1, changed != 0)) {
             k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().surface, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -896,7 +896,7 @@ public abstract class DatePickerComposables {
             float cornerRadius = 12;
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(paddedModifier,
                     r0.e_2.c(0.0F, cornerRadius, cornerRadius, 0.0F, 9)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().accent, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(211328506);
@@ -926,7 +926,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c), 0.0F, 2, 1),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().accent, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(680275632);
@@ -955,9 +955,9 @@ public abstract class DatePickerComposables {
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128)
                 | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBody();
+            t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
             ThemeComponents.StyledContent(
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().primary, textStyle,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle,
                     o1.d_2.d(-2024915066, new DatePickerNavButtons(confirmEnabled, onDismiss, showToday, onConfirm),
                     composerImpl), composerImpl, 384);
         } else {
@@ -1055,7 +1055,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c), 4), r0.e_2.a(10)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().primary, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, k0_2.a),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1078,7 +1078,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c), 2), r0.e_2.a(12)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().accent, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(-757610013);
@@ -1113,7 +1113,7 @@ public abstract class DatePickerComposables {
             float cornerRadius = 12;
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(paddedModifier,
                     r0.e_2.c(cornerRadius, 0.0F, 0.0F, cornerRadius, 6)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().accent, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(-1708974655);
@@ -1144,7 +1144,7 @@ public abstract class DatePickerComposables {
                     .k(androidx.compose.foundation.layout.d_2.c), 4);
             float cornerRadius = 10;
             s1.p_2 clippedModifier = wf.f_2.j(paddedModifier, r0.e_2.a(cornerRadius));
-            k0.n_2.a(i2.c_2.c(1, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBorder().accent,
+            k0.n_2.a(i2.c_2.c(1, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBorder().brandDefault,
                     clippedModifier, r0.e_2.a(cornerRadius)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1196,9 +1196,9 @@ public abstract class DatePickerComposables {
                 androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBody();
+            t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
             ThemeComponents.StyledContent(
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().primary, textStyle,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyle,
                     o1.d_2.d(-2105100327, new DatePickerContentLambda(date, enabled, type), composerImpl),
                     composerImpl, 384);
             composerImpl.p(true);
@@ -1241,8 +1241,8 @@ public abstract class DatePickerComposables {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             ThemeComponents.StyledContent(
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getText().secondary,
-                    ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getTitle(), lambdaCache,
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
+                    ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getHead(), lambdaCache,
                     composerImpl, 384);
             composerImpl.p(true);
         } else {

@@ -71,11 +71,11 @@ public final class DatePickerNavButtons implements bh.e_2 {
                         // Each colour branch passes its own key to Y and closes with p(false),
                         // keeping the calls paired whichever branch runs.
                         composerImpl.Y(-1428747458);
-                        leftColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getIconColors().enabled;
+                        leftColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(-1428679971);
-                        leftColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getIconColors().disabled;
+                        leftColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                         composerImpl.p(false);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_chevron_left, leftClickable, leftColor, composerImpl, 0, 0);
@@ -93,11 +93,11 @@ public final class DatePickerNavButtons implements bh.e_2 {
                     long rightColor;
                     if (hasNext) {
                         composerImpl.Y(-1428298082);
-                        rightColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getIconColors().enabled;
+                        rightColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary;
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(-1428230595);
-                        rightColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getIconColors().disabled;
+                        rightColor = ((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().disabled;
                         composerImpl.p(false);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(R.drawable.ic_chevron_right, rightClickable, rightColor, composerImpl, 0, 0);

@@ -97,7 +97,7 @@ public abstract class ApplicationPassItems {
             // Only the bottom corners are rounded
             p_2 clipped = f_2.j(fillWidth, e_2.c(0.0f, 0.0f, cornerRadius, cornerRadius, 3));
             z2_2 compositionLocal = WbThemeColors.LocalWbColors;
-            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().card, k0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.l();
@@ -179,7 +179,7 @@ public abstract class ApplicationPassItems {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             p_2 clipped = f_2.j(d_2.c, e_2.a(24));
             z2_2 compositionLocal = WbThemeColors.LocalWbColors;
-            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().card, k0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.l();
@@ -225,7 +225,7 @@ public abstract class ApplicationPassItems {
                 String supportContact = model.getContacts().getSupportContact();
                 if (supportContact != null) {
                     composerImpl.Y(343114434);
-                    contactInfo = new ContactInfo(supportContact, ContactType.BAND_SUPPORT, ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getResId());
+                    contactInfo = new ContactInfo(supportContact, ContactType.BAND_SUPPORT, ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getBandMono());
                 } else {
                     composerImpl.Y(343114433);
                     contactInfo = null;
@@ -253,7 +253,7 @@ public abstract class ApplicationPassItems {
                 String bandContact = model.getContacts().getBandContact();
                 if (bandContact != null) {
                     composerImpl.Y(342774984);
-                    contactInfo2 = new ContactInfo(bandContact, ContactType.BAND_CONTACT, ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getResId());
+                    contactInfo2 = new ContactInfo(bandContact, ContactType.BAND_CONTACT, ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getLogo().getBandMono());
                 } else {
                     composerImpl.Y(342774983);
                 }
@@ -325,7 +325,7 @@ public abstract class ApplicationPassItems {
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             r0.d_2 shape = e_2.a(24);
             m_2 companion = m_2.a;
-            p_2 background = androidx.compose.foundation.a_2.b(f_2.j(companion, shape), ComposeUtils.getColors(composerImpl).getBackground().card, k0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(f_2.j(companion, shape), ComposeUtils.getColors(composerImpl).getBackground().secondary, k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.l();
@@ -364,7 +364,7 @@ public abstract class ApplicationPassItems {
                 }
                 case REJECTED: {
                     composerImpl.Y(-177251870);
-                    long color = ComposeUtils.getColors(composerImpl).getTextIconElement().negative;
+                    long color = ComposeUtils.getColors(composerImpl).getTextIconElement().error;
                     r_2 statusColor = new r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_cancel);
                     statusMetadata = new ng.h_2(statusColor, label);
@@ -373,7 +373,7 @@ public abstract class ApplicationPassItems {
                 }
                 case DELIVERED: {
                     composerImpl.Y(-177111905);
-                    long color = ComposeUtils.getColors(composerImpl).getTextIconElement().positive;
+                    long color = ComposeUtils.getColors(composerImpl).getTextIconElement().success;
                     r_2 statusColor = new r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_success);
                     statusMetadata = new ng.h_2(statusColor, label);
