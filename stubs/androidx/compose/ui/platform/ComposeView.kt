@@ -22,7 +22,9 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import java.io.Serializable
@@ -174,6 +176,8 @@ private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composa
         LocalClipboard provides clipboard,
         LocalSoftwareKeyboardController provides keyboard,
         LocalWindowInfo provides o2.z1_2(j3.l.pack(metrics.widthPixels, metrics.heightPixels)),
+        LocalLifecycleOwner provides (view.findViewTreeLifecycleOwner() ?: context as androidx.lifecycle.LifecycleOwner),
+        i5.a_2.local provides view.findViewTreeViewModelStoreOwner(),
         LocalSavedStateRegistryOwner provides (view.findViewTreeSavedStateRegistryOwner() ?: context),
         LocalSaveableStateRegistry provides registry,
         content = content,

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (i2.c_2) under the app's invented name
+// i2.StringResourceHelper.
+package i2;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResourceHelper {
+    private StringResourceHelper() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(Composer composer, int id) {
+        return i2.c_2.q(composer, id);
+    }
+
+    /** stringResource(id) */
+    public static String getString(Composer composer, int id) {
+        return i2.c_2.q(composer, id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return i2.c_2.p(id, formatArgs, composer);
+    }
+
+    /** stringArrayResource(id) */
+    public static String[] stringArrayResource(Composer composer, int id) {
+        return i2.c_2.o(composer, id);
+    }
+}
