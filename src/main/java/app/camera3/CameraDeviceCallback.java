@@ -7,7 +7,7 @@ import ch.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.surface.PixelCopyRequest;
+import androidx.camera.viewfinder.core.ViewfinderSurfaceSession;
 
 /**
  * Once the device opens, creates a session that draws to the config's surface and to this
@@ -15,10 +15,10 @@ import app.surface.PixelCopyRequest;
  */
 public final class CameraDeviceCallback extends CameraDevice.StateCallback {
     public final QrCameraView camera;
-    public final PixelCopyRequest config;
+    public final ViewfinderSurfaceSession config;
     public final Surface surface;
 
-    public CameraDeviceCallback(QrCameraView qrCameraView, PixelCopyRequest pixelCopyRequest, Surface surface) {
+    public CameraDeviceCallback(QrCameraView qrCameraView, ViewfinderSurfaceSession pixelCopyRequest, Surface surface) {
         this.camera = qrCameraView;
         this.config = pixelCopyRequest;
         this.surface = surface;
@@ -54,6 +54,6 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         }
         qrCameraView.cameraDevice = cameraDevice;
         // The config's surface goes before this callback's surface.
-        QrCameraView.createSession(qrCameraView, cameraDevice, this.config.surface, this.surface);
+        QrCameraView.createSession(qrCameraView, cameraDevice, this.config.getSurface(), this.surface);
     }
 }

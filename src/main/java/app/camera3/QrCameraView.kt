@@ -27,6 +27,7 @@ import android.widget.FrameLayout
 import androidx.camera.viewfinder.core.ImplementationMode
 import androidx.camera.viewfinder.core.ScaleType
 import androidx.camera.viewfinder.core.ViewfinderSurfaceRequest
+import androidx.camera.viewfinder.core.ViewfinderSurfaceSession
 import androidx.camera.viewfinder.view.ViewfinderView
 import androidx.core.content.ContextCompat
 import com.huawei.hms.hmsscankit.ScanUtil
@@ -218,7 +219,7 @@ internal class QrCameraView(
             )
         }
 
-    private fun openCamera(request: AutoCloseable) {
+    private fun openCamera(request: ViewfinderSurfaceSession) {
         val readerSurface = imageReader?.surface ?: return
         try {
             cameraManager.openCamera(
