@@ -37,6 +37,11 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
         if (owner != null && !released) owner.invalidate(this);
     }
 
+    /** invalidate */
+    public void c() {
+        invalidate();
+    }
+
     /** release */
     public void e() {
         release();
