@@ -1,0 +1,44 @@
+// Stand-in for androidx.navigation.NavGraph: a destination holding destinations (e = its
+// navimpl.NavGraphImpl: the nodes by id and the start destination).
+package navigation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class NavGraph extends x7.x_2 implements Iterable<NavDestination> {
+    public final navimpl.NavGraphImpl e;
+
+    public NavGraph(String navigatorName) {
+        super(navigatorName);
+        this.e = new navimpl.NavGraphImpl(this);
+    }
+
+    public NavGraph(x7.m0_2 navigator) {
+        this(NavigatorProvider.nameOf(navigator.getClass()));
+    }
+
+    public void addDestination(NavDestination node) {
+        e.a(node);
+    }
+
+    public NavDestination findNode(int id) {
+        return e.p(id);
+    }
+
+    public NavDestination findNode(String route) {
+        return e.findRoute(route);
+    }
+
+    public int getStartDestinationId() {
+        return e.b;
+    }
+
+    @Override
+    public Iterator<NavDestination> iterator() {
+        List<NavDestination> nodes = new ArrayList<>();
+        sparse.SparseArrayCompat d = e.d;
+        for (int i = 0; i < d.g(); i++) nodes.add((NavDestination) d.h(i));
+        return nodes.iterator();
+    }
+}
