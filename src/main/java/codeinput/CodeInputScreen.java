@@ -32,7 +32,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 
-import app.saveable.SaveableStateKt;
+import p1.l;
 
 import app.sections.NavRouteContent;
 
@@ -132,21 +132,21 @@ public abstract class CodeInputScreen {
             }
             // The input arrays are empty, so none of these three states is reset by a key change.
             // Each provider is remembered once and not rebuilt on every pass.
-            MutableState errorCallback = (MutableState) SaveableStateKt.rememberSaveableValue(inputs, (ClickAction) errorState, composer, 48);
+            MutableState errorCallback = (MutableState) l.d(inputs, (ClickAction) errorState, composer, 48);
             Object[] inputs1 = new Object[0];
             Object stateProvider = composer.rememberedValue();
             if (stateProvider == empty) {
                 stateProvider = new DefaultValueProvider(15);
                 composer.updateRememberedValue(stateProvider);
             }
-            MutableState stateCallback = (MutableState) SaveableStateKt.rememberSaveableValue(inputs1, (ClickAction) stateProvider, composer, 48);
+            MutableState stateCallback = (MutableState) l.d(inputs1, (ClickAction) stateProvider, composer, 48);
             Object[] inputs2 = new Object[0];
             Object focusProvider = composer.rememberedValue();
             if (focusProvider == empty) {
                 focusProvider = new DefaultValueProvider(16);
                 composer.updateRememberedValue(focusProvider);
             }
-            MutableState focusCallback = (MutableState) SaveableStateKt.rememberSaveableValue(inputs2, (ClickAction) focusProvider, composer, 48);
+            MutableState focusCallback = (MutableState) l.d(inputs2, (ClickAction) focusProvider, composer, 48);
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
             MutableState stateHolder;
             KeyboardController keyboard1;

@@ -51,6 +51,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first and second depend on
@@ -87,7 +88,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 2:
                 SaveableStateRegistry registry = (SaveableStateRegistry) first;
-                p1.d_2 provider = (p1.d_2) second;
+                SaveableStateHolder provider = (SaveableStateHolder) second;
                 return new o1_2(registry, og.t_2.a, provider);
             case 3:
                 sh.z_2 coroutineScope = (sh.z_2) first;

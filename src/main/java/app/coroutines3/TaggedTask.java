@@ -46,6 +46,7 @@ import x1.QuadState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. The payload must be the type that kind
@@ -601,7 +602,7 @@ public final class TaggedTask implements Function0 {
                     return (QuadState) payload;
                 case 21: {
                     SaverScope valueHolder = (SaverScope) payload;
-                    p1.k inputHolder = valueHolder.a;
+                    Saver inputHolder = valueHolder.a;
                     Object value = valueHolder.d;
                     // The value must be set before inputHolder.f is called.
                     if (value == null) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.x0_2;
 import app.factory.ProvidedValueFactory;
 import app.navigation.screens.ScreenContentLambda;
 import app.notifications.UpdateStateFunction;
-import app.saveable.SaveableStateKt;
+import p1.l;
 import app.ui2.ComposeCallback;
 
 import calendar.CalendarState;
@@ -60,7 +60,7 @@ public final class ScheduleSheet {
             }
             // Inputs are empty, so the saved value depends only on the ProvidedValueFactory(21)
             // taken from the slot.
-            String snackbarHostState = (String) SaveableStateKt.rememberSaveableValue(inputs, (ClickAction) obj, composerImpl, 48);
+            String snackbarHostState = (String) l.d(inputs, (ClickAction) obj, composerImpl, 48);
             // The action is rebuilt when f(snackbarHostState) is true or i2 carries 2048 from
             // f(this).
             boolean f2 = composerImpl.f(snackbarHostState) | (i2 & 7168) == 2048;

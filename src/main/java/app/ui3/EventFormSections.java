@@ -28,7 +28,6 @@ import app.calendar.ui.ComposeActionLambda;
 import app.calendar.ui2.AppUtils;
 import app.content.SwitchLambda;
 import app.functions.ClickAction;
-import app.saveable.SaveableStateKt;
 import app.screen.IntRanges;
 import app.strings.StringResourceHelper;
 import app.text.FontFamilies;
@@ -114,7 +113,7 @@ public abstract class EventFormSections {
                 composerImpl.updateRememberedValue(defaultValueProvider);
             }
             // Expanded state of the section, kept across configuration changes.
-            final MutableState rememberSaveable = (MutableState) SaveableStateKt.rememberSaveableValue(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
+            final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
             State animateFloat = FloatAnimation.animateFloat(((Boolean) rememberSaveable.getValue()).booleanValue() ? 0.0f : 180.0f, ColorStopPreset.tween(300, 6, null), composerImpl, 48, 28);
 
             s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(
@@ -619,7 +618,7 @@ public abstract class EventFormSections {
                 composerImpl.updateRememberedValue(defaultValueProvider);
             }
             // Whether the whole participant list is expanded, kept across configuration changes.
-            final MutableState rememberSaveable = (MutableState) SaveableStateKt.rememberSaveableValue(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
+            final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
             s1.p_2 modifier3 = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(Alignments.Companion, 1.0f), r0.e_2.a(24));
             final s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifier3, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.shape);
 

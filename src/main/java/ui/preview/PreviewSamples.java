@@ -72,6 +72,7 @@ import app.calendar.ui2.TabRowHelper;
 
 import ui.preview.StateToggleAction;
 import androidx.compose.runtime.Composer;
+import p1.l;
 
 /**
  * One ComposeFunction2 that holds many preview bodies and picks one by variant. Variants 0 to 28
@@ -229,7 +230,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // visibleState is unboxed to boolean further down. The initializer and every action
             // that writes it must therefore keep a non-null Boolean in it, or the unboxing throws
             // NullPointerException.
-            MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs, (ClickAction) initializer,
+            MutableState visibleState = (MutableState) l.d(inputs, (ClickAction) initializer,
                     composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             HorizontalAlignment startAlignment = Alignments.start;
@@ -381,7 +382,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(28);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         HorizontalAlignment startAlignment = Alignments.start;
@@ -456,7 +457,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(29);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -522,7 +523,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(27);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -587,7 +588,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(21);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -668,7 +669,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(22);
                             composer.j0(initializer);
                         }
-                        MutableState searchState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState searchState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         // searchState picks between the title and the field. Each branch passes
                         // its own key to Y and closes with p(false). The two keys differ, and both
@@ -743,7 +744,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(20);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -811,7 +812,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(25);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) app.saveable.SaveableStateKt.rememberSaveableValue(inputs,
+                        MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),

@@ -125,7 +125,7 @@ import ru.melrovio.team2.feature.news.data.remote.model.NewsDto;
 import ru.melrovio.team2.feature.news.data.remote.model.NewsListDto;
 import ru.melrovio.team2.feature.news.shared.domain.model.News;
 
-import app.saveable.SaveableStateKt;
+import p1.l;
 
 import serializers.EnumSerializers;
 import serializers.SerializerCache;
@@ -302,7 +302,7 @@ public abstract class AppHelpers {
                 initialValue = new ProvidedValueFactory(2);
                 composerImpl.j0(initialValue);
             }
-            MutableState expandedState = (MutableState) SaveableStateKt.rememberSaveable(inputs, (ClickAction) initialValue, composerImpl, 48);
+            MutableState expandedState = (MutableState) l.d(inputs, (ClickAction) initialValue, composerImpl, 48);
             Alignments modifierCompanion = Alignments.companion;
             p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ColorBrushes.defaultShape);
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);

@@ -35,7 +35,7 @@ import app.emoji2.ActionCoroutine;
 import app.navigation.screens.ScreenRestartLambda;
 import app.profile.ui.ComposedLambda;
 import app.ripple.LazyValueFactory;
-import app.saveable.SaveableStateKt;
+import p1.l;
 import app.screen.ChipGroup;
 import app.sheet.SheetFlags;
 import app.sheet.SheetLocals;
@@ -334,7 +334,7 @@ public abstract class GalleryScreensKt {
                 lazyValueFactory = new LazyValueFactory(19);
                 composerImpl.j0(lazyValueFactory);
             }
-            MutableState rememberedCallback = (MutableState) SaveableStateKt.rememberSaveableValue(inputs, (ClickAction) lazyValueFactory, composerImpl, 48);
+            MutableState rememberedCallback = (MutableState) l.d(inputs, (ClickAction) lazyValueFactory, composerImpl, 48);
             Activity activity = (Activity) composerImpl.j(ActivityLocals.a);
             Object cachedBackAction = composerImpl.L();
             if (cachedBackAction == emptySlot) {

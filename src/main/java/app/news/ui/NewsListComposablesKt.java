@@ -8,7 +8,7 @@ import app.actions.RouteNavigationAction;
 import app.actions.ScopedActionLambda;
 import app.calendar.ui.MapStateSyncLambda;
 import app.calendar.ui2.AppHelpers;
-import app.saveable.SaveableStateKt;
+import p1.l;
 import app.sections.NavRouteContent;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -144,7 +144,7 @@ public abstract class NewsListComposablesKt {
                 initValue = new OnCreateCallback(11);
                 composer.j0(initValue);
             }
-            TextStyleHolder categoryListState = (TextStyleHolder) SaveableStateKt.rememberSaveableWithSaver(inputs, saver, (ClickAction) initValue, composer, 384);
+            TextStyleHolder categoryListState = (TextStyleHolder) l.e(inputs, saver, (ClickAction) initValue, composer, 384);
             NewsListContract$UiState value = (NewsListContract$UiState) uiState.getValue();
             boolean loadPageChanged = composer.f(onAction);
             Object loadPageValue = composer.L();

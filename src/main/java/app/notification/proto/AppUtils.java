@@ -65,7 +65,7 @@ import app.overscroll2.PullToRefreshDefaults;
 import app.overscroll2.RefreshIndicatorDefaults;
 import app.pairs.NavArgPair;
 import app.resources.StringResourceHelper;
-import app.saveable.SaveableStateKt;
+import p1.l;
 import app.serialization.RouteDeserializer;
 import app.strings.StringConcat;
 import app.text.WbThemeColors;
@@ -503,7 +503,7 @@ public abstract class AppUtils {
             composerImpl.j0(value);
         }
         ClickAction initializer = (ClickAction) value;
-        ModifierWrapper refreshState = (ModifierWrapper) SaveableStateKt.rememberSaveableWithSaver(inputs,
+        ModifierWrapper refreshState = (ModifierWrapper) l.e(inputs,
                 ModifierWrapper.Saver, initializer, composerImpl, 384);
         // A new DelegatingAdapter is built on every call; only refreshState comes through
         // rememberSaveableWithSaver.

@@ -135,7 +135,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.EmployeeTy
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.EmploymentFlow;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
-import app.saveable.SaveableStateKt;
+import p1.l;
 
 import mf.NotificationNavigator;
 
@@ -734,7 +734,7 @@ public abstract class CountryComposeHelper {
                 uuidGenerator = UuidFactory.INSTANCE;
                 composer.updateRememberedValue(uuidGenerator);
             }
-            UUID hostId = (UUID) SaveableStateKt.rememberSaveableValue(
+            UUID hostId = (UUID) l.d(
                     keys,
                     (Function0) uuidGenerator,
                     composer,
