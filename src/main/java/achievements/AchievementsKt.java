@@ -80,7 +80,6 @@ import wf.f_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.k0_2;
 import app.text.WbThemeColors;
 
 public abstract class AchievementsKt {
@@ -171,7 +170,7 @@ public abstract class AchievementsKt {
             b3_2.a(composerImpl, setModifier, boxModifier);
             z2_2 localColors = WbThemeColors.LocalWbColors;
             // The image is dimmed once its state is set, unless the achievement is received
-            p_2 imageModifier = w8.p_2.j(androidx.compose.foundation.a_2.b(companion, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a),
+            p_2 imageModifier = w8.p_2.j(androidx.compose.foundation.a_2.b(companion, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a),
                     ((Boolean) imageState.getValue()).booleanValue() && !achievement.isReceived() ? 0.5F : 1.0F);
             String imageUrl = achievement.getImageUrl();
             ImageAspectRatio ratio = ImageAspectRatio.RATIO_1_1;

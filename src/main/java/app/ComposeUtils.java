@@ -16,8 +16,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.text.e_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -360,7 +360,7 @@ public abstract class ComposeUtils {
         return new AnalyticsMessageParams(map);
     }
 
-    public static final AnnotatedString htmlToAnnotatedString(String html, TextStyle textStyle, Composer composer, int defaults) {
+    public static final h_2 htmlToAnnotatedString(String html, t0_2 textStyle, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(html, "html");
         // Bit 1 of defaults means textStyle was not passed, so the theme's small body style is
         // used instead.
@@ -368,9 +368,9 @@ public abstract class ComposeUtils {
             z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             textStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getBodyRegularSmall().textStyle;
         }
-        TextStyle fontStyle = textStyle;
+        t0_2 fontStyle = textStyle;
         z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-        TextStyle titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead().textStyle;
+        t0_2 titleFontStyle = ((WbTypography) ((ComposerImpl) composer).j(typographyLocal)).getHead().textStyle;
         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
         long textColor = ((WbColors) ((ComposerImpl) composer).j(colorsLocal)).getTextIconElement().primary;
         z2_2 sheetLocal = SheetLocals.localSheetState;
@@ -397,7 +397,7 @@ public abstract class ComposeUtils {
             remembered = builder.h();
             composerImpl.j0(remembered);
         }
-        return (AnnotatedString) remembered;
+        return (h_2) remembered;
     }
 
     public static int roundDoubleToInt(double value) {

@@ -42,7 +42,6 @@ import app.text.WbThemeColors;
 
 import app.calendar.ui2.DateTimePickerKt;
 
-import app.compose.graphics.k0_2;
 
 /**
  * Composables for the balance card, its skeleton placeholder and an icon action button.
@@ -98,7 +97,7 @@ public abstract class BalanceComponents {
             }
             // onClick is attached to the card modifier, so a tap anywhere on the card fires it.
             // The fill comes from LocalWbColors, so the card follows the current theme.
-            p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 80), HomeDimens.largeShape), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a), new ClickModifierLambda(6, onClick));
+            p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 80), HomeDimens.largeShape), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), new ClickModifierLambda(6, onClick));
             float padding = 16;
             // The second padding is 14 instead of 16 while the state is ErrorState.
             p_2 finalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(cardModifier, padding, 0.0F, 2), 0.0F, state.getThreeState() instanceof ErrorState ? 14 : padding, 1);
@@ -154,7 +153,7 @@ public abstract class BalanceComponents {
         int bits = changed | 6;
         if (impl.O(bits & 1, (bits & 3) != 2)) {
             m_2 base = m_2.a;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(base, 1.0F), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(base, 1.0F), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
             int compositeKeyCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionContext = impl.l();
@@ -234,7 +233,7 @@ public abstract class BalanceComponents {
             p_2 clippedModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(modifier2, 40), r0.e_2.a);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier,
-                    ((WbColors) impl.j(colorsLocal)).getBackground().brandDefault, k0_2.a), false, null, onClick, 15);
+                    ((WbColors) impl.j(colorsLocal)).getBackground().brandDefault, y1.k0_2.a), false, null, onClick, 15);
             n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
             int compositeKeyCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionContext = impl.l();

@@ -4,19 +4,17 @@ import androidx.appcompat.app.q_2;
 
 import ch.l;
 
-import app.compose.graphics.n_2;
-import app.compose.graphics.r_2;
 
 /**
  * A value type: equals and hashCode both cover all four fields.
  */
 public final class ButtonColors {
-    public final n_2 containerBrush;
+    public final y1.n_2 containerBrush;
     public final long contentColor;
-    public final n_2 disabledContainerBrush;
+    public final y1.n_2 disabledContainerBrush;
     public final long disabledContentColor;
 
-    public ButtonColors(final n_2 containerBrush, final long contentColor, final n_2 disabledContainerBrush, final long disabledContentColor) {
+    public ButtonColors(final y1.n_2 containerBrush, final long contentColor, final y1.n_2 disabledContainerBrush, final long disabledContentColor) {
         this.containerBrush = containerBrush;
         this.contentColor = contentColor;
         this.disabledContainerBrush = disabledContainerBrush;
@@ -33,12 +31,12 @@ public final class ButtonColors {
         }
         final ButtonColors buttonColors = (ButtonColors)o;
         // Colors are compared through r_2.d instead of raw ==, and brushes through l.b.
-        return l.b((Object)this.containerBrush, (Object)buttonColors.containerBrush) && r_2.d(this.contentColor, buttonColors.contentColor) && l.b((Object)this.disabledContainerBrush, (Object)buttonColors.disabledContainerBrush) && r_2.d(this.disabledContentColor, buttonColors.disabledContentColor);
+        return l.b((Object)this.containerBrush, (Object)buttonColors.containerBrush) && y1.r_2.d(this.contentColor, buttonColors.contentColor) && l.b((Object)this.disabledContainerBrush, (Object)buttonColors.disabledContainerBrush) && y1.r_2.d(this.disabledContentColor, buttonColors.disabledContentColor);
     }
 
     @Override
     public final int hashCode() {
-        final int contentColor = r_2.l;
+        final int contentColor = y1.r_2.l;
         // The fields are chained with the 31 multiplier in declaration order. Both brushes are
         // dereferenced, so a null brush throws here even though equals accepts it.
         return Long.hashCode(this.disabledContentColor) + (this.disabledContainerBrush.hashCode() + q_2.d(this.containerBrush.hashCode() * 31, 31, this.contentColor)) * 31;
@@ -47,8 +45,8 @@ public final class ButtonColors {
     @Override
     public final String toString() {
         // Colors are rendered through r_2.j instead of printing the packed long.
-        final String contentColorText = r_2.j(this.contentColor);
-        final String disabledContentColorText = r_2.j(this.disabledContentColor);
+        final String contentColorText = y1.r_2.j(this.contentColor);
+        final String disabledContentColorText = y1.r_2.j(this.disabledContentColor);
         final StringBuilder sb = new StringBuilder("ButtonColors(containerBrush=");
         sb.append(this.containerBrush);
         sb.append(", contentColor=");

@@ -13,7 +13,6 @@ import ng.x_2;
 
 import s1.p_2;
 
-import app.compose.graphics.o0_2;
 
 /**
  * A restart callback that calls clickableSurface again with every captured argument.
@@ -24,14 +23,14 @@ public final class ButtonContentLambda implements bh.e_2 {
     public final int $$changed;
     public final int $$default;
     public final l $disposable;
-    public final o0_2 $icon;
+    public final y1.o0_2 $icon;
     public final bh.a_2 $onClick;
     public final p_2 $this_run;
     public final z0_2 $uiColors;
     public final ButtonColors $colors;
     public final RippleIndication $rippleIndication;
 
-    public ButtonContentLambda(final bh.a_2 $onClick, final ButtonColors $colors, final p_2 $this_run, final o0_2 $icon, final z0_2 $uiColors, final l $disposable, final RippleIndication $rippleIndication, final bh.e_2 $content, final o1.c_2 $contentLambda, final int $$changed, final int $$default) {
+    public ButtonContentLambda(final bh.a_2 $onClick, final ButtonColors $colors, final p_2 $this_run, final y1.o0_2 $icon, final z0_2 $uiColors, final l $disposable, final RippleIndication $rippleIndication, final bh.e_2 $content, final o1.c_2 $contentLambda, final int $$changed, final int $$default) {
         this.$onClick = $onClick;
         this.$colors = $colors;
         this.$this_run = $this_run;

@@ -44,8 +44,6 @@ import s1.p_2;
 
 import wildberries.designsystem.buttonbase.MinimumInteractiveModifier;
 
-import app.compose.graphics.n_2;
-import app.compose.graphics.o0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -56,13 +54,13 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
     public final o1.c_2 $content;
     public final l $disposable;
     public final float $elevation;
-    public final o0_2 $icon;
-    public final n_2 $brush;
+    public final y1.o0_2 $icon;
+    public final y1.n_2 $brush;
     public final bh.a_2 $onClick;
     public final p_2 $this_run;
     public final RippleIndication $rippleIndication;
 
-    public SurfaceRecomposeLambda(final p_2 $this_run, final o0_2 $icon, final n_2 $brush, final RippleIndication $rippleIndication, final o1.c_2 $content, final float $elevation, final l $disposable, final bh.a_2 $onClick) {
+    public SurfaceRecomposeLambda(final p_2 $this_run, final y1.o0_2 $icon, final y1.n_2 $brush, final RippleIndication $rippleIndication, final o1.c_2 $content, final float $elevation, final l $disposable, final bh.a_2 $onClick) {
         this.$this_run = $this_run;
         this.$icon = $icon;
         this.$brush = $brush;
@@ -127,7 +125,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
                 }
                 hasSpecifiedPadding = 0;
             }
-            final o0_2 shape = this.$icon;
+            final y1.o0_2 shape = this.$icon;
             final p_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(interactiveModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape,
                     124895).k(m_2.a), this.$brush, shape, 4);
             // When no side is specified, backgroundModifier first goes through wf.f_2.j with the

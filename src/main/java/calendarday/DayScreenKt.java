@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -582,7 +582,7 @@ public abstract class DayScreenKt {
                 b3_2.a($composer2, setModifier, materializedModifier2);
                 float horizontalPadding = 32;
                 p_2 textModifier = a_2.q(modifierCompanion, horizontalPadding, 64, horizontalPadding, 0.0F, 8);
-                TextStyle textStyle = TextStyle.a(((WbTypography) $composer2.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null,
+                t0_2 textStyle = t0_2.a(((WbTypography) $composer2.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0L, 0L, null, null, 0L, null, 0L, null, null,
                         16744447);
                 AuxiliaryComponentsKt.bodyText(title, textModifier,
                         ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, $composer2, $dirty >> 9 & 0xe,

@@ -3,7 +3,7 @@ package codeinput;
 import android.text.TextUtils;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.b0_2;
 
 import events.ClearEvent;
 import events.InputEvent;
@@ -45,7 +45,7 @@ public final class InputChangeCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TextFieldValue newValue = (TextFieldValue) value;
+                b0_2 newValue = (b0_2) value;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 String text = newValue.annotatedString.text;
                 // Non-digit text is dropped without touching the state or the callback; empty text

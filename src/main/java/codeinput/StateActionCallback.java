@@ -1,7 +1,7 @@
 package codeinput;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.b0_2;
 
 import functions.ClickAction;
 
@@ -44,7 +44,7 @@ public final class StateActionCallback implements ClickAction {
             }
             default: {
                 // Every argument left at its default: an empty field value
-                TextFieldValue empty = new TextFieldValue(7, 0L, null);
+                b0_2 empty = new b0_2(7, 0L, null);
                 this.state.setValue(empty);
                 this.action.invoke();
                 break;

@@ -18,9 +18,8 @@ import androidx.compose.ui.input.pointer.k0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.b0_2;
 import androidx.concurrent.futures.DirectExecutor;
 
 import bj.w0_2;
@@ -525,23 +524,23 @@ public abstract class AppUtils {
         }
     }
 
-    public static final AnnotatedString getSelectedText(TextFieldValue value) {
-        AnnotatedString text = value.a;
+    public static final androidx.compose.ui.text.h_2 getSelectedText(b0_2 value) {
+        androidx.compose.ui.text.h_2 text = value.a;
         long selection = value.b;
         text.getClass();
         return text.subSequence(TextRange.f(selection), TextRange.e(selection));
     }
 
-    public static final AnnotatedString getTextAfterCursor(TextFieldValue value, int maxChars) {
-        AnnotatedString text = value.a;
+    public static final androidx.compose.ui.text.h_2 getTextAfterCursor(b0_2 value, int maxChars) {
+        androidx.compose.ui.text.h_2 text = value.a;
         long selection = value.b;
         // The end is clamped to the text length, so asking for more chars than remain returns text
         // up to the end.
         return text.subSequence(TextRange.e(selection), Math.min(TextRange.e(selection) + maxChars, value.a.b.length()));
     }
 
-    public static final AnnotatedString getTextBeforeCursor(TextFieldValue value, int maxChars) {
-        AnnotatedString text = value.a;
+    public static final androidx.compose.ui.text.h_2 getTextBeforeCursor(b0_2 value, int maxChars) {
+        androidx.compose.ui.text.h_2 text = value.a;
         long selection = value.b;
         // The start is clamped at 0 when the cursor is closer than maxChars to the beginning.
         return text.subSequence(Math.max(0, TextRange.f(selection) - maxChars), TextRange.f(selection));

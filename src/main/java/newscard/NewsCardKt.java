@@ -48,8 +48,6 @@ import s1.p_2;
 
 import wf.f_2;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 public abstract class NewsCardKt {
     public static final c_2 cardLambda;
@@ -115,7 +113,7 @@ public abstract class NewsCardKt {
             String imageUrl = newsCardUiState.getImageUrl();
             ImageAspectRatio ratio = ImageAspectRatio.RATIO_16_9;
             // The same shape value is reused for the text column background.
-            j0_2 shape = k0_2.a;
+            y1.j0_2 shape = y1.k0_2.a;
             AuxiliaryComponentsKt.RemoteImage(imageUrl, null, shape, ratio,
                     androidx.compose.ui.layout.j_2.b, 0L, null, NewsCardKt.cardLambda, null, compose, 12610944, 354);
             z2_2 localWbColors = app.text.WbThemeColors.LocalWbColors;

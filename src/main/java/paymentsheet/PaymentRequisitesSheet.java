@@ -19,10 +19,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.text.i0_2;
 import androidx.compose.ui.text.r0_2;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.b0_2;
 
 import app.content.SwitchLambda;
 
@@ -132,7 +132,7 @@ public abstract class PaymentRequisitesSheet {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            TextStyle textStyle = ((WbTypography) composer.consume(FontFamilies.defaultTextStyles)).getTitleDecor1();
+            t0_2 textStyle = ((WbTypography) composer.consume(FontFamilies.defaultTextStyles)).getTitleDecor1();
             r0_2 textMeasurer = i0_2.h(composer);
             int amountBits = dirty & 0xe;
             int amountChanged = amountBits == 4 ? 1 : 0;
@@ -145,11 +145,11 @@ public abstract class PaymentRequisitesSheet {
                 String formatted = CreateEditEventUi.formatAmount(amount);
                 int length;
                 // Cursor placed after the last character
-                TextFieldValue textValue = new TextFieldValue(4, i0_2.b(length = formatted.length(), length), formatted);
+                b0_2 textValue = new b0_2(4, i0_2.b(length = formatted.length(), length), formatted);
                 composer.updateRememberedValue(textValue);
                 textValueSlot = textValue;
             }
-            TextFieldValue textValue = (TextFieldValue) textValueSlot;
+            b0_2 textValue = (b0_2) textValueSlot;
             Object widthStateSlot = composer.rememberedValue();
             if (widthStateSlot == empty) {
                 // This integer state is shared by the label's layout callback below and the
@@ -214,7 +214,7 @@ public abstract class PaymentRequisitesSheet {
             p_2 withFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, fieldWidth), focusModifier);
             TextFieldPadding padding = new TextFieldPadding(3, 3, 90);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            TextStyle fieldStyle = TextStyle.a(textStyle, ((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            t0_2 fieldStyle = t0_2.a(textStyle, ((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             DrawScope brush = new DrawScope(((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary);
             // 256 in the onFieldChange slot means changed, which rebuilds the value-change
             // wrapper.

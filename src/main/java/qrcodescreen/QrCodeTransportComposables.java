@@ -60,7 +60,6 @@ import app.sideeffects2.SideEffectLambda;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import app.compose.graphics.a0_2;
 
 /**
  * Composables for the QR code transport screen. They show the bitmap, resolve the view model at
@@ -92,7 +91,7 @@ public abstract class QrCodeTransportComposables {
                 objL = new y1.e_2(qrCodeBitmap);
                 composerImpl.j0(objL);
             }
-            a0_2 imageBitmap = (a0_2) objL;
+            y1.a0_2 imageBitmap = (y1.a0_2) objL;
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE; it is kept as 1 or 0.
             int landscape = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
             if (imageBitmap == null) {

@@ -10,7 +10,6 @@ import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState
 
 import app.text.WbThemeColors;
 
-import app.compose.graphics.k0_2;
 
 /**
  * Two-argument lambda whose behavior is fixed by the constructor used. The order (state, onAction,
@@ -49,7 +48,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         // Fills the whole area with the theme's primary background color, then
                         // hosts OffsetProvider with the same onAction and state.
                         k0.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a), null, false,
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), null, false,
                                 o1.d_2.d(-841914796, new OffsetProvider(onAction, state), composerImpl), composerImpl, 3072, 6);
                     } else {
                         composerImpl.R();

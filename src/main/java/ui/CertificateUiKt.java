@@ -14,7 +14,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -156,7 +156,7 @@ public abstract class CertificateUiKt {
                     startRestartGroup);
             LayoutSetter.setLayout(startRestartGroup, ContentScope.toLayout(resultModifier));
             z2_2 textStylesLocal = FontFamilies.defaultTextStyles;
-            TextStyle titleStyle = ((WbTypography) startRestartGroup.j(textStylesLocal)).getTitleLarge();
+            t0_2 titleStyle = ((WbTypography) startRestartGroup.j(textStylesLocal)).getTitleLarge();
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             ThemeComponents.StyledContent(((WbColors) startRestartGroup.j(colorsLocal)).getTextIconElement().primary,
                     titleStyle, o1.d_2.d(-1041856759, new PinCodeDialogAction(26, (byte) 0), startRestartGroup),
@@ -168,7 +168,7 @@ public abstract class CertificateUiKt {
             } else {
                 startRestartGroup.Y(1371071948);
                 BaseComposables.Spacer12(startRestartGroup, 0);
-                TextStyle subtitleStyle = TextStyle.a(
+                t0_2 subtitleStyle = t0_2.a(
                         ((WbTypography) startRestartGroup.j(textStylesLocal)).getBodyRegularSmall(), 0L, 0L, null, null,
                         0L, null, 0L, null, null, 16744447);
                 ThemeComponents.StyledContent(((WbColors) startRestartGroup.j(colorsLocal)).getTextIconElement().primary,
@@ -299,13 +299,13 @@ public abstract class CertificateUiKt {
             }
             LayoutSetter.setLayout(composer2, ContentScope.toLayout(modifier3));
             z2_2 textStylesLocal = FontFamilies.defaultTextStyles;
-            TextStyle titleStyle = TextStyle.a(((WbTypography) composer2.j(textStylesLocal)).getTitleLarge(), 0L, 0L,
+            t0_2 titleStyle = t0_2.a(((WbTypography) composer2.j(textStylesLocal)).getTitleLarge(), 0L, 0L,
                     null, null, 0L, null, 0L, null, null, 16744447);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary, titleStyle,
                     o1.d_2.d(-1528585739, new p1_2(21, title), composer2), composer2, 384);
             BaseComposables.Spacer12(composer2, 0);
-            TextStyle messageStyle = TextStyle.a(((WbTypography) composer2.j(textStylesLocal)).getBodyRegularSmall(),
+            t0_2 messageStyle = t0_2.a(((WbTypography) composer2.j(textStylesLocal)).getBodyRegularSmall(),
                     0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
             ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary,
                     messageStyle, o1.d_2.d(1912057900, new p1_2(22, message), composer2), composer2, 384);

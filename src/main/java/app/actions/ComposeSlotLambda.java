@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.unit.Constraints;
 
 import app.lookup.NewsListComposables;
@@ -436,7 +436,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                     z2_2 localTypography = FontFamilies.defaultTextStyles;
                     WbTypography typography1 = (WbTypography) composerImpl11.j(localTypography);
-                    TextStyle textStyle1 = TextStyle.a(typography1.getHead(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    t0_2 textStyle1 = t0_2.a(typography1.getHead(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
 
                     z2_2 localColors = WbThemeColors.LocalWbColors;
                     WbColors colors1 = (WbColors) composerImpl11.j(localColors);
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements Function3 {
                     p_2 paddingModifiers5 = PaddingKt.o(sizeModifiers17, 16, 0.0f, 2);
 
                     WbTypography typography2 = (WbTypography) composerImpl11.j(localTypography);
-                    TextStyle textStyle2 = TextStyle.a(typography2.getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+                    t0_2 textStyle2 = t0_2.a(typography2.getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
 
                     WbColors colors2 = (WbColors) composerImpl11.j(localColors);
                     long iconColor5 = colors2.getTextIconElement().secondary;

@@ -14,7 +14,6 @@ import androidx.compose.ui.node.j_2;
 
 import app.ui2.i1_2;
 
-import app.compose.graphics.k0_2;
 
 import app.landing.state.DescriptionState;
 import app.profile.ui.ComposedLambda;
@@ -155,7 +154,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     }
                     // The background is applied before the click handler, and both wrap the
                     // clipped, sized modifier.
-                    s1.p_2 clickableModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, k0_2.a), new ComposedLambda(21, onClick3));
+                    s1.p_2 clickableModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, y1.k0_2.a), new ComposedLambda(21, onClick3));
                     n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl3.T);
                     CompositionLocalMap localMap = composerImpl3.l();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.i0_2;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
 import androidx.fragment.app.o0_2;
 
@@ -445,18 +445,18 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   // When the first flag is false, focus is not requested and the selection is set to s0_2.b.
   if ((Boolean) ((MutableState) this.first).getValue()) {
   FocusTarget.request((FocusTarget) this.subject);
-  TextFieldValue newValue;
+  b0_2 newValue;
   if ((Boolean) ((MutableState) this.second).getValue()) {
-  TextFieldValue current = (TextFieldValue) textState.getValue();
-  int length = ((TextFieldValue) textState.getValue()).a.b.length();
+  b0_2 current = (b0_2) textState.getValue();
+  int length = ((b0_2) textState.getValue()).a.b.length();
   // Collapses the selection to the end of the text; for "abc" the cursor goes to 3..3.
-  newValue = TextFieldValue.a(current, null, i0_2.b(length, length), 5);
+  newValue = b0_2.a(current, null, i0_2.b(length, length), 5);
   } else {
-  newValue = (TextFieldValue) textState.getValue();
+  newValue = (b0_2) textState.getValue();
   }
   textState.setValue(newValue);
   } else {
-  textState.setValue(TextFieldValue.a((TextFieldValue) textState.getValue(), null, s0_2.b, 5));
+  textState.setValue(b0_2.a((b0_2) textState.getValue(), null, s0_2.b, 5));
   }
   return unit;
   }

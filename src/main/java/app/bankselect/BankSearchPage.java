@@ -31,7 +31,6 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import s1.m_2;
 import s1.p_2;
 
-import app.compose.graphics.r_2;
 
 /**
  * Three-argument composable body for a ModalPage scope. It draws a box that fills the modifier,
@@ -103,7 +102,7 @@ public final class BankSearchPage implements f_2 {
             q_2.p(h, composerImpl, h, keyHashSetter);
         }
         b3_2.a(composerImpl, j_2.d, materializedModifier);
-        long color = r_2.j;
+        long color = y1.r_2.j;
         int titleRes = R.string.select_bank;
         String stringResource = i2.c_2.q(composerImpl, titleRes);
         String stringResource2 = i2.c_2.q(composerImpl, R.string.search_hint);

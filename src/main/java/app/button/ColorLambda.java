@@ -6,7 +6,6 @@ import bh.c_2;
 
 import ch.l;
 
-import app.compose.graphics.n_2;
 
 /**
  * Returns the stored value whatever theme it is given; kind 0 and every other kind behave the
@@ -14,9 +13,9 @@ import app.compose.graphics.n_2;
  */
 public final class ColorLambda implements c_2 {
     public final int kind;
-    public final n_2 value;
+    public final y1.n_2 value;
 
-    public ColorLambda(n_2 value, int kind) {
+    public ColorLambda(y1.n_2 value, int kind) {
         this.kind = kind;
         this.value = value;
     }

@@ -8,7 +8,6 @@ import bh.c_2;
 
 import ch.l;
 
-import app.compose.graphics.r_2;
 
 /**
  * Shared providers, one per kind. Each maps a ThemeScope to a fixed ColorPalette constant wrapped
@@ -35,7 +34,7 @@ public final class ColorLookup implements c_2 {
                 ThemeScope theme = (ThemeScope) o;
                 l.f(theme, "it");
                 ((ThemeScopeImpl) theme).colors().getClass();
-                return new r_2(ColorPalette.secondaryButtonContent);
+                return new y1.r_2(ColorPalette.secondaryButtonContent);
             }
 
             // Kinds 1 and 2 return the same palette color.
@@ -43,21 +42,21 @@ public final class ColorLookup implements c_2 {
                 ThemeScope theme = (ThemeScope) o;
                 l.f(theme, "it");
                 ((ThemeScopeImpl) theme).colors().getClass();
-                return new r_2(ColorPalette.disabledButtonContent);
+                return new y1.r_2(ColorPalette.disabledButtonContent);
             }
 
             case 2: {
                 ThemeScope theme = (ThemeScope) o;
                 l.f(theme, "it");
                 ((ThemeScopeImpl) theme).colors().getClass();
-                return new r_2(ColorPalette.disabledButtonContent);
+                return new y1.r_2(ColorPalette.disabledButtonContent);
             }
 
             case 3: {
                 ThemeScope theme = (ThemeScope) o;
                 l.f(theme, "it");
                 ((ThemeScopeImpl) theme).colors().getClass();
-                return new r_2(ColorPalette.secondaryButtonRipple);
+                return new y1.r_2(ColorPalette.secondaryButtonRipple);
             }
 
             // Handles kind 4 and any kind number not listed above.
@@ -65,7 +64,7 @@ public final class ColorLookup implements c_2 {
                 ThemeScope theme = (ThemeScope) o;
                 l.f(theme, "it");
                 ((ThemeScopeImpl) theme).colors().getClass();
-                return new r_2(ColorPalette.secondaryButtonSecondaryContent);
+                return new y1.r_2(ColorPalette.secondaryButtonSecondaryContent);
             }
         }
     }

@@ -10,19 +10,16 @@ import bh.c_2;
 
 import ch.l;
 
-import app.compose.graphics.n_2;
-import app.compose.graphics.q0_2;
-import app.compose.graphics.r_2;
 
 /**
  * Button colors where only the content and ripple colors come from the caller. Each slot's
  * provider is chosen once, here, and the accessors return it unchanged.
  */
 public final class CustomButtonColors implements ButtonColors {
-    public final n_2 containerBrush;
+    public final y1.n_2 containerBrush;
     public final long contentColor;
     public final long secondaryContentColor;
-    public final n_2 disabledContainerBrush;
+    public final y1.n_2 disabledContainerBrush;
     public final long disabledContentColor;
     public final long disabledSecondaryContentColor;
     public final long rippleColor;
@@ -47,9 +44,9 @@ public final class CustomButtonColors implements ButtonColors {
      * unspecified value, and both brushes wrap that same value.
      */
     public CustomButtonColors(int mask, long contentColor, long rippleColor) {
-        long unspecified = r_2.k_2;
-        q0_2 containerBrush = new q0_2(unspecified);
-        q0_2 disabledContainerBrush2 = new q0_2(unspecified);
+        long unspecified = y1.r_2.k_2;
+        y1.q0_2 containerBrush = new y1.q0_2(unspecified);
+        y1.q0_2 disabledContainerBrush2 = new y1.q0_2(unspecified);
         // Bit 0x40 of the mask: no ripple color was passed.
         if ((mask & 0x40) != 0) {
             // This replaces the argument itself, so the ripple test further down also sees the
@@ -72,9 +69,9 @@ public final class CustomButtonColors implements ButtonColors {
         this.defaultButtonColors = SecondaryButtonColors.INSTANCE;
         // A container brush equal to ThemeBrushes.NONE is not wrapped; the default brush provider
         // is used instead.
-        q0_2 noneBrush = ThemeBrushes.NONE;
+        y1.q0_2 noneBrush = ThemeBrushes.NONE;
         // A packed color value of 16 means unspecified; the default colors are used then.
-        this.containerBrushProvider = !((q0_2) this.containerBrush).equals(noneBrush)
+        this.containerBrushProvider = !((y1.q0_2) this.containerBrush).equals(noneBrush)
                 ? (c_2) new ColorLambda(this.containerBrush, 0)
                 : this.defaultButtonColors.containerBrush();
 
@@ -89,7 +86,7 @@ public final class CustomButtonColors implements ButtonColors {
                 ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 2)
                 : this.defaultButtonColors.secondaryContentColor();
 
-        this.disabledContainerBrushProvider = !((q0_2) this.disabledContainerBrush).equals(noneBrush)
+        this.disabledContainerBrushProvider = !((y1.q0_2) this.disabledContainerBrush).equals(noneBrush)
                 ? (c_2) new ColorLambda(this.disabledContainerBrush, 1)
                 : this.defaultButtonColors.disabledContainerBrush();
 
@@ -143,15 +140,15 @@ public final class CustomButtonColors implements ButtonColors {
 
         CustomButtonColors that = (CustomButtonColors) other;
         if (!l.b(containerBrush, that.containerBrush)) return false;
-        if (!r_2.d(contentColor, that.contentColor)) return false;
-        if (!r_2.d(secondaryContentColor, that.secondaryContentColor)) return false;
+        if (!y1.r_2.d(contentColor, that.contentColor)) return false;
+        if (!y1.r_2.d(secondaryContentColor, that.secondaryContentColor)) return false;
         if (!l.b(disabledContainerBrush, that.disabledContainerBrush)) return false;
-        if (!r_2.d(disabledContentColor, that.disabledContentColor)) return false;
-        if (!r_2.d(disabledSecondaryContentColor, that.disabledSecondaryContentColor)) return false;
-        if (!r_2.d(rippleColor, that.rippleColor)) return false;
+        if (!y1.r_2.d(disabledContentColor, that.disabledContentColor)) return false;
+        if (!y1.r_2.d(disabledSecondaryContentColor, that.disabledSecondaryContentColor)) return false;
+        if (!y1.r_2.d(rippleColor, that.rippleColor)) return false;
         if (!l.b(loaderType, that.loaderType)) return false;
-        if (!r_2.d(containerColor, that.containerColor)) return false;
-        if (!r_2.d(disabledContainerColor, that.disabledContainerColor)) return false;
+        if (!y1.r_2.d(containerColor, that.containerColor)) return false;
+        if (!y1.r_2.d(disabledContainerColor, that.disabledContainerColor)) return false;
         return l.b(defaultButtonColors, that.defaultButtonColors);
     }
 
@@ -171,7 +168,7 @@ public final class CustomButtonColors implements ButtonColors {
      */
     public final int hashCode() {
         int result = containerBrush.hashCode() * 31;
-        int colorHashSeed = r_2.l;
+        int colorHashSeed = y1.r_2.l;
         result = q_2.d(q_2.d(result, 31, contentColor), 31, secondaryContentColor);
         result = q_2.d(q_2.d(q_2.d((disabledContainerBrush.hashCode() + result) * 31, 31, disabledContentColor), 31, disabledSecondaryContentColor), 31, rippleColor);
         result = q_2.d(q_2.d((loaderType.hashCode() + result) * 31, 31, containerColor), 31, disabledContainerColor);
@@ -183,13 +180,13 @@ public final class CustomButtonColors implements ButtonColors {
      * logged or printed value, including the recomposition log entries.
      */
     public final String toString() {
-        String contentColorStr = r_2.j(contentColor);
-        String secondaryContentColorStr = r_2.j(secondaryContentColor);
-        String disabledContentColorStr = r_2.j(disabledContentColor);
-        String disabledSecondaryContentColorStr = r_2.j(disabledSecondaryContentColor);
-        String rippleColorStr = r_2.j(rippleColor);
-        String containerColorStr = r_2.j(containerColor);
-        String disabledContainerColorStr = r_2.j(disabledContainerColor);
+        String contentColorStr = y1.r_2.j(contentColor);
+        String secondaryContentColorStr = y1.r_2.j(secondaryContentColor);
+        String disabledContentColorStr = y1.r_2.j(disabledContentColor);
+        String disabledSecondaryContentColorStr = y1.r_2.j(disabledSecondaryContentColor);
+        String rippleColorStr = y1.r_2.j(rippleColor);
+        String containerColorStr = y1.r_2.j(containerColor);
+        String disabledContainerColorStr = y1.r_2.j(disabledContainerColor);
 
         StringBuilder builder = new StringBuilder("Custom(containerCustomBrush=");
         builder.append(containerBrush);

@@ -8,7 +8,6 @@ import app.textstyle.DesignSystemTextStyles;
 import ui.icon.IconStyle;
 import ui.icon.LargeIconStyle;
 
-import app.compose.graphics.o0_2;
 
 /**
  * Large size singleton: a height of 52 and a shape from r0.e_2.a(20). Only spinnerSize, iconStyle,
@@ -49,7 +48,7 @@ public final class LargeButtonSize implements ButtonSize {
     }
 
     @Override 
-    public o0_2 shape() {
+    public y1.o0_2 shape() {
         return shape;
     }
 

@@ -29,8 +29,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import s1.m_2;
 import s1.p_2;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 import app.text.WbThemeColors;
 
 /**
@@ -109,7 +107,7 @@ public final class ColorBarsContent implements g_2 {
             // The colour is animated, so a change of state fades rather than jumps.
             State animatedColor = z0_2.a(color, null, "color change animation", composerImpl, 384, 10);
             k0.n_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a),
-                    ((r_2) animatedColor.getValue()).a, k0_2.a), 14), composerImpl, 0);
+                    ((y1.r_2) animatedColor.getValue()).a, y1.k0_2.a), 14), composerImpl, 0);
             // Spacers go only between bars, giving four bars and three spacers.
             if (index != 3) {
                 composerImpl.Y(-12163373);

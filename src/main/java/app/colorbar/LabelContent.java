@@ -22,7 +22,6 @@ import app.notifications.UpdateStateFunction;
 
 import app.ui.calendar.p_2;
 
-import app.compose.graphics.r_2;
 
 public final class LabelContent implements bh.e_2 {
     public final String title;
@@ -138,7 +137,7 @@ public final class LabelContent implements bh.e_2 {
             } else {
                 composerImpl.Y(-1608621752);
                 WbColors defaultColors = WbThemeColors.lightColors;
-                j = ((r_2) composerImpl.j(v0_2.a)).a;
+                j = ((y1.r_2) composerImpl.j(v0_2.a)).a;
                 composerImpl.p(false);
             }
             // When not active, the subtitle gets hiddenAlpha (0.0) instead of 1.0.

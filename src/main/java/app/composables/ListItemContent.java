@@ -61,7 +61,6 @@ import wb.partners.ritmicon.RtIconValues;
 
 import x7.j_2;
 
-import app.compose.graphics.k0_2;
 
 /**
  * One Function4 shared by many composable lambdas, with result picking the body. Cases 0–2, 12,
@@ -222,7 +221,7 @@ public final class ListItemContent implements Function4 {
                     z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     p_2 boxModifier = androidx.compose.foundation.a_2.b(sizeModifier,
-                            ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, k0_2.a);
+                            ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, y1.k0_2.a);
                     n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 3.

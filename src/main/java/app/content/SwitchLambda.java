@@ -52,7 +52,6 @@ import app.compose.helpers.ComposeSupport;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
-import app.compose.graphics.r_2;
 
 /**
  * One class serves many two-argument lambdas, and lambdaId picks the body. Ids 0 to 28 have their
@@ -194,7 +193,7 @@ public final class SwitchLambda implements bh.e_2 {
                 m_2 alignment3 = m_2.a;
                 // Size 40 matches AvatarSize.SIZE_40 passed below.
                 p_2 avatarModifier = d_2.l(alignment3, 40);
-                ButtonComponents.avatar(((WbIcons) composerImpl6.j(WbExtraLocals.localExtras)).getLogo().getBandMono(), AvatarSize.SIZE_40, avatarModifier, false, false, false, 0L, 0L, null, r_2.k_2, null, null, composerImpl6, 805306800, 0, 3576);
+                ButtonComponents.avatar(((WbIcons) composerImpl6.j(WbExtraLocals.localExtras)).getLogo().getBandMono(), AvatarSize.SIZE_40, avatarModifier, false, false, false, 0L, 0L, null, y1.r_2.k_2, null, null, composerImpl6, 805306800, 0, 3576);
                 return x_2.a;
             case 13:
                 Composer avatarComposer = (Composer) first;

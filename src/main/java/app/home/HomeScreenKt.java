@@ -73,7 +73,6 @@ import s1.p_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.k0_2;
 import app.text.WbThemeColors;
 
 public abstract class HomeScreenKt {
@@ -558,7 +557,7 @@ public abstract class HomeScreenKt {
             // Screen root: a full-size box with the theme background
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localColors = WbThemeColors.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().primary, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().primary, y1.k0_2.a);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();

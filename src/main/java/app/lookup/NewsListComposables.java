@@ -45,7 +45,7 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -225,7 +225,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.d, materialized);
             String title = StringResourceHelper.stringResource(composerImpl, R.string.title_empty_news);
             z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-            TextStyle titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
+            t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
             AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
             BaseComposables.SectionSpacer(composerImpl, 0);
             AuxiliaryComponentsKt.StyledLabel(StringResourceHelper.stringResource(composerImpl, R.string.description_empty_news), null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, 0, 114674);
@@ -287,7 +287,7 @@ public abstract class NewsListComposables {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
-            TextStyle titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
+            t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
             // (dirty >> 3) & 14 moves title's slot (16, 32, 64) into the first slot (2, 4, 8). For
             // example, 32 becomes 4.
             AuxiliaryComponentsKt.StyledLabel(title, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, new TextOverflowOptions(3), 0L, composerImpl, (dirty >> 3) & 14, 114674);

@@ -44,8 +44,6 @@ import s1.m_2;
 import s1.p_2;
 import wb.partners.ritmicon.RtIconValues;
 import wf.f_2;
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
 import app.text.TextStyleDefaults;
 
 /**
@@ -312,7 +310,7 @@ public abstract class PopupContent {
                 p_2 circleModifier = f_2.j(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12), r0.e_2.a);
                 z2_2 localColors = WbThemeColors.LocalWbColors;
                 p_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(circleModifier,
-                        ((WbColors) composer2.j(localColors)).getBackground().overlayTransparent, k0_2.a), 24);
+                        ((WbColors) composer2.j(localColors)).getBackground().overlayTransparent, y1.k0_2.a), 24);
                 h_2 closeAlignment = s1.c_2.c;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 p_2 modifier5 = s1.a_2.a(boxScope.a(sizedModifier, closeAlignment), new ClickLambda(24, currentVisibilityChanged));
@@ -526,10 +524,10 @@ public abstract class PopupContent {
                 composer2.j0(n6);
             }
             androidx.compose.runtime.c_2.i(keys, (bh.e_2) n6, composer2);
-            o0_2 shape = ((WbShapes) composer2.j(TextStyleDefaults.defaultTextStyle)).getButtonShape();
+            y1.o0_2 shape = ((WbShapes) composer2.j(TextStyleDefaults.defaultTextStyle)).getButtonShape();
             m_2 modifierCompanion = m_2.a;
             p_2 modifier7 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(f_2.j(modifierCompanion,
-                    shape), ((WbColors) composer2.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a), 1.0F), 3.5F);
+                    shape), ((WbColors) composer2.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a), 1.0F), 3.5F);
             Object n7 = composer2.L();
             if (n7 == empty) {
                 // The pointer handler shares the success1 flag used as a key of the second effect.

@@ -45,7 +45,6 @@ import ui.CertificateUiKt;
 
 import app.text.WbThemeColors;
 
-import app.compose.graphics.k0_2;
 
 /**
  * Two content bodies are keyed by $r8$classId: 0 draws the add-participants page and 1 draws the
@@ -194,7 +193,7 @@ public final class MainScaffold implements Function3 {
                     boolean showChooser = mainState.isShowChooser() && mainState.getUnknownLink().length() > 0;
                     ComposeSupport.ShowAppChooser(unknownLink, appInfos, this.onAction, showChooser, composerImpl, 0);
                     p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues),
-                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
+                            ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
                     ThreeState threeState = mainState.getThreeState();
                     boolean loadingUpdateButton = mainState.isLoadingUpdateButton();
                     CertificateUiKt.ThreeStateContent(threeState, this.onRetry, contentModifier, null, false, loadingUpdateButton, null, eventAction, null, null, composerImpl, 0, 856);

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import app.animation.l0_2;
 
@@ -52,7 +52,6 @@ import app.state.update.ButtonActionLambda;
 
 import wf.f_2;
 
-import app.compose.graphics.k0_2;
 import app.text.WbExtraLocals;
 import app.text.FontFamilies;
 
@@ -95,7 +94,7 @@ public abstract class PageStates {
             p_2 clippedModifier = f_2.j(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, padding, 12),
                     1.0F), e_2.a(padding));
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((WbColors) $composer.consume(colorsLocal)).getBackground().primary, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((WbColors) $composer.consume(colorsLocal)).getBackground().primary, y1.k0_2.a);
             s1.f_2 horizontalAlignment = s1.c_2.n;
             t_2 measurePolicy = s_2.a(j_2.b, horizontalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
@@ -122,7 +121,7 @@ public abstract class PageStates {
             // Gaps come before the label, between the label and the button, and after the button.
             // Removing one shifts the layout asymmetrically.
             BaseComposables.VerticalGap($composer, 0);
-            TextStyle style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            t0_2 style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             long color = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().primary;
             AuxiliaryComponentsKt.StyledLabel("Что-то не загрузилось, или загрузилось, но мы вам не покажем. Попробуйте обновить страницу или вернуться позже — возможно, сервер передумал делиться.",
                     androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2), color, style, 0, false, 3, 0, 0L, 0L, null, 0L,
@@ -160,7 +159,7 @@ public abstract class PageStates {
                     1.0F), e_2.a(padding));
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedModifier,
-                    ((WbColors) $composer.consume(colorsLocal)).getBackground().primary, k0_2.a), padding, padding);
+                    ((WbColors) $composer.consume(colorsLocal)).getBackground().primary, y1.k0_2.a), padding, padding);
             g_2 verticalAlignment = s1.c_2.k;
             h1_2 measurePolicy = g1_2.a(j_2.a, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
@@ -181,7 +180,7 @@ public abstract class PageStates {
                 q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
-            TextStyle style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            t0_2 style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             long color = ((WbColors) $composer.consume(colorsLocal)).getTextIconElement().primary;
             // The weight is the constant 1.0, so this guard never fires. Any weight substituted
             // here must stay above zero.

@@ -2,7 +2,6 @@ package app.ripple;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.compose.graphics.r_2;
 
 public final class RippleConfiguration {
     public final long color;
@@ -11,7 +10,7 @@ public final class RippleConfiguration {
      * color is always r_2.k_2. No constructor accepts another color.
      */
     public RippleConfiguration() {
-        this.color = r_2.k_2;
+        this.color = y1.r_2.k_2;
     }
 
     public final boolean equals(Object obj) {
@@ -22,14 +21,14 @@ public final class RippleConfiguration {
             return false;
         }
         RippleConfiguration rippleConfiguration = (RippleConfiguration) obj;
-        return r_2.d(this.color, rippleConfiguration.color);
+        return y1.r_2.d(this.color, rippleConfiguration.color);
     }
 
     /**
      * Depends only on color, matching equals, which compares color through r_2.d.
      */
     public final int hashCode() {
-        int colorInit = r_2.l;
+        int colorInit = y1.r_2.l;
         return Long.hashCode(this.color) * 31;
     }
 
@@ -37,6 +36,6 @@ public final class RippleConfiguration {
      * rippleAlpha is printed as a fixed null because the class has no such field.
      */
     public final String toString() {
-        return x1_2.m("RippleConfiguration(color=", r_2.j(this.color), ", rippleAlpha=null)");
+        return x1_2.m("RippleConfiguration(color=", y1.r_2.j(this.color), ", rippleAlpha=null)");
     }
 }

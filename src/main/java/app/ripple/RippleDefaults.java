@@ -1,6 +1,5 @@
 package app.ripple;
 
-import app.compose.graphics.r_2;
 
 /**
  * Shared defaults. defaultAlpha is the single RippleAlpha instance that ripple() passes on.
@@ -10,7 +9,7 @@ public abstract class RippleDefaults {
     public static final RippleAlpha defaultAlpha;
 
     static {
-        defaultColor = r_2.d;
+        defaultColor = y1.r_2.d;
         defaultAlpha = new RippleAlpha();
     }
 }

@@ -15,8 +15,6 @@ import app.coroutines3.TaggedTask;
 
 import app.ui2.z0_2;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 
 /**
  * Zero-size View that owns the ripple drawable as its background. It places itself from the ripple
@@ -168,11 +166,11 @@ public final class RippleHostView extends View {
             if (alpha > 1.0f) {
                 alpha = 1.0f;
             }
-            long opacity = r_2.c(color, alpha);
-            r_2 colorValue = drawable.c;
-            if (colorValue == null || !r_2.d((colorValue).a, opacity)) {
-                drawable.c = new r_2(opacity);
-                drawable.setColor(ColorStateList.valueOf(k0_2.w(opacity)));
+            long opacity = y1.r_2.c(color, alpha);
+            y1.r_2 colorValue = drawable.c;
+            if (colorValue == null || !y1.r_2.d((colorValue).a, opacity)) {
+                drawable.c = new y1.r_2(opacity);
+                drawable.setColor(ColorStateList.valueOf(y1.k0_2.w(opacity)));
             }
             Context context = this.getContext();
             ch.l.e(context, "getContext(...)");

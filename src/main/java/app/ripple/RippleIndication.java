@@ -8,7 +8,6 @@ import app.overscroll.s0_2;
 
 import app.ui2.z0_2;
 
-import app.compose.graphics.r_2;
 
 /**
  * Every instance is enabled, has NaN radius, zero size, default padding and an always-equal alpha.
@@ -50,14 +49,14 @@ public final class RippleIndication implements s0_2 {
             return false;
         }
         RippleIndication rippleIndication = (RippleIndication) obj;
-        return this.enabled == rippleIndication.enabled && j3.f_2.a(this.radius, rippleIndication.radius) && ch.l.b(this.rippleAlpha, rippleIndication.rippleAlpha) && ch.l.b(this.paddingValues, rippleIndication.paddingValues) && j3.f_2.a(this.size, rippleIndication.size) && r_2.d(this.color, rippleIndication.color);
+        return this.enabled == rippleIndication.enabled && j3.f_2.a(this.radius, rippleIndication.radius) && ch.l.b(this.rippleAlpha, rippleIndication.rippleAlpha) && ch.l.b(this.paddingValues, rippleIndication.paddingValues) && j3.f_2.a(this.size, rippleIndication.size) && y1.r_2.d(this.color, rippleIndication.color);
     }
 
     /**
      * Uses the same fields as equals, so equal indications hash alike.
      */
     public final int hashCode() {
-        int colorInit = r_2.l;
+        int colorInit = y1.r_2.l;
         return Float.hashCode(this.size) + ((this.paddingValues.hashCode() + ((this.rippleAlpha.hashCode() + q_2.d(o3.a_2.a(this.radius, Boolean.hashCode(this.enabled) * 31, 961), 31, this.color)) * 31)) * 31);
     }
 }

@@ -2,7 +2,6 @@ package app.ripple;
 
 import androidx.compose.runtime.e0_2;
 
-import app.compose.graphics.r_2;
 
 public abstract class RippleLocals {
     public static final e0_2 LocalRippleConfiguration = new e0_2(new LazyValueFactory(0));
@@ -12,7 +11,7 @@ public abstract class RippleLocals {
      * ignores the passed color.
      */
     public static RippleIndication ripple(int mask, long color) {
-        color = (mask & 4) != 0 ? r_2.k_2 : color;
+        color = (mask & 4) != 0 ? y1.r_2.k_2 : color;
         RippleAlpha alpha = RippleDefaults.defaultAlpha;
         ch.l.f(alpha, "alpha");
         return new RippleIndication(color, alpha);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.l0_2;
 import androidx.compose.ui.text.s0_2;
@@ -178,7 +178,7 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final void RequestCodeScreen(Function0 onNavigationClick, Function0 onRequestCodeClick, Function1 onTextChange, boolean isError, String errorText, String hintText, String code, String navBarTitle, androidx.compose.ui.text.AnnotatedString description, int codeLength, boolean isLoading, Composer composer, int changed, int defaults) {
+    public static final void RequestCodeScreen(Function0 onNavigationClick, Function0 onRequestCodeClick, Function1 onTextChange, boolean isError, String errorText, String hintText, String code, String navBarTitle, androidx.compose.ui.text.h_2 description, int codeLength, boolean isLoading, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigationClick, "onNavigationClick");
         Intrinsics.checkNotNullParameter(onRequestCodeClick, "onRequestCodeClick");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
@@ -318,7 +318,7 @@ public abstract class SharedHelpersKt {
             // Pushing the link style returns an index. It is popped in finally, so the style stack
             // stays balanced even if appending fails. The link range is closed only after that,
             // with c().
-            int styleIndex = builder.f(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, g3.k.c, null, 61438));
+            int styleIndex = builder.f(new j0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, g3.k.c, null, 61438));
             try {
                 builder.b("OpenStreetMap");
             } finally {
@@ -326,7 +326,7 @@ public abstract class SharedHelpersKt {
             }
             builder.c();
             builder.b(" contributors");
-            androidx.compose.ui.text.AnnotatedString annotatedString = builder.h();
+            androidx.compose.ui.text.h_2 annotatedString = builder.h();
             composerImpl.Y(-75015142);
             boolean invalid = composerImpl.f(annotatedString) | composerImpl.h(uriHandler);
             Object rememberedHandler = composerImpl.L();
@@ -339,7 +339,7 @@ public abstract class SharedHelpersKt {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
             composerImpl.p(false);
             p_2 tappableModifier = f0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
-            androidx.compose.ui.text.TextStyle textStyle = ((n6_2) composerImpl.j(p6_2.a)).l_2;
+            androidx.compose.ui.text.t0_2 textStyle = ((n6_2) composerImpl.j(p6_2.a)).l_2;
             composerImpl.Y(-74995766);
             Object rememberedCallback = composerImpl.L();
             if (rememberedCallback == empty) {

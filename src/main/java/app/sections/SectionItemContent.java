@@ -26,7 +26,6 @@ import s1.m_2;
 
 import wf.f_2;
 
-import app.compose.graphics.o0_2;
 
 /**
  * Serves two lazy-list item bodies chosen by kind: 0 renders SectionUiState entries, any other
@@ -121,7 +120,7 @@ public final class SectionItemContent implements g_2 {
                     composer.p(false);
                     // The content bubble shape comes from the current composition, so it follows
                     // whatever value is provided there.
-                    o0_2 shape = ((WbShapes) composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
+                    y1.o0_2 shape = ((WbShapes) composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                     p_2 modifier = f_2.j(m_2.a, shape);
                     ServicesScreenKt.ServiceSection(section, this.content, modifier, composer, 0);
                     if (itemIndex == c_2.p(this.itemList)) {

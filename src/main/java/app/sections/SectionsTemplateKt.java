@@ -58,8 +58,6 @@ import s1.p_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
@@ -94,7 +92,7 @@ public abstract class SectionsTemplateKt {
             final m_2 scope = m_2.a;
             // The card is 160 high, full width and clipped to the card shape before the card
             // background is drawn.
-            p_2 itemCardContainerModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(d_2.c(d_2.d(scope, 160), 1.0f), ((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape()), ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+            p_2 itemCardContainerModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(d_2.c(d_2.d(scope, 160), 1.0f), ((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape()), ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             // onClick and listItem are captured together, so a click is tied to this exact item.
             p_2 clickableModifier = s1.a_2.a(itemCardContainerModifier, new i0_2(onClick, false, listItem, 2));
             h1_2 vStart = g1_2.a(k0.j_2.a, s1.c_2.j, $composer, 0);
@@ -310,7 +308,7 @@ public abstract class SectionsTemplateKt {
             }
             b3_2.a($composer, j_2.d, container);
             long value = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;
-            j0_2 colorBrush = k0_2.a;
+            y1.j0_2 colorBrush = y1.k0_2.a;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(m_2.a, value, colorBrush);
             p_2 screenModifier = backgroundModifier.k(fillModifier);
             // Parses as h(items) | ((i & 896) == 256). A changed onItemClick alone, field value

@@ -42,7 +42,6 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
 import wb.partners.ritmicon.RtIconValues;
 
-import app.compose.graphics.k0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -503,7 +502,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                         composerImpl.Y(-1420156506);
                         s1.p_2 modifier = s1.a_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(s1.m_2.a,
                                 10, 0.0F, 0.0F, 0.0F, 14), 30), r0.e_2.a), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary,
-                                k0_2.a), new ComposedLambda(16, clickAction));
+                                y1.k0_2.a), new ComposedLambda(16, clickAction));
                         n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap locals = composerImpl.l();
@@ -598,7 +597,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(s1.m_2.a,
                             10, 0.0F, 0.0F, 0.0F, 14), 30), r0.e_2.a);
                     z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-                    s1.p_2 modifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, k0_2.a),
+                    s1.p_2 modifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, y1.k0_2.a),
                             new ComposedLambda(22, clickAction));
                     n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);

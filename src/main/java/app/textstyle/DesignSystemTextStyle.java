@@ -1,7 +1,7 @@
 package app.textstyle;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.t0_2;
 
 /**
  * A text style paired with a step that rewrites the text before it is drawn.
@@ -11,7 +11,7 @@ public interface DesignSystemTextStyle {
 
     String getDecorationName();
 
-    AnnotatedString decorate(AnnotatedString text);
+    h_2 decorate(h_2 text);
 
-    TextStyle getTextStyle();
+    t0_2 getTextStyle();
 }

@@ -1,7 +1,7 @@
 package app.textstyle;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.t0_2;
 
 import ch.Intrinsics;
 
@@ -10,9 +10,9 @@ import ch.Intrinsics;
  * wrappers of equal styles are interchangeable.
  */
 public final class NotDecoratedDesignSystemTextStyle implements DesignSystemTextStyle {
-    public final TextStyle textStyle;
+    public final t0_2 textStyle;
 
-    public NotDecoratedDesignSystemTextStyle(TextStyle textStyle) {
+    public NotDecoratedDesignSystemTextStyle(t0_2 textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.textStyle = textStyle;
     }
@@ -23,13 +23,13 @@ public final class NotDecoratedDesignSystemTextStyle implements DesignSystemText
     }
 
     @Override
-    public AnnotatedString decorate(AnnotatedString text) {
+    public h_2 decorate(h_2 text) {
         // Returns the same instance it was given, not a copy.
         return text;
     }
 
     @Override
-    public TextStyle getTextStyle() {
+    public t0_2 getTextStyle() {
         return this.textStyle;
     }
 

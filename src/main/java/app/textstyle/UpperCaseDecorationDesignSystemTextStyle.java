@@ -1,7 +1,7 @@
 package app.textstyle;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.text.f_2;
 import androidx.compose.ui.text.i_2;
 
@@ -38,9 +38,9 @@ import app.calendar.ui2.SlidingWindows;
  * text. Equality depends only on the wrapped TextStyle.
  */
 public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSystemTextStyle {
-    public final TextStyle textStyle;
+    public final t0_2 textStyle;
 
-    public UpperCaseDecorationDesignSystemTextStyle(TextStyle textStyle) {
+    public UpperCaseDecorationDesignSystemTextStyle(t0_2 textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.textStyle = textStyle;
     }
@@ -56,7 +56,7 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
     }
 
     @Override
-    public AnnotatedString decorate(AnnotatedString text) {
+    public h_2 decorate(h_2 text) {
         // The transform uses the locale current at call time, so the same input can give different
         // output under another locale.
         TextLocale locale = LocaleProvider.INSTANCE.getCurrent();
@@ -165,12 +165,12 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
         }
 
         String replacedText = (String) output.value;
-        AnnotatedString result = new AnnotatedString(returnSpans, replacedText);
+        h_2 result = new h_2(returnSpans, replacedText);
         return result;
     }
 
     @Override
-    public TextStyle getTextStyle() {
+    public t0_2 getTextStyle() {
         return this.textStyle;
     }
 

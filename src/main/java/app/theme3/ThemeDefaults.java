@@ -7,8 +7,6 @@ import r0.e_2;
 
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 
 public abstract class ThemeDefaults {
     public static final int $stable;
@@ -19,8 +17,8 @@ public abstract class ThemeDefaults {
         $stable = 0;
         // Both tints apply the same 0.15 alpha to their base colour, so they stay equally
         // translucent.
-        primaryContainerTint = r_2.c(k0_2.e(4290165183L), 0.15f);
-        shadowTint = r_2.c(k0_2.e(4278190080L), 0.15f);
+        primaryContainerTint = y1.r_2.c(y1.k0_2.e(4290165183L), 0.15f);
+        shadowTint = y1.r_2.c(y1.k0_2.e(4278190080L), 0.15f);
     }
 
     // Shape with rounded bottom corners only.

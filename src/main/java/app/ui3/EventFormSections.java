@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import app.compose.graphics.ColorBrushes;
 import app.compose.internal.ComposableContentFactory;
@@ -235,7 +235,7 @@ public abstract class EventFormSections {
 
             s1.p_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierPaddingAll, false, null, onShowMoreClick, i5);
 
-            TextStyle textStyleBodyRegularSmall = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            t0_2 textStyleBodyRegularSmall = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             AuxiliaryComponentsKt.StyledLabel(stringResourceWithArgs, modifierClickable, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, textStyleBodyRegularSmall, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
         } else {
             composerImpl.skipToGroupEnd();

@@ -96,7 +96,6 @@ import app.notification.proto.AppUtils;
 
 import x7.a0_2;
 
-import app.compose.graphics.k0_2;
 import app.calendar.ui2.ComposeUtils;
 
 public abstract class BalanceScreens {
@@ -669,9 +668,9 @@ public abstract class BalanceScreens {
                 String title = ((BannerItem) data.getData()).getTitle();
                 long backgroundColor;
                 if (jf.c_2.k(composerImpl)) {
-                    backgroundColor = k0_2.e(4281211717L);
+                    backgroundColor = y1.k0_2.e(4281211717L);
                 } else {
-                    backgroundColor = y1.r_2.c(k0_2.e(4293240551L), 0.2F);
+                    backgroundColor = y1.r_2.c(y1.k0_2.e(4293240551L), 0.2F);
                 }
                 String subtitle = ((BannerItem) data.getData()).getSubtitle();
                 Object image = ((BannerItem) data.getData()).getImage();

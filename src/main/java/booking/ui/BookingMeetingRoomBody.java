@@ -24,8 +24,6 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 
 import app.text.WbThemeColors;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 /**
  * Booking screen body: a column holding the top bar, the room info, a spacer and a weighted slot
@@ -63,7 +61,7 @@ public final class BookingMeetingRoomBody implements bh.e_2 {
             // The background uses the theme's primary background color. The title below uses the
             // secondary color from the same local.
             long backgroundColor = ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary;
-            j0_2 shape = k0_2.a;
+            y1.j0_2 shape = y1.k0_2.a;
             s1.p_2 modifier = androidx.compose.foundation.a_2.b(s1.m_2.a, backgroundColor, shape)
                     .k(androidx.compose.foundation.layout.d_2.c);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);

@@ -6,8 +6,8 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.j0_2;
 
 import clip.ClipDataEntry;
 
@@ -25,7 +25,7 @@ import lists.EmptyItems;
 
 import textstyle.BaselineShiftValue;
 import textstyle.Decoration;
-import textstyle.ForegroundStyle;
+import g3.n_2;
 import textstyle.GeometricTransform;
 
 import textunits.TextUnitValue;
@@ -37,8 +37,8 @@ public abstract class AnnotatedStringClipboard {
      * Without span styles the text is copied as-is. Otherwise each style range gets an Annotation
      * whose value is a Base64-encoded parcel.
      */
-    public static final ClipDataEntry toClipboardText(AnnotatedString annotatedString) {
-        List<AnnotatedString.Range<SpanStyle>> pair = annotatedString.spanStylesOrNull;
+    public static final ClipDataEntry toClipboardText(h_2 annotatedString) {
+        List<androidx.compose.ui.text.f_2<j0_2>> pair = annotatedString.spanStylesOrNull;
         if (pair == null) {
             pair = EmptyItems.LIST;
         }
@@ -53,8 +53,8 @@ public abstract class AnnotatedStringClipboard {
             int size = ((Collection)pair).size();
             // Each span style is written to a fresh parcel and attached as a Base64 annotation.
             for (int i = 0; i < size; i++) {
-                AnnotatedString.Range<SpanStyle> pair2 = (AnnotatedString.Range<SpanStyle>)pair.get(i);
-                SpanStyle spanStyle = pair2.item;
+                androidx.compose.ui.text.f_2<j0_2> pair2 = (androidx.compose.ui.text.f_2<j0_2>)pair.get(i);
+                j0_2 spanStyle = pair2.item;
                 int sourceStartIdx = pair2.start;
                 int sourceEndIdx = pair2.end;
                 Parcel parcellet2 = proto.parcel;
@@ -65,7 +65,7 @@ public abstract class AnnotatedStringClipboard {
                 // Each present field is written as a tag byte from 1 to 12, then its payload,
                 // always in ascending tag order. Fields that are null or unspecified are left out
                 // entirely, so a reader must dispatch on the tag.
-                ForegroundStyle foregroundStyle = spanStyle.textForegroundStyle;
+                n_2 foregroundStyle = spanStyle.textForegroundStyle;
                 long emojiType = spanStyle.background;
                 long baseLine = spanStyle.letterSpacing;
                 long small = spanStyle.fontSize;

@@ -1,7 +1,7 @@
 package ui.components;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -37,7 +37,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
     }
 
     @Override
-    public final TransformedText filter(AnnotatedString input) {
+    public final TransformedText filter(h_2 input) {
         switch (this.kind) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
                     // The dash indices come first in the combined list given to the offset
                     // mapping.
                     ArrayList separatorIndices = CollectionUtils.concat(dashIndices, spaceIndices);
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    h_2.Builder builder = new h_2.Builder();
                     int i = 0;
                     int position = 0;
                     StringBuilder output;
@@ -77,13 +77,13 @@ public final class MaskVisualTransformation implements VisualTransformation {
                         position = next;
                     }
                     // the rest of the mask is drawn in the given color
-                    builder.pushStyle(new SpanStyle(this.color, 0L, null, null, null, null, null, 0L, null, null,
+                    builder.pushStyle(new j0_2(this.color, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     String mask = country.getFormat().getMask();
                     // Only the part of the mask not yet covered is drawn. With a 14-char mask and
                     // 6 chars written (digits plus separators), the last 8 mask chars follow.
                     builder.append(ProfileUtils.takeLastChars(country.getFormat().getMask().length() - output.length(), mask));
-                    AnnotatedString result = builder.toAnnotatedString();
+                    h_2 result = builder.toAnnotatedString();
                     CollectionOffsetMapping mapping = new CollectionOffsetMapping(separatorIndices, digits, result, 17);
                     return new TransformedText(result, mapping);
                 }
@@ -107,7 +107,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
                     // example, "1234567890" becomes "12345 67890 ", with a trailing space as soon
                     // as the 10th digit is typed.
                     Integer[] separatorPositions = {4, 9, 14};
-                    AnnotatedString.Builder annotated = new AnnotatedString.Builder();
+                    h_2.Builder annotated = new h_2.Builder();
                     int digitCount = digits.length();
                     StringBuilder output;
                     while (true) {
@@ -122,10 +122,10 @@ public final class MaskVisualTransformation implements VisualTransformation {
                         i++;
                     }
                     // the rest of the mask is drawn in the given color
-                    annotated.pushStyle(new SpanStyle(this.color, 0L, null, null, null, null, null, 0L, null, null,
+                    annotated.pushStyle(new j0_2(this.color, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     annotated.append(ProfileUtils.takeLastChars(mask.length() - output.length(), mask));
-                    AnnotatedString result = annotated.toAnnotatedString();
+                    h_2 result = annotated.toAnnotatedString();
                     ArrayOffsetMapping mapping = new ArrayOffsetMapping(separatorPositions, digits, result, 17);
                     return new TransformedText(result, mapping);
                 }

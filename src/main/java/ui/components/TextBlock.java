@@ -3,7 +3,7 @@ package ui.components;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import app.text.FontFamilies;
 
@@ -113,7 +113,7 @@ public final class TextBlock implements ComposeFunction2 {
                         composerImpl.Y(-481396043);
                         // The value read is cast to WbTypography; any other type throws
                         // ClassCastException.
-                        TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
+                        t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
                         // Bit 3 of flags is moved to bit 6: flags 8 gives 8 << 3 = 64, which
                         // survives the 0x70 mask, and flags without bit 3 give 0.
                         TitleComponents.styledText(null, text, textStyle, composerImpl, changed << 3 & 0x70, 1);
@@ -155,7 +155,7 @@ public final class TextBlock implements ComposeFunction2 {
                         int changed = flags & 8;
                         composerImpl.Y(1900759592);
                         p_2 modifier = PaddingKt.q(Alignments.companion, 10, 0.0F, 0.0F, 0.0F, 14);
-                        TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
+                        t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
                         // Uses the same shift as case 3, plus 6 in the low bits, so flags 8 gives
                         // 64 | 6 = 70. Unlike case 3, a padding modifier is passed and the last
                         // argument is 0 instead of 1.
@@ -291,7 +291,7 @@ public final class TextBlock implements ComposeFunction2 {
                         int changed = flags & 8;
                         // Same as case 3 apart from the integer passed to Y.
                         composerImpl.Y(1098033419);
-                        TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
+                        t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyMediumSmall();
                         TitleComponents.styledText(null, text, textStyle, composerImpl, changed << 3 & 0x70, 1);
                         composerImpl.p(false);
                     } else {

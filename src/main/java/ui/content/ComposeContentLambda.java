@@ -12,7 +12,7 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import checks.Intrinsics;
 
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function3 {
                         NewsDetailComposablesKt.newsHeader(date, (String) formattedViews, state.getAuthor(), onAuthorClick, composerImpl, 0);
                         String title = state.getTitle();
                         z2_2 typographyLocal = LocalTypography.current;
-                        TextStyle titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
+                        t0_2 titleStyle = ((WbTypography) composerImpl.j(typographyLocal)).getHead();
                         TextComposables.text(title, null,
                                 ((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
                         BaseComposables.spacerSmall(composerImpl, 0);

@@ -50,8 +50,6 @@ import v8.a0_2;
 
 import wb.partners.ritmicon.RtIconValues;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -93,7 +91,7 @@ public abstract class NewsDetailComposablesKt {
                 background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 composerImpl.p(false);
             }
-            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, k0_2.a);
+            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, y1.k0_2.a);
             // onClick's flag moves from this method's 256/128 slot into roundedContainer's 32/16
             // slot (256 >> 3 = 32). 0x180 fills the content slot, so roundedContainer takes both
             // values as given. The modifier slot stays 0 and is tested there.
@@ -326,7 +324,7 @@ public abstract class NewsDetailComposablesKt {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            o0_2 shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getPopUpShape();
+            y1.o0_2 shape = ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getPopUpShape();
             s1.p_2 containerModifier = s1.a_2.a(wf.f_2.j(s1.m_2.a, shape), new ComposedLambda(3, onClick)).k(modifier);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
@@ -412,7 +410,7 @@ public abstract class NewsDetailComposablesKt {
                 background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 composerImpl.p(false);
             }
-            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, k0_2.a);
+            s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, y1.k0_2.a);
             roundedContainer(dirty >> 3 & 0x70 | 0x180, composerImpl, onClick,
                     o1.d_2.d(-21474362, new androidx.compose.ui.text.i_2(6, emoji), composerImpl), backgroundModifier);
         } else {
@@ -543,7 +541,7 @@ public abstract class NewsDetailComposablesKt {
             s1.p_2 clipped = wf.f_2.j(fillWidth, (r0.d_2) shape.getValue());
             z2_2 localColors = WbThemeColors.LocalWbColors;
             s1.p_2 panelModifier = androidx.compose.foundation.a_2.b(clipped,
-                    ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a);
+                    ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a);
             s1.h_2 topStart = s1.c_2.a;
             n0_2 panelPolicy = k0.n_2.d(topStart, false);
             int panelKey = Long.hashCode(composerImpl.T);

@@ -61,7 +61,6 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 
 import wb.partners.ritmicon.RtIconValues;
 
-import app.compose.graphics.k0_2;
 import app.text.TextStyleDefaults;
 
 /**
@@ -123,7 +122,7 @@ public final class ScreenComposable implements bh.f_2 {
                         composer8.p(false);
                         backgroundColor = y1.r_2.j;
                     }
-                    s1.p_2 backgroundModif = androidx.compose.foundation.a_2.b(clipped, backgroundColor, k0_2.a);
+                    s1.p_2 backgroundModif = androidx.compose.foundation.a_2.b(clipped, backgroundColor, y1.k0_2.a);
                     // (changed & 0xe) == 4 holds when the emoji bits carry the value 4 set at line
                     // 90. For example, changed = 4 gives 4 & 14 = 4. Either that or
                     // f($currentItem) forces a fresh ProfileActionLambda. Without the emoji term,

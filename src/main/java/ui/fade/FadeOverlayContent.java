@@ -2,8 +2,8 @@ package ui.fade;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.t0_2;
 
 import app.ui.FeatureUiHelpers;
 
@@ -20,17 +20,17 @@ import s1.p_2;
  * Field order follows that call's parameter order.
  */
 public final class FadeOverlayContent implements Function2 {
-    public final AnnotatedString text;
+    public final h_2 text;
     public final p_2 modifier;
     public final long color;
     public final int overflow;
     public final int maxLines;
     public final Map inlineContent;
     public final JustFadeout fadeout;
-    public final TextStyle style;
+    public final t0_2 style;
     public final int changedFlags;
 
-    public FadeOverlayContent(AnnotatedString text, p_2 modifier, long color, int overflow, int maxLines, Map inlineContent, JustFadeout justFadeout, TextStyle style, int changedFlags) {
+    public FadeOverlayContent(h_2 text, p_2 modifier, long color, int overflow, int maxLines, Map inlineContent, JustFadeout justFadeout, t0_2 style, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -2,8 +2,8 @@ package ui.fade;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.t0_2;
 
 import app.ui.FeatureUiHelpers;
 
@@ -18,16 +18,16 @@ import s1.p_2;
  * order as that call.
  */
 public final class FadeSimpleContent implements Function2 {
-    public final AnnotatedString text;
+    public final h_2 text;
     public final JustFadeout fadeout;
-    public final TextStyle style;
+    public final t0_2 style;
     public final p_2 modifier;
     public final long color;
     public final int overflow;
     public final int maxLines;
     public final int changedFlags;
 
-    public FadeSimpleContent(AnnotatedString text, JustFadeout justFadeout, TextStyle style, p_2 modifier, long color, int overflow, int maxLines, int changedFlags) {
+    public FadeSimpleContent(h_2 text, JustFadeout justFadeout, t0_2 style, p_2 modifier, long color, int overflow, int maxLines, int changedFlags) {
         this.text = text;
         this.fadeout = justFadeout;
         this.style = style;

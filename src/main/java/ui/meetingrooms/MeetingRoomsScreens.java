@@ -50,7 +50,6 @@ import sh.z_2;
 
 import wf.f_2;
 
-import app.compose.graphics.k0_2;
 
 public abstract class MeetingRoomsScreens {
 	public static final o1.c_2 composableLambda;
@@ -133,7 +132,7 @@ public abstract class MeetingRoomsScreens {
 			}
 			p_2 horizontalPadding = f_2.j(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), e_2.a(24));
 			z2_2 staticProvidableCompositionLocal = WbThemeColors.LocalWbColors;
-			p_2 modifier = androidx.compose.foundation.a_2.b(horizontalPadding, ((WbColors) startRestartGroup.j(staticProvidableCompositionLocal)).getBackground().primary, k0_2.a);
+			p_2 modifier = androidx.compose.foundation.a_2.b(horizontalPadding, ((WbColors) startRestartGroup.j(staticProvidableCompositionLocal)).getBackground().primary, y1.k0_2.a);
 			t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, startRestartGroup, 0);
 			int compositeKeyHash = Long.hashCode(startRestartGroup.T);
 			CompositionLocalMap localMap = startRestartGroup.l();

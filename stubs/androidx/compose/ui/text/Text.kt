@@ -19,9 +19,9 @@ typealias TextStyle = t0_2
 class f_2<T>(@JvmField val a: T, @JvmField val b: Int, @JvmField val c: Int, @JvmField val tag: String) {
     constructor(item: T, start: Int, end: Int) : this(item, start, end, "")
 
-    val item: T get() = a
-    val start: Int get() = b
-    val end: Int get() = c
+    @JvmField val item: T = a
+    @JvmField val start: Int = b
+    @JvmField val end: Int = c
 
     override fun equals(other: Any?): Boolean =
         other is f_2<*> && other.a == a && other.b == b && other.c == c && other.tag == tag
@@ -39,9 +39,9 @@ class h_2(
     constructor(text: String) : this(text, null, null)
     constructor(text: String, spanStyles: List<f_2<j0_2>>?) : this(text, spanStyles, null)
 
-    val text: String get() = b
+    @JvmField val text: String = b
+    @JvmField val spanStylesOrNull: List<f_2<j0_2>>? = a
     val spanStyles: List<f_2<j0_2>> get() = a ?: emptyList()
-    val spanStylesOrNull: List<f_2<j0_2>>? get() = a
 
     override val length: Int get() = b.length
     override fun get(index: Int): Char = b[index]
@@ -181,9 +181,12 @@ open class e_2 : Appendable {
     override fun toString(): String = text.toString()
 }
 
-/** SpanStyle: a = colour (packed), b = font size (TextUnit), c = font weight, d = font style, the rest kept. */
+/** SpanStyle: a = the text foreground style (colour), b = font size (TextUnit), c = font weight,
+ *  d = font style, e = synthesis, f = family, g = feature settings, h = letter spacing, i = baseline shift,
+ *  j = geometric transform, k = locale list, l = background, m = decoration, n = shadow; the same under
+ *  their real names. */
 class j0_2(
-    @JvmField val a: Long,
+    @JvmField val a: g3.n_2,
     @JvmField val b: Long,
     @JvmField val c: Any?,
     @JvmField val d: Any?,
@@ -204,7 +207,7 @@ class j0_2(
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
         localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
     ) : this(
-        if (mask and 1 != 0) y1.r_2.k_2 else color,
+        g3.n_2.from(if (mask and 1 != 0) y1.r_2.k_2 else color),
         if (mask and 2 != 0) n_2.c else fontSize,
         fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
         if (mask and 128 != 0) n_2.c else letterSpacing,
@@ -213,20 +216,31 @@ class j0_2(
         textDecoration, shadow,
     )
 
-    val color: Long get() = a
-    val fontSize: Long get() = b
-    val fontWeight: Any? get() = c
-    val fontStyle: Any? get() = d
-    val fontFamily: Any? get() = f
-    val letterSpacing: Long get() = h
-    val background: Long get() = l
-    val textDecoration: Any? get() = m
+    @JvmField val textForegroundStyle: g3.n_2 = a
+    @JvmField val fontSize: Long = b
+    @JvmField val fontWeight: Any? = c
+    @JvmField val fontStyle: Any? = d
+    @JvmField val fontSynthesis: Any? = e
+    @JvmField val fontFamily: Any? = f
+    @JvmField val fontFeatureSettings: String? = g
+    @JvmField val letterSpacing: Long = h
+    @JvmField val baselineShift: Any? = i
+    @JvmField val textGeometricTransform: Any? = j
+    @JvmField val localeList: Any? = k
+    @JvmField val background: Long = l
+    @JvmField val textDecoration: Any? = m
+    @JvmField val shadow: Any? = n
+
+    /** getColor */
+    fun d(): Long = a.b()
+
+    val color: Long get() = a.b()
 
     /** merge: what other specifies wins */
     fun merge(other: j0_2?): j0_2 {
         if (other == null) return this
         return j0_2(
-            if (other.a != y1.r_2.k_2) other.a else a,
+            if (other.a.b() != y1.r_2.k_2 || other.a.c() != null) other.a else a,
             if (other.b != n_2.c) other.b else b,
             other.c ?: c, other.d ?: d, other.e ?: e, other.f ?: f, other.g ?: g,
             if (other.h != n_2.c) other.h else h,
@@ -241,7 +255,7 @@ class j0_2(
             other.h == h && other.l == l && other.m == m
 
     override fun hashCode(): Int = listOf(a, b, c, d, f, h, l, m).hashCode()
-    override fun toString(): String = "SpanStyle(color=${y1.r_2.j(a)}, fontSize=${n_2(b)}, fontWeight=$c)"
+    override fun toString(): String = "SpanStyle(color=${y1.r_2.j(a.b())}, fontSize=${n_2(b)}, fontWeight=$c)"
 
     companion object {
         /** copy$default(style, fontWeight, fontStyle, mask): bits 2 and 3 clear take the given weight / style;
@@ -300,7 +314,7 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
         textDecoration: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
     ) : this(
         j0_2(
-            if (mask and 1 != 0) y1.r_2.k_2 else color,
+            g3.n_2.from(if (mask and 1 != 0) y1.r_2.k_2 else color),
             if (mask and 2 != 0) n_2.c else fontSize,
             if (mask and 4 != 0) null else fontWeight, null, null,
             if (mask and 32 != 0) null else fontFamily, null,
@@ -316,17 +330,13 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
     )
 
     constructor(color: Long = y1.r_2.k_2, fontSize: Long = n_2.c) :
-        this(j0_2(color, fontSize, null, null, null, null, null, n_2.c, null, null, null, y1.r_2.k_2, null, null), x_2(null, 8))
+        this(j0_2(g3.n_2.from(color), fontSize, null, null, null, null, null, n_2.c, null, null, null, y1.r_2.k_2, null, null), x_2(null, 8))
 
     /** getColor */
-    fun b(): Long = a.a
+    fun b(): Long = a.a.b()
 
-    val color: Long get() = a.a
+    val color: Long get() = a.a.b()
     val fontSize: Long get() = a.b
-    val fontWeight: Any? get() = a.c
-    val fontFamily: Any? get() = a.f
-    val letterSpacing: Long get() = a.h
-    val textDecoration: Any? get() = a.m
     val textAlign: Int get() = b.a
     val lineHeight: Long get() = b.c
 
@@ -358,7 +368,7 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
             val p = style.b
             return t0_2(
                 j0_2(
-                    if (mask and 1 != 0) s.a else color, if (mask and 2 != 0) s.b else fontSize,
+                    if (mask and 1 != 0) s.a else g3.n_2.from(color), if (mask and 2 != 0) s.b else fontSize,
                     if (mask and 4 != 0) s.c else fontWeight, s.d, s.e, if (mask and 32 != 0) s.f else fontFamily, s.g,
                     if (mask and 128 != 0) s.h else letterSpacing, s.i, s.j, s.k, s.l,
                     if (mask and 4096 != 0) s.m else textDecoration, s.n,
@@ -379,7 +389,7 @@ class t0_2(@JvmField val a: j0_2, @JvmField val b: x_2) {
             fun <T> pick(bit: Int, given: T, unspecified: T, old: T) = if (mask and bit != 0 || given == unspecified) old else given
             return t0_2(
                 j0_2(
-                    pick(1, color, y1.r_2.k_2, s.a), pick(2, fontSize, n_2.c, s.b), s.c, s.d, s.e, s.f, s.g,
+                    if (mask and 1 != 0 || color == y1.r_2.k_2) s.a else g3.n_2.from(color), pick(2, fontSize, n_2.c, s.b), s.c, s.d, s.e, s.f, s.g,
                     pick(128, letterSpacing, n_2.c, s.h), s.i, s.j, s.k, s.l, s.m, s.n,
                 ),
                 x_2(pick(32768, textAlign, Int.MIN_VALUE, p.a), p.b, pick(131072, lineHeight, n_2.c, p.c), p.d, p.e, p.f),

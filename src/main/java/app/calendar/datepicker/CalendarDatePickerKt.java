@@ -54,7 +54,6 @@ import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePick
 
 import sh.z_2;
 
-import app.compose.graphics.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
@@ -292,7 +291,7 @@ public abstract class CalendarDatePickerKt {
             // before padding is added.
             s1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier2,
                     PickerShapesKt.pickerShape((WbShapes) composerImplH.j(TextStyleDefaults.defaultTextStyle))),
-                    ((WbColors) composerImplH.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a), 16, 0.0F, 2);
+                    ((WbColors) composerImplH.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), 16, 0.0F, 2);
             k0.e_2 arrangement = k0.j_2.b;
             s1.f_2 alignment = s1.c_2.m;
             t_2 measurePolicy = s_2.a(arrangement, alignment, composerImplH, 0);

@@ -80,8 +80,6 @@ import ui.content.ScreenContentLambda3;
 import app.actions.ScreenContentLambda;
 
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
 import androidx.compose.runtime.ProvidedValue;
 import app.text.WbThemeColors;
 
@@ -109,7 +107,7 @@ public abstract class CalendarUiHelpers {
             float cornerRadius = 24;
             p_2 background = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(fillWidth, r0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             t_2 columnPolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -227,7 +225,7 @@ public abstract class CalendarUiHelpers {
     }
 
     public static final void clickableSurface(bh.a_2 onClick, ButtonColors containerColors, p_2 modifier,
-            o0_2 shape, k0.z0_2 buttonColors, i0.l interactionSource, m20.k rippleIndication,
+            y1.o0_2 shape, k0.z0_2 buttonColors, i0.l interactionSource, m20.k rippleIndication,
             bh.e_2 composeFunction2, o1.c_2 content, Composer composer, int changed, int changed1) {
         // One Boolean fills both the "clickable" and "enabled" entries of the change log.
         Boolean enabledFlag = true;

@@ -75,7 +75,6 @@ import app.coroutine7.x_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.k0_2;
 import androidx.compose.runtime.MutableIntState;
 
 public abstract class EventComponents {
@@ -119,7 +118,7 @@ public abstract class EventComponents {
                     (bh.a_2) clickHandler, 14);
             z2_2 localColors = app.text.WbThemeColors.LocalWbColors;
             p_2 keyModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(
-                    clickableModifier, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a),
+                    clickableModifier, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a),
                     compact ? 64 : 80);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int compoundHash = Long.hashCode(composerImpl.T);
@@ -843,7 +842,7 @@ public abstract class EventComponents {
             int shapeConstant = js.a_2.c;
             l.f(shapes, "<this>");
             p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a(24)),
-                    ((WbColors) composerImpl.j(localColors)).getBackground().secondary, k0_2.a);
+                    ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a);
             // Only highlighted cards get the extra draw step. Its block is cached against the
             // shadow colour, so a theme change rebuilds it.
             if (highlighted) {

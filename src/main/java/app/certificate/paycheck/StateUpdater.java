@@ -37,7 +37,6 @@ import bh.Function1;
 import x7.NavOptionsBuilder;
 import x7.PopUpToBuilder;
 
-import app.compose.graphics.q0_2;
 
 /**
  * Each variant is one fixed transformation, picked by the number given to the constructor. The
@@ -133,14 +132,14 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(provider, "it");
                 ((DefaultThemeProvider) provider).getColors().getClass();
                 long color = ColorPalette.defaultColor;
-                return new q0_2(color);
+                return new y1.q0_2(color);
             }
             case 15: {
                 ThemeProvider provider = (ThemeProvider) obj;
                 Intrinsics.checkNotNullParameter(provider, "it");
                 ((DefaultThemeProvider) provider).getColors().getClass();
                 long color = ColorPalette.defaultColor;
-                return new q0_2(color);
+                return new y1.q0_2(color);
             }
             case 16: {
                 ParseError error = (ParseError) obj;

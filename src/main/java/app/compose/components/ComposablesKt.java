@@ -64,8 +64,6 @@ import s1.p_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
 
 public abstract class ComposablesKt {
    public static final o1.c_2 composableLambda = new o1.c_2(new ScreenLambda(15), false, -827563822);
@@ -602,7 +600,7 @@ public abstract class ComposablesKt {
     * Box-like container that fills modifier's width, clips to shape and paints the theme's
     * container background.
     */
-   public static final void ShapedContainer(p_2 modifier, o0_2 shape, o1.c_2 content, Composer composer, int changed, int defaults) {
+   public static final void ShapedContainer(p_2 modifier, y1.o0_2 shape, o1.c_2 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(308749674);
       int modifierDefault = defaults & 1;
@@ -617,7 +615,7 @@ public abstract class ComposablesKt {
       }
 
       int shapeFlag;
-      o0_2 shapeValue;
+      y1.o0_2 shapeValue;
       // Bit 2 of defaults means shape was not supplied. Its slot is then marked 16 and the theme's
       // content bubble shape is read below.
       if ((defaults & 2) == 0) {
@@ -648,7 +646,7 @@ public abstract class ComposablesKt {
 
          composerImpl.q();
          // Clipping comes before the background, so the fill follows the shape's outline.
-         p_2 backgroundModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierValue, 1.0F), shapeValue), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+         p_2 backgroundModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierValue, 1.0F), shapeValue), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
          t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
          CompositionLocalMap localMap = composerImpl.l();

@@ -64,7 +64,6 @@ import app.gallery.pager.ScreenContentLambda;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import app.compose.graphics.k0_2;
 
 public abstract class AppUtils {
     public static final int ZERO = 0;
@@ -112,7 +111,7 @@ public abstract class AppUtils {
             float padding = 16;
             p_2 background = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(modifier.k(androidx.compose.foundation.layout.d_2.c), r0.e_2.a(padding)),
-                    ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+                    ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
             int a$iv = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.l();

@@ -77,7 +77,7 @@ public final class DesignSystemComposables {
         PaddingValuesHolder contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0, 2);
         DesignSystemTheme theme = (DesignSystemTheme) composerImpl.j(LocalThemeHolder.current);
         l.f(theme, "theme");
-        RippleIndication indication = RippleLocals.ripple(11, ((ColorValue) colors.rippleColorProvider.invoke(theme)).value);
+        RippleIndication indication = RippleLocals.ripple(11, ((y1.r_2) colors.rippleColorProvider.invoke(theme)).a);
         // Each argument owns a 3-bit group, and render takes them in a different order. Groups 1
         // and 6 to 10 stay where they are, bits 13-15 (shape) move to 4-6, 10-12 (colors) to 7-9,
         // 4-6 (content) to 10-12 and 7-9 (modifier) to 13-15.

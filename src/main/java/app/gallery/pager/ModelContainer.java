@@ -31,8 +31,6 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 
 import app.text.WbColorTokens;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 /**
  * Composable lambdas and a zoomable, draggable remote image viewer.
@@ -124,7 +122,7 @@ public abstract class ModelContainer {
             MutableState imageSizeState = (MutableState) imageSizeSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = WbColorTokens.black;
-            j0_2 shape = k0_2.a;
+            y1.j0_2 shape = y1.k0_2.a;
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape);
             Object containerSizeUpdater = composerImpl.L();
             if (containerSizeUpdater == empty) {

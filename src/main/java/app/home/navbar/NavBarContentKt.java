@@ -57,8 +57,6 @@ import s1.p_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 import app.text.WbThemeColors;
 
 /**
@@ -128,7 +126,7 @@ public abstract class NavBarContentKt {
             containerColor = ((WbColors) compositionImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary;
             compositionImpl.p(false);
         }
-        j0_2 shape = k0_2.a;
+        y1.j0_2 shape = y1.k0_2.a;
         m_2 alignments = m_2.a;
         p_2 background = androidx.compose.foundation.a_2.b(alignments, containerColor, shape);
         // Outer column carrying the background color.

@@ -47,8 +47,6 @@ import tracking.RecompositionFlags;
 
 import v2.m_2;
 
-import app.compose.graphics.n_2;
-import app.compose.graphics.q0_2;
 
 public abstract class CircularProgressIndicatorKt {
     public static final float IndicatorSize;
@@ -62,7 +60,7 @@ public abstract class CircularProgressIndicatorKt {
         SpinnerEasing = new r_2(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
-    public static final void CircularProgressIndicator(p_2 modifier, n_2 spinnerBrush, q0_2 trackBrush, Composer composer, int changed) {
+    public static final void CircularProgressIndicator(p_2 modifier, y1.n_2 spinnerBrush, y1.q0_2 trackBrush, Composer composer, int changed) {
         float strokeDp = Size24.strokeDp;
         Intrinsics.checkNotNullParameter(spinnerBrush, "brush");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -183,7 +181,7 @@ public abstract class CircularProgressIndicatorKt {
         }
     }
 
-    public static final void drawArc(a2.e_2 drawScope, float startAngle, float sweepAngle, n_2 brushValue, h_2 spinnerStroke) {
+    public static final void drawArc(a2.e_2 drawScope, float startAngle, float sweepAngle, y1.n_2 brushValue, h_2 spinnerStroke) {
         float width = spinnerStroke.b;
         float two = 2;
         // Inset the arc by half the stroke width so it stays inside the drawing bounds

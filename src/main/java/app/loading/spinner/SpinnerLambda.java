@@ -33,8 +33,6 @@ import specs.ImageModifierSpec;
 
 import x7.j_2;
 
-import app.compose.graphics.n_2;
-import app.compose.graphics.q0_2;
 
 import app.navigation.compose.i_2;
 
@@ -77,14 +75,14 @@ public final class SpinnerLambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
-                q0_2 trackBrush = (q0_2) this.state;
+                y1.q0_2 trackBrush = (y1.q0_2) this.state;
                 h_2 stroke = (h_2) this.items;
                 State currentRotation = (State) this.bottomState;
                 State endAngle = (State) this.itemContent;
                 State startAngle = (State) this.topContent;
                 State baseRotation = (State) this.bottomContent;
                 float strokeWidth = Size24.strokeDp;
-                n_2 brush = (n_2) this.topItemContent;
+                y1.n_2 brush = (y1.n_2) this.topItemContent;
                 a2.e_2 drawScope = (a2.e_2) p1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 CircularProgressIndicatorKt.drawArc(drawScope, 0.0F, 360.0F, trackBrush, stroke);
@@ -183,7 +181,7 @@ public final class SpinnerLambda implements Function1 {
         }
     }
 
-    public SpinnerLambda(q0_2 trackBrush, h_2 stroke, d0_2 styleModifierFlags, d0_2 currentBlock, d0_2 startAngle, d0_2 baseRotation, n_2 to) {
+    public SpinnerLambda(y1.q0_2 trackBrush, h_2 stroke, d0_2 styleModifierFlags, d0_2 currentBlock, d0_2 startAngle, d0_2 baseRotation, y1.n_2 to) {
         this.mode = 0;
         Size24 size24 = Size24.INSTANCE;
         this.state = trackBrush;

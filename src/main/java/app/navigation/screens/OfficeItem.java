@@ -24,7 +24,6 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.Workload;
 
-import app.compose.graphics.k0_2;
 import app.calendar.ui2.ComposeUtils;
 
 /**
@@ -46,7 +45,7 @@ public abstract class OfficeItem {
         // modifier is not compared here and relies only on `changed`; the other three unchanged
         // give 16+128+1024 = 1168, plus bit 1 from the caller, so 1170 skips.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), r0.e_2.a(24)), ComposeUtils.getColors(composerImpl).getBackground().secondary, k0_2.a);
+            s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), r0.e_2.a(24)), ComposeUtils.getColors(composerImpl).getBackground().secondary, y1.k0_2.a);
             // 896 masks onOfficeClick's bits; 256 means it changed, which rebuilds the click
             // lambda.
             boolean officeClick = (dirty & 896) == 256;

@@ -29,7 +29,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState;
 import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState;
 
-import app.compose.graphics.k0_2;
 import app.text.WbThemeColors;
 
 /**
@@ -118,7 +117,7 @@ public abstract class OfficeListScreen {
         // With changed == 0 the call may skip entirely, since this function has no parameters to
         // compare.
         if (composerImpl.O(changed & 1, changed != 0)) {
-            s1.p_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
+            s1.p_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             t_2 columnmeasurepolicy = s_2.a(k0.j_2.b, aligntablecenter, composerImpl, 0);
             int hashCodeTracker = Long.hashCode(composerImpl.T);
             CompositionLocalMap contextcompositionscope = composerImpl.l();
@@ -139,7 +138,7 @@ public abstract class OfficeListScreen {
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier);
             s1.m_2 modifierCompanion = s1.m_2.a;
-            s1.p_2 fillMaxWidth = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+            s1.p_2 fillMaxWidth = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             androidx.compose.ui.layout.n0_2 boxmeasurepolicy2 = k0.n_2.d(s1.c_2.a, false);
             int hashCodeTracker2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap contextcompositionscope2 = composerImpl.l();
@@ -165,7 +164,7 @@ public abstract class OfficeListScreen {
             // Only the bottom corners are rounded (24 dp), so the chip row joins the header above
             // it.
             s1.p_2 settingsPadding = wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), r0.e_2.c(0.0f, 0.0f, 24.0f, 24.0f, 3));
-            s1.p_2 modifier = androidx.compose.foundation.a_2.b(settingsPadding, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+            s1.p_2 modifier = androidx.compose.foundation.a_2.b(settingsPadding, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             s1.p_2 m = androidx.compose.foundation.layout.a_2.p(modifier, 16.0f, 12, 16.0f, 16.0f);
             // The chips are spaced 8 dp apart and centred vertically.
             h1_2 rowmeasurepolicy = g1_2.a(k0.j_2.g(8), s1.c_2.k, composerImpl, 54);
@@ -198,7 +197,7 @@ public abstract class OfficeListScreen {
             // Exactly two card placeholders are drawn; the count does not depend on any data.
             for (int index = 0; index < 2; index++) {
                 BaseComposables.Spacer8(composerImpl, 0);
-                s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), r0.e_2.a(24.0f)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+                s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), r0.e_2.a(24.0f)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
                 t_2 columnmeasurepolicy3 = s_2.a(k0.j_2.b, aligntablecenter, composerImpl, 0);
                 int hashCodeTracker4 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap contextcompositionscope4 = composerImpl.l();

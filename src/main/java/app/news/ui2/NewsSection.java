@@ -58,8 +58,6 @@ import s1.p_2;
 
 import wb.partners.ritmicon.RtIconValues;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 public abstract class NewsSection {
     public static final int stableHeader = 0;
@@ -92,7 +90,7 @@ public abstract class NewsSection {
         // set. With i = 0 and h false, 22 & 0x13 = 18; with h true, 38 & 0x13 = 2.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
-            j0_2 rectangleShape = k0_2.a;
+            y1.j0_2 rectangleShape = y1.k0_2.a;
             modifierInvoke = m_2.a;
             p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierInvoke, background, rectangleShape);
             // Column node that hosts the header content
@@ -267,7 +265,7 @@ public abstract class NewsSection {
             z2_2 localWbColors = WbThemeColors.LocalWbColors;
             long background = ((WbColors) composerImpl.j(localWbColors)).getBackground().primary;
             m_2 modifierInvoke = m_2.a;
-            j0_2 rectangleShape = k0_2.a;
+            y1.j0_2 rectangleShape = y1.k0_2.a;
             // i3 >> 3 & 0x380 moves onItemClick's bits from the fourth slot here to
             // NewsCardContent's third slot: 2048 >> 3 = 256. $stable << 3 fills the uiState slot.
             NewsCardKt.NewsCardContent(androidx.compose.foundation.a_2.b(modifierInvoke, background, rectangleShape), item.getUiState(), onItemClick, composerImpl,

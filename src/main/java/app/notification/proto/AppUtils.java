@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.text.i0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.serialization.RouteDecoder;
@@ -434,7 +434,7 @@ public abstract class AppUtils {
     }
 
     public static TextLayoutCacheEntry getCachedTextLayout(TextLayoutCacheEntry textLayoutCacheEntry,
-            LayoutDirection layoutDirection, TextStyle textStyle, Density density, FontLoader fontLoader) {
+            LayoutDirection layoutDirection, t0_2 textStyle, Density density, FontLoader fontLoader) {
         // A match needs the same layout direction, an equal resolved style, the same density value
         // and the same fontLoader instance. The caller's entry is tried before the shared one.
         if (textLayoutCacheEntry != null && layoutDirection == textLayoutCacheEntry.layoutDirection
@@ -449,7 +449,7 @@ public abstract class AppUtils {
                 && density.getDensity() == sharedEntry.density.density && fontLoader == sharedEntry.fontLoader) {
             return sharedEntry;
         }
-        TextStyle resolvedStyle = i0_2.i(textStyle, layoutDirection);
+        t0_2 resolvedStyle = i0_2.i(textStyle, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         Constraints constraints = new Constraints(densityValue, fontScale);

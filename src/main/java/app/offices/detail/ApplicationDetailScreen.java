@@ -28,7 +28,6 @@ import s1.p_2;
 import app.compose.helpers.ComposeHelpersKt;
 
 
-import app.compose.graphics.k0_2;
 import app.text.WbThemeColors;
 
 /**
@@ -64,7 +63,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     p_2 modifier = k0.d_2.m(androidx.compose.foundation.layout.d_2.c);
                     z2_2 localColors = WbThemeColors.LocalWbColors;
                     WbColors locals = (WbColors) composerImpl.j(localColors);
-                    p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, locals.getBackground().primary, k0_2.a);
+                    p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, locals.getBackground().primary, y1.k0_2.a);
                     n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();

@@ -30,7 +30,7 @@ import androidx.compose.ui.node.NodeCompanionHolder;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeUpdaters;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import animation.runner.TextChangeLambda;
 
@@ -392,7 +392,7 @@ public abstract class PassOrderForms {
                     SizeModifiers.fillMaxWidth(usedModifier, 1.0F), -4, 0.0F, 2), 0.0F, 0.0F, horizontalPadding, 0.0F,
                     11);
             String driverLabel = StringResourceHelper.stringResource(composerImpl, R.string.title_driver_needs_pass);
-            TextStyle textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles))
+            t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles))
                     .getBodyRegularSmall();
             AuxiliaryComponentsKt.StyledLabel(driverLabel, driverLabelModifier,
                     ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary,

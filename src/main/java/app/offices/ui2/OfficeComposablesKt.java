@@ -11,7 +11,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
@@ -130,7 +130,7 @@ public abstract class OfficeComposablesKt {
                 percentText = StringResourceHelper.stringResource(R.string.percent_data, new Object[]{Integer.valueOf(percent)}, composerImpl);
                 composerImpl.p(false);
             }
-            TextStyle percentStyle = TextStyle.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+            t0_2 percentStyle = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
             AuxiliaryComponentsKt.WbText(percentText, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, percentStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             BaseComposables.Spacer8(composerImpl, 0);
             // The bar fills the full width. Its height is the percent value itself, so 35 gives
@@ -139,7 +139,7 @@ public abstract class OfficeComposablesKt {
             // The bar never gets smaller than 10, also for a day without workload.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(fillWidthModifier, (float) (percent < 10 ? 10 : percent)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, RoundedShapes.rounded(8)), composerImpl, 0);
             BaseComposables.Spacer4(composerImpl, 0);
-            TextStyle dayStyle = TextStyle.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+            t0_2 dayStyle = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
             // dirty & 14 passes on only dayLabel's slot, which is WbText's first parameter.
             AuxiliaryComponentsKt.WbText(dayLabel, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, dayStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, dirty & 14, 131058);
             composerImpl.p(true);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.i_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import ch.l;
 
@@ -39,7 +39,6 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import s1.m_2;
 import s1.p_2;
 
-import app.compose.graphics.k0_2;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
@@ -82,7 +81,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // a_2.b with the theme's card background and k0_2.a. The default kind
                         // builds the same chain, but kind 1 does not.
                         p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
-                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         // Long.hashCode folds the two halves of T into one int. For example, T =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -228,7 +227,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // each other.
                         float horizontalPadding = 16;
                         p_2 nameModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);
-                        TextStyle titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
+                        t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
                         AuxiliaryComponentsKt.WbText(name, nameModifier,
                                 ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary, titleStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
                         // Empty tags skip the inner spacer, the tag row and the divider, so the
@@ -291,7 +290,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                     if (composerImpl.O(forceFlag, hasChanges)) {
                         m_2 modifier = m_2.a;
                         p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
-                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+                                1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.l();

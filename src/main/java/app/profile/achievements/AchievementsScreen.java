@@ -27,7 +27,6 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import s1.m_2;
 import s1.p_2;
 
-import app.compose.graphics.r_2;
 
 /**
  * Composables for the achievements title bar, plus the mapping to four achievement slots.
@@ -116,7 +115,7 @@ public abstract class AchievementsScreen {
                     composerImpl.j0(onClick);
                 }
                 TitleComponents.titleBar(androidx.compose.foundation.a_2.d(modifier, null, null, false, null, (bh.a_2) onClick, 28),
-                        navigationClick, null, null, null, null, r_2.j, false, null,
+                        navigationClick, null, null, null, null, y1.r_2.j, false, null,
                         o1.d_2.d(890371821, new ShareActionLambda(onShareClick, secondaryClick, 0), composerImpl), null,
                         composerImpl, dirtyAll >> 12 & 0x70 | 0x30180000, 0, 1468);
                 composerImpl.p(false);

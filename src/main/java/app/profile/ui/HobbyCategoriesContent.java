@@ -40,7 +40,6 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
 
 import s1.p_2;
 
-import app.compose.graphics.k0_2;
 
 /**
  * Shared body for several composable content lambdas. The kind value picks the branch and the
@@ -235,7 +234,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         float cornerRadius = 24;
                         // Box with rounded top corners and the themed background
                         p_2 boxModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(fillWidth, r0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
-                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
+                                ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
                         n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                         // The node sequence below runs again for the column in the same order: c0,
                         // then k or m0 by S, then policy, locals, key hash, modifier. The key hash

@@ -71,7 +71,6 @@ import sh.z_2;
 
 import wb.partners.ritmicon.RtIconValues;
 
-import app.compose.graphics.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbExtraLocals;
@@ -377,7 +376,7 @@ public abstract class StructureComposables {
             }
             s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(
                     wf.f_2.j(androidx.compose.foundation.layout.d_2.l(modifier, 108), r0.e_2.a(16)),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a),
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a),
                     new androidx.compose.foundation.text.selection.h_2(enabled, resultOnClick, 2));
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1161,7 +1160,7 @@ public abstract class StructureComposables {
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             // onClick != null is passed as the flag alongside onClick itself.
             s1.p_2 rowModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped,
-                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, k0_2.a),
+                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, y1.k0_2.a),
                     new androidx.compose.foundation.text.selection.h_2(resultOnClick != null, resultOnClick, 4));
             s1.g_2 centerVertically = s1.c_2.k;
             float padding = 16;
@@ -1415,7 +1414,7 @@ public abstract class StructureComposables {
             s1.p_2 membersModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(
                     androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F), padding, 0.0F, 2),
-                    r0.e_2.a(cornerRadius)), ((WbColors) composerImpl.j(colorsLocal)).getBackground().tertiary, k0_2.a);
+                    r0.e_2.a(cornerRadius)), ((WbColors) composerImpl.j(colorsLocal)).getBackground().tertiary, y1.k0_2.a);
             k0.t_2 membersPolicy = k0.s_2.a(verticalArrangement, start, composerImpl, 0);
             int membersHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap membersLocalMap = composerImpl.l();
@@ -1706,7 +1705,7 @@ public abstract class StructureComposables {
             s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), r0.e_2.a(24));
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped,
-                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, k0_2.a),
+                    ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, y1.k0_2.a),
                     new ClickableModifierLambda(2, onTeamClick));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);

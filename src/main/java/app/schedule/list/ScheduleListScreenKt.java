@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -167,7 +167,7 @@ public abstract class ScheduleListScreenKt {
             b3_2.a($composer, updater57, applier2);
             String it = StringResourceHelper.stringResource($composer, R.string.title_screen_empty_events);
             p_2 cloneFrom = androidx.compose.foundation.layout.d_2.c(signal2, 1.0F);
-            TextStyle platformStyle4 = TextStyle.a(((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).getHead(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
+            t0_2 platformStyle4 = t0_2.a(((WbTypography) $composer.j(FontFamilies.defaultTextStyles)).getHead(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
             AuxiliaryComponentsKt.text(it, cloneFrom, ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, platformStyle4, 0, false, 0, 0, 0L, 0L, null, 0L, $composer, 48, 131056);
             $composer.p(true);
             String resId2 = StringResourceHelper.stringResource($composer, R.string.title_create_event);

@@ -32,8 +32,6 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import s1.m_2;
 import s1.p_2;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 
 /**
  * Lazy-list item body: a full-width box built from state, shape and cornerRadius, holding the
@@ -119,7 +117,7 @@ public final class ListItemContent implements bh.f_2 {
             b3_2.a(composer, j_2.d, materializedModifier);
             this.modifier.a(androidx.compose.foundation.layout.b_2.a, composer, 6);
             // Full-size overlay on top of the item, its alpha taken from alphaState
-            k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, r_2.c(((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().overlayTransparent, ((Number) this.alphaState.getValue()).floatValue()), k0_2.a), composer, 0);
+            k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, y1.r_2.c(((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().overlayTransparent, ((Number) this.alphaState.getValue()).floatValue()), y1.k0_2.a), composer, 0);
             // Closes the node opened by c0(). Every branch that opens it must reach this call.
             composer.p(true);
         } else {

@@ -63,10 +63,6 @@ import textcontent.TextContentLambda;
 
 import app.text.TextStyleDefaults;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
-import app.compose.graphics.r_2;
 import app.text.WbThemeColors;
 
 /**
@@ -83,7 +79,7 @@ public abstract class UiComponents {
      * Draws content in a full-width column whose clip and background come from the theme. Whenever
      * defaults are evaluated, the shape argument is replaced by the theme's content bubble shape.
      */
-    public static final void ShapedSurface(p_2 modifier, o0_2 shape, o1.c_2 content, Composer composer, int changed) {
+    public static final void ShapedSurface(p_2 modifier, y1.o0_2 shape, o1.c_2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1267168009);
         // Each argument owns a 3-bit slot above bit 0. The slot holds 4 when the composer reports
@@ -105,7 +101,7 @@ public abstract class UiComponents {
             composerImpl.q();
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), shape),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             k0.t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -137,7 +133,7 @@ public abstract class UiComponents {
             composerImpl.R();
         }
         // Read after default resolution, so the restart lambda reuses the theme shape.
-        o0_2 shapeValue = shape;
+        y1.o0_2 shapeValue = shape;
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SharedRestartLambda(modifier, shapeValue, content, changed, 12);
@@ -406,13 +402,13 @@ public abstract class UiComponents {
             if ((Boolean) collapsedState.getValue()) {
                 composerImpl.Y(399761351);
                 composerImpl.p(false);
-                barColor = r_2.j;
+                barColor = y1.r_2.j;
             } else {
                 composerImpl.Y(399840153);
                 barColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
                 composerImpl.p(false);
             }
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, barColor, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, barColor, y1.k0_2.a);
             boolean densityChanged = composerImpl.f(density);
             Object sizeCallback = composerImpl.L();
             // The size callback receives density and headerHeight and is rebuilt only when density
@@ -567,7 +563,7 @@ public abstract class UiComponents {
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materializedBoxModifier);
-            j0_2 rectangleShape = k0_2.a;
+            y1.j0_2 rectangleShape = y1.k0_2.a;
             p_2 columnModifier = BaseComposables.shimmer(companion, rectangleShape, colors, composerImpl, 0)
                     .k(androidx.compose.foundation.layout.d_2.c);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
@@ -601,7 +597,7 @@ public abstract class UiComponents {
             actionsValue.b(k0.u.a, colors, composerImpl, actionsChanged);
             composerImpl.p(true);
             // The bar is emitted after the shimmer column, inside the same box.
-            TitleComponents.actionBar(androidx.compose.foundation.a_2.b(wf.f_2.j(companion, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeBottom()), r_2.j, rectangleShape), false,
+            TitleComponents.actionBar(androidx.compose.foundation.a_2.b(wf.f_2.j(companion, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeBottom()), y1.r_2.j, rectangleShape), false,
                     false, null, null, null, o1.d_2.d(-1976124235, new PaymentScreenContent(18, onNavigationBack), composerImpl), null, null,
                     null, composerImpl, 1572864, 958);
             composerImpl.p(true);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 
 import ci.LocalDateTimeValue;
@@ -308,7 +308,7 @@ public abstract class CalendarComponents {
      * One fixed 20×20 cell with centred text, used both for weekday headers and for day numbers.
      * When highlighted, the cell gets the theme highlight background with corners rounded by 4.
      */
-    public static final void weekdayLabel(String text, long color, TextStyle textStyle, boolean highlighted, Composer $composer,
+    public static final void weekdayLabel(String text, long color, t0_2 textStyle, boolean highlighted, Composer $composer,
             int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1529647850);
@@ -513,7 +513,7 @@ public abstract class CalendarComponents {
             int dayIndex = 0;
             for (String weekday : weekdays) {
                 int nextDayIndex = dayIndex + 1;
-                TextStyle headerStyle = TextStyle.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0L, o0_2.k(8), null, null, 0L, null, 0L, null,
+                t0_2 headerStyle = t0_2.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0L, o0_2.k(8), null, null, 0L, null, 0L, null,
                         null, 16777213);
                 long headerColor;
                 // The first five columns are working days.
@@ -574,7 +574,7 @@ public abstract class CalendarComponents {
                     if (label == null) {
                         label = "";
                     }
-                    TextStyle dayStyle = TextStyle.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0L, o0_2.k(10), null, null, 0L, null, 0L, null,
+                    t0_2 dayStyle = t0_2.a(((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), 0L, o0_2.k(10), null, null, 0L, null, 0L, null,
                             null, 16777213);
                     long dayColor;
                     // Day colour comes from the item's weekend flag, not from the column index
@@ -835,7 +835,7 @@ public abstract class CalendarComponents {
             s1.p_2 dateModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, largePadding,
                     0.0F, smallPadding, 5), smallPadding, 0.0F, largePadding, 0.0F, 10);
             String dateText = app.format.DateTimeUtilsKt.formatWeekdayWithDate(wheelValue);
-            TextStyle dateStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular();
+            t0_2 dateStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular();
             AuxiliaryComponentsKt.StyledLabel(dateText, dateModifier, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
                     dateStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             composerImpl.end(true);
@@ -899,7 +899,7 @@ public abstract class CalendarComponents {
                 s1.p_2 moreTextModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, smallPadding,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 String moreText = i2.StringResourceHelper.stringResource(R.string.more, new Object[]{events.size() - 2}, composerImpl);
-                TextStyle moreStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+                t0_2 moreStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
                 AuxiliaryComponentsKt.StyledLabel(moreText, moreTextModifier, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary,
                         moreStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
                 composerImpl.end(true);

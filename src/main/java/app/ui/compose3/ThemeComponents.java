@@ -26,7 +26,7 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import actions.IndexedCallback;
 
@@ -312,7 +312,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void StyledContent(long color, TextStyle textStyle, Function2 content, Composer composer,
+    public static final void StyledContent(long color, t0_2 textStyle, Function2 content, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -333,7 +333,7 @@ public abstract class ThemeComponents {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             e0_2 localTextStyle = a6_2.a;
-            TextStyle mergedStyle = ((TextStyle) composerImpl.j(localTextStyle)).d(textStyle);
+            t0_2 mergedStyle = ((t0_2) composerImpl.j(localTextStyle)).d(textStyle);
             WbColors colors = WbThemeColors.lightColors;
             providedValues[0] = v0_2.a.a(new ColorValue(color));
             providedValues[1] = localTextStyle.a(mergedStyle);

@@ -44,8 +44,6 @@ import s1.m_2;
 import w1.h_2;
 import w1.p_2;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 /**
  * Composable body with three arguments and two layouts, chosen by kind. Kind 0 draws a row of six
@@ -260,7 +258,7 @@ public final class ContentLambda implements bh.f_2 {
                         MutableState searchOpen = (MutableState) p1.l.d(inputs, (bh.a_2) initial, composerImpl4, 48);
                         m_2 modifier = m_2.a;
                         s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        j0_2 shape = k0_2.a;
+                        y1.j0_2 shape = y1.k0_2.a;
                         s1.p_2 background = androidx.compose.foundation.a_2.b(fillWidth, this.backgroundColor, shape);
                         n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                         int keyHash = Long.hashCode(composerImpl4.T);

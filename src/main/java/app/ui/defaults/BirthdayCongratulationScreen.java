@@ -83,8 +83,6 @@ import wb.partners.ritmicon.RtIconValues;
 import x7.a0_2;
 
 import app.compose.graphics.d0_2;
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 
 /**
  * Holds the birthday congratulation route, which resolves the view model and navigation callbacks,
@@ -184,11 +182,11 @@ public abstract class BirthdayCongratulationScreen {
             // Built only while the slot is empty. The two ends match the first and fifth confetti
             // colours.
             if (brushSlot == empty) {
-                r_2[] gradientColors = new r_2[2];
+                y1.r_2[] gradientColors = new y1.r_2[2];
                 long colorOne = ConfettiColors.colorOne;
-                gradientColors[0] = new r_2(colorOne);
+                gradientColors[0] = new y1.r_2(colorOne);
                 long colorFive = ConfettiColors.colorFive;
-                gradientColors[1] = new r_2(colorFive);
+                gradientColors[1] = new y1.r_2(colorFive);
                 List gradientList = of.c_2.s(gradientColors);
                 d0_2 gradient = new d0_2(gradientList, null, 0L, 9187343241974906880L);
                 composerImpl.j0(gradient);
@@ -231,7 +229,7 @@ public abstract class BirthdayCongratulationScreen {
             State iconCounterShift = c0.f_2.a(state.isMoveIcon() ? (float) -6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localWbColors = WbThemeColors.LocalWbColors;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, y1.k0_2.a);
             n0_2 rootPolicy = k0.n_2.d(s1.c_2.a, false);
             // Every layout below is emitted in the same order: measure policy, locals, key hash,
             // then modifier. The key hash is written only when new or different.
@@ -402,19 +400,19 @@ public abstract class BirthdayCongratulationScreen {
                 // bounds read at that moment. A later change to the four states alone does not
                 // rebuild it.
                 if (partySlot == empty) {
-                    r_2[] confettiColors = new r_2[6];
+                    y1.r_2[] confettiColors = new y1.r_2[6];
                     long colorOne = ConfettiColors.colorOne;
-                    confettiColors[0] = new r_2(colorOne);
+                    confettiColors[0] = new y1.r_2(colorOne);
                     long colorTwo = ConfettiColors.colorTwo;
-                    confettiColors[1] = new r_2(colorTwo);
+                    confettiColors[1] = new y1.r_2(colorTwo);
                     long colorThree = ConfettiColors.colorThree;
-                    confettiColors[2] = new r_2(colorThree);
+                    confettiColors[2] = new y1.r_2(colorThree);
                     long colorFour = ConfettiColors.colorFour;
-                    confettiColors[3] = new r_2(colorFour);
+                    confettiColors[3] = new y1.r_2(colorFour);
                     long colorFive = ConfettiColors.colorFive;
-                    confettiColors[4] = new r_2(colorFive);
+                    confettiColors[4] = new y1.r_2(colorFive);
                     long colorSix = ConfettiColors.colorSix;
-                    confettiColors[5] = new r_2(colorSix);
+                    confettiColors[5] = new y1.r_2(colorSix);
                     List colorList = of.c_2.s(confettiColors);
                     ug.a_2 shapes = Shape.getEntries();
                     // Confetti starts at the horizontal center and upper quarter of the popper

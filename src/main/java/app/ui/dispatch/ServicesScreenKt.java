@@ -43,8 +43,6 @@ import s1.p_2;
 
 import x7.a0_2;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 import calendar.schedule.ui.ComposableRouter;
 
@@ -97,7 +95,7 @@ public abstract class ServicesScreenKt {
         // Only modifier adds bits (4 or 2). The test is false only when dirty & 19 == 18: the 48
         // passed by ServicesTitle plus 2 gives 50, and 50 & 19 = 18.
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -153,7 +151,7 @@ public abstract class ServicesScreenKt {
         // 146 only when 2, 16 and 128 are set and bit 0 is clear; any other bit lets the body run.
         int dirty = changed | (composerImpl.h(serviceSection) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, k0_2.a);
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -297,7 +295,7 @@ public abstract class ServicesScreenKt {
         if (composerImpl.O(changed & 1, changed != 0)) {
             String title = i2.c_2.q(composerImpl, R.string.services);
             long color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
-            j0_2 shape = k0_2.a;
+            y1.j0_2 shape = y1.k0_2.a;
             s1.m_2 companion = s1.m_2.a;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, color, shape);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
@@ -357,7 +355,7 @@ public abstract class ServicesScreenKt {
         boolean unchanged = false;
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             long color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
-            j0_2 shape = k0_2.a;
+            y1.j0_2 shape = y1.k0_2.a;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(s1.m_2.a, color, shape).then(androidx.compose.foundation.layout.d_2.c);
             String title = i2.c_2.q(composerImpl, R.string.services);
             // The content lambda is rebuilt when h flags list or when (dirty & 112) == 32.

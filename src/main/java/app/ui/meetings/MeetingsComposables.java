@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -138,7 +138,7 @@ public abstract class MeetingsComposables {
                 q_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
-            TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             ThemeComponents.styledContent(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().primary, textStyle,
                     ComposableContentFactory.remember(1302511528, new ComposeLambda(2), composerImpl), composerImpl, 384);
             // Two p(true) calls match the two c0 calls above; keep the counts equal when adding or

@@ -44,8 +44,6 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.VideoMeetingState;
 import ru.melrovio.team2.feature.dscatalog.component.ComposableLambdaDispatcher;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ThemeSelector;
 
@@ -428,7 +426,7 @@ public abstract class EventScreenContent {
                     s1.c_2.j, true);
             z2_2 colors = WbThemeColors.LocalWbColors;
             long jobject = ((WbColors) composerImpl.j(colors)).getBackground().primary;
-            j0_2 shape = k0_2.a;
+            y1.j0_2 shape = y1.k0_2.a;
             s1.p_2 change_time = androidx.compose.foundation.a_2.b(causal, jobject, shape);
             k0.e_2 distinct = k0.j_2.b;
             s1.f_2 file = s1.c_2.m;

@@ -52,8 +52,6 @@ import s1.m_2;
 
 import app.notification.proto.AppUtils;
 
-import app.compose.graphics.j0_2;
-import app.compose.graphics.k0_2;
 
 import app.content.SwitchLambda;
 import app.actions.ComposeSlotLambda;
@@ -134,7 +132,7 @@ public abstract class ScheduleComposables {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             ColorStateHolder colorStateHolder = ButtonComponents.rememberColorStateHolder(0L, 0L, composerImpl, 3);
             long screenColor = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary;
-            j0_2 backgroundShape = k0_2.a;
+            y1.j0_2 backgroundShape = y1.k0_2.a;
             p_2 containerModifier = androidx.compose.foundation.a_2.b(modifier, screenColor, backgroundShape).k(androidx.compose.foundation.layout.d_2.b);
             t_2 measurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -225,7 +223,7 @@ public abstract class ScheduleComposables {
             p_2 blockSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 41);
             z2_2 localShapes = TextStyleDefaults.defaultTextStyle;
             ButtonComponents.ShimmerBox(androidx.compose.foundation.a_2.b(wf.f_2.j(blockSize, ((WbShapes) composerImpl.j(localShapes)).getShimmerShape()),
-                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, k0_2.a), ((WbShapes) composerImpl.j(localShapes)).getShimmerShape(), colorStateHolder, composerImpl, dirty << 3 & 896, 0);
+                    ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, y1.k0_2.a), ((WbShapes) composerImpl.j(localShapes)).getShimmerShape(), colorStateHolder, composerImpl, dirty << 3 & 896, 0);
             modifier = companion;
         } else {
             composerImpl.R();

@@ -41,7 +41,6 @@ import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 import sh.CoroutineScope;
 import sh.c0_2;
 
-import app.compose.graphics.r_2;
 
 /**
  * Variant 0 reacts to a category toggle. Any other variant advances the confetti by one frame from
@@ -142,7 +141,7 @@ public final class ParticleFieldUpdater implements Function1 {
                             float sizeInDp = size.getSizeInDp() * confettiSpawner2.pixelDensity;
                             float mass = size.getMass();
                             Shape shape = (Shape) party.getShapes().get(random.f(party.getShapes().size()));
-                            long j6 = ((r_2) party.getColors().get(random.f(party.getColors().size()))).a;
+                            long j6 = ((y1.r_2) party.getColors().get(random.f(party.getColors().size()))).a;
                             long jK = party.getTimeToLive();
                             float speedRange = party.getMaxSpeed() - party.getSpeed();
                             float randomSpeed = random.d() * speedRange;

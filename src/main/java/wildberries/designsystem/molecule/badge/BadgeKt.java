@@ -38,8 +38,6 @@ import og.x_2;
 import s1.m_2;
 import s1.p_2;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -210,7 +208,7 @@ public abstract class BadgeKt {
             // The remembered shape and bgColor are applied after the caller's modifier is
             // appended, and the test tag goes last.
             p_2 layoutModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion, size.spacing(),
-                    size.spacing()).k(modifier), (r0.d_2) shapeState.getValue()), badgeColors.bgColor, k0_2.a)
+                    size.spacing()).k(modifier), (r0.d_2) shapeState.getValue()), badgeColors.bgColor, y1.k0_2.a)
                     .k(com.vk.compose.test.tag.applier.TestTagElementFactory.create("Badge-Badge(6596)-BadgeLayout(7459)"));
             int shiftedDirty = dirty << 12;
             // The flags are remapped into BadgeLayout2's slots. Title (bits 1-3) and
@@ -220,9 +218,9 @@ public abstract class BadgeKt {
             // slots stay 0, so the callee checks those itself.
             BadgeLayout2(startIconColor, titleColor, endIconColor, layoutModifier, 0.0F, contentAlignment, contentPadding, composerImpl, dirty & 0x38000e | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000 | dirty1 << 24 & 0x70000000);
             ng.h_2 titleArg = new ng.h_2("title", "N");
-            ng.h_2 startIconColorArg = new ng.h_2("startIconColor", new r_2(startIconColor));
-            ng.h_2 titleColorArg = new ng.h_2("titleColor", new r_2(titleColor));
-            ng.h_2 endIconColorArg = new ng.h_2("endIconColor", new r_2(endIconColor));
+            ng.h_2 startIconColorArg = new ng.h_2("startIconColor", new y1.r_2(startIconColor));
+            ng.h_2 titleColorArg = new ng.h_2("titleColor", new y1.r_2(titleColor));
+            ng.h_2 endIconColorArg = new ng.h_2("endIconColor", new y1.r_2(endIconColor));
             ng.h_2 modifierArg = new ng.h_2("modifier", layoutModifier);
             ng.h_2 contentAlignmentArg = new ng.h_2("contentAlignment", contentAlignment);
             ng.h_2 startIconArg = new ng.h_2("startIcon", null);
@@ -409,7 +407,7 @@ public abstract class BadgeKt {
             w8.p_2.b(textModifier, titleColor, 0, false, 1, 0, textFade, textStyle, composerImpl, 0x30180000 | dirtyNoDefault & 0xe | dirtyNoDefault & 0x380);
             ng.h_2 textArg = new ng.h_2("text", "N");
             ng.h_2 modifierArg = new ng.h_2("modifier", textModifier);
-            ng.h_2 colorArg = new ng.h_2("color", new r_2(titleColor));
+            ng.h_2 colorArg = new ng.h_2("color", new y1.r_2(titleColor));
             ng.h_2 maxLinesArg = new ng.h_2("maxLines", 1);
             ng.h_2 textFadeArg = new ng.h_2("textFade", textFade);
             ng.h_2 styleArg = new ng.h_2("style", textStyle);

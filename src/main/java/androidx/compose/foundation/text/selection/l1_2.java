@@ -359,7 +359,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 7:
                 {
-                    long color = ((ColorValue) obj).value;
+                    long color = ((y1.r_2) obj).a;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
@@ -379,7 +379,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 8:
                 {
-                    long color = ((ColorValue) obj).value;
+                    long color = ((y1.r_2) obj).a;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -394,7 +394,7 @@ public final class l1_2 implements TriCallback {
                 }
             case 9:
                 {
-                    long color = ((ColorValue) obj).value;
+                    long color = ((y1.r_2) obj).a;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -20,7 +20,6 @@ import app.geo.ParcelCreator;
 import s1.c_2;
 import s1.h_2;
 
-import app.compose.graphics.r_2;
 
 /**
  * Value object for the attribution settings. equals, hashCode, toString and the parcel form all
@@ -39,7 +38,7 @@ public final class Attribution implements Parcelable {
      * a fixed default, including 16 on all four paddings.
      */
     public Attribution(int mask) {
-        this((mask & 1) != 0, c_2.i, new b1_2(16f, 16f, 16f, 16f), r_2.g, r_2.b);
+        this((mask & 1) != 0, c_2.i, new b1_2(16f, 16f, 16f, 16f), y1.r_2.g, y1.r_2.b);
     }
 
     @Override // android.os.Parcelable
@@ -54,7 +53,7 @@ public final class Attribution implements Parcelable {
         }
         if (obj instanceof Attribution) {
             Attribution attribution = (Attribution) obj;
-            if (this.isEnabled != attribution.isEnabled || !Intrinsics.b(this.alignment, attribution.alignment) || !Intrinsics.b(this.paddings, attribution.paddings) || !r_2.d(this.linkTextColor, attribution.linkTextColor) || !r_2.d(this.textColor, attribution.textColor)) {
+            if (this.isEnabled != attribution.isEnabled || !Intrinsics.b(this.alignment, attribution.alignment) || !Intrinsics.b(this.paddings, attribution.paddings) || !y1.r_2.d(this.linkTextColor, attribution.linkTextColor) || !y1.r_2.d(this.textColor, attribution.textColor)) {
                 return false;
             }
             return true;
@@ -65,14 +64,14 @@ public final class Attribution implements Parcelable {
     @Override
     public final int hashCode() {
         int hashCode = (this.paddings.hashCode() + ((this.alignment.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31)) * 31;
-        int i = r_2.l;
+        int i = y1.r_2.l;
         return Long.hashCode(this.textColor) + q_2.d(hashCode, 31, this.linkTextColor);
     }
 
     @Override
     public final String toString() {
-        String linkTextColor = r_2.j(this.linkTextColor);
-        String textColor = r_2.j(this.textColor);
+        String linkTextColor = y1.r_2.j(this.linkTextColor);
+        String textColor = y1.r_2.j(this.textColor);
         StringBuilder sb = new StringBuilder("Attribution(isEnabled=");
         sb.append(this.isEnabled);
         sb.append(", alignment=");
@@ -99,8 +98,8 @@ public final class Attribution implements Parcelable {
         parcel.writeFloatArray(new float[]{androidx.compose.foundation.layout.a_2.f(paddings, layoutDirection), paddings.b, androidx.compose.foundation.layout.a_2.e(paddings, layoutDirection), paddings.d});
         // The two colours follow the paddings, link colour first. This order must match the read
         // side.
-        b_2.u(new r_2(this.linkTextColor), parcel);
-        b_2.u(new r_2(this.textColor), parcel);
+        b_2.u(new y1.r_2(this.linkTextColor), parcel);
+        b_2.u(new y1.r_2(this.textColor), parcel);
     }
 
     public Attribution(boolean isEnabled, h_2 alignment, b1_2 paddings, long linkTextColor, long textColor) {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.ui.node.NodeCompanionHolder;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.text.input.BundleHelpers;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.fragment.app.TextUnitHelper;
@@ -272,7 +272,7 @@ public abstract class RequisiteScreenUtils {
                     StringResourceHelper.stringResource(composerImpl, R.string.add_requisites_header_2),
                     PaddingKt.padding(base, horizontalPadding, 0.0F, 2),
                     ((WbColors) composerImpl.consume(localColors)).getTextIconElement().secondary,
-                    TextStyle.copy(((WbTypography) composerImpl.consume(localTypography)).getBodyRegularLarge(), 0L, 0L,
+                    t0_2.copy(((WbTypography) composerImpl.consume(localTypography)).getBodyRegularLarge(), 0L, 0L,
                             null, null, 0L, null, 0L, null, null, 16744447),
                     0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             BaseComposables.VerticalSpacer(composerImpl, 0);
@@ -326,81 +326,81 @@ public abstract class RequisiteScreenUtils {
             FontRequest heading32Weight = new FontRequest(550);
             long heading32LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 36);
             long heading32Spacing = TextUnitHelper.sp(0);
-            TextStyle heading32 = new TextStyle(0L, heading32Size, heading32Weight, hauss, heading32Spacing, null, 0,
+            t0_2 heading32 = new t0_2(0L, heading32Size, heading32Weight, hauss, heading32Spacing, null, 0,
                     heading32LineHeight, null, null, 16645977);
             long heading24Size = ComposableHelpers.nonScalingSp(composerImpl, 24);
             FontRequest heading24Weight = new FontRequest(550);
             long heading24LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 28);
             long heading24Spacing = TextUnitHelper.sp(0);
-            TextStyle heading24 = new TextStyle(0L, heading24Size, heading24Weight, hauss, heading24Spacing, null, 0,
+            t0_2 heading24 = new t0_2(0L, heading24Size, heading24Weight, hauss, heading24Spacing, null, 0,
                     heading24LineHeight, null, null, 16645977);
             long heading20Size = ComposableHelpers.nonScalingSp(composerImpl, 20);
             FontRequest heading20Weight = new FontRequest(550);
             long heading20LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 24);
             long heading20Spacing = TextUnitHelper.sp(0);
-            TextStyle heading20 = new TextStyle(0L, heading20Size, heading20Weight, hauss, heading20Spacing, null, 0,
+            t0_2 heading20 = new t0_2(0L, heading20Size, heading20Weight, hauss, heading20Spacing, null, 0,
                     heading20LineHeight, null, null, 16645977);
             long heading18Size = ComposableHelpers.nonScalingSp(composerImpl, 18);
             FontRequest heading18Weight = new FontRequest(550);
             long heading18LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 24);
             long heading18Spacing = TextUnitHelper.sp(0);
-            TextStyle heading18 = new TextStyle(0L, heading18Size, heading18Weight, hauss, heading18Spacing, null, 0,
+            t0_2 heading18 = new t0_2(0L, heading18Size, heading18Weight, hauss, heading18Spacing, null, 0,
                     heading18LineHeight, null, null, 16645977);
             long heading18BoldSize = ComposableHelpers.nonScalingSp(composerImpl, 18);
             FontRequest bold = FontRequest.BOLD;
             long heading18BoldLineHeight = ComposableHelpers.nonScalingSp(composerImpl, 24);
             long heading18BoldSpacing = TextUnitHelper.sp(0);
-            TextStyle heading18Bold = new TextStyle(0L, heading18BoldSize, bold, hauss, heading18BoldSpacing, null, 0,
+            t0_2 heading18Bold = new t0_2(0L, heading18BoldSize, bold, hauss, heading18BoldSpacing, null, 0,
                     heading18BoldLineHeight, null, null, 16645977);
             long body16Size = ComposableHelpers.nonScalingSp(composerImpl, 16);
             FontRequest body16Weight = new FontRequest(550);
             long body16LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 20);
             long body16Spacing = TextUnitHelper.sp(0);
-            TextStyle body16 = new TextStyle(0L, body16Size, body16Weight, hauss, body16Spacing, null, 0,
+            t0_2 body16 = new t0_2(0L, body16Size, body16Weight, hauss, body16Spacing, null, 0,
                     body16LineHeight, null, null, 16645977);
             long body16BoldSize = ComposableHelpers.nonScalingSp(composerImpl, 16);
             long body16BoldLineHeight = ComposableHelpers.nonScalingSp(composerImpl, 20);
             long body16BoldSpacing = TextUnitHelper.sp(0);
-            TextStyle body16Bold = new TextStyle(0L, body16BoldSize, bold, hauss, body16BoldSpacing, null, 0,
+            t0_2 body16Bold = new t0_2(0L, body16BoldSize, bold, hauss, body16BoldSpacing, null, 0,
                     body16BoldLineHeight, null, null, 16645977);
             long body14Size = ComposableHelpers.nonScalingSp(composerImpl, 14);
             FontRequest body14Weight = new FontRequest(550);
             long body14LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 16);
             long body14Spacing = TextUnitHelper.sp(0);
-            TextStyle body14 = new TextStyle(0L, body14Size, body14Weight, hauss, body14Spacing, null, 0,
+            t0_2 body14 = new t0_2(0L, body14Size, body14Weight, hauss, body14Spacing, null, 0,
                     body14LineHeight, null, null, 16645977);
             long body14BoldSize = ComposableHelpers.nonScalingSp(composerImpl, 14);
             long body14BoldLineHeight = ComposableHelpers.nonScalingSp(composerImpl, 16);
             long body14BoldSpacing = TextUnitHelper.sp(0);
-            TextStyle body14Bold = new TextStyle(0L, body14BoldSize, bold, hauss, body14BoldSpacing, null, 0,
+            t0_2 body14Bold = new t0_2(0L, body14BoldSize, bold, hauss, body14BoldSpacing, null, 0,
                     body14BoldLineHeight, null, null, 16645977);
             long caption12Size = ComposableHelpers.nonScalingSp(composerImpl, 12);
             FontRequest caption12Weight = new FontRequest(550);
             long caption12LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 16);
             long caption12Spacing = TextUnitHelper.sp(0);
-            TextStyle caption12 = new TextStyle(0L, caption12Size, caption12Weight, hauss, caption12Spacing, null, 0,
+            t0_2 caption12 = new t0_2(0L, caption12Size, caption12Weight, hauss, caption12Spacing, null, 0,
                     caption12LineHeight, null, null, 16645977);
             long caption12BoldSize = ComposableHelpers.nonScalingSp(composerImpl, 12);
             long caption12BoldLineHeight = ComposableHelpers.nonScalingSp(composerImpl, 16);
             long caption12BoldSpacing = ComposableHelpers.nonScalingSp(composerImpl, 0);
-            TextStyle caption12Bold = new TextStyle(0L, caption12BoldSize, bold, hauss, caption12BoldSpacing, null, 0,
+            t0_2 caption12Bold = new t0_2(0L, caption12BoldSize, bold, hauss, caption12BoldSpacing, null, 0,
                     caption12BoldLineHeight, null, null, 16645977);
             long display40Size = ComposableHelpers.nonScalingSp(composerImpl, 40);
             long display40LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 48);
             long display40Spacing = ComposableHelpers.nonScalingSp(composerImpl, 0);
-            TextStyle display40Bold = new TextStyle(0L, display40Size, bold, hauss, display40Spacing, null, 0,
+            t0_2 display40Bold = new t0_2(0L, display40Size, bold, hauss, display40Spacing, null, 0,
                     display40LineHeight, null, null, 16645977);
             FontFamily unbounded = FontFamilies.unbounded;
             long unbounded16Size = ComposableHelpers.nonScalingSp(composerImpl, 16);
             FontRequest regular = FontRequest.REGULAR;
             long unbounded16LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 20);
             long unbounded16Spacing = ComposableHelpers.nonScalingSp(composerImpl, 0);
-            TextStyle unbounded16 = new TextStyle(0L, unbounded16Size, regular, unbounded, unbounded16Spacing, null, 0,
+            t0_2 unbounded16 = new t0_2(0L, unbounded16Size, regular, unbounded, unbounded16Spacing, null, 0,
                     unbounded16LineHeight, null, null, 16645977);
             long unbounded32Size = ComposableHelpers.nonScalingSp(composerImpl, 32);
             long unbounded32LineHeight = ComposableHelpers.nonScalingSp(composerImpl, 36);
             long unbounded32Spacing = ComposableHelpers.nonScalingSp(composerImpl, 0);
-            TextStyle unbounded32 = new TextStyle(0L, unbounded32Size, regular, unbounded, unbounded32Spacing, null, 0,
+            t0_2 unbounded32 = new t0_2(0L, unbounded32Size, regular, unbounded, unbounded32Spacing, null, 0,
                     unbounded32LineHeight, null, null, 16645977);
             WbTypography typography = new WbTypography(heading32, heading24, heading20, heading18, heading18Bold,
                     body16, body16Bold, body14, body14Bold, caption12, caption12Bold, display40Bold, unbounded16,

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.theme;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import runtime.Intrinsics;
 
@@ -11,26 +11,26 @@ import runtime.Intrinsics;
  */
 public final class WbTypography {
     public static final int $stable = 0;
-    private final TextStyle bodyMediumLarge;
-    private final TextStyle bodyMediumSmall;
-    private final TextStyle bodyRegularLarge;
-    private final TextStyle bodyRegularSmall;
-    private final TextStyle calloutMedium;
-    private final TextStyle calloutRegular;
-    private final TextStyle captionMedium;
-    private final TextStyle captionRegular;
-    private final TextStyle decor1;
-    private final TextStyle head;
-    private final TextStyle numbersPassword;
-    private final TextStyle titleDecor1;
-    private final TextStyle titleLarge;
-    private final TextStyle titleMedium;
+    private final t0_2 bodyMediumLarge;
+    private final t0_2 bodyMediumSmall;
+    private final t0_2 bodyRegularLarge;
+    private final t0_2 bodyRegularSmall;
+    private final t0_2 calloutMedium;
+    private final t0_2 calloutRegular;
+    private final t0_2 captionMedium;
+    private final t0_2 captionRegular;
+    private final t0_2 decor1;
+    private final t0_2 head;
+    private final t0_2 numbersPassword;
+    private final t0_2 titleDecor1;
+    private final t0_2 titleLarge;
+    private final t0_2 titleMedium;
 
     /**
      * Parameters are positional and all have type TextStyle, so swapping two arguments at a call
      * site still compiles but silently stores the wrong style. No argument is checked for null.
      */
-    public WbTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle head, TextStyle bodyMediumLarge, TextStyle bodyRegularLarge, TextStyle bodyMediumSmall, TextStyle bodyRegularSmall, TextStyle calloutMedium, TextStyle calloutRegular, TextStyle captionMedium, TextStyle captionRegular, TextStyle numbersPassword, TextStyle decor1, TextStyle titleDecor1) {
+    public WbTypography(t0_2 titleLarge, t0_2 titleMedium, t0_2 head, t0_2 bodyMediumLarge, t0_2 bodyRegularLarge, t0_2 bodyMediumSmall, t0_2 bodyRegularSmall, t0_2 calloutMedium, t0_2 calloutRegular, t0_2 captionMedium, t0_2 captionRegular, t0_2 numbersPassword, t0_2 decor1, t0_2 titleDecor1) {
         this.titleLarge = titleLarge;
         this.titleMedium = titleMedium;
         this.head = head;
@@ -47,62 +47,62 @@ public final class WbTypography {
         this.titleDecor1 = titleDecor1;
     }
 
-    public final TextStyle getTitleLarge() {
+    public final t0_2 getTitleLarge() {
         return this.titleLarge;
     }
 
-    public final TextStyle getTitleMedium() {
+    public final t0_2 getTitleMedium() {
         return this.titleMedium;
     }
 
-    public final TextStyle getHead() {
+    public final t0_2 getHead() {
         return this.head;
     }
 
-    public final TextStyle getBodyMediumLarge() {
+    public final t0_2 getBodyMediumLarge() {
         return this.bodyMediumLarge;
     }
 
-    public final TextStyle getBodyRegularLarge() {
+    public final t0_2 getBodyRegularLarge() {
         return this.bodyRegularLarge;
     }
 
-    public final TextStyle getBodyMediumSmall() {
+    public final t0_2 getBodyMediumSmall() {
         return this.bodyMediumSmall;
     }
 
-    public final TextStyle getBodyRegularSmall() {
+    public final t0_2 getBodyRegularSmall() {
         return this.bodyRegularSmall;
     }
 
-    public final TextStyle getCalloutMedium() {
+    public final t0_2 getCalloutMedium() {
         return this.calloutMedium;
     }
 
-    public final TextStyle getCalloutRegular() {
+    public final t0_2 getCalloutRegular() {
         return this.calloutRegular;
     }
 
-    public final TextStyle getCaptionRegular() {
+    public final t0_2 getCaptionRegular() {
         return this.captionRegular;
     }
 
-    public final TextStyle getNumbersPassword() {
+    public final t0_2 getNumbersPassword() {
         return this.numbersPassword;
     }
 
-    public final TextStyle getDecor1() {
+    public final t0_2 getDecor1() {
         return this.decor1;
     }
 
-    public final TextStyle getTitleDecor1() {
+    public final t0_2 getTitleDecor1() {
         return this.titleDecor1;
     }
 
     /**
      * Returns titleLarge, the first constructor parameter.
      */
-    public final TextStyle component1() {
+    public final t0_2 component1() {
         return this.titleLarge;
     }
 
@@ -138,20 +138,20 @@ public final class WbTypography {
      */
     @Override
     public final String toString() {
-        TextStyle titleLarge = this.titleLarge;
-        TextStyle titleMedium = this.titleMedium;
-        TextStyle head = this.head;
-        TextStyle bodyMediumLarge = this.bodyMediumLarge;
-        TextStyle bodyRegularLarge = this.bodyRegularLarge;
-        TextStyle bodyMediumSmall = this.bodyMediumSmall;
-        TextStyle bodyRegularSmall = this.bodyRegularSmall;
-        TextStyle calloutMedium = this.calloutMedium;
-        TextStyle calloutRegular = this.calloutRegular;
-        TextStyle captionMedium = this.captionMedium;
-        TextStyle captionRegular = this.captionRegular;
-        TextStyle numbersPassword = this.numbersPassword;
-        TextStyle decor1 = this.decor1;
-        TextStyle titleDecor1 = this.titleDecor1;
+        t0_2 titleLarge = this.titleLarge;
+        t0_2 titleMedium = this.titleMedium;
+        t0_2 head = this.head;
+        t0_2 bodyMediumLarge = this.bodyMediumLarge;
+        t0_2 bodyRegularLarge = this.bodyRegularLarge;
+        t0_2 bodyMediumSmall = this.bodyMediumSmall;
+        t0_2 bodyRegularSmall = this.bodyRegularSmall;
+        t0_2 calloutMedium = this.calloutMedium;
+        t0_2 calloutRegular = this.calloutRegular;
+        t0_2 captionMedium = this.captionMedium;
+        t0_2 captionRegular = this.captionRegular;
+        t0_2 numbersPassword = this.numbersPassword;
+        t0_2 decor1 = this.decor1;
+        t0_2 titleDecor1 = this.titleDecor1;
         return "WbTypography(titleLarge=" + titleLarge + ", titleMedium=" + titleMedium + ", head=" + head
                 + ", bodyMediumLarge=" + bodyMediumLarge + ", bodyRegularLarge=" + bodyRegularLarge
                 + ", bodyMediumSmall=" + bodyMediumSmall + ", bodyRegularSmall=" + bodyRegularSmall + ", calloutMedium="

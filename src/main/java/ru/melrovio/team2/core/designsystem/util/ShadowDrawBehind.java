@@ -15,12 +15,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ng.x_2;
 
-import app.compose.graphics.f0_2;
-import app.compose.graphics.g0_2;
-import app.compose.graphics.h0_2;
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
-import app.compose.graphics.p_2;
 
 /**
  * Draws a shadow of shape behind the content. The shadow is grown by spread, shifted by offsetX
@@ -28,7 +22,7 @@ import app.compose.graphics.p_2;
  */
 public final class ShadowDrawBehind implements c_2 {
     public final float spread;
-    public final o0_2 shape;
+    public final y1.o0_2 shape;
     public final long color;
     public final float blurRadius;
     public final float offsetX;
@@ -38,7 +32,7 @@ public final class ShadowDrawBehind implements c_2 {
      * Parameter order differs from field order: spread, blurRadius, offsetX, offsetY, color,
      * shape. Call sites must follow this order because the four floats are easy to swap silently.
      */
-    public ShadowDrawBehind(float spread, float blurRadius, float offsetX, float offsetY, long color, o0_2 shape) {
+    public ShadowDrawBehind(float spread, float blurRadius, float offsetX, float offsetY, long color, y1.o0_2 shape) {
         this.spread = spread;
         this.shape = shape;
         this.color = color;
@@ -61,8 +55,8 @@ public final class ShadowDrawBehind implements c_2 {
         long widthBits = Float.floatToRawIntBits(shadowWidth);
         long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
         LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-        k0_2 outline = shape.a(shadowSize, layoutDirection, drawScope);
-        q_2 paint = k0_2.i();
+        y1.k0_2 outline = shape.a(shadowSize, layoutDirection, drawScope);
+        q_2 paint = y1.k0_2.i();
         paint.D(color);
         float blurRadius = this.blurRadius;
         // The blur filter is set only for a positive radius, because BlurMaskFilter rejects a
@@ -70,14 +64,14 @@ public final class ShadowDrawBehind implements c_2 {
         if (drawScope.e0(blurRadius) > 0.0F) {
             ((Paint) paint.c).setMaskFilter(new BlurMaskFilter(drawScope.e0(blurRadius), BlurMaskFilter.Blur.NORMAL));
         }
-        p_2 canvas = drawScope.i0().t();
+        y1.p_2 canvas = drawScope.i0().t();
         canvas.f();
         canvas.n(drawScope.e0(this.offsetX), drawScope.e0(this.offsetY));
-        if (outline instanceof g0_2) {
-            x1.b_2 rect = ((g0_2) outline).e;
+        if (outline instanceof y1.g0_2) {
+            x1.b_2 rect = ((y1.g0_2) outline).e;
             canvas.q(rect.a, rect.b, rect.c, rect.d, paint);
-        } else if (outline instanceof h0_2) {
-            h0_2 roundedOutline = (h0_2) outline;
+        } else if (outline instanceof y1.h0_2) {
+            y1.h0_2 roundedOutline = (y1.h0_2) outline;
             x1.c_2 roundRect = roundedOutline.e;
             y1.g_2 path = roundedOutline.f;
             if (path != null) {
@@ -93,10 +87,10 @@ public final class ShadowDrawBehind implements c_2 {
         } else {
             // An outline outside the three handled kinds fails with NoWhenBranchMatchedException
             // instead of silently drawing nothing.
-            if (!(outline instanceof f0_2)) {
+            if (!(outline instanceof y1.f0_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            canvas.k(((f0_2) outline).e, paint);
+            canvas.k(((y1.f0_2) outline).e, paint);
         }
         canvas.o();
         return x_2.a;

@@ -664,8 +664,8 @@ public final class PreviewContent2 implements ComposeFunction2 {
             ButtonComponents.divider(composer, 0);
             // The colors are read after the picker branch and passed by value into the cell. A
             // change to either state therefore shows up the next time this block runs.
-            long titleColor = ((ColorValue) titleColorState.getValue()).value;
-            long subtitleColor = ((ColorValue) subtitleColorState.getValue()).value;
+            long titleColor = ((y1.r_2) titleColorState.getValue()).a;
+            long subtitleColor = ((y1.r_2) subtitleColorState.getValue()).a;
             Object cachedCellClick = composer.L();
             if (cachedCellClick == empty) {
                 cachedCellClick = new DefaultCallbackFactory(8);

@@ -11,7 +11,6 @@ import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
 
-import app.compose.graphics.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -39,7 +38,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
         // supplied at this point.
         z2_2 localWbColors = WbThemeColors.LocalWbColors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        s1.p_2 modifierClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifierClipped, ((WbColors) composerImpl.j(localWbColors)).getBackground().secondary, k0_2.a), false, null, this.onClick, 15);
+        s1.p_2 modifierClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifierClipped, ((WbColors) composerImpl.j(localWbColors)).getBackground().secondary, y1.k0_2.a), false, null, this.onClick, 15);
         n0_2 boxMeasure = k0.n_2.d(s1.c_2.a, false);
         int hashCode = Long.hashCode(composerImpl.T);
         CompositionLocalMap parentCompositionContext = composerImpl.l();

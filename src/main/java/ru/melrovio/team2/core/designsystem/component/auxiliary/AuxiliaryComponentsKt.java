@@ -88,8 +88,6 @@ import app.text.WbThemeColors;
 
 import toggle.ToggleLambda;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.o0_2;
 import app.compose.graphics.s0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -882,7 +880,7 @@ public abstract class AuxiliaryComponentsKt {
      * the placeholder color; 0x40 gives loading composableLambda3; 0x80 gives failure
      * composableLambda4; 0x100 gives onState a cached DefaultCallbacks(28).
      */
-    public static final void RemoteImage(Object model, s1.p_2 modifier, o0_2 shape, ImageAspectRatio ratio,
+    public static final void RemoteImage(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio ratio,
             androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure,
             bh.c_2 onState, Composer composer, int changed, int defaults) {
         ch.l.f(model, "model");
@@ -905,7 +903,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             resolvedModifier = modifier;
         }
-        o0_2 resolvedShape;
+        y1.o0_2 resolvedShape;
         if ((changed & 0x180) == 0) {
             int shapeFlag;
             if ((defaults & 4) == 0) {
@@ -1033,7 +1031,7 @@ public abstract class AuxiliaryComponentsKt {
                             resolvedRatio != null
                                     ? androidx.compose.foundation.layout.a_2.d(companion, resolvedRatio.getRatio())
                                     : companion),
-                    backgroundColor, k0_2.a).k(resolvedModifier);
+                    backgroundColor, y1.k0_2.a).k(resolvedModifier);
             // 67108864 is 4<<24, meaning "differs" for onState's slot 8. A defaulted onState is
             // fixed at 0x6000000, so its wrapper is built only once.
             int onStateChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
@@ -1165,7 +1163,7 @@ public abstract class AuxiliaryComponentsKt {
             } else {
                 impl.Y(-987841982);
                 s1.p_2 sheetModifier = k0.d_2.m(resolvedModifier);
-                o0_2 sheetShape = ((WbShapes) impl.j(TextStyleDefaults.defaultTextStyle)).getDialogShape();
+                y1.o0_2 sheetShape = ((WbShapes) impl.j(TextStyleDefaults.defaultTextStyle)).getDialogShape();
                 z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                 long containerColor = ((WbColors) impl.j(colorsLocal)).getBackground().primary;
                 long scrimColor = ((WbColors) impl.j(colorsLocal)).getBackground().overlayTransparent;

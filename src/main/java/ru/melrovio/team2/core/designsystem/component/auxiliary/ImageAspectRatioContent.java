@@ -1,6 +1,5 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
-import app.compose.graphics.o0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ImageAspectRatioContent implements bh.e_2 {
     public final Object model;
     public final s1.p_2 modifier;
-    public final o0_2 shape;
+    public final y1.o0_2 shape;
     public final ImageAspectRatio aspectRatio;
     public final androidx.compose.ui.layout.k contentScale;
     public final long backgroundColor;
@@ -20,7 +19,7 @@ public final class ImageAspectRatioContent implements bh.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ImageAspectRatioContent(Object model, s1.p_2 modifier, o0_2 shape, ImageAspectRatio aspectRatio, androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure, bh.c_2 onState, int changed, int defaults) {
+    public ImageAspectRatioContent(Object model, s1.p_2 modifier, y1.o0_2 shape, ImageAspectRatio aspectRatio, androidx.compose.ui.layout.k contentScale, long backgroundColor, bh.g_2 loading, bh.g_2 failure, bh.c_2 onState, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.h_2;
 import androidx.compose.ui.text.t0_2;
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TextLambda implements ComposeFunction2 {
     public final long fontSize;
     public final int changedFlags;
 
-    public TextLambda(AnnotatedString text, p_2 modifier, long color, t0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, long fontSize, long letterSpacing, long lineHeight, Map extra, int changedFlags, int defaultFlags) {
+    public TextLambda(h_2 text, p_2 modifier, long color, t0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, long fontSize, long letterSpacing, long lineHeight, Map extra, int changedFlags, int defaultFlags) {
         // The AnnotatedString constructor always sets variant 0, which invoke relies on to cast
         // text and extra.
         this.variant = 0;
@@ -91,7 +91,7 @@ public final class TextLambda implements ComposeFunction2 {
                 long lineHeight = this.lineHeight;
                 long letterSpacing = this.letterSpacing;
                 Composer composer = (Composer) obj;
-                AuxiliaryComponentsKt.StyledText((AnnotatedString) this.text, modifier, colors, style, overflow, softWrap, maxLines, minLines, fontSize, letterSpacing, lineHeight, extraMap, composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), this.defaultFlags);
+                AuxiliaryComponentsKt.StyledText((h_2) this.text, modifier, colors, style, overflow, softWrap, maxLines, minLines, fontSize, letterSpacing, lineHeight, extraMap, composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 p_2 modifier2 = this.modifier;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import functions.Function3;
 import lang.Unit;
 import app.ui2.AvatarScope;
@@ -35,7 +35,7 @@ public final class AvatarContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyle textStyle;
+        t0_2 textStyle;
         AvatarScope avatarScope = (AvatarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -21,7 +21,7 @@ import s1.p_2;
 import sh.CoroutineScope;
 import sheets.SheetValueChangeCheck;
 import subtitles.SubtitleContent;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 import click.ModifierBlock;
 import app.gallery.pager.ScreenContentLambda;
 import dialog.DialogSheetContent;
@@ -63,7 +63,7 @@ import styling.ContentStyles;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.h_2;
 import lambdas.RestartLambda;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import badge.BadgeState;
@@ -1438,7 +1438,7 @@ public abstract class ButtonComponents {
     }
 
     // Clickable row that shows a progress indicator while loading, otherwise the styled text with its icon.
-    public static final void StyledText(boolean loading, boolean enabled, long contentColor, TextStyle textStyle,
+    public static final void StyledText(boolean loading, boolean enabled, long contentColor, t0_2 textStyle,
             ClickAction onClick, String text, Integer iconRes, long debounceMillis, s1.p_2 modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4479,7 +4479,7 @@ public abstract class ButtonComponents {
     }
 
     public static final void TitledPlaceholder(String title, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled,
-            long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, AnnotatedString subtitle,
+            long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, h_2 subtitle,
             long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 trailingContent, Composer composer,
             int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

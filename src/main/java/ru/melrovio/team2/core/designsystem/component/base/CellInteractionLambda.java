@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.text.input.b0_2;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
@@ -90,9 +90,9 @@ public final class CellInteractionLambda implements bh.c_2 {
                 Integer num = (Integer) this.value;
                 bh.c_2 function12 = (bh.c_2) this.callback;
                 MutableState textState = (MutableState) this.state;
-                final TextFieldValue textFieldValue = (TextFieldValue) obj;
+                final b0_2 textFieldValue = (b0_2) obj;
                 ch.l.f(textFieldValue, "newValue");
-                AnnotatedString annotatedString = textFieldValue.a;
+                h_2 annotatedString = textFieldValue.a;
                 // A null limit means no limit; at Integer.MAX_VALUE the length test below can
                 // never pass.
                 int intValue2 = num != null ? num.intValue() : Integer.MAX_VALUE;
@@ -113,10 +113,10 @@ public final class CellInteractionLambda implements bh.c_2 {
                 }
                 // Selection and composition are kept from the input unchanged, even when the text
                 // got shorter.
-                textState.setValue(new TextFieldValue(kh.s_2.w0(intValue2, joined), textFieldValue.b, textFieldValue.c));
+                textState.setValue(new b0_2(kh.s_2.w0(intValue2, joined), textFieldValue.b, textFieldValue.c));
                 if (function12 != null) {
                     // The callback receives the rewritten text stored in state, not the raw input.
-                    function12.invoke(((TextFieldValue) textState.getValue()).a.b);
+                    function12.invoke(((b0_2) textState.getValue()).a.b);
                 }
                 return unit;
         }

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.h_2;
 import functions.Function3;
 import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -185,7 +185,7 @@ public final class TextContentLambda implements Function3 {
                     composer.Y(-1752246579);
                     // The default branch draws an AnnotatedString through StyledText. That call
                     // takes one more int argument than StyledLabel and ends with 261978.
-                    AuxiliaryComponentsKt.StyledText((AnnotatedString) this.$chips, null, this.$color, null, this.$overflow, false, this.$maxLines, 0, 0, (long) 0, (long) 0, null, composer, this.$flags & 8, 261978);
+                    AuxiliaryComponentsKt.StyledText((h_2) this.$chips, null, this.$color, null, this.$overflow, false, this.$maxLines, 0, 0, (long) 0, (long) 0, null, composer, this.$flags & 8, 261978);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

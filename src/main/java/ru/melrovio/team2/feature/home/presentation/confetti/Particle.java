@@ -8,7 +8,6 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import hashing.NavComposableSupport;
 
-import app.compose.graphics.r_2;
 
 /**
  * Immutable snapshot of one confetti piece: position, size, color as a long, rotation, horizontal
@@ -74,7 +73,7 @@ public final class Particle {
         if (Float.compare(this.height, particle.height) != 0) {
             return false;
         }
-        if (!r_2.d(this.color, particle.color)) {
+        if (!y1.r_2.d(this.color, particle.color)) {
             return false;
         }
         if (Float.compare(this.rotation, particle.rotation) != 0) {
@@ -124,7 +123,7 @@ public final class Particle {
 
     @Override
     public final int hashCode() {
-        int marker = r_2.l;
+        int marker = y1.r_2.l;
         // Folds the fields in declaration order with multiplier 31, then adds alpha last without a
         // multiplier.
         return Integer.hashCode(this.alpha) + (this.shape.hashCode() + NavComposableSupport.mixFloat(this.scaleX, NavComposableSupport.mixFloat(this.rotation, q_2.d(NavComposableSupport.mixFloat(this.height, NavComposableSupport.mixFloat(this.width, NavComposableSupport.mixFloat(this.y, Float.hashCode(this.x) * 31, 31), 31), 31), 31, this.color), 31), 31)) * 31;
@@ -136,7 +135,7 @@ public final class Particle {
         float y = this.y;
         float width = this.width;
         float height = this.height;
-        String colorText = r_2.j(this.color);
+        String colorText = y1.r_2.j(this.color);
         float rotation = this.rotation;
         float scaleX = this.scaleX;
         Shape shape = this.shape;

@@ -16,7 +16,6 @@ import app.compose.support.ComposeHelpers;
 
 import ug.a_2;
 
-import app.compose.graphics.r_2;
 
 /**
  * Confetti burst configuration. Only colors, shapes, position and emitter come from the caller.
@@ -26,7 +25,7 @@ public final class Party {
     public static final int $stable = 8;
     private final int angle;
 
-    private final List<r_2> colors;
+    private final List<y1.r_2> colors;
     private final float damping;
 
     private final ConfettiEmitter emitter;
@@ -114,7 +113,7 @@ public final class Party {
         return this.angle;
     }
 
-    public final List<r_2> getColors() {
+    public final List<y1.r_2> getColors() {
         return this.colors;
     }
 
@@ -168,7 +167,7 @@ public final class Party {
         float maxSpeed = this.maxSpeed;
         float damping = this.damping;
         List<Size> size = this.size;
-        List<r_2> colors = this.colors;
+        List<y1.r_2> colors = this.colors;
         List<Shape> shapes = this.shapes;
         long timeToLive = this.timeToLive;
         Vector position = this.position;

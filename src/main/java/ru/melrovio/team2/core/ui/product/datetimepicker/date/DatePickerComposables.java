@@ -44,7 +44,6 @@ import titles.DatePickerTitleLambda;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import app.compose.graphics.k0_2;
 
 /**
  * Composable pieces of the date and date-range pickers. In every changed or dirty mask each
@@ -868,7 +867,7 @@ public abstract class DatePickerComposables {
         if (composerImpl.O(changed & 1, changed != 0)) {
             k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -896,7 +895,7 @@ public abstract class DatePickerComposables {
             float cornerRadius = 12;
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(paddedModifier,
                     r0.e_2.c(0.0F, cornerRadius, cornerRadius, 0.0F, 9)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, y1.k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(211328506);
@@ -926,7 +925,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c), 0.0F, 2, 1),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, y1.k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(680275632);
@@ -1055,7 +1054,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c), 4), r0.e_2.a(10)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, y1.k0_2.a),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1078,7 +1077,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.d(s1.m_2.a, 1.0F)
                     .k(androidx.compose.foundation.layout.d_2.c), 2), r0.e_2.a(12)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, y1.k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(-757610013);
@@ -1113,7 +1112,7 @@ public abstract class DatePickerComposables {
             float cornerRadius = 12;
             k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(paddedModifier,
                     r0.e_2.c(cornerRadius, 0.0F, 0.0F, cornerRadius, 6)),
-                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, k0_2.a),
+                    ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().brandDefault, y1.k0_2.a),
                     composerImpl, 0);
             if (isToday) {
                 composerImpl.startReplaceGroup(-1708974655);

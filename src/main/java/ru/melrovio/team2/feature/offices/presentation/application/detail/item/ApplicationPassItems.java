@@ -13,7 +13,7 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.t0_2;
 
 import ch.l;
 
@@ -64,8 +64,6 @@ import wb.partners.ritmicon.RtIconValues;
 
 import wf.f_2;
 
-import app.compose.graphics.k0_2;
-import app.compose.graphics.r_2;
 
 /**
  * Compose sections of the pass application detail screen: address, contacts and status. Each
@@ -97,7 +95,7 @@ public abstract class ApplicationPassItems {
             // Only the bottom corners are rounded
             p_2 clipped = f_2.j(fillWidth, e_2.c(0.0f, 0.0f, cornerRadius, cornerRadius, 3));
             z2_2 compositionLocal = WbThemeColors.LocalWbColors;
-            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, k0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.l();
@@ -140,7 +138,7 @@ public abstract class ApplicationPassItems {
             // The long-click action goes before the click action, the same order ContactsSection
             // uses.
             p_2 onClickModifier = androidx.compose.foundation.layout.a_2.o(CreateEditEventUi.onClickModifier(companion, clickAction, (bh.a_2) rememberedValue2), 16, 0.0f, 2);
-            TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+            t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
             // Only the address slot (mask 14) is forwarded, because the address is the label's
             // first argument.
             AuxiliaryComponentsKt.StyledLabel(address, onClickModifier, ((WbColors) composerImpl.j(compositionLocal)).getTextIconElement().secondary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, dirty & 14, 131056);
@@ -179,7 +177,7 @@ public abstract class ApplicationPassItems {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             p_2 clipped = f_2.j(d_2.c, e_2.a(24));
             z2_2 compositionLocal = WbThemeColors.LocalWbColors;
-            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, k0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.l();
@@ -212,7 +210,7 @@ public abstract class ApplicationPassItems {
                 BaseComposables.Spacer16(composerImpl, 0);
                 p_2 padding2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0f, 2);
                 String stringResource2 = i2.c_2.q(composerImpl, R.string.subtitle_work_day);
-                TextStyle textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
+                t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
                 AuxiliaryComponentsKt.StyledLabel(stringResource2, padding2, ((WbColors) composerImpl.j(compositionLocal)).getTextIconElement().secondary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);
             } else {
                 composerImpl.Y(339232986);
@@ -325,7 +323,7 @@ public abstract class ApplicationPassItems {
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             r0.d_2 shape = e_2.a(24);
             m_2 companion = m_2.a;
-            p_2 background = androidx.compose.foundation.a_2.b(f_2.j(companion, shape), ComposeUtils.getColors(composerImpl).getBackground().secondary, k0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.b(f_2.j(companion, shape), ComposeUtils.getColors(composerImpl).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.l();
@@ -356,7 +354,7 @@ public abstract class ApplicationPassItems {
                 case MANUFACTURED: {
                     composerImpl.Y(-177397477);
                     long color = ComposeUtils.getColors(composerImpl).getTextIconElement().warning;
-                    r_2 statusColor = new r_2(color);
+                    y1.r_2 statusColor = new y1.r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_in_progress);
                     statusMetadata = new ng.h_2(statusColor, label);
                     composerImpl.p(false);
@@ -365,7 +363,7 @@ public abstract class ApplicationPassItems {
                 case REJECTED: {
                     composerImpl.Y(-177251870);
                     long color = ComposeUtils.getColors(composerImpl).getTextIconElement().error;
-                    r_2 statusColor = new r_2(color);
+                    y1.r_2 statusColor = new y1.r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_cancel);
                     statusMetadata = new ng.h_2(statusColor, label);
                     composerImpl.p(false);
@@ -374,7 +372,7 @@ public abstract class ApplicationPassItems {
                 case DELIVERED: {
                     composerImpl.Y(-177111905);
                     long color = ComposeUtils.getColors(composerImpl).getTextIconElement().success;
-                    r_2 statusColor = new r_2(color);
+                    y1.r_2 statusColor = new y1.r_2(color);
                     String label = i2.c_2.q(composerImpl, R.string.application_status_success);
                     statusMetadata = new ng.h_2(statusColor, label);
                     composerImpl.p(false);
@@ -383,7 +381,7 @@ public abstract class ApplicationPassItems {
                 default:
                     throw x1_2.s(composerImpl, -1806839445, false);
             }
-            long unboxedColor = ((r_2) statusMetadata.a).a;
+            long unboxedColor = ((y1.r_2) statusMetadata.a).a;
             String statusLabel = (String) statusMetadata.b;
             BaseComposables.prioritySideCellItem(i2.c_2.q(composerImpl, R.string.application_status), null, false, 0L, ComposeUtils.getColors(composerImpl).getTextIconElement().secondary, 0, 0, false, false, statusLabel, unboxedColor, 0, 0, null, 0L, 0, 0, null, null, null, composerImpl, 0, 0, 1047022);
             // PERMANENT passes and a null number get no number row. The number prints through
