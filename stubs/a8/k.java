@@ -59,6 +59,9 @@ public class k {
     public final LinkedHashMap<BackStackEntryHolder, BackStackEntryHolder> childToParent = new LinkedHashMap<>();
     public navigation.BackStackViewModel p;
     public final NavigatorProvider t = new NavigatorProvider();
+    /** t and m under the names some callers use. */
+    public final NavigatorProvider navigatorProvider = t;
+    public final LinkedHashMap<Integer, String> backStackMap = m;
     public final LinkedHashMap u = new LinkedHashMap();
     public final MutableSharedFlow A = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     public LifecycleOwner lifecycleOwner;
@@ -129,6 +132,24 @@ public class k {
 
     public final NavBackStackEntry getBackStackEntry() {
         return i();
+    }
+
+    public final NavBackStackEntry current() {
+        return i();
+    }
+
+    public final NavBackStackEntry previousEntry() {
+        return getPreviousBackStackEntry();
+    }
+
+    /** The graph's start destination (NavGraph.findStartDestination). */
+    public final NavDestination k() {
+        NavDestination node = m();
+        while (node instanceof NavGraph) {
+            NavGraph graph = (NavGraph) node;
+            node = graph.e.p(graph.e.b);
+        }
+        return node;
     }
 
     public final NavBackStackEntry currentEntry() {

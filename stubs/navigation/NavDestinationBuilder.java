@@ -28,7 +28,7 @@ public class NavDestinationBuilder {
         NavDestination destination = instantiateDestination();
         if (routeClass != null) {
             destination.setRoute(dd.k.serializerOf(routeClass), typeMapOfRoute);
-            destination.b.a = androidx.navigation.serialization.j_2.b(dd.k.serializerOf(routeClass));
+            destination.setId(androidx.navigation.serialization.j_2.b(dd.k.serializerOf(routeClass)));
         }
         return destination;
     }

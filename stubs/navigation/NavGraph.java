@@ -7,11 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class NavGraph extends x7.x_2 implements Iterable<NavDestination> {
-    public final navimpl.NavGraphImpl e;
-
     public NavGraph(String navigatorName) {
         super(navigatorName);
-        this.e = new navimpl.NavGraphImpl(this);
     }
 
     public NavGraph(x7.m0_2 navigator) {

@@ -5,5 +5,8 @@ package navimpl;
 public final class NavDestinationImpl {
     public int a;
     public String e;
+    /** a and e under the names some callers use (kept equal by NavDestination's setters). */
+    public int id;
+    public String route;
     public String routeName;
 }

@@ -6,14 +6,14 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 
 public final class NavGraphImpl {
-    public final NavGraph graph;
+    public final x7.x_2 graph;
     public final sparse.SparseArrayCompat d = new sparse.SparseArrayCompat();
     public int b;
     public String startRoute;
     /** The start destination's arguments (a typed start route object's). */
     public android.os.Bundle startArgs;
 
-    public NavGraphImpl(NavGraph graph) {
+    public NavGraphImpl(x7.x_2 graph) {
         this.graph = graph;
     }
 
@@ -32,7 +32,7 @@ public final class NavGraphImpl {
             throw new IllegalStateException("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
         }
         if (existing != null) existing.c = null;
-        node.c = graph;
+        node.c = (NavGraph) graph;
         d.put(id, node);
     }
 

@@ -1,8 +1,12 @@
-// Another name of navigation's SavedStateHandle.toRoute (readRoute; see dd/k.java).
+// Another name of navigation's SavedStateHandle.toRoute (readRoute / read; see dd/k.java).
 package routing;
 
 public class SavedStateRouteReader {
     public static Object readRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return dd.k.m(handle, route, typeMap);
+    }
+
+    public static Object read(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
         return dd.k.m(handle, route, typeMap);
     }
 }

@@ -33,6 +33,7 @@ public class a0_2 {
     public boolean e;
     public final Context context;
     public final navimpl.NavControllerImpl impl;
+    public final navimpl.NavControllerImpl controller;
     public final navimpl.NavControllerImpl backStackController;
     public final navimpl.NavControllerImpl backStack;
     public final navimpl.NavControllerImpl navigatorState;
@@ -55,6 +56,7 @@ public class a0_2 {
         this.c = new navcontext.NavContext(context);
         this.b = new navimpl.NavControllerImpl((navigation.NavHostController) this);
         this.impl = b;
+        this.controller = b;
         this.backStackController = b;
         this.backStack = b;
         this.navigatorState = b;

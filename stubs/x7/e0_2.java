@@ -22,6 +22,8 @@ public class e0_2 {
     public int popUpToId = -1;
     public boolean inclusive;
     public boolean saveState;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
     public kotlin.reflect.KClass popUpToRouteClass;
     public Object popUpToRouteObject;
     public String popUpToRoute;
@@ -83,8 +85,8 @@ public class e0_2 {
         kotlin.reflect.KClass routeClass = g != null ? g : popUpToRouteClass != null ? popUpToRouteClass : a.d;
         Object routeObject = h != null ? h : popUpToRouteObject != null ? popUpToRouteObject : a.e;
         int id = d != -1 ? d : popUpToId != -1 ? popUpToId : a.c;
-        boolean incl = e || inclusive || a.f;
-        boolean save = f || saveState || a.g;
+        boolean incl = e || inclusive || popUpToInclusive || a.f;
+        boolean save = f || saveState || popUpToSaveState || a.g;
         if (routeClass != null) {
             id = androidx.navigation.serialization.j_2.b(dd.k.serializerOf(routeClass));
         } else if (routeObject != null) {

@@ -41,6 +41,8 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     public navigation.NavDestination destination;
     /** The unique id of this entry (its ViewModelStore is kept under it). */
     public final String f;
+    /** f under the name some callers use. */
+    public final String id;
     /** The arguments the entry was made with (null for none). */
     public Bundle c;
     /** Where the ViewModelStores live (null before the controller has a ViewModelStore). */
@@ -49,24 +51,17 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     public Lifecycle.State hostLifecycleState;
     /** The highest state this entry may reach (set by the controller: top entry RESUMED ...). */
     public Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
-    /** Its lifecycle parts: lifecycleOwner.lifecycle (== lifecycleOwner.registry) is the registry. */
-    public final EntryLifecycle lifecycleOwner;
+    /** Its lifecycle parts (navigation's NavBackStackEntryImpl), under each name callers use. */
+    public final app.ui.lambda.EntryStateHolder h;
+    public final app.ui.lambda.EntryStateHolder lifecycleOwner;
+    public final app.ui.lambda.EntryStateHolder stateHolder;
+    public final app.ui.lambda.EntryStateHolder state;
+    public final app.ui.lambda.EntryStateHolder argumentsHolder;
     public final SavedStateRegistryController savedStateController;
     private final Bundle savedState;
     private boolean savedStateRestored;
     private SavedStateHandle handle;
     private final SavedStateViewModelFactory defaultFactory;
-
-    /** The entry's lifecycle holder (navigation's NavBackStackEntryImpl keeps the registry so). */
-    public static final class EntryLifecycle {
-        public final LifecycleRegistry lifecycle;
-        public final LifecycleRegistry registry;
-
-        EntryLifecycle(LifecycleOwner owner) {
-            lifecycle = new LifecycleRegistry(owner);
-            registry = lifecycle;
-        }
-    }
 
     public j_2(navcontext.NavContext context, navigation.NavDestination destination, Bundle arguments,
             Lifecycle.State hostLifecycleState, navigation.NavControllerViewModel viewModelStoreProvider,
@@ -78,9 +73,14 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         this.hostLifecycleState = hostLifecycleState;
         this.d = viewModelStoreProvider;
         this.f = id != null ? id : UUID.randomUUID().toString();
+        this.id = this.f;
         this.savedState = savedState;
-        this.lifecycleOwner = new EntryLifecycle(this);
-        this.savedStateController = SavedStateRegistryController.create(this);
+        this.h = new app.ui.lambda.EntryStateHolder(this);
+        this.lifecycleOwner = h;
+        this.stateHolder = h;
+        this.state = h;
+        this.argumentsHolder = h;
+        this.savedStateController = h.savedStateController;
         this.savedStateController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
         Context ctx = context != null ? context.a : null;
@@ -197,6 +197,18 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     }
 
     public final SavedStateHandle getStateHandle() {
+        return getSavedStateHandle();
+    }
+
+    public final SavedStateHandle getSavedState() {
+        return getSavedStateHandle();
+    }
+
+    public final SavedStateHandle savedState() {
+        return getSavedStateHandle();
+    }
+
+    public final SavedStateHandle getResultChannel() {
         return getSavedStateHandle();
     }
 

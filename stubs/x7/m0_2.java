@@ -39,6 +39,11 @@ public abstract class m0_2 {
         }
     }
 
+    /** navigate(destination, args, options, extras) of one destination: the destination itself. */
+    public v_2 c(v_2 destination) {
+        return destination;
+    }
+
     public void onLaunchSingleTop(navigation.BackStackEntryHolder backStackEntry) {
         getState().onLaunchSingleTop(backStackEntry);
     }

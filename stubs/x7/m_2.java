@@ -28,6 +28,15 @@ public abstract class m_2 {
     /** Makes a new entry for destination (the controller's job). */
     public abstract navigation.NavBackStackEntry createBackStackEntry(navigation.NavDestination destination, android.os.Bundle arguments);
 
+    /** createBackStackEntry under its short name. */
+    public final navigation.NavBackStackEntry b(v_2 destination, android.os.Bundle arguments) {
+        return createBackStackEntry((navigation.NavDestination) destination, arguments);
+    }
+
+    public final void complete(navigation.BackStackEntryHolder entry) {
+        c(entry);
+    }
+
     /** push: adds the entry on top of this navigator's back stack. */
     public void f(navigation.BackStackEntryHolder entry) {
         a(entry);

@@ -18,6 +18,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class v_2 {
     public final String a;
     public final navimpl.NavDestinationImpl b;
+    /** b under the names some callers use. */
+    public final navimpl.NavDestinationImpl impl;
+    public final navimpl.NavDestinationImpl details;
+    /** NavDestination.Companion (displayName, hierarchy). */
+    public static final navigation.NavDestinationCompanion Companion = new navigation.NavDestinationCompanion();
     public navigation.NavGraph c;
     /** KType -> NavType of a typed route's arguments. */
     public Map typeMap = Collections.emptyMap();
@@ -31,6 +36,8 @@ public class v_2 {
     public v_2(String navigatorName) {
         this.a = navigatorName;
         this.b = new navimpl.NavDestinationImpl();
+        this.impl = b;
+        this.details = b;
     }
 
     public v_2(m0_2 navigator) {
@@ -47,6 +54,11 @@ public class v_2 {
 
     public final void setId(int id) {
         b.a = id;
+        b.id = id;
+    }
+
+    public final navigation.NavGraph getParent() {
+        return c;
     }
 
     public final String getRoute() {
@@ -56,7 +68,8 @@ public class v_2 {
     /** Sets the route; the id follows from it as in navigation. */
     public final void setRoute(String route) {
         b.e = route;
-        b.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        b.route = route;
+        setId(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode());
     }
 
     /** Gives this destination a typed route: its serializer and argument types. */
@@ -76,6 +89,7 @@ public class v_2 {
         }
         b.routeName = descriptor.getSerialName();
         setRoute(path.append(query).toString());
+        setId(androidx.navigation.serialization.j_2.b(serializer));
     }
 
     /** True when this destination's typed route is the class route (NavDestination.hasRoute). */

@@ -2,6 +2,9 @@
 package x7;
 
 public class x_2 extends navigation.NavDestination {
+    /** The graph's nodes and start destination. */
+    public final navimpl.NavGraphImpl e = new navimpl.NavGraphImpl(this);
+
     public x_2(String navigatorName) {
         super(navigatorName);
     }
