@@ -54,7 +54,7 @@ import app.ui.errordialog.ErrorDialogContent;
 
 import app.ui.dispatch.NavigationActionInvoker;
 
-import i2.StringResourceHelper;
+import resources.StringResourceHelper;
 
 
 import j3.DensityWithConverter;

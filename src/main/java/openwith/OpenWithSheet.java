@@ -15,7 +15,7 @@ import androidx.compose.ui.node.i_2;
 
 import app.composable.ComposableContentFactory;
 import app.icons.AppIcons;
-import app.res.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.text.TextAlignment;
 import app.ui.AlignmentConstants;
 import app.ui.Alignments;

@@ -24,7 +24,7 @@ import ch.Intrinsics;
 import c00.DefaultCallbackFactory;
 import app.camera.PermissionToastAction;
 import g3.TextOption;
-import i2.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;

@@ -95,7 +95,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "it");
-                ComponentScreens.DsCatalogTitle(composer, 0);
+                ComponentScreens.DsCatalogScreen(composer, 0);
                 break;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
                 // The parsed arguments are cast to the navigation type of this route. Only its
                 // unit is passed on to the screen.
-                ComponentScreens.ComponentTitleScreen(((ComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(ComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.ComponentScreen(((ComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(ComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 9: {
@@ -155,7 +155,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
-                ComponentScreens.NavBarScreen(((NavBarComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(NavBarComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.NavBarComponentScreen(((NavBarComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(NavBarComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 10: {
@@ -259,7 +259,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
-                ComponentScreens.StatusPageScreen(((StatusPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(StatusPageComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.StatusPageComponentScreen(((StatusPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(StatusPageComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 17: {
@@ -275,7 +275,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
-                ComponentScreens.EmptyPageScreen(((EmptyPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(EmptyPageComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.EmptyPageComponentScreen(((EmptyPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(EmptyPageComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 19: {

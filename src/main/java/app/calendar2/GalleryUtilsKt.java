@@ -62,7 +62,7 @@ import app.platform.LocalProviders;
 import app.platform.PackedIntSize;
 import app.platform.SizeHolder;
 import app.providers.ProvidedValuesFactory;
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.serializers.BuiltinSerializers;
 import app.serializers.PolymorphicSerializer;
 import app.strings.StringBuilders;

@@ -15,7 +15,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import composelambdas.ComposableLambdaHolder;
 
-import composeresources.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

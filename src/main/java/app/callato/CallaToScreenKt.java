@@ -47,7 +47,7 @@ import s1.p_2;
 import app.layout.ModifierFactory;
 import app.layout.RowAlignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.runtime.ClassRefs;
 import app.runtime.Intrinsics;
 import app.runtime.PreferencesActionDispatcher;

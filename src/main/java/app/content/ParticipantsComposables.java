@@ -13,7 +13,7 @@ import app.modifiers.Alignments;
 import s1.p_2;
 import app.modifiers.ModifierFactory;
 import app.modifiers.RowAlignment;
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.state3.UpdateState;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;

@@ -14,7 +14,7 @@ import app.modifier.ModifierFactory;
 import newscard.NewsCardKt;
 import app.overscroll.LambdaDispatcher;
 import app.paging.PagingComposables;
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 import ui.content.ScreenContentLambda3;
 import app.state.TextStyleHolder;
 import app.state3.LoadingState3;

@@ -51,7 +51,7 @@ import app.compose.support.DesignSystemComposables;
 
 import app.platform.PlatformLocals;
 
-import app.res.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;

@@ -19,7 +19,7 @@ import app.lang.Unit;
 
 import app.text.WbThemeColors;
 
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;

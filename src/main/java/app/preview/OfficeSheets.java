@@ -24,7 +24,7 @@ import app.datetime.DateUnit;
 import app.datetime.DateWheelValue;
 import app.datetime.DateWheelValueCompanion;
 
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import app.datemath.YearMonthArithmetic;
 

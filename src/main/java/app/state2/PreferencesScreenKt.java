@@ -33,7 +33,7 @@ import bh.Function3;
 
 import ui.content.ScreenContentLambda2;
 import e.IntentLauncher;
-import i2.StringResourceHelper;
+import resources.StringResourceHelper;
 import ch.ClassRefs;
 import ch.PreferencesActionDispatcher;
 import androidx.lifecycle.ViewModelProvider;

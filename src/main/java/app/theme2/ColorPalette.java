@@ -3,7 +3,7 @@ package app.theme2;
 import app.collections.MapBuilders;
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.ColorValue;
-import app.util.StringResourceHelper;
+import resources.StringResourceHelper;
 
 /**
  * Holds the colour tokens as packed long values: a run of public constants, one getter per token

@@ -29,7 +29,7 @@ import app.calendar.ui2.AppUtils;
 import app.content.SwitchLambda;
 import app.functions.ClickAction;
 import app.screen.IntRanges;
-import app.strings.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import app.ui.defaults.DefaultValueProvider;

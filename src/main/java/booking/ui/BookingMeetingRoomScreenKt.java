@@ -77,7 +77,7 @@ import app.mvi.BaseViewModel;
 import app.navactions.StateNavigationAction;
 import app.owner.ViewModelOwnerLocals;
 import app.res.ResourceManager;
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.restart.ScreenRestartLambda;
 import app.scaffold.ScreenScaffolds;
 import app.shape.RoundedShapes;

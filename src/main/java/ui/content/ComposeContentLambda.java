@@ -111,7 +111,7 @@ import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiS
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
 
-import strings.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import text.Strings;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.x0_2;
 
 import app.text.WbThemeColors;
 import app.ui.dialogs.DialogsKt;
-import app.ui2.StringResourceHelper;
+import resources.StringResourceHelper;
 import app.ui4.ComposeLambda;
 import app.uistate.ItemState;
 

@@ -40,7 +40,7 @@ import layout.ModifierExtensions;
 import app.state.LazyListScope;
 import app.profile.ui.LazyItemContent;
 import app.coroutine2.ListItemGetter;
-import res.StringResourceHelper;
+import resources.StringResourceHelper;
 import restart.RecomposeLambda;
 import sheets.SearchBankSheet;
 import app.observer.UiHelpersKt;

@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 import app.ui2.AvatarScope;
 import app.ui2.ButtonScope;
 
-import res.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;

@@ -69,7 +69,7 @@ import lang.Unit;
 import pager.PagerContentHolder;
 import pager.PagerStateFactory;
 
-import res.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;

@@ -26,9 +26,9 @@ import navigator.NavigationController;
  * Three shared content lambdas, each wrapping NavRouteContent with kind 2, 3 or 4.
  */
 public abstract class BehaviorCatalogScreenKt {
-    public static final o1.c_2 ContentLambda1 = new o1.c_2(new NavRouteContent(2), false, 947288223);
-    public static final o1.c_2 ContentLambda2 = new o1.c_2(new NavRouteContent(3), false, -59464042);
-    public static final o1.c_2 ContentLambda3 = new o1.c_2(new NavRouteContent(4), false, 906098775);
+    public static final o1.c_2 behaviorCatalogContent = new o1.c_2(new NavRouteContent(2), false, 947288223);
+    public static final o1.c_2 shimmerMicroserviceContent = new o1.c_2(new NavRouteContent(3), false, -59464042);
+    public static final o1.c_2 spinnerMicroserviceContent = new o1.c_2(new NavRouteContent(4), false, 906098775);
 
     public static final void BehaviorCatalogScreen(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

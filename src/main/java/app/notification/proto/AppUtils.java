@@ -64,7 +64,7 @@ import app.overscroll2.ModifierWrapper;
 import app.overscroll2.PullToRefreshDefaults;
 import app.overscroll2.RefreshIndicatorDefaults;
 import app.pairs.NavArgPair;
-import app.resources.StringResourceHelper;
+import resources.StringResourceHelper;
 import p1.l;
 import app.serialization.RouteDeserializer;
 import app.strings.StringConcat;

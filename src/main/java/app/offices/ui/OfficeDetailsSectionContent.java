@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ch.Intrinsics;
 
-import i2.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import j3.Dp;
 

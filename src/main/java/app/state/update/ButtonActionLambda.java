@@ -24,7 +24,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 
-import strings.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import s1.p_2;
 import uikit.ModifierCompanion;

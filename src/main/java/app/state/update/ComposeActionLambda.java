@@ -32,7 +32,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.NameType;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract;
 
-import strings.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import app.callato.CallaToScreenKt;
 

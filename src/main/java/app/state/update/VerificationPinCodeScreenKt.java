@@ -65,7 +65,7 @@ import ru.melrovio.team2.feature.pincode.presentation.verification.VerificationP
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
-import stringres.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import app.text.WbExtraLocals;
 

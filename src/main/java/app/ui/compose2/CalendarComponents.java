@@ -509,7 +509,7 @@ public abstract class CalendarComponents {
             composerImpl.startReplaceGroup(1781257408);
             // The header colour depends only on position. The array must therefore list weekdays
             // Monday first, or the labels will not line up with the grid columns.
-            String[] weekdays = i2.StringResourceHelper.stringArrayResource(composerImpl, R.array.weekdays);
+            String[] weekdays = resources.StringResourceHelper.stringArrayResource(composerImpl, R.array.weekdays);
             int dayIndex = 0;
             for (String weekday : weekdays) {
                 int nextDayIndex = dayIndex + 1;
@@ -898,7 +898,7 @@ public abstract class CalendarComponents {
                         ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary, composerImpl, 48, 0);
                 s1.p_2 moreTextModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, smallPadding,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, smallPadding, 0.0F, 0.0F, 13);
-                String moreText = i2.StringResourceHelper.stringResource(R.string.more, new Object[]{events.size() - 2}, composerImpl);
+                String moreText = resources.StringResourceHelper.stringResource(R.string.more, new Object[]{events.size() - 2}, composerImpl);
                 t0_2 moreStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
                 AuxiliaryComponentsKt.StyledLabel(moreText, moreTextModifier, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().secondary,
                         moreStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 48, 131056);

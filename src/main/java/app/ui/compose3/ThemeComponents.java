@@ -94,7 +94,7 @@ import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 
 import selectable.SelectableButtons;
 
-import strings.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import text.StringConcat;
 

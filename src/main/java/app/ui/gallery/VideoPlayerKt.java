@@ -54,7 +54,7 @@ import checks.Intrinsics;
 
 import geometry.Size;
 
-import res.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import shapes.Alignment;
 import shapes.CornerShape;

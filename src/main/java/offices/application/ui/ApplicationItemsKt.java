@@ -45,7 +45,7 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationStatus;
 
 import shapes.CornerShapes;
 
-import strings.StringResourceHelper;
+import resources.StringResourceHelper;
 
 import app.content.SwitchLambda;
 

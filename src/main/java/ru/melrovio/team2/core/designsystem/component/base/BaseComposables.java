@@ -974,4 +974,492 @@ public abstract class BaseComposables {
             scope.d = new androidx.compose.material3.o_2(title, titleButton, onClick, modifier, currentShape, $changed, 19);
         }
     }
+
+    public static final void Spacer12(Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(482690166);
+        if (composer2.O(changedFlags & 1, changedFlags != 0)) {
+            k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 12));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.schedule.list.PreviewLambdas(9);
+        }
+    }
+
+    public static final void Spacer16(Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(482690170);
+        if (composer2.O(changedFlags & 1, changedFlags != 0)) {
+            k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 16));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Spacer16((Composer) c, androidx.compose.runtime.c_2.I(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void Spacer20(Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(482690174);
+        if (composer2.O(changedFlags & 1, changedFlags != 0)) {
+            k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 20));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.schedule.list.PreviewLambdas(5);
+        }
+    }
+
+    public static final void Spacer24(Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(482690178);
+        if (composer2.O(changedFlags & 1, changedFlags != 0)) {
+            k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 24));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.schedule.list.PreviewLambdas(10);
+        }
+    }
+
+    public static final void Spacer48(Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(482690202);
+        if (composer2.O(changedFlags & 1, changedFlags != 0)) {
+            k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 48));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.schedule.list.PreviewLambdas(8);
+        }
+    }
+
+    /** A full-width divider with the theme's default thickness and colour. */
+    public static final void Separator(Composer composer, int changed) {
+        ButtonComponents.WbDivider(null, 0.0f, 0L, composer, changed, 7);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.avatar. */
+    public static void avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void Spacer8(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer32. */
+    public static void Spacer32(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer32(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer4. */
+    public static void Spacer4(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer4(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.indicator. */
+    public static void indicator(int iconRes, s1.p_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.indicator(iconRes, modifier, color, enabled, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer40. */
+    public static void Spacer40(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer40(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
+    public static void prioritySideCellItem(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, bh.a_2 onClick, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.DividerLine. */
+    public static void DividerLine(s1.p_2 modifier, float strokeWidth, float size, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.DividerLine(modifier, strokeWidth, size, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void AvatarWithText(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.PlaceholderText. */
+    public static void PlaceholderText(int changed, int defaultMask, androidx.compose.runtime.Composer composer, String text, s1.p_2 modifier) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PlaceholderText(changed, defaultMask, composer, text, modifier);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.rememberShimmerBrush. */
+    public static ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder rememberShimmerBrush(long startColor, long endColor, androidx.compose.runtime.Composer composer, int defaultMask) {
+        return ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaultMask);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.surface. */
+    public static void surface(s1.p_2 modifier, y1.o0_2 shape, SurfaceColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.surface(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.ClickableTitleItem. */
+    public static void ClickableTitleItem(String title, bh.a_2 onClick, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 endContent, bh.e_2 trailingContent, bh.e_2 leadingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTitleItem(title, onClick, modifier, contentPadding, enabled, showDivider, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, endContent, trailingContent, leadingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.PrimaryTextButton. */
+    public static void PrimaryTextButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarFrame. */
+    public static void AvatarFrame(ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, boolean bordered, long borderColor, ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder shimmer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarFrame(size, bordered, borderColor, shimmer, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.PageIndicators. */
+    public static void PageIndicators(s1.p_2 modifier, int count, int selectedIndex, long selectedColor, long color, float spacing, float dotSize, int animationDuration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PageIndicators(modifier, count, selectedIndex, selectedColor, color, spacing, dotSize, animationDuration, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void ActionsSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void AvatarLetters(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void BlockSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer32. */
+    public static void BottomSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer32(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void ButtonSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer12. */
+    public static void CardSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.WbDivider. */
+    public static void CellDivider(p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.WbDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void ContentSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void DefaultSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.WbDivider. */
+    public static void Divider(p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.WbDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void FieldSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void GroupBottomSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Separator. */
+    public static void GroupDivider(androidx.compose.runtime.Composer composer, int changed) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Separator(composer, changed);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void GroupInnerSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer12. */
+    public static void GroupTopSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void HeaderSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer40. */
+    public static void HugeSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer40(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.avatar. */
+    public static void IconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void IndicatorSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void InitialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void ItemSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void LargeSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer12. */
+    public static void LeadingSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer4. */
+    public static void LineSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer4(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void ListBottomSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Separator. */
+    public static void ListSeparator(androidx.compose.runtime.Composer composer, int changed) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Separator(composer, changed);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void ListSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void MediumSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void PagerSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void SectionBottomSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Separator. */
+    public static void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Separator(composer, changed);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void SectionSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void SectionTopSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.DividerLine. */
+    public static void Separator(s1.p_2 modifier, float strokeWidth, float size, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.DividerLine(modifier, strokeWidth, size, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void SkeletonSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void SmallSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void SmallVerticalSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void Spacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer40. */
+    public static void SpacerExtraLarge(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer40(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void SpacerLarge(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void SpacerMedium(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void SpacerSmall(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void TextAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer4. */
+    public static void TinySpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer4(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void TitleSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void TopSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void TrailingSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void VerticalGap(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void VerticalSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void WBSpace16(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer20. */
+    public static void WBSpace20(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer20(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer40. */
+    public static void WBSpace40(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer40(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void WBSpace8(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void itemSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void listTopSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void sectionSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void smallSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void spacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer40. */
+    public static void spacerExtraLarge(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer40(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer4. */
+    public static void spacerExtraSmall(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer4(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void spacerLarge(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void spacerMedium(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.Spacer8. */
+    public static void spacerSmall(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void verticalSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.avatar. */
+    public static void Avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    }
 }

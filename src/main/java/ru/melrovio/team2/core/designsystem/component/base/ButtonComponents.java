@@ -3582,7 +3582,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambdas(changedFlags, 8);
+            scope.d = new PreviewLambdas(6);
         }
     }
 
@@ -3669,7 +3669,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambdas(changedFlags, 10);
+            scope.d = new PreviewLambdas(11);
         }
     }
 
@@ -3757,7 +3757,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambdas(changedFlags, 5);
+            scope.d = new PreviewLambdas(7);
         }
     }
 
@@ -3841,7 +3841,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambdas(changedFlags, 9);
+            scope.d = new PreviewLambdas(12);
         }
     }
 
@@ -6165,5 +6165,180 @@ public abstract class ButtonComponents {
             // checks every parameter again.
             restartScope.d = new ToggleRowRestart(title, onCheckedChange, enabled, showDivider, checked, modifier, leadingIcon, subtitle, changed, 0);
         }
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void Spacer24(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer12. */
+    public static void Spacer12(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void Spacer16(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer20. */
+    public static void Spacer20(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer20(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer32. */
+    public static void BottomSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer32(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void ButtonSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void ButtonSpacerLarge(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer32. */
+    public static void ButtonSpacerXL(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer32(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer12. */
+    public static void CardTopGap(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer4. */
+    public static void CompactGap(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer4(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void ContentSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.WbDivider. */
+    public static void Divider(p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.WbDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void FirstItemDecoration(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Separator. */
+    public static void ItemSeparator(androidx.compose.runtime.Composer composer, int changed) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Separator(composer, changed);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void ItemSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void LargeSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer32. */
+    public static void LargeVerticalSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer32(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void LastItemDecoration(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void ListSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void RegularGap(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void SmallSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void TitleSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void VerticalSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Separator. */
+    public static void divider(androidx.compose.runtime.Composer composer, int changed) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Separator(composer, changed);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.avatar. */
+    public static void iconAvatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void initialsAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void rowSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void sectionSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer16. */
+    public static void spacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer16(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void spacerAfterButtons(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void spacerAfterTitle(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer24. */
+    public static void spacerBeforeTitle(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer24(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer12. */
+    public static void spacerBetweenButtons(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer12(composer, changedFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarWithText. */
+    public static void textAvatar(String text, ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long textColor, long borderColor, s1.d_2 alignment, bh.f_2 leadingContent, bh.f_2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarWithText(text, size, modifier, enabled, selected, loading, backgroundColor, textColor, borderColor, alignment, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is BaseComposables.Spacer8. */
+    public static void textSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
     }
 }
