@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.foundation.layout's PaddingValues and the layout-only modifiers
+// (padding, offset, aspectRatio, intrinsic size, sizes). Nothing is measured here: each modifier
+// is an element that keeps its values on the node; PaddingValues does its own arithmetic.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Stable
+import s1.p_2 as Modifier
+import j3.c_2 as Density
+import j3.j_2 as IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+
+/** A layout-only modifier (padding, size, offset ...): kept on the node with its values. */
+data class LayoutElement(val name: String, val values: List<Any?>) : s1.n_2 {
+    override fun toString() = values.joinToString(", ", "$name(", ")")
+}
+
+internal fun Modifier.layout(name: String, vararg values: Any?): Modifier = this.then(LayoutElement(name, values.toList()))
+
+@Stable
+interface PaddingValues {
+    fun calculateLeftPadding(layoutDirection: LayoutDirection): Float
+    fun calculateTopPadding(): Float
+    fun calculateRightPadding(layoutDirection: LayoutDirection): Float
+    fun calculateBottomPadding(): Float
+}
+
+/** PaddingValues by start / top / end / bottom in dp (fields a..d, as the Java callers read them). */
+class PaddingValuesImpl(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : PaddingValues {
+    val start: Float get() = a
+    val top: Float get() = b
+    val end: Float get() = c
+    val bottom: Float get() = d
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection) =
+        if (layoutDirection == LayoutDirection.Ltr) start else end
+    override fun calculateTopPadding() = top
+    override fun calculateRightPadding(layoutDirection: LayoutDirection) =
+        if (layoutDirection == LayoutDirection.Ltr) end else start
+    override fun calculateBottomPadding() = bottom
+    override fun equals(other: Any?) =
+        other is PaddingValuesImpl && a == other.a && b == other.b && c == other.c && d == other.d
+    override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
+    override fun toString() = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
+}
+
+fun PaddingValues(all: Float): PaddingValues = PaddingValuesImpl(all, all, all, all)
+fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =
+    PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues =
+    PaddingValuesImpl(start, top, end, bottom)
+
+fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Float =
+    if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
+
+fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Float =
+    if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
+
+fun Modifier.padding(all: Float): Modifier = layout("padding", all, all, all, all)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = layout("padding", horizontal, vertical, horizontal, vertical)
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    layout("padding", start, top, end, bottom)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = layout("padding", paddingValues)
+fun Modifier.absolutePadding(left: Float = 0f, top: Float = 0f, right: Float = 0f, bottom: Float = 0f): Modifier =
+    layout("absolutePadding", left, top, right, bottom)
+
+fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = layout("offset", x, y)
+fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = layout("offset", offset)
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = layout("aspectRatio", ratio)
+
+enum class IntrinsicSize { Min, Max }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = layout("height", intrinsicSize)
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = layout("width", intrinsicSize)

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its short name b_2:
+// a = the instance, a(modifier, alignment) = align.
+package androidx.compose.foundation.layout
+
+class b_2 private constructor() : k0.r_2 {
+    companion object {
+        @JvmField val a = b_2()
+    }
+}
