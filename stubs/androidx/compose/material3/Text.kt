@@ -6,19 +6,17 @@ package androidx.compose.material3
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.e0_2
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import s1.p_2 as Modifier
 
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }
+@JvmField val LocalTextStyle: e0_2<TextStyle> = e0_2 { TextStyle.Default }
 
-/** The colour content is drawn in (a packed Color; Unspecified until a surface or theme sets it). */
-val LocalContentColor: ProvidableCompositionLocal<Long> = compositionLocalOf { 0xff000000L shl 32 }
+/** The colour content is drawn in (a boxed Color; black until a surface or theme sets it). */
+@JvmField val LocalContentColor: e0_2<y1.r_2> = e0_2 { y1.r_2(y1.r_2.b) }
 
 @Composable
 fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
@@ -29,7 +27,7 @@ fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
 @Composable
 fun ProvideContentColorTextStyle(contentColor: Long, textStyle: TextStyle, content: @Composable () -> Unit) {
     val mergedStyle = LocalTextStyle.current.merge(textStyle)
-    CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides mergedStyle, content = content)
+    CompositionLocalProvider(LocalContentColor provides y1.r_2(contentColor), LocalTextStyle provides mergedStyle, content = content)
 }
 
 @Composable

@@ -20,7 +20,7 @@ class AnimationState<T, V : AnimationVector>(
     val valueState: MutableState<T> = mutableStateOf(initialValue)
     override var value: T
         get() = valueState.value
-        internal set(v) { valueState.value = v }
+        set(v) { valueState.value = v }
     var velocityVector: V = initialVelocityVector ?: typeConverter.convertToVector(initialValue).newVector() as V
         internal set
     var lastFrameTimeNanos: Long = lastFrameTimeNanos

@@ -161,3 +161,12 @@ val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D>
 
 private val FloatToVector = TwoWayConverter<Float, AnimationVector1D>({ AnimationVector1D(it) }, { it.value })
 private val IntToVector = TwoWayConverter<Int, AnimationVector1D>({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
+
+/** Dp values (boxed as j3.f_2) as one float. */
+val DpVectorConverter: TwoWayConverter<j3.f_2, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it.a) }, { j3.f_2(it.value) })
+
+/** Colours (boxed as y1.r_2) as their four components. */
+val ColorVectorConverter: TwoWayConverter<y1.r_2, AnimationVector4D> = TwoWayConverter(
+    { AnimationVector4D(y1.r_2.red(it.a), y1.r_2.green(it.a), y1.r_2.blue(it.a), y1.r_2.e(it.a)) },
+    { y1.r_2(y1.r_2.fromComponents(it.v1, it.v2, it.v3, it.v4)) },
+)

@@ -50,6 +50,8 @@ class Transition<S> internal constructor(initialState: S, val label: String?) {
     val currentState: S get() = targetStateHolder.value
     val isRunning: Boolean get() = false
     val isSeeking: Boolean get() = false
+    /** isSeeking under its short name. */
+    fun g(): Boolean = isSeeking
     val segment: Segment<S> get() = SegmentImpl(currentState, targetState)
     val _animations = mutableListOf<TransitionAnimationState<*, *>>()
     val _transitions = mutableListOf<Transition<*>>()
@@ -62,6 +64,10 @@ class Transition<S> internal constructor(initialState: S, val label: String?) {
         val initialState: S
         val targetState: S
         infix fun S.isTransitioningTo(targetState: S): Boolean = this == initialState && targetState == this@Segment.targetState
+        /** isTransitioningTo(initial, target), initialState and targetState under their short names. */
+        fun b(initial: S, target: S): Boolean = initial == initialState && target == targetState
+        fun a(): S = initialState
+        fun c(): S = targetState
     }
 
     private class SegmentImpl<S>(override val initialState: S, override val targetState: S) : Segment<S>
@@ -152,7 +158,7 @@ fun <T, V : AnimationVector> InfiniteTransition.animateValue(
     typeConverter: TwoWayConverter<T, V>,
     animationSpec: InfiniteRepeatableSpec<T>,
     label: String = "ValueAnimation",
-): State<T> {
+): InfiniteTransition.TransitionAnimationState<T, V> {
     val state = remember(this) { TransitionAnimationState(initialValue, targetValue, typeConverter, animationSpec, label) }
     state.updateValues(initialValue, targetValue)
     return state
@@ -164,4 +170,14 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): State<Float> = animateValue(initialValue, targetValue, Float.VectorConverter, animationSpec, label)
+): InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D> =
+    animateValue(initialValue, targetValue, Float.VectorConverter, animationSpec, label)
+
+/** animateDpAsState: the target in dp, the state holding it boxed (j3.f_2). */
+@Composable
+fun animateDpAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<j3.f_2> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((j3.f_2) -> Unit)? = null,
+): State<j3.f_2> = animateValueAsState(j3.f_2(targetValue), DpVectorConverter, animationSpec, null, label, finishedListener)

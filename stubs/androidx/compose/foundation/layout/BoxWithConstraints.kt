@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.foundation.layout's BoxWithConstraints, FlowRow and Spacer-like
+// helpers. Nothing is measured here, so a BoxWithConstraints hands its content the window's size
+// as its constraints (the whole screen under Robolectric); FlowRow is a node with its children.
+package androidx.compose.foundation.layout
+
+import androidx.compose.foundation.FdnNode
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import j3.c_2 as Density
+import s1.h_2 as Alignment
+import s1.p_2 as Modifier
+
+interface BoxWithConstraintsScope : BoxScope {
+    val constraints: Long
+    /** maxWidth / maxHeight in dp. */
+    val maxWidth: Float
+    val maxHeight: Float
+}
+
+/** BoxWithConstraintsScopeImpl (short name c_2): b() = maxWidth in dp. */
+class c_2(private val density: Density, override val constraints: Long) : BoxWithConstraintsScope, k0.r_2 {
+    override val maxWidth: Float
+        get() = j3.a_2.h(constraints).let { if (it == j3.a_2.Infinity) Float.POSITIVE_INFINITY else density.T(it.toFloat()) }
+    override val maxHeight: Float
+        get() = j3.a_2.g(constraints).let { if (it == j3.a_2.Infinity) Float.POSITIVE_INFINITY else density.T(it.toFloat()) }
+
+    fun b(): Float = maxWidth
+}
+
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = s1.c_2.a,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit,
+) {
+    val context = AndroidCompositionLocals_androidKt.getLocalContext().current
+    val metrics = context.resources.displayMetrics
+    val density = object : Density {
+        override fun getDensity() = metrics.density
+        override fun getFontScale() = context.resources.configuration.fontScale
+    }
+    val scope = c_2(density, j3.b_2.a(0, metrics.widthPixels, 0, metrics.heightPixels))
+    FdnNode(modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)) { scope.content() }
+}
+
+/** FlowRowScope (short name k0.l0_2). */
+private object FlowRowScopeInstance : k0.l0_2
+
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    itemVerticalAlignment: s1.g_2 = s1.c_2.j,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    maxLines: Int = Int.MAX_VALUE,
+    content: @Composable FlowRowScope.() -> Unit,
+) {
+    FdnNode(modifier, rowMeasurePolicy(horizontalArrangement, itemVerticalAlignment)) { FlowRowScopeInstance.content() }
+}

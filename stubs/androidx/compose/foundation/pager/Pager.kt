@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.foundation.pager: PagerState, rememberPagerState and the pagers.
+// A pager is a node showing the current page; the state moves between pages at once when code
+// scrolls it (there is no dragging here), so the current, target and settled pages are one.
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.FdnNode
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import s1.p_2 as Modifier
+
+interface PagerScope
+
+private object PagerScopeImpl : PagerScope, o0.PagerScope
+
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
+    private val page = mutableIntStateOf(currentPage)
+    private val offset = mutableFloatStateOf(currentPageOffsetFraction)
+
+    abstract val pageCount: Int
+    val currentPage: Int get() = page.intValue
+    val settledPage: Int get() = page.intValue
+    val targetPage: Int get() = page.intValue
+    val currentPageOffsetFraction: Float get() = offset.floatValue
+
+    /** currentPage / settledPage under their short names. */
+    fun k(): Int = currentPage
+    fun p(): Int = settledPage
+
+    override val isScrollInProgress: Boolean get() = false
+    override val canScrollForward: Boolean get() = currentPage < pageCount - 1
+    override val canScrollBackward: Boolean get() = currentPage > 0
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+        offset.floatValue = pageOffsetFraction
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
+        scrollToPage(page, pageOffsetFraction)
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
+        }.block()
+    }
+
+    /** With nothing laid out, a delta does not move between pages. */
+    override fun dispatchRawDelta(delta: Float): Float = 0f
+}
+
+/** The pager state rememberPagerState gives (short name o0.b_2). */
+class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, private val updatedPageCount: () -> Int) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    override val pageCount: Int get() = updatedPageCount()
+}
+
+fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    remember { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+
+@Composable
+fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, key: ((Int) -> Any)? = null, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
+    Pager(state, modifier, key, pageContent)
+
+@Composable
+fun VerticalPager(state: PagerState, modifier: Modifier = Modifier, key: ((Int) -> Any)? = null, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
+    Pager(state, modifier, key, pageContent)
+
+@Composable
+private fun Pager(state: PagerState, modifier: Modifier, key: ((Int) -> Any)?, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    FdnNode(modifier) {
+        val page = state.currentPage
+        if (page in 0 until state.pageCount) {
+            key(key?.invoke(page) ?: page) { PagerScopeImpl.pageContent(page) }
+        }
+    }
+}
