@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     static app.ui2.r1_2 e(Composer composer) {
-        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         return app.ui2.r1_2.v.computeIfAbsent(view, v -> new app.ui2.r1_2());
     }
 }

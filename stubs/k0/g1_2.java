@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+
 
 public final class g1_2 {
     private g1_2() {}
 
-    public static RowMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static RowMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, s1.g_2 verticalAlignment,
             Composer composer, int changed) {
         return LayoutsKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }

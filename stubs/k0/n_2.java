@@ -4,18 +4,18 @@ package k0;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+
+import s1.p_2;
+import androidx.compose.ui.layout.n0_2;
 
 public final class n_2 {
     private n_2() {}
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static n0_2 d(s1.h_2 alignment, boolean propagateMinConstraints) {
         return LayoutsKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void a(p_2 modifier, Composer composer, int changed) {
         LayoutsKt.Box(modifier, composer, 0);
     }
 }

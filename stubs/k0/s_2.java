@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+
 
 public final class s_2 {
     private s_2() {}
 
-    public static ColumnMeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static ColumnMeasurePolicy a(Arrangement.Vertical verticalArrangement, s1.f_2 horizontalAlignment,
             Composer composer, int changed) {
         return LayoutsKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }

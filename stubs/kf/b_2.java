@@ -6,7 +6,7 @@ package kf;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s1.p_2;
 
 public final class b_2 {
     private b_2() {}
@@ -15,7 +15,7 @@ public final class b_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Modifier y(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
+    public static p_2 y(p_2 modifier, ScrollState state, boolean enabled, boolean vertical) {
         return vertical
                 ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
                 : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);

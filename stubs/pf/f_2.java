@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+
+import s1.p_2;
 import java.io.Serializable;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -25,16 +25,16 @@ import kotlinx.serialization.SerializersKt;
 public final class f_2 {
     private f_2() {}
 
-    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static void b(p_2 modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, s1.f_2 horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, 0, defaults | 8);
     }
 
-    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static void c(p_2 modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, s1.g_2 verticalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyListKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
@@ -42,7 +42,7 @@ public final class f_2 {
     }
 
     public static KSerializer<Object> k(KClass<?> type) {
-        return SerializersKt.serializer(type);
+        return (KSerializer<Object>) SerializersKt.serializer((KClass) type);
     }
 
     /** bundleOf(pairs): each value goes in under its key by its type. */

@@ -8,9 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.e0_2
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextOverflow
 import s1.p_2 as Modifier
 
 @JvmField val LocalTextStyle: e0_2<TextStyle> = e0_2 { TextStyle.Default }
@@ -35,11 +33,11 @@ fun Text(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle = LocalTextStyle.current,
-    overflow: TextOverflow = TextOverflow.Clip,
+    overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((Any) -> Unit)? = null,
 ) = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines)
 
 @Composable
@@ -47,9 +45,9 @@ fun Text(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
     style: TextStyle = LocalTextStyle.current,
-    overflow: TextOverflow = TextOverflow.Clip,
+    overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((Any) -> Unit)? = null,
 ) = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines)

@@ -12,6 +12,10 @@ import s1.p_2;
 public final class e_2 {
     private e_2() {}
 
+    /** The two anchor values R8 moved here: the shown (a) and hidden (b) sheet values. */
+    public static final SheetValue a = SheetValue.Expanded;
+    public static final SheetValue b = SheetValue.Hidden;
+
     public static void a(Function2 sheetContent, p_2 modifier, SheetState sheetState, int sheetPeekHeight, float sheetMaxWidth,
             Object sheetShape, long containerColor, long contentColor, float tonalElevation, int sheetSwipeEnabled,
             Function2 dragHandle, boolean sheetGesturesEnabled, Object snackbarHost, long scrimColor, long sheetContentColor,

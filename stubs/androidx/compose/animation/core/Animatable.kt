@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimationState<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
@@ -18,6 +20,8 @@ class AnimationState<T, V : AnimationVector>(
     isRunning: Boolean = false,
 ) : State<T> {
     val valueState: MutableState<T> = mutableStateOf(initialValue)
+    /** The value's state under its short name. */
+    @JvmField val b: MutableState<T> = valueState
     override var value: T
         get() = valueState.value
         set(v) { valueState.value = v }
@@ -106,6 +110,8 @@ class Animatable<T, V : AnimationVector>(
     val label: String = "Animatable",
 ) {
     val internalState = AnimationState(typeConverter, initialValue)
+    /** internalState under its short name. */
+    @JvmField val c = internalState
     private val isRunningState = mutableStateOf(false)
     private val targetValueState = mutableStateOf(initialValue)
 
@@ -128,6 +134,15 @@ class Animatable<T, V : AnimationVector>(
             val clamped = clampToBounds(value)
             if (clamped != value) internalState.value = clamped
         }
+    }
+
+    /** value and clampToBounds under their short names. */
+    fun d(): T = value
+    fun c(value: T): T = clampToBounds(value)
+
+    fun endAnimation() {
+        internalState.isRunning = false
+        isRunningState.value = false
     }
 
     /** The value kept inside [lowerBound]..[upperBound], compared as vectors, dimension by dimension. */
@@ -168,6 +183,28 @@ class Animatable<T, V : AnimationVector>(
     suspend fun stop() {
         isRunningState.value = false
         internalState.isRunning = false
+    }
+
+    companion object {
+        /** endAnimation under its short name. */
+        @JvmStatic fun a(animatable: Animatable<*, *>) = animatable.endAnimation()
+
+        /** animateTo with R8's defaults mask, called with the caller's continuation (a suspending call). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun b(
+            animatable: Animatable<Any?, AnimationVector>, targetValue: Any?, animationSpec: AnimationSpec<Any?>?,
+            initialVelocity: Any?, block: Function1<Animatable<Any?, AnimationVector>, Unit>?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? {
+            val call: suspend () -> Any? = {
+                animatable.animateTo(
+                    targetValue,
+                    if (mask and 2 != 0 || animationSpec == null) spring() else animationSpec,
+                    if (mask and 4 != 0) animatable.velocity else initialVelocity,
+                    if (mask and 8 != 0) null else block,
+                )
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     private suspend fun runTo(target: T, block: (Animatable<T, V>.() -> Unit)?): AnimationResult<T, V> {

@@ -50,7 +50,7 @@ class AnchoredDraggableState<T>(
     val anchors: DraggableAnchors<T> get() = j
     val offset: Float get() = offsetState.value.takeUnless { it.isNaN() } ?: j.positionOf(currentValue)
 
-    fun d(): DraggableAnchors<T> = j
+    fun d(): MapDraggableAnchors<T> = j as MapDraggableAnchors<T>
     fun e(): Float = offset
     fun requireOffset(): Float = offset
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.FdnNode
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import j3.c_2 as Density
 import s1.h_2 as Alignment
 import s1.p_2 as Modifier
@@ -34,7 +34,7 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
-    val context = AndroidCompositionLocals_androidKt.getLocalContext().current
+    val context = LocalContext.current
     val metrics = context.resources.displayMetrics
     val density = object : Density {
         override fun getDensity() = metrics.density

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
@@ -39,6 +40,14 @@ interface LazyItemScope {
 }
 
 interface LazyListScope {
+    companion object {
+        /** item / items / stickyHeader with R8's defaults masks (as m0.g_2 has them). */
+        @JvmStatic fun r(scope: LazyListScope, key: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>, defaults: Int) =
+            m0.g_2.r(scope, key, content, defaults)
+        @JvmStatic fun t(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Function4<LazyItemScope, Int, Composer, Int, Unit>, defaults: Int) =
+            m0.g_2.t(scope, count, key, content, defaults)
+    }
+
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(
@@ -110,6 +119,7 @@ class LazyListLayoutInfo(
     @JvmField val h: CoroutineScope,
 ) {
     val visibleItemsInfo: List<LazyListItemInfo> get() = k
+    @JvmField val visibleItems: List<LazyListItemInfo> = k
     val totalItemsCount: Int get() = n
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = 0
@@ -120,6 +130,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     @JvmField val e = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     /** The layout info state (short name f): set each time the list composes. */
     @JvmField val f: MutableState<LazyListLayoutInfo> = mutableStateOf(LazyListLayoutInfo(emptyList(), 0, CoroutineScope(Dispatchers.Main)))
+    /** The scroll position under its real name. */
+    @JvmField val scrollPosition = e
     /** The interaction source (short name g). */
     @JvmField val g = MutableInteractionSource()
     /** The scrollable state (short name i): nothing scrolls by itself here, so it is never in progress. */

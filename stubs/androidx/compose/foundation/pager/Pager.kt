@@ -28,6 +28,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = offset.floatValue
 
+    /** The scroll position (short name k; b() = the current page). */
+    @JvmField val k = PagerScrollPosition()
+
     /** currentPage / settledPage under their short names. */
     fun k(): Int = currentPage
     fun p(): Int = settledPage
@@ -36,9 +39,20 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     override val canScrollForward: Boolean get() = currentPage < pageCount - 1
     override val canScrollBackward: Boolean get() = currentPage > 0
 
-    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
         offset.floatValue = pageOffsetFraction
+    }
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) = requestScrollToPage(page, pageOffsetFraction)
+
+    inner class PagerScrollPosition {
+        fun b(): Int = currentPage
+    }
+
+    companion object {
+        /** requestScrollToPage under its short name. */
+        @JvmStatic fun t(state: PagerState, page: Int) = state.requestScrollToPage(page)
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =

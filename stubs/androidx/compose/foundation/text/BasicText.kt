@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.text: BasicText and BasicTextField, KeyboardOptions and
 // KeyboardActions. A text is a node that shows its string; a text field is a node whose
 // text-input handler takes what is typed, hands the new value to onValueChange and shows the value
-// it is given (inside its decoration box, if it has one). Nothing is measured or drawn.
+// it is given (inside its decoration box, if it has one). Nothing is measured or drawn, and a
+// visual transformation (a password's dots) is kept but not applied to what the tree shows.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.fdnText
@@ -14,12 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.text.style.TextOverflow
 import s1.p_2 as Modifier
 
 @Composable
@@ -27,8 +25,9 @@ fun BasicText(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    overflow: TextOverflow = TextOverflow.Clip,
+    onTextLayout: ((Any) -> Unit)? = null,
+    /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */
+    overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
@@ -39,8 +38,9 @@ fun BasicText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    overflow: TextOverflow = TextOverflow.Clip,
+    onTextLayout: ((Any) -> Unit)? = null,
+    /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */
+    overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
@@ -90,17 +90,16 @@ fun BasicTextField(
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    visualTransformation: Any? = null,
+    onTextLayout: (Any) -> Unit = {},
     interactionSource: MutableInteractionSource? = null,
     cursorBrush: Any? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    val shown = visualTransformation.filter(value.annotatedString).text
     FdnNode(modifier.fdnTextInput(value.annotatedString, enabled && !readOnly) { typed ->
         onValueChange(TextFieldValue(typed, TextRange(typed.length)))
     }) {
-        decorationBox { BasicText(shown) }
+        decorationBox { BasicText(value.annotatedString) }
     }
 }
 
@@ -117,8 +116,8 @@ fun BasicTextField(
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    visualTransformation: Any? = null,
+    onTextLayout: (Any) -> Unit = {},
     interactionSource: MutableInteractionSource? = null,
     cursorBrush: Any? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
