@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class (short name c_2) whose kind picks its role: kind 1 is
-// material3's PullToRefreshState (what x10.x_2 remembers); the callers' other kinds (0 the SQLite
-// helper's database reference holder, 20 a lazy cache with its loader, 23 a media cache-sink
-// factory with b = the cache) keep their argument in a and their object in b, for the areas that
-// own those roles to add what they call.
+// material3's PullToRefreshState (what x10.x_2 remembers); kind 23 is AndroidX Media3's
+// CacheDataSink.Factory (b = the cache it writes to; decoders and renderers are not run here);
+// the callers' other kinds (0 the SQLite helper's database reference holder, 20 a lazy cache with
+// its loader) keep their argument in a and their object in b, for the areas that own those roles.
 package n8
 
 import androidx.compose.runtime.mutableFloatStateOf
