@@ -34,11 +34,11 @@ import app.preview.PreviewLambdaSwitch;
 import items.ContentLambda;
 import items.ItemRecomposeLambda;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import mvi.BaseViewModel;
 

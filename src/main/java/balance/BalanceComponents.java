@@ -21,9 +21,9 @@ import content.SwitchLambda;
 
 import app.home.HomeDimens;
 
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
 import restart.RestartLambda;
 

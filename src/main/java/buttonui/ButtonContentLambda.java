@@ -7,7 +7,7 @@ import app.ripple.RippleIndication;
 
 import collect.l;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import ng.x_2;
 

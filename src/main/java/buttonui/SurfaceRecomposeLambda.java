@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import lambdas.CounterLambda;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c_2;
 
 import app.map.CameraPositionState;
 import app.schedule.list.ScheduleListScreenKt;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.FeatureUiHelpers;
 import app.ui2.ButtonColors;
 
@@ -63,7 +63,7 @@ public final class ComposeCallback implements ComposeFunction2 {
      * Always kind 3. Here settings holds a Function1 and properties a ClickAction, unlike the map
      * constructor.
      */
-    public ComposeCallback(int flags, ClickAction callback, ClickAction provider, ClickAction properties, Function1 onAction, Function1 onSelect, Function1 settings, TextStyleHolder extra, ListContract$UiState uiState, p_2 state) {
+    public ComposeCallback(int flags, ClickAction callback, ClickAction provider, ClickAction properties, Function1 onAction, Function1 onSelect, Function1 settings, LazyListState extra, ListContract$UiState uiState, p_2 state) {
         this.kind = 3;
         this.state = state;
         this.uiState = uiState;
@@ -111,7 +111,7 @@ public final class ComposeCallback implements ComposeFunction2 {
                 ((Integer) receiver2).intValue();
                 // Unlike the map branches, the converted flags come first in this call's
                 // arguments.
-                ScheduleListScreenKt.ScheduleScaffoldContent(c_2.I(this.flags | 1), composer, (ClickAction) this.callback, (ClickAction) this.provider, (ClickAction) this.properties, this.onAction, this.onSelect, (Function1) this.settings, (TextStyleHolder) this.extra, (ListContract$UiState) this.uiState, this.state);
+                ScheduleListScreenKt.ScheduleScaffoldContent(c_2.I(this.flags | 1), composer, (ClickAction) this.callback, (ClickAction) this.provider, (ClickAction) this.properties, this.onAction, this.onSelect, (Function1) this.settings, (LazyListState) this.extra, (ListContract$UiState) this.uiState, this.state);
                 return Unit.INSTANCE;
             }
         }

@@ -44,9 +44,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -23,10 +23,10 @@ import ci.x_2;
 
 import app.sections.b_2;
 
-import app.ui2.j_2;
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
 import o1.c_2;
 import o1.d_2;

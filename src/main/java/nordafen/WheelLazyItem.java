@@ -21,7 +21,7 @@ import app.text.WbThemeColors;
 
 import app.ui.compose2.UiLambda;
 
-import animation.runner.r_2;
+import androidx.compose.animation.core.CubicBezierEasing;
 import animation.runner.w_2;
 
 import ch.Intrinsics;
@@ -88,7 +88,7 @@ public final class WheelLazyItem implements bh.Function4 {
                 composerImpl.p(false);
             }
             long j = b;
-            r_2 easing = w_2.b;
+            CubicBezierEasing easing = w_2.b;
             // The item three positions after the first visible one is the centre of the wheel.
             int offset = ((Number) this.scrollOffset.getValue()).intValue();
             // With offset 10, item 13 gets 1.0, items 12 and 14 get 0.9, 11 and 15 get 0.85, all

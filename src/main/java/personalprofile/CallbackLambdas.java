@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import app.state.g_2;
+import m0.g_2;
 
 import paging.PagingError;
 import paging.PagingLoading;

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.p0_2;
 import androidx.compose.ui.text.t0_2;
 
-import app.ui2.n_2;
+import k0.n_2;
 
 import ng.x_2;
 

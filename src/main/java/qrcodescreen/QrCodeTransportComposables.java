@@ -31,8 +31,8 @@ import app.sections.NavRouteContent;
 
 import app.content.SwitchLambda;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 
 import mvi.BaseViewModel;
 

@@ -95,6 +95,7 @@ import x7.a0_2;
 import app.compose.graphics.n0_2;
 
 import z.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Single-argument function that runs one of several merged lambda bodies, chosen by {@code caseIndex}.
@@ -1142,7 +1143,7 @@ public final class DispatchLambda implements bh.c_2 {
             case 16: {
                 bh.c_2 onAction4 = (bh.c_2) this.first;
                 z_2 scope2 = (z_2) this.second;
-                m0.z_2 listState = (m0.z_2) this.third;
+                LazyListState listState = (LazyListState) this.third;
                 String id = (String) obj;
                 ch.l.f(id, "id");
                 // The id is dispatched before the scroll coroutine is launched on the list state.

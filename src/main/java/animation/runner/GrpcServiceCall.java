@@ -2,7 +2,7 @@ package animation.runner;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import animation.runner.d_2;
+import androidx.compose.animation.core.Animatable;
 
 import calendar.CalendarEventLoader;
 
@@ -392,7 +392,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
     public final rg.c_2 create(rg.c_2 continuation) {
         switch (label) {
             case 0:
-                return new GrpcServiceCall((d_2) owner, input, continuation, 0);
+                return new GrpcServiceCall((Animatable) owner, input, continuation, 0);
             case 1:
                 return new GrpcServiceCall((MeetingRoomClient) owner, (MeetingRoomFreeSlotsRequest) input, continuation, 1);
             case 2:
@@ -481,8 +481,8 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 // The value from c(target) is written to both holders, so after this step they
                 // hold the same value.
                 androidx.fragment.app.o0_2.n(obj);
-                d_2 animatable = (d_2) owner;
-                d_2.a(animatable);
+                Animatable animatable = (Animatable) owner;
+                Animatable.a(animatable);
                 Object target = input;
                 Object clamped = animatable.c(target);
                 ((SnapshotMutableStateImpl) animatable.c.b).setValue(clamped);

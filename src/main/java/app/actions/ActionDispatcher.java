@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
-import androidx.compose.material3.u5_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 import java.util.regex.Pattern;
 
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function1 {
                 SwipeToDismissBoxValue it = (SwipeToDismissBoxValue) argument;
                 // The callback is not invoked here. It is handed, with the swipe value, to the
                 // returned u5_2.
-                result = new u5_2(it, callback);
+                result = new SwipeToDismissBoxState(it, callback);
                 break;
             case 2:
                 // A null argument fails on unboxing with NullPointerException before the callback

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.foundation.text.selection.i1_2;
 import androidx.compose.material3.b2_2;
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.r5_2;
 import androidx.compose.runtime.MutableFloatState;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 3:
                 {
                     coroutines.CoroutineScope scope = (coroutines.CoroutineScope) firstValue;
-                    i4_2 sheetState = (i4_2) secondValue;
+                    SheetState sheetState = (SheetState) secondValue;
                     functions.ClickAction onFinished = (functions.ClickAction) thirdValue;
                     float floatValue = (Float) o;
                     // b2_2 is attached with invokeOnCompletion, so it runs when the launched job

@@ -22,7 +22,7 @@ import app.text.FontFamilies;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
@@ -268,13 +268,13 @@ public final class ComposeSlotLambda implements Function3 {
                     BaseComposables.Spacer8(composerImpl6, 0);
 
                     float verticalPadding = 12;
-                    p_2 rowModifier = SizeKt.c(PaddingKt.n(companion, horizontalPadding, verticalPadding), 1.0f);
+                    p_2 rowModifier = SizeKt.FillWholeMaxSize(PaddingKt.n(companion, horizontalPadding, verticalPadding), 1.0f);
                     float rowHeight = 40;
                     BaseComposables.surface(SizeKt.d(rowModifier, rowHeight), null, star, composerImpl6, 6, 2);
 
                     // This repeats the row at 230 with a fresh modifier chain built from the same
                     // values. Keep both rows alike.
-                    BaseComposables.surface(SizeKt.d(SizeKt.c(PaddingKt.n(companion, horizontalPadding, verticalPadding), 1.0f), rowHeight), null, star, composerImpl6, 6, 2);
+                    BaseComposables.surface(SizeKt.d(SizeKt.FillWholeMaxSize(PaddingKt.n(companion, horizontalPadding, verticalPadding), 1.0f), rowHeight), null, star, composerImpl6, 6, 2);
                 } else {
                     composerImpl6.R();
                 }
@@ -289,7 +289,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.O(changed7, shouldSkip7)) {
-                    p_2 sizeModifiers12 = SizeKt.c(SizeKt.d(p_2.Companion, 150), 1.0f);
+                    p_2 sizeModifiers12 = SizeKt.FillWholeMaxSize(SizeKt.d(p_2.Companion, 150), 1.0f);
 
                     k0.n_2.a(sizeModifiers12, composerImpl7, 6);
                 } else {
@@ -431,7 +431,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int title_search_bank_empty = R.string.title_search_bank_empty;
                     String title = i2.c_2.q(composerImpl11, title_search_bank_empty);
 
-                    p_2 sizeModifiers16 = SizeKt.c(companion2, 1.0f);
+                    p_2 sizeModifiers16 = SizeKt.FillWholeMaxSize(companion2, 1.0f);
                     p_2 paddingModifiers4 = PaddingKt.o(sizeModifiers16, 16, 0.0f, 2);
 
                     z2_2 localTypography = FontFamilies.defaultTextStyles;
@@ -447,7 +447,7 @@ public final class ComposeSlotLambda implements Function3 {
                     BaseComposables.Spacer8(composerImpl11, 0);
                     String subtitle = i2.c_2.q(composerImpl11, R.string.subtitle_search_bank_empty);
 
-                    p_2 sizeModifiers17 = SizeKt.c(companion2, 1.0f);
+                    p_2 sizeModifiers17 = SizeKt.FillWholeMaxSize(companion2, 1.0f);
                     p_2 paddingModifiers5 = PaddingKt.o(sizeModifiers17, 16, 0.0f, 2);
 
                     WbTypography typography2 = (WbTypography) composerImpl11.j(localTypography);
@@ -473,7 +473,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
-                p_2 sizeModifiers18 = SizeKt.c;
+                p_2 sizeModifiers18 = SizeKt.FillWholeMaxSize;
                 JokeAnimations.confettiOverlay(sizeModifiers18, false, 0.0f, 0.0f, composer12, 6);
                 return Unit.INSTANCE;
             case 16:
@@ -482,7 +482,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
 
-                p_2 sizeModifiers19 = SizeKt.c;
+                p_2 sizeModifiers19 = SizeKt.FillWholeMaxSize;
                 JokeAnimations.confettiOverlay(sizeModifiers19, false, 0.0f, 0.0f, composer13, 6);
                 return Unit.INSTANCE;
             case 17:
@@ -549,7 +549,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // labelStyle is given.
                     String errorSubtitle = i2.c_2.q(composerImpl15, R.string.subtitle_error_open_event);
 
-                    p_2 sizeModifiers20 = SizeKt.c(p_2.Companion, 1.0f);
+                    p_2 sizeModifiers20 = SizeKt.FillWholeMaxSize(p_2.Companion, 1.0f);
 
                     g3.j_2 labelStyle = new g3.j_2(3);
 
@@ -591,7 +591,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                     BaseComposables.Spacer12(composerImpl17, 0);
 
-                    p_2 paddingModifiers7 = PaddingKt.o(SizeKt.d(SizeKt.c(p_2.Companion, 1.0f), 40), 16, 0.0f, 2);
+                    p_2 paddingModifiers7 = PaddingKt.o(SizeKt.d(SizeKt.FillWholeMaxSize(p_2.Companion, 1.0f), 40), 16, 0.0f, 2);
 
                     BaseComposables.surface(paddingModifiers7, null, null, composerImpl17, 6, 6);
 
@@ -615,7 +615,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                     BaseComposables.Spacer12(composerImpl18, 0);
 
-                    p_2 paddingModifiers8 = PaddingKt.o(SizeKt.d(SizeKt.c(p_2.Companion, 1.0f), 40), 16, 0.0f, 2);
+                    p_2 paddingModifiers8 = PaddingKt.o(SizeKt.d(SizeKt.FillWholeMaxSize(p_2.Companion, 1.0f), 40), 16, 0.0f, 2);
 
                     BaseComposables.surface(paddingModifiers8, null, null, composerImpl18, 6, 6);
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -151,7 +151,7 @@ public final class DialogContentRenderer implements Function3 {
                 Alignments modifierCompanion = Alignments.INSTANCE;
                 AlignmentKey alignment = AlignmentConstants.BOTTOM_CENTER;
                 // The modifier pins the snackbar to the bottom centre of the enclosing box.
-                p_2 modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
+                p_2 modifier = b_2.a.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
@@ -412,7 +412,7 @@ public final class DialogContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 Alignments modifierCompanion = Alignments.INSTANCE;
                 AlignmentKey alignment = AlignmentConstants.BOTTOM_CENTER;
-                p_2 modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
+                p_2 modifier = b_2.a.align(modifierCompanion, alignment);
                 String text = ((DefaultSnackbarState) state).getText();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 PreferencesActionDispatcher dispatcher = this.dispatcher;

@@ -5,9 +5,9 @@ import android.graphics.RectF;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.p1_2;
-import androidx.compose.material3.u5_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -73,6 +73,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * One callable shared by many call sites. kind selects the branch, and payload must be the type
@@ -131,7 +132,7 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 3: {
                 // Rebuilds the sheet anchors for the measured size and keeps the current value if still anchored
-                i4_2 sheetState = (i4_2) this.payload;
+                SheetState sheetState = (SheetState) this.payload;
                 // The packed size keeps the height in its low 32 bits, which is the value h reads.
                 long containerSize = ((j3.l) first).a;
                 int h = (int) (containerSize & 0xFFFFFFFFL);
@@ -191,7 +192,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 return new ng.h_2(updatedAnchors, rebuiltValue);
             }
             case 4: {
-                u5_2 swipeState = (u5_2) this.payload;
+                SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) this.payload;
                 long containerSize2 = ((j3.l) first).a;
 
                 b1.j_2 anchorsBuilder = new b1.j_2(7);
@@ -408,7 +409,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 11: {
-                c0.f0_2 transitionRunner = (c0.f0_2) this.payload;
+                InfiniteTransition transitionRunner = (InfiniteTransition) this.payload;
                 Composer runnerComposer = (Composer) first;
 
                 transitionRunner.a(runnerComposer, androidx.compose.runtime.c_2.I(1));
@@ -556,7 +557,7 @@ public final class DispatchingLambda implements bh.e_2 {
                             sheetComposer.j0(onSheetDismiss);
                         }
                         MutableState v = androidx.compose.runtime.c_2.F((bh.a_2) onSheetDismiss, sheetComposer);
-                        i4_2 sheetState = navigator.sheetState;
+                        SheetState sheetState = navigator.sheetState;
                         x7.j_2 currentEntry = (x7.j_2) currentEntryFlow.getValue();
                         boolean contentChanged = sheetComposer.h(navigator) | sheetComposer.f(v);
                         Object sheetContent = sheetComposer.L();

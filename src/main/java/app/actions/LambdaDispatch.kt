@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.material3.b0_2
-import androidx.compose.material3.i4_2
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.m2_2
 import androidx.compose.material3.x1_2
 import androidx.compose.runtime.Composable
@@ -336,13 +336,13 @@ class LambdaDispatch(
             }
             6 -> {
                 val scope = captured as CoroutineScope
-                val sheetState = argument as i4_2
+                val sheetState = argument as SheetState
                 val value = p1 as Float
                 scope.launch(block = b0_2(sheetState, value, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             7 -> {
-                val scaffoldState = captured as i4_2
+                val scaffoldState = captured as SheetState
                 val fabPlacementAnimation = argument as Animatable<Float, *>
                 val fabPlacement = p1 as GraphicsLayerScope
                 val sheetOffset = scaffoldState.e.e()

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.h1_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.b5_2;
-import androidx.compose.material3.u5_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -24,7 +24,7 @@ import app.map.LayerEntry;
 import navigation.bottomsheet.BottomSheetNavigation;
 import navigation.bottomsheet.BottomSheetNavigator;
 import app.news.ui.ScrollMutatorCoroutine;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.overscroll.j1_2;
 
@@ -193,7 +193,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 6:
                 SwipeToDismissBoxValue initialValue = (SwipeToDismissBoxValue) first;
                 bh.c_2 confirmValueChange = (bh.c_2) second;
-                return new u5_2(initialValue, confirmValueChange);
+                return new SwipeToDismissBoxState(initialValue, confirmValueChange);
             case 7:
                 androidx.compose.material3.internal.w0_2 accessibilityListener = (androidx.compose.material3.internal.w0_2) first;
                 AccessibilityManager manager = (AccessibilityManager) second;
@@ -315,7 +315,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 23:
                 sh.z_2 coroutineScope2 = (sh.z_2) first;
-                TextStyleHolder textHolder = (TextStyleHolder) second;
+                LazyListState textHolder = (LazyListState) second;
                 sh.c0_2.A(coroutineScope2, null, null, new ScrollMutatorCoroutine(textHolder, null, 1), 3);
                 return unit;
             case 24:

@@ -20,6 +20,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class PublicProfileScreenKt {
     public static final int stable;
@@ -329,7 +330,7 @@ public abstract class PublicProfileScreenKt {
             sh.z_2 coroutineScope = (sh.z_2) scopeValue;
             ScrollMutator autoDismiss = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            m0.z_2 listState = m0.c0_2.a(0, 3, composerImpl);
+            LazyListState listState = m0.c0_2.a(0, 3, composerImpl);
             qn.z_2 screenState = state.getScreenState();
             boolean refreshing = state.isRefreshing();
             // 0x380 covers onAction's slot (128, 256, 512). The result is 1 only when that slot

@@ -14,6 +14,7 @@ import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.AchievementsState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.VacationItemState;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * A single Function1 whose behavior is chosen by type; each case is an independent lambda. Cases
@@ -133,11 +134,11 @@ public final class PublicProfileUpdater implements Function1 {
                 if ((9223372034707292159L & j) != 9205357640488583168L) {
                     // High 32 bits hold the first float and low 32 bits the second; this is the
                     // inverse of case 20.
-                    return new c0.m_2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
+                    return new AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
                 }
                 return androidx.compose.foundation.text.selection.k0_2.a;
             case 20:
-                c0.m_2 vector = (c0.m_2) obj;
+                AnimationVector2D vector = (AnimationVector2D) obj;
                 // Raw bits preserve every float bit pattern. The low half is masked so a negative
                 // int cannot sign-extend over the high half. For example, (1.0f, 2.0f) packs to
                 // 0x3F80000040000000.

@@ -63,6 +63,8 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable lambda shared by three screens; {@code kind} selects which body runs:
@@ -113,7 +115,7 @@ public final class ScreenContent implements Function2 {
      * Kind 0: the public profile screen. uiState holds the list state that is passed to both the
      * list and the achievements header, so both share one scroll position.
      */
-    public ScreenContent(m0.z_2 textStyleHolder, ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, sh.z_2 coroutineScope, k1_2 clipboardHost, Function1 function1, x7.a0_2 navigationController, Function0 clickAction, ScrollMutator scrollMutator, Function1 function12, Context context, Function0 clickAction2) {
+    public ScreenContent(LazyListState textStyleHolder, ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, sh.z_2 coroutineScope, k1_2 clipboardHost, Function1 function1, x7.a0_2 navigationController, Function0 clickAction, ScrollMutator scrollMutator, Function1 function12, Context context, Function0 clickAction2) {
         this.kind = 0;
         this.uiState = textStyleHolder;
         this.model = profileStatus;
@@ -133,7 +135,7 @@ public final class ScreenContent implements Function2 {
      * Kind 2: the notifications screen. model holds the UI state here, while uiState holds the
      * list state.
      */
-    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, m0.z_2 textStyleHolder, sh.z_2 coroutineScope, MutableState rememberedCallback, MutableIntState mutableIntState, MutableState rememberedCallback2, MutableState rememberedCallback3) {
+    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, LazyListState textStyleHolder, sh.z_2 coroutineScope, MutableState rememberedCallback, MutableIntState mutableIntState, MutableState rememberedCallback2, MutableState rememberedCallback3) {
         this.kind = 2;
         this.model = notificationsContract$UiState;
         this.data = delegatingAdapter;
@@ -156,7 +158,7 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    m0.z_2 listState = (m0.z_2) this.uiState;
+                    LazyListState listState = (LazyListState) this.uiState;
                     ProfileStatus profileStatus = (ProfileStatus) this.model;
                     PublicProfileContract$UiState publicProfileContract$UiState = (PublicProfileContract$UiState) this.data;
                     sh.z_2 coroutineScope = (sh.z_2) this.navigator;
@@ -216,7 +218,7 @@ public final class ScreenContent implements Function2 {
                         // one, and it fills the whole box.
                         s1.p_2 listModifier = androidx.compose.foundation.a_2.b(k0.d_2.m(modifierCompanion).k(fillMaxSize), ((WbColors) composer.j(localWbColors)).getBackground().secondary,
                                 rectangleShape);
-                        k0.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composer, R.dimen.content_padding_bottom), 7);
                         // Non-short-circuit | runs every comparison on every pass, whatever the
                         // earlier results. Using || would skip the later calls once one returns
@@ -303,7 +305,7 @@ public final class ScreenContent implements Function2 {
                     MembersState membersState = (MembersState) this.members;
                     w1.h_2 controller = (w1.h_2) this.context;
                     m0.g_2 lazyListScope = (m0.g_2) p1;
-                    m0.z_2 listState = (m0.z_2) p2;
+                    LazyListState listState = (LazyListState) p2;
                     // Both arguments must be non-null. A null fails here, before any item is
                     // added.
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
@@ -338,7 +340,7 @@ public final class ScreenContent implements Function2 {
                     ContentState contentState = (ContentState) this.handler;
                     ArrayList arrayList = (ArrayList) this.secondary;
                     Function1 function12 = (Function1) this.participants;
-                    m0.z_2 listState = (m0.z_2) this.uiState;
+                    LazyListState listState = (LazyListState) this.uiState;
                     sh.z_2 coroutineScope = (sh.z_2) this.navigator;
                     MutableState rememberedCallback = (MutableState) this.repeated;
                     MutableIntState mutableIntState = (MutableIntState) this.reminder;
@@ -388,7 +390,7 @@ public final class ScreenContent implements Function2 {
                             composer.p(false);
                             topAction = null;
                         }
-                        k0.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composer, R.dimen.content_padding_bottom), 7);
                         boolean backChanged = composer.f(function1);
                         Object backCallback = composer.L();

@@ -10,7 +10,7 @@ import app.coroutines3.FooterItemLambda;
 
 import java.util.List;
 
-import app.ui2.h1_2;
+import k0.h1_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
@@ -70,6 +70,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Shared composable lambda: "kind" selects which screen content is rendered with the captured values.
 public final class ScreenContentLambda implements bh.e_2 {
@@ -144,7 +146,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 onReport = (bh.c_2) this.third;
                 bh.a_2 onSendComment = (bh.a_2) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
-                m0.z_2 it = (m0.z_2) p1;
+                LazyListState it = (LazyListState) p1;
                 ch.l.f(scope, "$this$OverlapScrollContent");
                 ch.l.f(it, "it");
                 ComposeContentLambda detailContent = new ComposeContentLambda(state, onLikeClick, onSaveClick, onCommentChange, onReport, onSendComment);
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 SearchBankSBPViewModel viewModel = (SearchBankSBPViewModel) this.sixth;
                 bh.a_2 onDismiss = (bh.a_2) this.fifth;
                 m0.g_2 scope = (m0.g_2) p0;
-                m0.z_2 it = (m0.z_2) p1;
+                LazyListState it = (LazyListState) p1;
                 ch.l.f(scope, "$this$SearchBankScreen");
                 ch.l.f(it, "it");
                 // Each bank list is emitted only when it is non-empty, so two empty lists add
@@ -246,7 +248,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         LargeTitle largeTitle = new LargeTitle(LargeTitleSize.XL, i2.c_2.q(composer, R.string.applications), null);
                         // Only the bottom edge gets padding, taken from content_padding_bottom.
                         // The other three edges stay at 0.
-                        k0.b1_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                        PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composer, R.dimen.content_padding_bottom), 7);
                         // The single | makes both checks run even when the first one is already
                         // true.
@@ -323,8 +325,8 @@ public final class ScreenContentLambda implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 7: {
-                m0.z_2 listState = (m0.z_2) this.first;
-                k0.b1_2 contentPadding = (k0.b1_2) this.third;
+                LazyListState listState = (LazyListState) this.first;
+                PaddingValuesImpl contentPadding = (PaddingValuesImpl) this.third;
                 List items = (List) this.fifth;
                 bh.c_2 onItemClick = (bh.c_2) this.second;
                 bh.e_2 itemContent = (bh.e_2) this.sixth;
@@ -519,10 +521,10 @@ public final class ScreenContentLambda implements bh.e_2 {
                 List items = (List) this.third;
                 bh.c_2 viewModel = (bh.c_2) this.second;
                 sh.z_2 coroutineScope = (sh.z_2) this.fourth;
-                m0.z_2 listState = (m0.z_2) this.fifth;
+                LazyListState listState = (LazyListState) this.fifth;
                 MutableState footerState = (MutableState) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
-                m0.z_2 it = (m0.z_2) p1;
+                LazyListState it = (LazyListState) p1;
                 ch.l.f(scope, "$this$OverlapScrollContent");
                 ch.l.f(it, "it");
                 // A new dispatch is built on every call, capturing viewModel, coroutineScope and
@@ -596,7 +598,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     /**
      * Kind 7 puts items in fifth and itemContent in sixth, the slots case 7 reads.
      */
-    public ScreenContentLambda(m0.z_2 listState, k0.b1_2 contentPadding, List items, bh.c_2 onItemClick, bh.e_2 itemContent, bh.c_2 onSelectedIndexChange) {
+    public ScreenContentLambda(LazyListState listState, PaddingValuesImpl contentPadding, List items, bh.c_2 onItemClick, bh.e_2 itemContent, bh.c_2 onSelectedIndexChange) {
         this.kind = 7;
         this.first = listState;
         this.third = contentPadding;

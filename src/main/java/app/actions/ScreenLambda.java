@@ -2,8 +2,8 @@ package app.actions;
 
 import androidx.compose.foundation.lazy.layout.o1_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
-import androidx.compose.material3.i4_2;
-import androidx.compose.material3.u5_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c_2;
@@ -93,13 +93,13 @@ public final class ScreenLambda implements e_2 {
             }
             case 3: {
                 SaverScope p = (SaverScope) a;
-                return ((i4_2) b).c();
+                return ((SheetState) b).c();
             }
             case 4: {
                 SaverScope p = (SaverScope) a;
                 // Reads the current value held at b.a.c. The cast fails if that holder is not an
                 // r2 or does not hold a SwipeToDismissBoxValue.
-                return (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) ((u5_2) b).a.c).getValue();
+                return (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) ((SwipeToDismissBoxState) b).a.c).getValue();
             }
             case 5: {
                 SaverScope p = (SaverScope) a;

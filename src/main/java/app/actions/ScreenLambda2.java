@@ -9,12 +9,12 @@ import androidx.compose.runtime.State;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.overscroll.l1_2;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 import aboutyourself.lambdas.AboutYourselfScreenKt;
 import aboutyourself.lambdas.HobbyDeleteClickHandler;
@@ -99,6 +99,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One three-argument callable that renders one of many screen fragments. `kind` picks the branch,
@@ -646,7 +647,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     // Only the bottom padding is non-zero. It reads
                     // content_padding_bottom_with_button, matching the button drawn after the
                     // page.
-                    final k0.b1_2 value4 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, androidx.fragment.app.o0_2.h((ComposerImpl) composer9, R.dimen.content_padding_bottom_with_button), 7);
+                    final PaddingValuesImpl value4 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, androidx.fragment.app.o0_2.h((ComposerImpl) composer9, R.dimen.content_padding_bottom_with_button), 7);
                     final long sheetTitleBackground2 = ((WbColors)((ComposerImpl) composer9).j((Object)WbThemeColors.LocalWbColors)).getBackground().primary;
                     final boolean f16 = ((ComposerImpl) composer9).h(urls);
                     Object rememberedValue23 = ((ComposerImpl) composer9).L();
@@ -935,7 +936,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // Same 0x11/0x10 rule, applied to n.
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
-            final l1_2 scrollState = kf.b_2.x(composerImpl);
+            final ScrollState scrollState = kf.b_2.x(composerImpl);
             final s1.m_2 modifierCompanion = s1.m_2.a;
             final s1.p_2 scrollModifier = kf.b_2.y(modifierCompanion, scrollState, true, true);
             final k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);

@@ -620,7 +620,7 @@ class SwitchLambda : (Any?, Any?) -> Any? {
         }
 
         25 -> {
-            val config = second as n0.a_2
+            val config = second as androidx.compose.foundation.lazy.GridCells
             val layoutChecker = first as k0.g_2
             val indices = p1 as j3.c_2
             val cons = p2 as j3.a_2

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 
 import app.landing.state.DescriptionState;

@@ -54,6 +54,7 @@ import ru.melrovio.team2.feature.notification.presentation.important.ImportantCo
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ImportantComposablesKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -140,7 +141,7 @@ public abstract class ImportantComposablesKt {
                 composer2.j0(rememberedValue);
             }
             State scrollTarget = (MutableState) rememberedValue;
-            m0.z_2 scrollValue = (m0.z_2) scrollTarget.getValue();
+            LazyListState scrollValue = (LazyListState) scrollTarget.getValue();
             boolean stateChanged = composer2.h(stateA);
             int handlerBits = errorP$iv & 896;
             // handlerBits == 256 means handler is flagged as changed. Every handler-based callback

@@ -6,6 +6,7 @@ import ng.Pair;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.animation.core.Animatable;
 
 public final class AnimationConverters implements Saver {
     public static final AnimationConverters FloatConverter;
@@ -39,14 +40,14 @@ public final class AnimationConverters implements Saver {
     public final Object f(SaverScope scope, Object obj) {
         switch (this.kind) {
             case 0:
-                c0.d_2 animatable = (c0.d_2) obj;
+                Animatable animatable = (Animatable) obj;
                 Intrinsics.f(scope, "<this>");
                 Intrinsics.f(animatable, "value");
                 // The cast throws ClassCastException if the animatable holds something other than
                 // a Float.
                 return (Float) animatable.d();
             default:
-                c0.d_2 animatable2 = (c0.d_2) obj;
+                Animatable animatable2 = (Animatable) obj;
                 Intrinsics.f(scope, "<this>");
                 Intrinsics.f(animatable2, "value");
                 Object value = animatable2.d();

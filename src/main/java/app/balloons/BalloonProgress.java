@@ -5,13 +5,14 @@ import bh.Function0;
 import app.screen.h_2;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon;
+import androidx.compose.animation.core.Animatable;
 
 public final class BalloonProgress implements Function0 {
-    public final c0.d_2 animation;
+    public final Animatable animation;
     public final Balloon balloon;
     public final float startValue;
 
-    public BalloonProgress(Balloon balloon, float f, c0.d_2 animatable) {
+    public BalloonProgress(Balloon balloon, float f, Animatable animatable) {
         this.balloon = balloon;
         this.startValue = f;
         this.animation = animatable;

@@ -19,7 +19,7 @@ import bh.f_2;
 
 import ch.l;
 
-import app.ui2.n_2;
+import k0.n_2;
 import app.ui2.u;
 
 import ng.x_2;

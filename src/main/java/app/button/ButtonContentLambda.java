@@ -10,7 +10,7 @@ import bh.e_2;
 
 import collect.l;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ng.x_2;
 
@@ -26,13 +26,13 @@ public final class ButtonContentLambda implements e_2 {
     public final a_2 content;
     public final CustomButtonColors buttonColors;
     public final ButtonSize size;
-    public final b1_2 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final l interactionSource;
     public final ButtonIcon icon;
     public final p_2 modifier;
     public final int kind;
 
-    public ButtonContentLambda(a_2 contentBlock, ButtonSize size, CustomButtonColors colors, ButtonIcon icon, p_2 modifier, b1_2 contentPadding, l interactionSource, RippleIndication rippleState, int changed, int kind) {
+    public ButtonContentLambda(a_2 contentBlock, ButtonSize size, CustomButtonColors colors, ButtonIcon icon, p_2 modifier, PaddingValuesImpl contentPadding, l interactionSource, RippleIndication rippleState, int changed, int kind) {
         this.kind = kind;
         this.content = contentBlock;
         this.size = size;

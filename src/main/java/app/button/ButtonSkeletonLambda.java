@@ -24,9 +24,9 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.Map;
 
-import app.ui2.i1_2;
-import app.ui2.n_2;
-import app.ui2.r_2;
+import k0.i1_2;
+import k0.n_2;
+import k0.r_2;
 
 import ng.h_2;
 import ng.x_2;

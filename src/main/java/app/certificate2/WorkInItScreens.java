@@ -40,8 +40,8 @@ import ch.Reflection;
 
 import java.util.Collection;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 
 import o2.o1_2;
 

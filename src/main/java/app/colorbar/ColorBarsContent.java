@@ -17,9 +17,9 @@ import app.animation.z0_2;
 
 import bh.g_2;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,17 +30,18 @@ import s1.m_2;
 import s1.p_2;
 
 import app.text.WbThemeColors;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Composes a row of four bar indicators for the current animated state. The bar colours depend
  * only on expanded and activeCount.
  */
 public final class ColorBarsContent implements g_2 {
-    public final c0.d_2 state;
+    public final Animatable state;
     public final boolean expanded;
     public final int activeCount;
 
-    public ColorBarsContent(c0.d_2 state, boolean expanded, int activeCount) {
+    public ColorBarsContent(Animatable state, boolean expanded, int activeCount) {
         this.state = state;
         this.expanded = expanded;
         this.activeCount = activeCount;
@@ -54,7 +55,7 @@ public final class ColorBarsContent implements g_2 {
         ((Integer) changedFlags).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        c0.d_2 state = this.state;
+        Animatable state = this.state;
         // The offset lambda is rebuilt only when state differs from the remembered one, so
         // recomposition with the same state reuses it.
         boolean stateChanged = composerImpl.h(state);

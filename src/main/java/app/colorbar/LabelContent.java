@@ -21,6 +21,7 @@ import app.text.WbThemeColors;
 import app.notifications.UpdateStateFunction;
 
 import app.ui.calendar.p_2;
+import androidx.compose.animation.core.Animatable;
 
 
 public final class LabelContent implements bh.e_2 {
@@ -74,7 +75,7 @@ public final class LabelContent implements bh.e_2 {
                 animatableSlot = c0.e_2.a(0.0F);
                 composerImpl.j0(animatableSlot);
             }
-            c0.d_2 animatable = (c0.d_2) animatableSlot;
+            Animatable animatable = (Animatable) animatableSlot;
             boolean active = this.active;
             Boolean activeKey = active;
             boolean activeChanged = composerImpl.g(active) | composerImpl.h(animatable);

@@ -14,9 +14,9 @@ import ch.l;
 
 import app.calendar.ui2.EventComponents;
 
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import ng.x_2;
 

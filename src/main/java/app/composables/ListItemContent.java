@@ -37,7 +37,7 @@ import j9.e_2;
 import j9.f_2;
 import j9.x_2;
 
-import app.ui2.n_2;
+import k0.n_2;
 
 import ng.Unit;
 

@@ -65,7 +65,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
 
     constructor(block: suspend () -> Unit) : this(2, block)
 
-    constructor(state: n0.t_2, index: Int) : this(25, state) {
+    constructor(state: androidx.compose.foundation.lazy.LazyGridState, index: Int) : this(25, state) {
         this.index = index
     }
 
@@ -322,7 +322,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) {
             }
 
             25 -> {
-                (captured as n0.t_2).j(index, true)
+                (captured as androidx.compose.foundation.lazy.LazyGridState).j(index, true)
                 Unit
             }
 

@@ -26,8 +26,8 @@ import bannerimage.BannerImageKt
 import commonactions.CommonAction
 import eventcallbacks.EventCallbacks
 import hoursminutespicker.HoursMinutesPickerKt
-import app.ui2.g1_2
-import app.ui2.s_2
+import k0.g1_2
+import k0.s_2
 import app.ui2.u
 import kotlin.math.roundToInt
 import kotlinx.datetime.LocalDateTime
@@ -1159,7 +1159,7 @@ class ComposeContentLambda(
             // fast fling, and the page offset decides on a slow one.
             21 -> {
                 // Chooses the snap target bound of a pager fling.
-                val pagerState = state as o0.w_2
+                val pagerState = state as androidx.compose.foundation.pager.PagerState
                 val layoutDirection = callback as LayoutDirection
                 val velocity = p1 as Float
                 var lowerBound = p2 as Float

@@ -24,7 +24,7 @@ import androidx.compose.runtime.State
 import bh.e_2
 import bh.f_2
 import bh.g_2
-import animation.runner.d_2
+import androidx.compose.animation.core.Animatable
 import animation.runner.t1_2
 import app.overscroll.f0_2
 import app.overscroll.u
@@ -343,11 +343,11 @@ class MultiStateLambda : i_2, e_2 {
                         // The animatable is always driven to 0f, with onFrame called along the
                         // way.
                         val target: Float = 0.0f
-                        val spec = first as c0.x_2
+                        val spec = first as androidx.compose.animation.core.FiniteAnimationSpec
                         val density = second as b2.b_2
                         val onFrame = androidx.compose.foundation.lazy.layout.v_2(density, animation, 1)
                         label = 1
-                        if (d_2.b(animatable, target, spec, null, onFrame, this, 4) === suspended) {
+                        if (Animatable.b(animatable, target, spec, null, onFrame, this, 4) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -379,7 +379,7 @@ class MultiStateLambda : i_2, e_2 {
                     val scope = subject as z_2
                     val state = first as State
                     val flow = androidx.compose.runtime.c_2.G(h0_2(state, 1))
-                    val collector = q_2(1, second as d_2, scope)
+                    val collector = q_2(1, second as Animatable, scope)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -398,7 +398,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     (animating as SnapshotMutableStateImpl).setValue(true)
-                    val mutex: e0.y0_2 = sheetState.r
+                    val mutex: androidx.compose.foundation.MutatorMutex = sheetState.r
                     val target: v4 = sheetState.q
                     val priority = first as MutatePriority
                     val block = second as MultiStateLambda
@@ -525,7 +525,7 @@ class MultiStateLambda : i_2, e_2 {
                 x_2.a
             }
             11 -> {
-                val state = first as c0.q1_2
+                val state = first as androidx.compose.animation.core.Transition
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -861,7 +861,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val state = subject as g0.z_2
-                    val mutex: e0.y0_2 = state.c
+                    val mutex: androidx.compose.foundation.MutatorMutex = state.c
                     val scope: y_2 = state.b
                     val priority = first as MutatePriority
                     // The mutate block is an index-22 body with a null completion. first is state
@@ -917,7 +917,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val state = subject as b0_2
-                    val mutex: e0.y0_2 = state.c
+                    val mutex: androidx.compose.foundation.MutatorMutex = state.c
                     val scope: a0_2 = state.b
                     val priority = first as MutatePriority
                     // Index-24 body in the same layout: first is state, second the g3_2 block.

@@ -10,8 +10,7 @@ import android.os.Build
 
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.c5
-import androidx.compose.material3.e5_2
-
+import androidx.compose.material3.SnackbarHostState
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.CoroutineContext
@@ -51,7 +50,7 @@ import futures.Completer
 import geometry.Bounds
 import handlers.RequestCancellationHandler
 import images.ImageLoader
-import interaction.InteractionSourceImpl
+import androidx.compose.foundation.interaction.InteractionSourceImpl
 import lists.ListStateLambda
 import mappers.Mappers
 import mappers.SnackbarStates
@@ -389,7 +388,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         14 -> {
-            val hostState = data as e5_2
+            val hostState = data as SnackbarHostState
             val duration = when (receiver as SnackbarDuration) {
                 SnackbarDuration.Short -> androidx.compose.material3.SnackbarDuration.Short
                 SnackbarDuration.Long -> androidx.compose.material3.SnackbarDuration.Long

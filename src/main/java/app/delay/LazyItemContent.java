@@ -32,10 +32,10 @@ import androidx.compose.runtime.x0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.RequisiteBankState;
@@ -288,7 +288,7 @@ public final class LazyItemContent implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Function1 onCategoryClick = (Function1) callback;
-        z_2 stateValue = (z_2) callback2;
+        LazyListState stateValue = (LazyListState) callback2;
         sh.z_2 scopeValue = (sh.z_2) action;
         int dirty;
         if ((changed & 6) == 0) {

@@ -44,7 +44,7 @@ import app.actions.LambdaDispatch;
 
 import links.LinkOpener;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import animation.runner.ValueMapper;
 
@@ -135,7 +135,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
             CalendarContract$SideEffect$OnScrollTo side = (CalendarContract$SideEffect$OnScrollTo) argument;
             Continuation continuation3 = (Continuation) completion;
-            SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (MutableState) this.dependency, (TextStyleHolder) this.extra, continuation3, 2);
+            SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (MutableState) this.dependency, (LazyListState) this.extra, continuation3, 2);
             handler3.effect = side;
             Unit unit3 = Unit.INSTANCE;
             handler3.invokeSuspend(unit3);
@@ -220,7 +220,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
                     screenScope.cancel(null);
                 }
                 // The new job is stored so that the next scroll request can cancel it.
-                localState.setValue(CoroutineBuilders.launch((CoroutineScope) ownerValue, null, null, new SuspendLambdaBranch((TextStyleHolder) extraValue, onScrollTo, null, 4), 3));
+                localState.setValue(CoroutineBuilders.launch((CoroutineScope) ownerValue, null, null, new SuspendLambdaBranch((LazyListState) extraValue, onScrollTo, null, 4), 3));
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -52,7 +52,7 @@ import app.observer.UiHelpersKt;
 import java.util.Arrays;
 import java.util.Collection;
 
-import app.ui2.s_2;
+import k0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,8 +62,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.state.c0_2;
-import app.state.z_2;
+import m0.c0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.home.presentation.HomeContract$UiState;
@@ -222,7 +222,7 @@ public abstract class HomeScreenKt {
         // changed = 0, dirty is 2|16|128 = 146 and the test is false. A changed state gives
         // 4|16|128 = 148, which masks to 144, so the test is true.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            z_2 listState = c0_2.a(0, 3, composerImpl);
+            LazyListState listState = c0_2.a(0, 3, composerImpl);
             n8.c_2 refreshState = x10.x_2.j(composerImpl);
             // Shared by the refresh modifier and the indicator, so both use the same value of 100.
             float threshold = 100;

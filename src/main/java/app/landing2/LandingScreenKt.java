@@ -57,7 +57,7 @@ import langsupport.ActionDispatcher;
 import langsupport.Checks;
 import langsupport.ClassRefs;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.TextStyleHolderFactory;
 
 import app.calendar2.GalleryUtilsKt;
@@ -313,7 +313,7 @@ public abstract class LandingScreenKt {
             } else {
                 galleryManager = null;
             }
-            TextStyleHolder listState = TextStyleHolderFactory.create(0, 3, composerImpl);
+            LazyListState listState = TextStyleHolderFactory.create(0, 3, composerImpl);
             Object scopeSlot = composerImpl.L();
             x0_2 empty = n_2.a;
             if (scopeSlot == empty) {

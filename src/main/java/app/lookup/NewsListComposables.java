@@ -16,7 +16,7 @@ import app.overscroll.LambdaDispatcher;
 import app.paging.PagingComposables;
 import resources.StringResourceHelper;
 import ui.content.ScreenContentLambda3;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state3.LoadingState3;
 import app.state3.OffsetProvider;
 import app.state3.ReadyState;
@@ -74,7 +74,7 @@ public abstract class NewsListComposables {
      * Shows the chip list for an OffsetProvider state with categories, skeleton chips for
      * LoadingState3, and nothing for ReadyState or an empty category list.
      */
-    public static final void CategoryList(final p_2 modifier, final TextStyleHolder categoryListState, final CategoriesUiState uiState, final Function1 onClickCategory, Composer composer, final int changed) {
+    public static final void CategoryList(final p_2 modifier, final LazyListState categoryListState, final CategoriesUiState uiState, final Function1 onClickCategory, Composer composer, final int changed) {
         Intrinsics.f(categoryListState, "categoryListState");
         Intrinsics.f(uiState, "uiState");
         Intrinsics.f(onClickCategory, "onClickCategory");

@@ -49,9 +49,9 @@ class ObserverTask(
                 val qCount = delegate as Ref.IntRef
                 val pCount = holder as Ref.IntRef
                 when (interaction) {
-                    is i0.n_2 -> pCount.element++
-                    is i0.o_2 -> pCount.element--
-                    is i0.m_2 -> pCount.element--
+                    is androidx.compose.foundation.interaction.PressInteraction.Press -> pCount.element++
+                    is androidx.compose.foundation.interaction.PressInteraction.Release -> pCount.element--
+                    is androidx.compose.foundation.interaction.PressInteraction.Cancel -> pCount.element--
                     is i0.h_2 -> qCount.element++
                     is i0.i_2 -> qCount.element--
                     is i0.f_2 -> rCount.element++
@@ -87,7 +87,7 @@ class ObserverTask(
                 val targetIndex = (pair.first as Number).toInt()
                 val targetOffset = (pair.second as Number).toInt()
                 val tracker = holder as ScrollOffsetTracker
-                val layoutInfo = (delegate as m0.z_2).h()
+                val layoutInfo = (delegate as androidx.compose.foundation.lazy.LazyListState).h()
                 val item = (layoutInfo.k as Iterable<*>).firstOrNull { (it as m0.p_2).a == targetIndex } as m0.p_2?
                 val itemSize = item?.p ?: 0
                 val lastIndex = tracker.index
@@ -113,7 +113,7 @@ class ObserverTask(
             }
             3 -> {
                 value as Boolean
-                val item = ((counts as State).value as List<*>)[(holder as o0.w_2).k()] as DatePickerMonthItem
+                val item = ((counts as State).value as List<*>)[(holder as androidx.compose.foundation.pager.PagerState).k()] as DatePickerMonthItem
                 val onDateChange = delegate as bh.c_2
                 val currentDate = (names as bh.a_2).invoke() as ci.o_2
                 val month = item.date.a.month

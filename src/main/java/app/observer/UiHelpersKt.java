@@ -63,6 +63,11 @@ import app.ui4.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import animation.runner.w_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 public abstract class UiHelpersKt {
     public static final int ZERO = 0;
@@ -179,7 +184,7 @@ public abstract class UiHelpersKt {
                 positionInit = new BalloonInitialValue(balloon, 0);
                 composerImpl.j0(positionInit);
             }
-            c0.d_2 position = (c0.d_2) p1.l.e(positionInputs, positionSaver, (bh.a_2) positionInit, composerImpl, 48);
+            Animatable position = (Animatable) p1.l.e(positionInputs, positionSaver, (bh.a_2) positionInit, composerImpl, 48);
             Object[] rotationInputs = new Object[0];
             BalloonAnimatableSaver rotationSaver = BalloonAnimatableSaver.ROTATION;
             int rotationChanged = balloonDirty == 4 ? 1 : 0;
@@ -188,7 +193,7 @@ public abstract class UiHelpersKt {
                 rotationInit = new BalloonInitialValue(balloon, 1);
                 composerImpl.j0(rotationInit);
             }
-            c0.d_2 rotation = (c0.d_2) p1.l.e(rotationInputs, rotationSaver, (bh.a_2) rotationInit, composerImpl, 48);
+            Animatable rotation = (Animatable) p1.l.e(rotationInputs, rotationSaver, (bh.a_2) rotationInit, composerImpl, 48);
             Object[] stateInputs = new Object[0];
             Object stateInit = composerImpl.L();
             if (stateInit == empty) {
@@ -196,13 +201,13 @@ public abstract class UiHelpersKt {
                 composerImpl.j0(stateInit);
             }
             MutableState balloonState = (MutableState) p1.l.d(stateInputs, (bh.a_2) stateInit, composerImpl, 48);
-            c0.f0_2 transition = c0.e_2.q(null, composerImpl, 1);
+            InfiniteTransition transition = c0.e_2.q(null, composerImpl, 1);
             // Wobble swings between minus and plus the amplitude and reverses each cycle; an
             // amplitude of 0 keeps it still.
             float minWobble = -balloon.getWobbleAmplitude();
             float maxWobble = balloon.getWobbleAmplitude();
-            c0.c0_2 wobbleSpec = c0.e_2.p(c0.e_2.t(balloon.getWobbleSpeed(), 2, c0.w_2.d), RepeatMode.Reverse, 4);
-            c0.d0_2 wobble = c0.e_2.g(transition, minWobble, maxWobble, wobbleSpec, null, composerImpl, 4104, 8);
+            InfiniteRepeatableSpec wobbleSpec = c0.e_2.p(c0.e_2.t(balloon.getWobbleSpeed(), 2, w_2.d), RepeatMode.Reverse, 4);
+            TransitionAnimationState wobble = c0.e_2.g(transition, minWobble, maxWobble, wobbleSpec, null, composerImpl, 4104, 8);
             Object progressState = composerImpl.L();
             if (progressState == empty) {
                 // Built only when the slot is empty, so it keeps the first balloon, startOffset

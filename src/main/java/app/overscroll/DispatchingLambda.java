@@ -11,7 +11,7 @@ import app.home.HomeComposableSingletons;
 import app.home.HomeViewModel;
 import app.participants.BaseItem;
 import app.ui.dispatch.OnboardingViewModel;
-import app.overscroll.l1_2;
+import androidx.compose.foundation.ScrollState;
 import app.coroutines3.h2_2;
 import app.coroutines3.n2_2;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class DispatchingLambda implements Function1 {
         // own types, so a kind paired with the wrong values throws ClassCastException.
         switch (this.kind) {
             case 0:
-                l1_2 scrollState = (l1_2) this.captured;
+                ScrollState scrollState = (ScrollState) this.captured;
                 float delta = ((Float) obj).floatValue();
 
                 // scrollState.e carries a fraction left from the last call. Example: value 10, e

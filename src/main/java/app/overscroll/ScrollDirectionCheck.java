@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import app.overscroll.l1_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollDirectionCheck implements Function0<Boolean> {
     public final int axis;
-    public final l1_2 state;
+    public final ScrollState state;
 
-    public ScrollDirectionCheck(l1_2 state, int axis) {
+    public ScrollDirectionCheck(ScrollState state, int axis) {
         this.axis = axis;
         this.state = state;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.ui.node.b2_2;
 
 import app.overscroll.h1_2;
-import app.overscroll.l1_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public final class ScrollingLayoutNode extends s1.o_2 implements androidx.compose.ui.node.a0_2, b2_2 {
 	public boolean vertical;
 
-	public l1_2 scrollState;
+	public ScrollState scrollState;
 
 	@Override
 	public final androidx.compose.ui.layout.o0_2 h(androidx.compose.ui.layout.p0_2 scope, androidx.compose.ui.layout.m0_2 measurable, long constraints) {

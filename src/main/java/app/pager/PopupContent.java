@@ -34,7 +34,7 @@ import codeinput.StateTrackingCallback;
 import kotlin.time.DurationUnit;
 import lh.g_2;
 import ng.x_2;
-import o0.w_2;
+import androidx.compose.foundation.pager.PagerState;
 import o0.z_2;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -494,7 +494,7 @@ public abstract class PopupContent {
                 n2 = z_2.a(intValue, new RandomRangeFactory(success, 3));
                 composer2.j0(n2);
             }
-            w_2 pagerState = (w_2) n2;
+            PagerState pagerState = (PagerState) n2;
             // The first effect restarts when the pager state, the saved state or the count
             // changes.
             boolean scrollEffectChanged = composer2.f(pagerState) | composer2.f(currentState2) | countChanged == 32;

@@ -25,10 +25,10 @@ import ch.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 import app.ui2.u;
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import ng.Function;
 import ng.Unit;

@@ -7,7 +7,7 @@ import app.home.navbar.NavBarContentKt;
 import app.home.navbar.NavBarViewModel;
 import app.notifications.NotificationsScreenKt;
 import app.presentation.handlers.OfficeInfoSheet;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.dialogs.DialogsKt;
 
 import bh.Function0;
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function2 {
             case 2: {
                 p_2 modifier = (p_2) this.model;
                 NavBarViewModel navBarViewModel = (NavBarViewModel) this.extra;
-                TextStyleHolder textStyleHolder = (TextStyleHolder) this.callback;
+                LazyListState textStyleHolder = (LazyListState) this.callback;
                 Function1 onNavigate = (Function1) this.handler;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Id 2 carries the nav bar's modifier, view model and text style holder.
      */
-    public ScreenContent(p_2 model, NavBarViewModel extra, TextStyleHolder callback, boolean enabled, Function1 handler, int i) {
+    public ScreenContent(p_2 model, NavBarViewModel extra, LazyListState callback, boolean enabled, Function1 handler, int i) {
         this.$r8$classId = 2;
         this.model = model;
         this.extra = extra;

@@ -25,12 +25,12 @@ import ch.l;
 
 import app.ui.compose.ComposeLambdaRouter;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
 import r0.e_2;
 

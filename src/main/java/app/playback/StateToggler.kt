@@ -1,7 +1,7 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
-import app.state.TextStyleHolder
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ class StateToggler(
 
             else -> {
                 // The state may hold null, in which case nothing happens.
-                val action = state.value as TextStyleHolder?
+                val action = state.value as LazyListState?
                 action?.moveTo(0)
             }
         }

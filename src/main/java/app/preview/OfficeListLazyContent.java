@@ -5,7 +5,7 @@ import androidx.compose.material3.internal.l0_2;
 import app.coroutine2.ListItemGetter;
 import app.delay.LazyItemContent;
 import app.state.LazyListScope;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state2.UiStateUpdater2;
 
 import app.functions.ComposeFunction2;
@@ -48,7 +48,7 @@ public final class OfficeListLazyContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         LazyListScope lazyListScope = (LazyListScope) obj;
-        TextStyleHolder it = (TextStyleHolder) obj2;
+        LazyListState it = (LazyListState) obj2;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");

@@ -36,6 +36,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.sent.OfficePassApplic
 import ru.melrovio.team2.feature.offices.shared.route.ApplicationDetailRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsRoute;
+import androidx.compose.foundation.lazy.LazyGridState;
 
 // Each index selects the value produced by one lazily evaluated factory.
 public final class LazyValueFactory implements bh.a_2 {
@@ -61,7 +62,7 @@ public final class LazyValueFactory implements bh.a_2 {
                 ClosedMeetingRooms.Companion.getClass();
                 return new mi.d_2(ClosedMeetingRoom.$serializer.INSTANCE, 2);
             case 2:
-                return new n0.t_2(0, 0);
+                return new LazyGridState(0, 0);
             case 3:
                 // The local is only read here. This case always returns false.
                 e0_2 local = SkeletonComposables.themeLocal;

@@ -13,7 +13,8 @@ import androidx.fragment.app.t_2;
 
 import app.coroutines3.TaggedTask;
 
-import app.ui2.z0_2;
+import k0.z0_2;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 
 
 /**
@@ -81,7 +82,7 @@ public final class RippleHostView extends View {
         this.lastAnimationTime = Long.valueOf(currentTime);
     }
 
-    public final void startRipple(i0.n_2 interaction, boolean enabled, long size, int radius, z0_2 paddingValues, long color, TaggedTask taggedTask) {
+    public final void startRipple(Press interaction, boolean enabled, long size, int radius, z0_2 paddingValues, long color, TaggedTask taggedTask) {
         long pressPosition = interaction.a;
         // enabled is baked into the drawable's constructor, so a change of enabled needs a new
         // drawable.

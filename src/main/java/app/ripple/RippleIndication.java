@@ -6,7 +6,7 @@ import app.location.scan.ServiceHolder;
 
 import app.overscroll.s0_2;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 
 /**

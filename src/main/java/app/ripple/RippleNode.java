@@ -16,7 +16,7 @@ import app.balance.sbp.SuspendLambdaBranch;
 import app.coroutines3.TaggedTask;
 import app.location.scan.ServiceHolder;
 
-import animation.runner.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import ch.Intrinsics;
 
@@ -25,13 +25,17 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import s1.o_2;
 
 import sh.c0_2;
 
 import z.d0_2;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws a ripple through a RippleHostView borrowed from a RippleContainer that is added to the
@@ -134,8 +138,8 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
      * any.
      */
     public final void handleInteraction(i0.p_2 interaction) {
-        if (interaction instanceof i0.n_2) {
-            i0.n_2 press = (i0.n_2) interaction;
+        if (interaction instanceof Press) {
+            Press press = (Press) interaction;
             long size = this.size;
             float radius = this.radius;
             RippleContainer hostView = this.hostView;
@@ -243,15 +247,15 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             androidx.compose.ui.node.f_2.m(this);
             return;
         }
-        if (interaction instanceof i0.o_2) {
-            Intrinsics.f(((i0.o_2) interaction).a, "interaction");
+        if (interaction instanceof Release) {
+            Intrinsics.f(((Release) interaction).a, "interaction");
             RippleHostView rippleHostView = this.activeRipple;
             if (rippleHostView != null) {
                 rippleHostView.fadeOutRipple();
                 return;
             }
-        } else if (interaction instanceof i0.m_2) {
-            Intrinsics.f(((i0.m_2) interaction).a, "interaction");
+        } else if (interaction instanceof Cancel) {
+            Intrinsics.f(((Cancel) interaction).a, "interaction");
             RippleHostView rippleHostView = this.activeRipple;
             if (rippleHostView != null) {
                 rippleHostView.fadeOutRipple();
@@ -271,7 +275,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
         if (stateLayer != null) {
             float radius = this.radius;
             long color = this.onRippleEnd.c();
-            float alpha = ((Number) ((c0.d_2) stateLayer.c).d()).floatValue();
+            float alpha = ((Number) ((Animatable) stateLayer.c).d()).floatValue();
             // A zero alpha skips the state layer entirely.
             if (alpha > 0.0f) {
                 long stateLayerColor = y1.r_2.c(color, alpha);
@@ -297,7 +301,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
         }
 
         if (this.bounded) {
-            u1_2 spec = RippleTokens.defaultSpec;
+            TweenSpec spec = RippleTokens.defaultSpec;
             z0_2 paddingValues = this.padding;
             Intrinsics.f(paddingValues, "paddingValues");
             float squareSide = it.e0(this.radiusDp);
@@ -349,7 +353,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
         if (Float.isNaN(radiusOverride)) {
             LayoutDirection layoutDirection = androidx.compose.ui.node.f_2.x(this).y;
             long size2 = this.size;
-            u1_2 spec = RippleTokens.defaultSpec;
+            TweenSpec spec = RippleTokens.defaultSpec;
 
             Intrinsics.f(density, "$this$getRippleEndRadius");
             z0_2 paddingValues = this.padding;

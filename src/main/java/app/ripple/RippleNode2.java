@@ -5,7 +5,7 @@ import androidx.compose.ui.node.o1_2;
 
 import app.location.scan.ServiceHolder;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 /**
  * Node built by RippleIndication.a from that indication's settings. rippleNode is never assigned

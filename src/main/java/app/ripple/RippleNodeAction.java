@@ -4,11 +4,11 @@ import app.location.scan.ServiceHolder;
 
 import bh.Function0;
 
-import animation.runner.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import ch.Intrinsics;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import ng.Unit;
 
@@ -50,7 +50,7 @@ public final class RippleNodeAction implements Function0 {
                     RippleNodeAction colorProvider = new RippleNodeAction(node, 1);
                     z0_2 padding = node.paddingValues;
                     float radiusDp = node.radiusDp;
-                    u1_2 tokenSpec = RippleTokens.defaultSpec;
+                    TweenSpec tokenSpec = RippleTokens.defaultSpec;
 
                     Intrinsics.f(interactionSource, "interactionSource");
                     Intrinsics.f(padding, "paddingValues");

@@ -1,6 +1,6 @@
 package app.ripple;
 
-import animation.runner.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 import animation.runner.w_2;
 
 /**
@@ -8,10 +8,10 @@ import animation.runner.w_2;
  */
 public abstract class RippleTokens {
     public static final float defaultRadius;
-    public static final u1_2 defaultSpec;
+    public static final TweenSpec defaultSpec;
 
     static {
         defaultRadius = 10;
-        defaultSpec = new u1_2(15, w_2.d, 2);
+        defaultSpec = new TweenSpec(15, w_2.d, 2);
     }
 }

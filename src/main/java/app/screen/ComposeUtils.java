@@ -60,7 +60,7 @@ import mathutils.MathUtils;
 import modifiers.Alignments;
 import s1.p_2;
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.theme2.ColorPalette;
 
@@ -421,7 +421,7 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final long scrollOffset(PagerContentHolder pagerContentHolder) {
+    public static final long scrollOffset(PagerState pagerContentHolder) {
         // The long cast comes before the multiply, so large page indexes do not overflow int.
         // Example: page 3, a page size of 400 and a fraction of 0.25 give 1200 + 100 = 1300.
         return ((long) pagerContentHolder.getCurrentPage() * pagerContentHolder.getPageSizeWithSpacing()) + MathUtils.roundDoubleToLong(pagerContentHolder.scrollPosition.getCurrentPageOffsetFraction() * pagerContentHolder.getPageSizeWithSpacing());

@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.selection.t_2;
 import androidx.compose.foundation.text.selection.y_2;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.f6_2;
-import androidx.compose.material3.n6_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.p6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -339,7 +339,7 @@ public abstract class SharedHelpersKt {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
             composerImpl.p(false);
             p_2 tappableModifier = f0_2.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
-            androidx.compose.ui.text.t0_2 textStyle = ((n6_2) composerImpl.j(p6_2.a)).l_2;
+            androidx.compose.ui.text.t0_2 textStyle = ((Typography) composerImpl.j(p6_2.a)).l_2;
             composerImpl.Y(-74995766);
             Object rememberedCallback = composerImpl.L();
             if (rememberedCallback == empty) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import ch.l;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui.dispatch.ServicesScreenKt;
 
@@ -55,7 +55,7 @@ public final class ListItemContent implements bh.e_2 {
             case 0:
             case 1:
                 m0.g_2 NavBarWithShape = (m0.g_2) obj;
-                z_2 contentPadding = (z_2) obj2;
+                LazyListState contentPadding = (LazyListState) obj2;
                 l.f(NavBarWithShape, "$this$NavBarWithShape");
                 l.f(contentPadding, "it");
                 // Variants 0 and 1 differ only in the helper objects and the last

@@ -41,7 +41,7 @@ import certificate.twondfl.TwoNdflScreen;
 
 import j9.x_2;
 
-import app.ui2.n_2;
+import k0.n_2;
 
 import offices.application.ui.ApplicationListScreenKt;
 

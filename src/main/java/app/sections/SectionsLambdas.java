@@ -27,7 +27,7 @@ import di.z_2;
 
 import app.overscroll.a1_2;
 import app.overscroll.k;
-import app.overscroll.l1_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlinx.datetime.format.Padding;
 
@@ -243,7 +243,7 @@ public final class SectionsLambdas implements Function1 {
             case 26: {
                 // Unboxing throws if obj is null.
                 int value = (Integer) obj;
-                return new l1_2(value);
+                return new ScrollState(value);
             }
             case 27: {
                 p0_2 layoutResult = (p0_2) obj;

@@ -39,9 +39,9 @@ import j9.v_2;
 
 import java.util.List;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.n_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.n_2;
 
 import app.state3.DayOfMonthSelection;
 

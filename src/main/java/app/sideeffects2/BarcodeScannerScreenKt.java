@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.observer.UiHelpersKt;
 
-import app.ui2.s_2;
+import k0.s_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.WbSpacerKt;

@@ -24,9 +24,9 @@ import emptystate.EmptyStateTexts;
 import paymentsheet.PaymentRequisitesSheet;
 import snackbar.SnackbarState;
 
-import app.ui2.i1_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.i1_2;
+import k0.s_2;
+import k0.t_2;
 
 import ng.x_2;
 

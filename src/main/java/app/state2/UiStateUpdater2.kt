@@ -60,7 +60,7 @@ class UiStateUpdater2(
             val intValue = response[0] as Int
             val floatValue = response[1] as Float
             val accessor = ListAccessor(4, response)
-            o0.b_2(intValue, floatValue, accessor)
+            androidx.compose.foundation.pager.DefaultPagerState(intValue, floatValue, accessor)
         }
 
         5 -> {

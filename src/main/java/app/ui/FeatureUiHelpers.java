@@ -44,7 +44,7 @@ import java.util.Set;
 
 import app.ui.j_2;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import text.search.s_2;
 

@@ -6,9 +6,9 @@ import app.overscroll.j_2;
 
 import app.coroutines3.c1_2;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ng.x_2;
 
@@ -71,7 +71,7 @@ public final class MeetingFormContent implements bh.e_2 {
             }
             case 1: {
                 p_2 modifier = (p_2) this.title;
-                z_2 state = (z_2) this.meeting;
+                LazyListState state = (LazyListState) this.meeting;
                 z0_2 contentPadding = (z0_2) this.platform;
                 // Kind 1 expects k0.i_2 and s1.f_2 in these slots, while the default branch
                 // expects k0.g_2 and s1.g_2. Passing the wrong pair throws ClassCastException.
@@ -87,7 +87,7 @@ public final class MeetingFormContent implements bh.e_2 {
             }
             default: {
                 p_2 modifier = (p_2) this.title;
-                z_2 state = (z_2) this.meeting;
+                LazyListState state = (LazyListState) this.meeting;
                 z0_2 contentPadding = (z0_2) this.platform;
                 k0.g_2 arrangement = (k0.g_2) this.onSelect;
                 s1.g_2 alignment = (s1.g_2) this.onAction;
@@ -107,7 +107,7 @@ public final class MeetingFormContent implements bh.e_2 {
      * modifier, meeting the state, platform the content padding, onDismiss the fling behaviour and
      * action the overscroll effect.
      */
-    public MeetingFormContent(p_2 title, z_2 meeting, z0_2 platform, Object onSelect, Object onAction, c1_2 onDismiss, boolean enabled, j_2 action, bh.c_2 onChange, int width, int height, int kind) {
+    public MeetingFormContent(p_2 title, LazyListState meeting, z0_2 platform, Object onSelect, Object onAction, c1_2 onDismiss, boolean enabled, j_2 action, bh.c_2 onChange, int width, int height, int kind) {
         this.kind = kind;
         this.title = title;
         this.meeting = meeting;

@@ -18,7 +18,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.List;
 
 import app.ui2.l0_2;
-import app.ui2.r_2;
+import k0.r_2;
 
 import ng.x_2;
 

@@ -18,8 +18,8 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import app.ui.compose2.UiLambda;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import k0.g1_2;
+import k0.h1_2;
 import app.ui2.t1_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -31,6 +31,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of an AnimatedVisibility block. It draws a full-size box with a gradient scrim and a
@@ -86,7 +87,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        b0.w_2 scope = (b0.w_2) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         ch.l.f(scope, "$this$AnimatedVisibility");

@@ -24,6 +24,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
 
 import strings.ConcatHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Kind picks the branch, and each branch reads state, arg and extra as different types. The two
@@ -199,7 +200,7 @@ public final class PlayerActions
 			}
 			case 8:
 			{
-				m0.z_2 holder = (m0.z_2) state;
+				LazyListState holder = (LazyListState) state;
 				State ignoreMaxLinesEnabled = (State) extra;
 				State maxLines = (State) arg;
 
@@ -209,7 +210,7 @@ public final class PlayerActions
 			}
 			case 9:
 			{
-				m0.z_2 holder = (m0.z_2) state;
+				LazyListState holder = (LazyListState) state;
 				MutableFloatState lastLineEllipsized = (MutableFloatState) arg;
 				State maxLines = (State) extra;
 

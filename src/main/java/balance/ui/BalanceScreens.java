@@ -49,9 +49,9 @@ import paymentsheet.PaymentRequisitesSheet;
 
 import java.util.List;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -697,7 +697,7 @@ public abstract class BalanceScreens {
                     null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
             BaseComposables.MediumSpacer(composerImpl, 0);
             k0.h_2 filterSpacing = k0.j_2.g(8);
-            b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             // filters is tested with h, and the two callbacks through their slots. The
             // onClearPeriodFilter slot (bits 13–15, mask 0xe000) must equal 16384, and the
             // onFilter slot (bits 10–12, mask 0x1c00) must equal 2048.

@@ -16,6 +16,7 @@ import ng.x_2;
 import padding.PaddingModifiers;
 
 import ru.melrovio.team2.core.designsystem.util.Callback2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Carries every input of the list shown inside NavBarTransparentBox, so a single cached lambda can
@@ -73,7 +74,7 @@ public final class NavBarContent implements bh.f_2 {
         ComposerImpl composer = (ComposerImpl)composerArg;
         // Mask 0x11 with result 16 means nothing changed. In that case R skips the body.
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            m0.z_2 lazyState = m0.c0_2.a(0, 3, composer);
+            LazyListState lazyState = m0.c0_2.a(0, 3, composer);
             // The list state created just above is shared by this effect and ScrollableList, so
             // both act on the same scroll position.
             PaddingModifiers.ListStateEffect(this.theme, lazyState, 0, composer, 0);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.z2_2;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 
 import app.coroutine2.MeetingRoomComposables;
 

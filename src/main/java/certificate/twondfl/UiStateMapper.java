@@ -7,7 +7,7 @@ import app.compose.helpers.ComposeHelpersKt;
 import app.format.DateTimeUtilsKt;
 import app.json.reader.JsonWriter;
 import app.ripple.LazyValueFactory;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state.ViewStateHolder;
 import app.state3.LoadingState3;
 
@@ -92,7 +92,7 @@ public final class UiStateMapper implements Function1 {
                 List values = (List) value;
                 // Needs at least two Number elements; a shorter list throws
                 // IndexOutOfBoundsException.
-                return new TextStyleHolder(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             case 7: {
                 t1_2 navigation = (t1_2) value;

@@ -2,7 +2,7 @@ package navigation.bottomsheet;
 
 import app.actions.DispatchingLambda;
 
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -35,9 +35,9 @@ public final class BottomSheetNavigator extends Navigator {
     public Function0 onHidden;
     public Function0 onShown;
     public ComposableLambda sheetContent;
-    public final i4_2 sheetState;
+    public final SheetState sheetState;
 
-    public BottomSheetNavigator(i4_2 sheetState) {
+    public BottomSheetNavigator(SheetState sheetState) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         this.sheetState = sheetState;
         this.isSheetShown = androidx.compose.runtime.c_2.B(Boolean.FALSE);

@@ -2,7 +2,7 @@ package ui.content;
 
 import java.util.List;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ng.x_2;
 import androidx.compose.runtime.Composer;
@@ -16,14 +16,14 @@ public final class FlowLayoutContent implements bh.e_2 {
     public final s1.p_2 modifier;
     public final float horizontalSpacing;
     public final float verticalSpacing;
-    public final b1_2 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final o1.c_2 content;
 
     /**
      * The changed argument is not kept. c passes its own fixed value to itemsColumn instead.
      */
     public FlowLayoutContent(List items, s1.p_2 modifier, float horizontalSpacing, float verticalSpacing,
-            b1_2 contentPadding, o1.c_2 content, int changed, int variant) {
+            PaddingValuesImpl contentPadding, o1.c_2 content, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import og.t_2;
 
@@ -25,9 +25,9 @@ import og.t_2;
 public final class FlowMeasurePolicy implements n0_2 {
     public final float horizontalGap;
     public final float verticalGap;
-    public final b1_2 padding;
+    public final PaddingValuesImpl padding;
 
-    public FlowMeasurePolicy(float horizontalGap, float verticalGap, b1_2 padding) {
+    public FlowMeasurePolicy(float horizontalGap, float verticalGap, PaddingValuesImpl padding) {
         this.horizontalGap = horizontalGap;
         this.verticalGap = verticalGap;
         this.padding = padding;
@@ -42,7 +42,7 @@ public final class FlowMeasurePolicy implements n0_2 {
         // The direction is fixed to Ltr, so start and end padding always resolve as in a
         // left-to-right layout, whatever the actual direction.
         LayoutDirection direction = LayoutDirection.Ltr;
-        b1_2 padding = this.padding;
+        PaddingValuesImpl padding = this.padding;
         int startPadding = $this$Layout.n0(androidx.compose.foundation.layout.a_2.f(padding, direction));
         int topPadding = $this$Layout.n0(padding.b);
         int endPadding = $this$Layout.n0(androidx.compose.foundation.layout.a_2.e(padding, direction));

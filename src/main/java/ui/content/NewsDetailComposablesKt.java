@@ -29,9 +29,9 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
 
 import n3.f0_2;
 
@@ -111,7 +111,7 @@ public abstract class NewsDetailComposablesKt {
      * spacings and padding holder.
      */
     public static final void itemsColumn(List list, s1.p_2 modifier, float horizontalSpacing, float verticalSpacing,
-            b1_2 paddingValuesHolder, o1.c_2 itemContent, Composer composer, int changed) {
+            PaddingValuesImpl paddingValuesHolder, o1.c_2 itemContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1543590229);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.f(paddingValuesHolder) ? 16384 : 8192);

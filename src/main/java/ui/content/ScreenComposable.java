@@ -36,8 +36,8 @@ import androidx.compose.ui.layout.w_2;
 
 import java.util.WeakHashMap;
 
-import app.ui2.b1_2;
-import app.ui2.i1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.i1_2;
 import app.ui2.r1_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -633,7 +633,7 @@ public final class ScreenComposable implements bh.f_2 {
                 if (composer37.O(iIntValue & 1, shouldRender)) {
                     // Only the fourth padding value, 32, is non-zero. The trailing 7 accompanies
                     // the three zeros passed before it.
-                    b1_2 bottomPaddingHolder = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 32, 7);
+                    PaddingValuesImpl bottomPaddingHolder = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 32, 7);
                     TitleComponents.NavBarColumn(null, null, i2.c_2.q(composer37, R.string.this_repeated_event), null, null, null,
                             ((WbColors) composer37.j(WbThemeColors.LocalWbColors)).getBackground().primary, null,
                             bottomPaddingHolder, o1.d_2.d(-32434689, new ScreenComposable(16, this.$currentItem), composer37),

@@ -12,7 +12,7 @@ import privatro.PrivaTroViewModel;
 
 import java.util.List;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.location.LocationCursor;
 
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         String title = i2.c_2.q(composerImpl, R.string.push_notifications);
                         // Only the bottom padding is set, from R.dimen.content_padding_bottom. The
                         // other three sides are 0.
-                        b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7);
                         // The content lambda captures flag, state, onAction and onEvent, so a
                         // change in any one of them must rebuild it. The | evaluates all four

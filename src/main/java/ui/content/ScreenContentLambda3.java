@@ -9,7 +9,7 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
 
 import app.state.LazyListScope;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.balance.sbp.SearchBankSBPScreenKt;
 import app.balance.sbp.SearchBankSBPViewModel;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ClickAction onAction = (ClickAction) this.onAction;
                 Function1 onCategoryClick = (Function1) this.callbacks;
                 LazyListScope scope = (LazyListScope) obj1;
-                TextStyleHolder it = (TextStyleHolder) obj2;
+                LazyListState it = (LazyListState) obj2;
                 // Either null throws before any item is added, with the given parameter name in
                 // the message.
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");

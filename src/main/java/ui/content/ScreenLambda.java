@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.w_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
@@ -56,7 +56,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Reminder
 import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$UiState;
 import ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState;
 
-import app.notification.proto.x_2;
+import x10.x_2;
 import app.text.WbThemeColors;
 
 /**
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CalendarDatePickerKt.DatePicker((s1.p_2) this.onAction, (ci.o_2) this.state, (ci.o_2) this.onLoadMore, (ci.o_2) this.onSave, (g0.m_2) this.onBack, (Map) this.onRefresh, (Function1) this.onOpen, (Function3) this.uiState, (Function1) this.onTap, (w_2) this.onSelect, composer3, androidx.compose.runtime.c_2.I(1));
+                    CalendarDatePickerKt.DatePicker((s1.p_2) this.onAction, (ci.o_2) this.state, (ci.o_2) this.onLoadMore, (ci.o_2) this.onSave, (g0.m_2) this.onBack, (Map) this.onRefresh, (Function1) this.onOpen, (Function3) this.uiState, (Function1) this.onTap, (PagerState) this.onSelect, composer3, androidx.compose.runtime.c_2.I(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Selects variant 2. The marker argument is never read.
      */
-    public ScreenLambda(s1.p_2 onAction, ci.o_2 state, ci.o_2 onLoadMore, ci.o_2 onSave, g0.m_2 onBack, Map onRefresh, Function1 onOpen, Function3 uiState, Function1 onTap, w_2 onSelect, int marker) {
+    public ScreenLambda(s1.p_2 onAction, ci.o_2 state, ci.o_2 onLoadMore, ci.o_2 onSave, g0.m_2 onBack, Map onRefresh, Function1 onOpen, Function3 uiState, Function1 onTap, PagerState onSelect, int marker) {
         this.variant = 2;
         this.onAction = onAction;
         this.state = state;

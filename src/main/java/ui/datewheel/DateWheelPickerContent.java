@@ -20,9 +20,9 @@ import ch.l;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
 import app.ui2.u;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -24,9 +24,9 @@ import ch.l;
 
 import java.util.List;
 
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import o1.d_2;
 

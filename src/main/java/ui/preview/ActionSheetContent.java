@@ -6,7 +6,7 @@ import androidx.compose.runtime.n_2;
 
 import app.calendar.ui2.TabRowHelper;
 import app.search.SwitchLambda;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.ContentScope;
 import app.ui2.LocalContextHolder;
 import app.ui2.SpacingHolder;
@@ -24,9 +24,9 @@ import ng.Unit;
  */
 public final class ActionSheetContent implements f_2 {
     public final int caseIndex;
-    public final TextStyleHolder sheetState;
+    public final LazyListState sheetState;
 
-    public ActionSheetContent(TextStyleHolder textStyleHolder, int i) {
+    public ActionSheetContent(LazyListState textStyleHolder, int i) {
         this.caseIndex = i;
         this.sheetState = textStyleHolder;
     }

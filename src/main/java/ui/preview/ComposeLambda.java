@@ -22,7 +22,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import app.state.LazyListScope;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import ui.AlignmentConstants;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             // ComponentScreens.lazyListItem.
             case 0: {
                 LazyListScope scope = (LazyListScope) obj;
-                TextStyleHolder it = (TextStyleHolder) obj2;
+                LazyListState it = (LazyListState) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LazyListScope.items(scope, 50, null, ComponentScreens.lazyListItem, 6);

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import ru.melrovio.team2.feature.NavBarComponentUnit;
 import app.state.LazyListScope;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The kind is fixed by which constructor is used, and each kind expects different argument types
@@ -35,7 +35,7 @@ public final class NavBarContent implements ComposeFunction2 {
                 return unit;
             default:
                 LazyListScope scope = (LazyListScope) obj;
-                TextStyleHolder it = (TextStyleHolder) obj2;
+                LazyListState it = (LazyListState) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarScrollableSearch");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Wraps NavBarColumnContent with kind 3, which falls to its default branch, under

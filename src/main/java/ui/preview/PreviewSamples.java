@@ -43,7 +43,7 @@ import app.ui2.PaddingValuesHolder;
 import layout.SpacedArrangement;
 
 import app.state.LazyListScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 
 import listeners.ValueListener;

@@ -5,7 +5,7 @@ import paint.PaintWrapper;
 import android.graphics.Paint;
 
 import animation.AnimationHost;
-import animation.runner.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.runner.ColorStopPreset;
 
 import com.huawei.hms.locationSdk.x1_2;

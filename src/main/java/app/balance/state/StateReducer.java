@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import analytics.Analytics;
 import androidx.compose.ui.node.k0_2;
-import animation.runner.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.runner.ColorStopPreset;
 import animationstate.AnimatableState;
 import collections.CollectionUtils2;

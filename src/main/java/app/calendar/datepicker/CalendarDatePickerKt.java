@@ -26,21 +26,21 @@ import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
 
-import animation.runner.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import com.airbnb.lottie.q_2;
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.Map;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.s_2;
+import k0.t_2;
 
 import ng.x_2;
 
-import o0.w_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import o2.o1_2;
 
@@ -74,7 +74,7 @@ public abstract class CalendarDatePickerKt {
      */
     public static final void DatePicker(s1.p_2 modifier, ci.o_2 today, ci.o_2 initDate, ci.o_2 dateWheelValue,
             g0.m_2 draggableState, Map statusList, bh.c_2 onInitDateChanged, bh.f_2 onDateRangeChanged,
-            bh.c_2 onDateSelected, w_2 pagerContent, Composer composer, int changed) {
+            bh.c_2 onDateSelected, PagerState pagerContent, Composer composer, int changed) {
         ch.l.f(today, "today");
         ch.l.f(initDate, "initDate");
         ch.l.f(draggableState, "draggableState");
@@ -384,7 +384,7 @@ public abstract class CalendarDatePickerKt {
                 composerImplH.p(false);
             }
             Orientation orientation = Orientation.Vertical;
-            u1_2 dragAnimationSpec = g0.a_2.a;
+            TweenSpec dragAnimationSpec = g0.a_2.a;
             boolean densityChanged = composerImplH.f(density);
             Object rememberedThreshold = composerImplH.L();
             // The threshold lambda depends on density, so it is rebuilt when density compares

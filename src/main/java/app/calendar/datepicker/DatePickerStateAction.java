@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import bh.a_2;
 
-import animation.runner.d_2;
+import androidx.compose.animation.core.Animatable;
 import animation.runner.m0_2;
 import animation.runner.p_2;
 
@@ -56,7 +56,7 @@ public final class DatePickerStateAction implements a_2 {
                 return ((Number) sheetsState.getValue()).floatValue() >= Xthrough;
             }
             default: {
-                final d_2 animatable = (d_2) this.state;
+                final Animatable animatable = (Animatable) this.state;
                 Float t = (Float) this.threshold;
                 Object obj = animatable.g;
                 p_2 p1 = (p_2) animatable.a.a.invoke(t);

@@ -1,6 +1,6 @@
 package app.calendar.datepicker;
 
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.x_2;
 
 import java.util.Collection;
@@ -37,7 +37,7 @@ public final class DayIndexFinder implements ClickAction {
      * Mode 1: dates holds onSelect, selectedDay holds onDismiss, targetDay holds the coroutine
      * scope, and rows holds the state.
      */
-    public DayIndexFinder(ClickAction onSelect, boolean isSelectedFirst, ClickAction onDismiss, CoroutineScope scope, i4_2 state) {
+    public DayIndexFinder(ClickAction onSelect, boolean isSelectedFirst, ClickAction onDismiss, CoroutineScope scope, SheetState state) {
         this.mode = 1;
         this.dates = onSelect;
         this.rows = state;
@@ -151,7 +151,7 @@ public final class DayIndexFinder implements ClickAction {
                 ClickAction onSelect = (ClickAction) this.dates;
                 ClickAction onDismiss = (ClickAction) this.selectedDay;
                 CoroutineScope scope = (CoroutineScope) this.targetDay;
-                i4_2 state = (i4_2) this.rows;
+                SheetState state = (SheetState) this.rows;
                 onSelect.invoke();
                 // onSelect always runs. onDismiss and the launch on scope with state run only when
                 // isSelectedFirst is false, and always after onSelect.

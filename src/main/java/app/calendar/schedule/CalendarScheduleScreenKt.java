@@ -51,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.DayOfWeek;
 
 import app.state.LazyListStates;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import platform.PlatformLocals;
 
@@ -173,7 +173,7 @@ public abstract class CalendarScheduleScreenKt {
      * itemContent the EventRouteLambda and textStyle the remembered list state. Every day click,
      * retry and dismiss below goes through onDateSelected.
      */
-    public static final void ScheduleContent(int changed, Composer composer, final ClickAction onBack, final ClickAction onCreateClick, final ClickAction onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final ComposeFunction2 itemContent, final TextStyleHolder textStyle, final CalendarContract$UiState state) {
+    public static final void ScheduleContent(int changed, Composer composer, final ClickAction onBack, final ClickAction onCreateClick, final ClickAction onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final ComposeFunction2 itemContent, final LazyListState textStyle, final CalendarContract$UiState state) {
         AlignmentKey bottomCenter = Alignments.BottomCenter;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1977321105);
@@ -564,7 +564,7 @@ public abstract class CalendarScheduleScreenKt {
      * connection error and 2 the server error; any other ordinal throws. Reordering the ErrorState
      * constants changes this mapping.
      */
-    public static final void ScheduleScreenContent(int changed, Composer composer, final ClickAction onBack, final ClickAction onCreateClick, final ClickAction onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final ComposeFunction2 itemContent, final TextStyleHolder textStyle, final CalendarContract$UiState state) {
+    public static final void ScheduleScreenContent(int changed, Composer composer, final ClickAction onBack, final ClickAction onCreateClick, final ClickAction onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final ComposeFunction2 itemContent, final LazyListState textStyle, final CalendarContract$UiState state) {
         RowAlignment start = Alignments.Start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1236734517);
@@ -730,7 +730,7 @@ public abstract class CalendarScheduleScreenKt {
             NavigationController navigationController = ((NavigationHolder) composerImpl.j(NavigationLocals.LocalNavigation)).controller;
             // The same list state goes to the content in the textStyle slot and to EffectHandler,
             // so effects act on the list that is on screen.
-            TextStyleHolder listState = LazyListStates.remember(0, 3, composerImpl);
+            LazyListState listState = LazyListStates.remember(0, 3, composerImpl);
             CalendarContract$UiState currentState = (CalendarContract$UiState) uiState.getValue();
             Function1 onAction = (Function1) onActionReference;
             boolean backChanged = composerImpl.h(navigationController);

@@ -12,7 +12,7 @@ import app.navigation.compose.AnimationHolder;
 import app.news.ui.CropResultHandler;
 import app.screen.CalendarKeyboardKt;
 import app.screen.ComposeHelpers;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import collection.ListState;
 
@@ -165,7 +165,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
             case 0:
                 return new MapStateSyncLambda((DateRange) this.receiver, (DateWheelValue) anchorState, (Function1) callbackArg, (State) stateArg, (MutableState) valueStateA, (MutableState) valueStateB, continuation);
             case 1: {
-                MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (PreferencesActionDispatcher) stateArg, (TextStyleHolder) valueStateA, (TextStyleHolder) valueStateB, continuation);
+                MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (PreferencesActionDispatcher) stateArg, (LazyListState) valueStateA, (LazyListState) valueStateB, continuation);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -221,8 +221,8 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 NavigationController controller = (NavigationController) anchorState;
                 CoroutineScope targetScope = (CoroutineScope) callbackArg;
                 PreferencesActionDispatcher dispatcher = (PreferencesActionDispatcher) stateArg;
-                TextStyleHolder firstHolder = (TextStyleHolder) valueStateA;
-                TextStyleHolder secondHolder = (TextStyleHolder) valueStateB;
+                LazyListState firstHolder = (LazyListState) valueStateA;
+                LazyListState secondHolder = (LazyListState) valueStateB;
                 // The saved-state key is derived from the result class, so the writer of the
                 // result must use the same class.
                 String key = x1_2.j(NewsDetailBackToListResult.class);
@@ -447,7 +447,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 1 listens for the news detail result in the current entry's saved state.
      */
-    public MapStateSyncLambda(NavigationController controller, CoroutineScope scope, PreferencesActionDispatcher dispatcher, TextStyleHolder firstHolder, TextStyleHolder secondHolder, Continuation continuation) {
+    public MapStateSyncLambda(NavigationController controller, CoroutineScope scope, PreferencesActionDispatcher dispatcher, LazyListState firstHolder, LazyListState secondHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.anchorState = controller;

@@ -36,8 +36,8 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlin.reflect.KClass
-import app.ui2.s_2
-import app.state.z_2
+import k0.s_2
+import androidx.compose.foundation.lazy.LazyListState
 import mi.e1_2
 import mi.l1_2
 import mi.m1_2
@@ -298,7 +298,7 @@ abstract class AppUtils() {
         @JvmStatic
         fun LazyListLayout(
             modifier: p_2,
-            state: z_2,
+            state: LazyListState,
             contentPadding: k0.z0_2,
             isVertical: Boolean,
             flingBehavior: g0.c1_2,

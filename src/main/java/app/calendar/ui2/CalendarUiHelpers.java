@@ -36,13 +36,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
 import app.ui2.j1_2;
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.offices.ui2.ComposeLambda;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import mi.e1_2;
 
@@ -414,8 +414,8 @@ public abstract class CalendarUiHelpers {
         }
     }
 
-    public static final void groupedItemList(p_2 modifier, bh.e_2 onItemClick, List groups, z_2 lazyListState,
-            bh.c_2 onGroupClick, b1_2 paddingValues, bh.c_2 contentPadding, Composer composer, int changed) {
+    public static final void groupedItemList(p_2 modifier, bh.e_2 onItemClick, List groups, LazyListState lazyListState,
+            bh.c_2 onGroupClick, PaddingValuesImpl paddingValues, bh.c_2 contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.c1_2;
 
-import animation.runner.y0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import app.observer.UiHelpersKt;
 
@@ -39,13 +39,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
+import k0.s_2;
+import k0.t_2;
 
-import app.state.c0_2;
+import m0.c0_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponents;
@@ -76,6 +76,8 @@ import app.coroutine7.x_2;
 import x7.a0_2;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public abstract class EventComponents {
     public static final void NumberKey(int number, int changed, Composer composer, bh.c_2 onClick, p_2 modifier,
@@ -644,7 +646,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             // The bottom padding keeps the list clear of the save button, which is aligned to the
             // bottom centre of the same box.
-            b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                     o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7);
             TitleComponents.TitledScaffold(null, onBack, i2.c_2.q(composerImpl, R.string.repeated_event), null, null,
                     null, 0L, null, contentPadding,
@@ -950,7 +952,7 @@ public abstract class EventComponents {
             // Seven rows are shown, so the target needs three rows above it to sit in the middle
             // row. A start index of 10 shows rows 7 to 13 with 10 centred. Below index 3, the
             // value passed here is negative.
-            m0.z_2 listState = c0_2.a(((Number) startIndexState.getValue()).intValue() - 3, 2, composerImpl);
+            LazyListState listState = c0_2.a(((Number) startIndexState.getValue()).intValue() - 3, 2, composerImpl);
             Object cachedCenterIndex = composerImpl.L();
             if (cachedCenterIndex == emptySlot) {
                 cachedCenterIndex = androidx.compose.runtime.c_2.r(new bz.g_2(listState, 5));
@@ -1039,12 +1041,12 @@ public abstract class EventComponents {
             h0.l snapLayoutInfoProvider = (h0.l) cachedSnapProvider;
             float snapThreshold = h0.k.a;
             j3.c_2 flingDensity = (j3.c_2) composerImpl.j(o2.o1_2.h);
-            c0.t_2 decayAnimation = c1_2.a(composerImpl);
+            DecayAnimationSpec decayAnimation = c1_2.a(composerImpl);
             boolean flingKeysChanged = composerImpl.f(snapLayoutInfoProvider) | composerImpl.f(decayAnimation)
                     | composerImpl.f(flingDensity);
             Object cachedFling = composerImpl.L();
             if (flingKeysChanged || cachedFling == emptySlot) {
-                y0_2 snapAnimationSpec = c0.e_2.s(0.0F, 400.0F, null, 5);
+                SpringSpec snapAnimationSpec = c0.e_2.s(0.0F, 400.0F, null, 5);
                 h0.g_2 flingBehavior = new h0.g_2(snapLayoutInfoProvider, decayAnimation, snapAnimationSpec);
                 composerImpl.j0(flingBehavior);
                 cachedFling = flingBehavior;
@@ -1073,7 +1075,7 @@ public abstract class EventComponents {
             boolean valueEffectKeysChanged = (0xe000 & dirtyAll) == 16384 | composerImpl.f(listState)
                     | ((dirtyAll & 0x380) == 256 ? true : unchanged);
             Object cachedValueEffect = composerImpl.L();
-            m0.z_2 effectListState;
+            LazyListState effectListState;
             if (!valueEffectKeysChanged && cachedValueEffect != emptySlot) {
                 resultDirection = effectiveDirection;
                 effectListState = listState;

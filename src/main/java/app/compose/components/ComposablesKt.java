@@ -51,9 +51,9 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import app.ui2.b1_2;
-import app.ui2.t_2;
-import app.ui2.z0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.t_2;
+import k0.z0_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -693,7 +693,7 @@ public abstract class ComposablesKt {
       composerImpl.a0(623248827);
       int dirty = (composerImpl.h(items) ? 4 : 2) | changed | (composerImpl.h(onItemClick) ? 32 : 16);
       if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-         b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+         PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
          k0.h_2 spacing = k0.j_2.g(8);
          // The item lambda is rebuilt when items differ or onItemClick's slot reads 32. Otherwise
          // the remembered instance is passed on.

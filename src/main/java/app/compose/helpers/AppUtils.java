@@ -40,9 +40,9 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
 import kotlin.KotlinNothingValueException;
 

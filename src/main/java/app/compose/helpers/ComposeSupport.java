@@ -35,10 +35,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.ui2.j_2;
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
 import kotlin.NoWhenBranchMatchedException;
 

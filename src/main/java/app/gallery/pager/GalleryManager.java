@@ -24,7 +24,7 @@ import functions.ListAccessor;
 
 import jvm.Intrinsics;
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem;
@@ -96,8 +96,8 @@ public final class GalleryManager {
         if (page < ((GalleryState) this.state.a.getValue()).getItems().size()) {
             StateFlowHolder stateFlowHolder = this.pagerState;
             // t is called only when p() differs from page.
-            if (((PagerContentHolder) stateFlowHolder.a.getValue()).p() != page) {
-                PagerContentHolder.t((PagerContentHolder) stateFlowHolder.a.getValue(), page);
+            if (((PagerState) stateFlowHolder.a.getValue()).p() != page) {
+                PagerState.t((PagerState) stateFlowHolder.a.getValue(), page);
             }
         }
     }

@@ -35,7 +35,7 @@ import intrinsics.Intrinsics;
 import modifier.Alignments;
 import s1.p_2;
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerScope;
 
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
  * viewModel and playerStateHolder, so all of them drive one player.
  */
 public final class GalleryPageContent implements ComposeFunction4 {
-    public final PagerContentHolder pagerState;
+    public final PagerState pagerState;
     public final ClickAction onImageClick;
     public final Function1 onPlayerSeek;
     public final Function1 onVideoSeek;
@@ -61,7 +61,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
     public final MutableState isMuted;
     public final p2 progressState;
 
-    public GalleryPageContent(PagerContentHolder pagerState, ClickAction onImageClick,
+    public GalleryPageContent(PagerState pagerState, ClickAction onImageClick,
                                     Function1 onPlayerSeek,
                                     Function1 onVideoSeek,
                                     boolean autoPlay,

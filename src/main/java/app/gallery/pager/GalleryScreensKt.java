@@ -66,7 +66,7 @@ import jvm.Intrinsics;
 import lang.Unit;
 
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 import resources.StringResourceHelper;
@@ -268,10 +268,10 @@ public abstract class GalleryScreensKt {
             // This is created once. The initial page is read from pagerState only at that point,
             // so later pagerState values do not recreate it.
             if (cachedPager == emptySlot) {
-                cachedPager = PagerStateFactory.a(((PagerContentHolder) rememberedCallback3.getValue()).p(), new h0_2(rememberedCallback2, 15));
+                cachedPager = PagerStateFactory.a(((PagerState) rememberedCallback3.getValue()).p(), new h0_2(rememberedCallback2, 15));
                 composerImpl.j0(cachedPager);
             }
-            final PagerContentHolder pagerContentHolderRequire = (PagerContentHolder) cachedPager;
+            final PagerState pagerContentHolderRequire = (PagerState) cachedPager;
             boolean pagerChanged = composerImpl.f(pagerContentHolderRequire);
             Object cachedZoomReset = composerImpl.L();
             // This is rebuilt whenever the pager holder object differs, and that holder is also
@@ -423,10 +423,10 @@ public abstract class GalleryScreensKt {
         // manager rebuilds the pager holder here.
         boolean galleryManagerChanged = galleryManagerBits == 256;
         if (galleryManagerChanged || cachedPager == emptySlot) {
-            cachedPager = PagerStateFactory.a(((PagerContentHolder) rememberedCallback4.getValue()).p(), new h0_2(rememberedCallback3, 14));
+            cachedPager = PagerStateFactory.a(((PagerState) rememberedCallback4.getValue()).p(), new h0_2(rememberedCallback3, 14));
             composerImpl.j0(cachedPager);
         }
-        final PagerContentHolder pagerContentHolderRequire = (PagerContentHolder) cachedPager;
+        final PagerState pagerContentHolderRequire = (PagerState) cachedPager;
         boolean zoomResetChanged = composerImpl.f(pagerContentHolderRequire) | (galleryManagerBits == 256);
         Object cachedZoomReset = composerImpl.L();
         if (zoomResetChanged || cachedZoomReset == emptySlot) {

@@ -37,7 +37,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.state.LazyListScope;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import navigation.NavigationController;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         ProductComponentUnit unit = (ProductComponentUnit) this.payload;
         NavigationController navController = (NavigationController) extra;
         LazyListScope scope = (LazyListScope) first;
-        TextStyleHolder contentPadding = (TextStyleHolder) second;
+        LazyListState contentPadding = (LazyListState) second;
         // Both arguments are checked before the header item is added. A null scope or padding is
         // caught before the list is touched.
         Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
@@ -754,7 +754,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     ContentState state = (ContentState) this.payload;
                     Function1 onAction = (Function1) extra;
                     LazyListScope scope = (LazyListScope) first;
-                    TextStyleHolder contentPadding = (TextStyleHolder) second;
+                    LazyListState contentPadding = (LazyListState) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(contentPadding, "it");
                     LazyListScope.item$default(scope, null, ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderItems.header, 3);
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     ComponentUnit unit = (ComponentUnit) this.payload;
                     NavigationController navController = (NavigationController) extra;
                     LazyListScope scope = (LazyListScope) first;
-                    TextStyleHolder contentPadding = (TextStyleHolder) second;
+                    LazyListState contentPadding = (LazyListState) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(contentPadding, "it");
                     // The header is added before the switch, so SWIPE_DELETE also adds it before

@@ -35,13 +35,13 @@ import ch.l;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ng.x_2;
 
@@ -211,7 +211,7 @@ public abstract class NavBarContentKt {
         }
     }
 
-    public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, z_2 listState, boolean refreshNotifications, bh.c_2 onUpdated, Composer composer, int flags) {
+    public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, bh.c_2 onUpdated, Composer composer, int flags) {
         l.f(listState, "listState");
         l.f(onUpdated, "onUpdated");
         ComposerImpl compositionImpl = (ComposerImpl) composer;

@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 
-import animation.runner.d0_2;
-import animation.runner.f0_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.runner.h0_2;
 import animation.runner.i0_2;
-import animation.runner.r_2;
-import animation.runner.v1_2;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.runner.w_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -50,14 +50,14 @@ import v2.m_2;
 
 public abstract class CircularProgressIndicatorKt {
     public static final float IndicatorSize;
-    public static final r_2 SpinnerEasing;
+    public static final CubicBezierEasing SpinnerEasing;
 
     static {
         // 48 - 4 × 2 = 40, the canvas side and the radius base for the angular offset in the draw
         // lambda.
         IndicatorSize = (float) 48.0 - (float) 4.0 * 2;
         // Four control values passed to r_2: 0.4, 0, 0.2, 1.
-        SpinnerEasing = new r_2(0.4F, 0.0F, 0.2F, 1.0F);
+        SpinnerEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
     public static final void CircularProgressIndicator(p_2 modifier, y1.n_2 spinnerBrush, y1.q0_2 trackBrush, Composer composer, int changed) {
@@ -76,16 +76,16 @@ public abstract class CircularProgressIndicatorKt {
             float density = ((j3.c_2) composerImpl.j(o1_2.h)).e0(strokeDp);
             // Built fresh on every composition from the converted stroke width.
             h_2 spinnerStroke = new h_2(density, 0.0F, 1, 0, 26);
-            f0_2 transition = c0.e_2.q("transition", composerImpl, 0);
+            InfiniteTransition transition = c0.e_2.q("transition", composerImpl, 0);
             Integer rotationStart = 0;
             Integer rotationEnd = 5;
-            v1_2 converter = c0.e_2.k;
+            TwoWayConverter converter = c0.e_2.k;
             r.a_2 easing = w_2.d;
             // 6660 = 5 × 1332, so the base rotation below runs five cycles for each cycle of the
             // current rotation.
-            d0_2 currentRotation = c0.e_2.j(transition, rotationStart, rotationEnd, converter, c0.e_2.p(c0.e_2.t(6660, 2, easing), null, 6), "current rotation",
+            TransitionAnimationState currentRotation = c0.e_2.j(transition, rotationStart, rotationEnd, converter, c0.e_2.p(c0.e_2.t(6660, 2, easing), null, 6), "current rotation",
                     composerImpl, 229816);
-            d0_2 baseRotation = c0.e_2.g(transition, 0.0F, 286.0F, c0.e_2.p(c0.e_2.t(1332, 2, easing), null, 6), "base rotation", composerImpl, 29112,
+            TransitionAnimationState baseRotation = c0.e_2.g(transition, 0.0F, 286.0F, c0.e_2.p(c0.e_2.t(1332, 2, easing), null, 6), "base rotation", composerImpl, 29112,
                     0);
             composerImpl.Y(359742863);
             // The keyframe lambda is remembered once in its slot, but a new builder is filled on
@@ -100,7 +100,7 @@ public abstract class CircularProgressIndicatorKt {
             composerImpl.p(false);
             h0_2 endBuilder = new h0_2();
             endKeyframes.invoke(endBuilder);
-            d0_2 endAngle = c0.e_2.g(transition, 0.0F, 290.0F, c0.e_2.p(new i0_2(endBuilder), null, 6), "end angle", composerImpl, 29112, 0);
+            TransitionAnimationState endAngle = c0.e_2.g(transition, 0.0F, 290.0F, c0.e_2.p(new i0_2(endBuilder), null, 6), "end angle", composerImpl, 29112, 0);
             composerImpl.Y(359759544);
             Object startKeyframesSlot = composerImpl.L();
             if (startKeyframesSlot == empty) {
@@ -113,7 +113,7 @@ public abstract class CircularProgressIndicatorKt {
             startKeyframes.invoke(startBuilder);
             // Start and end angles share the 0..290 range and differ only in their keyframe
             // lambdas.
-            d0_2 startAngle = c0.e_2.g(transition, 0.0F, 290.0F, c0.e_2.p(new i0_2(startBuilder), null, 6), "start angle", composerImpl, 29112, 0);
+            TransitionAnimationState startAngle = c0.e_2.g(transition, 0.0F, 290.0F, c0.e_2.p(new i0_2(startBuilder), null, 6), "start angle", composerImpl, 29112, 0);
             composerImpl.Y(359773617);
             // Rebuilds the draw lambda when the brush or stroke width changed, or when the stroke
             // or any of the four animation states differs from the remembered value.

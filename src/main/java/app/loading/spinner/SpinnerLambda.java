@@ -10,17 +10,17 @@ import androidx.compose.runtime.State;
 import app.animation.a0_2;
 import app.animation.a1_2;
 import app.animation.o_2;
-import app.animation.r0_2;
-import app.animation.s0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import animation.runner.d0_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.g_2;
+import m0.g_2;
 
 import managers.RangeAnimationManager;
 
@@ -172,16 +172,16 @@ public final class SpinnerLambda implements Function1 {
                     // Stored even when the ids match, so the next transition starts from this
                     // value.
                     zIndices.d(((j_2) scope.c()).f, zIndex);
-                    transform = new a0_2((r0_2) enterTransition.invoke(scope), (s0_2) exitTransition.invoke(scope), zIndex, (a1_2) sizeTransform.invoke(scope));
+                    transform = new a0_2((EnterTransition) enterTransition.invoke(scope), (ExitTransition) exitTransition.invoke(scope), zIndex, (a1_2) sizeTransform.invoke(scope));
                 } else {
-                    transform = androidx.compose.animation.a_2.c(r0_2.b, s0_2.b);
+                    transform = androidx.compose.animation.a_2.c(EnterTransition.b, ExitTransition.b);
                 }
                 return transform;
             }
         }
     }
 
-    public SpinnerLambda(y1.q0_2 trackBrush, h_2 stroke, d0_2 styleModifierFlags, d0_2 currentBlock, d0_2 startAngle, d0_2 baseRotation, y1.n_2 to) {
+    public SpinnerLambda(y1.q0_2 trackBrush, h_2 stroke, TransitionAnimationState styleModifierFlags, TransitionAnimationState currentBlock, TransitionAnimationState startAngle, TransitionAnimationState baseRotation, y1.n_2 to) {
         this.mode = 0;
         Size24 size24 = Size24.INSTANCE;
         this.state = trackBrush;

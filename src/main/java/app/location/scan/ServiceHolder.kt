@@ -735,7 +735,7 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
 
     fun buildItemList(itemType: Int): ArrayList<Any> {
         val items = ArrayList<Any>()
-        val buttonIcon = delegate as n0.t_2
+        val buttonIcon = delegate as androidx.compose.foundation.lazy.LazyGridState
         // The current snapshot is entered for the read, and the finally block always restores the
         // previous one, even when building an item throws.
         val snapshot = p4.b_2.n()

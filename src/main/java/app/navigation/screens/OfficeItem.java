@@ -13,10 +13,10 @@ import androidx.compose.ui.text.t0_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.s_2;
+import k0.t_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;

@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Set;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.s_2;
+import k0.t_2;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
@@ -64,7 +64,7 @@ public abstract class OfficeListScreen {
         if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
             ContentState contentState = state.getContentState();
             // The list scroll state starts at DefaultIndex and survives recomposition.
-            z_2 listState = m0.c0_2.a(DefaultIndex, 3, composerImpl);
+            LazyListState listState = m0.c0_2.a(DefaultIndex, 3, composerImpl);
             Set officesCities = contentState.getCities();
             String selectedCityId = contentState.getSelectedCityId();
             // The effect block is rebuilt when the content state or list state changes, so it

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -211,7 +211,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // emitted above.
                         p_2 sized = SizeKt.size(Alignments.Companion, 44);
                         g_2 alignment = AlignmentConstants.CenterVertically;
-                        p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
+                        p_2 aligned = b_2.a.align(sized, alignment);
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, app.text.WbColorTokens.white, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
@@ -295,7 +295,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // and 14 use a 44-size icon.
                         p_2 sized = SizeKt.size(Alignments.Companion, 24);
                         g_2 alignment = AlignmentConstants.CenterVertically;
-                        p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
+                        p_2 aligned = b_2.a.align(sized, alignment);
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
@@ -375,7 +375,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         p_2 sized = SizeKt.size(Alignments.Companion, 44);
                         g_2 alignment = AlignmentConstants.CenterVertically;
-                        p_2 aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
+                        p_2 aligned = b_2.a.align(sized, alignment);
                         // The tint comes from the theme's text and icon colour, where case 5
                         // always uses white.
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(RtIconValues.Image2Px.getResId(), aligned, ((WbColors) composerImpl.consume(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl, 0, 0);

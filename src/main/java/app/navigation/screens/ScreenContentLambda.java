@@ -24,7 +24,7 @@ import ch.Intrinsics;
 import text.search.ProfileUtils;
 
 import app.state.LazyListScope;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ng.CategoryStateHolder;
 import ng.Unit;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function1 callback = (Function1) this.second;
                     Function1 otherCallback = (Function1) this.third;
                     LazyListScope scope = (LazyListScope) obj;
-                    TextStyleHolder it = (TextStyleHolder) obj2;
+                    LazyListState it = (LazyListState) obj2;
                     // These throw at once if the scope or the second argument is null, before any
                     // row is declared.
                     Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     MutableState listStateHolder = (MutableState) this.third;
                     Function1 callback = (Function1) this.second;
                     LazyListScope scope = (LazyListScope) obj;
-                    TextStyleHolder lazyListState = (TextStyleHolder) obj2;
+                    LazyListState lazyListState = (LazyListState) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
                     // This is stored only after the null check above, so the holder never receives

@@ -13,8 +13,8 @@ import ch.l;
 
 import calendar.schedule.ui2.LocalDateId;
 
-import app.state.g_2;
-import app.state.z_2;
+import m0.g_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.schedule.list.ScheduleNavigationAction;
 
@@ -54,7 +54,7 @@ public final class NavBarContentLambda implements bh.e_2 {
             // length of the entries array, so a new enum constant adds a row.
             case 0:
                 g_2 NavBarLazyList = (g_2) obj;
-                z_2 it = (z_2) obj2;
+                LazyListState it = (LazyListState) obj2;
                 l.f(NavBarLazyList, "$this$NavBarLazyList");
                 l.f(it, "it");
                 Object[] units = BehaviorUnit.getEntries().toArray(new BehaviorUnit[0]);
@@ -99,7 +99,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                 return ng.x_2.a;
             case 3:
                 g_2 NavBarLazyList2 = (g_2) obj;
-                z_2 it2 = (z_2) obj2;
+                LazyListState it2 = (LazyListState) obj2;
                 l.f(NavBarLazyList2, "$this$NavBarLazyList");
                 l.f(it2, "it");
                 // This has the same shape as index 0 but runs over ProductComponentUnit entries,
@@ -321,7 +321,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                 // Any index outside 0 to 12 lands here. It lists ComponentUnit entries with
                 // IndexedValueFunction codes 5 and 6 and ItemContentLambda index 2.
                 g_2 NavBarLazyList3 = (g_2) obj;
-                z_2 it3 = (z_2) obj2;
+                LazyListState it3 = (LazyListState) obj2;
                 l.f(NavBarLazyList3, "$this$NavBarLazyList");
                 l.f(it3, "it");
                 Object[] units3 = ComponentUnit.getEntries().toArray(new ComponentUnit[0]);

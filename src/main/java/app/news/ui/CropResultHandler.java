@@ -18,7 +18,7 @@ import json.Json;
 
 import app.coroutine6.Continuation;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CancelCropResult;
 import ru.melrovio.team2.feature.cropimage.shared.navigation.ErrorCropResult;
@@ -131,7 +131,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateLabel) {
             case 0: {
-                CropResultHandler handler = new CropResultHandler(this.navController, (String) this.resultKey, continuation, (CoroutineScope) this.primaryHandler, (PreferencesActionDispatcher) this.secondaryHandler, (TextStyleHolder) this.payload, (TextStyleHolder) this.stateSource, 0);
+                CropResultHandler handler = new CropResultHandler(this.navController, (String) this.resultKey, continuation, (CoroutineScope) this.primaryHandler, (PreferencesActionDispatcher) this.secondaryHandler, (LazyListState) this.payload, (LazyListState) this.stateSource, 0);
                 // input is the value given to invoke: the JSON string for labels 0 and 1, the
                 // CoroutineScope for label 2.
                 handler.input = obj;
@@ -164,7 +164,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 NewsDetailBackToListResult newsDetailBackToListResult = (NewsDetailBackToListResult) json.decodeFromString((DeserializationStrategy) NewsDetailBackToListResult.Companion.serializer(), str);
                 // The launched coroutine runs independently. The category action below is
                 // dispatched without waiting for it.
-                CoroutineBuilders.launch((CoroutineScope) this.primaryHandler, null, null, new MultiSuspendLambda((TextStyleHolder) this.payload, (TextStyleHolder) this.stateSource, null, 23), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.primaryHandler, null, null, new MultiSuspendLambda((LazyListState) this.payload, (LazyListState) this.stateSource, null, 23), 3);
                 ((Function1) ((PreferencesActionDispatcher) this.secondaryHandler)).invoke(new NewsListContract$Action$OnCategoryFromDetail(newsDetailBackToListResult.getCategory()));
                 BackStackEntryHolder backStackEntry = this.navController.navigatorState.getBackStackEntry();
                 // With no back stack entry or saved state handle, the result key is left in place.

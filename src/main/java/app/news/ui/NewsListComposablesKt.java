@@ -13,7 +13,7 @@ import app.sections.NavRouteContent;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import app.state.ListStates;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,16 +135,16 @@ public abstract class NewsListComposablesKt {
                 composer.j0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            TextStyleHolder listState = ListStates.rememberListState(0, 3, composer);
+            LazyListState listState = ListStates.rememberListState(0, 3, composer);
             // The category list position is reset whenever the categories change
             Object[] inputs = {((NewsListContract$UiState) uiState.getValue()).getCategoryState().getItems()};
-            StateSaver saver = TextStyleHolder.Saver;
+            StateSaver saver = LazyListState.Saver;
             Object initValue = composer.L();
             if (initValue == empty) {
                 initValue = new OnCreateCallback(11);
                 composer.j0(initValue);
             }
-            TextStyleHolder categoryListState = (TextStyleHolder) l.e(inputs, saver, (ClickAction) initValue, composer, 384);
+            LazyListState categoryListState = (LazyListState) l.e(inputs, saver, (ClickAction) initValue, composer, 384);
             NewsListContract$UiState value = (NewsListContract$UiState) uiState.getValue();
             boolean loadPageChanged = composer.f(onAction);
             Object loadPageValue = composer.L();
@@ -229,7 +229,7 @@ public abstract class NewsListComposablesKt {
     /**
      * Stateless body of the news screen. All behaviour arrives through the callbacks.
      */
-    public static final void NewsListContent(final NewsListContract$UiState uiState, final TextStyleHolder listState, final TextStyleHolder categoryListState, final ClickAction onLoadPageNews, final ClickAction onReloadNews, final Function1 onClickNewsDetail, final Function1 onClickCategory, final ClickAction onNavigationClick, final ClickAction onHideSnackBar, final ClickAction onPullToRefresh, final ClickAction onUpdateButtonClick, Composer $composer, final int $changed) {
+    public static final void NewsListContent(final NewsListContract$UiState uiState, final LazyListState listState, final LazyListState categoryListState, final ClickAction onLoadPageNews, final ClickAction onReloadNews, final Function1 onClickNewsDetail, final Function1 onClickCategory, final ClickAction onNavigationClick, final ClickAction onHideSnackBar, final ClickAction onPullToRefresh, final ClickAction onUpdateButtonClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(categoryListState, "categoryListState");

@@ -10,7 +10,7 @@ import app.ui2.LocalContextHolder;
 import app.ui2.PaddingValuesHolder;
 import app.ui2.SpacingHolder;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import base.Unit;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class NewsListScreenLambda implements ComposeFunction2 {
     public final int stateLabel;
-    public final TextStyleHolder scope;
+    public final LazyListState scope;
     public final Object items;
     public final Object loadingState;
     public final Object refreshState;
@@ -47,7 +47,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
     public final Function1 onSelect;
     public final ClickAction onDismiss;
 
-    public NewsListScreenLambda(TextStyleHolder scope, List items, LoadingState loadingState, LoadingState refreshState, ClickAction onRetry, ClickAction onCategoryClick, PaddingValuesHolder navigator, ClickAction onOpenArticle, Function1 onFilterChange, Function1 onSelect, ClickAction onDismiss) {
+    public NewsListScreenLambda(LazyListState scope, List items, LoadingState loadingState, LoadingState refreshState, ClickAction onRetry, ClickAction onCategoryClick, PaddingValuesHolder navigator, ClickAction onOpenArticle, Function1 onFilterChange, Function1 onSelect, ClickAction onDismiss) {
         // Variant 1: items is the List, loadingState and refreshState are LoadingState values, and
         // navigator is the PaddingValuesHolder used as content padding.
         stateLabel = 1;
@@ -73,7 +73,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                 // hold the secondary scope and the refresh and navigation actions, as stored by
                 // the second constructor.
                 NewsListContract$UiState uiState = (NewsListContract$UiState) this.items;
-                TextStyleHolder secondaryScope = (TextStyleHolder) this.loadingState;
+                LazyListState secondaryScope = (LazyListState) this.loadingState;
                 ClickAction refreshAction = (ClickAction) this.refreshState;
                 ClickAction navigationAction = (ClickAction) this.navigator;
                 NewsListComposablesKt.NewsListContent(uiState, this.scope, secondaryScope, this.onRetry, this.onCategoryClick, this.onFilterChange, this.onSelect, this.onOpenArticle, this.onDismiss, refreshAction, navigationAction, (Composer) obj, androidx.compose.runtime.c_2.I(1));
@@ -92,7 +92,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                     // The list size, not the list, is the key here, so replacing the items with a
                     // list of the same size leaves this key unchanged.
                     Object[] objArr = {this.scope, Integer.valueOf(itemList.size()), loading, refresh};
-                    TextStyleHolder scope = this.scope;
+                    LazyListState scope = this.scope;
                     // Changes are combined with | rather than ||, so every composer check runs on
                     // every pass. With || the later checks would be skipped once one reports a
                     // change. Load states are compared by ordinal.
@@ -141,7 +141,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
      * Variant 0 puts uiState in items and keeps the secondary scope, refresh action and navigation
      * action in loadingState, refreshState and navigator.
      */
-    public NewsListScreenLambda(NewsListContract$UiState uiState, TextStyleHolder scope, TextStyleHolder secondaryScope, ClickAction onRetry, ClickAction onCategoryClick, Function1 onFilterChange, Function1 onSelect, ClickAction onOpenArticle, ClickAction onDismiss, ClickAction refreshAction, ClickAction navigationAction, int changed) {
+    public NewsListScreenLambda(NewsListContract$UiState uiState, LazyListState scope, LazyListState secondaryScope, ClickAction onRetry, ClickAction onCategoryClick, Function1 onFilterChange, Function1 onSelect, ClickAction onOpenArticle, ClickAction onDismiss, ClickAction refreshAction, ClickAction navigationAction, int changed) {
         stateLabel = 0;
         items = uiState;
         this.scope = scope;

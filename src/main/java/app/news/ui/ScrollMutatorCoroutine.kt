@@ -3,11 +3,11 @@ package app.news.ui
 import androidx.compose.foundation.MutatePriority
 import app.coroutines3.ItemBinding
 import app.state.ScrollRequest
-import app.state.TextStyleHolder
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 class ScrollMutatorCoroutine internal constructor(
-    private val state: TextStyleHolder,
+    private val state: LazyListState,
     private val variant: Int,
     internal var index: Int = 0
 ) {
@@ -17,16 +17,16 @@ class ScrollMutatorCoroutine internal constructor(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                TextStyleHolder.settle(state, st = 0)
+                LazyListState.settle(state, st = 0)
             }
             1 -> {
                 state.animateTo(MutatePriority.Default, ScrollRequest(state, 0, null, 0))
             }
             2 -> {
-                TextStyleHolder.settle(state, st = 0)
+                LazyListState.settle(state, st = 0)
             }
             3 -> {
-                TextStyleHolder.settle(state, st = 0)
+                LazyListState.settle(state, st = 0)
             }
             4 -> {
                 state.animateTo(MutatePriority.Default, ItemBinding(2, 1, null))
@@ -39,7 +39,7 @@ class ScrollMutatorCoroutine internal constructor(
             else -> {
                 // Waits 150 ms before settling, unlike variants 0, 2 and 3, which settle at once.
                 delay(150)
-                TextStyleHolder.settle(state, st = 0)
+                LazyListState.settle(state, st = 0)
             }
         }
     }

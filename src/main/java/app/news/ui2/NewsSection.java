@@ -34,10 +34,10 @@ import app.ui.picker.ComponentLambda;
 
 import calendar.schedule.ui2.SectionLambda;
 
-import app.ui2.j_2;
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

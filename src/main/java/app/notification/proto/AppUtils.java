@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.text.selection.k1_2;
-import androidx.compose.material3.l0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.n0_2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.material3.s5_2;
@@ -167,7 +167,7 @@ public abstract class AppUtils {
             } else {
                 if ((defaults & 8) != 0) {
                     RefreshIndicatorDefaults indicatorDefaults = RefreshIndicatorDefaults.INSTANCE;
-                    containerColor = ((l0_2) composerImpl.j(n0_2.a)).G;
+                    containerColor = ((ColorScheme) composerImpl.j(n0_2.a)).G;
                     flags &= ~0x1c00;
                 }
                 color = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary;

@@ -238,13 +238,13 @@ public abstract class ApplicationDetailComposables {
         int dirty = $changed | 6;
         p_2 modifier2;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             z2_2 localColors = WbThemeColors.LocalWbColors;
             long screenColor = ((WbColors) composer.j(localColors)).getBackground().primary;
             Brush defaultShape = ColorBrushes.DEFAULT;
             // The root column fills the whole screen on the theme's screen background; the cards
             // below use the surface color.
-            p_2 rootModifier = BackgroundKt.b(fillMaxSize, screenColor, defaultShape);
+            p_2 rootModifier = BackgroundKt.background(fillMaxSize, screenColor, defaultShape);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public abstract class ApplicationDetailComposables {
             // their corner radius.
             RoundedShape firstCardShape = RoundedShapes.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            p_2 firstCardModifier = BackgroundKt.b(PaddingModifiers.clip(emptyModifier, firstCardShape),
+            p_2 firstCardModifier = BackgroundKt.background(PaddingModifiers.clip(emptyModifier, firstCardShape),
                     ((WbColors) composer.j(localColors)).getBackground().primary, defaultShape);
             // Each card repeats the root's node setup with its own measure policy, locals and
             // materialized modifier, in the same order.
@@ -297,20 +297,20 @@ public abstract class ApplicationDetailComposables {
             b3_2.a(composer, setModifier, firstCardMaterialized);
             BaseComposables.ItemSpacer(composer, 0);
             modifier2 = emptyModifier;
-            p_2 fullWidth = SizeKt.c(modifier2, 1.0F);
+            p_2 fullWidth = SizeKt.FillWholeMaxSize(modifier2, 1.0F);
             float horizontalPadding = 16;
             // Title placeholder: full width, 16 horizontal and 8 vertical padding, 32 high; the
             // line below it is 22 high with 4 vertical padding.
             BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(fullWidth, horizontalPadding, 8), 32),
                     RoundedShapes.rounded(horizontalPadding), null, composer, 6, 4);
-            BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(SizeKt.c(modifier2,
+            BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(SizeKt.FillWholeMaxSize(modifier2,
                     1.0F), horizontalPadding, 4), 22), RoundedShapes.rounded(horizontalPadding), null, composer, 6, 4);
             BaseComposables.ContentSpacer(composer, 0);
             composer.p(true);
             BaseComposables.SectionSpacer(composer, 0);
 
             // second card with five placeholder rows
-            p_2 secondCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
+            p_2 secondCardModifier = BackgroundKt.background(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
                     ((WbColors) composer.j(localColors)).getBackground().primary, defaultShape);
             ColumnMeasurePolicy secondCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int secondCardHash = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public abstract class ApplicationDetailComposables {
             // Five identical rows, each 28 high with 16 horizontal and 12 vertical padding, so
             // every row takes 52 in height.
             for (int row = 0; row < 5; row++) {
-                BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(SizeKt.c(modifier2,
+                BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(SizeKt.FillWholeMaxSize(modifier2,
                         1.0F), horizontalPadding, 12), 28), RoundedShapes.rounded(horizontalPadding), null, composer, 6, 4);
             }
             composer.p(false);
@@ -342,7 +342,7 @@ public abstract class ApplicationDetailComposables {
             BaseComposables.SectionSpacer(composer, 0);
 
             // third card with a tall block and a button placeholder
-            p_2 thirdCardModifier = BackgroundKt.b(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
+            p_2 thirdCardModifier = BackgroundKt.background(PaddingModifiers.clip(modifier2, RoundedShapes.rounded(cornerRadius)),
                     ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary, defaultShape);
             ColumnMeasurePolicy thirdCardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int thirdCardHash = Long.hashCode(composer.T);
@@ -366,11 +366,11 @@ public abstract class ApplicationDetailComposables {
             BaseComposables.ContentSpacer(composer, 0);
             // Padding here is horizontal only, so the 140-high block sits directly between the
             // spacers.
-            BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.o(SizeKt.c(modifier2,
+            BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.o(SizeKt.FillWholeMaxSize(modifier2,
                     1.0F), horizontalPadding, 0.0F, 2), 140), RoundedShapes.rounded(horizontalPadding), null, composer, 6, 4);
             BaseComposables.SectionSpacer(composer, 0);
             // This box matches the size of the rows in the second card.
-            BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(SizeKt.c(modifier2,
+            BaseComposables.SkeletonBox(SizeKt.d(PaddingKt.n(SizeKt.FillWholeMaxSize(modifier2,
                     1.0F), horizontalPadding, 12), 28), RoundedShapes.rounded(horizontalPadding), null, composer, 6, 4);
             BaseComposables.ContentSpacer(composer, 0);
             composer.p(true);

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.n0_2;
 
 import detailcontent.ActionContent;
 
-import app.ui2.n_2;
+import k0.n_2;
 
 import modifiers.BlurContainerModifierNode;
 

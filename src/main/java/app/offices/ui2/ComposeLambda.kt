@@ -167,7 +167,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val listState = second as m0.z_2
+                val listState = second as androidx.compose.foundation.lazy.LazyListState
                 listOf(listState.e.a(), listState.e.b())
             }
             9 -> {
@@ -201,10 +201,10 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             12 -> {
-                n0.b_2(1)
+                androidx.compose.foundation.lazy.GridItemSpan(1)
             }
             13 -> {
-                val gridState = second as n0.t_2
+                val gridState = second as androidx.compose.foundation.lazy.LazyGridState
                 listOf(gridState.d.a(), gridState.d.b())
             }
             14 -> {
@@ -224,7 +224,7 @@ class ComposeLambda(@JvmField val selector: Int) : (Any?, Any?) -> Any? {
                 item.key
             }
             16 -> {
-                val pagerState = second as o0.b_2
+                val pagerState = second as androidx.compose.foundation.pager.DefaultPagerState
                 // Clamping to -0.5..0.5 bounds the fraction in the key, e.g. 0.7 is stored as 0.5.
                 listOf(pagerState.k(), pagerState.d.b().coerceIn(-0.5f, 0.5f), pagerState.m())
             }

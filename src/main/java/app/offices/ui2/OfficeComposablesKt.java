@@ -47,7 +47,7 @@ import layout.RowMeasurePolicy;
 
 import modifiers.ShapeModifiers;
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 import pagerlayout.PagerKt;
@@ -182,7 +182,7 @@ public abstract class OfficeComposablesKt {
             }
             // The pager starts on page 0. Its page count comes from the remembered provider built
             // over images.
-            PagerContentHolder pagerState = PagerStateFactory.rememberPagerState(0, 0, 3, composerImpl, (Function0) pageCount);
+            PagerState pagerState = PagerStateFactory.rememberPagerState(0, 0, 3, composerImpl, (Function0) pageCount);
             // dirty & 112 forwards only the modifier's slot, matching the pager's second
             // parameter.
             PagerKt.HorizontalPager(pagerState, modifier, null, null, 0.0f, null, null, false, null, null, null, null, ComposableContentFactory.rememberLambda(1443832766, new PagerItemLambda(0, images), composerImpl), composerImpl, dirty & 112, 24576, 16380);

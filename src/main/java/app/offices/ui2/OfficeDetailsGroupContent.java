@@ -18,9 +18,9 @@ import app.calendar.createevent.CreateEditEventUi;
 
 import java.util.Collection;
 
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import ng.x_2;
 

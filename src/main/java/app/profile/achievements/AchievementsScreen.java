@@ -17,7 +17,7 @@ import ch.l;
 
 import java.util.List;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -49,7 +49,7 @@ public abstract class AchievementsScreen {
      * color r_2.j and the scrolled flag false. Otherwise it uses the theme navBar color and the
      * list scroll state.
      */
-    public static final void AchievementsList(p_2 modifier, boolean isTransparent, z_2 listState, bh.a_2 onShareClick,
+    public static final void AchievementsList(p_2 modifier, boolean isTransparent, LazyListState listState, bh.a_2 onShareClick,
             bh.a_2 onSecondaryClick, bh.a_2 onNavigationClick, Composer composer, int changed, int defaults) {
         l.f(listState, "listState");
         l.f(onShareClick, "onShareClick");

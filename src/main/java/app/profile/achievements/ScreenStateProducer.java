@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.state.o_2;
 import app.state.p_2;
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class computes several derived values. kind selects the rule, and any kind outside 0 to 10
@@ -14,9 +14,9 @@ import app.state.z_2;
  */
 public final class ScreenStateProducer implements bh.a_2 {
     public final int kind;
-    public final z_2 state;
+    public final LazyListState state;
 
-    public ScreenStateProducer(z_2 state, int kind) {
+    public ScreenStateProducer(LazyListState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -38,7 +38,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 return this.state.e.a();
             case 6:
                 {
-                    z_2 listState = this.state;
+                    LazyListState listState = this.state;
                     Boolean flag = listState.i.b();
                     o_2 layoutInfo = listState.h();
                     return new ng.h_2(flag, layoutInfo);
@@ -47,7 +47,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 return this.state.i.b();
             case 8:
                 {
-                    z_2 listState = this.state;
+                    LazyListState listState = this.state;
                     l.f(listState, "<this>");
                     p_2 lastItem = (p_2) og.l.a0((List) listState.h().k);
                     // True once the last index plus one reaches total minus 15. For example, total
@@ -56,7 +56,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 }
             case 9:
                 {
-                    z_2 listState = this.state;
+                    LazyListState listState = this.state;
                     Integer index = listState.e.a();
                     Integer offset = listState.e.b();
                     return new ng.h_2(index, offset);

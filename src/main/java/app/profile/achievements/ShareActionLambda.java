@@ -11,7 +11,7 @@ import bottomsheet.ActionPair;
 
 import ch.l;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 import ng.x_2;
 

@@ -26,11 +26,11 @@ import ch.l;
 
 import java.util.List;
 
-import app.ui2.n_2;
+import k0.n_2;
 
 import text.search.s_2;
 
-import app.state.c0_2;
+import m0.c0_2;
 
 import o1.c_2;
 
@@ -48,6 +48,7 @@ import s1.m_2;
 import s1.p_2;
 
 import wb.partners.ritmicon.RtIconValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ProfileComponents {
    /**
@@ -234,7 +235,7 @@ public abstract class ProfileComponents {
               | (composerImpl.h(onUpdateClick) ? 1048576 : 524288) | (composerImpl.h(loadPage) ? 8388608 : 4194304);
       // 4793490 is the lower bit of all eight groups summed, from 2 up to 4194304.
       if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         m0.z_2 listState = c0_2.a(0, 3, composerImpl);
+         LazyListState listState = c0_2.a(0, 3, composerImpl);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
          // The dialog gets fillMaxSize rather than the modifier argument, and unlike the other two
          // sheets no 0x180 is added to its flags.

@@ -39,6 +39,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 
 import s1.p_2;
+import androidx.compose.foundation.pager.PagerState;
 
 
 /**
@@ -192,7 +193,7 @@ public final class HobbyCategoriesContent implements Function3 {
                             pageCount = new ListAccessor(7, list);
                             composerImpl.j0(pageCount);
                         }
-                        o0.w_2 pagerState = o0.z_2.c(0, 0, 3, composerImpl, (Function0) pageCount);
+                        PagerState pagerState = o0.z_2.c(0, 0, 3, composerImpl, (Function0) pageCount);
                         // Pager takes three quarters of the screen width
                         float width = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.75F;
                         s1.m_2 companion = s1.m_2.a;

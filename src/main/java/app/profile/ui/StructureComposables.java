@@ -47,9 +47,9 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -437,7 +437,7 @@ public abstract class StructureComposables {
             }
             List list = (List) remembered;
             k0.h_2 arrangement = k0.j_2.g(8);
-            b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             // Row content is rebuilt when composerImpl.h(list) is true or when the
             // onAchievementClick slot reads exactly 256.
             boolean invalid = composerImpl.h(list) | ((dirty & 0x380) == 256 ? true : noChange);
@@ -1014,7 +1014,7 @@ public abstract class StructureComposables {
                 s1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 s1.f_2 start = s1.c_2.m;
                 s1.p_2 contactsModifier = fullWidth.k(new HorizontalAlignElement(start));
-                b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                 k0.h_2 arrangement = k0.j_2.g(spacing);
                 // The contacts row content is rebuilt when the onCopyClick, contacts or
                 // onContactClick slot reads its higher value, or when nothing is stored.

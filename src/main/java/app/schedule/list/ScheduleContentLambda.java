@@ -13,7 +13,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function1;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import core.FunctionType;
 import core.Unit;
@@ -39,7 +39,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
    public final FunctionType onSelect;
    public final Object onDate;
 
-   public ScheduleContentLambda(int changedFlags, ClickAction header, ClickAction footer, ClickAction onSelect, Function1 callback, Function1 onRetry, Function1 onOpen, TextStyleHolder onDate, ListContract$UiState state, p_2 content) {
+   public ScheduleContentLambda(int changedFlags, ClickAction header, ClickAction footer, ClickAction onSelect, Function1 callback, Function1 onRetry, Function1 onOpen, LazyListState onDate, ListContract$UiState state, p_2 content) {
       this.kind = 0;
       this.state = state;
       this.content = content;
@@ -63,7 +63,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
             ClickAction header = (ClickAction)this.header;
             ClickAction footer = (ClickAction)this.footer;
             ClickAction onSelect = (ClickAction)this.onSelect;
-            TextStyleHolder onDate = (TextStyleHolder)this.onDate;
+            LazyListState onDate = (LazyListState)this.onDate;
             Composer composer = (Composer)composerArg;
             ScheduleListScreenKt.ScheduleStateContent(c_2.I(1), composer, header, footer, onSelect, this.callback, this.onRetry, this.onOpen, onDate, state, content);
             break;

@@ -1,7 +1,7 @@
 package app.schedule.list;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +42,7 @@ import kotlinjvm.FunctionReference;
 import kotlinjvm.Intrinsics;
 import kotlinunit.Unit;
 import lazylist.RememberHelper;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import modifiers.PaddingModifiers;
 import app.feature.reducers.NavigationClickAction;
 import navcontrol.NavigationController;
@@ -146,7 +146,7 @@ public abstract class ScheduleListScreenKt {
             androidx.compose.ui.node.h_2 updater57 = androidx.compose.ui.node.j_2.d;
             b3_2.a($composer, updater57, applier);
             h_2 alignment = AlignmentConstants.center;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            b_2 boxScope = b_2.a;
             Alignments signal2 = Alignments.INSTANCE;
             p_2 columnModifier = boxScope.a(signal2, alignment);
             ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.centerHorizontally, $composer, 0);
@@ -188,7 +188,7 @@ public abstract class ScheduleListScreenKt {
         }
     }
 
-    public static final void ScheduleStateContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, TextStyleHolder listState, ListContract$UiState state, p_2 modifier) {
+    public static final void ScheduleStateContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, LazyListState listState, ListContract$UiState state, p_2 modifier) {
         f_2 alignment = AlignmentConstants.centerHorizontally;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-106479107);
@@ -362,7 +362,7 @@ public abstract class ScheduleListScreenKt {
             // All five navigation callbacks below close over this controller. Each one is rebuilt
             // when h reports the controller as changed, or when nothing is stored yet.
             NavigationController navControllerRef18 = ((SheetScreenState) $composer.j(SheetLocals.local)).contentState;
-            TextStyleHolder focusRequesterHolder = RememberHelper.remember(((ListContract$UiState) uiStateState.getValue()).getScrollToIndex(), 2, $composer);
+            LazyListState focusRequesterHolder = RememberHelper.remember(((ListContract$UiState) uiStateState.getValue()).getScrollToIndex(), 2, $composer);
             ListContract$UiState uiState = (ListContract$UiState) uiStateState.getValue();
             Function1 onAction = (Function1) onActionReference;
             boolean navChanged = $composer.h(navControllerRef18);
@@ -419,7 +419,7 @@ public abstract class ScheduleListScreenKt {
         }
     }
 
-    public static final void ScheduleScaffoldContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, TextStyleHolder listState, ListContract$UiState state, p_2 modifier) {
+    public static final void ScheduleScaffoldContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, LazyListState listState, ListContract$UiState state, p_2 modifier) {
         h_2 bottomAlignment = AlignmentConstants.bottomCenter;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-322920596);
@@ -508,7 +508,7 @@ public abstract class ScheduleListScreenKt {
             b3_2.a($composer, modifierSetter, applier2);
             boolean isLoading = state.isLoading();
             Alignments emptyModifier = Alignments.INSTANCE;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            b_2 boxScope = b_2.a;
             p_2 baseModifier;
             // Loading takes priority. The skeleton replaces the list even when events is
             // non-empty, and the list or empty view appears only once isLoading is false.

@@ -29,10 +29,10 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.z0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
+import k0.z0_2;
 
 import org.maplibre.android.maps.k0_2;
 
@@ -42,6 +42,9 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.weekdatepicker.mod
 import ru.melrovio.team2.feature.home.presentation.confetti.Party;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.lazy.GridCells;
+import androidx.compose.foundation.lazy.LazyGridState;
 
 public abstract class CalendarComposables {
     public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i) {
@@ -250,7 +253,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void TextInput(n0.a_2 columns, s1.p_2 modifier, n0.t_2 state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
+    public static final void TextInput(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
             e0.j_2 overscrollEffect, bh.c_2 content, Composer composer, final int i8, int i9) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2072102870);
@@ -262,7 +265,7 @@ public abstract class CalendarComposables {
         } else if ((i8 & 48) == 0) {
             i20 |= composerImpl.f(modifier) ? 32 : 16;
         }
-        n0.t_2 state2 = state;
+        LazyGridState state2 = state;
         int stateFlags = (i9 & 4) == 0 && composerImpl.f(state) ? 256 : 128;
         int i10 = i20 | stateFlags;
         int i23 = i9 & 8;
@@ -319,7 +322,7 @@ public abstract class CalendarComposables {
                 }
                 if (i23 != 0) {
                     float zero = 0;
-                    contentPadding2 = new b1_2(zero, zero, zero, zero);
+                    contentPadding2 = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if ((i9 & 32) != 0) {
                     k0.e_2 defaultVerticalArrangement = k0.j_2.b;
@@ -329,7 +332,7 @@ public abstract class CalendarComposables {
                 if (i24 != 0) {
                     horizontalArrangement2 = k0.j_2.a;
                 }
-                c0.t_2 decay = b0.c1_2.a(composerImpl);
+                DecayAnimationSpec decay = b0.c1_2.a(composerImpl);
                 boolean decayChanged = composerImpl.f(decay);
                 Object objRememberedValue2 = composerImpl.L();
                 // The default fling behavior is remembered and rebuilt only when the decay spec

@@ -2,10 +2,10 @@ package app.ui.common;
 
 import androidx.compose.runtime.Composer;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.ui2.i_2;
-import app.ui2.z0_2;
+import k0.i_2;
+import k0.z0_2;
 
 import ng.x_2;
 
@@ -24,7 +24,7 @@ public final class ButtonWrapper implements bh.e_2 {
 
     public final float height;
     public final bh.a_2 onClick;
-    public final TextStyleHolder state;
+    public final LazyListState state;
 
     public final z0_2 colors;
     public final i_2 shape;
@@ -37,7 +37,7 @@ public final class ButtonWrapper implements bh.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWrapper(p_2 modifier, boolean z, String str, float f, float f2, bh.a_2 clickAction, TextStyleHolder textStyleHolder, z0_2 buttonColors, i_2 shape, bh.f_2 function3, o1.c_2 composableLambda, bh.e_2 composeFunction2, int i2, int i3, int i4) {
+    public ButtonWrapper(p_2 modifier, boolean z, String str, float f, float f2, bh.a_2 clickAction, LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, bh.f_2 function3, o1.c_2 composableLambda, bh.e_2 composeFunction2, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.enabled = z;
         this.label = str;

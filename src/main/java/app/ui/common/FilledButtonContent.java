@@ -12,15 +12,15 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.k;
 
 import app.calendar.ui2.TabRowHelper;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ch.l;
 
-import app.ui2.i_2;
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
-import app.ui2.z0_2;
+import k0.i_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
+import k0.z0_2;
 
 import ng.x_2;
 
@@ -32,7 +32,7 @@ import s1.p_2;
  * inside it.
  */
 public final class FilledButtonContent implements bh.e_2 {
-    public final TextStyleHolder state;
+    public final LazyListState state;
     public final z0_2 colors;
     public final i_2 shape;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class FilledButtonContent implements bh.e_2 {
     public final bh.e_2 content;
     public final State alphaState;
 
-    public FilledButtonContent(TextStyleHolder textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, bh.e_2 composeFunction2, MutableFloatState interactionSource, State composeState) {
+    public FilledButtonContent(LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, bh.e_2 composeFunction2, MutableFloatState interactionSource, State composeState) {
         this.state = textStyleHolder;
         this.colors = buttonColors;
         this.shape = shape;

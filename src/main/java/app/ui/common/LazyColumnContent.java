@@ -7,7 +7,7 @@ import bh.Function1;
 
 import ch.Intrinsics;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ng.Unit;
 
@@ -18,13 +18,13 @@ import ng.Unit;
 public final class LazyColumnContent implements Function1 {
     public final boolean overlapEnabled;
     public final bh.e_2 contentLambda;
-    public final z_2 listState;
+    public final LazyListState listState;
     public final float topInset;
     public final MutableFloatState scrollState;
     public final o1.c_2 headerLambda;
     public final State headerVisible;
 
-    public LazyColumnContent(boolean overlapEnabled, bh.e_2 contentLambda, z_2 listState, float topInset, MutableFloatState scrollState, o1.c_2 headerLambda, State headerVisible) {
+    public LazyColumnContent(boolean overlapEnabled, bh.e_2 contentLambda, LazyListState listState, float topInset, MutableFloatState scrollState, o1.c_2 headerLambda, State headerVisible) {
         this.overlapEnabled = overlapEnabled;
         this.contentLambda = contentLambda;
         this.listState = listState;

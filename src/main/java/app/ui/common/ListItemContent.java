@@ -16,7 +16,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state.TextStyleLambda;
 import app.text.WbThemeColors;
 
@@ -38,13 +38,13 @@ import s1.p_2;
  * modifier lambda's content and then a tinted overlay on top.
  */
 public final class ListItemContent implements bh.f_2 {
-    public final TextStyleHolder state;
+    public final LazyListState state;
     public final float cornerRadius;
     public final MutableFloatState shape;
     public final o1.c_2 modifier;
     public final State alphaState;
 
-    public ListItemContent(TextStyleHolder textStyleHolder, float f, MutableFloatState shape, o1.c_2 composableLambda, State composeState) {
+    public ListItemContent(LazyListState textStyleHolder, float f, MutableFloatState shape, o1.c_2 composableLambda, State composeState) {
         this.state = textStyleHolder;
         this.cornerRadius = f;
         this.shape = shape;

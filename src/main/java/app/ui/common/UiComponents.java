@@ -32,13 +32,13 @@ import iconcontent.IconContentLambda;
 
 import java.util.WeakHashMap;
 
-import app.ui2.j_2;
+import k0.j_2;
 import app.ui2.r1_2;
-import app.ui2.s_2;
-import app.ui2.z0_2;
+import k0.s_2;
+import k0.z0_2;
 
-import app.state.c0_2;
-import app.state.z_2;
+import m0.c0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import o2.p2;
 import o2.z1_2;
@@ -148,7 +148,7 @@ public abstract class UiComponents {
      */
     public static final void ContentSheet(
             p_2 modifier, boolean overlapEnabled, String title, float topInset, float offset, Function0 clickAction,
-            z_2 listState, z0_2 contentPadding, k0.i_2 arrangement,
+            LazyListState listState, z0_2 contentPadding, k0.i_2 arrangement,
             bh.f_2 iconContent, o1.c_2 headerLambda, bh.e_2 content,
             Composer composer, int changed, int changed1, int defaults) {
         // content must be non-null, and it is checked before any composition work.
@@ -193,7 +193,7 @@ public abstract class UiComponents {
         if ((changed & 0x180000) == 0) {
             dirtyAll |= composerImpl.h(clickAction) ? 1048576 : 524288;
         }
-        z_2 listStateValue;
+        LazyListState listStateValue;
         if ((changed & 0xc00000) == 0) {
             int listStateBits;
             if ((defaults & 0x80) == 0) {
@@ -234,7 +234,7 @@ public abstract class UiComponents {
         z0_2 paddingResult;
         String titleResult;
         bh.f_2 iconResult;
-        z_2 listStateResult;
+        LazyListState listStateResult;
         boolean overlapResult;
         k0.i_2 arrangementResult;
         // 0x12492493 keeps bit 0 plus the low bit of ten slots, and 306783378 is that mask without

@@ -80,8 +80,8 @@ import mapui.RenderCall;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.b1_2;
-import app.ui2.s_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.s_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -1002,7 +1002,7 @@ public abstract class LandingComponentsKt {
             q_2.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
-         b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+         PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
          k0.h_2 spacing = k0.j_2.g(8);
          // The select callback captures both the state and the selected-tab holder, and it is
          // rebuilt when either compares different.

@@ -61,7 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.DayOfWeek;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import n0.r_2;
 
@@ -124,6 +124,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
 import sh.c0_2;
 
 import x7.a0_2;
+import androidx.compose.foundation.lazy.GridItemSpan;
 
 /**
  * Single-argument function shared by several UI lambdas; {@code kind} selects the body,
@@ -234,7 +235,7 @@ public final class UiLambda implements bh.c_2 {
             // constraints from slot 2 spanning 1).
             int startSlot = 0;
             for (; index < spanCount; index++) {
-               int span = (int) ((n0.b_2) spans.get(index)).a;
+               int span = (int) ((GridItemSpan) spans.get(index)).a;
                Integer boxedIndex = itemIndex;
                long constraints = lineProvider.a(startSlot, span);
                j3.a_2 constraintsValue = new j3.a_2(constraints);
@@ -605,13 +606,13 @@ public final class UiLambda implements bh.c_2 {
          }
          case 23: {
             ListContract$UiState state = (ListContract$UiState) first;
-            z_2 listState = (z_2) second;
+            LazyListState listState = (LazyListState) second;
             // Only non-negative indices scroll. When listState.i.b() is true, ScrollLambda is
             // launched first, and then the position is set directly. A NoOpCallback is returned in
             // every case.
             if (state.getScrollIndex() > -1) {
                int target = state.getScrollIndex();
-               wf.o_2 saver = z_2.x;
+               wf.o_2 saver = LazyListState.x;
                if (listState.i.b()) {
                   c0_2.A(((m0.o_2) ((SnapshotMutableStateImpl) listState.f).getValue()).h, null, null, new ScrollLambda(listState, null, 4), 3);
                }

@@ -27,11 +27,11 @@ import app.ui3.ForwardingCallback;
 
 import ch.l;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import ng.x_2;
 

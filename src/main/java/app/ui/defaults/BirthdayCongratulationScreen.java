@@ -45,8 +45,8 @@ import app.ui.errordialog.ErrorDialogContent;
 
 import java.util.List;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 
 import kotlin.time.DurationUnit;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.layout.q1_2;
 import androidx.compose.foundation.lazy.layout.v0_2;
 import androidx.compose.material3.b5_2;
-import androidx.compose.material3.e5_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.e2_2;
@@ -25,7 +25,7 @@ import app.balance.withdrawal.WithdrawalFundsViewModel;
 import app.calendar2.GalleryUtilsKt;
 import app.sheet.SystemUiController;
 import app.state.ListItemInfo;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import calendar.schedule.ui2.LocalDateId;
 
@@ -84,7 +84,7 @@ import lazygrid.GridState;
 
 import links.UrlOpener;
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerIntervalContent;
 import pager.PagerItemProvider;
 
@@ -211,7 +211,7 @@ public final class ActionLambda implements ClickAction {
                 ((Function1) firstArg).invoke((ScheduleItem) secondArg);
                 return Unit.INSTANCE;
             case 10: {
-                TextStyleHolder textStyleHolder = (TextStyleHolder) firstArg;
+                LazyListState textStyleHolder = (LazyListState) firstArg;
                 List<ScheduleGroup> list = (List) secondArg;
                 // Visible indices past the end of the list are skipped. The result keeps the
                 // visible order but can be shorter than the visible items, or empty.
@@ -275,7 +275,7 @@ public final class ActionLambda implements ClickAction {
                 return Unit.INSTANCE;
             case 17: {
                 DerivedSnapshotState pagerContentState = (DerivedSnapshotState) firstArg;
-                PagerContentHolder pagerContentHolder = (PagerContentHolder) secondArg;
+                PagerState pagerContentHolder = (PagerState) secondArg;
                 PagerIntervalContent pagerContent = (PagerIntervalContent) pagerContentState.getValue();
                 // Same construction as case 13, but for the pager.
                 IntRange pagerRange = (IntRange) ((v0_2) pagerContentHolder.scrollPosition.nearestRangeState).getValue();
@@ -485,10 +485,10 @@ public final class ActionLambda implements ClickAction {
             }
             case 27:
                 // True only for a non-null string while the scroll index is past 0.
-                return Boolean.valueOf(((String) firstArg) != null && ((TextStyleHolder) secondArg).scrollPosition.getIndex() > 0);
+                return Boolean.valueOf(((String) firstArg) != null && ((LazyListState) secondArg).scrollPosition.getIndex() > 0);
             case 28: {
                 ClickAction clickAction3 = (ClickAction) firstArg;
-                e5_2 snackbarHost = (e5_2) secondArg;
+                SnackbarHostState snackbarHost = (SnackbarHostState) secondArg;
                 // The callback is optional. The current snackbar data is handled after it, whether
                 // or not the callback ran.
                 if (clickAction3 != null) {

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.s_2;
+import k0.t_2;
 
 import app.state3.DayOfMonthSelection;
 

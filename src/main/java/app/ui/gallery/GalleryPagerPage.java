@@ -20,7 +20,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import ng.Unit;
 
-import o0.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 import o0.PagerScope;
 
 import r0.Alignment;
@@ -43,7 +43,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
     public final GalleryState galleryState;
     public final Function1 onPageClick;
     public final PlayerState playerState;
-    public final PagerContentHolder pagerState;
+    public final PagerState pagerState;
     public final boolean playerHidden;
     public final ClickAction onPlayerAction;
     public final ClickAction onPlayerSecondaryAction;
@@ -54,7 +54,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
         final GalleryState displayModifier,
         final Function1 contentScale,
         final PlayerState pageSpacing,
-        final PagerContentHolder pageSize,
+        final PagerState pageSize,
         final boolean contentPadding,
         final ClickAction beyondViewportPageCount,
         final ClickAction pageNestedScrollConnection,

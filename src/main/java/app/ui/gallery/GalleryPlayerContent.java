@@ -11,7 +11,7 @@ import bh.Function1;
 
 import ng.Unit;
 
-import o0.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
@@ -28,7 +28,7 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
      * repeated.
      */
     public final GalleryState galleryState;
-    public final PagerContentHolder pagerState;
+    public final PagerState pagerState;
     public final PlayerState playerState;
     public final ClickAction onPlayerAction;
     public final ClickAction onPlayerSecondaryAction;
@@ -45,7 +45,7 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
 
     public GalleryPlayerContent(
         final GalleryState galleryState,
-        final PagerContentHolder pagerState,
+        final PagerState pagerState,
         final PlayerState playerState,
         final ClickAction onPlayerAction,
         final ClickAction onPlayerSecondaryAction,

@@ -18,7 +18,7 @@ import kotlin.KotlinNothingValueException;
 
 import ng.Unit;
 
-import o0.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One ClickAction whose kind picks an action on the single state holder, and many kinds repeat the
@@ -39,7 +39,7 @@ public final class StateToggle implements ClickAction {
             case 0:
                 // Kind 0 expects the state to hold a PagerContentHolder and returns its current
                 // page.
-                return ((PagerContentHolder) state.getValue()).getCurrentPage();
+                return ((PagerState) state.getValue()).getCurrentPage();
             case 1:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -21,9 +21,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.layout.m1_2
 import androidx.compose.ui.text.input.i0_2
 
-import animation.runner.d0_2
-import animation.runner.f0_2
-
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
+import androidx.compose.animation.core.InfiniteTransition
 import app.calendar.schedule.CalendarViewModel
 import calendar.buildMonthItems
 
@@ -87,7 +86,7 @@ class MultiLambda(
      * The ref comes first because branch 5 reads clamped from the first slot.
      */
     constructor(
-        animatable: c0.d_2<*, *>,
+        animatable: androidx.compose.animation.core.Animatable<*, *>,
         endState: c0.k<*, *>,
         block: Function1<Any?, Any?>?,
         clamped: Ref.BooleanRef,
@@ -177,7 +176,7 @@ class MultiLambda(
 
         5 -> {
             val clamped = first as Ref.BooleanRef
-            val intent = second as c0.d_2<Any?, *>
+            val intent = second as androidx.compose.animation.core.Animatable<Any?, *>
             val activeIntent = third as c0.k<*, *>
             val calculateProgress = fourth as Function1<Any?, Any?>?
             val anchorInfo = p1 as c0.i_2<*, *>
@@ -204,7 +203,7 @@ class MultiLambda(
 
         6 -> {
             val lastFrameNs = first as MutableState<State<Long>?>
-            val frameInfo = second as f0_2
+            val frameInfo = second as InfiniteTransition
             val durationScale = third as Ref.FloatRef
             val coroutineScope = fourth as z_2
             val timeNs = p1 as Long
@@ -225,7 +224,7 @@ class MultiLambda(
                 val content = animations.a
                 val size = animations.c
                 for (idx in 0 until size) {
-                    (content[idx] as d0_2<*, *>).g = true
+                    (content[idx] as TransitionAnimationState<*, *>).g = true
                 }
 
                 durationScale.element = c0.e_2.o(coroutineScope.S())
@@ -241,7 +240,7 @@ class MultiLambda(
                 var allComplete = true
 
                 for (idx in 0 until size) {
-                    val anim = content[idx] as d0_2<*, *>
+                    val anim = content[idx] as TransitionAnimationState<*, *>
                     if (!anim.f) {
                         (anim.i.b as SnapshotMutableStateImpl<Boolean>).value = false
 
@@ -270,7 +269,7 @@ class MultiLambda(
                 val content = animations.a
                 val size = animations.c
                 for (idx in 0 until size) {
-                    val anim = content[idx] as d0_2<*, *>
+                    val anim = content[idx] as TransitionAnimationState<*, *>
                     (anim.d as SnapshotMutableStateImpl<Any?>).value = anim.e.c
                     anim.g = true
                 }
@@ -309,7 +308,7 @@ class MultiLambda(
         8 -> {
             val uiState = first as ProgramsUiState
             val renderItem = second as z_2
-            val onSeeAllClick = third as m0.z_2
+            val onSeeAllClick = third as androidx.compose.foundation.lazy.LazyListState
             val getImageInfo = fourth as Function1<Any?, Any?>
             val lazyListScope = p1 as m0.g_2
 
@@ -542,10 +541,10 @@ class MultiLambda(
         }
 
         14 -> {
-            val minX = first as c0.d_2<*, *>
-            val minY = second as c0.d_2<*, *>
-            val maxX = third as c0.d_2<*, *>
-            val maxY = fourth as c0.d_2<*, *>
+            val minX = first as androidx.compose.animation.core.Animatable<*, *>
+            val minY = second as androidx.compose.animation.core.Animatable<*, *>
+            val maxX = third as androidx.compose.animation.core.Animatable<*, *>
+            val maxY = fourth as androidx.compose.animation.core.Animatable<*, *>
 
             val graphicsLayer = p1 as y1.l0_2
 
@@ -599,8 +598,8 @@ class MultiLambda(
 
         17 -> {
             val balloon = first as Balloon
-            val popup = second as c0.d_2<*, *>
-            val sideMenuPx = third as c0.d_2<*, *>
+            val popup = second as androidx.compose.animation.core.Animatable<*, *>
+            val sideMenuPx = third as androidx.compose.animation.core.Animatable<*, *>
             val popupPx = fourth as State<*>
 
             val graphicsLayer = p1 as y1.l0_2

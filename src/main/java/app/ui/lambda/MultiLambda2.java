@@ -44,7 +44,7 @@ import lang.FloatHolder;
 import lang.ObjectHolder;
 import lang.PointerInputChange;
 
-import pager.PagerContentHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import platform.PlatformLocals;
 
@@ -219,7 +219,7 @@ public final class MultiLambda2 implements Function1 {
                 final app.video.ExoPlayerController exoPlayerController = (app.video.ExoPlayerController)this.fifth;
                 final Context context = (Context)this.first;
                 final Lifecycle lifecycle = (Lifecycle)this.second;
-                final PagerContentHolder pagerContentHolder = (PagerContentHolder)this.third;
+                final PagerState pagerContentHolder = (PagerState)this.third;
                 final State composeState = (State)this.fourth;
                 lang.Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
                 // Kinds 5 and 6 differ only in the observer's arguments and the trailing mode

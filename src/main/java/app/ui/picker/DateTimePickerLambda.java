@@ -25,9 +25,9 @@ import ch.l;
 
 import app.coroutines3.k1_2;
 
-import app.ui2.b1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import k0.g1_2;
+import k0.h1_2;
 import app.ui2.u;
 
 import ng.x_2;
@@ -94,7 +94,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                     if (composerImpl.O(skipFlag, shouldCompose)) {
                         // Only bottom padding is set, taken from the content_padding_bottom
                         // dimension.
-                        b1_2 c = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                        PaddingValuesImpl c = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7);
                         boolean actionChanged = composerImpl.f(clickAction);
                         int i = this.time;

@@ -2,7 +2,7 @@ package calendar.schedule.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui2.n_2;
+import k0.n_2;
 
 import ng.Unit;
 

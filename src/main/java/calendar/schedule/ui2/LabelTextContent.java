@@ -2,7 +2,7 @@ package calendar.schedule.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 import ng.x_2;
 

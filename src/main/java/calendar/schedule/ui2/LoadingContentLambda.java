@@ -3,7 +3,7 @@ package calendar.schedule.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.calendar.ui2.DateTimePickerKt;
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.PaddingValuesHolder;
 
 import core.Unit;
@@ -21,7 +21,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Loadin
  * order, plus the composer and the derived flags.
  */
 public final class LoadingContentLambda implements ComposeFunction2 {
-    public final TextStyleHolder textStyle;
+    public final LazyListState textStyle;
     public final List items;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
@@ -34,7 +34,7 @@ public final class LoadingContentLambda implements ComposeFunction2 {
     public final PaddingValuesHolder padding;
     public final int changed;
 
-    public LoadingContentLambda(TextStyleHolder textStyle, List items, Function1 firstCallback, Function1 secondCallback, LoadingState firstLoadingState, LoadingState secondLoadingState, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, PaddingValuesHolder padding, int changed) {
+    public LoadingContentLambda(LazyListState textStyle, List items, Function1 firstCallback, Function1 secondCallback, LoadingState firstLoadingState, LoadingState secondLoadingState, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction fourthAction, PaddingValuesHolder padding, int changed) {
         this.textStyle = textStyle;
         this.items = items;
         this.firstCallback = firstCallback;
@@ -51,7 +51,7 @@ public final class LoadingContentLambda implements ComposeFunction2 {
 
     @Override  // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj1) {
-        TextStyleHolder textStyle = this.textStyle;
+        LazyListState textStyle = this.textStyle;
         List items = this.items;
         Function1 firstCallback = this.firstCallback;
         Function1 secondCallback = this.secondCallback;

@@ -19,9 +19,9 @@ import app.ui.compose3.ThemeComponents;
 import app.ui.dispatch.ActionLambda;
 import app.ui.picker.DispatchLambda;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

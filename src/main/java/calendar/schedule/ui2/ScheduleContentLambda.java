@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.calendar.ui2.CalendarUiHelpers;
 import app.ui.gallery.VideoPlayerKt;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
@@ -35,7 +35,7 @@ public final class ScheduleContentLambda implements Function2 {
    public final Function sixth;
    public final int changed;
 
-   public ScheduleContentLambda(s1.p_2 modifier, Function2 first, List second, z_2 third, Function1 fourth, b1_2 fifth, Function1 sixth, int changed) {
+   public ScheduleContentLambda(s1.p_2 modifier, Function2 first, List second, LazyListState third, Function1 fourth, PaddingValuesImpl fifth, Function1 sixth, int changed) {
       this.variant = 0;
       this.modifier = modifier;
       this.first = first;
@@ -87,9 +87,9 @@ public final class ScheduleContentLambda implements Function2 {
          case 0: {
             Function2 content = (Function2)this.first;
             List items = (List)this.second;
-            z_2 listState = (z_2)this.third;
+            LazyListState listState = (LazyListState)this.third;
             Function1 itemKey = (Function1)this.fourth;
-            b1_2 padding = (b1_2)this.fifth;
+            PaddingValuesImpl padding = (PaddingValuesImpl)this.fifth;
             Function1 onVisibleIndicesChanged = (Function1)this.sixth;
             Composer composer = (Composer)p1;
             // Bit 0 is set on the stored changed value before it is passed to I. p2 is never read.

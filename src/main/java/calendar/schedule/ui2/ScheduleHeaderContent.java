@@ -4,8 +4,8 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import k0.g1_2;
+import k0.h1_2;
 import app.ui2.j1_2;
 
 import ng.x_2;

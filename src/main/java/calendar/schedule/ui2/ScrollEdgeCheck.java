@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-import app.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Variant 0 returns the state value paired with listState.i.b(). Any other variant returns the
@@ -13,10 +13,10 @@ import app.state.z_2;
  */
 public final class ScrollEdgeCheck implements Function0 {
    public final int variant;
-   public final z_2 listState;
+   public final LazyListState listState;
    public final State state;
 
-   public ScrollEdgeCheck(z_2 listState, State state, int variant) {
+   public ScrollEdgeCheck(LazyListState listState, State state, int variant) {
       this.variant = variant;
       this.listState = listState;
       this.state = state;
@@ -32,7 +32,7 @@ public final class ScrollEdgeCheck implements Function0 {
          }
 
          default: {
-            z_2 listState = this.listState;
+            LazyListState listState = this.listState;
             int firstVisibleIndex = listState.e.a();
             int scrollOffset = listState.e.b();
             // True while the list sits at its first item within the given offset.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.n0_2;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 import ng.x_2;
 

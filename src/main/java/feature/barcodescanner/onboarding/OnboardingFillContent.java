@@ -7,7 +7,7 @@ import androidx.compose.runtime.n_2;
 
 import java.util.List;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ng.x_2;
 
@@ -45,7 +45,7 @@ public final class OnboardingFillContent implements bh.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h_2 alignment = s1.c_2.a;
             p_2 modifier = androidx.compose.foundation.layout.b_2.a.a(fillMaxSize, alignment);
-            b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, paddingStart, 7);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, paddingStart, 7);
             // paddingEnd holds the value ScanOnboardingBox passed as the image height, and it is
             // used here as the header height.
             float headerHeight = paddingEnd;

@@ -6,7 +6,7 @@ import app.profile.ui.HobbyCategoriesContent;
 
 import java.util.List;
 
-import app.state.g_2;
+import m0.g_2;
 
 import ng.x_2;
 

@@ -15,6 +15,7 @@ import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 
 import s1.p_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The constructor picks the variant. Variant 0 feeds a list of card rows into NavBarLazyList, and
@@ -44,7 +45,7 @@ public final class NavBarContentRenderer implements bh.e_2 {
                 List list = (List) content;
                 Function1 function1 = (Function1) extra;
                 m0.g_2 lazyListScope = (m0.g_2) obj;
-                m0.z_2 listState = (m0.z_2) obj2;
+                LazyListState listState = (LazyListState) obj2;
                 Intrinsics.f(lazyListScope, "$this$NavBarLazyList");
                 Intrinsics.f(listState, "it");
                 int size = list.size();

@@ -40,6 +40,7 @@ import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 
 import sh.CoroutineScope;
 import sh.c0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
 /**
@@ -74,7 +75,7 @@ public final class ParticleFieldUpdater implements Function1 {
                 ((Boolean) obj).getClass();
                 // The scroll coroutine is launched before the new category state is passed to the
                 // callback.
-                c0_2.A((CoroutineScope) target, null, null, new ScrollMutatorCoroutine((m0.z_2) extra, null, 2), 3);
+                c0_2.A((CoroutineScope) target, null, null, new ScrollMutatorCoroutine((LazyListState) extra, null, 2), 3);
                 ((Function1) this.$onStateChanged).invoke((CategoryUiState) state);
                 return unit;
             default:

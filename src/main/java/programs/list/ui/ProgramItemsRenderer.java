@@ -16,8 +16,8 @@ import ch.Intrinsics;
 
 import java.util.List;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import k0.g1_2;
+import k0.h1_2;
 
 import ng.Unit;
 

@@ -40,15 +40,15 @@ import navigation.bottomsheet.LambdaDispatcher;
 
 import java.util.List;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j_2;
-import app.ui2.n_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.g1_2;
+import k0.h1_2;
+import k0.j_2;
+import k0.n_2;
+import k0.s_2;
+import k0.t_2;
 
-import app.state.c0_2;
-import app.state.z_2;
+import m0.c0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import mvi.BaseViewModel;
 
@@ -275,7 +275,7 @@ public abstract class ProgramsListScreenKt {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without the 1. This extends
         // the same test to four parameters.
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            z_2 gridState = c0_2.a(0, 3, composerImpl);
+            LazyListState gridState = c0_2.a(0, 3, composerImpl);
             Object rememberedScope = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             if (rememberedScope == empty) {

@@ -28,6 +28,7 @@ import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Shared holder for small composable and callback bodies; {@link #a} selects the body that
@@ -200,7 +201,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 11:
                 {
                     NewsListContract$UiState state = (NewsListContract$UiState) first;
-                    app.state.TextStyleHolder styleHolder = (app.state.TextStyleHolder) third;
+                    LazyListState styleHolder = (LazyListState) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) changed;
@@ -326,7 +327,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 14:
                 {
-                    app.state.TextStyleHolder styleHolder = (app.state.TextStyleHolder) first;
+                    LazyListState styleHolder = (LazyListState) first;
                     CategoriesUiState state = (CategoriesUiState) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     Composer composer = (Composer) arg;
@@ -550,7 +551,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             default:
                 {
-                    app.state.TextStyleHolder styleHolder = (app.state.TextStyleHolder) first;
+                    LazyListState styleHolder = (LazyListState) first;
                     ru.melrovio.team2.feature.offices.presentation.office.list.ContentState state = (ru.melrovio.team2.feature.offices.presentation.office.list.ContentState) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     Composer composer = (Composer) arg;

@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.a1_2;
 
 import balance.TransactionsDataItem;
 
-import animation.runner.k1_2;
-import animation.runner.m1_2;
-import animation.runner.q1_2;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 import animation.runner.t1_2;
-import animation.runner.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.calendar.datepicker.StatusIndicatorKt;
 
@@ -29,7 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.i1_2;
+import k0.i1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -79,6 +79,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
+import animation.runner.w_2;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -433,7 +434,7 @@ public final class i_2 implements bh.f_2 {
                 }
                 return unit;
             case 15:
-                q1_2 transition = (q1_2) target;
+                Transition transition = (Transition) target;
                 s1.p_2 modifier = (s1.p_2) first;
                 Composer composer11 = (Composer) second;
                 ((Integer) third).getClass();
@@ -495,16 +496,16 @@ public final class i_2 implements bh.f_2 {
                     scaleSegmentSlot = androidx.compose.runtime.c_2.r(new b0.c0_2(transition, 7));
                     composerImpl11.j0(scaleSegmentSlot);
                 }
-                k1_2 scaleSegment = (k1_2) ((State) scaleSegmentSlot).getValue();
+                Segment scaleSegment = (Segment) ((State) scaleSegmentSlot).getValue();
                 ch.l.f(scaleSegment, "$this$animateFloat");
                 composerImpl11.Y(-980756929);
                 Boolean hidden = Boolean.FALSE;
                 Boolean shown = Boolean.TRUE;
                 // A segment where b(FALSE, TRUE) holds uses a duration of 150. Every other segment
                 // uses 75, so a hidden-to-shown change runs twice as long as the reverse.
-                u1_2 scaleSpec = scaleSegment.b(hidden, shown) ? c0.e_2.t(150, 2, c0.w_2.b) : c0.e_2.t(75, 2, c0.w_2.b);
+                TweenSpec scaleSpec = scaleSegment.b(hidden, shown) ? c0.e_2.t(150, 2, w_2.b) : c0.e_2.t(75, 2, w_2.b);
                 composerImpl11.p(false);
-                m1_2 scale = t1_2.c(transition, initialScaleValue, targetScaleValue, scaleSpec, composerImpl11, 196608);
+                TransitionAnimationState scale = t1_2.c(transition, initialScaleValue, targetScaleValue, scaleSpec, composerImpl11, 196608);
                 Object currentState2;
                 if (!transition.g()) {
                     composerImpl11.Y(1666599280);
@@ -549,12 +550,12 @@ public final class i_2 implements bh.f_2 {
                     alphaSegmentSlot = androidx.compose.runtime.c_2.r(new b0.c0_2(transition, 9));
                     composerImpl11.j0(alphaSegmentSlot);
                 }
-                k1_2 alphaSegment = (k1_2) ((State) alphaSegmentSlot).getValue();
+                Segment alphaSegment = (Segment) ((State) alphaSegmentSlot).getValue();
                 ch.l.f(alphaSegment, "$this$animateFloat");
                 composerImpl11.Y(1193164115);
-                u1_2 alphaSpec = alphaSegment.b(hidden, shown) ? c0.e_2.t(150, 2, c0.w_2.d) : c0.e_2.t(75, 2, c0.w_2.d);
+                TweenSpec alphaSpec = alphaSegment.b(hidden, shown) ? c0.e_2.t(150, 2, w_2.d) : c0.e_2.t(75, 2, w_2.d);
                 composerImpl11.p(false);
-                m1_2 alpha = t1_2.c(transition, initialAlphaValue, targetAlphaValue, alphaSpec, composerImpl11, 196608);
+                TransitionAnimationState alpha = t1_2.c(transition, initialAlphaValue, targetAlphaValue, alphaSpec, composerImpl11, 196608);
                 // The same animated scale goes to both axes, so the content keeps its aspect ratio
                 // while it shrinks.
                 s1.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.c(modifier, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, null, 524280);

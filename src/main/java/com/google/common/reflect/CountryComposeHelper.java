@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ComposeHelper;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.text.selection.CoroutineTask;
@@ -885,7 +885,7 @@ public abstract class CountryComposeHelper {
                 composer.startReplaceGroup(-276442300);
                 d_2 bottomCenter = AlignmentConstants.BOTTOM_CENTER;
                 p_2 dotsModifier = PaddingHelper.padding(
-                        BoxScopeInstance.INSTANCE.align(companion, bottomCenter),
+                        b_2.a.align(companion, bottomCenter),
                         0.0f,
                         0.0f,
                         0.0f,

@@ -27,7 +27,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui2.z0_2;
+import k0.z0_2;
 
 import app.ripple.k;
 

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.n6_2;
-import androidx.compose.material3.x3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
@@ -105,6 +105,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.GridCells;
 
 // Composable lambdas of several screens, selected by the case index in field a.
 public final class n0_2 implements bh.e_2 {
@@ -236,9 +240,9 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 1:
                 {
-                    androidx.compose.material3.l0_2 lazyItemLambda = (androidx.compose.material3.l0_2) fourth;
-                    x3_2 leadingSlot = (x3_2) first;
-                    n6_2 trailingSlot = (n6_2) second;
+                    ColorScheme lazyItemLambda = (ColorScheme) fourth;
+                    Shapes leadingSlot = (Shapes) first;
+                    Typography trailingSlot = (Typography) second;
                     o1.c_2 composableLambda = (o1.c_2) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -377,7 +381,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.a_2 onItemClick = (bh.a_2) fourth;
                     bh.a_2 onNavigationClick = (bh.a_2) third;
                     m0.g_2 navBarLazyList = (m0.g_2) p1;
-                    m0.z_2 paddingValues = (m0.z_2) p2;
+                    LazyListState paddingValues = (LazyListState) p2;
                     ch.l.f(navBarLazyList, "$this$NavBarLazyList");
                     ch.l.f(paddingValues, "it");
                     NewsListItemsUiState uiStateNews = uiState.d();
@@ -419,7 +423,7 @@ public final class n0_2 implements bh.e_2 {
                     ch.j_2 onCardClick = (ch.j_2) third;
                     bh.a_2 onBackClick = (bh.a_2) fourth;
                     m0.g_2 searchBankScreen = (m0.g_2) p1;
-                    m0.z_2 it = (m0.z_2) p2;
+                    LazyListState it = (LazyListState) p2;
                     ch.l.f(searchBankScreen, "$this$SearchBankScreen");
                     ch.l.f(it, "it");
                     // When d() is true, the list shows one keyless item; otherwise it shows one
@@ -446,7 +450,7 @@ public final class n0_2 implements bh.e_2 {
             case 9:
                 {
                     s1.p_2 modifier = (s1.p_2) first;
-                    m0.z_2 paddingValues = (m0.z_2) fourth;
+                    LazyListState paddingValues = (LazyListState) fourth;
                     CategoriesUiState uiState = (CategoriesUiState) second;
                     bh.c_2 onSelectCategory = (bh.c_2) third;
                     Composer composer = (Composer) p1;
@@ -459,7 +463,7 @@ public final class n0_2 implements bh.e_2 {
                 {
                     ProgramsListContract$UiState uiState = (ProgramsListContract$UiState) fourth;
                     sh.z_2 coroutineScope = (sh.z_2) first;
-                    m0.z_2 paddingValues = (m0.z_2) second;
+                    LazyListState paddingValues = (LazyListState) second;
                     bh.c_2 onStoryClick = (bh.c_2) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -795,7 +799,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.a_2 onItemClick = (bh.a_2) fourth;
                     bh.c_2 onSelectOrderType = (bh.c_2) third;
                     m0.g_2 navBarLazyList = (m0.g_2) p1;
-                    m0.z_2 it = (m0.z_2) p2;
+                    LazyListState it = (LazyListState) p2;
                     ch.l.f(navBarLazyList, "$this$NavBarLazyList");
                     ch.l.f(it, "it");
                     UiStateUpdater2 keyLambda = new UiStateUpdater2(11);
@@ -871,11 +875,11 @@ public final class n0_2 implements bh.e_2 {
                                 null, 0L, false, null, null, null, composerImpl, 0, 0, 2041);
                         float padding = 16;
                         s1.p_2 gridModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2);
-                        n0.a_2 columns = new n0.a_2(2);
+                        GridCells columns = new GridCells(2);
                         float spacing = 12;
                         k0.h_2 spacingHolder = k0.j_2.g(spacing);
                         k0.h_2 spacingHolder2 = k0.j_2.g(spacing);
-                        k0.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, padding, 0.0F,
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, padding, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom), 5);
                         // The grid content lambda is rebuilt when uiState or onAchievementClick
                         // changes, so a new state reaches the grid items.

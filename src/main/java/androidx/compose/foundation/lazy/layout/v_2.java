@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Both modes copy the animation's current float into the state and then run the animation's
  * callback.
@@ -18,7 +20,7 @@ public final class v_2 implements bh.Function1 {
    @Override
    public final Object invoke(Object anim) {
       int mode = this.a;
-      animation.runner.Animatable animatable = (animation.runner.Animatable)anim;
+      Animatable animatable = (Animatable)anim;
       switch (mode) {
          case 0:
             float value = ((Number)animatable.d()).floatValue();

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.material3.e5_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
@@ -74,7 +74,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
          // For this and the following modes b holds the changed flags and c is passed last.
          case 1: {
-            e5_2 value = (e5_2)this.d;
+            SnackbarHostState value = (SnackbarHostState)this.d;
             s1.p_2 modifier = (s1.p_2)this.e;
             bh.ComposeFunction3 content = (bh.ComposeFunction3)this.f;
             Composer currentComposer = (Composer)composer;

@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One function class for several callbacks; a picks the branch and b is the stored long.
@@ -34,7 +35,7 @@ public final class x_2 implements bh.Function1 {
          // callback runs.
          case 0: {
             z_2 animation = (z_2)state;
-            long offset = j3.IntOffset.c(((j3.IntOffset)((animation.runner.Animatable)obj).d()).a, value);
+            long offset = j3.IntOffset.c(((j3.IntOffset)((Animatable)obj).d()).a, value);
             int staticBinding = z_2.t;
             animation.g(offset);
             animation.c.invoke();

@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Per-item placement animation state: appear, disappear and placement flags plus offset and fade
@@ -22,8 +23,8 @@ public final class z_2 {
     public animation.runner.AnimationSpec d;
     public animation.runner.AnimationSpec e;
     public animation.runner.AnimationSpec f;
-    public final animation.runner.Animatable o;
-    public final animation.runner.Animatable p;
+    public final Animatable o;
+    public final Animatable p;
     public long l;
     public long r;
     public final c0_2 c;
@@ -56,8 +57,8 @@ public final class z_2 {
         }
         // Offset animation starts at zero and alpha at 1.0, so an item is fully visible until a
         // fade runs.
-        this.o = new animation.runner.Animatable(new j3.IntOffset(0L), animation.runner.ColorStopPreset.INT_OFFSET, null, 12);
-        this.p = new animation.runner.Animatable(1.0F, animation.runner.ColorStopPreset.FLOAT, null, 12);
+        this.o = new Animatable(new j3.IntOffset(0L), animation.runner.ColorStopPreset.INT_OFFSET, null, 12);
+        this.p = new Animatable(1.0F, animation.runner.ColorStopPreset.FLOAT, null, 12);
         this.q = androidx.compose.runtime.c_2.B(new j3.IntOffset(0L));
         this.r = this.l;
     }

@@ -10,6 +10,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * Reads the state on every call and reshapes the value; a picks the shape, and anything above 16
@@ -37,7 +38,7 @@ public final class h0_2 implements bh.a_2 {
                 }
             case 1:
                 {
-                    c0.m_2 unspecifiedVector = k0_2.a;
+                    AnimationVector2D unspecifiedVector = k0_2.a;
                     long packedValue = ((x1.a_2) state.getValue()).a;
                     return new x1.a_2(packedValue);
                 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import animation.runner.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
 import animation.TwoWayConverter;
 

@@ -1,21 +1,22 @@
 package androidx.compose.foundation.text.selection;
 
 import app.actions.PublicProfileUpdater;
-import animation.runner.v1_2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector2D;
 
 public abstract class k0_2 {
     /**
      * Both components are NaN.
      */
-    public static final c0.m_2 a = new c0.m_2(Float.NaN, Float.NaN);
-    public static final v1_2 b;
+    public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
+    public static final TwoWayConverter b;
     public static final long c;
     public static final c0.y0_2 d;
 
     static {
         PublicProfileUpdater forward = new PublicProfileUpdater(19);
         PublicProfileUpdater backward = new PublicProfileUpdater(20);
-        b = new v1_2(forward, backward);
+        b = new TwoWayConverter(forward, backward);
         // Both halves hold 0.01F, with x in the high 32 bits and y in the low 32.
         c = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
         d = new c0.y0_2(new x1.a_2(c));

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.fragment.app.o0_2;
@@ -329,7 +329,7 @@ public final class n_2 extends SuspendLambda implements Function2 {
             case 22:
                 return new n_2(22, (ActionViewModel) this.c, continuation);
             case 23:
-                return new n_2(23, (i4_2) this.c, continuation);
+                return new n_2(23, (SheetState) this.c, continuation);
             case 24:
                 return new n_2(24, (Reloader) this.c, continuation);
             case 25:
@@ -633,7 +633,7 @@ public final class n_2 extends SuspendLambda implements Function2 {
                 case 23: {
                     CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((i4_2) this.c).c();
+                    ((SheetState) this.c).c();
                     SheetValue value = SheetValue.Hidden;
                     return Unit.INSTANCE;
                 }

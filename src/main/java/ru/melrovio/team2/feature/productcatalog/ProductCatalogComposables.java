@@ -8,6 +8,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class holds several composable lambdas, and variant selects which one runs. Any value
@@ -114,7 +115,7 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 // Unlike the other variants, both arguments here are scope objects, not a composer
                 // and an int.
                 m0.g_2 OverlapScrollContent = (m0.g_2) obj;
-                m0.z_2 it = (m0.z_2) obj2;
+                LazyListState it = (LazyListState) obj2;
                 ch.l.f(OverlapScrollContent, "$this$OverlapScrollContent");
                 ch.l.f(it, "it");
                 // The value 50 is passed with videoPlayerLambda and the flag 6.

@@ -79,6 +79,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.CodeComponentUnit;
 import ru.melrovio.team2.feature.ProductComponentUnit;
 import ru.melrovio.team2.feature.dscatalog.component.ShowSheetAction;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Screens for the product catalog and the related demo flows. Each screen reads contentState from
@@ -156,7 +157,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered);
             }
             TitleComponents.TopBar(null, (bh.a_2) remembered, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
-            k0.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 40, 1);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 40, 1);
             k0.h_2 spacing = k0.j_2.g(20);
             Object remembered2 = composerImpl.L();
             // PlaceholderListContent takes no inputs, so it is stored once with no change check.

@@ -10,7 +10,7 @@ import ch.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import of.a_2;
 import of.b_2;
@@ -30,7 +30,7 @@ public final class Attribution implements Parcelable {
     public final h_2 alignment;
     public final boolean isEnabled;
     public final long linkTextColor;
-    public final b1_2 paddings;
+    public final PaddingValuesImpl paddings;
     public final long textColor;
 
     /**
@@ -38,7 +38,7 @@ public final class Attribution implements Parcelable {
      * a fixed default, including 16 on all four paddings.
      */
     public Attribution(int mask) {
-        this((mask & 1) != 0, c_2.i, new b1_2(16f, 16f, 16f, 16f), y1.r_2.g, y1.r_2.b);
+        this((mask & 1) != 0, c_2.i, new PaddingValuesImpl(16f, 16f, 16f, 16f), y1.r_2.g, y1.r_2.b);
     }
 
     @Override // android.os.Parcelable
@@ -90,7 +90,7 @@ public final class Attribution implements Parcelable {
         // The flag is written as a full int, 1 or 0, not as a byte.
         parcel.writeInt(this.isEnabled ? 1 : 0);
         a_2.p(this.alignment, parcel);
-        b1_2 paddings = this.paddings;
+        PaddingValuesImpl paddings = this.paddings;
         Intrinsics.f(paddings, "<this>");
         // The paddings are flattened to four floats with the direction fixed to Ltr. The reader
         // must expect exactly this four-element array, in this order.
@@ -102,7 +102,7 @@ public final class Attribution implements Parcelable {
         b_2.u(new y1.r_2(this.textColor), parcel);
     }
 
-    public Attribution(boolean isEnabled, h_2 alignment, b1_2 paddings, long linkTextColor, long textColor) {
+    public Attribution(boolean isEnabled, h_2 alignment, PaddingValuesImpl paddings, long linkTextColor, long textColor) {
         this.isEnabled = isEnabled;
         this.alignment = alignment;
         this.paddings = paddings;

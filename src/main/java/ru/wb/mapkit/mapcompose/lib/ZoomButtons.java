@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import ch.Intrinsics;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import of.a_2;
 
@@ -22,9 +22,9 @@ public final class ZoomButtons implements Parcelable {
     public static final Parcelable.Creator<ZoomButtons> CREATOR = new ParcelCreator(13);
     public final d_2 alignment;
     public final boolean isEnabled;
-    public final b1_2 paddings;
+    public final PaddingValuesImpl paddings;
 
-    public ZoomButtons(boolean isEnabled, d_2 alignment, b1_2 paddings) {
+    public ZoomButtons(boolean isEnabled, d_2 alignment, PaddingValuesImpl paddings) {
         Intrinsics.f(alignment, "alignment");
         this.isEnabled = isEnabled;
         this.alignment = alignment;
@@ -71,7 +71,7 @@ public final class ZoomButtons implements Parcelable {
         // The paddings are flattened exactly as in Attribution: four floats, direction fixed to
         // Ltr, in the same array order. The read side must match this.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        b1_2 paddings = this.paddings;
+        PaddingValuesImpl paddings = this.paddings;
         parcel.writeFloatArray(new float[]{androidx.compose.foundation.layout.a_2.f(paddings, layoutDirection), paddings.b, androidx.compose.foundation.layout.a_2.e(paddings, layoutDirection), paddings.d});
     }
 }

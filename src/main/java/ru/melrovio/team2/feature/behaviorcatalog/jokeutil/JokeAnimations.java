@@ -20,7 +20,7 @@ import androidx.compose.ui.node.j_2;
 import bh.Function1;
 import bh.Function2;
 
-import animation.runner.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import ch.Intrinsics;
 

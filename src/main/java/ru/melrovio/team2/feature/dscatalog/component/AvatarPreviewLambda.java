@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import bh.Function3;
 import ch.Intrinsics;
 import app.ui2.FlowRowScope;
-import app.ui2.r_2;
+import k0.r_2;
 import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BadgeIconSize;

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import k0.g1_2;
+import k0.h1_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BadgeIconSize;

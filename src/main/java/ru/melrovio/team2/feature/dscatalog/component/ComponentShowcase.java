@@ -9,7 +9,7 @@ import androidx.compose.runtime.x0_2;
 import java.util.List;
 
 import callbacks.DefaultCallbackFactory;
-import app.ui2.i1_2;
+import k0.i1_2;
 import app.search.SwitchLambda;
 
 import ru.melrovio.team2.R;
@@ -27,6 +27,7 @@ import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable content lambdas of the design system catalog, selected by {@code variant}.
@@ -568,7 +569,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     // This branch reads changedArg only for the Integer cast, has no O test and no
                     // R call, and always calls visibilityContent.c with 0.
                     o1.c_2 visibilityContent = ComponentPreviews2.visibilityContent;
-                    b0.w_2 visibilityScope = (b0.w_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ch.l.f(visibilityScope, "$this$AnimatedVisibility");

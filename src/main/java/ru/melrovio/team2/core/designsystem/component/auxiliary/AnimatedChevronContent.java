@@ -13,6 +13,7 @@ import wb.partners.ritmicon.RtIconValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Draws a clickable 48 by 48 round-cornered box with a centred up chevron.
@@ -26,7 +27,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        b0.w_2 animatedVisibility = (b0.w_2) obj;
+        AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         ch.l.f(animatedVisibility, "$this$AnimatedVisibility");

@@ -5,9 +5,9 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.d0_2;
-import androidx.compose.material3.e5_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.h1_2;
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.j4_2;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.m2_2;
@@ -29,17 +29,17 @@ import androidx.lifecycle.i0_2;
 import app.animation.c0_2;
 import app.animation.d1_2;
 import app.animation.l0_2;
-import app.animation.r0_2;
+import androidx.compose.animation.EnterTransition;
 import app.animation.z0_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.BadgeContent;
 
-import animation.runner.k1_2;
-import animation.runner.m1_2;
-import animation.runner.q1_2;
-import animation.runner.u1_2;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 import animation.runner.w0_2;
-import animation.runner.y0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ContentRecomposer;
 
@@ -95,6 +95,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.text.TextStyleDefaults;
 import app.text.WbExtraLocals;
+import androidx.compose.material3.ColorScheme;
+import animation.runner.t1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -254,8 +257,8 @@ public abstract class AuxiliaryComponentsKt {
                 return;
             }
             Object currentState = state;
-            i4_2 sheetState = androidx.compose.material3.e_2.j(SheetValue.Hidden, impl, 390, 2);
-            i4_2 propertiesSheetState;
+            SheetState sheetState = androidx.compose.material3.e_2.j(SheetValue.Hidden, impl, 390, 2);
+            SheetState propertiesSheetState;
             if ((2 & 1) != 0) {
                 propertiesSheetState = androidx.compose.material3.e_2.j(null, impl, 0, 7);
             } else {
@@ -264,10 +267,10 @@ public abstract class AuxiliaryComponentsKt {
             Object rememberedHost = impl.L();
             x0_2 empty2 = androidx.compose.runtime.n_2.a;
             if (rememberedHost == empty2) {
-                rememberedHost = new e5_2();
+                rememberedHost = new SnackbarHostState();
                 impl.j0(rememberedHost);
             }
-            e5_2 hostState = (e5_2) rememberedHost;
+            SnackbarHostState hostState = (SnackbarHostState) rememberedHost;
             boolean propertiesChanged = impl.f(propertiesSheetState) | impl.f(hostState);
             Object rememberedProperties = impl.L();
             // The properties object is rebuilt whenever either the sheet state or the host state
@@ -392,7 +395,7 @@ public abstract class AuxiliaryComponentsKt {
         if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Every animated value below is driven by this one transition on checked. Only
             // checked's slot is forwarded (dirty & 0xe).
-            q1_2 transition = c0.t1_2.e(checked, "fraction_transition", impl, dirty & 0xe | 0x30);
+            Transition transition = t1_2.e(checked, "fraction_transition", impl, dirty & 0xe | 0x30);
             t0_2 currentState = transition.a;
             PreviewLambdaSwitch fractionSpec = new PreviewLambdaSwitch(7);
             boolean seeking = transition.g();
@@ -453,8 +456,8 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedSegment = androidx.compose.runtime.c_2.r(new c0_2(transition, 3));
                 impl.j0(rememberedSegment);
             }
-            m1_2 fraction = c0.t1_2.c(transition, initialFractionBoxed, targetFractionBoxed,
-                    (c0.x_2) fractionSpec.a(((State) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
+            TransitionAnimationState fraction = t1_2.c(transition, initialFractionBoxed, targetFractionBoxed,
+                    (FiniteAnimationSpec) fractionSpec.a(((State) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
             Object sizeInitial;
             if (!transition.g()) {
                 impl.Y(1666599280);
@@ -506,15 +509,15 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedSizeSegment = androidx.compose.runtime.c_2.r(new c0_2(transition, 5));
                 impl.j0(rememberedSizeSegment);
             }
-            k1_2 segment = (k1_2) ((State) rememberedSizeSegment).getValue();
+            Segment segment = (Segment) ((State) rememberedSizeSegment).getValue();
             ch.l.f(segment, "$this$animateFloat");
             impl.Y(-1643491974);
             // The spec follows the segment: c0.e_2.r() when segment.a() is false, w0_2(100) when
             // only segment.c() is false, otherwise c0.e_2.t(100, 6, null).
-            c0.x_2 sizeSpec = !((Boolean) segment.a()).booleanValue() ? c0.e_2.r()
+            FiniteAnimationSpec sizeSpec = !((Boolean) segment.a()).booleanValue() ? c0.e_2.r()
                     : !((Boolean) segment.c()).booleanValue() ? new w0_2(100) : c0.e_2.t(100, 6, null);
             impl.p(false);
-            m1_2 checkSize = c0.t1_2.c(transition, zero, zero, sizeSpec, impl, 196608);
+            TransitionAnimationState checkSize = t1_2.c(transition, zero, zero, sizeSpec, impl, 196608);
             Object rememberedMeasure = impl.L();
             if (rememberedMeasure == empty) {
                 // Created once and kept across compositions, so every draw reuses the same holder.
@@ -525,7 +528,7 @@ public abstract class AuxiliaryComponentsKt {
             long checkmarkTarget = checked ? content.checkmarkColor : content.uncheckedCheckmarkColor;
             // The first argument is 50 when checking and 100 when unchecking. The box color below
             // uses the same split.
-            u1_2 checkmarkSpec = c0.e_2.t(checked ? 50 : 100, 6, null);
+            TweenSpec checkmarkSpec = c0.e_2.t(checked ? 50 : 100, 6, null);
             int duration = 100;
             State checkmarkColor = z0_2.a(checkmarkTarget, checkmarkSpec, "checkmark_color", impl, 384, 8);
             long boxTarget;
@@ -742,8 +745,8 @@ public abstract class AuxiliaryComponentsKt {
             resolvedModifier = s1.m_2.a;
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(resolvedModifier, alignment),
                     16);
-            r0_2 enterTransition = l0_2.d(null, 7);
-            y0_2 spring = c0.e_2.s(0.0F, 400.0F, null, 5);
+            EnterTransition enterTransition = l0_2.d(null, 7);
+            SpringSpec spring = c0.e_2.s(0.0F, 400.0F, null, 5);
             long transformOrigin = s0_2.b;
             // visible moves from slot 3 to slot 0: 2048 >> 9 = 4.
             androidx.compose.animation.b_2.c(visible, paddedModifier, enterTransition,
@@ -1060,7 +1063,7 @@ public abstract class AuxiliaryComponentsKt {
      * Modal sheet shown while visible is true. defaults bit 4 gives modifier s1.m_2.a. Bit 8 gives
      * a sheet state from m2_2.f. Bit 0x10 turns gestures on.
      */
-    public static final void SwitchRow(boolean visible, bh.a_2 onDismissRequest, s1.p_2 modifier, i4_2 sheetState,
+    public static final void SwitchRow(boolean visible, bh.a_2 onDismissRequest, s1.p_2 modifier, SheetState sheetState,
             boolean sheetGesturesEnabled, o1.c_2 content, Composer composer, int changed,
             int defaults) {
         ch.l.f(onDismissRequest, "onDismissRequest");
@@ -1086,7 +1089,7 @@ public abstract class AuxiliaryComponentsKt {
         } else {
             resolvedModifier = modifier;
         }
-        i4_2 resolvedState;
+        SheetState resolvedState;
         if ((changed & 0xc00) == 0) {
             int stateFlag;
             if ((defaults & 8) == 0) {
@@ -1433,7 +1436,7 @@ public abstract class AuxiliaryComponentsKt {
             long inactiveTrackColor = y1.r_2.c(((WbColors) impl.j(colorsLocal)).getTextIconElement().secondary, 0.3F);
             long otherColor = y1.r_2.k_2;
             long disabledActiveTrackColor = ((WbColors) impl.j(colorsLocal)).getTextIconElement().secondary;
-            j4_2 defaultColors = k4_2.a((androidx.compose.material3.l0_2) impl.j(n0_2.a));
+            j4_2 defaultColors = k4_2.a((ColorScheme) impl.j(n0_2.a));
             // 16L is the unspecified color: such entries fall back to the defaults.
             long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
             long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;

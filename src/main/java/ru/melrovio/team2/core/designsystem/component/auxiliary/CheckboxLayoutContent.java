@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderState;
@@ -87,7 +87,7 @@ public final class CheckboxLayoutContent implements Function3 {
                 // close.
                 composerImpl.Y(-352963637);
                 s1.d_2 center = AlignmentConstants.Center;
-                p_2 modifierAlign = d_2.l(BoxScopeInstance.INSTANCE.align(companion, center), 10);
+                p_2 modifierAlign = d_2.l(b_2.a.align(companion, center), 10);
                 boolean checked = this.checked;
                 SliderColors padding = this.padding;
                 // checked picks padding.a as the inner box colour, and padding.f otherwise.

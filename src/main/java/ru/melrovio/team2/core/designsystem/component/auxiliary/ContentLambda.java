@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -17,11 +17,11 @@ public final class ContentLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final o1.c_2 colors;
     public final p_2 modifier;
-    public final i4_2 shape;
+    public final SheetState shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(boolean checked, ClickAction content, p_2 modifier, i4_2 shape, boolean enabled, o1.c_2 colors, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean checked, ClickAction content, p_2 modifier, SheetState shape, boolean enabled, o1.c_2 colors, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.content = content;
         this.modifier = modifier;

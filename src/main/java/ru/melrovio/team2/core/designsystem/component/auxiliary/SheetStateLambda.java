@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.i4_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Variant 0 and 1 read from an i4_2 sheet state. Any other variant runs target as a callback.
@@ -21,11 +21,11 @@ public final class SheetStateLambda implements bh.a_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                return ((i4_2) target).c();
+                return ((SheetState) target).c();
             case 1:
                 // True when Expanded is one of the sheet's anchor keys, whatever the current
                 // value.
-                return Boolean.valueOf(((i4_2) target).e.d().a.containsKey(SheetValue.Expanded));
+                return Boolean.valueOf(((SheetState) target).e.d().a.containsKey(SheetValue.Expanded));
             default:
                 ((bh.a_2) target).invoke();
                 return ng.x_2.a;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds either ActionRow arguments (kind 0) or infoBanner arguments (kind 1). title, content and
@@ -19,7 +20,7 @@ public final class ActionLambda implements bh.e_2 {
     /**
      * Sets kind 1. title is a String, content an icon and style a text style.
      */
-    public ActionLambda(s1.p_2 modifier, String title, long text, y1.o0_2 icon, m0.z_2 textStyle, bh.e_2 type, int changed) {
+    public ActionLambda(s1.p_2 modifier, String title, long text, y1.o0_2 icon, LazyListState textStyle, bh.e_2 type, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;
@@ -49,7 +50,7 @@ public final class ActionLambda implements bh.e_2 {
             default: {
                 String title = (String) this.title;
                 y1.o0_2 icon = (y1.o0_2) this.content;
-                m0.z_2 textStyle = (m0.z_2) this.style;
+                LazyListState textStyle = (LazyListState) this.style;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
 import app.text.TextStyleDefaults;
+import androidx.compose.material3.SheetState;
 
 /**
  * Static holder of design-system composables. Each call ends with a Composer, one or two change
@@ -246,7 +247,7 @@ public abstract class BaseComposables {
             if (modifierDefault != 0) {
                 currentModifier = p_2.Companion;
             }
-            androidx.compose.material3.i4_2 sheetState = androidx.compose.material3.m2_2.f(null, composerImpl, 6, 2);
+            SheetState sheetState = androidx.compose.material3.m2_2.f(null, composerImpl, 6, 2);
             SheetValue currentValue = sheetState.c();
             // The remembered block is rebuilt only when sheetState differs from the stored one.
             // Otherwise the same instance is reused across recompositions.

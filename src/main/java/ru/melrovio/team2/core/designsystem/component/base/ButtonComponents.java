@@ -53,7 +53,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.IconComponents;
 import textcontent.TextSlotLambda;
 import titlecontent.TitleSlotLambda;
 import androidx.compose.material3.SwipeToDismissBoxValue;
-import androidx.compose.material3.u5_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import app.coroutines3.CoroutineLambda;
 import ui.fade.FadeStateLambda;
 import app.schedule.list.PreviewLambdas;
@@ -78,6 +78,14 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.TextStyleDefaults;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SheetState;
+import animation.runner.w_2;
+import app.animation.z0_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Текстовые элементы списка дизайн-системы: кликабельная строка и двухстрочный элемент с выбором.
@@ -913,7 +921,7 @@ public abstract class ButtonComponents {
                 confirmValueChange = new SheetValueChangeCheck(7, dismissibleState);
                 composerImpl.updateRememberedValue(confirmValueChange);
             }
-            androidx.compose.material3.i4_2 sheetState = androidx.compose.material3.m2_2.f((bh.c_2) confirmValueChange,
+            SheetState sheetState = androidx.compose.material3.m2_2.f((bh.c_2) confirmValueChange,
                     composerImpl, 6, 0);
             boolean dismissibleValue = (Boolean) dismissibleState.getValue();
             // (dirty & 0xe) == 4 means onDismissRequest changed. The non-short-circuit | makes
@@ -1083,7 +1091,7 @@ public abstract class ButtonComponents {
             for (int page = 0; page < pageCount; page++) {
                 // Each dot's color is resolved on every pass under the label "DotPaginationColor",
                 // with the active color only for the dot at currentPage.
-                State dotColor = b0.z0_2.a(currentPage == page ? activeColor : inactiveColor,
+                State dotColor = z0_2.a(currentPage == page ? activeColor : inactiveColor,
                         null, "DotPaginationColor", composerImpl, 384, 10);
                 k0.n_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(
                         androidx.compose.foundation.layout.d_2.l(modifierCompanion, dotSize), r0.e_2.a),
@@ -3212,7 +3220,7 @@ public abstract class ButtonComponents {
                 long dotColor = selectedIndex == index ? selectedColor : color;
                 // Color and width use the same duration, so both change together when
                 // selectedIndex moves.
-                State animatedColor = b0.z0_2.a(dotColor, c0.e_2.t(animationDuration, 6, null), null, composerImpl, 0, 12);
+                State animatedColor = z0_2.a(dotColor, c0.e_2.t(animationDuration, 6, null), null, composerImpl, 0, 12);
                 // With dotSize 8, the selected dot is 24 wide and the others are 8. If count is 0
                 // or less, nothing is drawn. If selectedIndex is outside 0 to count-1, no dot is
                 // highlighted.
@@ -3407,10 +3415,10 @@ public abstract class ButtonComponents {
             Object hostStateSlot = composerImpl.L();
             androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
             if (hostStateSlot == empty) {
-                hostStateSlot = new androidx.compose.material3.e5_2();
+                hostStateSlot = new SnackbarHostState();
                 composerImpl.j0(hostStateSlot);
             }
-            androidx.compose.material3.e5_2 hostState = (androidx.compose.material3.e5_2) hostStateSlot;
+            SnackbarHostState hostState = (SnackbarHostState) hostStateSlot;
             Object dismissedSlot = composerImpl.L();
             if (dismissedSlot == empty) {
                 dismissedSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
@@ -3436,7 +3444,7 @@ public abstract class ButtonComponents {
                 initSlot = new a00.t_2(6, initialValue, confirmValueChange);
                 composerImpl.j0(initSlot);
             }
-            u5_2 dismissState = (u5_2) p1.l.e(inputs, saver, (bh.a_2) initSlot, composerImpl, 0);
+            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) p1.l.e(inputs, saver, (bh.a_2) initSlot, composerImpl, 0);
             SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) dismissState.a.c).getValue();
             boolean dismissStateChanged = composerImpl.h(dismissState);
             Object swipeEffect = composerImpl.L();
@@ -3623,7 +3631,7 @@ public abstract class ButtonComponents {
             }
             // State shared with the throttled click handler
             androidx.compose.runtime.p2 lastClickState = (androidx.compose.runtime.p2) remembered;
-            k0.b1_2 defaultPadding = androidx.compose.material3.f0_2.a;
+            PaddingValuesImpl defaultPadding = androidx.compose.material3.f0_2.a;
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             androidx.compose.material3.e0_2 colors = androidx.compose.material3.f0_2.a(
                     ((WbColors) composerImpl.consume(colorsLocal)).getBackground().brandDefault,
@@ -3796,7 +3804,7 @@ public abstract class ButtonComponents {
             }
             // State shared with the throttled click handler
             androidx.compose.runtime.p2 lastClickState = (androidx.compose.runtime.p2) remembered;
-            k0.b1_2 defaultPadding = androidx.compose.material3.f0_2.a;
+            PaddingValuesImpl defaultPadding = androidx.compose.material3.f0_2.a;
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             androidx.compose.material3.e0_2 colors = androidx.compose.material3.f0_2.a(
                     ((WbColors) composerImpl.consume(colorsLocal)).getBackground().secondary,
@@ -4523,7 +4531,7 @@ public abstract class ButtonComponents {
             } else {
                 // With no default mask, this path replaces the passed modifier, padding, enabled
                 // flag, colors, title line limit and overflow with fixed or theme values.
-                k0.b1_2 defaultPadding = PaddingKt.a(16, 0.0F, 2);
+                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                 androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                 disabledColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().disabled;
                 titleColor = ((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary;
@@ -4587,8 +4595,8 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             endColor = ((WbColors) ((ComposerImpl) composer).consume(colorsLocal)).getBackground().secondary;
         }
-        c0.f0_2 transition = c0.e_2.q("InfiniteShimmer", composer, 0);
-        c0.c0_2 animationSpec = c0.e_2.p(c0.e_2.t(1600, 2, c0.w_2.d), RepeatMode.Reverse, 4);
+        InfiniteTransition transition = c0.e_2.q("InfiniteShimmer", composer, 0);
+        InfiniteRepeatableSpec animationSpec = c0.e_2.p(c0.e_2.t(1600, 2, w_2.d), RepeatMode.Reverse, 4);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object converter = composerImpl.rememberedValue();
         androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -4603,7 +4611,7 @@ public abstract class ButtonComponents {
             composerImpl.updateRememberedValue(converter);
         }
         c0.v1_2 vectorConverter = (c0.v1_2) converter;
-        c0.d0_2 colorState = c0.e_2.j(transition, new y1.r_2(startColor), new y1.r_2(endColor), vectorConverter, animationSpec, "ColorShimmer", composerImpl, 229384);
+        TransitionAnimationState colorState = c0.e_2.j(transition, new y1.r_2(startColor), new y1.r_2(endColor), vectorConverter, animationSpec, "ColorShimmer", composerImpl, 229384);
         // The holder is created once around the first state object and is returned unchanged
         // afterwards.
         Object holder = composerImpl.rememberedValue();
@@ -4741,7 +4749,7 @@ public abstract class ButtonComponents {
                 // Unlike the masked parameters, padding, line limits, overflows and every color
                 // but captionColor are replaced here whether or not the caller passed them.
                 resolvedModifier = modifierDefault != 0 ? s1.m_2.a : modifier;
-                k0.b1_2 defaultPadding = PaddingKt.a(16, 0.0F, 2);
+                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
@@ -4865,7 +4873,7 @@ public abstract class ButtonComponents {
         // The current color is read at call time and applied as a background with the given shape
         // after the incoming modifier.
         long color = ((y1.r_2) ((defaultMask & 2) != 0 ? rememberShimmerBrush(0L, 0L, composer, 3) : colorHolder).colorState.getValue()).a;
-        return modifier.k(BackgroundKt.b(s1.m_2.a, color, shape));
+        return modifier.k(BackgroundKt.background(s1.m_2.a, color, shape));
     }
 
     /**
@@ -5548,7 +5556,7 @@ public abstract class ButtonComponents {
                 resolvedPrioritySideCell = prioritySideCell;
                 resolvedModifier = modifier;
             } else {
-                k0.b1_2 defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                 androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
                 disabledColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().disabled;
                 if (isSelectedDefaulted != 0) {
@@ -5844,7 +5852,7 @@ public abstract class ButtonComponents {
                 resolvedContentPadding = contentPadding;
             } else {
                 resolvedModifier = modifierDefaulted != 0 ? s1.m_2.a : resolvedModifier;
-                k0.b1_2 defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                 androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
                 disabledColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().disabled;
                 if (enabledDefaulted != 0) {

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 
 /**
  * Keeps the given color state. Nothing is read from it here.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State;
 public final class ColorStateHolder {
     public final State colors;
 
-    public ColorStateHolder(c0.d0_2 colorState) {
+    public ColorStateHolder(TransitionAnimationState colorState) {
         ch.l.f(colorState, "colorState");
         this.colors = colorState;
     }

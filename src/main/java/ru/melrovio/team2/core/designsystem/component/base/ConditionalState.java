@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The constructor picks the mode, and content and stateOrLabel hold different types in each mode.
@@ -14,11 +15,11 @@ public final class ConditionalState implements bh.a_2 {
 
 	public final LargeTitle title;
 
-	public final m0.z_2 textStyle;
+	public final LazyListState textStyle;
 
 	public final Object stateOrLabel;
 
-	public ConditionalState(final bh.e_2 content, final LargeTitle title, final m0.z_2 textStyle, final State state) {
+	public ConditionalState(final bh.e_2 content, final LargeTitle title, final LazyListState textStyle, final State state) {
         this.mode = 1;
         this.content = content;
         this.title = title;
@@ -26,7 +27,7 @@ public final class ConditionalState implements bh.a_2 {
         this.stateOrLabel = state;
     }
 
-    public ConditionalState(final m0.z_2 textStyle, final String label, final bh.f_2 labelContent, final LargeTitle title) {
+    public ConditionalState(final LazyListState textStyle, final String label, final bh.f_2 labelContent, final LargeTitle title) {
         this.mode = 0;
         this.textStyle = textStyle;
         this.content = label;

@@ -6,8 +6,8 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.b5_2
-import androidx.compose.material3.e5_2
-import androidx.compose.material3.u5_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -140,7 +140,7 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val swipeState = data as u5_2
+                        val swipeState = data as SwipeToDismissBoxState
                         when ((swipeState.a.c as State<*>).value as SwipeToDismissBoxValue) {
                             SwipeToDismissBoxValue.StartToEnd, SwipeToDismissBoxValue.EndToStart -> {
                                 label = 1
@@ -158,7 +158,7 @@ class CoroutineSwitchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The callback is read from its State after the pause, so the latest value is
                 // used. Null skips the call.
-                val onDismiss = ((extra as e5_2).b as State<*>).value as b5_2?
+                val onDismiss = ((extra as SnackbarHostState).b as State<*>).value as b5_2?
                 onDismiss?.a()
                 return Unit
             }

@@ -20,6 +20,7 @@ import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
 import app.state.update.ButtonActionLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Two layouts share one class. Variant 0 is the SwipeToDismissBox content row and variant 1 is the
@@ -33,7 +34,7 @@ public final class DismissibleStatusContent implements Function3 {
      * Variant 0: $iconRes is an optional icon resource, textStyle is the message string, and
      * $modifier is the colors holder handed to the action lambda.
      */
-    public DismissibleStatusContent(Integer num, long j, String str, String str2, Function0 clickAction, androidx.compose.material3.e5_2 colorsHolder) {
+    public DismissibleStatusContent(Integer num, long j, String str, String str2, Function0 clickAction, SnackbarHostState colorsHolder) {
         this.$variant = 0;
         this.$iconRes = num;
         this.width = j;
@@ -70,7 +71,7 @@ public final class DismissibleStatusContent implements Function3 {
             case 0:
                 Integer num = (Integer) this.$iconRes;
                 String str = (String) this.textStyle;
-                androidx.compose.material3.e5_2 colorsHolder = (androidx.compose.material3.e5_2) this.$modifier;
+                SnackbarHostState colorsHolder = (SnackbarHostState) this.$modifier;
                 k0.i1_2 SwipeToDismissBox = (k0.i1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Graphics-layer block driven by one animated value. Mode 0 always writes to the layer. Any other
@@ -8,10 +9,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FadeGraphicsLayer implements bh.c_2 {
     public final int mode;
-    public final c0.d_2 alphaValue;
+    public final Animatable alphaValue;
     public final MutableState visibleState;
 
-    public FadeGraphicsLayer(c0.d_2 alphaValue, MutableState visibleState, int mode) {
+    public FadeGraphicsLayer(Animatable alphaValue, MutableState visibleState, int mode) {
         this.mode = mode;
         this.alphaValue = alphaValue;
         this.visibleState = visibleState;
@@ -25,7 +26,7 @@ public final class FadeGraphicsLayer implements bh.c_2 {
             case 0:
                 {
                     ch.l.f(graphicsLayer, "$this$graphicsLayer");
-                    c0.d_2 alphaValue = this.alphaValue;
+                    Animatable alphaValue = this.alphaValue;
                     graphicsLayer.i(((Number) alphaValue.d()).floatValue());
                     float alpha;
                     if ((Boolean) visibleState.getValue()) {

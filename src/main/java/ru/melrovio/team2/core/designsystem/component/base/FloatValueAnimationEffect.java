@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import animation.runner.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import async.CoroutineBuilders;
 

@@ -14,7 +14,7 @@ import stdlib.Unit;
 
 import app.ui2.ButtonColors;
 
-import app.state.TextStyleHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
      * This constructor always sets variant 1, for titleContent. trailingContent is a Function3,
      * styleHolder a TextStyleHolder and content a ComposeFunction2.
      */
-    public LargeTitleContentLambda(String title, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ComposeFunction2 iconLambda, ButtonColors style, p_2 textStyle, ClickAction action, Function3 trailingContent, TextStyleHolder styleHolder, ComposeFunction2 content, int changed, int changed1, int defaultFlags) {
+    public LargeTitleContentLambda(String title, String subtitle, LargeTitle size, String text, long textSize, Function3 icon, ComposeFunction2 iconLambda, ButtonColors style, p_2 textStyle, ClickAction action, Function3 trailingContent, LazyListState styleHolder, ComposeFunction2 content, int changed, int changed1, int defaultFlags) {
         this.variant = 1;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -112,7 +112,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
                 break;
             default:
                 Function3 trailingContent = (Function3) this.$trailingContent;
-                TextStyleHolder styleHolder = (TextStyleHolder) this.$styleHolder;
+                LazyListState styleHolder = (LazyListState) this.$styleHolder;
                 ComposeFunction2 content = (ComposeFunction2) this.$content;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) obj).intValue();

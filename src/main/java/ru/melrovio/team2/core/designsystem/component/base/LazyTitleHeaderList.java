@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambda2.LambdaDispatch;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Fills a LazyColumn in a fixed order: large title, header, header spacer, sub-header, top item,
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
 public final class LazyTitleHeaderList implements Function1 {
     public final LargeTitle largeTitle;
 
-    public LazyTitleHeaderList(LargeTitle largeTitle, Function2 headerContent, Function3 function3, Function2 bodyContent, m0.z_2 contentPadding, long j, State headerState, MutableFloatState scrollState) {
+    public LazyTitleHeaderList(LargeTitle largeTitle, Function2 headerContent, Function3 function3, Function2 bodyContent, LazyListState contentPadding, long j, State headerState, MutableFloatState scrollState) {
         this.largeTitle = largeTitle;
         this.headerContent = headerContent;
         this.subHeaderContent = function3;
@@ -30,7 +31,7 @@ public final class LazyTitleHeaderList implements Function1 {
     public final Function2 headerContent;
     public final Function3 subHeaderContent;
     public final Function2 bodyContent;
-    public final m0.z_2 contentPadding;
+    public final LazyListState contentPadding;
     public final long titleWidth;
     public final State headerState;
     public final MutableFloatState scrollState;

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import o1.c_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Body of a modal bottom sheet: a vertically scrollable column with the sheet content, an optional
@@ -20,7 +21,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
     public final boolean isEnabled;
     public final boolean showDragHandle;
     public final boolean dismissible;
-    public final androidx.compose.material3.i4_2 sheetProperties;
+    public final SheetState sheetProperties;
     public final sh.CoroutineScope sheetState;
     public final boolean hideBottomBar;
     public final c_2 shape;
@@ -28,7 +29,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
     public ModalBottomSheetContent(
         c_2 shape, bh.Function3 sheetContent, bh.Function3 header,
         String title, bh.ClickAction onDismiss, boolean skipPartiallyExpanded, bh.ClickAction onConfirm,
-        sh.CoroutineScope sheetState, androidx.compose.material3.i4_2 sheetProperties,
+        sh.CoroutineScope sheetState, SheetState sheetProperties,
         boolean showDragHandle, boolean dismissible, String subtitle, boolean hideBottomBar,
         bh.ClickAction onAction, boolean isEnabled
     ) {
@@ -113,7 +114,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             anyChanged = anyChanged | composer3.f(confirmAction);
             sh.CoroutineScope sheetStateValue = sheetState;
             anyChanged = anyChanged | composer3.h(sheetStateValue);
-            androidx.compose.material3.i4_2 sheetPropertiesValue = sheetProperties;
+            SheetState sheetPropertiesValue = sheetProperties;
             anyChanged = anyChanged | composer3.f(sheetPropertiesValue);
             Object dismissClick = composer3.L();
             androidx.compose.runtime.x0_2 emptyMarker = androidx.compose.runtime.n_2.a;

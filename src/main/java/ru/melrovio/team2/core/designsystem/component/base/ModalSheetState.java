@@ -7,6 +7,7 @@ import androidx.compose.material3.l6_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.MutatorMutex;
 
 /**
  * Sheet state whose visibility lives in one holder, created from the first constructor flag.
@@ -14,7 +15,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class ModalSheetState implements j6_2 {
     public final long anchorOffset;
     public final boolean isDismissable;
-    public final e0.y0_2 mutatorMutex;
+    public final MutatorMutex mutatorMutex;
     public sh.l pendingJob;
     public final c0.j0_2 visibilityState;
 
@@ -22,7 +23,7 @@ public final class ModalSheetState implements j6_2 {
      * The first flag seeds visibility. The second decides whether dismiss also touches the pending
      * job.
      */
-    public ModalSheetState(boolean z, boolean z2, long j, e0.y0_2 mutatorMutex) {
+    public ModalSheetState(boolean z, boolean z2, long j, MutatorMutex mutatorMutex) {
         ch.l.f(mutatorMutex, "mutatorMutex");
         this.isDismissable = z2;
         this.anchorOffset = j;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Replays TitleComponents.contentSurface with the arguments captured at construction.
@@ -9,7 +10,7 @@ public final class OutlinedFieldContent implements bh.e_2 {
 
     public final s1.p_2 modifier;
 
-    public final m0.z_2 textStyle;
+    public final LazyListState textStyle;
 
     public final long containerColor;
 
@@ -23,7 +24,7 @@ public final class OutlinedFieldContent implements bh.e_2 {
 
     public final int changed;
 
-    public OutlinedFieldContent(final s1.p_2 modifier, final m0.z_2 textStyle, final long containerColor, final boolean enabled, final k0.z0_2 colors, final bh.c_2 onClick, final int flags, final int changed) {
+    public OutlinedFieldContent(final s1.p_2 modifier, final LazyListState textStyle, final long containerColor, final boolean enabled, final k0.z0_2 colors, final bh.c_2 onClick, final int flags, final int changed) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.containerColor = containerColor;

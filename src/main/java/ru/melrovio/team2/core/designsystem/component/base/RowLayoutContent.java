@@ -8,6 +8,8 @@ import app.text.WbExtraLocals;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * What title, subtitle and action hold depends on mode. Callers must pass the types each branch
@@ -35,7 +37,7 @@ public final class RowLayoutContent implements bh.e_2 {
         switch (this.mode) {
             case 0:
                 final LargeTitle largeTitle = (LargeTitle) this.title;
-                final m0.z_2 state = (m0.z_2) this.subtitle;
+                final LazyListState state = (LazyListState) this.subtitle;
                 final MutableFloatState limit = (MutableFloatState) this.action;
                 final float floatValue = (Float) firstArg;
                 final int intValue = (Integer) secondArg;
@@ -68,7 +70,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 final ComposerImpl composer2 = (ComposerImpl) firstArg;
                 final int flags2 = (Integer) secondArg;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
-                    final c0.q1_2 transition = (c0.q1_2) this.title;
+                    final Transition transition = (Transition) this.title;
                     final o1.c_2 composableLambda = (o1.c_2) this.subtitle;
                     final ActionHolder actionHolder = (ActionHolder) this.action;
 

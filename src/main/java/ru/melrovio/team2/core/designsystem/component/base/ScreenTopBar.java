@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScreenTopBar implements bh.e_2 {
-    public final m0.z_2 navState;
+    public final LazyListState navState;
     public final k0.z0_2 scaffoldState;
     public final LargeTitle largeTitle;
     public final long background;
@@ -16,7 +17,7 @@ public final class ScreenTopBar implements bh.e_2 {
     public final bh.e_2 actions;
     public final MutableFloatState scrollState;
 
-    public ScreenTopBar(m0.z_2 navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, MutableFloatState titleState, bh.f_2 content, bh.e_2 actions, MutableFloatState scrollState) {
+    public ScreenTopBar(LazyListState navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, MutableFloatState titleState, bh.f_2 content, bh.e_2 actions, MutableFloatState scrollState) {
         this.navState = navState;
         this.scaffoldState = scaffoldState;
         this.largeTitle = largeTitle;

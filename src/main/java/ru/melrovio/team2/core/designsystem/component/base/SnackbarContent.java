@@ -1,23 +1,24 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
-import androidx.compose.material3.u5_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Places a DismissibleStatusContent built from the captured values inside e_2.i, bound to state.
  */
 public final class SnackbarContent implements bh.f_2 {
-    public final u5_2 state;
+    public final SwipeToDismissBoxState state;
     public final Integer iconRes;
     public final long containerColor;
     public final String message;
     public final String actionLabel;
     public final bh.a_2 onAction;
-    public final androidx.compose.material3.e5_2 colors;
+    public final SnackbarHostState colors;
 
-    public SnackbarContent(u5_2 state, Integer iconRes, long containerColor, String message, String actionLabel,
-            bh.a_2 onAction, androidx.compose.material3.e5_2 colors) {
+    public SnackbarContent(SwipeToDismissBoxState state, Integer iconRes, long containerColor, String message, String actionLabel,
+            bh.a_2 onAction, SnackbarHostState colors) {
         this.state = state;
         this.iconRes = iconRes;
         this.containerColor = containerColor;

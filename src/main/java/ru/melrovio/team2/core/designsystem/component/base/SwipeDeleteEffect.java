@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.Animatable;
 
 public final class SwipeDeleteEffect implements bh.c_2 {
     // 0: finishes a deletion once the swipe animation is back at zero; otherwise: tracks the layout size
@@ -38,7 +39,7 @@ public final class SwipeDeleteEffect implements bh.c_2 {
             case 0:
                 // A deletion finishes only when the animated value is exactly 0.0F and deleteState
                 // is DELETED. Any other value leaves every state untouched.
-                if (((Number) ((c0.d_2) arg).d()).floatValue() == 0.0F) {
+                if (((Number) ((Animatable) arg).d()).floatValue() == 0.0F) {
                     float swipeOffset = SwipeToDeleteKt.swipeOffset;
                     if ((DeleteState) deleteState.getValue() == DeleteState.DELETED) {
                         ((bh.a_2) onDelete.getValue()).invoke();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.runner.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimateAsState;
 import animation.AnimationFactories;
 

@@ -2,18 +2,20 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws text through pf.f_2.b, using a builder that is kept until text, color, content or
  * textStyle changes.
  */
 public final class TextFieldWithColors implements bh.e_2 {
-    public final m0.z_2 textStyle;
+    public final LazyListState textStyle;
     public final String text;
     public final long color;
     public final bh.e_2 content;
 
-    public TextFieldWithColors(long color, bh.e_2 content, String text, m0.z_2 textStyle) {
+    public TextFieldWithColors(long color, bh.e_2 content, String text, LazyListState textStyle) {
         this.textStyle = textStyle;
         this.text = text;
         this.color = color;
@@ -30,7 +32,7 @@ public final class TextFieldWithColors implements bh.e_2 {
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Only the second value, TitleComponents.DEFAULT_SIZE, is set, and the final 13 is
             // passed as given.
-            k0.b1_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, TitleComponents.DEFAULT_SIZE, 0.0F, 0.0F,
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.c(0.0F, TitleComponents.DEFAULT_SIZE, 0.0F, 0.0F,
                     13);
             String text = this.text;
             // The checks are joined with plain |, not ||, so f and e run for every input on each
@@ -40,7 +42,7 @@ public final class TextFieldWithColors implements bh.e_2 {
             boolean colorChanged = textChanged | composerImpl.e(color);
             bh.e_2 content = this.content;
             boolean contentChanged = colorChanged | composerImpl.f(content);
-            m0.z_2 textStyle = this.textStyle;
+            LazyListState textStyle = this.textStyle;
             boolean invalid = contentChanged | composerImpl.f(textStyle);
             Object remembered = composerImpl.L();
             // The builder is rebuilt when any input changed or nothing is stored yet, and the new

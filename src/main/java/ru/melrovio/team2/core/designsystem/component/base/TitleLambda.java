@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Captures every titleBarWithContent argument so the call can be replayed unchanged. textColors
@@ -16,13 +17,13 @@ public final class TitleLambda implements bh.e_2 {
     public final bh.f_2 leadingIcon;
     public final bh.e_2 trailingIcon;
     public final k0.z0_2 textFieldState;
-    public final m0.z_2 textColors;
+    public final LazyListState textColors;
     public final bh.e_2 action;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TitleLambda(s1.p_2 modifier, bh.a_2 onClick, String text, LargeTitle titleStyle, String str, long color, bh.f_2 leadingIcon, bh.e_2 trailingIcon, k0.z0_2 textFieldState, m0.z_2 textStyleHolder, bh.e_2 action, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TitleLambda(s1.p_2 modifier, bh.a_2 onClick, String text, LargeTitle titleStyle, String str, long color, bh.f_2 leadingIcon, bh.e_2 trailingIcon, k0.z0_2 textFieldState, LazyListState textStyleHolder, bh.e_2 action, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.text = text;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One holder for two calls. Kind 0 comes from the first constructor and feeds titleInfo; kind 1
@@ -27,7 +28,7 @@ public final class TitleLambda2 implements bh.e_2 {
      * Sets kind 0. titleOrImage holds a LargeTitle, iconOrText the icon, prefixOrTitle the prefix,
      * colorsOrAction the colors, textStyleOrAction the style and suffixOrCaption the suffix.
      */
-    public TitleLambda2(String text, LargeTitle largeTitle, String subtitle, long color, bh.f_2 icon, bh.e_2 prefix, k0.z0_2 colors, s1.p_2 modifier, bh.a_2 onClick, m0.z_2 textStyle, bh.e_2 suffix, int changed, int changedRepeat) {
+    public TitleLambda2(String text, LargeTitle largeTitle, String subtitle, long color, bh.f_2 icon, bh.e_2 prefix, k0.z0_2 colors, s1.p_2 modifier, bh.a_2 onClick, LazyListState textStyle, bh.e_2 suffix, int changed, int changedRepeat) {
         this.kind = 0;
         this.text = text;
         this.titleOrImage = largeTitle;
@@ -52,7 +53,7 @@ public final class TitleLambda2 implements bh.e_2 {
                 bh.f_2 icon = (bh.f_2) this.iconOrText;
                 bh.e_2 prefix = (bh.e_2) this.prefixOrTitle;
                 k0.z0_2 colors = (k0.z0_2) this.colorsOrAction;
-                m0.z_2 textStyle = (m0.z_2) this.textStyleOrAction;
+                LazyListState textStyle = (LazyListState) this.textStyleOrAction;
                 bh.e_2 suffix = (bh.e_2) this.suffixOrCaption;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();

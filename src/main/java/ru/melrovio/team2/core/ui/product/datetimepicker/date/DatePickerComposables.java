@@ -19,8 +19,8 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import app.format.DateTimeUtilsKt;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import k0.g1_2;
+import k0.h1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +43,7 @@ import titles.DatePickerTitleLambda;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import androidx.compose.foundation.pager.DefaultPagerState;
 
 
 /**
@@ -1007,7 +1008,7 @@ public abstract class DatePickerComposables {
                 rememberedPageCount = new DatePickerPageCount(datesState, 1);
                 composerImpl.updateRememberedValue(rememberedPageCount);
             }
-            o0.b_2 pagerState = o0.z_2.c(initialPage, 384, 2, composerImpl, (Function0) rememberedPageCount);
+            DefaultPagerState pagerState = o0.z_2.c(initialPage, 384, 2, composerImpl, (Function0) rememberedPageCount);
             lf.f_2.b(pagerState,
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F),
                     6 * rowHeight + 2), null, null, 0.0F, null, null, false, null, null, null, null,

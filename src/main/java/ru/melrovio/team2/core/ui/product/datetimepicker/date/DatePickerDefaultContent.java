@@ -9,8 +9,8 @@ import androidx.compose.runtime.State;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.ui2.g1_2;
-import app.ui2.h1_2;
+import k0.g1_2;
+import k0.h1_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import androidx.compose.runtime.Composer;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.GridCells;
 
 /**
  * One page of the month pager, laid out as a grid.
@@ -25,7 +26,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
         int changedFlags = (Integer) object4;
         ch.l.f(pagerScope, "$this$HorizontalPager");
         // The grid has seven columns, one per weekday.
-        n0.a_2 columns = new n0.a_2(7);
+        GridCells columns = new GridCells(7);
         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 20, 0.0F, 2);
         // The page counts as changed when bits 0x30 equal 32 without asking. If the bits are 0 or
         // 0x30, the composer is asked. A value of 0x10 means unchanged.

@@ -1,5 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * Variant 0 wraps the given date in a new state. Other variants read k.b() from an o0.w_2.
  */
@@ -20,7 +22,7 @@ public final class DatePickerSelectedDateProvider implements bh.a_2 {
             default:
                 // This casts value, so that variant must be built with an o0.w_2 or it throws
                 // ClassCastException.
-                return ((o0.w_2) value).k.b();
+                return ((PagerState) value).k.b();
         }
     }
 }

@@ -24,7 +24,7 @@ import handlers.ActionHandlerLambda;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.ui2.b1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -243,7 +243,7 @@ public abstract class OrderPassScreenKt {
             String title = i2.c_2.q(composerImpl, R.string.a_pass);
             // Only the bottom side is padded, by the content_padding_bottom_with_button dimension.
             // The top, start and end sides stay at zero.
-            b1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                     androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7);
             boolean contentChanged = composerImpl.h(content);
             // onActionBits == 256 means onAction differs from the last pass. All callbacks below

@@ -30,9 +30,9 @@ import app.location.LabelComposable;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.j_2;
-import app.ui2.s_2;
-import app.ui2.t_2;
+import k0.j_2;
+import k0.s_2;
+import k0.t_2;
 
 import r0.e_2;
 
