@@ -47,7 +47,7 @@ import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import wb.partners.ritmicon.RtIconValues;
 
 // Preview content of the design-system catalog; the index selects which preview is drawn.
-public final class PreviewContent2 implements ComposeFunction2 {
+public final class PreviewContentB implements ComposeFunction2 {
 
     /**
      * The index chooses which preview invoke draws.
@@ -58,7 +58,7 @@ public final class PreviewContent2 implements ComposeFunction2 {
      * Any int is accepted. Values outside 0..28, negatives included, reach the default branch and
      * draw a single icon.
      */
-    public PreviewContent2(int index) {
+    public PreviewContentB(int index) {
         this.index = index;
     }
 

@@ -16,14 +16,14 @@ import androidx.compose.runtime.ComposerImpl;
  * A two-argument callback. styleIndex is fixed at construction and picks which preview sample c
  * draws. Every branch returns the same ng.x_2.a, whether or not it emitted anything.
  */
-public final class DsCatalogPreviewContent2 implements bh.e_2 {
+public final class DsCatalogPreviewContentB implements bh.e_2 {
     public final int styleIndex;
 
     /**
      * Any int is accepted with no range check. Values outside 0 to 28, negatives included, all
      * reach the default branch of c.
      */
-    public DsCatalogPreviewContent2(int i) {
+    public DsCatalogPreviewContentB(int i) {
         this.styleIndex = i;
     }
 

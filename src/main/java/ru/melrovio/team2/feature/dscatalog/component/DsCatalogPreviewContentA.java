@@ -18,7 +18,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import wb.partners.ritmicon.RtIconValues;
 
 // Composable preview bodies of the design-system catalog, chosen by index.
-public final class DsCatalogPreviewContent implements bh.e_2 {
+public final class DsCatalogPreviewContentA implements bh.e_2 {
     /**
      * This selects the switch branch in c and never changes after construction.
      */
@@ -27,7 +27,7 @@ public final class DsCatalogPreviewContent implements bh.e_2 {
     /**
      * The index is fixed at construction, so every call to c renders the same branch.
      */
-    public DsCatalogPreviewContent(int i) {
+    public DsCatalogPreviewContentA(int i) {
         this.previewIndex = i;
     }
 
