@@ -6,7 +6,6 @@ import barcodescanner.BarcodeScannerComposables;
 
 import bookingroom.BookingMeetingRoomComposables;
 
-import contests.ContestsComposables;
 
 import createpincode.CreatePinCodeComposables;
 
@@ -15,7 +14,6 @@ import cropimage.CropImageTypeMap;
 
 import app.actions3.ImportantComposables;
 
-import info.InfoComposables;
 
 import java.util.Map;
 
@@ -34,7 +32,6 @@ import notificationsettings.SettingsNotificationComposables;
 
 import officepasssent.OfficePassSentComposables;
 
-import processes.ProcessesWbComposables;
 
 import profilescreen.PersonalProfileComposables;
 
@@ -45,14 +42,8 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListCo
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaComposables;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaRoute;
 import ru.melrovio.team2.feature.certificate.shared.route.CertificateRoute;
-import ru.melrovio.team2.feature.contests.AddPostRouteRoute;
-import ru.melrovio.team2.feature.contests.ContestDetailRoute;
-import ru.melrovio.team2.feature.contests.PostDetailRoute;
-import ru.melrovio.team2.feature.contests.PostsOfParticipantsRoute;
-import ru.melrovio.team2.feature.contests.shared.ContestsRoute;
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CropImageRoute;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingRoute;
-import ru.melrovio.team2.feature.info.shared.navigation.InfoRoute;
 import ru.melrovio.team2.feature.landing.shared.route.LandingPageRoute;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantRoute;
 import ru.melrovio.team2.feature.notification.shared.route.NotificationRoute;
@@ -62,16 +53,11 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPass
 import ru.melrovio.team2.feature.offices.presentation.pass.sent.OfficePassApplicationSentRoute;
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToRoute;
 import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
-import ru.melrovio.team2.feature.processes_wb.shared.navigation.ProcessesWbRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsRoute;
 import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRoute;
-import ru.melrovio.team2.feature.safety.shared.navigation.ReportTheProblemRequestRoute;
-import ru.melrovio.team2.feature.safety.shared.navigation.SafetyCategoryRoute;
-import ru.melrovio.team2.feature.safety.shared.navigation.SafetyRoute;
 import ru.melrovio.team2.feature.updateapp.shared.route.UpdateAppBlockingScreenRoute;
 import ru.melrovio.team2.feature.updateapp.shared.route.UpdateAppWarningSheetRoute;
 
-import safety.SafetyComposables;
 
 import stub.StubComposables;
 
@@ -125,30 +111,16 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                     return;
                 }
             case 3:
-                {
-                    // Contests registers five routes in one call on the same builder: the list,
-                    // contest detail, post detail, participants' posts and add-post screens.
-                    KClass contestsClass = Reflection.getOrCreateKotlinClass(ContestsRoute.class);
-                    // This one empty map is shared by all five registrations below.
-                    Map emptyTypeMap = MapsKt.emptyMap();
-                    jh.l.h(builder, contestsClass, emptyTypeMap, ContestsComposables.contestsScreen);
-                    jh.l.h(builder, Reflection.getOrCreateKotlinClass(ContestDetailRoute.class), emptyTypeMap,
-                            ContestsComposables.contestDetailScreen);
-                    jh.l.h(builder, Reflection.getOrCreateKotlinClass(PostDetailRoute.class), emptyTypeMap,
-                            ContestsComposables.postDetailScreen);
-                    jh.l.h(builder, Reflection.getOrCreateKotlinClass(PostsOfParticipantsRoute.class), emptyTypeMap,
-                            ContestsComposables.postsOfParticipantsScreen);
-                    jh.l.h(builder, Reflection.getOrCreateKotlinClass(AddPostRouteRoute.class), emptyTypeMap,
-                            ContestsComposables.addPostScreen);
-                    return;
-                }
+                // The contests routes (ContestsRoute, ContestDetailRoute, PostDetailRoute, PostsOfParticipantsRoute,
+                // AddPostRouteRoute) have no screens in the tree (contests.ContestsComposables is nowhere) and nothing
+                // navigates to them: nothing is installed.
+                return;
             case 4:
                 jh.l.h(builder, Reflection.getOrCreateKotlinClass(PersonalProfileRoute.class), MapsKt.emptyMap(),
                         PersonalProfileComposables.screen);
                 return;
             case 5:
-                jh.l.h(builder, Reflection.getOrCreateKotlinClass(InfoRoute.class), MapsKt.emptyMap(),
-                        InfoComposables.screen);
+                // InfoRoute has no screen in the tree (info.InfoComposables is nowhere) and nothing navigates to it.
                 return;
             case 6:
                 {
@@ -192,8 +164,8 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                     return;
                 }
             case 12:
-                jh.l.h(builder, Reflection.getOrCreateKotlinClass(ProcessesWbRoute.class), MapsKt.emptyMap(),
-                        ProcessesWbComposables.screen);
+                // ProcessesWbRoute has no screen in the tree (processes.ProcessesWbComposables is nowhere) and nothing
+                // navigates to it.
                 return;
             case 13:
                 {
@@ -209,19 +181,9 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                         StubComposables.screen);
                 return;
             case 15:
-                {
-                    // Safety registers three routes together on one builder: the main screen, a
-                    // category screen and the report-problem screen. All three share the empty map
-                    // created below.
-                    KClass safetyClass = Reflection.getOrCreateKotlinClass(SafetyRoute.class);
-                    Map emptyTypeMap = MapsKt.emptyMap();
-                    jh.l.h(builder, safetyClass, emptyTypeMap, SafetyComposables.safetyScreen);
-                    jh.l.h(builder, Reflection.getOrCreateKotlinClass(SafetyCategoryRoute.class), emptyTypeMap,
-                            SafetyComposables.categoryScreen);
-                    jh.l.h(builder, Reflection.getOrCreateKotlinClass(ReportTheProblemRequestRoute.class), emptyTypeMap,
-                            SafetyComposables.reportProblemScreen);
-                    return;
-                }
+                // The safety routes (SafetyRoute, SafetyCategoryRoute, ReportTheProblemRequestRoute) have no screens in
+                // the tree (safety.SafetyComposables is nowhere) and nothing navigates to them.
+                return;
             case 16:
                 {
                     // This is the only case whose map is not emptyMap. It is read from

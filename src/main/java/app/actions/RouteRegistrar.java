@@ -8,8 +8,6 @@ import balancemanagement.BalanceScreens;
 import app.sideeffects2.BarcodeScannerScreenKt;
 import app.navigation.ui.BehaviorCatalogScreenKt;
 import app.ui.defaults.BirthdayCongratulationScreen;
-import community.SportCommunityScreenKt;
-import companystructure.StructureScreenKt;
 import app.ui.FeatureUiHelpers;
 import dscatalog.RouteActions;
 import app.ui.errordialog.ErrorDialogScreen;
@@ -27,7 +25,6 @@ import app.navigation.screens.OfficeListScreen;
 import app.certificate.paycheck.PaycheckScreenKt;
 import app.state.update.VerificationPinCodeScreenKt;
 import app.feature.reducers.PlaceOfWorkScreenKt;
-import positions.PositionsScreenKt;
 import app.state2.PreferencesScreenKt;
 import app.shared.SharedConfig;
 import qrcodescreen.QrCodeTransportComposables;
@@ -65,7 +62,6 @@ import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckRoute
 import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWorkRoute;
 import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflRoute;
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItRoute;
-import ru.melrovio.team2.feature.community.shared.navigation.SportCommunityRoute;
 import ru.melrovio.team2.feature.dscatalog.shared.navigation.CatalogComponentSelectRoute;
 import ru.melrovio.team2.feature.home.shared.navigation.BirthdayCongratulationRoute;
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
@@ -80,14 +76,12 @@ import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetail
 import ru.melrovio.team2.feature.offices.shared.route.ApplicationDetailRoute;
 import ru.melrovio.team2.feature.offices.shared.route.OfficesListRoute;
 import ru.melrovio.team2.feature.pincode.shared.route.VerificationPinCodeRoute;
-import ru.melrovio.team2.feature.positions.shared.navigation.PositionsRoute;
 import ru.melrovio.team2.feature.preferences.shared.route.PreferencesRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfRoute;
 import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRoute;
 import ru.melrovio.team2.feature.programs.shared.navigation.ProgramsRoute;
 import ru.melrovio.team2.feature.qrcodetransport.shared.route.QrCodeRoute;
 import ru.melrovio.team2.feature.sectionstemplate.shared.route.SectionsTemplateRoute;
-import ru.melrovio.team2.feature.structure.shared.navigation.CompanyStructureRoute;
 
 // Adds the destinations of one feature group, chosen by routeGroup, to a navigation graph.
 public final class RouteRegistrar implements SheetGraphInstaller {
@@ -201,7 +195,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 return;
             case 11:
                 ch.l.f(navGraphBuilder, "<this>");
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(PositionsRoute.class), og.t_2.a, PositionsScreenKt.screenLambda);
+                // PositionsRoute has no screen in the tree (positions.PositionsScreenKt is nowhere) and nothing navigates to it: not installed.
                 return;
             case 12:
                 ch.l.f(navGraphBuilder, "<this>");
@@ -244,7 +238,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 return;
             case 20:
                 ch.l.f(navGraphBuilder, "<this>");
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(CompanyStructureRoute.class), og.t_2.a, StructureScreenKt.screenLambda);
+                // CompanyStructureRoute has no screen in the tree (companystructure.StructureScreenKt is nowhere) and nothing navigates to it: not installed.
                 return;
             case 21:
                 ch.l.f(navGraphBuilder, "<this>");
@@ -276,7 +270,7 @@ public final class RouteRegistrar implements SheetGraphInstaller {
                 return;
             case 28:
                 ch.l.f(navGraphBuilder, "<this>");
-                FeatureUiHelpers.addComposableDestination(navGraphBuilder, ch.y_2.a(SportCommunityRoute.class), og.t_2.a, SportCommunityScreenKt.screenLambda);
+                // SportCommunityRoute has no screen in the tree (community.SportCommunityScreenKt is nowhere) and nothing navigates to it: not installed.
                 return;
             // Reached for 29 and for every unlisted value. A caller passing a wrong number still
             // installs this route without any error.
