@@ -23,7 +23,7 @@ import app.screen.IntRanges;
 import app.worker.Constraints;
 import app.worker.Requirements;
 import app.worker.WorkLogger;
-import app.worker.WorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import app.worker.WorkRequestBuilder;
 import datastore.PreferencesDataStore;
 import datastore.SettingsDataStore;
@@ -373,7 +373,7 @@ public final class AppComponent2 extends AppComponent {
    }
 
    // Periodic request every 15 minutes that needs a connected network; interval and flex are clamped to the allowed minimums
-   public static WorkRequest createUpdateDeviceTokenRequest() {
+   public static PeriodicWorkRequest createUpdateDeviceTokenRequest() {
       Object defaultRequirements = Requirements.DEFAULT;
       NetworkType notRequired = NetworkType.NOT_REQUIRED;
       LinkedHashSet triggers = new LinkedHashSet<>();
@@ -382,7 +382,7 @@ public final class AppComponent2 extends AppComponent {
       Set triggerSet = CollectionUtils.toSet(triggers);
       Constraints constraints = new Constraints(requirements, networkType, false, false, false, false, -1L, -1L, triggerSet);
       TimeUnit unit = TimeUnit.MINUTES;
-      androidx.compose.runtime.a_2 builder = new WorkRequestBuilder(1, UpdateDeviceTokenWorker.class);
+      WorkRequestBuilder builder = new WorkRequestBuilder(1, UpdateDeviceTokenWorker.class);
       WorkSpec workSpec = (WorkSpec) builder.b;
       long durationMillis = unit.toMillis(15L);
       String tag = WorkSpec.TAG;
@@ -412,7 +412,7 @@ public final class AppComponent2 extends AppComponent {
       workSpec.flexDuration = IntRanges.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
       ((WorkSpec) builder.b).constraints = constraints;
       ((Set) builder.c).add("UPDATE_TOKEN_TAG");
-      return (WorkRequest) builder.c();
+      return builder.c();
    }
 
    public final ServiceHolder createCertificateUpdater() {
