@@ -3,9 +3,11 @@ package j3;
 
 public class j_2 {
     public final long a;
+    public final long packedValue;
 
     public j_2(long packedValue) {
         this.a = packedValue;
+        this.packedValue = packedValue;
     }
 
     /** plus-impl */

@@ -3,9 +3,11 @@ package j3;
 
 public final class l {
     public final long a;
+    public final long packedValue;
 
     public l(long packedValue) {
         this.a = packedValue;
+        this.packedValue = packedValue;
     }
 
     /** equals-impl0 */

@@ -3,6 +3,7 @@ package x1;
 
 public final class b_2 {
     public static final b_2 e = new b_2(0f, 0f, 0f, 0f);
+    public static final b_2 ZERO = e;
 
     public final float a;
     public final float b;
@@ -24,6 +25,24 @@ public final class b_2 {
     /** overlaps */
     public final boolean f(b_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public final boolean isEmpty() {
+        return a >= c || b >= d;
+    }
+
+    /** Packed Offset */
+    public final long getTopLeft() {
+        return a_2.pack(a, b);
+    }
+
+    public final long getCenter() {
+        return a();
+    }
+
+    /** Packed Size */
+    public final long getSize() {
+        return a_2.pack(c - a, d - b);
     }
 
     public final float width() {

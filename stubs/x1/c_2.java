@@ -12,6 +12,8 @@ public final class c_2 {
     public final long f;
     public final long g;
     public final long h;
+    public final float left;
+    public final float top;
 
     public c_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.a = left;
@@ -22,6 +24,13 @@ public final class c_2 {
         this.f = topRight;
         this.g = bottomRight;
         this.h = bottomLeft;
+        this.left = left;
+        this.top = top;
+    }
+
+    /** RoundRect(left, top, right, bottom) with square corners */
+    public c_2(float left, float top, float right, float bottom) {
+        this(left, top, right, bottom, 0L, 0L, 0L, 0L);
     }
 
     @Override

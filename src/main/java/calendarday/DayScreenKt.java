@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -343,7 +343,7 @@ public abstract class DayScreenKt {
                 $composer2.j0(rememberedValue4);
             }
             State groups$delegate = (State) rememberedValue4;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
+            n0_2 rememberBoxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             Alignments modifier = Alignments.INSTANCE;
@@ -501,7 +501,7 @@ public abstract class DayScreenKt {
         // from $changed alone.
         if ($composer2.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             AlignmentKey topStart = AlignmentConstants.topStart;
-            MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
+            n0_2 boxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             p_2 materializedModifier = ModifierFactory.materialize($composer2, modifier);
@@ -564,7 +564,7 @@ public abstract class DayScreenKt {
             } else {
                 $composer2.Y(-2101230745);
                 FillElement fillMaxSize = d_2.c;
-                MeasurePolicy boxMeasurePolicy2 = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
+                n0_2 boxMeasurePolicy2 = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
                 p_2 materializedModifier2 = ModifierFactory.materialize($composer2, fillMaxSize);

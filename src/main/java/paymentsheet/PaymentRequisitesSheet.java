@@ -74,7 +74,7 @@ import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
 import unit.Density;
-import unit.Dp;
+import j3.f_2;
 
 public abstract class PaymentRequisitesSheet {
     public static final ComposableLambda sheetLambda;
@@ -167,15 +167,15 @@ public abstract class PaymentRequisitesSheet {
             }
             State widthValue = (State) maxWidthSlot;
             // The width is recomputed when amount reports changed or the maximum width differs.
-            boolean changedWidth = amountBits == 4 | composer.changed(((Dp) widthValue.getValue()).value);
+            boolean changedWidth = amountBits == 4 | composer.changed(((f_2) widthValue.getValue()).value);
             Object widthSlot = composer.rememberedValue();
             if (changedWidth || widthSlot == empty) {
                 // Measured text width plus a small gap, capped by the available width
-                float min = Math.min(density.toDp((int) (r0_2.a(textMeasurer, textValue.annotatedString.text, textStyle, 0L, 1020).c >> 32)) + 8, ((Dp) widthValue.getValue()).value);
-                widthSlot = new Dp(min);
+                float min = Math.min(density.toDp((int) (r0_2.a(textMeasurer, textValue.annotatedString.text, textStyle, 0L, 1020).c >> 32)) + 8, ((f_2) widthValue.getValue()).value);
+                widthSlot = new f_2(min);
                 composer.updateRememberedValue(widthSlot);
             }
-            float fieldWidth = ((Dp) widthSlot).value;
+            float fieldWidth = ((f_2) widthSlot).value;
             // 16384 in the focusModifier slot means changed, so a new focus modifier gets a new
             // pointer handler.
             int focusChanged = (0xe000 & dirty) == 16384 ? 1 : 0;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -337,7 +337,7 @@ public abstract class CertificateUiKt {
         }
         if (startRestartGroup.O(dirty & 1, (dirty & 3) != 2)) {
             p_2 fillModifier = modifier.k(androidx.compose.foundation.layout.d_2.c);
-            MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
+            n0_2 boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap compositionLocalMap = startRestartGroup.l();
             p_2 composed = ModifierFactory.materialize(startRestartGroup, fillModifier);
@@ -636,7 +636,7 @@ public abstract class CertificateUiKt {
             } else {
                 content2 = content;
             }
-            MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            n0_2 boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap compositionLocalMap = startRestartGroup.l();
             p_2 composed = ModifierFactory.materialize(startRestartGroup, modifier3);

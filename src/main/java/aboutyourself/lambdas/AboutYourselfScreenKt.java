@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -247,7 +247,7 @@ public abstract class AboutYourselfScreenKt
             // focusManager.
             p_2 clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null,
                     (ClickAction) cachedClearFocus, 28);
-            MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TopStart, false);
+            n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             p_2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);

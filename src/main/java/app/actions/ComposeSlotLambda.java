@@ -11,9 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.z2_2;
 import s1.p_2;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.unit.Constraints;
 
@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Constraints constraints = (Constraints) arg3;
 
                 // The child is measured with the incoming constraints as they are.
-                Placeable placeable = measurable.z(constraints.a);
+                a1_2 placeable = measurable.z(constraints.a);
                 float f = 0.0f;
                 // The height is offset by zero and clamped at zero before rounding. For example, a
                 // child 37 px tall gives a layout 37 tall. The width is the child's width
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The layout takes the child's measured size exactly, with no clamp or rounding as
                 // in case 2. This branch calls j0 with an extra PublicProfileUpdater(21) argument
                 // instead of p0.
-                Placeable placeable2 = measurable2.z(constraints2.a);
+                a1_2 placeable2 = measurable2.z(constraints2.a);
                 int width = placeable2.a;
                 int height = placeable2.b;
 
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements Function3 {
                 long bits4 = constraints3.a;
                 long offset4 = j3.b_2.i(i6 * 2, 0, bits4);
 
-                Placeable placeable3 = measurable3.z(offset4);
+                a1_2 placeable3 = measurable3.z(offset4);
                 int height2 = placeable3.b;
                 int width2 = placeable3.a - (i6 * 2);
 
@@ -179,7 +179,7 @@ public final class ComposeSlotLambda implements Function3 {
                 long bits5 = constraints4.a;
                 long offset5 = j3.b_2.i(0, j * 2, bits5);
 
-                Placeable placeable4 = measurable4.z(offset5);
+                a1_2 placeable4 = measurable4.z(offset5);
                 int height3 = placeable4.b - (j * 2);
                 int width3 = placeable4.a;
 
@@ -362,7 +362,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // This is the outer node. Its measure policy, context, hash and the modifier
                     // built from item5.b(0.7f) are set below, in that order, before the inner node
                     // starts.
-                    MeasurePolicy measurePolicy1 = k0.n_2.d(s1.c_2.e, false);
+                    n0_2 measurePolicy1 = k0.n_2.d(s1.c_2.e, false);
 
                     int hash1 = Long.hashCode(composerImpl11.T);
                     CompositionLocalMap context1 = composerImpl11.l();

@@ -95,7 +95,6 @@ import ui.ModifierFactory;
 import uikit.ComposeExtensions;
 
 import units.Density;
-import units.Dp;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
 
@@ -398,7 +397,7 @@ public abstract class MeetingRoomComposables {
                 // With hasExtraPadding true and extraPadding 12, the top padding is 52. When the
                 // flag is false it stays 40, whatever extraPadding is.
                 float topPadding = hasExtraPadding ? basePadding + extraPadding : basePadding;
-                remembered = androidx.compose.runtime.c_2.B(new Dp(topPadding));
+                remembered = androidx.compose.runtime.c_2.B(new j3.f_2(topPadding));
                 composerImpl.j0(remembered);
             }
             MutableState topPaddingState = (MutableState) remembered;
@@ -439,7 +438,7 @@ public abstract class MeetingRoomComposables {
             }
             androidx.compose.runtime.c_2.g(slotsState, selectedDate, (ComposeFunction2) loadEffect, composerImpl);
             Boolean paddingKey = hasExtraPadding;
-            Dp paddingDp = new Dp(extraPadding);
+            j3.f_2 paddingDp = new j3.f_2(extraPadding);
             Integer index = indexState.h();
             // The scroll lambda is rebuilt when either padding argument, listState or density
             // changes. indexState is the same object on every pass.

@@ -42,7 +42,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneStat
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
 
-import x1.QuadState;
+import x1.c_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -599,7 +599,7 @@ public final class TaggedTask implements Function0 {
                 case 19:
                     return ch.l.i((Object[]) payload);
                 case 20:
-                    return (QuadState) payload;
+                    return (c_2) payload;
                 case 21: {
                     SaverScope valueHolder = (SaverScope) payload;
                     Saver inputHolder = valueHolder.a;

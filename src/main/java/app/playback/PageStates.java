@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
@@ -303,7 +303,7 @@ public abstract class PageStates {
             androidx.compose.runtime.c_2.f($composer, (bh.e_2) effect, loading);
             m_2 baseModifier = m_2.a;
             p_2 boxModifier = k0.d_2.m(baseModifier);
-            MeasurePolicy boxMeasurePolicy = n_2.d(s1.c_2.a, false);
+            n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, boxModifier);
@@ -421,7 +421,7 @@ public abstract class PageStates {
             androidx.compose.runtime.c_2.f($composer, (bh.e_2) effect, loading);
             m_2 baseModifier = m_2.a;
             p_2 boxModifier = k0.d_2.m(baseModifier).k(androidx.compose.foundation.layout.d_2.c);
-            MeasurePolicy boxMeasurePolicy = n_2.d(s1.c_2.a, false);
+            n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, boxModifier);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.a1_2;
 
 import app.animation.AnimatedVisibilityScope;
 
@@ -403,7 +403,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 // Measures the child twice. The first pass, under the incoming constraints,
                 // supplies b. That value feeds deriveConstraints for the second pass, which
                 // produces the placeable that is laid out.
-                final Placeable placeable = measurable.z(LayoutConstraintsKt.deriveConstraints(0, measurable.z(constraints.packedValue).b, 1, constraints.packedValue));
+                final a1_2 placeable = measurable.z(LayoutConstraintsKt.deriveConstraints(0, measurable.z(constraints.packedValue).b, 1, constraints.packedValue));
                 // The layout takes its first dimension from placeable.a and uses 0 for the second,
                 // so the element reserves no space along that axis.
                 return measureScope.p0(placeable.a, 0, DefaultArgs.INSTANCE, new androidx.compose.foundation.lazy.layout.m_2(placeable, 14));

@@ -217,7 +217,7 @@ import ui.icon.PainterHolder;
 import ui.icon.SolidIcon;
 
 import unit.Density;
-import unit.Dp;
+import j3.f_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -354,7 +354,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            float iconSize = Dp.b(size.getDimensions().getIconSize());
+            float iconSize = f_2.b(size.getDimensions().getIconSize());
             SolidIcon solidIcon = buttonIcon.icon;
             Intrinsics.f(solidIcon, "<this>");
             composerImpl.Y(882689875);

@@ -39,7 +39,7 @@ import app.format.DateTimeUtilsKt;
 import functions.ClickAction;
 import functions.Function1;
 
-import geometry.QuadState;
+import x1.c_2;
 
 import app.compose.graphics.ColorValue;
 
@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final boolean contains(QuadState rectangle, float f, float f2) {
+    public static final boolean contains(c_2 rectangle, float f, float f2) {
         // Edges are inclusive. f is checked against left and right and f2 against top and bottom.
         // A rectangle whose left exceeds its right never contains any point.
         return f <= rectangle.right && rectangle.left <= f && f2 <= rectangle.bottom && rectangle.top <= f2;

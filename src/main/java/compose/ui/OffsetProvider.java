@@ -9,7 +9,7 @@ import org.maplibre.android.location.f0_2;
 import popup.PopupPositionProvider;
 
 import unit.IntBounds;
-import unit.IntOffset;
+import j3.j_2;
 
 import app.calendar.ui2.EventComponents;
 
@@ -23,7 +23,7 @@ public final class OffsetProvider implements PopupPositionProvider, f0_2 {
     @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // The offset packs x in the high 32 bits and y in the low 32 bits.
-        long offset = ((IntOffset) this.offsetProvider.invoke()).packedValue;
+        long offset = ((j_2) this.offsetProvider.invoke()).packedValue;
         // x is aligned using the layout direction, but y always passes true. For example, offset
         // (10, 20) on an anchor at left 100, top 50 gives 110 and 70 before alignment, repacked
         // the same way.

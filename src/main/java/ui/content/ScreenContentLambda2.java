@@ -15,7 +15,6 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -734,7 +733,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // icon under every state.
                 p_2 firstBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(fillElement, Alignment.roundedCorner(16)), new ParticipantsHandler(3, function114));
                 AlignmentKey alignmentKey = AlignmentConstants.center;
-                MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
+                androidx.compose.ui.layout.n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl11.T);
                 CompositionLocalMap localMap3 = composerImpl11.l();
                 p_2 materialized3 = ModifierFactory.materialize(composerImpl11, firstBoxModifier);
@@ -761,7 +760,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composerImpl11.p(true);
                 // Second clickable box, its icon is shown only to the owner of an active event
                 p_2 secondBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(a_2.q(alignments6, 0.0f, 0.0f, 4, 0.0f, 11).then(fillElement), Alignment.roundedCorner(16)), new ComposedLambda(20, clickAction7));
-                MeasurePolicy boxPolicy2 = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
+                androidx.compose.ui.layout.n0_2 boxPolicy2 = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
                 int compositeKeyHash4 = Long.hashCode(composerImpl11.T);
                 CompositionLocalMap localMap4 = composerImpl11.l();
                 p_2 materialized4 = ModifierFactory.materialize(composerImpl11, secondBoxModifier);

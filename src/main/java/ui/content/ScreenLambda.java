@@ -9,7 +9,7 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 
 import contentlambdas.ContentLambda;
 import app.calendar.datepicker.CalendarDatePickerKt;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function2 {
                             composerImpl.j0(callbackValue);
                         }
                         ListEffects.onBottomReached((ReachedBottomCallback) callbackValue, listState, 0, composerImpl, 0);
-                        MeasurePolicy measurePolicy = k0.n_2.d(s1.c_2.a, false);
+                        n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                         // The group hash is written to the node further down, only when inserting
                         // or when the stored value differs.
                         int hashCode = Long.hashCode(composerImpl.T);

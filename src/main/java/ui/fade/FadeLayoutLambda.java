@@ -3,7 +3,7 @@ package ui.fade;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -40,7 +40,7 @@ public final class FadeLayoutLambda implements Function1 {
      * Placement variant. positions must hold at least placeables.length entries, one y offset per
      * child.
      */
-    public FadeLayoutLambda(Placeable[] placeables, LayoutMeasurePolicy measurePolicy, int width, MeasureScope measureScope, int[] positions) {
+    public FadeLayoutLambda(a1_2[] placeables, LayoutMeasurePolicy measurePolicy, int width, MeasureScope measureScope, int[] positions) {
         this.variant = 1;
         this.target = placeables;
         this.provider = measurePolicy;
@@ -72,7 +72,7 @@ public final class FadeLayoutLambda implements Function1 {
                 // height.
                 return cacheDrawScope.onDrawWithContent(new FadeDrawWithContent(justFadeout, lineHeight, fullyFadedPart, layoutResultState, overflowState));
             default:
-                Placeable[] placeables = (Placeable[]) this.target;
+                a1_2[] placeables = (a1_2[]) this.target;
                 LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) this.provider;
                 int width = this.extent;
                 MeasureScope measureScope = (MeasureScope) this.scope;
@@ -83,7 +83,7 @@ public final class FadeLayoutLambda implements Function1 {
                 // index always equals i. Each child takes the y position at its own array slot.
                 for (int i = 0; i < length; i++) {
                     int nextIndex = index + 1;
-                    Placeable placeable = placeables[i];
+                    a1_2 placeable = placeables[i];
                     Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.getParentData();
                     RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;

@@ -1,19 +1,19 @@
 package ui.skeleton;
 
-import geometry.QuadState;
+import x1.b_2;
 import geometry.PackedFloatPoint;
 import geometry.PackedSize;
 
 public final class SkeletonArea {
-    public QuadState areaOverride;
+    public b_2 areaOverride;
     public long lastSize;
     public long offset;
     public float progressAlpha;
     public final int rotation;
     public final float rotationRadians;
     public final float width;
-    public QuadState currentArea = QuadState.ZERO;
-    public QuadState targetArea = QuadState.ZERO;
+    public b_2 currentArea = b_2.ZERO;
+    public b_2 targetArea = b_2.ZERO;
 
     /**
      * Equality and hash use width and rotation only; areas and offsets are mutable state.
@@ -35,7 +35,7 @@ public final class SkeletonArea {
         if (this.currentArea.isEmpty()) {
             return;
         }
-        QuadState quadState = this.areaOverride;
+        b_2 quadState = this.areaOverride;
         if (quadState == null) {
             quadState = this.currentArea;
         }

@@ -22,7 +22,7 @@ import platform.CompositionLocals;
 
 import units.PixelDensity;
 
-import geometry.QuadState;
+import x1.b_2;
 
 public abstract class SkeletonComposables {
     public static final e0_2 themeLocal = new e0_2(new LazyValueFactory(3));
@@ -60,7 +60,7 @@ public abstract class SkeletonComposables {
         composerImpl.Y(166151917);
         boolean shouldCreateBindLaunchLambda = composerImpl.h(skeleEff);
         Object bindLaunchLambda = composerImpl.L();
-        QuadState quadState = null;
+        b_2 quadState = null;
         if (shouldCreateBindLaunchLambda || bindLaunchLambda == theme2) {
             bindLaunchLambda = new StateMachineLambda(26, skeleEff, null);
             composerImpl.j0(bindLaunchLambda);
@@ -75,7 +75,7 @@ public abstract class SkeletonComposables {
         // The layout is fixed to SkeletonAreaScreen, so only the screen branch runs. None would
         // give ZERO and Component would leave null.
         if (skeletonAreaLayout2.equals(skeletonAreaLayout)) {
-            quadState = QuadState.ZERO;
+            quadState = b_2.ZERO;
         } else if (!skeletonAreaLayout2.equals(SkeletonAreaComponent.INSTANCE)) {
             if (!skeletonAreaLayout2.equals(skeletonAreaLayout2)) {
                 throw new NoWhenBranchMatchedException();
@@ -86,11 +86,11 @@ public abstract class SkeletonComposables {
             // Screen bounds are read once per slot and then kept across recompositions.
             if (screenArea == theme2) {
                 DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-                QuadState screenBounds = new QuadState(0.0f, 0.0f, displayMetrics.widthPixels, displayMetrics.heightPixels);
+                b_2 screenBounds = new b_2(0.0f, 0.0f, displayMetrics.widthPixels, displayMetrics.heightPixels);
                 composerImpl.j0(screenBounds);
                 screenArea = screenBounds;
             }
-            quadState = (QuadState) screenArea;
+            quadState = (b_2) screenArea;
             composerImpl.p(false);
             composerImpl.p(false);
         }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import modifier.PinCodeDialogAction;
 
-import geometry.QuadState;
+import x1.b_2;
 
 public final class SkeletonDrawModifier implements u0_2, PinCodeDialogAction {
     public final SkeletonArea area;
@@ -22,14 +22,14 @@ public final class SkeletonDrawModifier implements u0_2, PinCodeDialogAction {
 
     @Override // androidx.compose.ui.layout.u0_2
     public final void i(l1_2 layoutCoordinates) {
-        QuadState currentArea;
+        b_2 currentArea;
         try {
             long l = layoutCoordinates.d(0L);
             // The position holds packed float bits, while the size halves are ints added to them.
-            currentArea = new QuadState(Float.intBitsToFloat((int) (l >> 32)), Float.intBitsToFloat((int) (l & 4294967295L)), Float.intBitsToFloat((int) (l >> 32)) + ((int) (layoutCoordinates.c >> 32)), Float.intBitsToFloat((int) (l & 4294967295L)) + ((int) (layoutCoordinates.c & 4294967295L)));
+            currentArea = new b_2(Float.intBitsToFloat((int) (l >> 32)), Float.intBitsToFloat((int) (l & 4294967295L)), Float.intBitsToFloat((int) (l >> 32)) + ((int) (layoutCoordinates.c >> 32)), Float.intBitsToFloat((int) (l & 4294967295L)) + ((int) (layoutCoordinates.c & 4294967295L)));
         } catch (IllegalStateException unused) {
             // An empty area, which updateProgress then ignores.
-            currentArea = QuadState.ZERO;
+            currentArea = b_2.ZERO;
         }
         SkeletonArea skeletonArea = this.area;
         skeletonArea.getClass();

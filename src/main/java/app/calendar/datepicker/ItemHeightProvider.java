@@ -4,7 +4,7 @@ import java.util.List;
 
 import bh.ClickAction;
 
-import j3.Dp;
+import j3.f_2;
 
 import app.screen.IntRanges;
 import app.screen.Interpolations;
@@ -38,9 +38,9 @@ public final class ItemHeightProvider implements ClickAction {
         if (this.itemIndex < this.visibleCount) {
             float height = this.baseHeight;
             if (height < abs) {
-                return new Dp(Interpolations.lerp(40, 0, IntRanges.coerceIn((abs - height) / size, 0.0f, 1.0f)));
+                return new f_2(Interpolations.lerp(40, 0, IntRanges.coerceIn((abs - height) / size, 0.0f, 1.0f)));
             }
         }
-        return new Dp(40);
+        return new f_2(40);
     }
 }

@@ -62,7 +62,7 @@ import functions.ListAccessor;
 import functions.ListHolder;
 
 import geometry.PackedFloatPoint;
-import geometry.QuadState;
+import x1.c_2;
 
 import mf.NotificationNavigator;
 
@@ -1061,7 +1061,7 @@ public abstract class DateTimePickerKt {
         return -1;
     }
 
-    public static final long rangeBetweenRects(LazyState lazyState, QuadState startQuad, QuadState endQuad, int anchorOffset) {
+    public static final long rangeBetweenRects(LazyState lazyState, c_2 startQuad, c_2 endQuad, int anchorOffset) {
         long start = rangeForRect(lazyState, startQuad, anchorOffset);
         // Either rect failing gives s0_2.b. The second rect is not measured when the first one
         // fails.
@@ -1181,7 +1181,7 @@ public abstract class DateTimePickerKt {
         return -1;
     }
 
-    public static final long rangeForRect(LazyState lazyState, QuadState quad, int anchorOffset) {
+    public static final long rangeForRect(LazyState lazyState, c_2 quad, int anchorOffset) {
         LazyLayoutInfo info = lazyState.layoutInfo();
         r_2 layout;
         if (info != null) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -173,7 +173,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // The box fills the maximum size and centres its content, without
                         // propagating minimum constraints. The icon inside is 44 in size.
                         FillElement fill = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
+                        n0_2 measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                         // This folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -272,7 +272,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         // and once for the icon tint. Both reads come from the same provider.
                         ProvidableCompositionLocal colorsLocal = app.text.WbThemeColors.LocalWbColors;
                         p_2 background = BackgroundKt.background(fill, ((WbColors) composerImpl.consume(colorsLocal)).getBackground().primary, ColorBrushes.RectangleShape);
-                        MeasurePolicy measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
+                        n0_2 measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
                         p_2 materialized = ModifierFactory.materialize(composerImpl, background);
@@ -354,7 +354,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, needsWork)) {
                         FillElement fill = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
+                        n0_2 measurePolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
                         p_2 materialized = ModifierFactory.materialize(composerImpl, fill);

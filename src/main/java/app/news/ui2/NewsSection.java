@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.z2_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.k;
 
 import app.compose.helpers.ComposeSupport;
@@ -341,7 +341,7 @@ public abstract class NewsSection {
             p_2 modifierBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(modifierInvoke, 0.0F, 244, 1),
                     IntrinsicSize.Min)
                     .k(state instanceof ReadyState ? androidx.compose.foundation.layout.a_2.o(modifierInvoke, 16, 0.0F, 2) : modifierInvoke);
-            MeasurePolicy boxMeasurePolicy = n_2.d(s1.c_2.a, false);
+            n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             modifier = modifierInvoke;
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();

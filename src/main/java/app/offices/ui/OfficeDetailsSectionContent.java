@@ -18,7 +18,7 @@ import ch.Intrinsics;
 
 import resources.StringResourceHelper;
 
-import j3.Dp;
+import j3.f_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -143,7 +143,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     }
 
                     // Width is three quarters of screenWidthDp; for example, 360 gives 270.
-                    float width = ((Dp) ((State) lambda).getValue()).a;
+                    float width = ((f_2) ((State) lambda).getValue()).a;
                     Alignments modifierCompanion = Alignments.INSTANCE;
                     p_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, width);
 

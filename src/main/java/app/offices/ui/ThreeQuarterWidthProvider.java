@@ -13,6 +13,6 @@ public final class ThreeQuarterWidthProvider implements bh.ClickAction {
     @Override
     public final Object invoke() {
         float threeQuarterWidth = (3 * width) / 4;
-        return new j3.Dp(threeQuarterWidth);
+        return new j3.f_2(threeQuarterWidth);
     }
 }

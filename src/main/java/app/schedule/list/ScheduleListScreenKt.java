@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -123,7 +123,7 @@ public abstract class ScheduleListScreenKt {
         // 19 is bit 0 plus the low bits 2 and 16. The test fails only when both slots hold their
         // low value and bit 0 is clear.
         if ($composer.O(flags1 & 1, (flags1 & 19) != 18)) {
-            MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap PersistentCompositionLocalMap = $composer.l();
             p_2 applier = ModifierFactory.materialize($composer, modifier);
@@ -484,7 +484,7 @@ public abstract class ScheduleListScreenKt {
             long backgroundColor = ((WbColors) $composer.j(colorsLocal)).getBackground().primary;
             BackgroundShape backgroundShape = ColorBrushes.defaultShape;
             p_2 target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).getBackground().tertiary, backgroundShape);
-            MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             p_2 applier2 = ModifierFactory.materialize($composer, target2);

@@ -389,11 +389,11 @@ public abstract class CalendarComposables {
      * The four floats of the rect are copied unchanged, and the four longs are set from the
      * arguments.
      */
-    public static final x1.QuadState copyWithColors(x1.b_2 rect, long j, long j2, long j3, long j4) {
-        return new x1.QuadState(rect.a, rect.b, rect.c, rect.d, j, j2, j3, j4);
+    public static final x1.c_2 copyWithColors(x1.b_2 rect, long j, long j2, long j3, long j4) {
+        return new x1.c_2(rect.a, rect.b, rect.c, rect.d, j, j2, j3, j4);
     }
 
-    public static final x1.QuadState colorsOf(float f, float f2, float f3, float f4, long j) {
+    public static final x1.c_2 colorsOf(float f, float f2, float f3, float f4, long j) {
         // The high 32 bits hold the first float and the low 32 bits the second. For example,
         // 0x3F80000040000000 gives 1.0f and 2.0f.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
@@ -401,7 +401,7 @@ public abstract class CalendarComposables {
         // Packs both floats back into one long: the first in the high 32 bits, the second in the low 32 bits
         long jFloatToRawIntBits = ((long) Float.floatToRawIntBits(fIntBitsToFloat) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L);
         // The same packed value is used for all four entries.
-        return new x1.QuadState(f, f2, f3, f4, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits);
+        return new x1.c_2(f, f2, f3, f4, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits);
     }
 
     public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, Composer composer, final int i) {
@@ -667,7 +667,7 @@ public abstract class CalendarComposables {
      * are equal. For example, 0x3F8000003F800000 (1.0f, 1.0f) passes. Raw bits are compared, so
      * 0.0f and -0.0f count as different.
      */
-    public static final boolean isUniform(x1.QuadState quadState) {
+    public static final boolean isUniform(x1.c_2 quadState) {
         long j = quadState.e;
         return (j >>> 32) == (j & 4294967295L) && j == quadState.f && j == quadState.g && j == quadState.h;
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.fragment.app.o0_2;
 
@@ -120,7 +120,7 @@ public abstract class CalendarComponents {
             s1.p_2 cardModifier = androidx.compose.foundation.a_2.b(wf.PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifierValue,
                     172), 1.0F), app.home.HomeDimens.smallShape), ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.solid)
                     .then(state.getContentState() instanceof app.state3.ReadyState ? androidx.compose.foundation.layout.a_2.m(companion, 16) : companion);
-            MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
+            n0_2 boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, cardModifier);
@@ -346,7 +346,7 @@ public abstract class CalendarComponents {
                 backgroundModifier = companion;
             }
             s1.p_2 cellModifier = sizeModifier.then(backgroundModifier);
-            MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
+            n0_2 boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, cellModifier);
@@ -687,7 +687,7 @@ public abstract class CalendarComponents {
             float cornerRadius = 16;
             s1.p_2 clickableModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(rowWidth, r0.CornerShapes.rounded(cornerRadius)),
                     new i0_2(onClick, false, item, 13));
-            MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
+            n0_2 boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.p_2 materialized = s1.ModifierFactory.materialize(composerImpl, clickableModifier);
@@ -813,7 +813,7 @@ public abstract class CalendarComponents {
             float largePadding = 16;
             s1.p_2 headerModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(headerWidth, r0.CornerShapes.rounded(largePadding)),
                     new DayClickLambda(onMoreClick, wheelValue, 0));
-            MeasurePolicy boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
+            n0_2 boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s1.p_2 headerMaterialized = s1.ModifierFactory.materialize(composerImpl, headerModifier);

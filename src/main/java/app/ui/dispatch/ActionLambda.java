@@ -108,7 +108,7 @@ import text.search.Regex;
 import textmatch.RegexMatching;
 
 import unit.Density;
-import unit.Dp;
+import j3.f_2;
 
 import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.ErrorDialogState;
@@ -159,7 +159,7 @@ public final class ActionLambda implements ClickAction {
             case 2:
                 // The value is read from secondArg on every call, so the Dp follows its current
                 // value rather than the one at construction.
-                return new Dp(((Density) firstArg).toDp(((MutableIntState) secondArg).h()));
+                return new f_2(((Density) firstArg).toDp(((MutableIntState) secondArg).h()));
             case 3: {
                 AnchorDragState dragState = (AnchorDragState) firstArg;
                 CalendarContract$UiState calendarUiState = (CalendarContract$UiState) secondArg;

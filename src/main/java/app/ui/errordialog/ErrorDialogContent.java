@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
+import j3.j_2;
+import j3.l;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.huawei.hms.locationSdk.NoBranchOutline;
@@ -287,35 +287,35 @@ public final class ErrorDialogContent implements Function2 {
             case 13:
                 {
                     Alignment.Horizontal horizontal = (Alignment.Horizontal) captured;
-                    IntSize size = (IntSize) obj;
+                    l size = (l) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Aligns a zero-width item inside the width held in the high 32 bits of the
                     // packed size. The result becomes x in the high half and y stays 0. For a
                     // width of 100 with centre alignment, x = 50 and packed = 50L << 32.
                     long packed = (long) horizontal.align(0, (int) (size.packedValue >> 32), direction) << 32
                             | 0xffffffffL & 0;
-                    return new IntOffset(packed);
+                    return new j_2(packed);
                 }
             case 14:
                 {
                     Alignment.Vertical vertical = (Alignment.Vertical) captured;
-                    IntSize size = (IntSize) obj;
+                    l size = (l) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Same as the case above, but on the vertical axis: the height comes from the
                     // low 32 bits, and the result fills the low half with x = 0.
                     long packed = vertical.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL
                             | (long) 0 << 32;
-                    return new IntOffset(packed);
+                    return new j_2(packed);
                 }
             case 15:
                 {
                     Alignment alignment = (Alignment) captured;
-                    IntSize size = (IntSize) obj;
+                    l size = (l) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Aligns a zero-size item in both axes at once; the packed long is already an
                     // IntOffset value.
                     long offset = alignment.align(0L, size.packedValue, direction);
-                    return new IntOffset(offset);
+                    return new j_2(offset);
                 }
             case 16:
                 {

@@ -450,14 +450,14 @@ public final class MultiLambda2 implements Function1 {
                     // high 32 bits of the packed selection.
                     final int v = textLayoutResult.v((int)(selection >> 32));
                     final LayoutResultProxy layoutResult = textLayoutState.getLayoutResult();
-                    geometry.QuadState cursorRect;
+                    x1.c_2 cursorRect;
                     if (layoutResult != null) {
                         cursorRect = layoutResult.value.getCursorRect(v);
                     }
                     else {
                         // Without a layout result the rect is all zero, so the cursor becomes a
                         // zero-height line at the left edge.
-                        cursorRect = new geometry.QuadState(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new x1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The cursor width is floored to whole pixels but is never thinner than 1.
                     float cursorWidth = (float)Math.floor(drawScope.e0(CursorDefaults.width));

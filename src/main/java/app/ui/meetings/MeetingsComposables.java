@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -100,7 +100,7 @@ public abstract class MeetingsComposables {
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             p_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier,
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.rectangleShape), false, null, onItemClick, 15);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
+            n0_2 boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
             p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -186,7 +186,7 @@ public abstract class MeetingsComposables {
         if (composerImpl.O(changed & 1, changed != 0)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             p_2 boxModifier = d_2.d(d_2.c(modifier, 1.0F), 52);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
+            n0_2 boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
             p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

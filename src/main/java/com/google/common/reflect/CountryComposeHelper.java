@@ -32,7 +32,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.ui.contentcapture.ContentCaptureLambda;
 import androidx.compose.ui.focus.FocusModifiers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.NodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -837,7 +837,7 @@ public abstract class CountryComposeHelper {
             PagerContentHolder pagerView = PagerStateFactory.rememberPagerState(0, 0, 3, composer, (Function0) nextSlot);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             p_2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
+            n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             p_2 rowModifier2 = ModifierFactory.materialize(composer, rowModifier);
@@ -930,7 +930,7 @@ public abstract class CountryComposeHelper {
                 nextSlot = DefaultMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(nextSlot);
             }
-            MeasurePolicy wrapMeasurePolicy = (MeasurePolicy) nextSlot;
+            n0_2 wrapMeasurePolicy = (n0_2) nextSlot;
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             p_2 rowModifier = ModifierFactory.materialize(composer, modifier);

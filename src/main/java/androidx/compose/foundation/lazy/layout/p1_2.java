@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.z2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 import com.huawei.hms.locationSdk.x1_2;
 import composable.ComposableContentFactory;
 import composable.ComposableLambda;
@@ -282,7 +281,7 @@ public final class p1_2 implements ComposeFunction2 {
                     // Weight 1.0 with fill false; branch 20 uses fill true. The box is aligned
                     // TopStart. Branches 14 and 15 are identical to this one.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
-                    MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
+                    androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
@@ -320,7 +319,7 @@ public final class p1_2 implements ComposeFunction2 {
                         UtilsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
-                    MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
+                    androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
@@ -356,7 +355,7 @@ public final class p1_2 implements ComposeFunction2 {
                         UtilsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
-                    MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
+                    androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
@@ -400,7 +399,7 @@ public final class p1_2 implements ComposeFunction2 {
                     // Semantics modifier with its second argument false, using the remembered
                     // properties function.
                     s1.p_2 semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
-                    MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
+                    androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, semanticsModifier);
@@ -485,7 +484,7 @@ public final class p1_2 implements ComposeFunction2 {
                     // Weight 1.0 with fill true, then passed to a_2.o together with 0.0f, 16 and
                     // 1.
                     s1.p_2 m = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 16, 1);
-                    MeasurePolicy rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
+                    androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
                     CompositionLocalMap currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, m);

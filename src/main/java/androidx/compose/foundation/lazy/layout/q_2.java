@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.node.LayoutModifierNode;
 import collections.EmptyMap;
 import kotlin.NoWhenBranchMatchedException;
@@ -107,7 +107,7 @@ public final class q_2 extends ModifierNode implements ModifierLocalConsumerNode
      */
     @Override
     public final MeasureResult h(MeasureScope measureScope, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.z(constraints);
+        a1_2 placeable = measurable.z(constraints);
         int width = placeable.a;
         int height = placeable.b;
         m_2 placement = new m_2(placeable, 0);

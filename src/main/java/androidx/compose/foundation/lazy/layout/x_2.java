@@ -35,7 +35,7 @@ public final class x_2 implements bh.Function1 {
          // callback runs.
          case 0: {
             z_2 animation = (z_2)state;
-            long offset = j3.IntOffset.c(((j3.IntOffset)((Animatable)obj).d()).a, value);
+            long offset = j3.j_2.c(((j3.j_2)((Animatable)obj).d()).a, value);
             int staticBinding = z_2.t;
             animation.g(offset);
             animation.c.invoke();

@@ -57,9 +57,9 @@ public final class z_2 {
         }
         // Offset animation starts at zero and alpha at 1.0, so an item is fully visible until a
         // fade runs.
-        this.o = new Animatable(new j3.IntOffset(0L), animation.runner.ColorStopPreset.INT_OFFSET, null, 12);
+        this.o = new Animatable(new j3.j_2(0L), animation.runner.ColorStopPreset.INT_OFFSET, null, 12);
         this.p = new Animatable(1.0F, animation.runner.ColorStopPreset.FLOAT, null, 12);
-        this.q = androidx.compose.runtime.c_2.B(new j3.IntOffset(0L));
+        this.q = androidx.compose.runtime.c_2.B(new j3.j_2(0L));
         this.r = this.l;
     }
 
@@ -150,7 +150,7 @@ public final class z_2 {
     }
 
     public final void g(long offset) {
-        j3.IntOffset value = new j3.IntOffset(offset);
+        j3.j_2 value = new j3.j_2(offset);
         ((SnapshotMutableStateImpl) this.q).setValue(value);
     }
 }

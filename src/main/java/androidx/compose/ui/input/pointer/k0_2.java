@@ -93,8 +93,7 @@ import transition.Vector4;
 import traversal.VisitedNode;
 
 import unit.Density;
-import unit.IntOffset;
-import unit.PackedIntSize;
+import j3.l;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
@@ -165,18 +164,18 @@ public final class k0_2 extends Lambda implements Function1 {
                 } else {
                     State initialSize = (State) slideController.transition.sizeMap.get(transition.getInitialState());
                     if (initialSize != null) {
-                        long initialSizeValue = ((PackedIntSize) initialSize.getValue()).packedValue;
+                        long initialSizeValue = ((l) initialSize.getValue()).packedValue;
                     }
                 }
                 State targetSize = (State) slideController.transition.sizeMap.get(transition.getTargetState());
                 if (targetSize != null) {
-                    long targetSizeValue = ((PackedIntSize) targetSize.getValue()).packedValue;
+                    long targetSizeValue = ((l) targetSize.getValue()).packedValue;
                 }
                 AnimationSpec animationSpec;
                 if (((SlideSpec) slideController.sizeSpec.getValue()) != null) {
                     // Packs 1 into both 32-bit halves: (1 << 32) | 1.
                     long j = 1;
-                    animationSpec = ColorStopPreset.spec(0.0f, 400.0f, new PackedIntSize((4294967295L & j) | (j << 32)), 1);
+                    animationSpec = ColorStopPreset.spec(0.0f, 400.0f, new l((4294967295L & j) | (j << 32)), 1);
                 } else {
                     animationSpec = ColorStopPreset.spec(0.0f, 400.0f, null, 5);
                 }
@@ -226,17 +225,17 @@ public final class k0_2 extends Lambda implements Function1 {
                 ((GraphicsLayerScope) obj).setAlpha(((Number) ((State) this.b).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 8:
-                long packedValue = ((PackedIntSize) obj).packedValue;
+                long packedValue = ((l) obj).packedValue;
                 // Keeps the high half and replaces the low half with the function's result. For
                 // example, (100 << 32) | 50 with a result of 25 gives (100 << 32) | 25.
                 long resized = (((Number) ((Function1) this.b).invoke((int) (packedValue & 4294967295L))).intValue() & 4294967295L) | ((long) ((int) (packedValue >> 32)) << 32);
-                return new PackedIntSize(resized);
+                return new l(resized);
             case 9:
-                long packedValue2 = ((PackedIntSize) obj).packedValue;
+                long packedValue2 = ((l) obj).packedValue;
                 // The high half is the function of the size's high half, and the low half is
                 // always 0.
                 long offset = ((long) ((Number) ((OffsetFunction) this.b).invoke((int) (packedValue2 >> 32))).intValue() << 32) | (4294967295L & 0);
-                return new IntOffset(offset);
+                return new j3.j_2(offset);
             case 10:
                 DrawScope drawScope = (DrawScope) obj;
                 FloatState floatState = (FloatState) this.b;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -30,7 +30,7 @@ import fh.Random;
 import fh.XorWowRandom;
 
 import j3.Density;
-import j3.IntSize;
+import j3.l;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public abstract class JokeAnimations {
             }
             p_2 layeredModifier = w8.p_2.j(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock),
                     ((Number) alpha.d()).floatValue());
-            MeasurePolicy measurePolicy = k0.n_2.d(s1.c_2.a, false);
+            n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, layeredModifier);
@@ -178,7 +178,7 @@ public abstract class JokeAnimations {
             if (rememberedValue == empty) {
                 // The size starts at packed 0 and is written later by the StateUpdater that is
                 // attached to the modifier.
-                rememberedValue = androidx.compose.runtime.c_2.B(new IntSize(0L));
+                rememberedValue = androidx.compose.runtime.c_2.B(new l(0L));
                 composerImpl.j0(rememberedValue);
             }
             MutableState canvasSize = (MutableState) rememberedValue;
@@ -231,8 +231,8 @@ public abstract class JokeAnimations {
             Boolean effectKey = true;
             // The canvas size is part of the effect key, so the key differs whenever the measured
             // size changes.
-            long packedSize = ((IntSize) canvasSize.getValue()).a;
-            IntSize sizeKey = new IntSize(packedSize);
+            long packedSize = ((l) canvasSize.getValue()).a;
+            l sizeKey = new l(packedSize);
             // The animation object is rebuilt only for a different Random instance or a different
             // period.
             boolean effectChanged = composerImpl.h(random) | composerImpl.d(periodMillis);

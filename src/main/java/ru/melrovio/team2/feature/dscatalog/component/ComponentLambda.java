@@ -197,12 +197,12 @@ public final class ComponentLambda implements bh.Function1 {
                 long j = v_2Var.n();
                 // Balloons are regenerated only when the measured size differs from the remembered
                 // one, so repeated layout passes at the same size do nothing.
-                if (!j3.PackedIntSize.isEqual(j, ((j3.PackedIntSize) rememberedCallback2.getValue()).packedValue)) {
-                    rememberedCallback2.setValue(new j3.PackedIntSize(j));
+                if (!j3.l.isEqual(j, ((j3.l) rememberedCallback2.getValue()).packedValue)) {
+                    rememberedCallback2.setValue(new j3.l(j));
                     // The packed size keeps width in the high 32 bits and height in the low 32
                     // bits.
-                    float height = (int) (((j3.PackedIntSize) rememberedCallback2.getValue()).packedValue & 4294967295L);
-                    float width = (int) (((j3.PackedIntSize) rememberedCallback2.getValue()).packedValue >> 32);
+                    float height = (int) (((j3.l) rememberedCallback2.getValue()).packedValue & 4294967295L);
+                    float width = (int) (((j3.l) rememberedCallback2.getValue()).packedValue >> 32);
                     List drawables = of.ArraysKt.asList(new Integer[]{R.drawable.balloon_pink, R.drawable.balloon_orange,
                             R.drawable.balloon_blue, R.drawable.balloon_star});
                     ArrayList arrayList2 = new ArrayList<>();
@@ -306,7 +306,7 @@ public final class ComponentLambda implements bh.Function1 {
                         a1_2 a1_2Var = (a1_2) pair.first;
                         bh.Function0 offsetProvider = (bh.Function0) pair.second;
                         // A null offset provider places the item at offset 0.
-                        z0_2.h(z0_2Var, a1_2Var, offsetProvider != null ? ((j3.IntOffset) offsetProvider.invoke()).packedValue : 0L);
+                        z0_2.h(z0_2Var, a1_2Var, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -393,11 +393,11 @@ public final class ComponentLambda implements bh.Function1 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             path = p0_22.i(start, end);
-                            x1.QuadState startBox = p0_22.b(start);
+                            x1.c_2 startBox = p0_22.b(start);
                             // End is treated as exclusive here, so the last character inside the
                             // range is at end - 1.
                             int lastIndex = end - 1;
-                            x1.QuadState endBox = p0_22.b(lastIndex);
+                            x1.c_2 endBox = p0_22.b(lastIndex);
                             // Left is taken from the two character boxes only when r_2.d gives the
                             // same value for the start and the last index. Otherwise the path
                             // keeps x at 0.
@@ -437,7 +437,7 @@ public final class ComponentLambda implements bh.Function1 {
                     int size3 = ((Collection) list5).size();
                     for (int i6 = 0; i6 < size3; i6++) {
                         ng.Pair pair = (ng.Pair) list5.get(i6);
-                        z0_2.h(z0_2Var2, (a1_2) pair.first, ((j3.IntOffset) pair.second).packedValue);
+                        z0_2.h(z0_2Var2, (a1_2) pair.first, ((j3.j_2) pair.second).packedValue);
                     }
                 }
                 if (list6 != null) {
@@ -448,7 +448,7 @@ public final class ComponentLambda implements bh.Function1 {
                         ng.Pair pair2 = (ng.Pair) obj5;
                         a1_2 a1_2Var2 = (a1_2) pair2.first;
                         bh.Function0 offsetProvider2 = (bh.Function0) pair2.second;
-                        z0_2.h(z0_2Var2, a1_2Var2, offsetProvider2 != null ? ((j3.IntOffset) offsetProvider2.invoke()).packedValue : 0L);
+                        z0_2.h(z0_2Var2, a1_2Var2, offsetProvider2 != null ? ((j3.j_2) offsetProvider2.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -59,7 +59,7 @@ public final class CheckboxLayoutContent implements Function3 {
         if (composerImpl.O(forceFlag, changed)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             p_2 modifierClickable = a_2.j(d_2.l(companion, 24), this.colors);
-            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
+            n0_2 measurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             p_2 modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierClickable);

@@ -49,7 +49,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposition;
 
 import unit.Density;
-import unit.Dp;
+import j3.f_2;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.MutableState;
@@ -399,7 +399,7 @@ public abstract class SwipeDeleteItem {
             // dp is applied on top of the offset and the animated end padding.
             p_2 contentModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.i(fillMaxSize, (Function1) offsetSlot), 0.0F, 0.0F,
-                    ((Dp) endPaddingAnimation.getValue()).value, 0.0F, 11)
+                    ((f_2) endPaddingAnimation.getValue()).value, 0.0F, 11)
                     .then(contentHeight.getIntValue() > 0
                             ? androidx.compose.foundation.layout.d_2.k(density.toDp(contentHeight.getIntValue()))
                             : emptyModifier);

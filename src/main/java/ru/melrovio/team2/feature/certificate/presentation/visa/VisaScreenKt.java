@@ -9,7 +9,7 @@ import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -243,7 +243,7 @@ public abstract class VisaScreenKt {
             if (!((Collection) contractData.getContracts()).isEmpty()) {
                 composerImpl.Y(-1894245379);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                MeasurePolicy boxPolicy = k0.n_2.d(s1.c_2.a, false);
+                n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int iOrderedVisaChips = Long.hashCode(composerImpl.T);
                 CompositionLocalMap compCleanCount = composerImpl.l();
                 s1.p_2 boxModifier = s1.a_2.c(composerImpl, fillElement);

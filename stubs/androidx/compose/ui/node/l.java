@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (short name l): a node that
+// reads composition locals at its layout node (androidx.compose.ui.node.f_2.i).
+package androidx.compose.ui.node;
+
+public interface l {
+}

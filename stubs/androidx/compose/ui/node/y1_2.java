@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode (short name y1_2): K = onPointerEvent,
+// M = onCancelPointerInput. The screen tree sends no pointer events: clicks go through semantics.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+public interface y1_2 {
+    void K(androidx.compose.ui.input.pointer.n_2 pointerEvent, PointerEventPass pass, long bounds);
+
+    void M();
+}
