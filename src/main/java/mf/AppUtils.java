@@ -233,13 +233,13 @@ public abstract class AppUtils {
         return og.s_2.a;
     }
 
-    public static final u4.b_2 createOptions(u4.e_2... pairs) {
-        u4.b_2 options = new u4.b_2(false);
-        u4.e_2[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
+    public static final androidx.datastore.preferences.core.MutablePreferences createOptions(androidx.datastore.preferences.core.Preferences.Pair... pairs) {
+        androidx.datastore.preferences.core.MutablePreferences options = new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), false);
+        androidx.datastore.preferences.core.Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
         l.f(pairsCopy, "pairs");
-        options.a();
+        options.checkNotFrozen$datastore_preferences_core();
         if (pairsCopy.length > 0) {
-            u4.e_2 firstPair = pairsCopy[0];
+            androidx.datastore.preferences.core.Preferences.Pair firstPair = pairsCopy[0];
             throw null;
         }
         return options;

@@ -648,9 +648,9 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     o0_2.n(result);
                     // Resets the attempts counter to zero.
                     Integer attempts = new Integer(0);
-                    u4.b_2 preferences = preferenceReader.preferences;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = preferenceReader.preferences;
                     String keyName = PreferenceKeys.resolve("ATTEMPTS_KEY");
-                    u4.d_2 key = new u4.d_2(keyName);
+                    androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key(keyName);
                     ng.m_2 keyHolder = KeystoreCrypto.keyHolder;
                     String plain = attempts.toString();
                     Charset charset = Charsets.UTF_8;
@@ -659,7 +659,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     // get the encoded string, not the plain digit.
                     byte[] encoded = KeystoreCrypto.encode(bytes);
                     String stored = new String(encoded, charset);
-                    preferences.b(key, stored);
+                    preferences.set(key, stored);
                     return Unit.INSTANCE;
                 }
                 case 25: {

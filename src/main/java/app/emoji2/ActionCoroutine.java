@@ -166,8 +166,8 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 Boolean newValue = success;
                 PreferenceReader reader = (PreferenceReader) this.subject;
                 o0_2.n(outcome);
-                u4.b_2 preferenceStore = reader.preferenceStore;
-                u4.d_2 key = new u4.d_2(KeyNameEncoder.encode("update_device_token_tag"));
+                androidx.datastore.preferences.core.MutablePreferences preferenceStore = reader.preferenceStore;
+                androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key(KeyNameEncoder.encode("update_device_token_tag"));
                 ng.m_2 keystore = KeystoreCrypto.keystoreHolder;
                 // Boolean.toString yields "true" or "false", so the plaintext is always one of
                 // those two words. It is encoded with the same charset that rebuilds the string
@@ -179,7 +179,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 byte[] encryptedBytes = KeystoreCrypto.encrypt(bytes);
                 String encryptedValue = new String(encryptedBytes, charset);
                 preferenceStore.getClass();
-                preferenceStore.b(key, encryptedValue);
+                preferenceStore.set(key, encryptedValue);
                 return unit;
             }
             case 5: {

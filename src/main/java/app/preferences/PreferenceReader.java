@@ -16,13 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
 import security.crypto.KeystoreCrypto;
 import security.crypto.PreferenceKeyEncoder;
 
-import u4.b_2;
-import u4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class PreferenceReader {
-    public final b_2 preferenceStore;
+    public final MutablePreferences preferenceStore;
 
-    public PreferenceReader(b_2 preferences) {
+    public PreferenceReader(MutablePreferences preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferenceStore = preferences;
     }
@@ -34,8 +34,8 @@ public final class PreferenceReader {
     public final Object readSetting(NamedKey namedKey) {
         // Lookups use the encoded name, never the raw key name.
         String keyName = PreferenceKeyEncoder.encode(namedKey.getName());
-        d_2 preferenceKey = new d_2(keyName);
-        String stored = (String) this.preferenceStore.a.get(preferenceKey);
+        Preferences.Key preferenceKey = new Preferences.Key(keyName);
+        String stored = (String) this.preferenceStore.get(preferenceKey);
         if (stored == null) {
             return null;
         }

@@ -31,7 +31,7 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
             case 2:
                 return ((u1_2) create((SharingCommand) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
             default:
-                u1_2 clearLambda = (u1_2) create((u4.b_2) input, (rg.c_2) continuation);
+                u1_2 clearLambda = (u1_2) create((androidx.datastore.preferences.core.MutablePreferences) input, (rg.c_2) continuation);
                 ng.x_2 unit = ng.x_2.a;
                 // Unlike the other branches, the result of `invokeSuspend` is discarded and unit
                 // is always returned.
@@ -84,12 +84,12 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
                 // Any command other than `START` yields true.
                 return Boolean.valueOf(((SharingCommand) this.c) != SharingCommand.START);
             default:
-                u4.b_2 target = (u4.b_2) this.c;
+                androidx.datastore.preferences.core.MutablePreferences target = (androidx.datastore.preferences.core.MutablePreferences) this.c;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(result);
                 // `a()` runs before the backing collection is cleared.
-                target.a();
-                target.a.clear();
+                target.checkNotFrozen$datastore_preferences_core();
+                target.clear();
                 return ng.x_2.a;
         }
     }
