@@ -27,3 +27,7 @@ interface SoftwareKeyboardController {
     fun show()
     fun hide()
 }
+
+/** The lifecycle owner local as compose-ui names it: the same as lifecycle-runtime-compose's. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner

@@ -33,7 +33,7 @@ import d.SystemBarStyle;
 
 import app.deeplink.QrScanResultHandler;
 
-import e.ComposeActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.savedstate.SavedStateRegistry;
 
@@ -250,7 +250,7 @@ public final class MainActivity extends Hilt_MainActivity {
             component.registerStateProvider = getSavedStateRegistry();
         }
         ComposeLambda activityContent = new ComposeLambda(10, this);
-        ComposeActivityKt.setContent(this, new c_2(activityContent, true, 2122235529));
+        ComponentActivityKt.setContent(this, new c_2(activityContent, true, 2122235529));
         // Registered last. onDestroy unregisters it.
         registerReceiver(this.timeChangeReceiver, new IntentFilter("android.intent.action.TIME_SET"));
     }
