@@ -29,6 +29,7 @@ import app.calendar2.GalleryUtilsKt;
 
 import app.search.SwitchLambda;
 
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem;
 import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem$Error;
 import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentWrapper;
 import ru.melrovio.team2.feature.landing.shared.domain.model.serializer.ComponentItemSerializer;

@@ -29,6 +29,7 @@ import app.calendar2.GalleryUtilsKt;
 
 import app.search.SwitchLambda;
 
+import ru.melrovio.team2.feature.landing.shared.domain.model.MediaItem;
 import ru.melrovio.team2.feature.landing.shared.domain.model.MediaItem$Unknown;
 import ru.melrovio.team2.feature.landing.shared.domain.model.MediaWrapper;
 import ru.melrovio.team2.feature.landing.shared.domain.model.serializer.MediaItemSerializer;

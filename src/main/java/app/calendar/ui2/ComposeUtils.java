@@ -28,7 +28,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import landing.serializers.ComponentItem;
+import ru.melrovio.team2.feature.landing.shared.domain.model.ComponentItem;
 
 import mapstate.CameraState;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import jsonsupport.JsonElementExtensions;
 
-import landing.serializers.MediaItem;
+import ru.melrovio.team2.feature.landing.shared.domain.model.MediaItem;
 
 import functions.DeserializationStrategy;
 

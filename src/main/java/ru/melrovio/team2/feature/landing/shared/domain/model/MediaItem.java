@@ -1,4 +1,4 @@
-package landing.serializers;
+package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import functions.Serializable2;
 
