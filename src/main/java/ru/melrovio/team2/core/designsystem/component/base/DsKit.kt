@@ -1,0 +1,479 @@
+@file:JvmName("DsKit")
+
+package ru.melrovio.team2.core.designsystem.component.base
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ProvideContentColorTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import app.text.FontFamilies
+import app.text.WbThemeColors
+import kotlinx.coroutines.delay
+import ru.melrovio.team2.core.designsystem.theme.WbColors
+import ru.melrovio.team2.core.designsystem.theme.WbTypography
+
+// The design-system composables the app calls through ButtonContentKt (headers, text fields, cells,
+// tags, check boxes, tooltips, sheets and status pages), in their plainest working form: each shows its
+// texts, takes clicks and typing, and reads the theme's colours and text styles.
+
+@Composable
+private fun colors(): WbColors = WbThemeColors.LocalWbColors.current
+
+@Composable
+private fun typography(): WbTypography = FontFamilies.defaultTextStyles.current
+
+private fun Long.or(fallback: Long): Long = if (this == 0L || this == 16L) fallback else this
+
+@Composable
+private fun Label(text: Any?, style: TextStyle, color: Long, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE) {
+    when (text) {
+        null -> Unit
+        is AnnotatedString -> ProvideContentColorTextStyle(color, style) { Text(text, modifier, maxLines = maxLines) }
+        else -> ProvideContentColorTextStyle(color, style) { Text(text.toString(), modifier, maxLines = maxLines) }
+    }
+}
+
+/** An icon (a drawable id): shown as a node with its resource name as description, clickable when asked. */
+@Composable
+private fun IconSlot(iconRes: Int?, onClick: (() -> Unit)?, size: Float = 24f, enabled: Boolean = true) {
+    if (iconRes == null || iconRes == 0) return
+    val name = runCatching { LocalContext.current.resources.getResourceEntryName(iconRes) }.getOrDefault("icon")
+    val described = Modifier.size(size).semantics { contentDescription = name }
+    Box(if (onClick != null) described.clickable(enabled = enabled, onClick = onClick) else described)
+}
+
+/** Title with an optional subtitle, icon (before or after the title, clickable) and counter badge. */
+@Composable
+fun Header(
+    text: String?,
+    modifier: Modifier? = Modifier,
+    subtitle: Any? = null,
+    textColor: Long = 0L,
+    iconRes: Int? = null,
+    iconTint: Long = 0L,
+    onIconClick: (() -> Unit)? = null,
+    badge: String? = null,
+    subtitleColor: Long = 0L,
+    iconPosition: IconPosition? = null,
+    small: Boolean = false,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column(modifier ?: Modifier) {
+        Row(verticalAlignment = s1.c_2.k) {
+            if (iconPosition != IconPosition.AFTER_TITLE) IconSlot(iconRes, onIconClick)
+            Label(text, if (small) typography.bodyMediumLarge else typography.head, textColor.or(colors.textIconElement.primary))
+            if (iconPosition == IconPosition.AFTER_TITLE) IconSlot(iconRes, onIconClick)
+            if (badge != null) {
+                Spacer(Modifier.size(8f))
+                Label(badge, typography.captionRegular, colors.textIconElement.secondary)
+            }
+        }
+        if (subtitle != null) {
+            Spacer(Modifier.height(4f))
+            Label(subtitle, typography.bodyRegularSmall, subtitleColor.or(colors.textIconElement.secondary))
+        }
+    }
+}
+
+/** A text field with label, helper or error text, hint, length limit and start/end slots. */
+@Composable
+fun TextField(
+    modifier: Modifier? = Modifier,
+    value: String? = null,
+    label: String? = null,
+    helperText: String? = null,
+    placeholder: String? = null,
+    maxLength: Int? = null,
+    readOnly: Boolean = false,
+    isError: Boolean = false,
+    password: Boolean = false,
+    loading: Boolean = false,
+    onValueChange: ((String) -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    minLines: Int = 1,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column(modifier ?: Modifier) {
+        Label(label, typography.captionRegular, colors.textIconElement.secondary)
+        Row(
+            Modifier.fillMaxWidth()
+                .border(1f, if (isError) colors.border.error else colors.border.defaultColor, RoundedCornerShape(16f))
+                .padding(12f),
+            verticalAlignment = s1.c_2.k,
+        ) {
+            leadingContent?.invoke()
+            val text = value ?: ""
+            BasicTextField(
+                value = text,
+                onValueChange = { typed ->
+                    val limited = if (maxLength != null && maxLength > 0 && typed.length > maxLength) typed.take(maxLength) else typed
+                    onValueChange?.invoke(limited)
+                },
+                modifier = Modifier.semantics { if (password) stateDescription = "password" },
+                enabled = !loading,
+                readOnly = readOnly || onValueChange == null,
+                textStyle = typography.bodyRegularLarge,
+                singleLine = minLines <= 1,
+                minLines = if (minLines < 1) 1 else minLines,
+                decorationBox = { inner ->
+                    if (text.isEmpty() && placeholder != null) Label(placeholder, typography.bodyRegularLarge, colors.textIconElement.tertiary)
+                    inner()
+                },
+            )
+            trailingContent?.invoke()
+        }
+        if (helperText != null) {
+            Label(helperText, typography.captionRegular, if (isError) colors.textIconElement.error else colors.textIconElement.secondary)
+        }
+    }
+}
+
+/** A cell with a title, subtitle and a switch (or check) that toggles on click. */
+@Composable
+fun SwitchCell(
+    title: String?,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier? = Modifier,
+    checked: Boolean = false,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    titleColor: Long = 0L,
+    titleMaxLines: Int = 0,
+    subtitleMaxLines: Int = 0,
+    subtitleColor: Long = 0L,
+    iconSize: Int = 0,
+    iconPadding: Int = 0,
+    subtitle: String? = null,
+    divider: Boolean = false,
+    trailingContent: (@Composable () -> Unit)? = null,
+) {
+    val colors = colors()
+    val typography = typography()
+    val active = enabled && !loading
+    Column(
+        (modifier ?: Modifier).fillMaxWidth()
+            .semantics(mergeDescendants = true) { stateDescription = if (checked) "On" else "Off" }
+            .clickable(enabled = active) { onCheckedChange?.invoke(!checked) }
+            .padding(16f, 12f),
+    ) {
+        Row(verticalAlignment = s1.c_2.k) {
+            Column(Modifier.weightless()) {
+                Label(title, typography.bodyRegularLarge, titleColor.or(colors.textIconElement.primary), maxLines = lines(titleMaxLines))
+                Label(subtitle, typography.bodyRegularSmall, subtitleColor.or(colors.textIconElement.secondary), maxLines = lines(subtitleMaxLines))
+            }
+            trailingContent?.invoke()
+            Box(Modifier.size(if (iconSize > 0) iconSize.toFloat() else 24f).semantics { contentDescription = if (checked) "switch on" else "switch off" })
+        }
+        if (divider) HorizontalDivider(Modifier.padding(top = 12f), 0.5f, colors.border.defaultColor)
+    }
+}
+
+private fun lines(maxLines: Int): Int = if (maxLines > 0) maxLines else Int.MAX_VALUE
+
+private fun Modifier.weightless(): Modifier = this
+
+/** A check box row: clicking toggles it. */
+@Composable
+fun CheckboxRow(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    highlighted: Boolean = false,
+) {
+    Box(
+        (modifier ?: Modifier).size(24f)
+            .semantics { stateDescription = if (checked) "Checked" else "Unchecked"; contentDescription = "checkbox" }
+            .clickable(enabled = enabled) { onCheckedChange?.invoke(!checked) },
+    )
+}
+
+/** A tag: its text on a coloured, bordered background. */
+@Composable
+fun Tag(
+    text: String?,
+    size: TagSize? = TagSize.MEDIUM,
+    modifier: Modifier? = Modifier,
+    selected: Boolean = false,
+    backgroundColor: Long = 0L,
+    contentColor: Long = 0L,
+    borderColor: Long = 0L,
+) {
+    val colors = colors()
+    val typography = typography()
+    val shape = RoundedCornerShape(8f)
+    Box(
+        (modifier ?: Modifier).background(backgroundColor.or(if (selected) colors.background.brandDefault else colors.background.secondary), shape)
+            .border(1f, borderColor.or(colors.border.defaultColor), shape)
+            .padding(if (size == TagSize.SMALL) 4f else 8f, 2f),
+    ) {
+        Label(text, typography.captionRegular, contentColor.or(if (selected) colors.textIconElement.primaryInvert else colors.textIconElement.primary), maxLines = 1)
+    }
+}
+
+/** An icon button (a drawable id) that calls onClick. */
+@Composable
+fun IconButton(iconRes: Int, enabled: Boolean = true, onClick: (() -> Unit)? = null, tint: Long = 0L) {
+    IconSlot(iconRes, onClick ?: {}, 24f, enabled)
+}
+
+/** A tooltip: its text while visible. */
+@Composable
+fun Tooltip(
+    text: String?,
+    visible: Boolean,
+    position: TooltipPosition?,
+    modifier: Modifier?,
+    hasArrow: Boolean,
+    persistent: Boolean,
+    containerColor: Long,
+    content: (@Composable () -> Unit)?,
+) {
+    Box(modifier ?: Modifier) {
+        content?.invoke()
+        if (visible) {
+            val colors = colors()
+            Box(Modifier.background(containerColor.or(colors.background.primaryInvert), RoundedCornerShape(8f)).padding(8f)) {
+                Label(text, typography().bodyRegularSmall, colors.textIconElement.primaryInvert)
+            }
+        }
+    }
+}
+
+/** A tooltip shown for a while after it becomes visible. */
+@Composable
+fun AutoHideTooltip(
+    text: String?,
+    visible: Boolean,
+    position: TooltipPosition?,
+    modifier: Modifier?,
+    hasArrow: Boolean,
+    persistent: Boolean,
+    containerColor: Long,
+    content: (@Composable () -> Unit)?,
+) {
+    var shown by remember(visible) { mutableStateOf(visible) }
+    if (shown && !persistent) {
+        LaunchedEffect(Unit) {
+            delay(3000)
+            shown = false
+        }
+    }
+    Tooltip(text, shown, position, modifier, hasArrow, persistent, containerColor, content)
+}
+
+/** A modal sheet with an icon, a text and up to two buttons; dismissing calls onDismiss. */
+@Composable
+fun ActionSheet(
+    visible: Boolean,
+    primaryText: String?,
+    onPrimary: (() -> Unit)?,
+    onDismiss: (() -> Unit)?,
+    modifier: Modifier? = Modifier,
+    iconRes: Int? = null,
+    iconTint: Long = 0L,
+    text: Any? = null,
+    secondaryText: String? = null,
+    title: String? = null,
+    onSecondary: (() -> Unit)? = null,
+    onClose: (() -> Unit)? = null,
+) {
+    if (!visible) return
+    val colors = colors()
+    val typography = typography()
+    ModalBottomSheet(onDismissRequest = { onDismiss?.invoke() }, modifier = modifier ?: Modifier) {
+        Column(Modifier.fillMaxWidth().padding(16f)) {
+            if (onClose != null) IconSlot(iconRes = 1, onClick = onClose)
+            IconSlot(iconRes, null, 48f)
+            Label(title, typography.head, colors.textIconElement.primary)
+            Label(text, typography.bodyRegularLarge, colors.textIconElement.secondary)
+            Spacer(Modifier.height(24f))
+            if (primaryText != null) DsButton(primaryText, onPrimary)
+            if (secondaryText != null) {
+                Spacer(Modifier.height(12f))
+                DsButton(secondaryText, onSecondary ?: onDismiss)
+            }
+        }
+    }
+}
+
+@Composable
+private fun DsButton(text: String, onClick: (() -> Unit)?, enabled: Boolean = true, modifier: Modifier = Modifier) {
+    val colors = colors()
+    Box(
+        modifier.fillMaxWidth()
+            .background(colors.background.brandDefault, RoundedCornerShape(16f))
+            .clickable(enabled = enabled) { onClick?.invoke() }
+            .padding(16f),
+        contentAlignment = s1.c_2.e,
+    ) {
+        Label(text, typography().bodyMediumLarge, colors.textIconElement.primaryInvert, maxLines = 1)
+    }
+}
+
+/** A status page: image, title, subtitle and up to two buttons. */
+@Composable
+fun StatusPage(
+    title: String?,
+    buttonText: String?,
+    onButtonClick: (() -> Unit)?,
+    modifier: Modifier?,
+    imageRes: Int?,
+    imageTint: Long,
+    subtitle: Any?,
+    secondaryButtonText: String?,
+    secondaryText: String?,
+    onSecondary: (() -> Unit)?,
+    onClose: (() -> Unit)?,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16f), horizontalAlignment = s1.c_2.n) {
+        if (onClose != null) IconSlot(iconRes = 1, onClick = onClose)
+        IconSlot(imageRes, null, 120f)
+        Spacer(Modifier.height(24f))
+        Label(title, typography.titleMedium, colors.textIconElement.primary)
+        Spacer(Modifier.height(8f))
+        Label(subtitle, typography.bodyRegularLarge, colors.textIconElement.secondary)
+        Label(secondaryText, typography.bodyRegularSmall, colors.textIconElement.secondary)
+        Spacer(Modifier.height(32f))
+        if (buttonText != null) DsButton(buttonText, onButtonClick)
+        if (secondaryButtonText != null) {
+            Spacer(Modifier.height(12f))
+            DsButton(secondaryButtonText, onSecondary)
+        }
+    }
+}
+
+/** A top bar: back arrow (when onBack is given), title and subtitle. */
+@Composable
+fun TopBar(
+    modifier: Modifier? = Modifier,
+    onBack: (() -> Unit)? = null,
+    title: String? = null,
+    subtitle: String? = null,
+    trailingIcon: Int? = null,
+    onTrailingClick: (() -> Unit)? = null,
+    color: Long = 0L,
+    centered: Boolean = false,
+    actions: (@Composable () -> Unit)? = null,
+    bottomContent: (@Composable () -> Unit)? = null,
+    navigationIcon: (@Composable () -> Unit)? = null,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16f, 8f)) {
+        Row(verticalAlignment = s1.c_2.k, horizontalArrangement = Arrangement.Start) {
+            if (navigationIcon != null) navigationIcon()
+            else if (onBack != null) Box(Modifier.size(24f).semantics { contentDescription = "Back" }.clickable(onClick = onBack))
+            Label(title, typography.head, color.or(colors.textIconElement.primary), maxLines = 1)
+            actions?.invoke()
+            IconSlot(trailingIcon, onTrailingClick)
+        }
+        Label(subtitle, typography.bodyRegularSmall, colors.textIconElement.secondary)
+        bottomContent?.invoke()
+    }
+}
+
+/** An information block: title and description in a column. */
+@Composable
+fun InfoBlock(
+    modifier: Modifier? = Modifier,
+    title: String? = null,
+    description: String? = null,
+    imageRes: Int? = null,
+    buttonText: String? = null,
+    onButtonClick: (() -> Unit)? = null,
+    centered: Boolean = false,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column(modifier ?: Modifier, horizontalAlignment = if (centered) s1.c_2.n else s1.c_2.m) {
+        IconSlot(imageRes, null, 80f)
+        Label(title, typography.head, colors.textIconElement.primary)
+        Label(description, typography.bodyRegularLarge, colors.textIconElement.secondary)
+        if (buttonText != null) DsButton(buttonText, onButtonClick)
+    }
+}
+
+/** A row of content with leading, middle and trailing slots (the middle and trailing slots after the content). */
+@Composable
+fun ContentRow(
+    modifier: Modifier? = Modifier,
+    content: (@Composable () -> Unit)? = null,
+    leading: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+    trailing: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+    middle: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+    position: IconPosition? = null,
+    enabled: Boolean = true,
+) {
+    Row(modifier ?: Modifier, verticalAlignment = s1.c_2.k) {
+        leading?.invoke(this)
+        content?.invoke()
+        middle?.invoke(this)
+        trailing?.invoke(this)
+    }
+}
+
+/** A tag showing an icon content instead of a text. */
+@Composable
+fun IconTag(
+    icon: (@Composable () -> Unit)?,
+    size: TagSize?,
+    modifier: Modifier?,
+    enabled: Boolean,
+    backgroundColor: Long,
+    contentColor: Long,
+    borderColor: Long,
+) {
+    val colors = colors()
+    Box(
+        (modifier ?: Modifier).background(backgroundColor.or(colors.background.secondary), RoundedCornerShape(8f))
+            .border(1f, borderColor.or(colors.border.defaultColor), RoundedCornerShape(8f))
+            .padding(if (size == TagSize.SMALL) 4f else 8f, 2f),
+    ) {
+        icon?.invoke()
+    }
+}
+
+/** The coins animation: a placeholder node that names it. */
+@Composable
+fun CoinsAnimation() {
+    Box(Modifier.size(120f).semantics { contentDescription = "coins animation" })
+}
+
+/** An image from a model (a drawable id or an address): a node described by the model. */
+@Composable
+fun ModelImage(model: Any?) {
+    Box(Modifier.size(48f).semantics { contentDescription = model?.toString() ?: "image" })
+}
