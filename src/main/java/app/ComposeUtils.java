@@ -94,8 +94,8 @@ import og.Maps;
 
 import app.calendar.ui2.AppHelpers;
 
-import app.coroutine6.Continuation;
-import app.coroutine6.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine6.EmptyCoroutineContext;
 
 import ru.melrovio.team2.R;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$UiState;
 
@@ -47,12 +47,12 @@ public final class BalanceErrorCoroutine extends SuspendLambda implements Functi
                 // Every call builds a new instance tied to the given continuation and runs it
                 // once. It returns Unit because invokeSuspend never suspends.
                 BalanceErrorCoroutine balanceErrorCoroutine = new BalanceErrorCoroutine(this.viewModel, continuation2, 0);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 balanceErrorCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 BalanceErrorCoroutine balanceErrorCoroutine2 = new BalanceErrorCoroutine(this.viewModel, continuation2, 1);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 balanceErrorCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -61,7 +61,7 @@ public final class BalanceErrorCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

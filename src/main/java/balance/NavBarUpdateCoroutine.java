@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$Action$OnUpdate;
 
@@ -51,31 +51,31 @@ public final class NavBarUpdateCoroutine extends SuspendLambda implements Functi
                 // A fresh instance is built via create and run once. invokeSuspend never suspends,
                 // so every variant returns Unit straight away.
                 NavBarUpdateCoroutine coroutine = (NavBarUpdateCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 NavBarUpdateCoroutine coroutine = (NavBarUpdateCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 NavBarUpdateCoroutine coroutine = (NavBarUpdateCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 NavBarUpdateCoroutine coroutine = (NavBarUpdateCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 NavBarUpdateCoroutine coroutine = (NavBarUpdateCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -2,7 +2,7 @@ package balance2;
 
 import app.coroutine2.SuspendRouter;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 

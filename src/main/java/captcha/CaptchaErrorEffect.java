@@ -23,6 +23,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.NeedCaptchaException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.NoDeviceToSendNotificationException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.UserBlockedException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.WaitingResendException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one error from the captcha submission flow by mapping each exception type to its own
@@ -33,7 +34,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
     public final CaptchaViewModel this$0;
     public final boolean $directImage;
 
-    public CaptchaErrorEffect(CaptchaViewModel viewModel, boolean directImage, rg.c_2 continuation) {
+    public CaptchaErrorEffect(CaptchaViewModel viewModel, boolean directImage, Continuation continuation) {
         super(3, continuation);
         this.this$0 = viewModel;
         this.$directImage = directImage;
@@ -41,9 +42,9 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
 
     @Override
     public final Object a(Object collector, Object error, Object continuation) {
-        CaptchaErrorEffect captchaErrorEffect = new CaptchaErrorEffect(this.this$0, this.$directImage, (rg.c_2) continuation);
+        CaptchaErrorEffect captchaErrorEffect = new CaptchaErrorEffect(this.this$0, this.$directImage, (Continuation) continuation);
         captchaErrorEffect.L$0 = (Throwable) error;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         captchaErrorEffect.invokeSuspend(unit);
         return unit;
     }

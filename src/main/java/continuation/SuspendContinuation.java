@@ -1,6 +1,6 @@
 package continuation;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.screen2.PinCodeDialogAction;
 
 import vh.MutableStateFlowHolder;

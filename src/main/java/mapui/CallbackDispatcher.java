@@ -120,7 +120,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The cause is ignored; the continuation resumes with Unit in every case.
                 Throwable cause = (Throwable) arg;
                 CancellableContinuation continuation = (CancellableContinuation) this.target;
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 continuation.resumeWith(result);
                 return result;
             }

@@ -2,7 +2,7 @@ package nordafen;
 
 import calendar.schedule.ui2.ScheduleFlowCollector;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tg.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package pritano;
 
 import androidx.fragment.app.ResultChecks;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
@@ -40,7 +40,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Throwable th = this.error;

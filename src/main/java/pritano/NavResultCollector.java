@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.calendar.shared.navigation.result.CreateEditResult;
 import ru.melrovio.team2.feature.calendar.shared.navigation.result.DayResult;
@@ -166,7 +166,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit;
+        Object unit;
         String str;
         switch (this.index) {
             case 0:

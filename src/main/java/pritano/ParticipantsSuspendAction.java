@@ -3,7 +3,7 @@ package pritano;
 import androidx.fragment.app.ResultChecks;
 
 import app.actions.ComposeLambda;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.material.internal.SortComparator;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

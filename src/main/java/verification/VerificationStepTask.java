@@ -21,7 +21,7 @@ import app.velvevio.PinCodeUseCase;
  * variant picks one of three bodies. 0 proceeds the entry chain; 1 turns the preference off and
  * then updates state; 2 completes the PIN and then proceeds.
  */
-public final class VerificationStepTask extends SuspendLambda implements Function2 {
+public final class VerificationStepTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int variant;
     public final PinVerificationViewModel viewModel;

@@ -40,7 +40,7 @@ import util.AttemptLimitHandler;
  * Verifies the entered digits, then branches on the outcome. Labels 1 to 6 mark the resume point
  * after each suspending call.
  */
-public final class VerifyPinTask extends SuspendLambda implements Function2 {
+public final class VerifyPinTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PinVerificationViewModel viewModel;
 

@@ -37,7 +37,7 @@ import p1.l;
 import androidx.compose.runtime.saveable.SaverScope;
 import app.calendar.ui2.BundleWriter;
 import app.calendar.ui2.TabRowHelper;
-import app.coroutine6.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.ui.gallery.StateToggle;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;

@@ -106,6 +106,7 @@ import seldeno.notifications.v1.NotificationsServiceOuterClass$MarkAsReadFromPus
 import seldeno.notifications.v1.NotificationsServiceOuterClass$MarkAsReadFromPushResponse;
 import seldeno.notifications.v1.NotificationsServiceOuterClass$MarkAsReadInSectionRequest;
 import seldeno.notifications.v1.NotificationsServiceOuterClass$OperationInSectionResponse;
+import kotlin.coroutines.Continuation;
 
 // Several suspend lambdas share this class; label selects which one runs.
 public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
@@ -126,7 +127,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
      */
     public final Object input;
 
-    public GrpcServiceCall(Object owner, Object input, rg.c_2 continuation, int label) {
+    public GrpcServiceCall(Object owner, Object input, Continuation continuation, int label) {
         super(1, continuation);
         this.label = label;
         this.owner = owner;
@@ -389,7 +390,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
     }
 
     @Override
-    public final rg.c_2 create(rg.c_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (label) {
             case 0:
                 return new GrpcServiceCall((Animatable) owner, input, continuation, 0);
@@ -431,13 +432,13 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         // Labels 0 to 14 have their own cases. Every other value, including 15, falls to default,
         // which is the participant availability call.
         int i = this.label;
-        rg.c_2 continuation = (rg.c_2) obj;
+        Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
                 // Label 0 discards the result of invokeSuspend and always returns unit. Every
                 // other label returns what its body produced.
                 GrpcServiceCall grpcServiceCall = (GrpcServiceCall) create(continuation);
-                ng.x_2 unit = ng.x_2.a;
+                Object unit = ng.x_2.a;
                 grpcServiceCall.invokeSuspend(unit);
                 return unit;
             case 1:

@@ -80,7 +80,7 @@ public final class ComposeLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         int lambdaIndex = fifth;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Object unit = lang.Unit.INSTANCE;
         int enabled = 1;
         Object thirdValue = third;
         Object secondValue = second;

@@ -313,7 +313,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 // The continuation is resumed after the synchronized block ends, so resumed work
                 // does not run while recomposer.b is held.
                 if (continuation != null) {
-                    ng.x_2 unit = ng.x_2.a;
+                    Object unit = ng.x_2.a;
                     ((sh.l) continuation).resumeWith(unit);
                 }
                 return ng.x_2.a;
@@ -524,7 +524,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 ComposerImpl sheetComposer = (ComposerImpl) first;
                 int changed = (Integer) second;
 
-                ng.x_2 unit = ng.x_2.a;
+                Object unit = ng.x_2.a;
                 androidx.compose.runtime.x0_2 x0_2Var = androidx.compose.runtime.n_2.a;
                 if (sheetComposer.O(changed & 1, (changed & 3) != 2)) {
                     p1.e_2 saveableStateHolder = p1.l.g(sheetComposer);

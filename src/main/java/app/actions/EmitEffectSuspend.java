@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 import bh.f_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.x_2;
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 import tg.i_2;
 
 /**
@@ -15,7 +15,7 @@ public final class EmitEffectSuspend extends i_2 implements f_2 {
     public final int kind;
     public final PublicProfileViewModel emitter;
 
-    public EmitEffectSuspend(PublicProfileViewModel emitter, c_2 completion, int kind) {
+    public EmitEffectSuspend(PublicProfileViewModel emitter, Continuation completion, int kind) {
         // The 3 matches the three arguments taken by a.
         super(3, completion);
         this.kind = kind;
@@ -26,17 +26,17 @@ public final class EmitEffectSuspend extends i_2 implements f_2 {
     public final Object a(Object a, Object b, Object c2) {
         vh.i_2 p1 = (vh.i_2) a;
         Throwable p2 = (Throwable) b;
-        c_2 p3 = (c_2) c2;
+        Continuation p3 = (Continuation) c2;
         switch (kind) {
             case 0: {
                 EmitEffectSuspend effectSuspend = new EmitEffectSuspend(emitter, p3, 0);
-                x_2 u = x_2.a;
+                Object u = x_2.a;
                 effectSuspend.invokeSuspend(u);
                 return u;
             }
             default: {
                 EmitEffectSuspend effectSuspend = new EmitEffectSuspend(emitter, p3, 1);
-                x_2 u = x_2.a;
+                Object u = x_2.a;
                 effectSuspend.invokeSuspend(u);
                 return u;
             }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ResourceProvider;
 import vh.Collector;
 import app.functions.Function3;
@@ -38,13 +38,13 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
             case 0:
                 ErrorStateCollector next = new ErrorStateCollector(this.viewModel, continuation, 0);
                 next.error = th;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             default:
                 ErrorStateCollector next2 = new ErrorStateCollector(this.viewModel, continuation, 1);
                 next2.error = th;
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 next2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -53,7 +53,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         PublicProfileViewModel publicProfileViewModel = this.viewModel;
         switch (i) {
             case 0:

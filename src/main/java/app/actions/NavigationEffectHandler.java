@@ -60,7 +60,7 @@ import offices.application.ui.UiStateUpdater;
 import paymentsheet.PaymentItem;
 import paymentsheet.PaymentSheetState;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
@@ -151,7 +151,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // the continuation on; only the side effect matters.
                 NavigationEffectHandler navigationEffectHandler = new NavigationEffectHandler((Context) this.target, (ch.j_2) this.captured, continuation, 0);
                 navigationEffectHandler.argument = publicProfileContract$SideEffect$NavigateToUrl;
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 navigationEffectHandler.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -161,7 +161,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 NavigationEffectHandler navigationEffectHandler2 = new NavigationEffectHandler((BalanceHomeViewModel) this.captured, continuation2, 1);
                 navigationEffectHandler2.argument = paymentItem;
                 navigationEffectHandler2.target = paymentSheetState;
-                Unit unit2 = Unit.a;
+                Object unit2 = Unit.a;
                 navigationEffectHandler2.invokeSuspend(unit2);
                 return unit2;
             case 2:
@@ -172,7 +172,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation3 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler3 = new NavigationEffectHandler((BalanceHomeContract$UiState) this.target, (v_2) this.captured, continuation3, 2);
                 navigationEffectHandler3.argument = th;
-                Unit unit3 = Unit.a;
+                Object unit3 = Unit.a;
                 navigationEffectHandler3.invokeSuspend(unit3);
                 return unit3;
             case 3:
@@ -181,7 +181,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation4 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler4 = new NavigationEffectHandler((a0_2) this.target, (ch.j_2) this.captured, continuation4, 3);
                 navigationEffectHandler4.argument = servicesSideEffect;
-                Unit unit4 = Unit.a;
+                Object unit4 = Unit.a;
                 navigationEffectHandler4.invokeSuspend(unit4);
                 return unit4;
             case 4:
@@ -190,7 +190,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation5 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler5 = new NavigationEffectHandler((a0_2) this.target, (ch.j_2) this.captured, continuation5, 4);
                 navigationEffectHandler5.argument = officeListMarker;
-                Unit unit5 = Unit.a;
+                Object unit5 = Unit.a;
                 navigationEffectHandler5.invokeSuspend(unit5);
                 return unit5;
             case 5:
@@ -200,7 +200,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 NavigationEffectHandler navigationEffectHandler6 = new NavigationEffectHandler((WithdrawalFundsViewModel) this.captured, continuation6, 5);
                 navigationEffectHandler6.argument = paymentItem2;
                 navigationEffectHandler6.target = paymentSheetState2;
-                Unit unit6 = Unit.a;
+                Object unit6 = Unit.a;
                 navigationEffectHandler6.invokeSuspend(unit6);
                 return unit6;
             case 6:
@@ -209,7 +209,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation7 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler7 = new NavigationEffectHandler((NotificationsViewModel) this.target, (ReadDeleteActionData) this.captured, continuation7, 6);
                 navigationEffectHandler7.argument = th2;
-                Unit unit7 = Unit.a;
+                Object unit7 = Unit.a;
                 navigationEffectHandler7.invokeSuspend(unit7);
                 return unit7;
             case 7:
@@ -218,7 +218,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation8 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler8 = new NavigationEffectHandler((NotificationSettingsViewModel) this.target, (String) this.captured, continuation8, 7);
                 navigationEffectHandler8.argument = th3;
-                Unit unit8 = Unit.a;
+                Object unit8 = Unit.a;
                 navigationEffectHandler8.invokeSuspend(unit8);
                 return unit8;
             case 8:
@@ -227,7 +227,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation9 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler9 = new NavigationEffectHandler((a0_2) this.target, (MutableState) this.captured, continuation9, 8);
                 navigationEffectHandler9.argument = confirmRepeatedType;
-                Unit unit9 = Unit.a;
+                Object unit9 = Unit.a;
                 navigationEffectHandler9.invokeSuspend(unit9);
                 return unit9;
             case 9:
@@ -236,7 +236,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation10 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler10 = new NavigationEffectHandler((a0_2) this.target, (State) this.captured, continuation10, 9);
                 navigationEffectHandler10.argument = bookingMeetingRoomContract$SideEffect$NavigateToSuccessBook;
-                Unit unit10 = Unit.a;
+                Object unit10 = Unit.a;
                 navigationEffectHandler10.invokeSuspend(unit10);
                 return unit10;
             default:
@@ -245,7 +245,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation11 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler11 = new NavigationEffectHandler((BiometricSuggestionHandler) this.target, (e.j_2) this.captured, continuation11, 10);
                 navigationEffectHandler11.argument = callaToSideEffect;
-                Unit unit11 = Unit.a;
+                Object unit11 = Unit.a;
                 navigationEffectHandler11.invokeSuspend(unit11);
                 return unit11;
         }

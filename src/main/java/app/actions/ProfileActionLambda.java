@@ -67,7 +67,7 @@ public final class ProfileActionLambda implements bh.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         Object first = this.first;
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         Object second = this.second;
         switch (kind) {
             case 0:

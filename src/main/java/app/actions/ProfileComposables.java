@@ -97,7 +97,7 @@ public final class ProfileComposables implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj4 = this.scrollOrOnLearningCenter;
         Object obj5 = this.navigatorOrOnPrograms;
         CategoryStateHolder categoryStateHolder = this.callbackOrOnTransportQr;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.dates.DateWheelValue;
 import app.format.DateTimeUtilsKt;
@@ -57,37 +57,37 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
         switch (kind) {
             case 0: {
                 PublicProfileSideEffects sideEffects = (PublicProfileSideEffects) create((Rating) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sideEffects.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PublicProfileSideEffects sideEffects = (PublicProfileSideEffects) create((PublicProfile) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sideEffects.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PublicProfileSideEffects sideEffects = (PublicProfileSideEffects) create((String) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sideEffects.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PublicProfileSideEffects sideEffects = (PublicProfileSideEffects) create((Structure) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sideEffects.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 PublicProfileSideEffects sideEffects = (PublicProfileSideEffects) create((Vacation) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sideEffects.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PublicProfileSideEffects sideEffects = (PublicProfileSideEffects) create((Set) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sideEffects.invokeSuspend(unit);
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         int currentKind = kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         PublicProfileViewModel viewModel = this.viewModel;
         switch (currentKind) {
             case 0: {

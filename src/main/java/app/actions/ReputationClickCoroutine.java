@@ -6,6 +6,7 @@ import app.analytics.AnalyticsReporter;
 import app.viewmodel.BaseViewModel;
 
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block with arity 2. Kind 0 reports a reputation click to analytics. Kind 1 and any other
@@ -15,7 +16,7 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
     public final int kind;
     public final PublicProfileViewModel viewModel;
 
-    public ReputationClickCoroutine(PublicProfileViewModel viewModel, rg.c_2 continuation, int kind) {
+    public ReputationClickCoroutine(PublicProfileViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,7 +24,7 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -46,7 +47,7 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
     }
 
     @Override
-    public final rg.c_2 create(Object value, rg.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new ReputationClickCoroutine(viewModel, continuation, 0);
@@ -64,13 +65,13 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
         switch (kind) {
             case 0:
                 vh.i_2 collector = (vh.i_2) value;
-                return ((ReputationClickCoroutine) create(collector, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+                return ((ReputationClickCoroutine) create(collector, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             case 1:
                 vh.i_2 collector2 = (vh.i_2) value;
-                return ((ReputationClickCoroutine) create(collector2, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+                return ((ReputationClickCoroutine) create(collector2, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             default:
                 vh.i_2 collector3 = (vh.i_2) value;
-                return ((ReputationClickCoroutine) create(collector3, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+                return ((ReputationClickCoroutine) create(collector3, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
         }
     }
 }

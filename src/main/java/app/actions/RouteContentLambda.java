@@ -53,6 +53,7 @@ import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import wb.partners.ritmicon.RtIconValues;
 
 import com.huawei.hms.locationSdk.x1_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable route contents and related lambdas, selected by {@link #id}.
@@ -89,7 +90,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
             case 1:
                 // This is the only case that returns its own result, a new q_2 built from the four
                 // arguments. Every other case yields Unit.INSTANCE.
-                return new androidx.compose.foundation.text.selection.q_2((rg.h_2) obj, (Context) obj2, (SelectedTextType) obj3, (c3.b_2) obj4);
+                return new androidx.compose.foundation.text.selection.q_2((CoroutineContext) obj, (Context) obj2, (SelectedTextType) obj3, (c3.b_2) obj4);
             case 2: {
                 ComposableScope scope = (ComposableScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;

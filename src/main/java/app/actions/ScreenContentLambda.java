@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 int changed = (Integer) p1;
                 ComposerImpl composer = (ComposerImpl) p0;
                 boolean shouldExecute = composer.O(changed & 1, (changed & 3) != 2);
-                ng.x_2 unit = ng.x_2.a;
+                Object unit = ng.x_2.a;
                 if (shouldExecute) {
                     // This is built only while the slot is still empty, with no input check.
                     // itemsState therefore keeps the listState and items it was first created

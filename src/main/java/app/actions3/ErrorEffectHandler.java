@@ -4,13 +4,13 @@ import androidx.fragment.app.ResultChecks;
 
 import app.coroutine.ResourceProvider;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class ErrorEffectHandler extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -67,7 +67,7 @@ public final class ErrorEffectHandler extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ImportantViewModel importantViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.actions3;
 
 import androidx.fragment.app.ResultChecks;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mappers.NotificationMappers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
@@ -48,22 +48,22 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
                 // never shared with another. The body never suspends, so Unit is returned once
                 // invokeSuspend finishes.
                 NotificationEffectHandler notificationEffectHandler = (NotificationEffectHandler) create((NotificationOutput) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 notificationEffectHandler.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 NotificationEffectHandler notificationEffectHandler2 = (NotificationEffectHandler) create((NotificationOutput) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 notificationEffectHandler2.invokeSuspend(unit3);
                 return unit3;
             case 2:
                 NotificationEffectHandler notificationEffectHandler3 = (NotificationEffectHandler) create((OperationInSection) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
+                Object unit4 = Unit.INSTANCE;
                 notificationEffectHandler3.invokeSuspend(unit4);
                 return unit4;
             default:
                 NotificationEffectHandler notificationEffectHandler4 = (NotificationEffectHandler) create((OperationInSection) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
+                Object unit5 = Unit.INSTANCE;
                 notificationEffectHandler4.invokeSuspend(unit5);
                 return unit5;
         }
@@ -97,7 +97,7 @@ public final class NotificationEffectHandler extends SuspendLambda implements Co
     public final Object invokeSuspend(Object obj) {
         StateFlowHolder stateFlowHolder = this.viewModel.stateHolder;
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ImportantViewModel importantViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -24,7 +24,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import composable.ComposableBlock;
 import app.coroutine2.ComposeContentLambda;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datemath.YearMonthArithmetic;
 import dates.DateTimeUnits;
@@ -136,25 +136,25 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
  switch (this.caseIndex) {
   case 0: {
   SuspendActionLambda suspendActionLambdaCreate = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit = Unit.INSTANCE;
+  Object unit = Unit.INSTANCE;
   suspendActionLambdaCreate.invokeSuspend(unit);
   return unit;
   }
   case 1: {
   SuspendActionLambda suspendActionLambdaCreate2 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit2 = Unit.INSTANCE;
+  Object unit2 = Unit.INSTANCE;
   suspendActionLambdaCreate2.invokeSuspend(unit2);
   return unit2;
   }
   case 2: {
   SuspendActionLambda suspendActionLambdaCreate3 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit3 = Unit.INSTANCE;
+  Object unit3 = Unit.INSTANCE;
   suspendActionLambdaCreate3.invokeSuspend(unit3);
   return unit3;
   }
   case 3: {
   SuspendActionLambda suspendActionLambdaCreate4 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit4 = Unit.INSTANCE;
+  Object unit4 = Unit.INSTANCE;
   suspendActionLambdaCreate4.invokeSuspend(unit4);
   return unit4;
   }
@@ -162,43 +162,43 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   // Branches 4 and 8 receive a JSON string, the default branch an OperationInSection, and all
   // others a CoroutineScope.
   SuspendActionLambda suspendActionLambdaCreate5 = (SuspendActionLambda) create((String) value, (Continuation) continuation);
-  Unit unit5 = Unit.INSTANCE;
+  Object unit5 = Unit.INSTANCE;
   suspendActionLambdaCreate5.invokeSuspend(unit5);
   return unit5;
   }
   case 5: {
   SuspendActionLambda suspendActionLambdaCreate6 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit6 = Unit.INSTANCE;
+  Object unit6 = Unit.INSTANCE;
   suspendActionLambdaCreate6.invokeSuspend(unit6);
   return unit6;
   }
   case 6: {
   SuspendActionLambda suspendActionLambdaCreate7 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit7 = Unit.INSTANCE;
+  Object unit7 = Unit.INSTANCE;
   suspendActionLambdaCreate7.invokeSuspend(unit7);
   return unit7;
   }
   case 7: {
   SuspendActionLambda suspendActionLambdaCreate8 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit8 = Unit.INSTANCE;
+  Object unit8 = Unit.INSTANCE;
   suspendActionLambdaCreate8.invokeSuspend(unit8);
   return unit8;
   }
   case 8: {
   SuspendActionLambda suspendActionLambdaCreate9 = (SuspendActionLambda) create((String) value, (Continuation) continuation);
-  Unit unit9 = Unit.INSTANCE;
+  Object unit9 = Unit.INSTANCE;
   suspendActionLambdaCreate9.invokeSuspend(unit9);
   return unit9;
   }
   case 9: {
   SuspendActionLambda suspendActionLambdaCreate10 = (SuspendActionLambda) create((CoroutineScope) value, (Continuation) continuation);
-  Unit unit10 = Unit.INSTANCE;
+  Object unit10 = Unit.INSTANCE;
   suspendActionLambdaCreate10.invokeSuspend(unit10);
   return unit10;
   }
   default: {
   SuspendActionLambda suspendActionLambdaCreate11 = (SuspendActionLambda) create((OperationInSection) value, (Continuation) continuation);
-  Unit unit11 = Unit.INSTANCE;
+  Object unit11 = Unit.INSTANCE;
   suspendActionLambdaCreate11.invokeSuspend(unit11);
   return unit11;
   }
@@ -254,7 +254,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
  @Override
  public final Object invokeSuspend(Object result) {
  int index = 0;
- Unit unit = Unit.INSTANCE;
+ Object unit = Unit.INSTANCE;
  switch (this.caseIndex) {
   case 0: {
   o0_2.n(result);

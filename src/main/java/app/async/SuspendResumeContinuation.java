@@ -1,6 +1,6 @@
 package app.async;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns that File. The source bitmap is recycled unless the crop returned the same object, so
  * callers must not reuse it.
  */
-public final class AvatarSaver extends SuspendLambda implements Function2 {
+public final class AvatarSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
     public final ContextHolder cropper;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.coroutine2.SuspendRouter;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tg.ContinuationImpl;
 

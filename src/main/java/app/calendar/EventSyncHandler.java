@@ -34,7 +34,7 @@ import ng.Unit;
 
 import o2.k1_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.CopyType$EventLink;
 import ru.melrovio.team2.feature.calendar.crudevent.event.CopyType$VideoLink;

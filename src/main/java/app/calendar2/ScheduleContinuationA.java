@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for CalendarEventFilter.emit. On resume it stores the result, sets the sign bit of
  * label and calls emit again.
@@ -11,7 +13,7 @@ public final class ScheduleContinuationA extends tg.c_2 {
     public int label;
     public final CalendarEventFilter owner;
 
-    public ScheduleContinuationA(CalendarEventFilter calendarEventFilter, rg.c_2 continuation) {
+    public ScheduleContinuationA(CalendarEventFilter calendarEventFilter, Continuation continuation) {
         super(continuation);
         owner = calendarEventFilter;
     }

@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import app.coroutine2.SuspendRouter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for SuspendRouter.dispatch. On resume it stores the result, sets the sign bit of
@@ -13,7 +14,7 @@ public final class ScheduleContinuationB extends tg.c_2 {
     public int label;
     public final SuspendRouter owner;
 
-    public ScheduleContinuationB(SuspendRouter suspendRouter, rg.c_2 continuation) {
+    public ScheduleContinuationB(SuspendRouter suspendRouter, Continuation continuation) {
         super(continuation);
         owner = suspendRouter;
     }

@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import app.coroutines2.SuspendDispatcher;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for SuspendDispatcher.resume. On resume it stores the result, sets the sign bit of
@@ -13,7 +14,7 @@ public final class ScheduleContinuationC extends tg.c_2 {
     public int label;
     public final SuspendDispatcher owner;
 
-    public ScheduleContinuationC(SuspendDispatcher suspendDispatcher, rg.c_2 continuation) {
+    public ScheduleContinuationC(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         super(continuation);
         owner = suspendDispatcher;
     }

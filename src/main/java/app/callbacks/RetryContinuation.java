@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation
 extends tg.c_2 {
     public Object result;
@@ -15,7 +17,7 @@ extends tg.c_2 {
         return TransactionRunner.run(null, null, this);
     }
 
-    public RetryContinuation(rg.c_2 continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 }

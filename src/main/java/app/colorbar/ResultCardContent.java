@@ -75,7 +75,7 @@ public final class ResultCardContent implements bh.f_2 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean execute = composerImpl.O(forceFlag, hasChanges);
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         if (execute) {
             // compact selects Spacer24 instead of Spacer40 and drops Spacer20. It is also passed
             // to both subtitleText and repeatedEventRow.
@@ -166,7 +166,7 @@ public final class ResultCardContent implements bh.f_2 {
                 composerImpl.p(false);
             }
             bh.e_2 trailingIcon = this.trailingIcon;
-            x_2 trailingResult;
+            Object trailingResult;
             // trailingResult records whether a trailing icon was drawn. It is null only when
             // trailingIcon is null.
             if (trailingIcon == null) {

@@ -3,7 +3,7 @@ package app.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction2;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;

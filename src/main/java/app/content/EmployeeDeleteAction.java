@@ -1,6 +1,6 @@
 package app.content;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function1;
 

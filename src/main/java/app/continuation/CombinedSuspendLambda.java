@@ -128,8 +128,8 @@ import text.search.Charsets;
 import text.search.StringsKt;
 import ng.Unit;
 import pg.ListBuilder;
-import app.coroutine6.Continuation;
-import app.coroutine6.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sh.CoroutineScope;
 import sh.ThreadState;
 import sh.c0_2;
@@ -191,7 +191,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
             case 25:
                 return lambda.invokeSuspend(Unit.INSTANCE);
             default: {
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }

@@ -5,6 +5,7 @@ import app.coroutines2.SuspendDispatcher;
 import tg.c_2;
 
 import vh.i_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends c_2 {
     public Object result;
@@ -13,7 +14,7 @@ public final class ResumeContinuation extends c_2 {
     public int spilledInt;
     public final SuspendDispatcher owner;
 
-    public ResumeContinuation(SuspendDispatcher owner, rg.c_2 continuation) {
+    public ResumeContinuation(SuspendDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.coroutine2;
 
 import app.continuation.BaseContinuation;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CompletionContinuation extends BaseContinuation {
 

@@ -1,7 +1,7 @@
 package app.coroutine5;
 
 import app.continuation.BaseContinuation;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.SuspendDispatcher;
 import vh.Collector;
 

@@ -1,7 +1,7 @@
 package app.coroutine7;
 
-import app.coroutine6.Continuation;
-import app.coroutine6.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import frames.StackFrame;
 

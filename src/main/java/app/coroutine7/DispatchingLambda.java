@@ -8,8 +8,8 @@ import booking.ui.BookingMeetingRoomScreenKt;
 import booking.ui.BookingMeetingRoomViewModel;
 import common.Analytics;
 import core.Unit;
-import app.coroutine6.Element;
-import app.coroutine6.Key2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.calendar.ui2.EventComponents;
 import functions.ComposeFunction2;
 import jobs.ChildLink;
@@ -63,7 +63,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 // must be an Integer and an Element.
                 int count = (Integer) arg1;
                 Element element = (Element) arg2;
-                Key2 key = element.getKey();
+                Key key = element.getKey();
                 Element found = target.collectContext.get(key);
                 // For the job key, walk up from the emitting job through parent handles. The walk
                 // stops at the collector's job, at a job that is not a ScopedCoroutine, or at the

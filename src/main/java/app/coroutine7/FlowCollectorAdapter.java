@@ -9,7 +9,7 @@ import vh.Collector;
 
 import core.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorAdapter implements Collector {
     public final ChannelSink delegate;

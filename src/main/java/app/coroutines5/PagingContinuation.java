@@ -1,13 +1,14 @@
 package app.coroutines5;
 
 import app.coroutines2.SuspendDispatcher;
+import kotlin.coroutines.Continuation;
 
 public final class PagingContinuation extends tg.c_2 {
     public int labelState;
     public final SuspendDispatcher owner;
     public Object result;
 
-    public PagingContinuation(SuspendDispatcher owner, rg.c_2 completion) {
+    public PagingContinuation(SuspendDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

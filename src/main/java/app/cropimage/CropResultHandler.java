@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ng.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract$SideEffect$CroppedLocalNavigateBack;
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract$SideEffect$ErrorNavigateBack;

@@ -145,7 +145,7 @@ public final class TaskRunner implements Runnable {
                 SelectInstance instance = (SelectInstance) this.target;
                 SelectClause clause = (SelectClause) this.argument;
                 // The clause is offered Unit as its result.
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 ((Selector) instance).trySelect(clause, unit);
                 return;
             }

@@ -32,6 +32,7 @@ import sh.c0_2;
 import sh.z_2;
 
 import ui.model.StabilityMarker;
+import kotlin.coroutines.Continuation;
 
 // Several two-argument suspend lambdas share this class; kind selects which one runs.
 public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
@@ -46,11 +47,11 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
     /**
      * Leaves subject null until create sets it from the incoming value.
      */
-    public ActionCoroutine(BalanceHomeViewModel viewModel, rg.c_2 completion, boolean isResumed) { super(2, completion); this.kind = 1; this.flag = isResumed; this.payload = viewModel; }
-    public ActionCoroutine(z_2 scope, boolean result, j6_2 pullToRefreshState, rg.c_2 completion) { super(2, completion); this.kind = 6; this.subject = scope; this.flag = result; this.payload = pullToRefreshState; }
+    public ActionCoroutine(BalanceHomeViewModel viewModel, Continuation completion, boolean isResumed) { super(2, completion); this.kind = 1; this.flag = isResumed; this.payload = viewModel; }
+    public ActionCoroutine(z_2 scope, boolean result, j6_2 pullToRefreshState, Continuation completion) { super(2, completion); this.kind = 6; this.subject = scope; this.flag = result; this.payload = pullToRefreshState; }
 
     @Override
-    public final rg.c_2 create(Object value, rg.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         boolean success = this.flag;
         // Kinds 0, 1 and 4 take the incoming value as the new instance's subject. Kinds 2, 3, 5
         // and every other kind carry this instance's subject over and ignore value.
@@ -90,28 +91,28 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
         // below ever suspends; each returns unit directly.
         switch (this.kind) {
             case 0: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((List) value, (rg.c_2) completion);
-                x_2 unit = x_2.a;
+                ActionCoroutine coroutine = (ActionCoroutine) create((List) value, (Continuation) completion);
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((StabilityMarker) value, (rg.c_2) completion);
-                x_2 unit = x_2.a;
+                ActionCoroutine coroutine = (ActionCoroutine) create((StabilityMarker) value, (Continuation) completion);
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((PreferenceReader) value, (rg.c_2) completion);
-                x_2 unit = x_2.a;
+                ActionCoroutine coroutine = (ActionCoroutine) create((PreferenceReader) value, (Continuation) completion);
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 // Every kind except 0, 1 and 4 lands here, so value must be a z_2 or null for this
                 // cast, even where create then ignores it.
-                ActionCoroutine coroutine = (ActionCoroutine) create((z_2) value, (rg.c_2) completion);
-                x_2 unit = x_2.a;
+                ActionCoroutine coroutine = (ActionCoroutine) create((z_2) value, (Continuation) completion);
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -123,7 +124,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentKind = this.kind;
         Object payload = this.payload;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         boolean success = this.flag;
         switch (currentKind) {
             case 0: {
@@ -208,7 +209,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
     /**
      * Used for kinds 0 and 4; subject stays null until create assigns it.
      */
-    public ActionCoroutine(Object payload, boolean success, rg.c_2 completion, int kind) { super(2, completion); this.kind = kind; this.payload = payload; this.flag = success; }
+    public ActionCoroutine(Object payload, boolean success, Continuation completion, int kind) { super(2, completion); this.kind = kind; this.payload = payload; this.flag = success; }
 
-    public ActionCoroutine(boolean success, Object subject, Object payload, rg.c_2 completion, int kind) { super(2, completion); this.kind = kind; this.flag = success; this.subject = subject; this.payload = payload; }
+    public ActionCoroutine(boolean success, Object subject, Object payload, Continuation completion, int kind) { super(2, completion); this.kind = kind; this.flag = success; this.subject = subject; this.payload = payload; }
 }

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import androidx.fragment.app.o0_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
@@ -18,7 +18,7 @@ import animation.runner.ValueMapper;
 import ru.melrovio.team2.core.network.common.NoPermissionException;
 import ru.melrovio.team2.core.network.common.NotFoundException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
@@ -50,13 +50,13 @@ public final class NewsDetailErrorHandler extends SuspendLambda implements Funct
                 // call only. The body runs at once and Unit is returned.
                 NewsDetailErrorHandler newsDetailErrorHandler = new NewsDetailErrorHandler(this.viewModel, continuation, 0);
                 newsDetailErrorHandler.error = throwable;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 newsDetailErrorHandler.invokeSuspend(unit);
                 return unit;
             default:
                 NewsDetailErrorHandler newsDetailErrorHandler2 = new NewsDetailErrorHandler(this.viewModel, continuation, 1);
                 newsDetailErrorHandler2.error = throwable;
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 newsDetailErrorHandler2.invokeSuspend(unit2);
                 return unit2;
         }

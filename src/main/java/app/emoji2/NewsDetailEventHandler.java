@@ -5,7 +5,7 @@ import app.analytics.AnalyticsReporter;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.r0_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.FlowLauncher;
 import flows.FlowOperator;
@@ -37,7 +37,7 @@ import ru.melrovio.team2.feature.news.shared.route.NewsDetailRoute;
 import app.uiactions.StateUpdater;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import streams.DataFlow;
 
@@ -69,12 +69,12 @@ public final class NewsDetailEventHandler extends SuspendLambda implements Compo
                 // ClassCastException. The copy runs immediately and returns Unit without
                 // suspending.
                 NewsDetailEventHandler newsDetailEventHandler = (NewsDetailEventHandler) create((NewsDetail) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 newsDetailEventHandler.invokeSuspend(unit);
                 return unit;
             default:
                 NewsDetailEventHandler newsDetailEventHandler2 = (NewsDetailEventHandler) create((NewsRatingModel) value, (Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 newsDetailEventHandler2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -12,7 +12,7 @@ import app.balance.sbp.SuspendLambdaBranch;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
@@ -79,7 +79,7 @@ import security.BiometricHelper;
 
 import serializers.Serializer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
@@ -117,7 +117,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             Continuation continuation = (Continuation) completion;
             SectionEffectHandler handler = new SectionEffectHandler((NewsDetailViewModel) this.owner, (List) this.dependency, (EmojiPanelUiState) this.extra, continuation, 0);
             handler.effect = throwable;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             handler.invokeSuspend(unit);
             return unit;
         }
@@ -127,7 +127,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             Continuation continuation2 = (Continuation) completion;
             SectionEffectHandler handler2 = new SectionEffectHandler((NavigationController) this.owner, (FunctionRef) this.dependency, (Context) this.extra, continuation2, 1);
             handler2.effect = navigate;
-            Unit unit2 = Unit.INSTANCE;
+            Object unit2 = Unit.INSTANCE;
             handler2.invokeSuspend(unit2);
             return unit2;
         }
@@ -137,7 +137,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             Continuation continuation3 = (Continuation) completion;
             SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (MutableState) this.dependency, (LazyListState) this.extra, continuation3, 2);
             handler3.effect = side;
-            Unit unit3 = Unit.INSTANCE;
+            Object unit3 = Unit.INSTANCE;
             handler3.invokeSuspend(unit3);
             return unit3;
         }
@@ -148,7 +148,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             // The pin code is taken from this instance, not from the call arguments, so each copy
             // keeps the code it was built with.
             SectionEffectHandler sectionEffectHandler = new SectionEffectHandler((String) this.effect, (Function1) this.owner, (FocusHandle) this.dependency, (KeyboardHandle) this.extra, continuation4);
-            Unit unit4 = Unit.INSTANCE;
+            Object unit4 = Unit.INSTANCE;
             sectionEffectHandler.invokeSuspend(unit4);
             return unit4;
         }
@@ -157,7 +157,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
         Continuation continuation5 = (Continuation) completion;
         SectionEffectHandler sectionEffectHandler2 = new SectionEffectHandler((BiometricHelper) this.owner, (NavigationController) this.dependency, (FunctionRef) this.extra, continuation5, 4);
         sectionEffectHandler2.effect = auth;
-        Unit unit5 = Unit.INSTANCE;
+        Object unit5 = Unit.INSTANCE;
         sectionEffectHandler2.invokeSuspend(unit5);
         return unit5;
     }
@@ -165,7 +165,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object ownerValue = this.owner;
         Object dependencyValue = this.dependency;

@@ -13,6 +13,7 @@ import app.coroutines3.n2_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.x_2;
+import kotlin.coroutines.Continuation;
 
 // Several suspend lambdas taking a time value share this class; kind selects which one runs.
 public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
@@ -26,11 +27,11 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
     /**
      * Kind 1 only; source stays null until create sets it from the incoming value.
      */
-    public TimestampCoroutine(long time, rg.c_2 completion) { super(2, completion); this.kind = 1; this.time = time; }
-    public TimestampCoroutine(BaseViewModel viewModel, rg.c_2 completion, int kind) { super(2, completion); this.kind = kind; this.source = viewModel; }
+    public TimestampCoroutine(long time, Continuation completion) { super(2, completion); this.kind = 1; this.time = time; }
+    public TimestampCoroutine(BaseViewModel viewModel, Continuation completion, int kind) { super(2, completion); this.kind = kind; this.source = viewModel; }
 
     @Override
-    public final rg.c_2 create(Object value, rg.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Kind 1 keeps time and takes value as its source. Every other kind keeps source and takes
         // time from value.
         switch (this.kind) {
@@ -66,26 +67,26 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
             case 0: {
                 // Builds the same instance that create would for kind 0.
                 long time = ((ng.s_2) value).a;
-                rg.c_2 cont = (rg.c_2) completion;
+                Continuation cont = (Continuation) completion;
                 TimestampCoroutine coroutine = new TimestampCoroutine((NewsDetailViewModel) this.source, cont, 0);
                 coroutine.time = time;
-                x_2 unit = x_2.a;
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TimestampCoroutine coroutine = (TimestampCoroutine) create((l2_2) value, (rg.c_2) completion);
-                x_2 unit = x_2.a;
+                TimestampCoroutine coroutine = (TimestampCoroutine) create((l2_2) value, (Continuation) completion);
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 long time = ((Number) value).longValue();
-                rg.c_2 cont = (rg.c_2) completion;
+                Continuation cont = (Continuation) completion;
                 // Time is boxed only so create can read it back as a Number. Kinds 2 and above
                 // need value to be a Number, or the cast throws.
                 TimestampCoroutine coroutine = (TimestampCoroutine) create(Long.valueOf(time), cont);
-                x_2 unit = x_2.a;
+                Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -97,7 +98,7 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
         o0_2.n(outcome);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentKind = this.kind;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         long time = this.time;
         switch (currentKind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.format;
 
 import tg.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class FormatContinuation extends BaseContinuation {
 
@@ -9,7 +10,7 @@ public final class FormatContinuation extends BaseContinuation {
     public final MinDurationFlow property;
     public Object result;
 
-    public FormatContinuation(MinDurationFlow receiver, app.coroutine6.Continuation completion) {
+    public FormatContinuation(MinDurationFlow receiver, Continuation completion) {
         super(completion);
         this.property = receiver;
     }

@@ -6,8 +6,8 @@ import app.callbacks.ComposeFunction2;
 import app.callbacks.Function1;
 import app.calendar.schedule.DisapprovedAction;
 import app.calendar.schedule.NotFoundEventAction;
-import app.coroutine6.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.dispatch.PreferencesActionDispatcher;
 import app.eventactions.NotFoundAction;
@@ -111,127 +111,127 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
         switch (caseIndex) {
             case 0: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ResultDeliveryLambda lambda = (ResultDeliveryLambda) create(str, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -369,7 +369,7 @@ public final class ResultDeliveryLambda extends SuspendLambda implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String resultKey = this.resultKey;
         NavigationController owner = this.owner;
         PreferencesActionDispatcher actionsDispatcher = this.actionHandler;

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -64,12 +64,12 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
         switch (this.variant) {
             case 0:
                 ResultObserver observer = (ResultObserver) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 observer.invokeSuspend(unit);
                 return unit;
             default:
                 ResultObserver observer2 = (ResultObserver) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 observer2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -97,7 +97,7 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         SavedStateHandle savedStateHandle;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.DerivedSnapshotState;
 
 import app.coroutines3.i2_2;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingScrollState implements i2_2 {
     public final i2_2 delegate;
@@ -19,7 +20,7 @@ public final class DelegatingScrollState implements i2_2 {
     }
 
     @Override
-    public final Object a(MutatePriority mutatePriority, bh.e_2 block, rg.c_2 continuation) {
+    public final Object a(MutatePriority mutatePriority, bh.e_2 block, Continuation continuation) {
         // Scrolling, b() and e() go to the delegate. Only c() and d() come from scrollerState.
         return this.delegate.a(mutatePriority, block, continuation);
     }

@@ -8,8 +8,8 @@ import app.bounds.BoundsUtils;
 import app.calendar2.GalleryUtilsKt;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.core.Unit;
-import app.coroutine6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.density.Density;
 import app.functions.ComposeFunction2;
 import app.intrinsics.Intrinsics;
@@ -205,14 +205,14 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
                 {
                     // Runs the body at once. Nothing in it suspends, so the result is always Unit.
                     CameraPaddingUpdater updater = (CameraPaddingUpdater) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     updater.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CameraPaddingUpdater updater = (CameraPaddingUpdater) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     updater.invokeSuspend(unit);
                     return unit;
                 }

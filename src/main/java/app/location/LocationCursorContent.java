@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.w_2;
 
 import app.composable.ComposableLambda;
 import app.content.CallbackContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction0;
 import app.functions.ComposeFunction1;
 import app.functions.ComposeFunction2;

@@ -26,7 +26,7 @@ public final class CameraPositionState {
     public final MutableState padding;
     public final MutableState position;
     public final MutableState mapState;
-    public final Unit lock;
+    public final Object lock;
     /**
      * Volatile because it is written in animateTo and read in setPadding without the lock.
      */

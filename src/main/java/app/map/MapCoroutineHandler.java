@@ -2,7 +2,7 @@ package app.map;
 
 import app.coroutine.StateMachineLambda;
 import bh.ClickAction;
-import app.coroutine6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import sh.CoroutineBuilders;
 import sh.CoroutineDispatchers;
 import sh.CoroutineScope;

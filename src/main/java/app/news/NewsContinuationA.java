@@ -1,6 +1,6 @@
 package app.news;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow3.ModelMapper;
 

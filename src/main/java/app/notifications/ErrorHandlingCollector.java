@@ -4,13 +4,13 @@ import androidx.fragment.app.o0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import uilambdas.BooleanLambda;
 
@@ -43,21 +43,21 @@ public final class ErrorHandlingCollector extends SuspendLambda implements Funct
             case 0: {
                 ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(viewModel, continuation, 0);
                 errorHandlingCollector.L$0 = error;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 errorHandlingCollector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(viewModel, continuation, 1);
                 errorHandlingCollector.L$0 = error;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 errorHandlingCollector.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(viewModel, continuation, 2);
                 errorHandlingCollector.L$0 = error;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 errorHandlingCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ErrorHandlingCollector extends SuspendLambda implements Funct
                 // Any kind above 2 becomes kind 3 here.
                 ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(viewModel, continuation, 3);
                 errorHandlingCollector.L$0 = error;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 errorHandlingCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class ErrorHandlingCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Kinds 0 and 2 run the same body, as do kinds 1 and 3.
         switch (kind) {
             case 0: {

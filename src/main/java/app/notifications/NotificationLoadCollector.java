@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -12,7 +12,7 @@ import flow.FlowCollector;
 
 import functions.ComposeFunction2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
 
@@ -38,13 +38,13 @@ public final class NotificationLoadCollector extends SuspendLambda implements Co
         switch (kind) {
             case 0: {
                 NotificationLoadCollector notificationLoadCollector = (NotificationLoadCollector) create((NotificationOutput) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 notificationLoadCollector.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 NotificationLoadCollector notificationLoadCollector = (NotificationLoadCollector) create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 notificationLoadCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class NotificationLoadCollector extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

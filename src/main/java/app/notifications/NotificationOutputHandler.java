@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -16,7 +16,7 @@ import notificationmappers.NotificationMappers;
 
 import paginglambdas.PageCountLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ru.melrovio.team2.feature.dscatalog.component.CapturedLambda;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
@@ -46,19 +46,19 @@ public final class NotificationOutputHandler extends SuspendLambda implements Co
         switch (kind) {
             case 0: {
                 NotificationOutputHandler notificationOutputHandler = (NotificationOutputHandler) create((NotificationOutput) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 notificationOutputHandler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 NotificationOutputHandler notificationOutputHandler = (NotificationOutputHandler) create((NotificationOutput) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 notificationOutputHandler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 NotificationOutputHandler notificationOutputHandler = (NotificationOutputHandler) create((OperationInSection) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 notificationOutputHandler.invokeSuspend(unit);
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class NotificationOutputHandler extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 NotificationOutput output = (NotificationOutput) this.L$0;

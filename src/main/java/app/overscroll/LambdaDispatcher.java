@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements bh.c_2 {
         Direction direction = null;
         boolean isEmpty = false;
         // Every case that runs only for its effect returns this same value.
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         Object arg2Local = arg2;
         Object arg1Local = arg1;
         // Ids outside 0 to 28 all reach the default branch, whose casts throw ClassCastException

@@ -35,7 +35,7 @@ import app.balance.sbp.SuspendLambdaBranch;
 
 import app.callbacks.PointerCallback;
 import app.contextmenu.ContextMenuHandler;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.focus.FocusNode;
 import app.functions.Function1;
 import app.lang.Unit;
@@ -68,7 +68,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
         Object obj = this.target;
         // Every branch passes COROUTINE_SUSPENDED through unchanged so the caller can resume
         // later. Any other result is replaced by Unit.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Object focusResult = PointerGestures.forEachGesture(scope, new FocusedTapLambda(0, (FocusedCallbackNode) obj, null), continuation);

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.coroutine2.SuspendRouter;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tg.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tg.ContinuationImpl;
 

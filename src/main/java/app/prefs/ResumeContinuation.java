@@ -2,7 +2,7 @@ package app.prefs;
 
 import continuations.BaseContinuation;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.SuspendRouter;
 

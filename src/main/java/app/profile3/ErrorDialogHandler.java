@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
 
-import app.coroutine6.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.function.Function3;
 import app.suspend.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class ErrorDialogHandler extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             default: {

@@ -7,7 +7,7 @@ import app.state3.SuccessState;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
 import core.Unit;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
@@ -51,31 +51,31 @@ public final class PersonalProfileEffectHandler extends SuspendLambda implements
         switch (this.variant) {
             case 0: {
                 PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }

@@ -8,7 +8,7 @@ import app.coroutine.ResourceProvider;
 import app.location2.UiStateReducer;
 import app.state3.HistoryEmptyState;
 import core.Unit;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
 import lambdas.SuspendLambda;
 import ru.melrovio.team2.R;
@@ -98,43 +98,43 @@ public final class PersonalProfileErrorHandler extends SuspendLambda implements 
         switch (this.variant) {
             case 0: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 0);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 1);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 3);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 4);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 5);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PersonalProfileErrorHandler handler = new PersonalProfileErrorHandler(this.viewModel, (Continuation) continuation, 6);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }

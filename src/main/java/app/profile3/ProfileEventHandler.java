@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
 
 import app.balance.withdrawal.StringStateReducer;
-import app.coroutine6.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.function.Function2;
 import app.state.update.StateUpdater;
 import app.suspend.SuspendLambda;
@@ -83,7 +83,7 @@ public final class ProfileEventHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final PersonalProfileViewModel viewModel = this.viewModel;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // No branch suspends, so each always returns Unit.

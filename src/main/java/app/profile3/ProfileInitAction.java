@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.MutableProfileStateHolder;
 import app.coroutines.ProfileStateHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;
 import vh.SettingsFlowWrapper;

@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRo
 import app.state3.CalendarEventNone;
 import app.collections.EmptyItemList;
 import app.compose.graphics.GraphicsLayerScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.HandlerEvent;
 import app.function.Function1;
 import app.intrinsics.ClassRefs;

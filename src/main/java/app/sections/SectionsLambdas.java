@@ -57,7 +57,7 @@ public final class SectionsLambdas implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object result = null;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0:
                 // copy$default mask 19 is binary 10011. Fields 0, 1 and 4 keep their current

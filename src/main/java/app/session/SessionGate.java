@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken;

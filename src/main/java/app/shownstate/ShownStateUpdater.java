@@ -6,7 +6,7 @@ import collections.MapUtils;
 import collections.MutableMaps;
 import collections.SetUtils;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

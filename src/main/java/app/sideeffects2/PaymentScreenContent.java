@@ -74,7 +74,7 @@ public final class PaymentScreenContent implements bh.f_2 {
         // fallback is never reassigned, so each "? true : fallback" below reduces to the plain
         // comparison.
         boolean fallback = false;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         // Each index selects the body of one composable lambda.
         switch (switchingField) {
             case 0: {
@@ -489,7 +489,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    x_2 result;
+                    Object result;
                     // A null clickAction draws nothing in this slot. The Y and p(false) pair is
                     // still opened and closed, so both branches leave the same nesting.
                     if (clickAction == null) {
@@ -558,7 +558,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    x_2 result;
+                    Object result;
                     if (clickAction == null) {
                         composerImpl.Y(-1324893733);
                         composerImpl.p(false);

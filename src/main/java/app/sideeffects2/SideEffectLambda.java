@@ -47,7 +47,7 @@ import captcha.CaptchaBackEvent;
 import captcha.CaptchaSideEffect;
 import certificate.twondfl.TwoNdflSideEffect;
 import collections.MapsKt;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import exceptions.ExceptionsKt;
 import flows.FlowCollector;
 import vh.StateFlowHolder;
@@ -71,7 +71,7 @@ import screens.CloseFlowEvent;
 import screens.ScreenViewModel;
 import stdlib.Pair;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 import tuples.TuplesKt;
 import viewmodels.BaseViewModel;
 
@@ -448,7 +448,7 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object result) {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Each branch casts captured and argument to the types that the matching invoke branch
         // stored. Changing a type in one method requires the same change in the other.

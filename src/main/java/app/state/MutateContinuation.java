@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.compose.foundation.MutatePriority;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tg.ContinuationImpl;
 import tg.i_2;

@@ -13,7 +13,7 @@ import navigation.bottomsheet.BottomSheetNavigation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.Unit;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import sh.CoroutineScope;
 import tg.SuspendLambda;
 import x7.NavigationController;
@@ -52,7 +52,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function3 
         // runs at once and never suspends, so invoke always returns Unit.
         SideEffectHandler suspendLambda = new SideEffectHandler(navigator, intentLauncher, biometricPrompt, continuation);
         suspendLambda.sideEffect = preferencesSideEffect;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }

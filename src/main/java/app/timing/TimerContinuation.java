@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.SuspendDispatcher;
 

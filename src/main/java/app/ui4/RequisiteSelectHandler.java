@@ -33,7 +33,7 @@ public final class RequisiteSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i2 = this.actionType;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 Requisite requisite = (Requisite) obj;

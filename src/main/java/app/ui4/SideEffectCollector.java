@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.o0_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class SideEffectCollector extends SuspendLambda implements Function
         ScrollMutator scrollMutator = this.tooltipState;
         SideEffectCollector sideEffectCollector = new SideEffectCollector(this.navigator, this.scope, this.successState, this.errorDialogState, rememberedCallback, scrollMutator, continuation);
         sideEffectCollector.sideEffect = sideEffect;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         sideEffectCollector.invokeSuspend(unit);
         return unit;
     }

@@ -47,7 +47,7 @@ public final class WithdrawalActionMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i2 = this.actionType;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 // The Long is passed on as is, without a null check.

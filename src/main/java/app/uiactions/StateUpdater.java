@@ -87,7 +87,7 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         long useValue = this.value;
         switch (kind) {
             case 0: {

@@ -44,7 +44,7 @@ import o3.NavComposableSupport;
 
 import og.OffsetProvider;
 
-import app.coroutine6.Key2;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import ri.Base64Alphabet;
 import ri.ByteChecks;
@@ -73,7 +73,7 @@ import zc.SdkLogger;
  * One class behind several interfaces. Overridden methods pick their behavior by kind, which is
  * fixed at construction.
  */
-public class CodecUtils implements Key2, FloatPoint, Logger, CipherFactory, Encoder, Decoder {
+public class CodecUtils implements Key, FloatPoint, Logger, CipherFactory, Encoder, Decoder {
     public volatile static CodecUtils instance = null;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.video;
 
-import app.continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.SuspendDispatcher;
 import suspending.BaseContinuation;
 
@@ -12,7 +12,7 @@ public final class PlayerSuspendContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendDispatcher source;
-    public PlayerSuspendContinuation(SuspendDispatcher suspendDispatcher, ContinuationRef continuation) {
+    public PlayerSuspendContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.source = suspendDispatcher;
     }

@@ -20,7 +20,7 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite
  * data and account number captured when the save started. It then updates the state and requests
  * navigation to the money transfer screen.
  */
-public final class SaveRequisiteLambda extends SuspendLambda implements Function2 {
+public final class SaveRequisiteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public long requisiteId;
     public final AddRequisiteViewModel viewModel;
     public final BankDataRequisiteState bankState;

@@ -49,6 +49,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalP
 
 import app.screen.ChipGroup;
 import app.actions2.ActionDispatcher;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one screen side effect per run. The five Object fields hold different types in each
@@ -82,7 +83,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
             MutableState nothingToTransferState,
             MutableState detailsModalState,
             MutableState chooseBankState,
-            rg.c_2 continuation) {
+            Continuation continuation) {
         super(3, continuation);
         this.resumeLabel = 0;
         this.navigator = navigationController;
@@ -107,7 +108,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
             ch.j_2 preferencesActionDispatcher,
             IntentLauncher launcher2,
             Uri uri,
-            rg.c_2 continuation) {
+            Continuation continuation) {
         super(3, continuation);
         this.resumeLabel = 1;
         this.primaryState = launcher;
@@ -127,7 +128,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         int resumeLabel = this.resumeLabel;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (resumeLabel) {
             case 0: {
                 SideEffectHandler sideEffectHandler =
@@ -139,7 +140,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                                 (MutableState) this.routeState,
                                 (MutableState) this.detailsState,
                                 (MutableState) this.bannerState,
-                                (rg.c_2) obj3);
+                                (Continuation) obj3);
                 // In this mode obj2 must be a BalanceSideEffect, or the cast throws
                 // ClassCastException.
                 sideEffectHandler.L$0 = (BalanceSideEffect) obj2;
@@ -156,7 +157,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
                                 (ch.j_2) this.routeState,
                                 (IntentLauncher) this.detailsState,
                                 (Uri) this.bannerState,
-                                (rg.c_2) obj3);
+                                (Continuation) obj3);
                 // In this mode obj2 must be a ProfileSideEffect, or the cast throws
                 // ClassCastException.
                 sideEffectHandler2.L$0 = (ProfileSideEffect) obj2;
@@ -172,7 +173,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.resumeLabel) {
             case 0: {
                 MutableState snackBarState = (MutableState) this.primaryState;

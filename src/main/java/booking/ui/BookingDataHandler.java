@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
  * Per-value handler. Variant 0 gets each MeetingRoom from loadMeetingRoom; variant 1 gets each
  * PersonalProfile from the profile flow.
  */
-public final class BookingDataHandler extends SuspendLambda implements Function2 {
+public final class BookingDataHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int variant;
     public final BookingMeetingRoomViewModel viewModel;

@@ -23,7 +23,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.data.remote.RoomNotFoundEx
  * third the continuation. Variant 0 turns booking failures into dialogs. Variant 1 turns room-load
  * failures from loadMeetingRoom into state updates only.
  */
-public final class BookingErrorHandler extends SuspendLambda implements Function3 {
+public final class BookingErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int variant;
     public final BookingMeetingRoomViewModel viewModel;

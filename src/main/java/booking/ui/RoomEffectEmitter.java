@@ -17,7 +17,7 @@ import app.pincode.PinCodeStateReducer;
  * One class serves two suspend callbacks; the variant picks which state reducer is applied.
  * Neither branch suspends, so each returns Unit right away.
  */
-public final class RoomEffectEmitter extends SuspendLambda implements Function2 {
+public final class RoomEffectEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final BookingMeetingRoomViewModel viewModel;
 

@@ -2,7 +2,7 @@ package navigation.bottomsheet;
 
 import continuations.BaseContinuation;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.SuspendDispatcher;
 

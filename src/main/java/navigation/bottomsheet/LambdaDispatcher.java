@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         int i2 = this.kind;
         EmptyList emptyList = EmptyList.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

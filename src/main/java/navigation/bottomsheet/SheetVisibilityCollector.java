@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.MergedStatics;
 
 import base.UnitValue;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.TriFunction;
 
@@ -33,12 +33,12 @@ public final class ProfileCheckContinuation extends SuspendBlock implements TriF
     public boolean flag;
     public Object captured;
 
-    public ProfileCheckContinuation(int arity, ContinuationRef continuation) {
+    public ProfileCheckContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
         caseIndex = 0;
     }
 
-    public ProfileCheckContinuation(boolean flag, NewsHomeViewModel viewModel, ContinuationRef continuation) {
+    public ProfileCheckContinuation(boolean flag, NewsHomeViewModel viewModel, Continuation continuation) {
         super(3, continuation);
         caseIndex = 1;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class ProfileCheckContinuation extends SuspendBlock implements TriF
                 PersonalProfile profile = (PersonalProfile) first;
                 // The second argument must be a non-null Boolean; a null here fails on unboxing.
                 boolean isProfile = (Boolean) second;
-                ContinuationRef continuation = (ContinuationRef) third;
+                Continuation continuation = (Continuation) third;
                 // Each call builds a fresh instance, so one call's profile and flag never carry
                 // over into another call.
                 ProfileCheckContinuation profileCheckContinuation = new ProfileCheckContinuation(3, continuation);
@@ -61,7 +61,7 @@ public final class ProfileCheckContinuation extends SuspendBlock implements TriF
                 return profileCheckContinuation.invokeSuspend(UnitValue.VALUE);
             }
             default: {
-                ContinuationRef continuation = (ContinuationRef) third;
+                Continuation continuation = (Continuation) third;
                 ProfileCheckContinuation profileCheckContinuation = new ProfileCheckContinuation(flag, (NewsHomeViewModel) captured, continuation);
                 UnitValue unit = UnitValue.VALUE;
                 // The body's result is dropped, and this branch always returns Unit.

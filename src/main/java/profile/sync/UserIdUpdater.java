@@ -9,7 +9,7 @@ import base.UnitValue;
 
 import checks.ParamChecks;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 import vh.MutableStateFlowHolder;
@@ -39,7 +39,7 @@ public final class UserIdUpdater implements Collector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         UnitValue e = UnitValue.VALUE;
         ProfileDependencies profileDependencies = this.dependencies;
         switch (this.caseIndex) {

@@ -1,6 +1,7 @@
 package security.crypto;
 
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuationによる継続: PersistentDataStore.dispatch
@@ -10,7 +11,7 @@ public final class DatastoreContinuation extends tg.c_2 {
     public int label;
     public final PersistentDataStore store;
 
-    public DatastoreContinuation(PersistentDataStore persistentDataStore, rg.c_2 continuation) {
+    public DatastoreContinuation(PersistentDataStore persistentDataStore, Continuation continuation) {
         super(continuation);
         this.store = persistentDataStore;
     }

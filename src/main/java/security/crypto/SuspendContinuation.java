@@ -1,6 +1,7 @@
 package security.crypto;
 
 import app.coroutine2.SuspendRouter;
+import kotlin.coroutines.Continuation;
 
 /**
  * SuspendRouter.dispatch の再開用Continuation
@@ -10,7 +11,7 @@ public final class SuspendContinuation extends tg.c_2 {
     public int label;
     public final SuspendRouter owner;
 
-    public SuspendContinuation(SuspendRouter suspendRouter, rg.c_2 completion) {
+    public SuspendContinuation(SuspendRouter suspendRouter, Continuation completion) {
         super(completion);
         this.owner = suspendRouter;
     }

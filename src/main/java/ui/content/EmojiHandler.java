@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 /**
  * Variant 0 turns a panel item into an EmojiSelectedEvent. Variant 1 forwards a list unchanged.

@@ -87,7 +87,7 @@ public final class ScreenComposable implements bh.f_2 {
         s1.m_2 modifierCompanion = s1.m_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         x0_2 empty = androidx.compose.runtime.n_2.a;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.$$id) {
             case 0: {
                 EmojiItemPanelUiState emojiItem = (EmojiItemPanelUiState) p1;

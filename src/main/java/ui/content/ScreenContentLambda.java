@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         int variant = this.variant;
         boolean unchanged = false;
         boolean flagValue = flag;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         Object content = this.content;
         Object action = this.action;
         Object callback = this.callback;

@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 NewsDetailContract$UiState newsDetailContract$UiState = (NewsDetailContract$UiState) this.state;

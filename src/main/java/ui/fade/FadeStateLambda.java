@@ -42,7 +42,7 @@ public final class FadeStateLambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState target = this.targetState;
         PeriodTooLong periodTooLong = PeriodTooLong.INSTANCE;
         MutableState source = this.sourceState;

@@ -2,7 +2,7 @@ package ui.format;
 
 import app.calendar.ui2.CalendarUiHelpers;
 import app.coroutine.DispatcherOptions;
-import app.coroutine6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineNameElement;

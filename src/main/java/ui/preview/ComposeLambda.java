@@ -49,7 +49,7 @@ public final class ComposeLambda implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Receiver and item argument must be non-null; 50 items are added, each drawn by
             // ComponentScreens.lazyListItem.

@@ -34,7 +34,7 @@ public final class NavBarColumnContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentScope navBarColumn = (ContentScope) obj;

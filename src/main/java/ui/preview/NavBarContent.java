@@ -25,7 +25,7 @@ public final class NavBarContent implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The second argument is not read in this branch.

@@ -164,7 +164,7 @@ public final class PreviewContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$Dialog");
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -21,7 +21,7 @@ public final class ZeroArgAction implements ClickAction {
 
     @Override // functions.ClickAction
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.target.navigateUp();

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharingCommand;
 
 import ru.melrovio.team2.core.data.datastore.StoreState;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for four suspend lambdas of arity 2. `b` picks the branch and `c` holds the argument.
@@ -14,7 +15,7 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
 
     public final int b;
 
-    public u1_2(int arity, int kind, rg.c_2 completion) {
+    public u1_2(int arity, int kind, Continuation completion) {
         super(arity, completion);
         this.b = kind;
     }
@@ -25,13 +26,13 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
             case 0:
                 // Each call builds a fresh instance through `create`, so concurrent invocations do
                 // not share `c`.
-                return ((u1_2) create((Recomposer$State) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((Recomposer$State) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             case 1:
-                return ((u1_2) create((StoreState) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((StoreState) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             case 2:
-                return ((u1_2) create((SharingCommand) input, (rg.c_2) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             default:
-                u1_2 clearLambda = (u1_2) create((androidx.datastore.preferences.core.MutablePreferences) input, (rg.c_2) continuation);
+                u1_2 clearLambda = (u1_2) create((androidx.datastore.preferences.core.MutablePreferences) input, (Continuation) continuation);
                 ng.x_2 unit = ng.x_2.a;
                 // Unlike the other branches, the result of `invokeSuspend` is discarded and unit
                 // is always returned.
@@ -41,7 +42,7 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
     }
 
     @Override
-    public final rg.c_2 create(Object value, rg.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.b) {
             case 0:
                 u1_2 stateLambda = new u1_2(2, 0, completion);

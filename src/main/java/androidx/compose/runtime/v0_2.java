@@ -2,22 +2,25 @@ package androidx.compose.runtime;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class v0_2 implements y1_2, sh.x_2 {
-    public final rg.h_2 a;
+    public final CoroutineContext a;
     public final xh.d_2 c;
     public final bh.e_2 b;
     public sh.s1_2 d;
 
-    public v0_2(rg.h_2 context, bh.e_2 block) {
+    public v0_2(CoroutineContext context, bh.e_2 block) {
         this.a = context;
         this.b = block;
         // The effect itself only joins the scope as exception handler when the context carries r1.b_2.
-        this.c = sh.c0_2.b(context.r(context.d0(r1.b_2.b) != null ? this : rg.i_2.a));
+        this.c = sh.c0_2.b(context.plus(context.d0(r1.b_2.b) != null ? this : rg.i_2.a));
     }
 
     @Override
-    public final rg.f_2 d0(rg.g_2 key) {
+    public final Element d0(Key key) {
         return pf.e_2.h(this, key);
     }
 
@@ -27,7 +30,7 @@ public final class v0_2 implements y1_2, sh.x_2 {
     }
 
     @Override
-    public final rg.h_2 W(rg.g_2 key) {
+    public final CoroutineContext W(Key key) {
         return pf.e_2.i(this, key);
     }
 
@@ -64,17 +67,17 @@ public final class v0_2 implements y1_2, sh.x_2 {
     }
 
     @Override
-    public final rg.h_2 r(rg.h_2 context) {
+    public final CoroutineContext r(CoroutineContext context) {
         return pf.e_2.j(this, context);
     }
 
     @Override
-    public final rg.g_2 getKey() {
+    public final Key getKey() {
         return sh.w_2.a;
     }
 
     @Override
-    public final void c0(Throwable throwable, rg.h_2 context) throws IllegalAccessException, InvocationTargetException {
+    public final void c0(Throwable throwable, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
         try {
             // When `r1.b_2` is present, it is first attached to the throwable through `nf.a_2.U`.
             r1.b_2 diagnosticElement = (r1.b_2) context.d0(r1.b_2.b);

@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that stores each emitted value in `b`; it never suspends and always returns unit.
@@ -15,7 +16,7 @@ public final class v2_2 implements vh.i_2 {
     }
 
     @Override
-    public final Object d(Object value, rg.c_2 continuation) {
+    public final Object d(Object value, Continuation continuation) {
         switch (this.a) {
             case 0:
                 this.b.setValue(value);

@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tg.ContinuationImpl;
 

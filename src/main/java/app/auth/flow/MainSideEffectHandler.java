@@ -23,7 +23,7 @@ import app.screen.ChipGroup;
 
 import ng.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sh.CoroutineScope;
 
@@ -79,7 +79,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
         MutableState uiState = this.uiState;
         MainSideEffectHandler mainSideEffectHandler = new MainSideEffectHandler(this.activity, this.navigator, onAction, uiState, continuation);
         mainSideEffectHandler.effect = navigationAction;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         mainSideEffectHandler.invokeSuspend(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ import app.state2.UiStateUpdater;
 
 import placeholder.AuthEvent;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sh.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class OwnerEffectCollector extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 OwnerEffectCollector function2 = (OwnerEffectCollector) create((AuthEvent) input, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 function2.invokeSuspend(unit);
                 return unit;
             // Kind 1 never returns normally. A non-null input throws ClassCastException, and a
@@ -52,12 +52,12 @@ public final class OwnerEffectCollector extends SuspendLambda implements Functio
                 throw new ClassCastException();
             case 2:
                 OwnerEffectCollector function22 = (OwnerEffectCollector) create((DeepLink) input, (Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 function22.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 OwnerEffectCollector function23 = (OwnerEffectCollector) create((ThemeType) input, (Continuation) completion);
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 function23.invokeSuspend(unit3);
                 return unit3;
             // Only the scope kind returns the value of invokeSuspend; kinds 0, 2 and 3 return Unit
@@ -105,7 +105,7 @@ public final class OwnerEffectCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         final SessionViewModel sessionViewModel = this.owner;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AuthEvent authEvent = (AuthEvent) this.value;

@@ -1,6 +1,7 @@
 package app.auth.flow;
 
 import tg.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends BaseContinuation {
     public Object result;
@@ -8,7 +9,7 @@ public final class ResultContinuation extends BaseContinuation {
     public int label;
     public x7.BackStackEntryHolder holder;
 
-    public ResultContinuation(app.animation.FlowCollectorDispatcher owner, app.coroutine6.Continuation completion) {
+    public ResultContinuation(app.animation.FlowCollectorDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.auth.storage;
 
 import continuation.BaseContinuation;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for a TokenLoader suspend call. The resumed value is kept in result, since invoke

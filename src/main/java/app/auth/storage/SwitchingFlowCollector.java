@@ -1,6 +1,6 @@
 package app.auth.storage;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 import vh.FlowBuilder;

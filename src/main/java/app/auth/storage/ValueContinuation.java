@@ -2,7 +2,7 @@ package app.auth.storage;
 
 import continuation.BaseContinuation;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for a TokenLoader suspend call. invoke is re-entered with null, so the value must

@@ -2,7 +2,7 @@ package app.balance.state;
 
 import androidx.fragment.app.o0_2;
 import core.Unit;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.ComposeFunction2;
 import lambdas.SuspendLambda;

@@ -17,6 +17,7 @@ import app.coroutines2.CoroutineRunner;
 import app.flows.CombinedFlow;
 import app.listeners.BalanceListeners;
 import app.sbp.NoSbpBanks;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves five coroutine bodies. The index picks the branch of invokeSuspend that runs,
@@ -26,7 +27,7 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
     public final int index;
     public final BalanceHomeViewModel viewModel;
 
-    public LoadProfileContinuation(BalanceHomeViewModel viewModel, rg.c_2 continuation, int index) {
+    public LoadProfileContinuation(BalanceHomeViewModel viewModel, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.viewModel = viewModel;
@@ -36,26 +37,26 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (rg.c_2) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 1:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (rg.c_2) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 2:
-                ((LoadProfileContinuation) create((sh.z_2) obj, (rg.c_2) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((sh.z_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 3:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (rg.c_2) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 4:
             default:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (rg.c_2) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
         }
     }
 
     @Override
-    public final rg.c_2 create(Object obj, rg.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (index) {
             case 0:
                 return new LoadProfileContinuation(this.viewModel, continuation, 0);
@@ -74,7 +75,7 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         boolean isStaff;
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         switch (this.index) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

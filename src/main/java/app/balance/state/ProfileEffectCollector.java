@@ -3,7 +3,7 @@ package app.balance.state;
 import actions.TextStateUpdater;
 import androidx.fragment.app.o0_2;
 import core.Unit;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import ui.model.StabilityMarker;
 import functions.ComposeFunction2;
 import lambdas.SuspendLambda;

@@ -44,7 +44,7 @@ import vh.t_2;
  * tap and then applies UiStateUpdater2(8). Any other mode builds and starts the requisites and SBP
  * bank loading flow.
  */
-public final class EffectContinuation extends SuspendLambda implements Function2 {
+public final class EffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final WithdrawalFundsViewModel viewModel;
 

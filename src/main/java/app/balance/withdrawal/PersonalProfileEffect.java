@@ -12,7 +12,7 @@ import ng.Unit;
 
 import paymentsheet.PaymentItem;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
@@ -38,12 +38,12 @@ public final class PersonalProfileEffect extends SuspendLambda implements bh.Fun
         switch (this.classId) {
             case 0:
                 PersonalProfileEffect personalProfileEffect = (PersonalProfileEffect) create((PersonalProfile) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 personalProfileEffect.invokeSuspend(unit);
                 return unit;
             default:
                 PersonalProfileEffect personalProfileEffect2 = (PersonalProfileEffect) create((PaymentItem) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Object unit2 = Unit.a;
                 personalProfileEffect2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -66,7 +66,7 @@ public final class PersonalProfileEffect extends SuspendLambda implements bh.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         BaseViewModel baseViewModel = this.store;
         switch (i) {
             case 0:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * value it is invoked with, and mode 1 keeps the flag it was built with. Each mode passes the flag
  * to the view model through a BooleanStateUpdater with its own first argument.
  */
-public final class ShowFlagContinuation extends SuspendLambda implements Function2 {
+public final class ShowFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final WithdrawalFundsViewModel viewModel;
     public boolean flag;

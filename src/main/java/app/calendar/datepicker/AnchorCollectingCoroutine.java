@@ -15,6 +15,7 @@ import sh.z_2;
 import tg.i_2;
 
 import bh.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run reads the current state value once and hands it to the callback. Modes 0 to 5 expect
@@ -28,7 +29,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final int mode;
 
 
-    public AnchorCollectingCoroutine(bh.c_2 function1, MutableState rememberedCallback, rg.c_2 continuation, int mode) {
+    public AnchorCollectingCoroutine(bh.c_2 function1, MutableState rememberedCallback, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$callback = function1;
@@ -39,11 +40,11 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final Object c(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and starts it with unit as the resume
         // value.
-        return ((AnchorCollectingCoroutine) create((z_2) obj, (rg.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((AnchorCollectingCoroutine) create((z_2) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
-    public final rg.c_2 create(Object obj, rg.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // modes outside 0..5 all run the default branch, created as mode 6
         int newMode = (this.mode >= 0 && this.mode <= 5) ? this.mode : 6;
         // Callback and state are shared with the new instance, and only the continuation changes.
@@ -53,7 +54,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch(this.mode) {
             case 0: {
                 o0_2.n(obj);

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import ng.x_2;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This shared stateless instance handles no pointer events and returns unit at once, never
@@ -15,7 +15,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     public static final NoOpPointerInputHandler INSTANCE = new NoOpPointerInputHandler();
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         return x_2.a;
     }
 }

@@ -165,7 +165,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 {

@@ -77,7 +77,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Both branches unbox obj2 without using it, so a null there throws before anything is
         // drawn.
         switch (this.branch) {

@@ -20,7 +20,7 @@ import collections.CollectionUtils;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -122,37 +122,37 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
         switch (kind) {
             case 0: {
                 MapStateSyncLambda lambda = (MapStateSyncLambda) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 MapStateSyncLambda lambda = (MapStateSyncLambda) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 MapStateSyncLambda lambda = (MapStateSyncLambda) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 MapStateSyncLambda lambda = (MapStateSyncLambda) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 MapStateSyncLambda lambda = (MapStateSyncLambda) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 MapStateSyncLambda lambda = (MapStateSyncLambda) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object valueStateA = this.valueStateA;
         Object valueStateB = this.valueStateB;
         Object callbackArg = this.callbackArg;

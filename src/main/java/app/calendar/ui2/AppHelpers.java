@@ -401,7 +401,7 @@ public abstract class AppHelpers {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+        Object emptyCoroutineContext = EmptyCoroutineContext.a;
         keys[3] = emptyCoroutineContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Changing the lifecycle, the minimum state, the context or the holder rebuilds the

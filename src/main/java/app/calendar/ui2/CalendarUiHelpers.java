@@ -82,6 +82,9 @@ import app.actions.ScreenContentLambda;
 
 import androidx.compose.runtime.ProvidedValue;
 import app.text.WbThemeColors;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class CalendarUiHelpers {
     public static final int NO_INDEX = 0;
@@ -516,7 +519,7 @@ public abstract class CalendarUiHelpers {
         return strategy;
     }
 
-    public static rg.f_2 getElement(rg.f_2 element, rg.g_2 key) {
+    public static Element getElement(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Only an element whose key equals the given key is returned. Any other key gives null.
         if (Intrinsics.areEqual(element.getKey(), key)) {
@@ -525,16 +528,16 @@ public abstract class CalendarUiHelpers {
         return null;
     }
 
-    public static rg.h_2 minusKey(rg.f_2 element, rg.g_2 key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A matching key gives rg.i_2.a. Any other key leaves the element unchanged.
         return Intrinsics.areEqual(element.getKey(), key) ? rg.i_2.a : element;
     }
 
-    public static rg.h_2 plus(rg.f_2 element, rg.h_2 context) {
+    public static CoroutineContext plus(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // When the context is rg.i_2.a the element is returned without calling context.p.
-        return context != rg.i_2.a ? (rg.h_2) context.p(new ComposeLambda(28), element) : element;
+        return context != rg.i_2.a ? (CoroutineContext) context.p(new ComposeLambda(28), element) : element;
     }
 
     // Remainder of two longs read as unsigned values.

@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import bannerupdates.BannersUpdater;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -41,12 +41,12 @@ public final class BannerListCollector extends SuspendLambda implements Function
                 // A fresh instance is built for each emission and run at once, so the banners
                 // field never crosses from one list to the next.
                 bannerListCollector = (BannerListCollector) create((List) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 bannerListCollector.invokeSuspend(unit);
                 return unit;
             default:
                 bannerListCollector = (BannerListCollector) create((List) obj, (Continuation) obj2);
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 bannerListCollector.invokeSuspend(result);
                 return result;
         }
@@ -68,7 +68,7 @@ public final class BannerListCollector extends SuspendLambda implements Function
 
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.feature.banner;
 
 import androidx.fragment.app.o0_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

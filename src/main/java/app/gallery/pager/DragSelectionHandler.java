@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.x_2;
 
 import basics.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ClickAction;
 

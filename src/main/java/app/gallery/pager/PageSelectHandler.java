@@ -2,7 +2,7 @@ package app.gallery.pager;
 
 import base.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 

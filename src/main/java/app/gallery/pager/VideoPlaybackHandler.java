@@ -10,7 +10,7 @@ import app.video.ManualPlayerStatus;
 
 import base.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 

@@ -16,7 +16,7 @@ import functions.DeserializationStrategy;
 
 import json.Json;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -106,21 +106,21 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
             case 0: {
                 String str = (String) value;
                 CropResultHandler handler = (CropResultHandler) create(str, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 String str = (String) value;
                 CropResultHandler handler = (CropResultHandler) create(str, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) value;
                 CropResultHandler handler = (CropResultHandler) create(coroutineScope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import base.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
@@ -39,19 +39,19 @@ public final class NewsEffectSender extends SuspendLambda implements ComposeFunc
         switch (stateLabel) {
             case 0: {
                 NewsEffectSender sender = (NewsEffectSender) create(supervisorScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sender.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 NewsEffectSender sender = (NewsEffectSender) create(supervisorScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sender.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 NewsEffectSender sender = (NewsEffectSender) create(supervisorScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sender.invokeSuspend(unit);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class NewsEffectSender extends SuspendLambda implements ComposeFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.stateLabel;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         // Each branch sends its reducer once and returns without suspending.
         switch (i) {

@@ -6,7 +6,7 @@ import app.balance.state.StateReducer;
 
 import continuations.SuspendLambda;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 

@@ -19,7 +19,7 @@ import base.Failure;
 
 import ru.melrovio.team2.core.network.common.NetworkException;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 import functions.ComposeFunction2;
@@ -41,7 +41,7 @@ public final class NewsLoadResultHandler extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Unit unit;
+        Object unit;
         switch (this.stateLabel) {
             case 0: {
                 ResultPair pair = (ResultPair) value;
@@ -103,7 +103,7 @@ public final class NewsLoadResultHandler extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.stateLabel;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         NewsListViewModel newsListViewModel = this.viewModel;
         switch (i) {
             case 0: {

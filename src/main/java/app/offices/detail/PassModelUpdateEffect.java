@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend callback run for each emitted pass model. Variant 0 serves the local load and variant 1
@@ -19,7 +20,7 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
     public Object model;
     public final ApplicationDetailViewModel viewModel;
 
-    public PassModelUpdateEffect(ApplicationDetailViewModel applicationDetailViewModel, rg.c_2 continuation, int variant) {
+    public PassModelUpdateEffect(ApplicationDetailViewModel applicationDetailViewModel, Continuation continuation, int variant) {
         this.variant = variant;
         this.viewModel = applicationDetailViewModel;
         super(2, continuation);
@@ -28,7 +29,7 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ApplicationPassModel applicationPassModel = (ApplicationPassModel) obj;
-        rg.c_2 continuation = (rg.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 return ((PassModelUpdateEffect) create(applicationPassModel, continuation)).invokeSuspend(x_2.a);
@@ -38,7 +39,7 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
     }
 
     @Override
-    public final rg.c_2 create(Object obj, rg.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Each call builds a fresh instance that holds the emitted value. The instance
@@ -56,7 +57,7 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         BaseViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -1314,7 +1314,7 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     boolean isRefresh = bannerAction instanceof app.profile3.OnRefresh;
                     // unit is returned on every path, including the early return when no banner
                     // result matched.
-                    ng.x_2 unit = ng.x_2.a;
+                    Object unit = ng.x_2.a;
                     if (isRefresh) {
                         viewModel.refreshEvents.q(unit);
                     } else {

@@ -21,6 +21,7 @@ import app.layout2.a1_2;
 
 import sh.c0_2;
 import sh.z_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The constructor used sets $$default, which picks the branch: 0 for contact taps, 1 for the text
@@ -59,7 +60,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, rg.c_2 p1) {
+    public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, Continuation p1) {
         Object unit = ng.x_2.a;
         switch (this.$$default) {
             case 0: {

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutines3.y2_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
     public final bh.e_2 onPress;
@@ -16,7 +17,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, rg.c_2 $completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, Continuation $completion) {
         // The mask 13 sets bits 0, 2 and 3, matching the three null arguments; only the third slot
         // carries onPress and the stored position.
         Object objInvoke = y2_2.d(p0, null, new androidx.compose.foundation.lazy.layout.x_2(this.onPress, this.position, 2), null, null, $completion, 13);

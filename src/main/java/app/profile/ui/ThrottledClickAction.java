@@ -65,7 +65,7 @@ public final class ThrottledClickAction implements ClickAction {
     @Override // functions.ClickAction
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         // Holds owner. For throttled kinds it is the p2 compared against the clock; for the others

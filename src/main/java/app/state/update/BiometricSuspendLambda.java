@@ -8,7 +8,7 @@ import app.biometric.BiometricPrompt;
 
 import core.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 import functions.Function3;
@@ -64,7 +64,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                 // copies itself with 1 and still runs the setup flow.
                 BiometricSuspendLambda noopPreferencesDispatcher = new BiometricSuspendLambda(preferencesActionDispatcher, biometricDialog, this.context, completion, 0);
                 noopPreferencesDispatcher.result = result;
-                Unit applyPinCode2 = Unit.INSTANCE;
+                Object applyPinCode2 = Unit.INSTANCE;
                 noopPreferencesDispatcher.invokeSuspend(applyPinCode2);
                 return applyPinCode2;
             default:
@@ -72,7 +72,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
                 PreferencesActionDispatcher applyBiometric = this.callback;
                 BiometricSuspendLambda biometricLambda = new BiometricSuspendLambda(applyBiometric, applyBiometric2, this.context, completion, 1);
                 biometricLambda.result = result;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 biometricLambda.invokeSuspend(unit);
                 return unit;
         }
@@ -82,7 +82,7 @@ public final class BiometricSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object it) {
         int i = this.caseIndex;
 
-        Unit key = Unit.INSTANCE;
+        Object key = Unit.INSTANCE;
         Context compilationArtifact = this.context;
         BiometricPrompt baseApplicationApp = this.dialogs;
         PreferencesActionDispatcher preferencesActionDispatcher = this.callback;

@@ -11,7 +11,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import core.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function3;
 
@@ -57,7 +57,7 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
         Activity biometricDialog = this.activity;
         PinCodeSuspendLambda sharedPreferencesPinCodePreferences = new PinCodeSuspendLambda(this.navigator, sharedPreferencesPinCodePreferences2, biometricDialog, completion);
         sharedPreferencesPinCodePreferences.state = state;
-        Unit key = Unit.INSTANCE;
+        Object key = Unit.INSTANCE;
         sharedPreferencesPinCodePreferences.invokeSuspend(key);
         return key;
     }
@@ -65,7 +65,7 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object it) {
         VerificationItem state = this.state;
-        Unit key = Unit.INSTANCE;
+        Object key = Unit.INSTANCE;
         o0_2.n(it);
         if (state instanceof ShowBiometricPrompt) {
             this.dialogs.show();

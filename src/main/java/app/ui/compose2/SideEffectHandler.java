@@ -87,7 +87,7 @@ import x7.a0_2;
  * Suspend lambda shared by several screens for handling side effects and flow errors;
  * {@code label_} selects which handler runs.
  */
-public final class SideEffectHandler extends SuspendLambda implements Function3 {
+public final class SideEffectHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set by invoke on the fresh handler before invokeSuspend reads it. It holds the side effect
      * or throwable for that label.

@@ -156,7 +156,7 @@ public final class UiLambda implements bh.c_2 {
       // false in case 20 and the found position in case 25. Each branch relies on it still being 0
       // when the branch starts.
       int index = 0;
-      x_2 unit = x_2.a;
+      Object unit = x_2.a;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

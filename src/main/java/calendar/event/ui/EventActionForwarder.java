@@ -6,7 +6,7 @@ import checks.PreferencesActionDispatcher;
 
 import common.Unit;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 

@@ -17,7 +17,7 @@ import ru.melrovio.team2.core.network.common.NotFoundException;
  * Error handler for the delete, load and participant-status flows. kind is fixed at construction
  * and selects the branch in invokeSuspend.
  */
-public final class EventLoadErrorHandler extends SuspendLambda implements Function3 {
+public final class EventLoadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final int kind;
     public final EventViewModel $this_run;

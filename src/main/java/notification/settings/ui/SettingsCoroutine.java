@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import base.BaseViewModel;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
@@ -49,7 +49,7 @@ public final class SettingsCoroutine extends SuspendLambda implements ComposeFun
                     // Each call makes a fresh instance and runs it at once; it never suspends, so
                     // Unit is always returned.
                     SettingsCoroutine coroutine = (SettingsCoroutine) create((List) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class SettingsCoroutine extends SuspendLambda implements ComposeFun
                 {
                     SettingsCoroutine coroutine = (SettingsCoroutine) create((PushNotificationCategorySettings) obj,
                             (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class SettingsCoroutine extends SuspendLambda implements ComposeFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class NavBarContentRenderer implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object content = this.$content;
         Object extra = this.$extra;
         switch (i) {

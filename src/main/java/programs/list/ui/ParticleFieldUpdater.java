@@ -66,7 +66,7 @@ public final class ParticleFieldUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object target = this.$this_with;
         Object extra = this.$extra;
         Object state = this.$this_synchronized;

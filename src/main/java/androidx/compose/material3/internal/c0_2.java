@@ -3,7 +3,7 @@ package androidx.compose.material3.internal;
 import androidx.compose.material3.j6_2;
 
 import concurrency.CoroutineScope;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +55,7 @@ public final class c0_2 extends SuspendLambda implements ComposeFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         final int i = b;
-        final Unit unit = Unit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         j6_2 dialog = this.c;
         switch (i) {
             case 0:

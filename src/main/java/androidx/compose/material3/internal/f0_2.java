@@ -2,7 +2,7 @@ package androidx.compose.material3.internal;
 
 import androidx.compose.material3.j6_2;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +59,7 @@ public final class f0_2 extends SuspendLambda implements ComposeFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         final int i = b;
-        final Unit unit = Unit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         var sheet = this.d;
         switch (i) {
             case 0:

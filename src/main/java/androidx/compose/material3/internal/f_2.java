@@ -2,7 +2,7 @@ package androidx.compose.material3.internal;
 
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import concurrency.CoroutineBuilders;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package androidx.compose.material3.internal;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.BaseContinuation;
 
 public final class j_2 extends BaseContinuation {

@@ -3,7 +3,7 @@ package androidx.compose.material3.internal;
 import androidx.compose.runtime.u1_2;
 
 import app.calendar2.CalendarEventFilter;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import dates.DateWheelValue;
 import details.Selector;
 import events.EventKey;

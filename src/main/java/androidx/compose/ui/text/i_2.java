@@ -80,6 +80,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import animation.runner.w_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -101,7 +102,7 @@ public final class i_2 implements bh.f_2 {
     public final Object a(Object first, Object second, Object third) {
         // These are shared by all cases. unit is the result of every case except 0, 1, 15 and 16.
         s1.m_2 modifierCompanion = s1.m_2.a;
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         Object target = this.captured;
         // index is shared by case 10 and the default case. It starts at 0 on every call.
         int index = 0;
@@ -170,7 +171,7 @@ public final class i_2 implements bh.f_2 {
                 bi.c_2 mutex = (bi.c_2) target;
                 Throwable cause = (Throwable) first;
                 ng.x_2 unitValue = (ng.x_2) second;
-                rg.h_2 context = (rg.h_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // The field h of the captured mutex is cleared before b(null) is called. The
                 // cause, value and context are not used.
                 bi.c_2.h.set(mutex, null);
@@ -180,7 +181,7 @@ public final class i_2 implements bh.f_2 {
                 bi.h_2 semaphore = (bi.h_2) target;
                 Throwable cause2 = (Throwable) first;
                 ng.x_2 unitValue2 = (ng.x_2) second;
-                rg.h_2 context2 = (rg.h_2) third;
+                CoroutineContext context2 = (CoroutineContext) third;
                 // e() is called on the semaphore whatever the cause.
                 semaphore.e();
                 return unit;
@@ -585,7 +586,7 @@ public final class i_2 implements bh.f_2 {
             case 17:
                 a00.w0_2 cancelHandler = (a00.w0_2) target;
                 Throwable cause3 = (Throwable) first;
-                rg.h_2 context3 = (rg.h_2) third;
+                CoroutineContext context3 = (CoroutineContext) third;
                 // Only the cause is forwarded. The second argument and the context are ignored.
                 cancelHandler.invoke(cause3);
                 return unit;

@@ -221,7 +221,7 @@ public final class n0_2 implements bh.e_2 {
         s1.m_2 companion = s1.m_2.a;
         androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
         // The fields are copied into locals once. Every case reads these locals, never the fields.
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         Object fourth = this.b;
         Object third = e;
         Object second = d;

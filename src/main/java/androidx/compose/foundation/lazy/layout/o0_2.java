@@ -36,7 +36,7 @@ public final class o0_2 implements ClickAction {
     @Override
     public final Object invoke() {
         int type = this.a;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         MutableState state = this.b;
         switch (type) {
             case 0:

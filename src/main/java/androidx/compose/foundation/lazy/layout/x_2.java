@@ -28,7 +28,7 @@ public final class x_2 implements bh.Function1 {
    public final Object invoke(Object obj) {
       int mode = this.a;
       long value = this.b;
-      ng.Unit unit = ng.Unit.a;
+      Object unit = ng.Unit.a;
       Object state = this.c;
       switch (mode) {
          // The animated offset is added to the stored base offset, then published and the change

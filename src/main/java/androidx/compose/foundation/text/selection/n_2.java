@@ -98,7 +98,7 @@ import ru.melrovio.team2.feature.qrcodetransport.data.remote.model.QrCodeDto;
  * b and is fixed by the casts in create. A new body needs a case in invoke, create and
  * invokeSuspend, all with the same number.
  */
-public final class n_2 extends SuspendLambda implements Function2 {
+public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body. It is copied unchanged into every instance that create makes.
      */

@@ -290,7 +290,7 @@ public final class k0_2 extends Lambda implements Function1 {
                 RecomposerController recomposerController = (RecomposerController) this.b;
                 return new androidx.compose.foundation.lazy.layout.g0_2(9, recomposerController);
             case 17:
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // The flag is static and compareAndSet lets only the first caller offer, so the
                 // channel receives at most one Unit while the flag stays set.
                 if (OnceFlag.triggered.compareAndSet(false, true)) {

@@ -137,7 +137,7 @@ public final class MainActivity extends Hilt_MainActivity {
             // the link as external.
             boolean isExternal = true ^ Intrinsics.b(action, "ru.melrovio.team2.ACTION_OPEN_LINK");
             Iterable iterable = mainActivity.deeplinkHandlers;
-            Unit handled = null;
+            Object handled = null;
             if (iterable == null) {
                 Intrinsics.l("deeplinkHandlers");
                 throw null;

@@ -18,6 +18,7 @@ import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWo
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWorker$ResizeResult$Finish;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Error;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Success;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 handles crop results and any other mode handles resize results. Both write a bitmap into
@@ -35,9 +36,9 @@ public final class ImageResultCollector implements vh.Collector {
     }
 
     @Override // vh.Collector
-    public final Object emit(Object obj, app.coroutine6.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         try {
-            lang.Unit unit = lang.Unit.INSTANCE;
+            Object unit = lang.Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
                     imaging.CropResult cropResult = (imaging.CropResult) obj;

@@ -41,7 +41,7 @@ import ui.components.MaskVisualTransformation;
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
-import app.coroutine6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Dispatchers;
 

@@ -10,7 +10,7 @@ import app.overscroll.i_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless singleton. Each invocation creates its own last-time holder, so separate pointer
@@ -20,7 +20,7 @@ public final class PointerAwaitHandler implements PointerInputEventHandler {
     public static final PointerAwaitHandler INSTANCE = new PointerAwaitHandler();
 
     @Override
-    public final Object invoke(x_2 scope, c_2 continuation) {
+    public final Object invoke(x_2 scope, Continuation continuation) {
         // Time of the last accepted event, -1 while none was accepted yet
         w_2 lastTime = new w_2();
         lastTime.a = -1L;

@@ -77,7 +77,7 @@ public final class ComponentLambda implements bh.Function1 {
         // a result flag.
         int i2 = 0;
         boolean z = false;
-        ng.Unit unit = ng.Unit.INSTANCE;
+        Object unit = ng.Unit.INSTANCE;
         Object obj2 = this.secondCaptured;
         Object obj3 = this.firstCaptured;
         switch (i) {

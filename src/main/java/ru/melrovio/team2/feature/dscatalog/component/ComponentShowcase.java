@@ -60,7 +60,7 @@ public final class ComponentShowcase implements bh.f_2 {
         s1.m_2 modifier = s1.m_2.a;
         boolean trueFlag = true;
         // Every branch returns this same value, whichever path it takes.
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         boolean falseFlag = false;
         switch (variant) {
             case 0:

@@ -27,6 +27,8 @@ import app.layout2.e1_2;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Runs one of many two-argument bodies chosen by kind. The meaning of both arguments and of the
@@ -145,13 +147,13 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 // NullPointerException on null. The element is cast but not read.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                rg.f_2 element = (rg.f_2) obj2;
+                Element element = (Element) obj2;
                 return bool;
             case 11:
                 // Cases 11 and 12 are identical.
-                return ((rg.h_2) obj).r((rg.f_2) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 12:
-                return ((rg.h_2) obj).r((rg.f_2) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 13:
                 Composer composer10 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();

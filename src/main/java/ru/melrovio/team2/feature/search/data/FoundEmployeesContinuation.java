@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.search.data;
 
 import app.coroutine2.g_2;
+import kotlin.coroutines.Continuation;
 
 public final class FoundEmployeesContinuation extends tg.c_2 {
    public Object result;
@@ -10,7 +11,7 @@ public final class FoundEmployeesContinuation extends tg.c_2 {
    /**
     * Keeps the service so that resuming re-enters its d method with this same continuation.
     */
-   public FoundEmployeesContinuation(g_2 service, rg.c_2 completion) {
+   public FoundEmployeesContinuation(g_2 service, Continuation completion) {
       super(completion);
       this.service = service;
    }

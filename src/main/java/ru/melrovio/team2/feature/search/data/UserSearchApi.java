@@ -6,6 +6,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 import ru.melrovio.team2.feature.search.data.model.SearchResponse;
+import kotlin.coroutines.Continuation;
 
 public interface UserSearchApi {
    /**
@@ -13,5 +14,5 @@ public interface UserSearchApi {
     * and limit become query parameters.
     */
    @GET("api/v1/users/filter")
-   Object getFoundEmployees(@Query("field") String field, @Query("query") String query, @Query("limit") int limit, rg.c_2<? super List<SearchResponse>> continuation);
+   Object getFoundEmployees(@Query("field") String field, @Query("query") String query, @Query("limit") int limit, Continuation<? super List<SearchResponse>> continuation);
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import app.coroutine2.SuspendRouter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the resumed result and hands control back to the router.
@@ -11,7 +12,7 @@ public final class SuspendingContinuation extends tg.c_2 {
     public final SuspendRouter router;
 
     public SuspendingContinuation(SuspendRouter router,
-                                  rg.c_2 continuation) {
+                                  Continuation continuation) {
         super(continuation);
         this.router = router;
     }

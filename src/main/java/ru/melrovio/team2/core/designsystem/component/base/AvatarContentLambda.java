@@ -16,7 +16,7 @@ import image.ProductCard;
 import intrinsics.Intrinsics;
 import app.ui2.AvatarScope;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.text.WbThemeColors;
 import ui.AlignmentConstants;
 import ui.Alignments;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import functions.ComposeFunction2;
 import functions.Function1;
 import functions.Function3;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.AvatarShape;
 import s1.p_2;
 

@@ -3465,7 +3465,7 @@ public abstract class ButtonComponents {
                 composerImpl.j0(showEffect);
             }
             bh.e_2 showBlock = (bh.e_2) showEffect;
-            ng.x_2 unit = ng.x_2.a;
+            Object unit = ng.x_2.a;
             androidx.compose.runtime.c_2.f(composerImpl, showBlock, unit);
             boolean onDismissChanged = composerImpl.f(onDismissState);
             Object disposeEffect = composerImpl.L();

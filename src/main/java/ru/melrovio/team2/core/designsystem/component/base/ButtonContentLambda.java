@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 
 import collect.CollectOwner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 import functions.Function1;
 import functions.Function3;
 import popup.PopupAnchor;
-import stdlib.Unit;
+import kotlin.Unit;
 import s1.p_2;
 
 /**

@@ -26,7 +26,7 @@ public final class CellInteractionLambda implements bh.c_2 {
 
     @Override // bh.c_2
     public final Object invoke(Object obj) {
-        final ng.x_2 unit = ng.x_2.a;
+        final Object unit = ng.x_2.a;
         switch (this.variant) {
             case 0:
                 s1.d_2 alignment = (s1.d_2) this.value;

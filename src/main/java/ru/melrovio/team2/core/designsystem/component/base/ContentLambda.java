@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import functions.ComposeFunction2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements ComposeFunction2 {
     // 0: recomposition restart with forced flags, 1: content slot call

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import ng.Unit;
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns immediately without reading any pointer event. The one shared instance serves every

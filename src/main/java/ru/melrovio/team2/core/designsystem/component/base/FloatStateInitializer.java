@@ -2,12 +2,13 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.Continuation;
 
 public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
     public final float initialValue;
     public final MutableFloatState state;
 
-    public FloatStateInitializer(float initialValue, MutableFloatState state, rg.c_2 continuation) {
+    public FloatStateInitializer(float initialValue, MutableFloatState state, Continuation continuation) {
         super(2, continuation);
         this.initialValue = initialValue;
         this.state = state;
@@ -16,14 +17,14 @@ public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj1) {
         // Builds a fresh instance and runs it at once. The result is always unit.
-        FloatStateInitializer initializer = (FloatStateInitializer) create((sh.z_2) obj, (rg.c_2) obj1);
-        ng.x_2 unit = ng.x_2.a;
+        FloatStateInitializer initializer = (FloatStateInitializer) create((sh.z_2) obj, (Continuation) obj1);
+        Object unit = ng.x_2.a;
         initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final rg.c_2 create(Object obj, rg.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy shares the same state object, so its write is seen by every holder of that
         // state.
         return new FloatStateInitializer(this.initialValue, this.state, continuation);

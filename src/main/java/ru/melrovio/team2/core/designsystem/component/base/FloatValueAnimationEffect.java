@@ -6,13 +6,13 @@ import async.CoroutineBuilders;
 
 import async.CoroutineScope;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class FloatValueAnimationEffect extends SuspendLambda implements Co
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built for each call so it gets its own scope and continuation.
         FloatValueAnimationEffect effect = (FloatValueAnimationEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is returned either way.
         effect.invokeSuspend(unit);
         return unit;

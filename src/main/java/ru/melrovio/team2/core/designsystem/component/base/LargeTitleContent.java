@@ -6,7 +6,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import s1.p_2;
 

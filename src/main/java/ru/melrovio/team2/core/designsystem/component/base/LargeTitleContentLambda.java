@@ -10,7 +10,7 @@ import functions.Function3;
 
 import stdlib.CategoryStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui2.ButtonColors;
 

@@ -53,7 +53,7 @@ public final class NavBarSlotLambda implements Function3 {
                     // is all that function3 receives.
                     int scopeFlags = intValue & 14;
                     ClickAction clickAction = (ClickAction) this.$label;
-                    Unit unit = null;
+                    Object unit = null;
                     // $label is only tested for null and never invoked. When it is non-null,
                     // iconWithText is drawn from $trackUrl and $thumbnail is skipped.
                     if (clickAction == null) {

@@ -43,9 +43,9 @@ public final class PageContent implements bh.f_2 {
                 // The body runs only when O returns true. Otherwise R() is called and nothing
                 // below is emitted.
                 boolean render = composer2.O(skipFlag, shouldRender);
-                ng.x_2 unit = ng.x_2.a;
+                Object unit = ng.x_2.a;
                 if (render) {
-                    ng.x_2 obj;
+                    Object obj;
                     // With no onClose the row shows nothing, not even the title. The title is
                     // drawn only together with a close action.
                     if (onClose == null) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler for swipe cells. It wires title, subtitle, onAction and the offset, anchor,
@@ -44,7 +45,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, app.coroutine6.Continuation frame) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation frame) {
         CellInteractionLambda cellInteractionLambda = new CellInteractionLambda(title, subtitle, onAction, 2);
         SwipeToDeleteAction swipeToDeleteAction = new SwipeToDeleteAction(
                 startOffset,
@@ -71,7 +72,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         );
         Object result = app.coroutines3.DragGestures.detect(pointerInputScope, pointerInputHandler, frame);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ng.Unit unit = ng.Unit.INSTANCE;
+        Object unit = ng.Unit.INSTANCE;
         // While the detector is suspended it returns COROUTINE_SUSPENDED, which must be passed up
         // unchanged so the coroutine can resume later. Any other result completes with Unit.
         return result == coroutineSingletons ? result : unit;

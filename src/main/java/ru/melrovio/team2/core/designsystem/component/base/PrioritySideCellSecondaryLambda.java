@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui2.ButtonColors;
 

@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
-import stdlib.Unit;
+import kotlin.Unit;
 import s1.p_2;
 
 /**

@@ -23,7 +23,7 @@ public final class StateUpdateFunction implements bh.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ng.Unit state = ng.Unit.INSTANCE;
+        Object state = ng.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 String it = (String)obj;

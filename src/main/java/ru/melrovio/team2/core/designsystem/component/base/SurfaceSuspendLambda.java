@@ -3,13 +3,14 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import android.view.Surface;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SurfaceSuspendLambda extends tg.i_2 implements bh.h_2 {
     public e0.o_2 L$0;
     public Surface p$0;
     public final u5.n_2 $controller;
 
-    public SurfaceSuspendLambda(u5.n_2 controller, rg.c_2 continuation) {
+    public SurfaceSuspendLambda(u5.n_2 controller, Continuation continuation) {
         // The 5 matches the five arguments e receives: scope, surface, width, height and the
         // continuation.
         super(5, continuation);
@@ -22,10 +23,10 @@ public final class SurfaceSuspendLambda extends tg.i_2 implements bh.h_2 {
         ((Number) heightObj).intValue();
         // Each call builds a fresh instance, so L$0 and p$0 are never shared between calls. width
         // and height are only cast to Number and otherwise unused.
-        SurfaceSuspendLambda surfaceSuspendLambda = new SurfaceSuspendLambda(this.$controller, (rg.c_2) continuationObj);
+        SurfaceSuspendLambda surfaceSuspendLambda = new SurfaceSuspendLambda(this.$controller, (Continuation) continuationObj);
         surfaceSuspendLambda.L$0 = (e0.o_2) scopeObj;
         surfaceSuspendLambda.p$0 = (Surface) surfaceObj;
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         // invokeSuspend runs inline and returns Unit, never COROUTINE_SUSPENDED, so e finishes
         // before returning.
         surfaceSuspendLambda.invokeSuspend(unit);

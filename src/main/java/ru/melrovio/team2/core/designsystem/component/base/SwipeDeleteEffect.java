@@ -30,7 +30,7 @@ public final class SwipeDeleteEffect implements bh.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        ng.x_2 unit = ng.x_2.a;
+        Object unit = ng.x_2.a;
         MutableState isConfirmed = this.isConfirmed;
         MutableState isDeleting = this.isDeleting;
         State onDelete = this.onDelete;

@@ -40,7 +40,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
 import shape.RoundedShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import s1.d_2;
 import ui.Alignments;

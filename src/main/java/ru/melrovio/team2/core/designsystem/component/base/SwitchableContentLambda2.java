@@ -20,7 +20,7 @@ import state.ContentState;
 
 import stdlib.CategoryStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import layout.ContentPadding;
-import stdlib.Unit;
+import kotlin.Unit;
 import s1.p_2;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes titleBar with the captured onClick, title and color. All three $default$type values

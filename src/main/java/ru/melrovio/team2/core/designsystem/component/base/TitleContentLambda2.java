@@ -4,7 +4,7 @@ import functions.ClickAction;
 
 import functions.ComposeFunction2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import s1.p_2;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import functions.ComposeFunction2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import s1.p_2;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import functions.ClickAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that does nothing. The four shared instances differ only in variant, and

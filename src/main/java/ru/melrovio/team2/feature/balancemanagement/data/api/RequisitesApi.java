@@ -12,7 +12,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.AddRequisiteResponse;
 import ru.melrovio.team2.feature.balancemanagement.data.model.requisites.BankRequisiteResponse;

@@ -6,7 +6,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.balancemanagement.data.model.sbp.SbpAvailableResponse;
 import ru.melrovio.team2.feature.balancemanagement.data.model.sbp.SbpBankResponse;

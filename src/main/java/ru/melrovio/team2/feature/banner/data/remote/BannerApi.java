@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.banner.data.remote;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

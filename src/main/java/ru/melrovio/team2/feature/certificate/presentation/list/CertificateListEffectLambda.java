@@ -5,7 +5,7 @@ import androidx.fragment.app.o0_2;
 import common.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.ComposeFunction2;
 import app.auth.flow.StateReducer;
@@ -35,7 +35,7 @@ public final class CertificateListEffectLambda extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((CertificateListEffectLambda) create((Collector) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -66,7 +66,7 @@ public final class CertificateListEffectLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import androidx.fragment.app.o0_2;
 import common.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.Function3;
 import suspending.SuspendLambda;
@@ -34,7 +34,7 @@ public final class ErrorEffectLambda extends SuspendLambda implements Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Collector collector = (Collector) obj;
@@ -60,7 +60,7 @@ public final class ErrorEffectLambda extends SuspendLambda implements Function3 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:

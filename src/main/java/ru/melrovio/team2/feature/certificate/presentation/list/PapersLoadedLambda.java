@@ -9,7 +9,7 @@ import java.util.List;
 import common.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import suspending.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class PapersLoadedLambda extends SuspendLambda implements ComposeFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((PapersLoadedLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -70,7 +70,7 @@ public final class PapersLoadedLambda extends SuspendLambda implements ComposeFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CertificateListViewModel certificateListViewModel = this.viewModel;
         switch (i) {
             case 0:

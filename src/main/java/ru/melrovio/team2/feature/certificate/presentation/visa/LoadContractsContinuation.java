@@ -18,7 +18,7 @@ import app.base.BaseViewModel;
  * Coroutine body shared by two flows. Kind 0 takes a ContractGroup and kind 1 a country list, and
  * each pushes one state update into owner.
  */
-public final class LoadContractsContinuation extends SuspendLambda implements Function2 {
+public final class LoadContractsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final VisaViewModel owner;

@@ -16,7 +16,7 @@ import app.base.BaseViewModel;
  * Three-argument callback receiving a collector, a throwable and a continuation. The collector and
  * the throwable are both ignored, so each kind applies the same update whatever the error.
  */
-public final class LoadErrorContinuation extends SuspendLambda implements Function3 {
+public final class LoadErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final VisaViewModel owner;
 

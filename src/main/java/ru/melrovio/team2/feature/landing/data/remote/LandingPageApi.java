@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.landing.data.remote;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.landing.shared.domain.model.LandingPage;
 

@@ -5,7 +5,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.login.data.model.LoginAuth;
 import ru.melrovio.team2.feature.login.data.model.PhoneNumberConfirmRequest;
@@ -17,12 +17,12 @@ public interface LoginApi {
      * as the deviceToken header.
      */
     @POST("v2/auth")
-    Object authenticate(@Body PhoneNumberConfirmRequest phoneNumberConfirmRequest, @Header("deviceToken") String deviceToken, c_2<? super Response<LoginAuth>> continuation);
+    Object authenticate(@Body PhoneNumberConfirmRequest phoneNumberConfirmRequest, @Header("deviceToken") String deviceToken, Continuation<? super Response<LoginAuth>> continuation);
 
     /**
      * Returns the body type directly, so a non-2xx reply surfaces as an exception from Retrofit
      * rather than as a Response.
      */
     @POST("v2/code")
-    Object codeRequest(@Body PhoneNumberRequest phoneNumberRequest, c_2<? super LoginAuth> continuation);
+    Object codeRequest(@Body PhoneNumberRequest phoneNumberRequest, Continuation<? super LoginAuth> continuation);
 }

@@ -9,7 +9,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.news.data.remote.model.AvailableReactionsResponse;
 import ru.melrovio.team2.feature.news.data.remote.model.CategoriesDto;

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.programs.data.remote;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface ProgramsApi {
     /**
@@ -11,5 +11,5 @@ public interface ProgramsApi {
      * a suspending call that yields ProgramsDto.
      */
     @GET("/api/v1/content/programs")
-    Object getPrograms(@Query("category_id") String[] categoryIds, c_2<? super ProgramsDto> continuation);
+    Object getPrograms(@Query("category_id") String[] categoryIds, Continuation<? super ProgramsDto> continuation);
 }

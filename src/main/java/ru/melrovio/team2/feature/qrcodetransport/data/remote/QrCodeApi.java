@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.qrcodetransport.data.remote;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.qrcodetransport.data.remote.model.QrCodeDto;
 

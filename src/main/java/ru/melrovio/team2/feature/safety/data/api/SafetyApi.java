@@ -5,7 +5,7 @@ import ng.x_2;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.safety.data.model.SendFormRequest;
 
@@ -14,5 +14,5 @@ public interface SafetyApi {
      * Suspending call: the continuation is resumed once the POST completes or fails.
      */
     @POST("api/v1/create")
-    Object sendForm(@Body SendFormRequest sendFormRequest, c_2<? super x_2> continuation);
+    Object sendForm(@Body SendFormRequest sendFormRequest, Continuation<? super x_2> continuation);
 }

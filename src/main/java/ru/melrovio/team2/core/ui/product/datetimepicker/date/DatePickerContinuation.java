@@ -1,13 +1,14 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import app.coroutine2.SuspendRouter;
+import kotlin.coroutines.Continuation;
 
 public final class DatePickerContinuation extends tg.c_2 {
     public Object result;
     public int label;
     public final SuspendRouter owner;
 
-    public DatePickerContinuation(SuspendRouter suspendRouter, rg.c_2 continuation) {
+    public DatePickerContinuation(SuspendRouter suspendRouter, Continuation continuation) {
         super(continuation);
         this.owner = suspendRouter;
     }

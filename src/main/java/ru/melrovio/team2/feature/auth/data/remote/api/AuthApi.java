@@ -5,7 +5,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.auth.data.remote.model.AuthResponse;
 import ru.melrovio.team2.feature.auth.data.remote.model.LogoffDto;
@@ -18,15 +18,15 @@ import ru.melrovio.team2.feature.auth.data.remote.model.SlideResponse;
  */
 public interface AuthApi {
     @POST("v2/auth/logoff")
-    Object logoff(@Header("cookie") String cookie, c_2<? super LogoffDto> continuation);
+    Object logoff(@Header("cookie") String cookie, Continuation<? super LogoffDto> continuation);
 
     /**
      * Only slide wraps the result in retrofit2.Response, so callers can read the HTTP status and
      * headers, not just the decoded AuthResponse.
      */
     @POST("v2/auth/slide-v3")
-    Object slide(@Header("cookie") String cookie, c_2<? super Response<AuthResponse>> continuation);
+    Object slide(@Header("cookie") String cookie, Continuation<? super Response<AuthResponse>> continuation);
 
     @POST("v2/auth/slide-v3-confirm")
-    Object slideConfirm(@Body SlideConfirmRequest slideConfirmRequest, @Header("cookie") String cookie, @Header("deviceToken") String deviceToken, c_2<? super SlideResponse> continuation);
+    Object slideConfirm(@Body SlideConfirmRequest slideConfirmRequest, @Header("cookie") String cookie, @Header("deviceToken") String deviceToken, Continuation<? super SlideResponse> continuation);
 }

@@ -1,11 +1,13 @@
 package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventsContinuation extends tg.c_2 {
     public Object result;
     public int label;
     public final EventsForwardingCollector collector;
 
-    public EventsContinuation(EventsForwardingCollector collector, rg.c_2 continuation) {
+    public EventsContinuation(EventsForwardingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

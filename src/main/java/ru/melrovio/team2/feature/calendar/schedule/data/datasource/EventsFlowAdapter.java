@@ -7,6 +7,7 @@ import ng.x_2;
 import vh.a1_2;
 import vh.h_2;
 import vh.i_2;
+import kotlin.coroutines.Continuation;
 
 public final class EventsFlowAdapter implements h_2 {
 
@@ -18,7 +19,7 @@ public final class EventsFlowAdapter implements h_2 {
 
     // Collects the upstream state flow through an EventsForwardingCollector.
     @Override
-    public final Object a(i_2 collector, rg.c_2 continuation) {
+    public final Object a(i_2 collector, Continuation continuation) {
         EventsForwardingCollector eventsForwardingCollector = new EventsForwardingCollector(collector);
         Object result = this.upstream.a(eventsForwardingCollector, continuation);
         // Any result that is not COROUTINE_SUSPENDED is reported as x_2.a, so callers see one

@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.core.common.model.BaseResponseModel;
 import ru.melrovio.team2.feature.certificate.data.remote.model.CertificateDto;

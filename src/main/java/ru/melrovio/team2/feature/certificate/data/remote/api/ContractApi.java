@@ -5,7 +5,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.core.common.model.BaseResponseModel;
 import ru.melrovio.team2.feature.certificate.domain.model.Contract;

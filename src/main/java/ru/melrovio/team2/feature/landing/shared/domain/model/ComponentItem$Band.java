@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.landing.shared.domain.model;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

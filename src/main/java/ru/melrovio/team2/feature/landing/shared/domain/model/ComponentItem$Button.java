@@ -5,7 +5,7 @@ import androidx.appcompat.app.q_2;
 import com.huawei.hms.locationSdk.x1_2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

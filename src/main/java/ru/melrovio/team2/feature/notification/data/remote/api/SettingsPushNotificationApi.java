@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.data.remote.api;
 
 import java.util.List;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.offices.data.remote.model.ApplicationPassResponse;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPass;

@@ -26,7 +26,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
  * not just the first.
  */
 public final class OrderPassLoadContinuation extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
     public List offices;
     public PersonalProfile profile;
     public final OrderPassViewModel viewModel;

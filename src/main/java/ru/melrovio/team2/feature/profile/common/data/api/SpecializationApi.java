@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.profile.common.data.api;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.common.data.model.SpecializationDto;
 
@@ -13,5 +13,5 @@ public interface SpecializationApi {
      * placed in the path.
      */
     @GET("crm-api/api/v1/user/profile/{user_id}/specialization")
-    Object getSpecialization(@Path("user_id") long userId, c_2<? super SpecializationDto> continuation);
+    Object getSpecialization(@Path("user_id") long userId, Continuation<? super SpecializationDto> continuation);
 }

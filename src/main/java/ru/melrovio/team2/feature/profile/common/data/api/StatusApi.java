@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.Path;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.common.data.model.ProfileStatusDto;
 import ru.melrovio.team2.feature.profile.common.data.model.Status;
@@ -19,14 +19,14 @@ public interface StatusApi {
      * body.
      */
     @PATCH("api/v1/users/me/profile/status")
-    Object updateProfileStatus(@Body StatusTypeDto statusTypeDto, c_2<? super ProfileStatusDto> continuation);
+    Object updateProfileStatus(@Body StatusTypeDto statusTypeDto, Continuation<? super ProfileStatusDto> continuation);
 
     @GET("api/v1/users/profile/statuses")
-    Object getProfileStatuses(c_2<? super List<Status>> continuation);
+    Object getProfileStatuses(Continuation<? super List<Status>> continuation);
 
     /**
      * This user id is a String, while the specialization and structure endpoints take a long.
      */
     @GET("api/v1/users/{wb_user_id}/profile/status")
-    Object getProfileStatus(@Path("wb_user_id") String userId, c_2<? super ProfileStatusDto> continuation);
+    Object getProfileStatus(@Path("wb_user_id") String userId, Continuation<? super ProfileStatusDto> continuation);
 }

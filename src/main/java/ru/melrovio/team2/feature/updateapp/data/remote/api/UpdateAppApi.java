@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.updateapp.data.remote.api;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.updateapp.data.remote.model.ActualVersionAppDto;
 
@@ -13,5 +13,5 @@ public interface UpdateAppApi {
      * parameter entirely.
      */
     @GET("api/v1/content/app-version")
-    Object getActualVersionApp(@Query("store_name") String storeName, c_2<? super ActualVersionAppDto> continuation);
+    Object getActualVersionApp(@Query("store_name") String storeName, Continuation<? super ActualVersionAppDto> continuation);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import retrofit2.http.GET;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.common.data.model.AchievementDto;
 

@@ -14,7 +14,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.coroutine6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.AvatarDto;
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.Catalog;

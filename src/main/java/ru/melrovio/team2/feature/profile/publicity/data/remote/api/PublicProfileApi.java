@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.profile.publicity.data.remote.api;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.publicity.data.remote.model.PublicProfileDto;
 
@@ -13,5 +13,5 @@ public interface PublicProfileApi {
      * URL.
      */
     @GET("api/v1/users/{employee_id}/profile")
-    Object getPublicProfile(@Path("employee_id") long employeeId, c_2<? super PublicProfileDto> continuation);
+    Object getPublicProfile(@Path("employee_id") long employeeId, Continuation<? super PublicProfileDto> continuation);
 }

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.profile.publicity.data.remote.api;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import app.coroutine6.c_2;
+import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.profile.publicity.data.remote.model.VacationDto;
 
@@ -13,5 +13,5 @@ public interface VacationApi {
      * users/{employee_id}/profile in PublicProfileApi. Keep each path as written.
      */
     @GET("api/v1/users/profile/{employee_id}/vacation")
-    Object getVacation(@Path("employee_id") long employeeId, c_2<? super VacationDto> continuation);
+    Object getVacation(@Path("employee_id") long employeeId, Continuation<? super VacationDto> continuation);
 }

@@ -1,0 +1,10 @@
+// Stand-in: SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda under another name.
+package app.lambdas;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Unit is a holder of kotlin.Unit's one value under another name.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
