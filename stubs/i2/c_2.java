@@ -1,7 +1,7 @@
 // Stand-in for the compose-ui facades R8 merged under i2.c_2: StringResources_androidKt (q =
 // stringResource(id), p = stringResource(id, formatArgs), o = stringArrayResource(id)), read through
-// LocalContext's resources as Compose does, and KeyEvent_androidKt (i = KeyEvent.type: 1 KeyUp,
-// 2 KeyDown, 0 Unknown).
+// LocalContext's resources as Compose does, KeyEvent_androidKt (i = KeyEvent.type: 1 KeyUp, 2 KeyDown,
+// 0 Unknown) and foundation's BorderKt (c = Modifier.border(width, color, shape)).
 package i2;
 
 import android.content.res.Resources;
@@ -33,6 +33,11 @@ public final class c_2 {
     /** stringArrayResource(id) */
     public static String[] o(Composer composer, int id) {
         return resources(composer).getStringArray(id);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static s1.p_2 c(float width, long color, s1.p_2 modifier, y1.o0_2 shape) {
+        return androidx.compose.foundation.BackgroundKt.border(modifier, width, color, shape);
     }
 
     /** KeyEvent.type */

@@ -21,6 +21,11 @@ public interface c_2 extends e_2 {
         return px / getDensity();
     }
 
+    /** Float.toDp */
+    default float W(float px) {
+        return px / getDensity();
+    }
+
     /** TextUnit.toPx */
     default float spToPx(long textUnit) {
         return e0(toDpOfSp(textUnit));

@@ -3,9 +3,11 @@ package j3;
 
 public final class f_2 implements Comparable<f_2> {
     public final float a;
+    public final float value;
 
     public f_2(float value) {
         this.a = value;
+        this.value = value;
     }
 
     /** equals-impl0 */

@@ -15,6 +15,10 @@ public final class l {
         return a == b;
     }
 
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public static int width(long packed) {
         return (int) (packed >> 32);
     }

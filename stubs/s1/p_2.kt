@@ -14,6 +14,9 @@ interface p_2 {
 
     infix fun then(other: p_2): p_2 = k(other)
 
+    /** then, as one file names it */
+    fun chain(other: p_2): p_2 = k(other)
+
     /** The empty modifier (Modifier.Companion); the same as s1.m_2.a in use. */
     companion object : m_2()
 }

@@ -14,6 +14,8 @@ public final class c_2 {
     public final long h;
     public final float left;
     public final float top;
+    public final float right;
+    public final float bottom;
 
     public c_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.a = left;
@@ -26,6 +28,8 @@ public final class c_2 {
         this.h = bottomLeft;
         this.left = left;
         this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** RoundRect(left, top, right, bottom) with square corners */

@@ -69,6 +69,30 @@ public class r_2 {
         return argb(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
     }
 
+    /** getColorSpace: every colour here is sRGB */
+    public static z1.c_2 g(long color) {
+        return z1.c_2.SRGB;
+    }
+
+    /** Color(x, y, z, alpha, colorSpace): sRGB components, or Oklab ones converted to sRGB */
+    public static long fromComponents(float x, float y, float z, float alpha, colorspace.ColorSpace space) {
+        if (space != z1.c_2.OKLAB) {
+            return fromComponents(x, y, z, alpha);
+        }
+        float l = (float) Math.pow(x + 0.3963377774f * y + 0.2158037573f * z, 3);
+        float m = (float) Math.pow(x - 0.1055613458f * y - 0.0638541728f * z, 3);
+        float s = (float) Math.pow(x - 0.0894841775f * y - 1.2914855480f * z, 3);
+        float r = 4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s;
+        float g = -1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s;
+        float b = -0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s;
+        return fromComponents(encode(r), encode(g), encode(b), alpha);
+    }
+
+    private static float encode(float linear) {
+        float v = Math.max(0f, Math.min(1f, linear));
+        return v <= 0.0031308f ? 12.92f * v : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
+    }
+
     /** toString-impl */
     public static String j(long color) {
         if (color == k_2) {
