@@ -43,3 +43,11 @@ class MutatorMutex {
 
 /** What draws past a list's ends: kept only as a value here. */
 interface OverscrollEffect
+
+/** LocalOverscrollFactory: what makes a list's overscroll effect (null: none). */
+@JvmField val LocalOverscrollFactory: androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+    androidx.compose.runtime.compositionLocalOf { null }
+
+/** rememberOverscrollEffect(): nothing draws past a list's ends here, so there is no effect. */
+@androidx.compose.runtime.Composable
+fun rememberOverscrollEffect(): OverscrollEffect? = null

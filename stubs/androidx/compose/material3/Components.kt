@@ -98,3 +98,7 @@ class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, confirmValueC
 fun SwipeToDismissBox(state: SwipeToDismissBoxState, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
     FdnNode(modifier) { app.ui2.j1_2.a.content() }
 }
+
+/** Whether touch targets grow to the minimum interactive size (k1_2.c). */
+@JvmField val LocalMinimumInteractiveComponentEnforcement: androidx.compose.runtime.ProvidableCompositionLocal<Boolean> =
+    staticCompositionLocalOf { true }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.collectLatest
 
 interface DraggableAnchors<T> {
     fun positionOf(value: T): Float
@@ -30,7 +31,7 @@ interface AnchoredDragScope {
     fun a(newOffset: Float, lastKnownVelocity: Float) = dragTo(newOffset, lastKnownVelocity)
 }
 
-class AnchoredDraggableState<T>(
+open class AnchoredDraggableState<T>(
     initialValue: T,
     anchors: DraggableAnchors<T> = MapDraggableAnchors(emptyMap()),
     val confirmValueChange: (T) -> Boolean = { true },
@@ -74,7 +75,7 @@ class AnchoredDraggableState<T>(
         block: suspend AnchoredDragScope.(anchors: DraggableAnchors<T>, targetValue: T) -> Unit,
     ) {
         mutex.mutate(dragPriority) {
-            val scope = object : AnchoredDragScope {
+            val scope = object : g0.l {
                 override fun dragTo(newOffset: Float, lastKnownVelocity: Float) { offsetState.value = newOffset }
             }
             scope.block(j, targetValue)
@@ -85,4 +86,9 @@ class AnchoredDraggableState<T>(
     /** anchoredDrag(target, priority, block) under its short name. */
     suspend fun a(targetValue: T, dragPriority: MutatePriority, block: suspend AnchoredDragScope.(DraggableAnchors<T>, T) -> Unit) =
         anchoredDrag(targetValue, dragPriority, block)
+}
+
+/** Runs [block] with each value [inputs] gives (a new value cancels the running block), until cancelled. */
+suspend fun <I> restartable(inputs: () -> I, block: suspend (I) -> Unit) {
+    androidx.compose.runtime.snapshotFlow(inputs).collectLatest { block(it) }
 }
