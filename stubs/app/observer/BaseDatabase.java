@@ -1,0 +1,5 @@
+// Another name of androidx.room.RoomDatabase (see app/observer/RoomDatabase.java).
+package app.observer;
+
+public abstract class BaseDatabase extends RoomDatabase {
+}
