@@ -1463,4 +1463,117 @@ public abstract class BaseComposables {
     public static void Avatar(int iconRes, ru.melrovio.team2.core.designsystem.component.base.AvatarSize avatarSize, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 contentAlignment, long contentColor, bh.f_2 badge, bh.f_2 overlay, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.avatar(iconRes, avatarSize, modifier, enabled, selected, loading, backgroundColor, borderColor, contentAlignment, contentColor, badge, overlay, composer, changed, changed1, defaults);
     }
+
+    /** The select field (title, subtitle, label, help text) called under this name. */
+    public static void TextField(String title, s1.p_2 modifier, boolean enabled, boolean filled, kotlin.jvm.functions.Function2 leadingContent, int titleMinLines, int titleMaxLines, String subtitle, int subtitleMinLines, int subtitleMaxLines, String label, String helpText, Object chips, String hint, kotlin.jvm.functions.Function2 trailingContent, long color, boolean isError, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.SelectField(title, modifier, enabled, filled, leadingContent, titleMinLines, titleMaxLines, subtitle, subtitleMinLines, subtitleMaxLines, label, helpText, chips, hint, trailingContent, color, isError, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The select field (title, subtitle, label, help text) called under this name. */
+    public static void TextInput(String title, s1.p_2 modifier, boolean enabled, boolean filled, kotlin.jvm.functions.Function2 leadingContent, int titleMinLines, int titleMaxLines, String subtitle, int subtitleMinLines, int subtitleMaxLines, String label, String helpText, Object chips, String hint, kotlin.jvm.functions.Function2 trailingContent, long color, boolean isError, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.SelectField(title, modifier, enabled, filled, leadingContent, titleMinLines, titleMaxLines, subtitle, subtitleMinLines, subtitleMaxLines, label, helpText, chips, hint, trailingContent, color, isError, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ImageAvatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
+    }
+
+    /** The image avatar called as Avatar with an address. */
+    public static void Avatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
+    }
+
+    public static void MonoBadge(s1.p_2 modifier, long color, BadgeMonoSize size, Composer composer, int changed, int defaults) {
+        DsKit.MonoBadge(modifier, color, size, composer, changed, defaults);
+    }
+
+    public static void BadgeMono(s1.p_2 modifier, long color, BadgeMonoSize size, Composer composer, int changed, int defaults) {
+        DsKit.MonoBadge(modifier, color, size, composer, changed, defaults);
+    }
+
+    public static void IconBadge(s1.p_2 modifier, BadgeIconSize size, boolean stroke, boolean customStroke, long strokeColor, long backgroundColor, long borderColor, long iconColor, int iconRes, Composer composer, int changed, int defaults) {
+        DsKit.IconBadge(modifier, size, stroke, customStroke, strokeColor, backgroundColor, borderColor, iconColor, iconRes, composer, changed, defaults);
+    }
+
+    public static void BadgeIcon(s1.p_2 modifier, BadgeIconSize size, boolean stroke, boolean customStroke, long strokeColor, long backgroundColor, long borderColor, long iconColor, int iconRes, Composer composer, int changed, int defaults) {
+        DsKit.IconBadge(modifier, size, stroke, customStroke, strokeColor, backgroundColor, borderColor, iconColor, iconRes, composer, changed, defaults);
+    }
+
+    /** The shimmer colours (rememberShimmerBrush) called under this name. */
+    public static ColorStateHolder rememberColorStateHolder(long startColor, long endColor, Composer composer, int defaults) {
+        return ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    /** The shimmer colours (rememberShimmerBrush) called under this name. */
+    public static ColorStateHolder skeletonColors(long startColor, long endColor, Composer composer, int defaults) {
+        return ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    /** The shimmer colours (rememberShimmerBrush) called under this name. */
+    public static ColorStateHolder defaultColors(long startColor, long endColor, Composer composer, int defaults) {
+        return ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    /** The shimmer colours (rememberShimmerBrush) called under this name. */
+    public static ColorStateHolder shimmerColors(long startColor, long endColor, Composer composer, int defaults) {
+        return ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    /** The shimmer colours (rememberShimmerBrush) called under this name. */
+    public static ColorStateHolder colorStateHolder(long startColor, long endColor, Composer composer, int defaults) {
+        return ButtonComponents.rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    public static void skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
+    }
+
+    public static void placeholder(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
+    }
+
+    /** A shimmering placeholder box; a left-out shape is a rectangle, left-out colours are the theme's shimmer. */
+    public static void SkeletonBox(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed,
+            int defaults) {
+        ButtonComponents.shimmer((defaults & 1) != 0 || modifier == null ? s1.m_2.a : modifier,
+                (defaults & 2) != 0 || shape == null ? y1.k0_2.a : shape,
+                (defaults & 4) != 0 || colors == null ? ButtonComponents.rememberShimmerBrush(0L, 0L, composer, 3) : colors,
+                composer, 0);
+    }
+
+    public static void PlaceholderBox(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed,
+            int defaults) {
+        SkeletonBox(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    public static void Shimmer(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed,
+            int defaults) {
+        SkeletonBox(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    public static void ShimmerBox(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed,
+            int defaults) {
+        SkeletonBox(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    public static void shimmerBox(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed,
+            int defaults) {
+        SkeletonBox(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    public static void Loader(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed,
+            int defaults) {
+        SkeletonBox(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    public static void LoadingIndicator(s1.p_2 modifier, float size, long color, Composer composer, int changed,
+            int defaults) {
+        DsKit.Spinner(modifier, size, 2.0f, color, composer, 0, (defaults & 1) | ((defaults & 2) != 0 ? 2 : 0) | 4
+                | ((defaults & 4) != 0 ? 8 : 0));
+    }
+
+    public static void LoadingIndicator(s1.p_2 modifier, int size, int strokeWidth, long color, Composer composer,
+            int changed, int defaults) {
+        DsKit.Spinner(modifier, size, strokeWidth, color, composer, 0, defaults);
+    }
 }

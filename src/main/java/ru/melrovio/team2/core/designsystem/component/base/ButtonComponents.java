@@ -6349,4 +6349,24 @@ public abstract class ButtonComponents {
     public static void textSpacer(androidx.compose.runtime.Composer composer, int changedFlags) {
         ru.melrovio.team2.core.designsystem.component.base.BaseComposables.Spacer8(composer, changedFlags);
     }
+
+    public static void imageAvatar(String model, AvatarSize size, s1.p_2 modifier, boolean enabled, boolean selected, boolean loading, long backgroundColor, long borderColor, s1.d_2 badgeAlignment, Object badge, Object overlay, Object onError, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.ImageAvatar(model, size, modifier, enabled, selected, loading, backgroundColor, borderColor, badgeAlignment, badge, overlay, onError, composer, changed, changed1, defaults);
+    }
+
+    public static void monoBadge(s1.p_2 modifier, long color, BadgeMonoSize size, Composer composer, int changed, int defaults) {
+        DsKit.MonoBadge(modifier, color, size, composer, changed, defaults);
+    }
+
+    public static ColorStateHolder rememberColorStateHolder(long startColor, long endColor, Composer composer, int defaults) {
+        return rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    public static ColorStateHolder defaultColorState(long startColor, long endColor, Composer composer, int defaults) {
+        return rememberShimmerBrush(startColor, endColor, composer, defaults);
+    }
+
+    public static void skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        shimmer(modifier, shape, colors, composer, changed);
+    }
 }

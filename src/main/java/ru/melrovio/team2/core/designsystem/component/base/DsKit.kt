@@ -477,3 +477,108 @@ fun CoinsAnimation() {
 fun ModelImage(model: Any?) {
     Box(Modifier.size(48f).semantics { contentDescription = model?.toString() ?: "image" })
 }
+
+/** A select field: title (or its hint), subtitle, label and help text; clicking calls onClick. */
+@Composable
+fun SelectField(
+    title: String?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = false,
+    filled: Boolean = false,
+    leadingContent: (@Composable () -> Unit)? = null,
+    titleMinLines: Int = 0,
+    titleMaxLines: Int = 0,
+    subtitle: String? = null,
+    subtitleMinLines: Int = 0,
+    subtitleMaxLines: Int = 0,
+    label: String? = null,
+    helpText: String? = null,
+    chips: Any? = null,
+    hint: String? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    color: Long = 0L,
+    isError: Boolean = false,
+    onClick: (() -> Unit)? = null,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column(modifier ?: Modifier) {
+        Label(label, typography.captionRegular, colors.textIconElement.secondary)
+        Row(
+            Modifier.fillMaxWidth()
+                .border(1f, if (isError) colors.border.error else colors.border.defaultColor, RoundedCornerShape(16f))
+                .clickable(enabled = onClick != null) { onClick?.invoke() }
+                .padding(12f),
+            verticalAlignment = s1.c_2.k,
+        ) {
+            leadingContent?.invoke()
+            Column {
+                if (title.isNullOrEmpty()) Label(hint, typography.bodyRegularLarge, colors.textIconElement.tertiary)
+                else Label(title, typography.bodyRegularLarge, color.or(colors.textIconElement.primary), maxLines = lines(titleMaxLines))
+                Label(subtitle, typography.bodyRegularSmall, colors.textIconElement.secondary, maxLines = lines(subtitleMaxLines))
+                if (chips is List<*>) chips.forEach { Label(it, typography.captionRegular, colors.textIconElement.primary) }
+            }
+            trailingContent?.invoke()
+        }
+        Label(helpText, typography.captionRegular, if (isError) colors.textIconElement.error else colors.textIconElement.secondary)
+    }
+}
+
+/** An avatar showing an image from an address (or a placeholder while there is none). */
+@Composable
+fun ImageAvatar(
+    model: String?,
+    size: AvatarSize?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    loading: Boolean = false,
+    backgroundColor: Long = 0L,
+    borderColor: Long = 0L,
+    badgeAlignment: s1.d_2? = null,
+    badge: Any? = null,
+    overlay: Any? = null,
+    onError: Any? = null,
+) {
+    val colors = colors()
+    Box(
+        (modifier ?: Modifier).size(48f)
+            .background(backgroundColor.or(colors.background.secondary), RoundedCornerShape(24f))
+            .semantics { contentDescription = if (loading) "loading" else (model ?: "avatar") },
+    )
+}
+
+/** A small monochrome dot badge. */
+@Composable
+fun MonoBadge(modifier: Modifier? = Modifier, color: Long = 0L, size: BadgeMonoSize? = BadgeMonoSize.SIZE_8) {
+    val dot = if (size == BadgeMonoSize.SIZE_12) 12f else 8f
+    Box((modifier ?: Modifier).size(dot).background(color.or(colors().background.brandDefault), RoundedCornerShape(dot / 2)))
+}
+
+/** An icon badge: an icon (a drawable id) on a round, optionally stroked background. */
+@Composable
+fun IconBadge(
+    modifier: Modifier? = Modifier,
+    size: BadgeIconSize? = BadgeIconSize.SIZE_16,
+    stroke: Boolean = false,
+    customStroke: Boolean = false,
+    strokeColor: Long = 0L,
+    backgroundColor: Long = 0L,
+    borderColor: Long = 0L,
+    iconColor: Long = 0L,
+    iconRes: Int = 0,
+) {
+    val side = size?.value ?: 16f
+    val colors = colors()
+    Box(
+        (modifier ?: Modifier).size(side).background(backgroundColor.or(colors.background.brandDefault), RoundedCornerShape(side / 2)),
+    ) {
+        IconSlot(iconRes, null, side)
+    }
+}
+
+/** A loading spinner. */
+@Composable
+fun Spinner(modifier: Modifier? = Modifier, size: Float = 24f, strokeWidth: Float = 2f, color: Long = 0L) {
+    Box((modifier ?: Modifier).size(size).semantics { contentDescription = "loading" })
+}
