@@ -43,8 +43,8 @@ import app.state2.PreferencesViewModel
 import app.surface.NotificationsRoute
 import app.notifications.NotificationsViewModel
 import app.uistate.ItemState
-import calendarday.DayRoute
-import calendarday.DayViewModel
+import calendarday.DayScreenKt.DayRoute
+import calendarday.ScheduleDayViewModel
 import cells.PrioritySideCellContent
 import crop.CropImageScreen
 import app.text.WbThemeColors.LocalWbColors
@@ -76,8 +76,8 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListScreen
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListViewModel
-import ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderScreen
-import ru.melrovio.team2.feature.offices.presentation.pass.order.PassOrderViewModel
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt.OrderPassScreen
+import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassViewModel
 import ru.melrovio.team2.feature.productcatalog.ClickToastAction
 import ru.melrovio.team2.feature.productcatalog.CodeComponent
 import ru.melrovio.team2.feature.productcatalog.ProductComponent
@@ -137,7 +137,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             }
             4 -> {
                 val composer = o as Composer
-                DayRoute(captured as DayViewModel, composer, c_2.I(1))
+                DayRoute(captured as ScheduleDayViewModel, composer, c_2.I(1))
                 return Unit
             }
             5 -> {
@@ -379,7 +379,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
             }
             14 -> {
                 val composer = o as Composer
-                PassOrderScreen(captured as PassOrderViewModel, composer, c_2.I(1))
+                OrderPassScreen(captured as OrderPassViewModel, composer, c_2.I(1))
                 return Unit
             }
             15 -> {
