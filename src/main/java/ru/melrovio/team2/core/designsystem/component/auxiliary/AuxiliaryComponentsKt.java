@@ -1824,4 +1824,84 @@ public abstract class AuxiliaryComponentsKt {
             scope.d = new ToggleLambda(checked, onClick, modifier, enabled, resolvedColors, resolvedSource, changed);
         }
     }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void Text(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void WbText(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void text(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void bodyText(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void AuxiliaryText(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void styledLabel(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledLabel. */
+    public static void MultiToggleGroup(String text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, g3.j_2 fontSize, long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledLabel(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, fontSize, lineHeight, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.StyledText. */
+    public static void AnnotatedText(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, long color, androidx.compose.ui.text.t0_2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, long textSize, long letterSpacing, long lineHeight, java.util.Map inlineContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.StyledText(text, modifier, color, textStyle, overflow, softWrap, maxLines, minLines, textSize, letterSpacing, lineHeight, inlineContent, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void Icon(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void WbIcon(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void icon(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void IconByRes(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void AuxIcon(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void IconImage(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.ResourceIcon. */
+    public static void StyledIcon(int iconRes, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.ResourceIcon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is AuxiliaryComponentsKt.VectorIcon. */
+    public static void Icon(e2.f_2 imageVector, s1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.VectorIcon(imageVector, modifier, tint, composer, changed, defaults);
+    }
 }

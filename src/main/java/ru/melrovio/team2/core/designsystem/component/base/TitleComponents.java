@@ -2389,4 +2389,29 @@ public abstract class TitleComponents {
             scope.d = new IconWithTextRestart(icon, text, $changed);
         }
     }
+
+    /** The top bar (back arrow, title, subtitle, slots) called under this name. */
+    public static void TopBar(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, bottomContent, navigationIcon, composer, changed, changed1, defaults);
+    }
+
+    /** The top bar (back arrow, title, subtitle, slots) called under this name. */
+    public static void topBar(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, bottomContent, navigationIcon, composer, changed, changed1, defaults);
+    }
+
+    /** The top bar (back arrow, title, subtitle, slots) called under this name. */
+    public static void Title(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, bottomContent, navigationIcon, composer, changed, changed1, defaults);
+    }
+
+    /** The top bar (back arrow, title, subtitle, slots) called under this name. */
+    public static void SheetTitle(s1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, String title, String subtitle, Integer trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, long color, boolean centered, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, bottomContent, navigationIcon, composer, changed, changed1, defaults);
+    }
+
+    /** A title with a description under it. */
+    public static void TitleWithDescription(String text, s1.p_2 modifier, Object subtitle, long textColor, Integer iconRes, long iconTint, kotlin.jvm.functions.Function0 onIconClick, String badge, long subtitleColor, IconPosition iconPosition, boolean small, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        DsKit.Header(text, modifier, subtitle, textColor, iconRes, iconTint, onIconClick, badge, subtitleColor, iconPosition, small, composer, changed, changed1, defaults);
+    }
 }
