@@ -14,6 +14,15 @@ import kotlinx.coroutines.JobKt;
 public abstract class o_2 {
     /** isAttached */
     public boolean n;
+    /** The same flag under its real name. */
+    public boolean attached;
+    /** This node (a delegating node's delegates point at their delegator). */
+    public o_2 node = this;
+    /** The next outer and inner nodes of the chain, and the kinds of this node and of those inside it. */
+    public o_2 parent;
+    public o_2 child;
+    public int kindSet;
+    public int aggregateChildKindSet;
     /** The layout node this node is attached to. */
     public LayoutNode layoutNode;
     private CoroutineScope scope;
@@ -47,12 +56,14 @@ public abstract class o_2 {
     public final void attach(LayoutNode node) {
         layoutNode = node;
         n = true;
+        attached = true;
         I0();
     }
 
     public final void detach() {
         J0();
         n = false;
+        attached = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

@@ -12,13 +12,13 @@ import app.screen.ComposeUtils;
 import support.Intrinsics;
 import support.ObjectRef;
 
-import modifier.Quad;
+import s1.o_2;
 
 /**
  * One node in the drag target chain. hitTarget is the descendant now under the pointer. child is
  * the next node to receive events when there is no hit target.
  */
-public final class DragTargetNode extends Quad implements f2_2, z_2 {
+public final class DragTargetNode extends o_2 implements f2_2, z_2 {
     public DragTargetNode child;
     public DragTargetNode hitTarget;
     public long position;

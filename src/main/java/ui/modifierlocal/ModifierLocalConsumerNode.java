@@ -7,7 +7,7 @@ import androidx.compose.ui.node.n_2;
 
 import collection.ObjectArrayList;
 
-import modifier.Quad;
+import s1.o_2;
 
 /**
  * Modifier node that reads locals; by default it provides none itself.
@@ -23,7 +23,7 @@ public interface ModifierLocalConsumerNode extends ModifierLocalReadScope, m_2 {
 
     @Override // modifierlocal.ModifierLocalReadScope
     default Object getCurrent(ModifierLocalKey modifierLocalKey) {
-        Quad childNode = (Quad) this;
+        o_2 childNode = (o_2) this;
         if (!childNode.node.attached) {
             preconditions.Preconditions.failRequirement("ModifierLocal accessed from an unattached node");
         }
@@ -31,14 +31,14 @@ public interface ModifierLocalConsumerNode extends ModifierLocalReadScope, m_2 {
             preconditions.Preconditions.failCheck("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so a node never reads a value it provides itself.
-        Quad parent = childNode.node.parent;
+        o_2 parent = childNode.node.parent;
         i0_2 layout = androidx.compose.ui.node.f_2.x(this);
         while (layout != null) {
             // Layout nodes whose chain carries no kind bit 32 are skipped whole.
             if ((layout.E.f.aggregateChildKindSet & 32) != 0) {
                 while (parent != null) {
                     if ((parent.kindSet & 32) != 0) {
-                        Quad childNode2 = parent;
+                        o_2 childNode2 = parent;
                         ObjectArrayList sk = null;
                         while (childNode2 != null) {
                             if (childNode2 instanceof ModifierLocalConsumerNode) {
@@ -51,7 +51,7 @@ public interface ModifierLocalConsumerNode extends ModifierLocalReadScope, m_2 {
                             } else if ((childNode2.kindSet & 32) != 0 && (childNode2 instanceof n_2)) {
                                 // Delegates with kind bit 32 are examined in place when there is
                                 // one, or queued on sk when there are several.
-                                Quad p = ((n_2) childNode2).p;
+                                o_2 p = ((n_2) childNode2).p;
                                 int count = 0;
                                 while (p != null) {
                                     if ((p.kindSet & 32) != 0) {
@@ -60,7 +60,7 @@ public interface ModifierLocalConsumerNode extends ModifierLocalReadScope, m_2 {
                                             childNode2 = p;
                                         } else {
                                             if (sk == null) {
-                                                sk = new ObjectArrayList(new Quad[16]);
+                                                sk = new ObjectArrayList(new o_2[16]);
                                             }
                                             if (childNode2 != null) {
                                                 sk.append(childNode2);

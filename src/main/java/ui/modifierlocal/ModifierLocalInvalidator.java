@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 import platform.PointerPositionAdjuster;
 
-import modifier.Quad;
+import s1.o_2;
 
 import events.DatePickerEvent;
 
@@ -32,13 +32,13 @@ public final class ModifierLocalInvalidator {
      * consumer whose element recorded key. A consumer that itself provides key ends its branch,
      * because readers below it see that value instead.
      */
-    public static void visitSubtreeIf(Quad quad, ModifierLocalKey key, HashSet result) {
+    public static void visitSubtreeIf(o_2 quad, ModifierLocalKey key, HashSet result) {
         if (!quad.node.attached) {
             preconditions.Preconditions.failCheck("visitSubtreeIf called on an unattached node");
         }
-        ObjectArrayList objectArrayList = new ObjectArrayList(new Quad[16]);
-        Quad head = quad.node;
-        Quad child = head.child;
+        ObjectArrayList objectArrayList = new ObjectArrayList(new o_2[16]);
+        o_2 head = quad.node;
+        o_2 child = head.child;
         // A node with no chain below it seeds the stack through f_2.b instead.
         if (child == null) {
             androidx.compose.ui.node.f_2.b(objectArrayList, head);
@@ -52,13 +52,13 @@ public final class ModifierLocalInvalidator {
                 return;
             }
             // Popping from the end keeps the walk depth-first.
-            Quad quad3 = (Quad) objectArrayList.removeAt(i2 - 1);
+            o_2 quad3 = (o_2) objectArrayList.removeAt(i2 - 1);
             // Skip the whole chain when neither it nor anything below it carries kind bit 32.
             if ((quad3.aggregateChildKindSet & 32) != 0) {
-                for (Quad qf = quad3; qf != null; qf = qf.child) {
+                for (o_2 qf = quad3; qf != null; qf = qf.child) {
                     if ((qf.kindSet & 32) != 0) {
                         ObjectArrayList objectArrayList2 = null;
-                        Quad childNode = qf;
+                        o_2 childNode = qf;
                         while (childNode != null) {
                             if (childNode instanceof ModifierLocalConsumerNode) {
                                 ModifierLocalConsumerNode consumer = (ModifierLocalConsumerNode) childNode;
@@ -77,7 +77,7 @@ public final class ModifierLocalInvalidator {
                             } else if ((childNode.kindSet & 32) != 0 && (childNode instanceof n_2)) {
                                 // Scan the delegates for kind bit 32: a single match is followed
                                 // in place, and two or more are moved onto the side stack.
-                                Quad p = ((n_2) childNode).p;
+                                o_2 p = ((n_2) childNode).p;
                                 int count = 0;
                                 while (p != null) {
                                     if ((p.kindSet & 32) != 0) {
@@ -86,7 +86,7 @@ public final class ModifierLocalInvalidator {
                                             childNode = p;
                                         } else {
                                             if (objectArrayList2 == null) {
-                                                objectArrayList2 = new ObjectArrayList(new Quad[16]);
+                                                objectArrayList2 = new ObjectArrayList(new o_2[16]);
                                             }
                                             if (childNode != null) {
                                                 objectArrayList2.append(childNode);

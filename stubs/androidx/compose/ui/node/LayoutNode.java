@@ -26,7 +26,7 @@ import s1.n_2;
 import s1.o_2;
 import s1.p_2;
 
-public final class LayoutNode implements k, ComposeUiNode, m0_2 {
+public final class LayoutNode extends i0_2 implements k, ComposeUiNode, m0_2 {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** Set on the root by the composition host; reached by the other nodes through their parents. */
@@ -42,8 +42,8 @@ public final class LayoutNode implements k, ComposeUiNode, m0_2 {
     /** Size after the last measure, in px. */
     public int width;
     public int height;
-    public int x;
-    public int y;
+    public int posX;
+    public int posY;
 
     // tree
 
@@ -93,6 +93,11 @@ public final class LayoutNode implements k, ComposeUiNode, m0_2 {
         return n.owner;
     }
 
+    @Override
+    public i0_2 w() {
+        return parent;
+    }
+
     public boolean isAttached() {
         return attached;
     }
@@ -100,6 +105,11 @@ public final class LayoutNode implements k, ComposeUiNode, m0_2 {
     /** Called when the node joins a tree that has an Owner: its Modifier.Nodes attach. */
     public void attach() {
         attached = true;
+        Owner o = findOwner();
+        if (o != null) {
+            x = o.getDensity();
+            y = o.getLayoutDirection();
+        }
         for (o_2 node : nodes) {
             if (!node.n) {
                 node.attach(this);
@@ -192,6 +202,7 @@ public final class LayoutNode implements k, ComposeUiNode, m0_2 {
             }
         }
         elements = newElements;
+        linkChain();
         if (attached) {
             for (o_2 node : nodes) {
                 if (!node.n) {
@@ -200,6 +211,50 @@ public final class LayoutNode implements k, ComposeUiNode, m0_2 {
             }
         }
         invalidate();
+    }
+
+    /** Parent / child links and kind sets of the chain (NodeChain, h1_2): head outermost, tail innermost. */
+    private void linkChain() {
+        int aggregate = 0;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            o_2 node = nodes.get(i);
+            node.parent = i > 0 ? nodes.get(i - 1) : null;
+            node.child = i < nodes.size() - 1 ? nodes.get(i + 1) : null;
+            node.kindSet = kindSet(node);
+            aggregate |= node.kindSet;
+            node.aggregateChildKindSet = aggregate;
+        }
+        E.f = nodes.isEmpty() ? null : nodes.get(0);
+        E.e = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+    }
+
+    private static int kindSet(o_2 node) {
+        int set = 1;
+        if (node instanceof a0_2 || node instanceof LayoutModifierNode) {
+            set |= 2;
+        }
+        if (node instanceof r_2) {
+            set |= 4;
+        }
+        if (node instanceof b2_2) {
+            set |= 8;
+        }
+        if (node instanceof y1_2) {
+            set |= 16;
+        }
+        if (node instanceof androidx.compose.ui.node.m_2) {
+            set |= 32;
+        }
+        if (node instanceof z_2) {
+            set |= 128;
+        }
+        if (node instanceof l) {
+            set |= 32768;
+        }
+        if (node instanceof f2_2) {
+            set |= 262144;
+        }
+        return set;
     }
 
     public List<n_2> getElements() {
@@ -275,8 +330,8 @@ public final class LayoutNode implements k, ComposeUiNode, m0_2 {
         @Override
         public void placeAt(int x, int y) {
             super.placeAt(x, y);
-            node.x = x;
-            node.y = y;
+            node.posX = x;
+            node.posY = y;
         }
 
         @Override

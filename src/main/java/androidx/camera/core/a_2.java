@@ -1,0 +1,19 @@
+// Stand-in for the compose-ui part of the mixed short name androidx.camera.core.a_2 (not CameraX):
+// androidx.compose.ui.modifier.ModifierLocalMap (e = contains(key), i = get(key); the app's maps extend
+// it) and TestTagKt (n = Modifier.testTag). Other areas add the members R8 merged in beside these.
+package androidx.camera.core;
+
+import ui.modifierlocal.ModifierLocalKey;
+
+public abstract class a_2 {
+    /** contains$ui_release */
+    public abstract boolean e(ModifierLocalKey key);
+
+    /** get$ui_release */
+    public abstract Object i(ModifierLocalKey key);
+
+    /** Modifier.testTag */
+    public static s1.p_2 n(s1.p_2 modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (short name l1_2): the LayoutCoordinates of a
+// layout node, from its last measure and placement (zero when nothing measured it). c = the size
+// (packed IntSize); d = localToRoot(offset).
+package androidx.compose.ui.node;
+
+public class l1_2 implements androidx.compose.ui.layout.v_2 {
+    public final LayoutNode layoutNode;
+    public long c;
+
+    l1_2(LayoutNode node) {
+        this.layoutNode = node;
+    }
+
+    private long origin() {
+        int x = 0;
+        int y = 0;
+        for (LayoutNode n = layoutNode; n != null; n = n.parent) {
+            x += n.posX;
+            y += n.posY;
+        }
+        return x1.a_2.pack(x, y);
+    }
+
+    /** localToRoot */
+    public final long d(long offset) {
+        return x1.a_2.f(origin(), offset);
+    }
+
+    /** localToWindow */
+    public final long q(long offset) {
+        return d(offset);
+    }
+
+    @Override
+    public long n() {
+        return j3.l.pack(layoutNode.width, layoutNode.height);
+    }
+
+    @Override
+    public long R(long offset) {
+        return d(offset);
+    }
+
+    @Override
+    public long Q(long offset) {
+        return d(offset);
+    }
+
+    @Override
+    public boolean i() {
+        return layoutNode.isAttached();
+    }
+
+    @Override
+    public long f(androidx.compose.ui.layout.v_2 source, long offset) {
+        return x1.a_2.e(source.R(offset), origin());
+    }
+}
