@@ -1576,4 +1576,64 @@ public abstract class BaseComposables {
             int changed, int defaults) {
         DsKit.Spinner(modifier, size, strokeWidth, color, composer, 0, defaults);
     }
+
+    /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
+    public static void ListCell(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, bh.a_2 onClick, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.SideCellWithTitle. */
+    public static void cellWithTrailingText(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, bh.a_2 onClick, bh.e_2 sideContent, bh.e_2 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithTitle(title, subtitle, modifier, contentPadding, disabledColor, enabled, isLoading, isSelected, isClickable, titleColor, titleMaxLines, titleOverflow, subtitleColor, subtitleMaxLines, subtitleOverflow, tag, tagColor, tagMaxLines, tagOverflow, prioritySideCell, onClick, sideContent, extraContent, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.ClickableTitleItem. */
+    public static void HiddenListItem(String title, bh.a_2 onClick, s1.p_2 modifier, k0.z0_2 contentPadding, boolean enabled, boolean showDivider, long disabledColor, long titleColor, int titleMaxLines, int titleOverflow, String subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 endContent, bh.e_2 trailingContent, bh.e_2 leadingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTitleItem(title, onClick, modifier, contentPadding, enabled, showDivider, disabledColor, titleColor, titleMaxLines, titleOverflow, subtitle, subtitleColor, subtitleMaxLines, subtitleOverflow, endContent, trailingContent, leadingContent, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.ClickableTextButton. */
+    public static void ClickableText(String text, functions.ClickAction onClick, s1.p_2 modifier, boolean loading, boolean enabled, long contentColor, long debounceMillis, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.ClickableTextButton(text, onClick, modifier, loading, enabled, contentColor, debounceMillis, iconRes, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.TitledBottomSheetDialog. */
+    public static void InfoDialog(bh.Function0 onDismissRequest, String title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledBottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.SwipeableSnackbar. */
+    public static void Snackbar(String text, s1.p_2 modifier, ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration duration, String actionLabel, bh.a_2 onAction, bh.a_2 onDismiss, Integer iconRes, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SwipeableSnackbar(text, modifier, duration, actionLabel, onAction, onDismiss, iconRes, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.DotPagination. */
+    public static void PaginationDots(p_2 modifier, int pageCount, int currentPage, long activeColor, long inactiveColor, float spacing, float dotSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.DotPagination(modifier, pageCount, currentPage, activeColor, inactiveColor, spacing, dotSize, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.PageIndicators. */
+    public static void LinePageIndicator(s1.p_2 modifier, int count, int selectedIndex, long selectedColor, long color, float spacing, float dotSize, int animationDuration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PageIndicators(modifier, count, selectedIndex, selectedColor, color, spacing, dotSize, animationDuration, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.PrimaryTextButton. */
+    public static void PrimaryButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.SecondaryTextButton. */
+    public static void SecondaryTextButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SecondaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
+    }
+
+    /** Called under this name; the composable is BaseComposables.TextButton. */
+    public static void StyledTextButton(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean loading, boolean enabled, long color, long debounceMillis, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TextButton(text, onClick, modifier, loading, enabled, color, debounceMillis, iconRes, composer, changed, defaultMask);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.TitleWithSubtitle. */
+    public static void titleWithSubtitle(String title, String subtitle, p_2 modifier, boolean showTopSpacer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitleWithSubtitle(title, subtitle, modifier, showTopSpacer, composer, changed, defaults);
+    }
 }

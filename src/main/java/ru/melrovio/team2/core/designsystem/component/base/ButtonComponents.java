@@ -6369,4 +6369,44 @@ public abstract class ButtonComponents {
     public static void skeleton(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
         shimmer(modifier, shape, colors, composer, changed);
     }
+
+    /** Called under this name; the composable is ButtonComponents.prioritySideCellItem. */
+    public static void SectionHeader(String title, s1.p_2 modifier, boolean enabled, long fontSize, long textColor, int minLines, int fontWeight, boolean maxLinesState, boolean minLinesState, String text, long backgroundColor, int textRes, int iconRes, String auxiliary, long iconColor, int itemSpacing, int textPadding, ru.melrovio.team2.core.designsystem.model.PrioritySideCell side, bh.a_2 onClick, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int $changed, int $changedTwo, int density) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.prioritySideCellItem(title, modifier, enabled, fontSize, textColor, minLines, fontWeight, maxLinesState, minLinesState, text, backgroundColor, textRes, iconRes, auxiliary, iconColor, itemSpacing, textPadding, side, onClick, trailingContent, composer, $changed, $changedTwo, density);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.SideCellWithTitle. */
+    public static void NotificationListItem(String title, String subtitle, s1.p_2 modifier, k0.z0_2 contentPadding, long disabledColor, boolean enabled, boolean isLoading, boolean isSelected, boolean isClickable, long titleColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, String tag, long tagColor, int tagMaxLines, int tagOverflow, ru.melrovio.team2.core.designsystem.model.PrioritySideCell prioritySideCell, bh.a_2 onClick, bh.e_2 sideContent, bh.e_2 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.SideCellWithTitle(title, subtitle, modifier, contentPadding, disabledColor, enabled, isLoading, isSelected, isClickable, titleColor, titleMaxLines, titleOverflow, subtitleColor, subtitleMaxLines, subtitleOverflow, tag, tagColor, tagMaxLines, tagOverflow, prioritySideCell, onClick, sideContent, extraContent, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.AvatarFrame. */
+    public static void sizedAvatar(ru.melrovio.team2.core.designsystem.component.base.AvatarSize size, boolean bordered, long borderColor, ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder shimmer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.AvatarFrame(size, bordered, borderColor, shimmer, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.DividerLine. */
+    public static void dividerLine(s1.p_2 modifier, float strokeWidth, float size, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.DividerLine(modifier, strokeWidth, size, color, composer, changed, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.PrimaryTextButton. */
+    public static void PrimaryButton(String text, bh.a_2 onClick, s1.p_2 modifier, boolean loading, boolean enabled, long throttleMillis, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.PrimaryTextButton(text, onClick, modifier, loading, enabled, throttleMillis, composer, changedFlags, defaultFlags);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.TitledBottomSheetDialog. */
+    public static void InfoDialog(bh.Function0 onDismissRequest, String title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledBottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.TitledBottomSheetDialog. */
+    public static void ConfirmDialog(bh.Function0 onDismissRequest, String title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, String subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitledBottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
+    }
+
+    /** Called under this name; the composable is ButtonComponents.BottomSheetDialog. */
+    public static void ContentConfirmDialog(bh.Function0 onDismissRequest, c_2 title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, bh.f_2 subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.BottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
+    }
 }
