@@ -2,4 +2,5 @@
 // (every arrangement here is one, so it passes for each of the short names of Horizontal and Vertical).
 package k0;
 
-public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2, g_2, e_2, i_2 {}
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2, g_2, e_2, i_2,
+        app.ui2.VerticalArrangement {}

@@ -5,7 +5,7 @@ package k0
 import androidx.compose.foundation.layout.ColumnScope
 import s1.p_2 as Modifier
 
-class u private constructor() : ColumnScope {
+class u private constructor() : androidx.compose.foundation.layout.ScopeInstance() {
     companion object {
         @JvmField val a = u()
         @JvmStatic @JvmName("b") fun b(modifier: Modifier): Modifier = with(a) { modifier.weight(1f, true) }

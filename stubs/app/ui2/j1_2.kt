@@ -2,7 +2,7 @@
 // a = the instance, a(modifier, fill) = weight(modifier, 1f, fill).
 package app.ui2
 
-class j1_2 private constructor() : k0.i1_2 {
+class j1_2 private constructor() : androidx.compose.foundation.layout.ScopeInstance() {
     companion object {
         @JvmField val a = j1_2()
     }

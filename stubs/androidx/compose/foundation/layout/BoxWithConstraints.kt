@@ -45,7 +45,7 @@ fun BoxWithConstraints(
 }
 
 /** FlowRowScope (short name k0.l0_2). */
-private object FlowRowScopeInstance : k0.l0_2
+private val FlowRowScopeInstance: FlowRowScope = k0.u.a
 
 @Composable
 fun FlowRow(

@@ -71,17 +71,17 @@ private fun stack(scope: androidx.compose.ui.layout.p0_2, measurables: List<*>, 
     }
 }
 
-data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : app.ui2.LayoutMeasurePolicy {
     override fun a(scope: androidx.compose.ui.layout.p0_2, measurables: List<*>, constraints: Long) = stack(scope, measurables, constraints, 2)
 }
 
 data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: s1.f_2) :
-    MeasurePolicy, k0.t_2 {
+    app.ui2.LayoutMeasurePolicy {
     override fun a(scope: androidx.compose.ui.layout.p0_2, measurables: List<*>, constraints: Long) = stack(scope, measurables, constraints, 0)
 }
 
 data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: s1.g_2) :
-    MeasurePolicy, k0.h1_2 {
+    app.ui2.LayoutMeasurePolicy {
     override fun a(scope: androidx.compose.ui.layout.p0_2, measurables: List<*>, constraints: Long) = stack(scope, measurables, constraints, 1)
 }
 

@@ -24,23 +24,8 @@ interface PaddingValues {
     fun calculateBottomPadding(): Float
 }
 
-/** PaddingValues by start / top / end / bottom in dp (fields a..d, as the Java callers read them). */
-class PaddingValuesImpl(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : PaddingValues {
-    val start: Float get() = a
-    val top: Float get() = b
-    val end: Float get() = c
-    val bottom: Float get() = d
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection) =
-        if (layoutDirection == LayoutDirection.Ltr) start else end
-    override fun calculateTopPadding() = top
-    override fun calculateRightPadding(layoutDirection: LayoutDirection) =
-        if (layoutDirection == LayoutDirection.Ltr) end else start
-    override fun calculateBottomPadding() = bottom
-    override fun equals(other: Any?) =
-        other is PaddingValuesImpl && a == other.a && b == other.b && c == other.c && d == other.d
-    override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
-    override fun toString() = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
-}
+/** PaddingValues by start / top / end / bottom in dp (fields a..d, in app.ui2.PaddingValuesHolder). */
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : app.ui2.PaddingValuesHolder(start, top, end, bottom)
 
 fun PaddingValues(all: Float): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =

@@ -2,7 +2,7 @@
 // a = the instance, a(modifier, alignment) = align.
 package androidx.compose.foundation.layout
 
-class b_2 private constructor() : k0.r_2 {
+class b_2 private constructor() : ScopeInstance() {
     companion object {
         @JvmField val a = b_2()
     }

@@ -1,0 +1,13 @@
+// Stand-in alias: androidx.compose.foundation.layout's ColumnKt under the app's name ColumnMeasurePolicies
+// (columnMeasurePolicy = a column's measure policy).
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {}
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}
