@@ -32,6 +32,22 @@ public final class x1_2 {
         return firstLabel + first + secondLabel + second;
     }
 
+    /** remember { MutableInteractionSource() }'s miss branch: a new source, stored in the slot. */
+    public static Object d(Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        ((ComposerImpl) composer).j0(source);
+        return source;
+    }
+
+    /** stringResource(resId) read inside a replace group with the given key. */
+    public static String i(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.Y(key);
+        String text = i2.c_2.q(resourceComposer, resId);
+        impl.p(isNode);
+        return text;
+    }
+
     /** KClass.qualifiedName of a class */
     public static String j(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type).getQualifiedName();
