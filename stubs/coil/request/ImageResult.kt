@@ -1,0 +1,26 @@
+// Stand-in for Coil 2's results (coil.request.ImageResult, SuccessResult, ErrorResult): what the
+// stand-in loader (coil.Coil) gives back for a request, with the drawable it loaded or why it failed.
+package coil.request
+
+import android.graphics.drawable.Drawable
+import coil.decode.DataSource
+
+sealed class ImageResult {
+    abstract val drawable: Drawable?
+    abstract val request: s9.h_2
+}
+
+class SuccessResult(
+    override val drawable: Drawable,
+    override val request: s9.h_2,
+    val dataSource: DataSource,
+) : ImageResult()
+
+class ErrorResult(
+    override val drawable: Drawable?,
+    override val request: s9.h_2,
+    val throwable: Throwable,
+) : ImageResult()
+
+/** A request whose data is null. */
+class NullRequestDataException : RuntimeException("The request's data is null.")
