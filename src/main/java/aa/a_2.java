@@ -1,0 +1,37 @@
+package aa;
+
+import androidx.compose.runtime.Composer;
+
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.RenderMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.compose.helpers.ComposeSupport;
+
+/**
+ * LottieAnimation's restart lambda (lottie-compose, under the short name R8 gave it): runs the
+ * composable (ComposeSupport.LottieAnimationView) again with the same arguments.
+ */
+public final class a_2 implements Function2<Composer, Integer, Unit> {
+    private final LottieComposition composition;
+    private final bh.a_2 progress;
+    private final s1.p_2 modifier;
+    private final int changed;
+
+    public a_2(LottieComposition composition, bh.a_2 progress, s1.p_2 modifier, RenderMode renderMode,
+            AsyncUpdates asyncUpdates, int changed, int kind) {
+        this.composition = composition;
+        this.progress = progress;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer force) {
+        ComposeSupport.LottieAnimationView(composition, progress, modifier, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

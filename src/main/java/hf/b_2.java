@@ -1,0 +1,26 @@
+package hf;
+
+import androidx.compose.runtime.Composer;
+
+import com.airbnb.lottie.LottieComposition;
+
+import app.compose.helpers.ComposeSupport;
+
+/**
+ * R8-merged static holder: lottie-compose's LottieAnimation (e), whose body the tree holds as
+ * ComposeSupport.LottieAnimationView, and Kotlin's progression helper (m).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void e(LottieComposition composition, kotlin.jvm.functions.Function0 progress, s1.p_2 modifier,
+            Composer composer, int changed) {
+        ComposeSupport.LottieAnimationView(composition, (bh.a_2) progress, modifier, composer, changed);
+    }
+
+    /** getProgressionLastElement(start, end, step) */
+    public static int m(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}
