@@ -123,6 +123,11 @@ public final class DispatchLambda implements bh.c_2 {
         this.third = third;
     }
 
+    /** Kind 23 (the design-system catalog's preview callbacks) captures nothing. */
+    public DispatchLambda(int caseIndex) {
+        this(null, null, null, caseIndex);
+    }
+
     /**
      * Registers each item of first into the registry in list order. Image items get a renderer, an
      * icon only when c is non-zero, and a click action bound to renderContext. Items of any other
@@ -185,6 +190,9 @@ public final class DispatchLambda implements bh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 23:
+                // A preview's value callback: the catalog shows the component, the value is dropped.
+                return ng.x_2.a;
             case 0: {
                 AboutYourselfViewModel this$0 = (AboutYourselfViewModel) this.first;
                 String theme = (String) this.second;

@@ -96,7 +96,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "it");
-                ComponentScreens.DsCatalogScreen(composer, 0);
+                ComponentScreens.DsCatalogTitle(composer, 0);
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
                 // The parsed arguments are cast to the navigation type of this route. Only its
                 // unit is passed on to the screen.
-                ComponentScreens.ComponentScreen(((ComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(ComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.ComponentTitleScreen(((ComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(ComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 9: {
@@ -156,7 +156,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
-                ComponentScreens.NavBarComponentScreen(((NavBarComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(NavBarComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.NavBarScreen(((NavBarComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(NavBarComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 10: {
@@ -260,7 +260,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
-                ComponentScreens.StatusPageComponentScreen(((StatusPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(StatusPageComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.StatusPageScreen(((StatusPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(StatusPageComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 17: {
@@ -276,7 +276,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
-                ComponentScreens.EmptyPageComponentScreen(((EmptyPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(EmptyPageComponentNavigation.class))).getUnit(), composer, 0);
+                ComponentScreens.EmptyPageScreen(((EmptyPageComponentNavigation) AppUtils.parseNavArgs(entry, ClassRefs.kotlinClass(EmptyPageComponentNavigation.class))).getUnit(), composer, 0);
                 break;
             }
             case 19: {

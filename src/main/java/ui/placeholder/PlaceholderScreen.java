@@ -76,4 +76,8 @@ public abstract class PlaceholderScreen {
         }
     }
 
+    /** Called under this name; the composable is PlaceholderScreen.Content. */
+    public static void ShowPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        ui.placeholder.PlaceholderScreen.Content(composer, changed);
+    }
 }

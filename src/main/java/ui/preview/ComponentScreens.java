@@ -1477,4 +1477,44 @@ public abstract class ComponentScreens {
         // flag.
         ListScope.addItem(scope, title, new ComposableBlock(itemContent, true, 1495871113), 2);
     }
+
+    /** Called under this name; the composable is ComponentScreens.ComponentScreen. */
+    public static void ComponentTitleScreen(ru.melrovio.team2.feature.ComponentUnit component, androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.ComponentScreen(component, composer, changed);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.EmptyPageComponentScreen. */
+    public static void EmptyPageScreen(ru.melrovio.team2.feature.EmptyPageComponentUnit unit, androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.EmptyPageComponentScreen(unit, composer, changed);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.NavBarComponentScreen. */
+    public static void NavBarScreen(ru.melrovio.team2.feature.NavBarComponentUnit navBarComponent, androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.NavBarComponentScreen(navBarComponent, composer, changed);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.StatusPageComponentScreen. */
+    public static void StatusPageScreen(ru.melrovio.team2.feature.StatusPageComponentUnit unit, androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.StatusPageComponentScreen(unit, composer, changed);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.DsCatalogScreen. */
+    public static void DsCatalogTitle(androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.DsCatalogScreen(composer, changed);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.LightningButton. */
+    public static void LightningIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, p_2 modifier) {
+        ui.preview.ComponentScreens.LightningButton(changed, defaults, composer, modifier);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.SampleTextList. */
+    public static void ListOfLabels(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.SampleTextList(text, composer, changed);
+    }
+
+    /** Called under this name; the composable is ComponentScreens.NavBarImagePlaceholder. */
+    public static void NavBarPlaceholderIcon(p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ui.preview.ComponentScreens.NavBarImagePlaceholder(modifier, composer, changed);
+    }
 }
