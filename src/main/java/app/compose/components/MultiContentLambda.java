@@ -12,7 +12,7 @@ import app.compose.dimension.DpSizes;
 import app.compose.draw.DrawCacheScope;
 import app.compose.functions.ComposeFunction2;
 import app.compose.functions.Function1;
-import app.compose.geometry.Bounds;
+import x1.b_2;
 import app.compose.graphics.Paths;
 import app.compose.graphics.ShapePath;
 import app.compose.input.InputState;
@@ -184,7 +184,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 if (coordinates != null) {
                     int caretDepth = density.roundToPx(DpSizeParts.width(caretSize));
                     int caretBase = density.roundToPx(DpSizeParts.height(caretSize));
-                    Bounds rect = w_2.f(coordinates);
+                    b_2 rect = w_2.f(coordinates);
                     float left = rect.left;
                     float right = rect.right;
                     float top = rect.top;
