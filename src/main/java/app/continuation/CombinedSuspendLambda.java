@@ -67,7 +67,7 @@ import app.ui.compose2.TodayEventsEffect;
 import app.ui.compose2.TodayEventsReducer;
 import app.ui.compose2.UiLambda;
 import app.video.ExoPlayerController;
-import app.video.ManualPlayerStatus;
+import app.video.PlayingStatus;
 import calendar.event.ui.EventEffect;
 import calendar.event.ui.EventViewModel;
 import security.crypto.KeystoreCrypto;
@@ -854,7 +854,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                                             (long) (1000 * duration),
                                             randomid,
                                             url,
-                                            ManualPlayerStatus.instance,
+                                            PlayingStatus.INSTANCE,
                                             size
                                     );
                                 } else {

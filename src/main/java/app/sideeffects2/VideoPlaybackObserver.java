@@ -16,7 +16,7 @@ import app.gallery.pager.PagerContentHolder;
 
 import ch.j_2;
 
-import ru.melrovio.team2.core.ui.product.gallery.GalleryItem.Video;
+import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 
 import x7.NavigationController;
@@ -64,7 +64,7 @@ implements LifecycleEventObserver {
                 switch (event) {
                     case ON_RESUME:
                         // Playback resumes only when the current gallery page shows a video.
-                        if (((GalleryState)galleryState.getValue()).getItems().get(pager.getCurrentPage()) instanceof Video) {
+                        if (((GalleryState)galleryState.getValue()).getItems().get(pager.getCurrentPage()) instanceof GalleryItem$Video) {
                             playerController.onStatusChanged();
                         }
                         break;
@@ -87,7 +87,7 @@ implements LifecycleEventObserver {
                 switch (event) {
                     case ON_RESUME:
                         // Playback resumes only when the current gallery page shows a video.
-                        if (((GalleryState)galleryState.getValue()).getItems().get(((PagerContentHolder)pagerState.getValue()).getCurrentPage()) instanceof Video) {
+                        if (((GalleryState)galleryState.getValue()).getItems().get(((PagerContentHolder)pagerState.getValue()).getCurrentPage()) instanceof GalleryItem$Video) {
                             playerController.onStatusChanged();
                         }
                         break;

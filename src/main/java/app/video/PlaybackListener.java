@@ -27,6 +27,6 @@ public final class PlaybackListener implements Player.Listener {
     public final void onPlayerError(PlaybackException error) {
         NullChecks.checkNotNullParameter(error, "error");
         // Only the status changes here; playback is not restarted after an error.
-        controller.status = PlayerStatus.ERROR;
+        controller.status = ErrorStatus.INSTANCE;
     }
 }

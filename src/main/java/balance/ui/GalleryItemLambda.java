@@ -22,8 +22,8 @@ import s1.p_2;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
-import videoplayer.ErrorStatus;
-import videoplayer.LoadingStatus;
+import app.video.ErrorStatus;
+import app.video.LoadingStatus;
 import app.video.PlayerControls;
 
 /**

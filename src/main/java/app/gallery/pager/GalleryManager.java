@@ -6,13 +6,12 @@ import java.util.List;
 
 import app.video.EndedStatus;
 import app.video.PausedStatus;
-import app.video.PlayerStatus;
+import app.video.PlaybackStatus;
 import app.video.PlayingStatus;
 import app.video.VideoEnded;
 import app.video.VideoIdle;
 import app.video.VideoPaused;
 import app.video.VideoPlaying;
-import app.video.VideoStatus;
 
 import collections.CollectionUtils;
 
@@ -27,7 +26,7 @@ import jvm.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
-import ru.melrovio.team2.core.ui.product.gallery.GalleryItem;
+import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 
 /**
@@ -52,7 +51,7 @@ public final class GalleryManager {
      * Replaces the item at position with a copy carrying newStatus and id. If that entry is not a
      * GalleryItem.Video, galleryState stays the value just read and is written back unchanged.
      */
-    public final void updateVideoItem(int position, long id, VideoStatus newStatus) {
+    public final void updateVideoItem(int position, long id, PlaybackStatus newStatus) {
         MutableStateFlowHolder mutableStateFlowHolder;
         Object value;
         GalleryState galleryState;
@@ -62,10 +61,10 @@ public final class GalleryManager {
             value = mutableStateFlowHolder.getValue();
             galleryState = (GalleryState) value;
             Object galleryItem = CollectionUtils.U(position, galleryState.getItems());
-            GalleryItem.Video video = galleryItem instanceof GalleryItem.Video ? (GalleryItem.Video) galleryItem : null;
+            GalleryItem$Video video = galleryItem instanceof GalleryItem$Video ? (GalleryItem$Video) galleryItem : null;
             if (video != null) {
                 ArrayList updatedItems = CollectionUtils.r0(CollectionUtils.r0((Collection) galleryState.getItems()));
-                updatedItems.set(position, GalleryItem.Video.copyWithStatus(video, newStatus, id));
+                updatedItems.set(position, GalleryItem$Video.copy(video, newStatus, id));
                 galleryState = new GalleryState(updatedItems);
             }
         } while (!mutableStateFlowHolder.i(value, galleryState));
@@ -85,7 +84,7 @@ public final class GalleryManager {
     /**
      * Any status other than playing, paused or ended maps to VideoIdle.
      */
-    public final void setItemStatus(int position, long id, PlayerStatus status) {
+    public final void setItemStatus(int position, long id, PlaybackStatus status) {
         Intrinsics.f(status, "status");
         updateVideoItem(position, id, status instanceof PlayingStatus ? VideoPlaying.a
                 : status instanceof PausedStatus ? VideoPaused.a : status instanceof EndedStatus ? VideoEnded.a : VideoIdle.a);

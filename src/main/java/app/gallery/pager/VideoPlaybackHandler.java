@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
 import app.video.ExoPlayerController;
-import app.video.ManualPlayerStatus;
+import app.video.PlaybackStatus;
 
 import base.Unit;
 
@@ -53,7 +53,7 @@ public final class VideoPlaybackHandler implements Collector {
                         String url = video.getUrl();
                         long currentPosition = video.getCurrentPosition();
                         long size = video.getSize();
-                        ManualPlayerStatus manualStatus = video.getManualPlayerStatus();
+                        PlaybackStatus manualStatus = video.getManualPlayerStatus();
                         VideoDuration duration = video.getDuration();
                         // The two long arguments lead in the order position then size, unlike the
                         // getter order above; swapping them still compiles.
@@ -76,7 +76,7 @@ public final class VideoPlaybackHandler implements Collector {
                             String id = video.getId();
                             String url = video.getUrl();
                             long currentPosition = video.getCurrentPosition();
-                            ManualPlayerStatus manualStatus = video.getManualPlayerStatus();
+                            PlaybackStatus manualStatus = video.getManualPlayerStatus();
                             long size = video.getSize();
                             VideoDuration duration = video.getDuration();
                             viewModel.prepare(currentPosition, size, id, url, manualStatus, duration);

@@ -9,7 +9,7 @@ import itemstate.LazyItemScope;
 import app.state.LazyListScope;
 import picker.DateWheelValue;
 import picker.PickerTime;
-import player.PlayerStatus;
+import app.video.PlaybackStatus;
 import util.PositionStatus;
 import util.Unit;
 
@@ -118,7 +118,7 @@ public final class o0_2 implements ClickAction {
                 // Position and status are read from the state separately and combined into one
                 // value, so a missing player state throws here.
                 Long position = ((PlayerState) state.getValue()).getPosition();
-                PlayerStatus status = ((PlayerState) state.getValue()).getStatus();
+                PlaybackStatus status = ((PlayerState) state.getValue()).getStatus();
                 return new PositionStatus(position, status);
             case 27:
                 state.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import player.PlaybackStatus;
+import app.video.PlaybackStatus;
 import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;

@@ -8,7 +8,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import pager.PagerItem;
 
-import video.ManualPlayerStatus;
+import app.video.PlaybackStatus;
 
 import x1.d_2;
 
@@ -20,7 +20,7 @@ public final class GalleryItem$Video implements PagerItem {
     public static final int $stable = 8;
     private final String id;
     private final String url;
-    private final ManualPlayerStatus manualPlayerStatus;
+    private final PlaybackStatus manualPlayerStatus;
     private final long currentPosition;
     private final long duration;
     private final d_2 size;
@@ -29,7 +29,7 @@ public final class GalleryItem$Video implements PagerItem {
      * The position and duration come first in the parameter list, before id. Only url is checked
      * here, but copy and hashCode both need a non-null id.
      */
-    public GalleryItem$Video(long currentPosition, long duration, String id, String url, ManualPlayerStatus manualPlayerStatus, d_2 size) {
+    public GalleryItem$Video(long currentPosition, long duration, String id, String url, PlaybackStatus manualPlayerStatus, d_2 size) {
         l.f(url, "url");
         this.id = id;
         this.url = url;
@@ -44,7 +44,7 @@ public final class GalleryItem$Video implements PagerItem {
      * position. For example, copying a 60000 ms video with position 15000 keeps duration 60000 and
      * sets position 15000. Fails if the source id is null.
      */
-    public static GalleryItem$Video copy(GalleryItem$Video galleryItem, ManualPlayerStatus manualPlayerStatus, long currentPosition) {
+    public static GalleryItem$Video copy(GalleryItem$Video galleryItem, PlaybackStatus manualPlayerStatus, long currentPosition) {
         String id = galleryItem.id;
         String url = galleryItem.url;
         long duration = galleryItem.duration;
@@ -66,7 +66,7 @@ public final class GalleryItem$Video implements PagerItem {
         return this.id;
     }
 
-    public final ManualPlayerStatus getManualPlayerStatus() {
+    public final PlaybackStatus getManualPlayerStatus() {
         return this.manualPlayerStatus;
     }
 
@@ -123,7 +123,7 @@ public final class GalleryItem$Video implements PagerItem {
     public final String toString() {
         String str = this.id;
         String str2 = this.url;
-        ManualPlayerStatus manualPlayerStatus2 = this.manualPlayerStatus;
+        PlaybackStatus manualPlayerStatus2 = this.manualPlayerStatus;
         long j = this.currentPosition;
         long j2 = this.duration;
         d_2 d2 = this.size;

@@ -6,8 +6,8 @@ import ch.l;
 
 import o3.a_2;
 
-import video.PlaybackStatus;
-import video.PlaybackStatuses;
+import app.video.PlaybackStatus;
+import app.video.InactiveStatus;
 
 import x1.d_2;
 
@@ -55,7 +55,7 @@ public final class PlayerState {
         long j2 = (communicationSubject2 & 4) != 0 ? playerState.position : 0;
         long j3 = (communicationSubject2 & 8) != 0 ? playerState.buffered : 0;
         boolean z2 = (communicationSubject2 & 16) != 0 ? playerState.isMute : z;
-        PlaybackStatus playbackStatus = (communicationSubject2 & 32) != 0 ? playerState.status : PlaybackStatuses.IDLE;
+        PlaybackStatus playbackStatus = (communicationSubject2 & 32) != 0 ? playerState.status : InactiveStatus.INSTANCE;
         // size and isVerticalVideo are always carried over, whatever the mask holds.
         d_2 size = playerState.size;
         boolean z3 = playerState.isVerticalVideo;
