@@ -16,12 +16,12 @@ import s1.p_2 as Modifier
 enum class EnterExitState { PreEnter, Visible, PostExit }
 
 class Fade(val alpha: Float, val animationSpec: FiniteAnimationSpec<Float>)
-class Slide(val slideOffset: (Long) -> Long, val animationSpec: FiniteAnimationSpec<*>)
+open class Slide(val slideOffset: (Any?) -> Any?, val animationSpec: FiniteAnimationSpec<*>)
 class ChangeSize(val alignment: Any?, val size: (Long) -> Long, val animationSpec: FiniteAnimationSpec<*>, val clip: Boolean)
 class Scale(val scale: Float, val transformOrigin: Long, val animationSpec: FiniteAnimationSpec<Float>)
 
 /** The parts of a transition (TransitionData). */
-data class TransitionData(
+open class TransitionData(
     val fade: Fade? = null,
     val slide: Slide? = null,
     val changeSize: ChangeSize? = null,
@@ -29,13 +29,13 @@ data class TransitionData(
     val hold: Boolean = false,
 )
 
-private fun TransitionData.plus(other: TransitionData) = TransitionData(
+fun TransitionData.plus(other: TransitionData) = TransitionData(
     fade ?: other.fade, slide ?: other.slide, changeSize ?: other.changeSize, scale ?: other.scale, hold || other.hold,
 )
 
-abstract class EnterTransition internal constructor() {
+abstract class EnterTransition {
     abstract val data: TransitionData
-    operator fun plus(enter: EnterTransition): EnterTransition = EnterTransitionImpl(data.plus(enter.data))
+    open operator fun plus(enter: EnterTransition): EnterTransition = EnterTransitionImpl(data.plus(enter.data))
 
     companion object {
         /** EnterTransition.None (short name b). */
@@ -44,9 +44,9 @@ abstract class EnterTransition internal constructor() {
     }
 }
 
-abstract class ExitTransition internal constructor() {
+abstract class ExitTransition {
     abstract val data: TransitionData
-    operator fun plus(exit: ExitTransition): ExitTransition = ExitTransitionImpl(data.plus(exit.data))
+    open operator fun plus(exit: ExitTransition): ExitTransition = ExitTransitionImpl(data.plus(exit.data))
 
     companion object {
         /** ExitTransition.None (short name b). */
@@ -71,9 +71,17 @@ fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = 1500
     ExitTransitionImpl(TransitionData(scale = Scale(targetScale, transformOrigin, animationSpec)))
 
 /** How AnimatedContent swaps its content (kept, nothing animates). */
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
     var targetContentZIndex: Float = 0f
-    var sizeTransform: Any? = null
+    @JvmField var sizeTransform: Any? = null
+}
+
+/** How AnimatedContent's size follows its content (kept, nothing animates). */
+open class SizeTransform(val clip: Boolean = true)
+
+interface AnimatedContentTransitionScope<S> {
+    val initialState: S
+    val targetState: S
 }
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)

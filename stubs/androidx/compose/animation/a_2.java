@@ -26,7 +26,8 @@ public final class a_2 {
                 contentKey, content, composer, 0, contentKey == null ? 8 : 0);
     }
 
-    public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
-        return AnimatedVisibilityKt.togetherWith(enter, exit);
+    /** togetherWith (the type under the app's name SlideChange). */
+    public static app.animation.SlideChange c(EnterTransition enter, ExitTransition exit) {
+        return new app.animation.SlideChange(enter, exit);
     }
 }

@@ -109,6 +109,10 @@ class Animatable<T, V : AnimationVector>(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
+    /** The (initial, converter, threshold, defaults mask) form R8 left the callers (the label defaulted). */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter, visibilityThreshold, "Animatable")
+
     val internalState = AnimationState(typeConverter, initialValue)
     /** internalState under its short name. */
     @JvmField val c = internalState

@@ -39,10 +39,13 @@ interface FiniteAnimationSpec<T> : AnimationSpec<T>
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 interface DecayAnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
-    DurationBasedAnimationSpec<T>
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+    DurationBasedAnimationSpec<T> {
+    /** The (duration, easing, defaults mask) form R8 left the callers. */
+    constructor(durationMillis: Int, easing: Easing?, mask: Int) : this(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+}
 
-class SpringSpec<T>(
+open class SpringSpec<T>(
     val dampingRatio: Float = Spring.DampingRatioNoBouncy,
     val stiffness: Float = Spring.StiffnessMedium,
     val visibilityThreshold: T? = null,
@@ -50,7 +53,7 @@ class SpringSpec<T>(
 
 class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
 
-class InfiniteRepeatableSpec<T>(
+open class InfiniteRepeatableSpec<T>(
     val animation: DurationBasedAnimationSpec<T>,
     val repeatMode: RepeatMode = RepeatMode.Restart,
     val initialStartOffset: Long = 0,
