@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * (SwitchCell), the sheets (ActionSheet) and the status pages (StatusPage).
  */
 public final class ButtonContentKt {
-    private ButtonContentKt() {
+    protected ButtonContentKt() {
     }
 
     /** Moves default-mask bits from the caller's parameter positions to the callee's. */
