@@ -43,7 +43,7 @@ import modifier.AlignmentConstants;
 import s1.p_2;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
-import modifier.RowAlignment;
+import s1.f_2;
 
 import resources.StringResourceHelper;
 
@@ -157,7 +157,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             // centre, so both share the same box.
             p_2 modifierC2 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.topCenter), 1.0f);
             VerticalArrangement arrangement = LocalContextHolder.top;
-            RowAlignment rowAlignment = AlignmentConstants.start;
+            f_2 rowAlignment = AlignmentConstants.start;
             LayoutMeasurePolicy layoutMeasurePolicyA = RowLayoutHelper.measurePolicy(arrangement, rowAlignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();

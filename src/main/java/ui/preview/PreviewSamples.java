@@ -50,11 +50,10 @@ import listeners.ValueListener;
 
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
-import modifiers.HorizontalAlignment;
 import s1.p_2;
 import modifiers.ModifierFactory;
 import modifiers.ModifierMaterializer;
-import modifiers.RowAlignment;
+import s1.f_2;
 
 import pager.Pagers;
 
@@ -233,7 +232,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             MutableState visibleState = (MutableState) l.d(inputs, (ClickAction) initializer,
                     composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            HorizontalAlignment startAlignment = Alignments.start;
+            f_2 startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                     startAlignment, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)). For
@@ -259,7 +258,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                 q_2.p(hashCode, composer, hashCode, setCompoundHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-            HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+            f_2 centerAlignment = Alignments.centerHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
             // The show action is rebuilt when f reports visibleState changed, and also on the
             // empty marker. When it is rebuilt, it wraps the visibleState of the current pass.
@@ -337,7 +336,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             ShapeHolder shape = ColorBrushes.shape;
             p_2 modifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.a_2.b(ModifierFactory.INSTANCE, background, shape), 1.0F);
-            RowAlignment verticalAlignment = Alignments.centerVertically;
+            f_2 verticalAlignment = Alignments.centerVertically;
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             float padding = 16;
             PaddingValuesHolder paddingValues = new PaddingValuesHolder(padding, padding, padding, padding);
@@ -385,7 +384,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -406,7 +405,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             q_2.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        f_2 centerAlignment = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                         boolean stateChanged = composer.f(visibleState);
                         Object showAction = composer.L();
@@ -459,7 +458,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -480,7 +479,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             q_2.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        f_2 centerAlignment = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                         boolean stateChanged = composer.f(visibleState);
                         Object showAction = composer.L();
@@ -525,7 +524,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -546,7 +545,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             q_2.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        f_2 centerAlignment = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                         boolean stateChanged = composer.f(visibleState);
                         Object showAction = composer.L();
@@ -590,7 +589,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -611,7 +610,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             q_2.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        f_2 centerAlignment = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                         boolean stateChanged = composer.f(visibleState);
                         Object showAction = composer.L();
@@ -746,7 +745,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -767,7 +766,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             q_2.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        f_2 centerAlignment = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                         boolean stateChanged = composer.f(visibleState);
                         Object showAction = composer.L();
@@ -814,7 +813,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         }
                         MutableState visibleState = (MutableState) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -835,7 +834,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             q_2.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        f_2 centerAlignment = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                         boolean stateChanged = composer.f(visibleState);
                         Object showAction = composer.L();

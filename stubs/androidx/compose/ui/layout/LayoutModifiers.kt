@@ -26,3 +26,5 @@ fun p_2.layout(measure: Function3<*, *, *, *>): p_2 = k(LayoutElement(measure))
 fun p_2.onGloballyPositioned(onGloballyPositioned: Function1<*, *>): p_2 = k(OnGloballyPositionedElement(onGloballyPositioned))
 fun p_2.onSizeChanged(onSizeChanged: Function1<*, *>): p_2 = k(OnSizeChangedElement(onSizeChanged))
 fun p_2.layoutId(layoutId: Any): p_2 = k(LayoutIdElement(layoutId))
+
+typealias ContentScale = k

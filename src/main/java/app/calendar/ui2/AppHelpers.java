@@ -88,7 +88,7 @@ import measure.AngleConversions;
 
 import modifier.AlignmentConstants;
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import s1.f_2;
 import s1.p_2;
 import modifier.ModifierFactory;
 
@@ -212,7 +212,7 @@ public abstract class AppHelpers {
                 statusIcon = null;
             }
             AvatarSize avatarSize = AvatarSize.SIZE_32;
-            HorizontalAlignment horizontal = AlignmentConstants.centerHorizontally;
+            f_2 horizontal = AlignmentConstants.centerHorizontally;
             if (statusIcon == null) {
                 // Both outcomes open a group under neighbouring keys before the shared close, so
                 // the badge lambda's slot exists only when there is an icon.

@@ -82,7 +82,7 @@ import ui.AlignmentConstants;
 import ui.Alignments;
 import s1.p_2;
 import ui.ModifierFactory;
-import ui.RowAlignment;
+import s1.f_2;
 import s1.g_2;
 
 /**
@@ -153,7 +153,7 @@ public abstract class GalleryScreensKt {
             h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, nodeSetter4, materializedModifier);
             p_2 modifier3 = Alignments.a;
-            RowAlignment rowAlignmentN = AlignmentConstants.n;
+            f_2 rowAlignmentN = AlignmentConstants.n;
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.a(LocalContextHolder.b, rowAlignmentN, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import o1.c_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import s1.h_2;
+import s1.d_2;
 import s1.p_2;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
@@ -286,7 +286,7 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 13:
                 {
-                    Alignment.Horizontal horizontal = (Alignment.Horizontal) captured;
+                    s1.f_2 horizontal = (s1.f_2) captured;
                     l size = (l) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Aligns a zero-width item inside the width held in the high 32 bits of the
@@ -298,7 +298,7 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 14:
                 {
-                    Alignment.Vertical vertical = (Alignment.Vertical) captured;
+                    s1.g_2 vertical = (s1.g_2) captured;
                     l size = (l) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Same as the case above, but on the vertical axis: the height comes from the
@@ -309,7 +309,7 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 15:
                 {
-                    Alignment alignment = (Alignment) captured;
+                    h_2 alignment = (h_2) captured;
                     l size = (l) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Aligns a zero-size item in both axes at once; the packed long is already an
@@ -563,7 +563,7 @@ public final class ErrorDialogContent implements Function2 {
                     PaymentBankInfo info = (PaymentBankInfo) captured;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    BiasAlignment badgeAlignment = Alignment.Companion.getBottomEnd();
+                    d_2 badgeAlignment = s1.c_2.i;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

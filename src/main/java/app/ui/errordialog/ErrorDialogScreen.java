@@ -18,7 +18,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.b3_2;
 import o1.c_2;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import s1.p_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +65,7 @@ public abstract class ErrorDialogScreen {
             // argument at its default.
             p_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composerImpl, 0);
+                    s1.c_2.m, composerImpl, 0);
             // The node's key hash is written only when the node is inserted or the remembered hash
             // differs, so an unchanged position costs no write.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -9,7 +9,7 @@ import functions.ComposeFunction2;
 import core.Unit;
 
 import s1.p_2;
-import ui.RowAlignment;
+import s1.f_2;
 
 /**
  * Replays one BadgeLayout2 call with the captured colors, modifier, corner radius, alignment and
@@ -21,11 +21,11 @@ public final class BadgeColorsLambda implements ComposeFunction2 {
     public final long borderColor;
     public final p_2 textStyle;
     public final float cornerRadius;
-    public final RowAlignment paddingValues;
+    public final f_2 paddingValues;
     public final ButtonColors shape;
     public final int changedFlags;
 
-    public BadgeColorsLambda(long backgroundColor, long contentColor, long borderColor, p_2 textStyle, float cornerRadius, RowAlignment paddingValues, ButtonColors shape, int changedFlags) {
+    public BadgeColorsLambda(long backgroundColor, long contentColor, long borderColor, p_2 textStyle, float cornerRadius, f_2 paddingValues, ButtonColors shape, int changedFlags) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.borderColor = borderColor;

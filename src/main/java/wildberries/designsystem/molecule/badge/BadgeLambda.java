@@ -14,7 +14,7 @@ import core.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import s1.p_2;
-import ui.RowAlignment;
+import s1.f_2;
 
 /**
  * Holds the arguments of one badge composable call so the call can be replayed with a new
@@ -55,7 +55,7 @@ public final class BadgeLambda implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 BadgeColors colors = (BadgeColors) this.first;
-                RowAlignment rowAlignment = (RowAlignment) this.second;
+                f_2 rowAlignment = (f_2) this.second;
                 BooleanStateAction booleanAction = (BooleanStateAction) this.leadingIcon;
                 RippleIndication ripple = (RippleIndication) this.trailingIcon;
                 BadgeOptions extra = (BadgeOptions) this.extra;
@@ -71,7 +71,7 @@ public final class BadgeLambda implements ComposeFunction2 {
             }
             case 1: {
                 BadgeColors colors = (BadgeColors) this.first;
-                RowAlignment rowAlignment = (RowAlignment) this.second;
+                f_2 rowAlignment = (f_2) this.second;
                 BooleanStateAction booleanAction = (BooleanStateAction) this.leadingIcon;
                 RippleIndication ripple = (RippleIndication) this.trailingIcon;
                 BadgeOptions extra = (BadgeOptions) this.extra;
@@ -108,7 +108,7 @@ public final class BadgeLambda implements ComposeFunction2 {
      * Badge2 form. kind must be 0 or 1, because any other value sends these fields into the
      * LabeledContent casts.
      */
-    public BadgeLambda(BadgeColors colors, p_2 style, RowAlignment rowAlignment, BooleanStateAction booleanAction, RippleIndication ripple, BadgeOptions extra, ButtonColors buttonColors, int changedFlags, int defaultFlags, int kind) {
+    public BadgeLambda(BadgeColors colors, p_2 style, f_2 rowAlignment, BooleanStateAction booleanAction, RippleIndication ripple, BadgeOptions extra, ButtonColors buttonColors, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = colors;
         this.style = style;
