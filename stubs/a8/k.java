@@ -259,13 +259,14 @@ public class k {
 
     /** setGraph: attaches the navigators and starts at the graph when the back stack is empty. */
     public final void setGraph(NavGraph graph, Bundle startArgs) {
-        if (c != graph) {
-            if (c != null) {
-                for (Integer id : new ArrayList<>(m.keySet())) b(id);
-                q(c.b.a, true, false);
-            }
-            c = graph;
+        if (c == graph) {
+            return;
         }
+        if (c != null) {
+            for (Integer id : new ArrayList<>(m.keySet())) b(id);
+            q(c.b.a, true, false);
+        }
+        c = graph;
         for (Object navigator : new ArrayList<>(t.a.values())) {
             x7.m0_2 n = (x7.m0_2) navigator;
             if (!n.b) n.e(stateFor(n));

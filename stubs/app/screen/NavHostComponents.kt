@@ -1,0 +1,111 @@
+// Stand-in for navigation-compose's NavHost (the builder form the app calls as
+// app.screen.NavHostComponents.NavHost; the tree's own copy, ComposeHelpers.NavHost/GraphNavHost, reads
+// internals of the real library that are not all here yet), on the navigation model in stubs/ and the
+// stand-in Compose runtime. It builds the graph, gives the controller the host's ViewModelStore,
+// lifecycle and graph, shows the top composable entry inside its owners (its own ViewModelStore,
+// Lifecycle, SavedStateRegistry and saveable state), the dialog entries over it, and pops on back.
+// Transitions are not animated: the target entry shows at once and its transition completes.
+@file:JvmName("NavHostComponents")
+
+package app.screen
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.compose.LocalOwnersProvider
+import kotlinx.coroutines.flow.StateFlow
+
+@Composable
+fun NavHost(
+    navController: x7.a0_2,
+    startDestination: Any,
+    contentAlignment: s1.h_2?,
+    typeMap: Map<*, *>?,
+    enterTransition: Function1<*, *>?,
+    exitTransition: Function1<*, *>?,
+    popEnterTransition: Function1<*, *>?,
+    popExitTransition: Function1<*, *>?,
+    builder: Function1<navigation.NavGraphBuilder, *>,
+) {
+    val graph = remember(startDestination, builder) {
+        val graphBuilder = navigation.NavGraphBuilder(navController.b.t, startDestination, typeMap ?: emptyMap<Any, Any>())
+        builder.invoke(graphBuilder)
+        graphBuilder.a()
+    }
+    NavGraphHost(navController, graph)
+}
+
+@Composable
+fun NavGraphHost(navController: x7.a0_2, graph: navigation.NavGraph) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val viewModelStoreOwner = i5.a_2.local.current
+        ?: error("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
+    navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
+    navController.setGraph(graph, null)
+    DisposableEffect(lifecycleOwner) {
+        navController.setLifecycleOwner(lifecycleOwner)
+        onDispose { }
+    }
+    val composeNavigator = navController.b.t.a["composable"] as? y7.i_2 ?: return
+    @Suppress("UNCHECKED_CAST")
+    val backStack by (composeNavigator.getState().e as StateFlow<List<Any?>>).collectAsState()
+    BackHandler(backStack.size > 1) { navController.popBackStack() }
+    val saveableStateHolder = rememberSaveableStateHolder()
+    @Suppress("UNCHECKED_CAST")
+    val visibleEntries by (navController.b.j as StateFlow<List<x7.j_2>>).collectAsState()
+    val entry = visibleEntries.lastOrNull { it.b?.a == "composable" }
+    if (entry != null) {
+        val transition: Transition<EnterExitState> = updateTransition(EnterExitState.Visible, "entry")
+        val scope = remember(transition) {
+            object : AnimatedContentScope {
+                override val transition: Transition<EnterExitState> = transition
+            }
+        }
+        key(entry.f) {
+            entry.LocalOwnersProvider(saveableStateHolder) {
+                val destination = entry.b as routing.ComposeDestination
+                @Suppress("UNCHECKED_CAST")
+                val content = destination.content as (@Composable AnimatedContentScope.(x7.j_2) -> Unit)
+                scope.content(entry)
+            }
+        }
+        SideEffect {
+            for (visible in visibleEntries) {
+                if (visible.b?.a == "composable") composeNavigator.onTransitionComplete(visible as navigation.BackStackEntryHolder)
+            }
+        }
+    }
+    val dialogNavigator = navController.b.t.a["dialog"] as? y7.l
+    if (dialogNavigator != null) {
+        DialogHost(dialogNavigator, saveableStateHolder)
+    }
+}
+
+/** The dialog entries, each inside its owners, over the screen below them. */
+@Composable
+fun DialogHost(dialogNavigator: y7.l, saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder) {
+    @Suppress("UNCHECKED_CAST")
+    val dialogs by (dialogNavigator.getState().e as StateFlow<List<x7.j_2>>).collectAsState()
+    for (dialog in dialogs) {
+        key(dialog.f) {
+            dialog.LocalOwnersProvider(saveableStateHolder) {
+                val destination = dialog.b as navcompose.DialogDestination
+                @Suppress("UNCHECKED_CAST")
+                val content = destination.content as (@Composable (x7.j_2) -> Unit)
+                content(dialog)
+            }
+            SideEffect { dialogNavigator.onTransitionComplete(dialog as navigation.BackStackEntryHolder) }
+        }
+    }
+}
