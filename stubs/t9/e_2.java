@@ -1,0 +1,34 @@
+// Stand-in for Coil 2's coil.size.Size under its short name e_2: a = width, b = height (each a
+// Dimension: t9.a_2 pixels, or Undefined, held as UNDEFINED); c = Size.ORIGINAL (both undefined).
+package t9;
+
+import java.util.Objects;
+
+public final class e_2 {
+    /** Dimension.Undefined */
+    public static final Object UNDEFINED = new Object() {
+        @Override
+        public String toString() {
+            return "Undefined";
+        }
+    };
+    public static final e_2 c = new e_2(UNDEFINED, UNDEFINED);
+
+    public final Object a;
+    public final Object b;
+
+    public e_2(Object width, Object height) {
+        this.a = width;
+        this.b = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Objects.equals(((e_2) other).a, a) && Objects.equals(((e_2) other).b, b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+}
