@@ -1636,4 +1636,37 @@ public abstract class BaseComposables {
     public static void titleWithSubtitle(String title, String subtitle, p_2 modifier, boolean showTopSpacer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.TitleWithSubtitle(title, subtitle, modifier, showTopSpacer, composer, changed, defaults);
     }
+
+    public static void shimmer(s1.p_2 modifier, y1.o0_2 shape, ColorStateHolder colors, Composer composer, int changed) {
+        ButtonComponents.shimmer(modifier, shape, colors, composer, changed);
+    }
+
+    public static void UserAvatar(String photoUrl, String name, AvatarSize size, s1.p_2 modifier, boolean loading,
+            Object badge, Object overlay, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        DsKit.UserAvatar(photoUrl, name, size, modifier, loading, badge, overlay, onClick, composer, changed, defaults);
+    }
+
+    public static void EmptyState(String title, String subtitle, s1.p_2 modifier, kotlin.jvm.functions.Function2 image, Integer imageRes,
+            String buttonText, kotlin.jvm.functions.Function2 button, Composer composer, int changed, int defaults) {
+        DsKit.EmptyState(title, subtitle, modifier, image, imageRes, buttonText, button, composer, changed, defaults);
+    }
+
+    public static void EmptyState(String title, String subtitle, s1.p_2 modifier, boolean centered, Composer composer,
+            int changed, int defaults) {
+        DsKit.EmptyState(title, subtitle, modifier, centered, composer, changed, defaults);
+    }
+
+    public static void StyledText(String text, s1.p_2 modifier, long color, long backgroundColor, long secondColor,
+            long thirdColor, Object style, Object maxLines, Object onClick, Composer composer, int changed, int defaults) {
+        DsKit.ColoredText(text, modifier, color, backgroundColor, secondColor, thirdColor, style, maxLines, onClick, composer,
+                changed, defaults);
+    }
+
+    public static void ListPlaceholder(Composer composer, int changed) {
+        DsKit.PlaceholderBlock(composer, changed);
+    }
+
+    public static void HeaderPlaceholder(Composer composer, int changed) {
+        DsKit.PlaceholderBlock(composer, changed);
+    }
 }

@@ -6409,4 +6409,24 @@ public abstract class ButtonComponents {
     public static void ContentConfirmDialog(bh.Function0 onDismissRequest, c_2 title, String textConfirmButton, bh.Function0 onConfirmClick, p_2 modifier, boolean visible, boolean loading, boolean showDivider, boolean dismissible, bh.f_2 subtitle, String textDismissButton, boolean showConfirmButton, boolean showCloseButton, bh.Function0 onDismissClick, bh.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.BottomSheetDialog(onDismissRequest, title, textConfirmButton, onConfirmClick, modifier, visible, loading, showDivider, dismissible, subtitle, textDismissButton, showConfirmButton, showCloseButton, onDismissClick, content, composer, changed, changed1, defaults);
     }
+
+    public static void iconBadge(s1.p_2 modifier, BadgeIconSize size, boolean stroke, boolean customStroke,
+            long strokeColor, long backgroundColor, long borderColor, long iconColor, int iconRes, Composer composer,
+            int changed, int defaults) {
+        DsKit.IconBadge(modifier, size, stroke, customStroke, strokeColor, backgroundColor, borderColor, iconColor, iconRes,
+                composer, changed, defaults);
+    }
+
+    public static void avatarCell(String name, kotlin.jvm.functions.Function2 avatar, s1.p_2 modifier, long nameColor, long backgroundColor,
+            String subtitle, long subtitleColor, long borderColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        DsKit.AvatarCell(name, avatar, modifier, nameColor, backgroundColor, subtitle, subtitleColor, borderColor, onClick,
+                composer, changed, defaults);
+    }
+
+    public static void TextInput(String text, kotlin.jvm.functions.Function0 onClick, s1.p_2 modifier, boolean isError, long textColor,
+            long borderColor, Integer trailingIcon, Composer composer, int changed, int defaults) {
+        DsKit.ClickableField(text, onClick, modifier, isError, textColor, borderColor, trailingIcon, composer, changed,
+                defaults);
+    }
 }

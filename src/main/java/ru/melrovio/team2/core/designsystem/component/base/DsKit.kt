@@ -582,3 +582,123 @@ fun IconBadge(
 fun Spinner(modifier: Modifier? = Modifier, size: Float = 24f, strokeWidth: Float = 2f, color: Long = 0L) {
     Box((modifier ?: Modifier).size(size).semantics { contentDescription = "loading" })
 }
+
+/** A person's avatar: the photo's address, or the name's initials while there is none. */
+@Composable
+fun UserAvatar(
+    photoUrl: String?,
+    name: String?,
+    size: AvatarSize? = null,
+    modifier: Modifier? = Modifier,
+    loading: Boolean = false,
+    badge: Any? = null,
+    overlay: Any? = null,
+    onClick: (() -> Unit)? = null,
+) {
+    val initials = name.orEmpty().split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) }
+    val base = (modifier ?: Modifier).size(40f).semantics { contentDescription = photoUrl ?: name ?: "avatar" }
+    Box(if (onClick != null) base.clickable(onClick = onClick) else base, contentAlignment = s1.c_2.e) {
+        if (photoUrl.isNullOrEmpty()) Label(initials, typography().bodyMediumSmall, colors().textIconElement.primary)
+    }
+}
+
+/** An empty state: a title and a subtitle, with optional image and button slots. */
+@Composable
+fun EmptyState(
+    title: String?,
+    subtitle: String?,
+    modifier: Modifier? = Modifier,
+    image: (@Composable () -> Unit)? = null,
+    imageRes: Int? = null,
+    buttonText: String? = null,
+    button: (@Composable () -> Unit)? = null,
+) {
+    val colors = colors()
+    val typography = typography()
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16f), horizontalAlignment = s1.c_2.n) {
+        image?.invoke()
+        IconSlot(imageRes, null, 120f)
+        Label(title, typography.head, colors.textIconElement.primary)
+        Spacer(Modifier.height(8f))
+        Label(subtitle, typography.bodyRegularLarge, colors.textIconElement.secondary)
+        if (buttonText != null) Label(buttonText, typography.bodyMediumLarge, colors.textIconElement.accent)
+        button?.invoke()
+    }
+}
+
+/** An empty state with a title and a subtitle only. */
+@Composable
+fun EmptyState(title: String?, subtitle: String?, modifier: Modifier? = Modifier, centered: Boolean = false) {
+    EmptyState(title, subtitle, modifier, null, null, null, null)
+}
+
+/** A text in the given colour (a left-out colour is the theme's primary text colour). */
+@Composable
+fun ColoredText(
+    text: String?,
+    modifier: Modifier? = Modifier,
+    color: Long = 0L,
+    backgroundColor: Long = 0L,
+    secondColor: Long = 0L,
+    thirdColor: Long = 0L,
+    style: Any? = null,
+    maxLines: Any? = null,
+    onClick: Any? = null,
+) {
+    Label(text, typography().bodyRegularLarge, color.or(colors().textIconElement.primary), modifier ?: Modifier)
+}
+
+/** A placeholder block shown while a list or a header loads. */
+@Composable
+fun PlaceholderBlock() {
+    Box(Modifier.fillMaxWidth().height(48f).semantics { contentDescription = "loading" })
+}
+
+/** A cell with an avatar slot and a name. */
+@Composable
+fun AvatarCell(
+    name: String?,
+    avatar: (@Composable () -> Unit)? = null,
+    modifier: Modifier? = Modifier,
+    nameColor: Long = 0L,
+    backgroundColor: Long = 0L,
+    subtitle: String? = null,
+    subtitleColor: Long = 0L,
+    borderColor: Long = 0L,
+    onClick: (() -> Unit)? = null,
+) {
+    val colors = colors()
+    val base = (modifier ?: Modifier).fillMaxWidth().padding(16f, 8f)
+    Row(if (onClick != null) base.clickable(onClick = onClick) else base, verticalAlignment = s1.c_2.k) {
+        avatar?.invoke()
+        Spacer(Modifier.size(12f))
+        Column {
+            Label(name, typography().bodyRegularLarge, nameColor.or(colors.textIconElement.primary))
+            Label(subtitle, typography().bodyRegularSmall, subtitleColor.or(colors.textIconElement.secondary))
+        }
+    }
+}
+
+/** A text field that is only clicked (it opens a picker): its text, or the hint, and a trailing icon. */
+@Composable
+fun ClickableField(
+    text: String?,
+    onClick: (() -> Unit)?,
+    modifier: Modifier? = Modifier,
+    isError: Boolean = false,
+    textColor: Long = 0L,
+    borderColor: Long = 0L,
+    trailingIcon: Int? = null,
+) {
+    val colors = colors()
+    Row(
+        (modifier ?: Modifier).fillMaxWidth()
+            .border(1f, borderColor.or(if (isError) colors.border.error else colors.border.defaultColor), RoundedCornerShape(16f))
+            .clickable { onClick?.invoke() }
+            .padding(12f),
+        verticalAlignment = s1.c_2.k,
+    ) {
+        Label(text, typography().bodyRegularLarge, textColor.or(colors.textIconElement.primary))
+        IconSlot(trailingIcon, null)
+    }
+}
