@@ -49,7 +49,7 @@ fun BasicText(
     FdnNode(modifier.fdnText(text))
 }
 
-class KeyboardOptions(
+open class KeyboardOptions(
     val capitalization: Int = -1,
     val autoCorrectEnabled: Boolean? = null,
     val keyboardType: Int = 0,
