@@ -434,6 +434,10 @@ object s0_2 {
 object i0_2 {
     @JvmStatic
     fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** rememberTextMeasurer */
+    @JvmStatic
+    fun h(composer: androidx.compose.runtime.Composer): TextMeasurer = rememberTextMeasurerOf(composer)
 }
 
 fun TextRange(start: Int, end: Int): Long = i0_2.b(start, end)

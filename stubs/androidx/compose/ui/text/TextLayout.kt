@@ -1,0 +1,46 @@
+// Stand-in for compose-ui text measuring: TextMeasurer (rememberTextMeasurer = i0_2.h), r0_2.a =
+// TextMeasurer.measure$default, and TextLayoutResult (p0_2: a = layout input, b = the paragraphs,
+// c = the size, a packed IntSize). Sizes come from android.graphics.Paint at the style's font size (one line);
+// nothing is drawn.
+@file:Suppress("ClassName")
+
+package androidx.compose.ui.text
+
+import android.graphics.Paint
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalDensity
+
+class TextMeasurer(private val density: j3.c_2) {
+    fun measure(text: String, style: t0_2): p0_2 {
+        val paint = Paint()
+        val fontSize = style.a.b
+        val dp = if (j3.n_2.isSp(fontSize)) density.toDpOfSp(fontSize) else 14f * density.fontScale
+        paint.textSize = density.e0(dp)
+        val width = kotlin.math.ceil(paint.measureText(text)).toInt()
+        val metrics = paint.fontMetrics
+        val height = kotlin.math.ceil(metrics.descent - metrics.ascent).toInt()
+        return p0_2(text, r_2(text), j3.l.pack(width, height))
+    }
+}
+
+/** TextLayoutResult: a = the text laid out, b = its paragraphs, c = the size. */
+class p0_2(@JvmField val a: Any, @JvmField val b: r_2, @JvmField val c: Long) {
+    @JvmField val multiParagraph: r_2 = b
+    fun getHasVisualOverflow(): Boolean = false
+}
+
+/** MultiParagraph: the text on one line. */
+class r_2(@JvmField val text: String) {
+    /** getLineCount */
+    fun c(): Int = 1
+}
+
+object r0_2 {
+    /** measure$default(measurer, text, style, constraints, mask) */
+    @JvmStatic
+    fun a(measurer: TextMeasurer, text: Any, style: t0_2, constraints: Long, mask: Int): p0_2 =
+        measurer.measure(text.toString(), style)
+}
+
+/** rememberTextMeasurer */
+fun rememberTextMeasurerOf(composer: Composer): TextMeasurer = TextMeasurer(composer.consume(LocalDensity))

@@ -1,0 +1,38 @@
+// Stand-in for the compose-ui members of the R8-merged holder w8.p_2: j = Modifier.alpha (a graphics layer
+// with that alpha; nothing is drawn), e = RoundRect(rect, four corner radii). (Foundation's members of the
+// same name, LazyVerticalGrid and the text composable, belong beside these.)
+package w8;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Modifier.alpha */
+    public static s1.p_2 j(s1.p_2 modifier, float alpha) {
+        return modifier.k(new AlphaElement(alpha));
+    }
+
+    /** The element of Modifier.alpha. */
+    public static final class AlphaElement implements s1.n_2 {
+        public final float alpha;
+
+        AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft) */
+    public static x1.c_2 e(x1.b_2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new x1.c_2(rect.a, rect.b, rect.c, rect.d, topLeft, topRight, bottomRight, bottomLeft);
+    }
+}
