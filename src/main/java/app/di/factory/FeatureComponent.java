@@ -376,11 +376,11 @@ public final class FeatureComponent implements DependencyGraph, Component {
       map.put("app.actions3.ImportantViewModel", providerD2);
       map.put("landing.LandingViewModel", providerE2);
       map.put("app.schedule.list.ScheduleListViewModel", providerF2);
-      map.put("actions.ActionsViewModel", providerG2);
+      map.put("app.actions2.LoginByPhoneViewModel", providerG2);
       map.put("app.auth.flow.SessionViewModel", providerH2);
       map.put("app.home.navbar.NavBarViewModel", providerI2);
       map.put("app.emoji2.NewsDetailViewModel", providerJ2);
-      map.put("newsview.NewsViewModel", providerK2);
+      map.put("app.home.news.NewsViewModel", providerK2);
       map.put("app.news.ui.NewsListViewModel", providerL2);
       map.put("app.notifications.NotificationsViewModel", providerM2);
       map.put("app.offices.ui.OfficeDetailsViewModel", providerN2);
@@ -395,7 +395,7 @@ public final class FeatureComponent implements DependencyGraph, Component {
       map.put("programs.list.ui.ProgramsListViewModel", providerW2);
       map.put("app.actions.PublicProfileViewModel", providerX2);
       map.put("history.HistoryViewModel", providerY2);
-      map.put("newsloading.NewsLoader", providerZ2);
+      map.put("app.home.quickactions.QuickActionsViewModel", providerZ2);
       map.put("app.calendar.repeat.RepeatedTypesViewModel", providerA3);
       map.put("delay.DelayScheduler", providerB3);
       map.put("app.balance.sbp.SearchBankSBPViewModel", providerC3);

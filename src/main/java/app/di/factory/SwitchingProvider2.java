@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 
 import aboutyourself.lambdas.AboutYourselfViewModel;
 import achievements.AchievementsViewModel;
-import actions.ActionsViewModel;
+import app.actions2.LoginByPhoneViewModel;
 import app.misc.DelegatingAdapter;
 import balance.requisite.AddRequisiteViewModel;
 import app.offices.detail.ApplicationDetailViewModel;
@@ -91,8 +91,8 @@ import app.news.NewsRepository;
 import app.emoji2.NewsDetailViewModel;
 import app.news.viewmodel.NewsRepositoryHolder;
 import app.news.ui.NewsListViewModel;
-import newsloading.NewsLoader;
-import newsview.NewsViewModel;
+import app.home.quickactions.QuickActionsViewModel;
+import app.home.news.NewsViewModel;
 import notification.settings.NotificationRepository;
 import notification.settings.SettingsPushNotificationHolder;
 import app.notifications.NotificationsViewModel;
@@ -291,7 +291,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ScheduleListViewModel(new TypedHolder(16, new ServiceHolder(25, calendarServiceHolder), appComponent3.createTimerChain()), component.createNotificationGateway());
             }
             case 30:
-                return new ActionsViewModel(this.holder.createPreferenceStore(), component.createNotificationGateway(), new CryptoHelper(component.createCertificateUpdater()));
+                return new LoginByPhoneViewModel(this.holder.createPreferenceStore(), component.createNotificationGateway(), new CryptoHelper(component.createCertificateUpdater()));
             case 31:
                 return new SessionViewModel(new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 10), new ServiceHolder((AuthLogoutTracker) this.component.authLogoutTracker.get()), (AuthEvents) this.component.authEvents.get(), component.createSyncRepository(), component.createNotificationGateway(), (HourFormatChecker) this.component.hourFormatChecker.get(), (AuthEntryPointIntentHandler) this.component.authEntryPointIntentHandler.get(), (ProcessRestartChecker) this.component.processRestartChecker.get(), new DialogStateHolder(new DeviceInfoStore((PreferencesDataStore) this.component.dataStore.get(), 2)), (AuthWorkScheduler) this.component.authWorkScheduler.get(), new TaggedHolder2((ContentSource) this.component.contentSource.get(), new HashHolder(16), new ClockSource()), new DelegatingAdapter((ContentSource) this.component.contentSource.get()), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 9), new DependencySelector((ProfileDependencies) this.component.profileDependencies.get(), 4));
             case 32:
@@ -335,7 +335,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new HistoryViewModel(notificationGateway, qrCodeAdapter, new DependencyPair(new DependencySelector((ProfileDependencies) this.holder.appComponent.profileDependencies.get(), 3), qrCodeRepository));
             }
             case 49:
-                return new NewsLoader(component.createLoggingChain(), component.createTimerChain(), (OnboardingChecker) this.component.onboardingChecker.get());
+                return new QuickActionsViewModel(component.createLoggingChain(), component.createTimerChain(), (OnboardingChecker) this.component.onboardingChecker.get());
             case 50:
                 return new RepeatedTypesViewModel(component.createNotificationGateway(), this.holder.lifecycleOwner);
             case 51:

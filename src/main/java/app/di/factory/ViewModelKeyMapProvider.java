@@ -89,11 +89,11 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("app.actions3.ImportantViewModel", Boolean.TRUE);
         builder.put("landing.LandingViewModel", Boolean.TRUE);
         builder.put("app.schedule.list.ScheduleListViewModel", Boolean.TRUE);
-        builder.put("actions.ActionsViewModel", Boolean.TRUE);
+        builder.put("app.actions2.LoginByPhoneViewModel", Boolean.TRUE);
         builder.put("app.auth.flow.SessionViewModel", Boolean.TRUE);
         builder.put("app.home.navbar.NavBarViewModel", Boolean.TRUE);
         builder.put("app.emoji2.NewsDetailViewModel", Boolean.TRUE);
-        builder.put("newsview.NewsViewModel", Boolean.TRUE);
+        builder.put("app.home.news.NewsViewModel", Boolean.TRUE);
         builder.put("app.news.ui.NewsListViewModel", Boolean.TRUE);
         int notificationsTypeMarker = notificationstype.NotificationsTypeScreen.marker;
         builder.put("app.notifications.NotificationsViewModel", Boolean.TRUE);
@@ -115,7 +115,7 @@ public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModel
         builder.put("app.actions.PublicProfileViewModel", Boolean.TRUE);
         int playerMarker = player.PlayerScreen.marker;
         builder.put("history.HistoryViewModel", Boolean.TRUE);
-        builder.put("newsloading.NewsLoader", Boolean.TRUE);
+        builder.put("app.home.quickactions.QuickActionsViewModel", Boolean.TRUE);
         builder.put("app.calendar.repeat.RepeatedTypesViewModel", Boolean.TRUE);
         builder.put("delay.DelayScheduler", Boolean.TRUE);
         builder.put("app.balance.sbp.SearchBankSBPViewModel", Boolean.TRUE);
