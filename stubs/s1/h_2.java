@@ -7,4 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface h_2 {
     /** align(size, space, layoutDirection) */
     long a(long size, long space, LayoutDirection layoutDirection);
+
+    /** align, under its real name */
+    default long align(long size, long space, LayoutDirection layoutDirection) {
+        return a(size, space, layoutDirection);
+    }
 }

@@ -14,8 +14,9 @@ import kotlinx.coroutines.JobKt;
 public abstract class o_2 {
     /** isAttached */
     public boolean n;
-    /** The same flag under its real name. */
+    /** The same flag under its real names. */
     public boolean attached;
+    public boolean isAttached;
     /** This node (a delegating node's delegates point at their delegator). */
     public o_2 node = this;
     /** The next outer and inner nodes of the chain, and the kinds of this node and of those inside it. */
@@ -57,6 +58,7 @@ public abstract class o_2 {
         layoutNode = node;
         n = true;
         attached = true;
+        isAttached = true;
         I0();
     }
 
@@ -64,6 +66,7 @@ public abstract class o_2 {
         J0();
         n = false;
         attached = false;
+        isAttached = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

@@ -37,6 +37,13 @@ public final class c_2 {
         this(left, top, right, bottom, 0L, 0L, 0L, 0L);
     }
 
+    /** translate(offset) */
+    public c_2 translate(long offset) {
+        float dx = a_2.x(offset);
+        float dy = a_2.y(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy, e, f, g, h);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) {
