@@ -1,0 +1,39 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The navigation bars and titled screens the catalog's nav-bar pages show, under the names those pages use. */
+public abstract class NavBarComponents {
+
+    public static void NavBar(s1.p_2 modifier, Function0 onBack, String title, String subtitle, Integer trailingIcon,
+            Function0 onTrailingClick, long color, boolean centered, Function2 actions, Function2 bottomContent,
+            Function2 navigationIcon, Composer composer, int changed, int changed1, int defaults) {
+        DsKit.TopBar(modifier, onBack, title, subtitle, trailingIcon, onTrailingClick, color, centered, actions, bottomContent,
+                navigationIcon, composer, changed, changed1, defaults);
+    }
+
+    /** A bar with a back chevron and a title only. */
+    public static void CircleChevronNavBar(s1.p_2 modifier, Function0 onBack, String title, String subtitle,
+            Composer composer, int changed, int defaults) {
+        DsKit.TopBar(modifier, onBack, title, subtitle, null, null, 0L, false, null, null, null, composer, 0, 0,
+                (defaults & 1) | 0x7f0);
+    }
+
+    /** Called under this name; the composable is TitleComponents.titleSection. */
+    public static void NavBarScreen(s1.p_2 modifier, functions.Callback0 onNavigationClick, String title, String subtitle, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, functions.Callback3 actions, layout.Insets contentPadding, lambdas.ComposableContent content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleSection(modifier, onNavigationClick, title, subtitle, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, $composer, $changed, $changed1, $default);
+    }
+
+    /** Called under this name; the composable is TitleComponents.titleBarWithContent. */
+    public static void LargeTitleScreen(s1.p_2 modifier, functions.Callback0 onNavigationClick, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, functions.Callback3 actions, functions.Callback2 collapsingContent, layout.Insets contentPadding, lazylist.ListState listState, functions.Callback2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleBarWithContent(modifier, onNavigationClick, title, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, listState, content, $composer, $changed, $changed1, $default);
+    }
+
+    /** Called under this name; the composable is TitleComponents.titleContentWithHeader. */
+    public static void SearchNavBarScreen(s1.p_2 modifier, functions.Callback0 onNavigationClick, String headerText, functions.Callback0 onHeaderClick, functions.Callback1 onHeaderTextChange, functions.Callback0 onHeaderAction, String title, ru.melrovio.team2.core.designsystem.component.base.LargeTitle largeTitle, String navigationText, long backgroundColor, functions.Callback3 actions, layout.Insets contentPadding, functions.Callback2 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+        ru.melrovio.team2.core.designsystem.component.base.TitleComponents.titleContentWithHeader(modifier, onNavigationClick, headerText, onHeaderClick, onHeaderTextChange, onHeaderAction, title, largeTitle, navigationText, backgroundColor, actions, contentPadding, content, $composer, $changed, $changed1, $default);
+    }
+}
