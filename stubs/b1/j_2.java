@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class under the short name j_2 whose roles the callers tell apart:
+// compose-foundation's DraggableAnchorsConfig (the int constructor: f(key, position) = at, b = the
+// keys, c = their positions). R8 merged more into it (coil's RequestService, the captcha feature's
+// repository, an EditProcessor): the areas that own those add their members here.
+package b1;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class j_2 {
+    public final ArrayList<Object> b;
+    public float[] c;
+
+    public j_2(int capacity) {
+        this.b = new ArrayList<>(capacity);
+        this.c = new float[capacity];
+    }
+
+    /** at: the anchor of key sits at position. */
+    public final void f(Object key, float position) {
+        if (b.size() == c.length) {
+            c = Arrays.copyOf(c, Math.max(1, c.length * 2));
+        }
+        c[b.size()] = position;
+        b.add(key);
+    }
+}
