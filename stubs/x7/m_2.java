@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavigatorState (short name x7.m_2; navigation.NavigatorState
 // and navigation.NavControllerNavigatorState are its subclasses): a navigator's view of the back
-// stack. e = its entries (StateFlow<List>), g = the entries in transition (StateFlow<Set>).
+// stack. e = its entries (StateFlow<List>), f = the entries in transition (StateFlow<Set>).
 // f = push, d = pop to an entry, a = add while restoring, c = markTransitionComplete.
 package x7;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class m_2 {
     public final MutableStateFlow e = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     public boolean isNavigating;
 
     public final kotlinx.coroutines.flow.StateFlow getBackStack() {
@@ -22,7 +22,7 @@ public abstract class m_2 {
     }
 
     public final kotlinx.coroutines.flow.StateFlow getTransitionsInProgress() {
-        return g;
+        return f;
     }
 
     /** Makes a new entry for destination (the controller's job). */
@@ -54,9 +54,9 @@ public abstract class m_2 {
         List list = new ArrayList((List) e.getValue());
         list.remove(entry);
         e.setValue(list);
-        Set set = new LinkedHashSet((Set) g.getValue());
+        Set set = new LinkedHashSet((Set) f.getValue());
         set.remove(entry);
-        g.setValue(set);
+        f.setValue(set);
     }
 
     /** pop: removes popUpTo and everything above it. */
@@ -84,9 +84,9 @@ public abstract class m_2 {
 
     /** markTransitionComplete. */
     public void c(navigation.BackStackEntryHolder entry) {
-        Set set = new LinkedHashSet((Set) g.getValue());
+        Set set = new LinkedHashSet((Set) f.getValue());
         set.remove(entry);
-        g.setValue(set);
+        f.setValue(set);
     }
 
     public void markTransitionComplete(navigation.BackStackEntryHolder entry) {
