@@ -30,7 +30,30 @@ public class l {
 
     /** checkNotNullParameter */
     public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
+    }
+
+    /** Kotlin's message, naming the method that was called with null (the first frame outside this class). */
+    private static NullPointerException parameterIsNull(String paramName) {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        int k = 0;
+        while (k < trace.length - 1 && isThisClass(trace[k].getClassName())) {
+            k++;
+        }
+        NullPointerException npe = new NullPointerException("Parameter specified as non-null is null: method "
+                + trace[k].getClassName() + "." + trace[k].getMethodName() + ", parameter " + paramName);
+        npe.setStackTrace(Arrays.copyOfRange(trace, k, trace.length));
+        return npe;
+    }
+
+    private static boolean isThisClass(String className) {
+        try {
+            return l.class.isAssignableFrom(Class.forName(className, false, l.class.getClassLoader()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** compare */
@@ -78,7 +101,9 @@ public class l {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {

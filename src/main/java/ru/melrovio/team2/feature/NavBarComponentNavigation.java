@@ -82,7 +82,7 @@ public final class NavBarComponentNavigation {
         public final NavBarComponentNavigation deserialize(Decoder decoder) {
             NullChecks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = NavBarComponentNavigation.$childSerializers;
             boolean reading = true;
             NavBarComponentUnit navBarComponentUnit = null;
@@ -119,7 +119,7 @@ public final class NavBarComponentNavigation {
             NullChecks.checkParameter(encoder, "encoder");
             NullChecks.checkParameter(navBarComponentNavigation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             NavBarComponentNavigation.write$Self$feature_release(navBarComponentNavigation, writer, serialDescriptor);
             writer.endWriting(serialDescriptor);
         }

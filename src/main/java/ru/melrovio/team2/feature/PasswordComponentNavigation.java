@@ -82,7 +82,7 @@ public final class PasswordComponentNavigation {
         public final PasswordComponentNavigation deserialize(Decoder decoder) {
             NullChecks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = PasswordComponentNavigation.$childSerializers;
             boolean reading = true;
             PasswordComponentUnit passwordComponentUnit = null;
@@ -119,7 +119,7 @@ public final class PasswordComponentNavigation {
             NullChecks.checkParameter(encoder, "encoder");
             NullChecks.checkParameter(passwordComponentNavigation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             PasswordComponentNavigation.write$Self$feature_release(passwordComponentNavigation, writer, serialDescriptor);
             writer.endWriting(serialDescriptor);
         }

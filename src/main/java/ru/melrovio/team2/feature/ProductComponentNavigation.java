@@ -82,7 +82,7 @@ public final class ProductComponentNavigation {
         public final ProductComponentNavigation deserialize(Decoder decoder) {
             NullChecks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = ProductComponentNavigation.$childSerializers;
             boolean reading = true;
             ProductComponentUnit productComponentUnit = null;
@@ -119,7 +119,7 @@ public final class ProductComponentNavigation {
             NullChecks.checkParameter(encoder, "encoder");
             NullChecks.checkParameter(productComponentNavigation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             ProductComponentNavigation.write$Self$feature_release(productComponentNavigation, writer, serialDescriptor);
             writer.endWriting(serialDescriptor);
         }

@@ -74,7 +74,7 @@ public final class StatusPageComponentNavigation {
         public final StatusPageComponentNavigation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = StatusPageComponentNavigation.getChildSerializers();
             boolean reading = true;
             StatusPageComponentUnit unit = null;
@@ -121,7 +121,7 @@ public final class StatusPageComponentNavigation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(statusPageComponentNavigation, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             StatusPageComponentNavigation.write$Self$hse_ui_module_release(statusPageComponentNavigation, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

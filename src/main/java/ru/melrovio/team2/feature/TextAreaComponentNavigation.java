@@ -74,7 +74,7 @@ public final class TextAreaComponentNavigation {
         public final TextAreaComponentNavigation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TextAreaComponentNavigation.getChildSerializers();
             boolean reading = true;
             TextAreaComponentUnit unit = null;
@@ -119,7 +119,7 @@ public final class TextAreaComponentNavigation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(textAreaComponentNavigation, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             TextAreaComponentNavigation.write$Self$hse_ui_module_release(textAreaComponentNavigation, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -128,7 +128,7 @@ public final /* data */ class AddPostRouteRoute {
         public final AddPostRouteRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // 0 is only a placeholder. If the field never arrives, seen stays 0 and the
@@ -159,7 +159,7 @@ public final /* data */ class AddPostRouteRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             writeSelf(value, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

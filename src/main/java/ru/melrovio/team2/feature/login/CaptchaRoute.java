@@ -151,7 +151,7 @@ public final class CaptchaRoute {
         public final CaptchaRoute deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 compositeDecoder = decoder.b(descriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             String captchaUrl = null;
             int reading = 1;
             int seenFields = 0;
@@ -185,7 +185,7 @@ public final class CaptchaRoute {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             CaptchaRoute.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

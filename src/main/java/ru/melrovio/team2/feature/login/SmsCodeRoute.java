@@ -151,7 +151,7 @@ public final class SmsCodeRoute {
         public final SmsCodeRoute deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 compositeDecoder = decoder.b(descriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             String sticker = null;
             int reading = 1;
             int seenFields = 0;
@@ -185,7 +185,7 @@ public final class SmsCodeRoute {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             SmsCodeRoute.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

@@ -150,7 +150,7 @@ public final class BaseResponseModel<T> {
         public final BaseResponseModel<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             Object data = null;
             int status = 0;
             boolean reading = true;
@@ -182,7 +182,7 @@ public final class BaseResponseModel<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(baseResponseModel, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             BaseResponseModel.writeSelf(baseResponseModel, beginStructure, descriptor, this.typeSerializer);
             beginStructure.endStructure(descriptor);
         }

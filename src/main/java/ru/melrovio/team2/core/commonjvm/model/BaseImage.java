@@ -87,7 +87,7 @@ public final class BaseImage {
         public final BaseImage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String link = null;
             int reading = 1;
             String url = null;
@@ -122,7 +122,7 @@ public final class BaseImage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(baseImage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             BaseImage.writeSelf(baseImage, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -89,7 +89,7 @@ public final class BaseItemsResponse<T> {
         public final BaseItemsResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             List list = null;
             BaseRange baseRange = null;
             int seenMask = 0;
@@ -121,7 +121,7 @@ public final class BaseItemsResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(baseItemsResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             BaseItemsResponse.writeSelf(baseItemsResponse, beginStructure, descriptor, this.typeSerializer);
             beginStructure.endStructure(descriptor);
         }

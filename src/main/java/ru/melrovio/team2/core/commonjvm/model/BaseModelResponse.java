@@ -86,7 +86,7 @@ public final class BaseModelResponse<T> {
         public final BaseModelResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             Object data = null;
             int status = 0;
             boolean reading = true;
@@ -118,7 +118,7 @@ public final class BaseModelResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(baseModelResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             BaseModelResponse.writeSelf(baseModelResponse, beginStructure, descriptor, this.typeSerializer);
             beginStructure.endStructure(descriptor);
         }

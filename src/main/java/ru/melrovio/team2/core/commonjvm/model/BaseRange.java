@@ -76,7 +76,7 @@ public final class BaseRange {
         public final BaseRange deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // Bit mask of decoded fields: 1 for count, 2 for limit and 4 for offset. All three
             // together give 7.
@@ -115,7 +115,7 @@ public final class BaseRange {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             BaseRange.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -76,7 +76,7 @@ public final class StoreState<T> {
         public final StoreState<T> deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenFields = 0;
             // Stays null if the input has no value field.
@@ -103,7 +103,7 @@ public final class StoreState<T> {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             StoreState.write$Self$core_release(value, compositeEncoder, serialDescriptor, this.typeSerial0);
             compositeEncoder.M(serialDescriptor);
         }

@@ -138,7 +138,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 input = decoder.b(descriptor);
+            li.a_2 input = new li.a_2(decoder.beginStructure(descriptor));
             String msg = null;
             int reading = 1;
             int seenMask = 0;
@@ -172,7 +172,7 @@ public final class ErrorBody {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             ErrorBody.writeSelf(value, output, descriptor);
             output.M(descriptor);
         }

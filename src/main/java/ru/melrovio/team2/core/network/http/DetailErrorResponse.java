@@ -62,7 +62,7 @@ public final class DetailErrorResponse {
         public DetailErrorResponse deserialize(Decoder decoder) {
             Intrinsics.f((Object) decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int code = 0;
             // Each element read sets bit 1 << index, so a complete payload ends with seen == 7.
             int seen = 0;
@@ -102,7 +102,7 @@ public final class DetailErrorResponse {
             Intrinsics.f((Object) encoder, "encoder");
             Intrinsics.f((Object) detailErrorResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Elements are written in index order 0, 1, 2, matching the descriptor.
             compositeEncoder.K(serialDescriptor, 0, detailErrorResponse.fieldName);
             compositeEncoder.G(1, detailErrorResponse.code, serialDescriptor);

@@ -76,7 +76,7 @@ public final class ErrorResponse {
         public ErrorResponse deserialize(Decoder decoder) {
             Intrinsics.f((Object) decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ErrorResponse.$childSerializers;
             Object details = null;
             boolean decoding = true;
@@ -118,7 +118,7 @@ public final class ErrorResponse {
             Intrinsics.f((Object) encoder, "encoder");
             Intrinsics.f((Object) errorResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ErrorResponse.$childSerializers;
             // Elements are written in index order 0, 1, 2, matching the descriptor.
             compositeEncoder.G(0, errorResponse.code, serialDescriptor);

@@ -73,7 +73,7 @@ public final class ErrorDialogRoute {
         public ErrorDialogRoute deserialize(Decoder decoder) {
             Intrinsics.f((Object) decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String title = null;
             String subtitle = null;
@@ -112,7 +112,7 @@ public final class ErrorDialogRoute {
             Intrinsics.f((Object) encoder, "encoder");
             Intrinsics.f((Object) errorDialogRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Field writing lives in the static write$Self. The structure is opened with b before
             // it, and M is called after it.
             ErrorDialogRoute.write$Self(errorDialogRoute, compositeEncoder, serialDescriptor);

@@ -153,7 +153,7 @@ public final class AddRequisitesRoute {
         public final AddRequisitesRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             long myBalance = 0L;
             int decoding = 1;
             int seen = 0;
@@ -189,7 +189,7 @@ public final class AddRequisitesRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             AddRequisitesRoute.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

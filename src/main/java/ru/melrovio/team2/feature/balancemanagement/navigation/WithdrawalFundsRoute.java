@@ -170,7 +170,7 @@ public final class WithdrawalFundsRoute {
         public final WithdrawalFundsRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Read once before the loop; getValue is only called when index 1 is actually decoded.
             Lazy[] childSerializers = WithdrawalFundsRoute.getChildSerializers();
             long myBalance = 0L;
@@ -205,7 +205,7 @@ public final class WithdrawalFundsRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             WithdrawalFundsRoute.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

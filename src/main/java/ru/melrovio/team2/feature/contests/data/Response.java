@@ -102,7 +102,7 @@ final class Response {
         public final Response deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean decoding = true;
             // bit mask of the elements read so far
@@ -145,7 +145,7 @@ final class Response {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder delegate = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder delegate = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Response.writeSelf(value, delegate, serialDescriptor);
             delegate.endStructure(serialDescriptor);
         }

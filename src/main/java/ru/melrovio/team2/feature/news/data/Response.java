@@ -109,7 +109,7 @@ final class Response {
         public final Response deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Integer code = null;
             boolean readMore = true;
             int seenMask = 0;
@@ -143,7 +143,7 @@ final class Response {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             Response.write$Self(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -153,7 +153,7 @@ public final class ExternalLinkPush {
             int n2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             boolean bl = true;
             int obj = 0;
@@ -193,7 +193,7 @@ public final class ExternalLinkPush {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ExternalLinkPush.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

@@ -140,7 +140,7 @@ final class Response {
       public final ru.melrovio.team2.feature.search.data.Response deserialize(Decoder decoder) {
          l.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         li.a_2 composite = decoder.b(descriptor);
+         li.a_2 composite = new li.a_2(decoder.beginStructure(descriptor));
          String message = null;
          int reading = 1;
          int seenFields = 0;
@@ -200,7 +200,7 @@ final class Response {
          l.f(encoder, "encoder");
          l.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         nf.b_2 output = encoder.b(descriptor);
+         nf.b_2 output = new nf.b_2(encoder.beginStructure(descriptor));
          ru.melrovio.team2.feature.search.data.Response.write$Self(value, output, descriptor);
          output.M(descriptor);
       }

@@ -85,7 +85,7 @@ public final class OnboardingShownSet {
         public final OnboardingShownSet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = OnboardingShownSet.getChildSerializers();
             Set set = null;
             // A bit mask of decoded elements. Bit 0 is set once "set" has been read.
@@ -118,7 +118,7 @@ public final class OnboardingShownSet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             OnboardingShownSet.writeSelf(value, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }

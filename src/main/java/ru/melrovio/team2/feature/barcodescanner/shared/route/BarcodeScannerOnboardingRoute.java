@@ -84,7 +84,7 @@ public final class BarcodeScannerOnboardingRoute {
         public final BarcodeScannerOnboardingRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BarcodeScannerOnboardingRoute.get$childSerializers();
             Object direction = null;
             boolean decoding = true;
@@ -114,7 +114,7 @@ public final class BarcodeScannerOnboardingRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(barcodeScannerOnboardingRoute, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             BarcodeScannerOnboardingRoute.write$Self$Feature_BarcodeScanner_Shared(barcodeScannerOnboardingRoute, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

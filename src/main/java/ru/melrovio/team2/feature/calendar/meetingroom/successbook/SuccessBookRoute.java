@@ -144,7 +144,7 @@ public final class SuccessBookRoute {
         public final SuccessBookRoute deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String subtitle = null;
             int reading = 1;
             int seenFields = 0;
@@ -179,7 +179,7 @@ public final class SuccessBookRoute {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             SuccessBookRoute.write$Self$successbook_release(value, output, descriptor);
             output.M(descriptor);
         }

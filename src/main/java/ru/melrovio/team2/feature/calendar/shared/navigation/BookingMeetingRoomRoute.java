@@ -105,7 +105,7 @@ public final class BookingMeetingRoomRoute {
         public final BookingMeetingRoomRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             boolean decodeMore = true;
             int localBitMaskSlot = 0;
@@ -141,7 +141,7 @@ public final class BookingMeetingRoomRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             BookingMeetingRoomRoute.write(value, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -107,7 +107,7 @@ public final class CalendarScheduleDayRoute {
         public final CalendarScheduleDayRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             int seen1 = 0;
             DateWheelValue localCurrentDate = null;
@@ -140,7 +140,7 @@ public final class CalendarScheduleDayRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             write(value, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

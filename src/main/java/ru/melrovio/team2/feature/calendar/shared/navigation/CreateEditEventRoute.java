@@ -182,7 +182,7 @@ public final class CreateEditEventRoute {
         public final CreateEditEventRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = CreateEditEventRoute.getChildSerializers();
 
             boolean decodeMore = true;
@@ -232,7 +232,7 @@ public final class CreateEditEventRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             write(value, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -207,7 +207,7 @@ public final class RepeatedTypesRoute {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Opened here and closed after the loop, once the decoder reports -1.
-            li.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             e_2[] serializers = RepeatedTypesRoute.getChildSerializers();
             RepeatedEventsType repeatedEventsType = null;
             o_2 repeatedEndDate = null;
@@ -261,7 +261,7 @@ public final class RepeatedTypesRoute {
             l.f(encoder, "encoder");
             l.f(repeatedTypesRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // All fields must be written before the closing call below.
             RepeatedTypesRoute.writeFields(repeatedTypesRoute, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);

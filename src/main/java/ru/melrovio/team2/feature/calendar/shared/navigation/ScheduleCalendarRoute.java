@@ -129,7 +129,7 @@ public final class ScheduleCalendarRoute {
             int decoding;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            li.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             o_2 selectedDate = null;
             decoding = 1;
             int seen = 0;
@@ -159,7 +159,7 @@ public final class ScheduleCalendarRoute {
             l.f(encoder, "encoder");
             l.f(scheduleCalendarRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ScheduleCalendarRoute.writeFields(scheduleCalendarRoute, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -78,7 +78,7 @@ public final class Contract {
         public final Contract deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.b(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String organizationName = null;
             boolean reading = true;
             int seenFields = 0;
@@ -110,7 +110,7 @@ public final class Contract {
             l.f(encoder, "encoder");
             l.f(contract, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.b(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Contract.writeSelf(contract, beginStructure, serialDescriptor);
             beginStructure.M(serialDescriptor);
         }

@@ -89,7 +89,7 @@ public final class PlaceOfWork {
         public final PlaceOfWork deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            li.a_2 beginStructure = decoder.b(serialDescriptor);
+            li.a_2 beginStructure = new li.a_2(decoder.beginStructure(serialDescriptor));
             int paperId = 0;
             int seenFields = 0;
             String email = null;
@@ -127,7 +127,7 @@ public final class PlaceOfWork {
             l.f(encoder, "encoder");
             l.f(placeOfWork, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.b(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             PlaceOfWork.writeSelf(placeOfWork, beginStructure, serialDescriptor);
             beginStructure.M(serialDescriptor);
         }

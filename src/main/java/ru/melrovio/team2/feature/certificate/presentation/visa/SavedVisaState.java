@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -76,7 +76,7 @@ final class SavedVisaState {
         public SavedVisaState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String email = null;
             String countryCode = null;
             String countryName = null;
@@ -116,7 +116,7 @@ final class SavedVisaState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             SavedVisaState.write$Self(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -112,7 +112,7 @@ public final class VisaRoute {
         public final VisaRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            li.a_2 decoderStructure = decoder.b(serialDescriptor);
+            li.a_2 decoderStructure = new li.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int decodedInt = 0;
             int decodedFlags = 0;
@@ -143,7 +143,7 @@ public final class VisaRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            nf.b_2 encodeStructure = encoder.b(serialDescriptor);
+            nf.b_2 encodeStructure = new nf.b_2(encoder.beginStructure(serialDescriptor));
             VisaRoute.a(value, encodeStructure, serialDescriptor);
             encodeStructure.M(serialDescriptor);
         }

@@ -42,7 +42,7 @@ public final /* data */ class WorkInItRoute {
         public WorkInItRoute deserialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Decoder decoder) {
             ch.l.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
-            li.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             // bit 0 is set once paperId has been read
             int seenFields = 0;
             int paperId = 0;
@@ -89,7 +89,7 @@ public final /* data */ class WorkInItRoute {
             ch.l.f(encoder, "encoder");
             ch.l.f(workInItRoute, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
-            nf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            nf.b_2 compositeEncoder = new nf.b_2(encoder.beginStructure(serialDescriptor));
             WorkInItRoute.writeSelf(workInItRoute, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

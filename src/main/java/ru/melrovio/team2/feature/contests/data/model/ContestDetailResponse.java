@@ -135,7 +135,7 @@ public final class ContestDetailResponse {
         public final ContestDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = ContestDetailResponse.getChildSerializers();
             // These defaults are placeholders only. The constructor rejects any field that never
             // arrived.
@@ -215,7 +215,7 @@ public final class ContestDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder delegate = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder delegate = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ContestDetailResponse.writeSelf(value, delegate, serialDescriptor);
             delegate.endStructure(serialDescriptor);
         }

@@ -312,7 +312,7 @@ public final class ContestMyPostResponse {
             int nextSeen;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ContestMyPostResponse.getChildSerializers();
             long id = 0;
             int voteCount = 0;
@@ -412,7 +412,7 @@ public final class ContestMyPostResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ContestMyPostResponse.write$Self$contests_googleRelease(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

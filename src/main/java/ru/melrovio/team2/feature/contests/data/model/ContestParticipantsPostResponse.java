@@ -324,7 +324,7 @@ public final class ContestParticipantsPostResponse {
             int nextSeen;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ContestParticipantsPostResponse.getChildSerializers();
             long id = 0;
             int voteCount = 0;
@@ -431,7 +431,7 @@ public final class ContestParticipantsPostResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ContestParticipantsPostResponse.write$Self$contests_googleRelease(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

@@ -137,7 +137,7 @@ public final class MyVoteResponse {
         public final MyVoteResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             boolean hasVote = false;
             int seen = 0;
@@ -174,7 +174,7 @@ public final class MyVoteResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.b(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             MyVoteResponse.write$Self$feature_contests_debug(value, output, serialDesc);
             output.M(serialDesc);
         }

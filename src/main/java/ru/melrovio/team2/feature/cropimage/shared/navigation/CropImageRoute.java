@@ -180,7 +180,7 @@ public final class CropImageRoute {
         public final CropImageRoute deserialize(final Decoder decoder) {
             l.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final li.a_2 compositeDecoder = decoder.b(descriptor);
+            final li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             final e_2[] serializers = CropImageRoute.get$childSerializers();
             String image = null;
             boolean reading = true;
@@ -216,7 +216,7 @@ public final class CropImageRoute {
             l.f(encoder, "encoder");
             l.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 compositeEncoder = encoder.b(descriptor);
+            final b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             CropImageRoute.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

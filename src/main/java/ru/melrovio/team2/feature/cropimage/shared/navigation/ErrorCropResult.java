@@ -146,7 +146,7 @@ public final class ErrorCropResult {
         public final ErrorCropResult deserialize(final Decoder decoder) {
             l.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final li.a_2 compositeDecoder = decoder.b(descriptor);
+            final li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             final e_2[] serializers = ErrorCropResult.get$childSerializers();
             CropErrorType cropErrorType = null;
             boolean reading = true;
@@ -173,7 +173,7 @@ public final class ErrorCropResult {
             l.f(encoder, "encoder");
             l.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 compositeEncoder = encoder.b(descriptor);
+            final b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             ErrorCropResult.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

@@ -112,7 +112,7 @@ public final class LocalCropResult {
             String uriFilePath;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             uriFilePath = null;
             seenMask = 0;
             decodingDone = false;
@@ -143,7 +143,7 @@ public final class LocalCropResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             LocalCropResult.write$Self$shared_release(value, composite, desc);
             composite.endStructure(desc);
         }

@@ -158,7 +158,7 @@ public final class RemoteCropResult {
             int seenMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             // These zeros and the null image are placeholders only. The mask check in the
             // constructor rejects any field that was not actually decoded.
             height = 0;
@@ -208,7 +208,7 @@ public final class RemoteCropResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             RemoteCropResult.write$Self$shared_release(value, composite, desc);
             composite.endStructure(desc);
         }

@@ -131,7 +131,7 @@ public final class LandingPageRoute {
         public final LandingPageRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             // Reads until decodeElementIndex returns -1. Any index other than 0 throws
             // UnknownFieldException, and a repeated id keeps the last value.
@@ -158,7 +158,7 @@ public final class LandingPageRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LandingPageRoute.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -160,7 +160,7 @@ public final class LoginAuth {
         public final LoginAuth deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 compositeDecoder = decoder.b(descriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             String error = null;
             int reading = 1;
             int seenFields = 0;
@@ -204,7 +204,7 @@ public final class LoginAuth {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             LoginAuth.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

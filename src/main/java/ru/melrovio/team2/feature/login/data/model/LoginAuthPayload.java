@@ -189,7 +189,7 @@ public final class LoginAuthPayload {
         public final LoginAuthPayload deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 compositeDecoder = decoder.b(descriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             // All locals start null, so an unread field would stay null; the mask check in the
             // constructor rejects that case.
             int seenFields = 0;
@@ -238,7 +238,7 @@ public final class LoginAuthPayload {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             LoginAuthPayload.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

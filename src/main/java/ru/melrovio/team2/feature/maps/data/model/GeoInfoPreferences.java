@@ -103,7 +103,7 @@ public final class GeoInfoPreferences {
         public final GeoInfoPreferences deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] childSerializers = GeoInfoPreferences.getChildSerializers();
             Map map = null;
             boolean readMore = true;
@@ -134,7 +134,7 @@ public final class GeoInfoPreferences {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             GeoInfoPreferences.write$Self(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

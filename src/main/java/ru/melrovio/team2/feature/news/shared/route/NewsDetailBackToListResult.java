@@ -126,7 +126,7 @@ public final class NewsDetailBackToListResult {
         public final NewsDetailBackToListResult deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String category = null;
             boolean reading = true;
@@ -153,7 +153,7 @@ public final class NewsDetailBackToListResult {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsDetailBackToListResult.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

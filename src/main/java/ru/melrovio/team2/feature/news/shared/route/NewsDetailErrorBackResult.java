@@ -116,7 +116,7 @@ public final class NewsDetailErrorBackResult {
         public final NewsDetailErrorBackResult deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             // 0 is only a placeholder; seenFields, not this value, tells whether the property was
@@ -143,7 +143,7 @@ public final class NewsDetailErrorBackResult {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsDetailErrorBackResult.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

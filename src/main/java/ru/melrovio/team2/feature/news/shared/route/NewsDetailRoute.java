@@ -119,7 +119,7 @@ public final class NewsDetailRoute {
         public final NewsDetailRoute deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             // This is a placeholder; the bit in seenFields decides presence.
@@ -145,7 +145,7 @@ public final class NewsDetailRoute {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsDetailRoute.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

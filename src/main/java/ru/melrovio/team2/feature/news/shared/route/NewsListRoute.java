@@ -154,7 +154,7 @@ public final class NewsListRoute {
         public final NewsListRoute deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = NewsListRoute.$childSerializers;
             int seenFields = 0;
             List list = null;
@@ -182,7 +182,7 @@ public final class NewsListRoute {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NewsListRoute.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

@@ -118,7 +118,7 @@ public final class ImportantEmptyDataResult {
         public final ImportantEmptyDataResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean isUpdateData = false;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class ImportantEmptyDataResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ImportantEmptyDataResult.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

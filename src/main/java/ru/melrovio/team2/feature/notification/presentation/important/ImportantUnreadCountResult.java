@@ -118,7 +118,7 @@ public final class ImportantUnreadCountResult {
         public final ImportantUnreadCountResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long unreadCount = 0;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class ImportantUnreadCountResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ImportantUnreadCountResult.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -69,7 +69,7 @@ public final /* data */ class NotificationsResult {
         @Override
         public final NotificationsResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            li.a_2 input = decoder.b(descriptor2);
+            li.a_2 input = new li.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seenFields = 0;
             boolean hasUnreadNotifications = false;
@@ -97,7 +97,7 @@ public final /* data */ class NotificationsResult {
 
         public final void serialize(Encoder encoder, NotificationsResult value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.b(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             NotificationsResult.write$Self(value, output, descriptor2);
             output.M(descriptor2);
         }

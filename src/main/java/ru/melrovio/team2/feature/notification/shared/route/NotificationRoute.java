@@ -78,7 +78,7 @@ public final /* data */ class NotificationRoute {
         @Override
         public final NotificationRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            li.a_2 input = decoder.b(descriptor2);
+            li.a_2 input = new li.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seenFields = 0;
             String sectionId = null;
@@ -109,7 +109,7 @@ public final /* data */ class NotificationRoute {
 
         public final void serialize(Encoder encoder, NotificationRoute value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.b(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             NotificationRoute.write$Self(value, output, descriptor2);
             output.M(descriptor2);
         }

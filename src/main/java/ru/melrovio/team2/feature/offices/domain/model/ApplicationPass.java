@@ -282,7 +282,7 @@ public final class ApplicationPass {
         public final ApplicationPass deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            li.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             String firstName = null;
             String lastName = null;
@@ -371,7 +371,7 @@ public final class ApplicationPass {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ApplicationPass.writeSelf(value, compositeEncoder, serialDescriptor);
             // M closes the structure opened by encoder.b; it must run after writeSelf has written
             // every element.

@@ -18,8 +18,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -381,7 +381,7 @@ public final class OfficeModel {
         public final OfficeModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = OfficeModel.getChildSerializers();
             // Locals start as null or 0. A required one still holding its start value can only
             // come from a missing element, which the mask check rejects.
@@ -515,7 +515,7 @@ public final class OfficeModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             OfficeModel.write$Self$offices_release(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -85,7 +85,7 @@ public final class ReasonForEntry {
         public final ReasonForEntry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean running = true;
             String id = null;
             String title = null;
@@ -118,7 +118,7 @@ public final class ReasonForEntry {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             ReasonForEntry.writeSelf(value, output, desc);
             output.M(desc);
         }

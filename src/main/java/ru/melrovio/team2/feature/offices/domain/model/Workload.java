@@ -113,7 +113,7 @@ public final class Workload {
         public final Workload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean running = true;
             int seenFields = 0;
             int monday = 0;
@@ -157,7 +157,7 @@ public final class Workload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             Workload.writeSelf(value, output, desc);
             output.M(desc);
         }

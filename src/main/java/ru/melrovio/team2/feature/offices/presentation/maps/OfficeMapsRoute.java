@@ -135,7 +135,7 @@ public final class OfficeMapsRoute {
         public final OfficeMapsRoute deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String cityId = null;
             int reading = 1;
             int seenMask = 0;
@@ -163,7 +163,7 @@ public final class OfficeMapsRoute {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             OfficeMapsRoute.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

@@ -58,7 +58,7 @@ public final class CreatePinCodeRoute {
         public final CreatePinCodeRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            decoding.CompositeDecoder compositeDecoder = new decoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazyArr = CreatePinCodeRoute.getChildSerializers();
             CreatePinCodeType type = null;
             int reading = 1;
@@ -110,7 +110,7 @@ public final class CreatePinCodeRoute {
             // A null value fails here before any structure is opened on the encoder.
             Intrinsics.checkNotNullParameter(createPinCodeRoute, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             CreatePinCodeRoute.write$Self(createPinCodeRoute, output, descriptor2);
             output.endStructure(descriptor2);
         }

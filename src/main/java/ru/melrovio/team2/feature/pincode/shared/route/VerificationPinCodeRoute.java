@@ -56,7 +56,7 @@ public final class VerificationPinCodeRoute {
         public final VerificationPinCodeRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            decoding.CompositeDecoder compositeDecoder = new decoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazyArr = VerificationPinCodeRoute.getChildSerializers();
             VerificationPinCodeType type = null;
             int reading = 1;
@@ -108,7 +108,7 @@ public final class VerificationPinCodeRoute {
             // A null route fails here before the encoder starts a structure.
             Intrinsics.checkNotNullParameter(verificationPinCodeRoute, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             VerificationPinCodeRoute.write$Self(verificationPinCodeRoute, output, descriptor2);
             output.endStructure(descriptor2);
         }

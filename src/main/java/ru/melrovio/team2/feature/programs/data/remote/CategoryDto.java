@@ -139,7 +139,7 @@ public final class CategoryDto {
         public final CategoryDto deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // The null placeholders reach the constructor only when a bit is missing, and the mask
             // check then rejects them.
             String id = null;
@@ -174,7 +174,7 @@ public final class CategoryDto {
             RuntimeChecks.checkParameter(encoder, "encoder");
             RuntimeChecks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             CategoryDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

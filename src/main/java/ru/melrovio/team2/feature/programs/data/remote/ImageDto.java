@@ -155,7 +155,7 @@ public final class ImageDto {
         public final ImageDto deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String miniatureUrl = null;
             int reading = 1;
             int readMask = 0;
@@ -196,7 +196,7 @@ public final class ImageDto {
             RuntimeChecks.checkParameter(encoder, "encoder");
             RuntimeChecks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             ImageDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -113,7 +113,7 @@ public final class LandingIdDto {
         public final LandingIdDto deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // The null placeholder reaches the constructor only with mask 0, which is rejected.
             String id = null;
             int reading = 1;
@@ -141,7 +141,7 @@ public final class LandingIdDto {
             RuntimeChecks.checkParameter(encoder, "encoder");
             RuntimeChecks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LandingIdDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

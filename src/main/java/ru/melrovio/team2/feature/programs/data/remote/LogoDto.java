@@ -113,7 +113,7 @@ public final class LogoDto {
         public final LogoDto deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // The null placeholder reaches the constructor only with mask 0, which is rejected.
             String url = null;
             int reading = 1;
@@ -141,7 +141,7 @@ public final class LogoDto {
             RuntimeChecks.checkParameter(encoder, "encoder");
             RuntimeChecks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LogoDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -224,7 +224,7 @@ public final /* data */ class ProgramDto {
         public final ProgramDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.b(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // Bit mask of the fields read so far
             int seenFields = 0;
             String id = null;
@@ -288,7 +288,7 @@ public final /* data */ class ProgramDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             ProgramDto.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

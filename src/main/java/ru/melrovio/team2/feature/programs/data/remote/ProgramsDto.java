@@ -186,7 +186,7 @@ public final /* data */ class ProgramsDto {
         public final ProgramsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.b(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // The lazy list serializers are fetched once here, before the loop, rather than for
             // each field.
             e_2[] serializers = ProgramsDto.getChildSerializers();
@@ -227,7 +227,7 @@ public final /* data */ class ProgramsDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             ProgramsDto.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

@@ -174,7 +174,7 @@ public final class ProgramsRoute {
             List list = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazyArray = ProgramsRoute.getChildSerializers();
 
             boolean bl = true;
@@ -207,7 +207,7 @@ public final class ProgramsRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ProgramsRoute.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

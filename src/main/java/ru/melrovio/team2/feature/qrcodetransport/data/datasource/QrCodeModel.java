@@ -74,7 +74,7 @@ public final class QrCodeModel {
         public QrCodeModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String value = null;
             // These are placeholders only. The mask decides whether a field was present, so a zero
             // read from the input is kept as a real value.
@@ -111,7 +111,7 @@ public final class QrCodeModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(qrCodeModel, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             QrCodeModel.write$Self$feature_qr_code_transport_debug(qrCodeModel, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }

@@ -73,7 +73,7 @@ public final class QrCode {
         public QrCode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String value = null;
             long lifeTime = 0;
             // These placeholders are overwritten when the element is read. Only the mask tells a
@@ -108,7 +108,7 @@ public final class QrCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(qrCode, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             QrCode.write$Self$feature_qr_code_transport_debug(qrCode, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }

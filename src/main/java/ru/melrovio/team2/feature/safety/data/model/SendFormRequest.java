@@ -76,7 +76,7 @@ public final class SendFormRequest {
         public final SendFormRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             String title = null;
             String description = null;
@@ -129,7 +129,7 @@ public final class SendFormRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             SendFormRequest.write$Self(value, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -124,7 +124,7 @@ public final class SafetyCategoryRoute {
         public final SafetyCategoryRoute deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             int screenId = 0;
             boolean isExpandedSecurityIssues = false;
@@ -170,7 +170,7 @@ public final class SafetyCategoryRoute {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             SafetyCategoryRoute.write$Self$_my_app(value, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -141,7 +141,7 @@ public final class GroupInfo {
       public final ru.melrovio.team2.feature.search.data.model.GroupInfo deserialize(Decoder decoder) {
          l.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         li.a_2 composite = decoder.b(descriptor);
+         li.a_2 composite = new li.a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenFields = 0;
          // These defaults are placeholders. The constructor rejects the object unless every bit
@@ -203,7 +203,7 @@ public final class GroupInfo {
          l.f(encoder, "encoder");
          l.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.b(descriptor);
+         b_2 output = new b_2(encoder.beginStructure(descriptor));
          ru.melrovio.team2.feature.search.data.model.GroupInfo.write$Self(value, output, descriptor);
          output.M(descriptor);
       }

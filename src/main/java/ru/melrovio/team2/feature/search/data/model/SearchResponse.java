@@ -259,7 +259,7 @@ public final class SearchResponse {
       public final ru.melrovio.team2.feature.search.data.model.SearchResponse deserialize(Decoder decoder) {
          l.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         li.a_2 composite = decoder.b(descriptor);
+         li.a_2 composite = new li.a_2(decoder.beginStructure(descriptor));
          // All locals start at null or 0 as placeholders. The constructor rejects the object if
          // any key never appeared, so these defaults never leak into a SearchResponse.
          String band = null;
@@ -355,7 +355,7 @@ public final class SearchResponse {
          l.f(encoder, "encoder");
          l.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.b(descriptor);
+         b_2 output = new b_2(encoder.beginStructure(descriptor));
          ru.melrovio.team2.feature.search.data.model.SearchResponse.write$Self(value, output, descriptor);
          output.M(descriptor);
       }

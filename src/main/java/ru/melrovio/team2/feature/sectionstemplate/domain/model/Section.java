@@ -107,7 +107,7 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             e_2[] serializers = Section.getChildSerializers();
             String id = null;
             String title = null;
@@ -176,7 +176,7 @@ public final class Section {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.b(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             Section.write(value, output, desc);
             output.M(desc);
         }

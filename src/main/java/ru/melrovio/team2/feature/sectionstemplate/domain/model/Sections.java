@@ -90,7 +90,7 @@ public final class Sections {
         public final Sections deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             e_2[] serializers = Sections.getChildSerializers();
             String id = null;
             String title = null;
@@ -141,7 +141,7 @@ public final class Sections {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.b(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             Sections.write(value, output, desc);
             output.M(desc);
         }

@@ -76,7 +76,7 @@ public final class AuthPayload {
             int updatedMask;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            li.a_2 input = decoder.b(serialDescriptor);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             String accessToken = null;
             boolean reading = true;
             // Bit 1 records index 0 and bit 2 records index 1, so reading both keys gives 3. A
@@ -114,7 +114,7 @@ public final class AuthPayload {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             AuthPayload.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

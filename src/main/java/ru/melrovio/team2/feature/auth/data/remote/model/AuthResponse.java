@@ -72,7 +72,7 @@ public final class AuthResponse {
             int updatedMask;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            li.a_2 input = decoder.b(serialDescriptor);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             // This 0 never reaches an instance on its own, because the constructor rejects any
             // mask without bit 1.
             int resultCode = 0;
@@ -108,7 +108,7 @@ public final class AuthResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             AuthResponse.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

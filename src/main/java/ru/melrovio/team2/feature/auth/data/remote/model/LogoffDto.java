@@ -74,7 +74,7 @@ public final class LogoffDto {
             int updatedMask;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            li.a_2 input = decoder.b(serialDescriptor);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             // Bit 1 marks result and bit 2 marks error, so a complete read yields 3.
             int mask = 0;
             boolean reading = true;
@@ -107,7 +107,7 @@ public final class LogoffDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             LogoffDto.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

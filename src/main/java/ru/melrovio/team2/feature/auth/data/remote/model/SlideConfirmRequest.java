@@ -71,7 +71,7 @@ public final class SlideConfirmRequest {
         public final SlideConfirmRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String sticker = null;
@@ -97,7 +97,7 @@ public final class SlideConfirmRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             SlideConfirmRequest.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

@@ -69,7 +69,7 @@ public final class SlideResponse {
         public final SlideResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // This 0 never reaches an instance on its own, because a mask without bit 1 is
             // rejected.
@@ -95,7 +95,7 @@ public final class SlideResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             SlideResponse.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

@@ -165,7 +165,7 @@ public final class AccessToken {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             // Elements may arrive in any order; each is matched by its index, not its position in
             // the input.
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String rawToken = null;
@@ -211,7 +211,7 @@ public final class AccessToken {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             AccessToken.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -58,7 +58,7 @@ public final class BalanceResponse {
         public final BalanceResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int running = 1;
             Long moneyBalance = null;
             int seenMask = 0;
@@ -95,7 +95,7 @@ public final class BalanceResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             BalanceResponse.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

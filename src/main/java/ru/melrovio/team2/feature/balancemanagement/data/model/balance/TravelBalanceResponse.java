@@ -65,7 +65,7 @@ public final class TravelBalanceResponse {
         public final TravelBalanceResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String wbUserId = null;
             int seenMask = 0;
             boolean running = true;
@@ -110,7 +110,7 @@ public final class TravelBalanceResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             TravelBalanceResponse.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

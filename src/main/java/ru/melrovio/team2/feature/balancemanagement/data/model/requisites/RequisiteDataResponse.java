@@ -230,7 +230,7 @@ public final class RequisiteDataResponse {
         public final RequisiteDataResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 compositeDecoder = decoder.b(descriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             // The string locals start as null, but each one is assigned only in the branch that
             // also sets its bit. A string left null therefore always has its bit clear, and the
             // constructor replaces it with "".
@@ -287,7 +287,7 @@ public final class RequisiteDataResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             RequisiteDataResponse.write$Self$data_wildberriesRelease(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

@@ -184,7 +184,7 @@ public final class RequisiteRequest {
         public final RequisiteRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.b(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // Locals left null or false when a field is absent never reach an object, because the
             // constructor rejects any seenFields other than 31.
             int seenFields = 0;
@@ -234,7 +234,7 @@ public final class RequisiteRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             RequisiteRequest.write$Self$data_wildberriesRelease(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

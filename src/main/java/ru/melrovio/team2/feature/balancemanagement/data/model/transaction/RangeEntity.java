@@ -78,7 +78,7 @@ public final class RangeEntity {
         public final RangeEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean notDone = true;
             int count = 0;
             int limit = 0;
@@ -123,7 +123,7 @@ public final class RangeEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             RangeEntity.writeSelf$impl(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
 

@@ -91,7 +91,7 @@ public final class TransactionEntity {
         public final TransactionEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean notDone = true;
             int id = 0;
             int sum = 0;
@@ -157,7 +157,7 @@ public final class TransactionEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             TransactionEntity.writeSelf$impl(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
 

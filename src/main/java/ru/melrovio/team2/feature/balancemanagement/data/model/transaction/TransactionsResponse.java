@@ -91,7 +91,7 @@ public final class TransactionsResponse {
         public final TransactionsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Slot 0 is only resolved when an items element actually arrives.
             Lazy[] $childSerializers = TransactionsResponse.$childSerializers;
             boolean notDone = true;
@@ -131,7 +131,7 @@ public final class TransactionsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             TransactionsResponse.writeSelf$impl(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
 

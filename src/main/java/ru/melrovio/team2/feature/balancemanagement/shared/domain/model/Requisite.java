@@ -92,7 +92,7 @@ public final class Requisite implements WithdrawalDetailsContract {
         public Requisite deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Fields start at type defaults. A required element that is never read is caught by
             // the mask check in the constructor, not here.
             String logo = null;
@@ -155,7 +155,7 @@ public final class Requisite implements WithdrawalDetailsContract {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Requisite.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -76,7 +76,7 @@ public final class Sbp implements WithdrawalDetailsContract {
         public Sbp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bit n of the mask records that element n was read
             int mask = 0;
             String bankId = null;
@@ -121,7 +121,7 @@ public final class Sbp implements WithdrawalDetailsContract {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String bankId = value.bankId;
             String logo = value.logo;
             output.encodeStringElement(serialDescriptor, 0, bankId);

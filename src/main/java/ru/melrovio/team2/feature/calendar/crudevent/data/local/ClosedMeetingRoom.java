@@ -136,7 +136,7 @@ public final class ClosedMeetingRoom {
         public final ClosedMeetingRoom deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            li.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String roomId = null;
             boolean decoding = true;
@@ -167,7 +167,7 @@ public final class ClosedMeetingRoom {
             l.f(encoder, "encoder");
             l.f(closedMeetingRoom, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ClosedMeetingRoom.write$Self$feature_calendar_staging(closedMeetingRoom, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -146,7 +146,7 @@ public final class ClosedMeetingRooms {
         public final ClosedMeetingRooms deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             e_2[] serializers = ClosedMeetingRooms.getChildSerializers();
             int i = 0;
             Set set = null;
@@ -175,7 +175,7 @@ public final class ClosedMeetingRooms {
             l.f(encoder, "encoder");
             l.f(closedMeetingRooms, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ClosedMeetingRooms.write$Self$feature_calendar_staging(closedMeetingRooms, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

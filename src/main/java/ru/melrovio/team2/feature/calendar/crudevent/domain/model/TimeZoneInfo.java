@@ -92,7 +92,7 @@ public final class TimeZoneInfo {
         public TimeZoneInfo deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            li.a_2 input = decoder.beginStructure(serialDescriptor);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDescriptor));
             String city = null;
             boolean reading = true;
             // Bit mask of the fields read so far: 1 for id, 2 for gmt, 4 for city. Reading only id
@@ -129,7 +129,7 @@ public final class TimeZoneInfo {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             TimeZoneInfo.write(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

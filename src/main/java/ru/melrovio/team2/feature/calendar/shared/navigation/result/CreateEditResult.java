@@ -182,7 +182,7 @@ public final class CreateEditResult {
         public final CreateEditResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             LocalDateTimeValue startDateTime = null;
             // Elements may arrive in any order. The loop runs until the decoder returns -1, and
             // each index sets its own bit.
@@ -227,7 +227,7 @@ public final class CreateEditResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             CreateEditResult.write$Self$feature_calendar_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -128,7 +128,7 @@ public final class DayResult {
         public final DayResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             DateWheelValue date = null;
             int reading = 1;
             int seenMask = 0;
@@ -156,7 +156,7 @@ public final class DayResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             DayResult.write$Self$feature_calendar_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -170,7 +170,7 @@ public final class RepeatedTypeResult {
         public final RepeatedTypeResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Slot 0 is resolved only when index 0 is actually read.
             Lazy[] childSerializers = RepeatedTypeResult.getChildSerializers();
             RepeatedEventsType type = null;
@@ -207,7 +207,7 @@ public final class RepeatedTypeResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             RepeatedTypeResult.write$Self$feature_calendar_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

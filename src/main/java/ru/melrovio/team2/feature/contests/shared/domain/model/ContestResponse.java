@@ -199,7 +199,7 @@ public final class ContestResponse {
         public final ContestResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            li.a_2 input = decoder.b(serialDesc);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDesc));
             e_2[] childSerializers = ContestResponse.getChildSerializers();
             List images = null;
             int seen = 0;
@@ -267,7 +267,7 @@ public final class ContestResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.b(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             ContestResponse.write$Self(value, output, serialDesc);
             output.M(serialDesc);
         }

@@ -119,7 +119,7 @@ public final class LikeResponse {
         @Override
         public final LikeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean running = true;
             int votesCount = 0;
@@ -147,7 +147,7 @@ public final class LikeResponse {
 
         public final void serialize(Encoder encoder, LikeResponse likeResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LikeResponse.writeSelf(likeResponse, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

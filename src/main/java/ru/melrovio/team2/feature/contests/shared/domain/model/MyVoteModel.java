@@ -129,7 +129,7 @@ public final class MyVoteModel {
         @Override
         public final MyVoteModel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             float rating = 0.0f;
             int seenFields = 0;
@@ -156,7 +156,7 @@ public final class MyVoteModel {
 
         public final void serialize(Encoder encoder, MyVoteModel myVoteModel) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             MyVoteModel.writeSelf(myVoteModel, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

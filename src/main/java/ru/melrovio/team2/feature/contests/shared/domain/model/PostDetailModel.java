@@ -145,7 +145,7 @@ public final class PostDetailModel {
         @Override
         public final PostDetailModel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The lazy serializers for status and images are fetched once, before the loop.
             Lazy[] lazyArr = PostDetailModel.getChildSerializers();
             List images = null;
@@ -251,7 +251,7 @@ public final class PostDetailModel {
 
         public final void serialize(Encoder encoder, PostDetailModel postDetailModel) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             PostDetailModel.writeSelf(postDetailModel, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -160,7 +160,7 @@ public final class ActionBar {
         public final ActionBar deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ActionBar.access$getChildSerializers$cp();
             String description = null;
             boolean reading = true;
@@ -193,7 +193,7 @@ public final class ActionBar {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(actionBar, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ActionBar.write$Self(actionBar, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -122,7 +122,7 @@ public final class ActionLink {
         public final ActionLink deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String link = null;
             int i = 0;
@@ -150,7 +150,7 @@ public final class ActionLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(actionLink, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ActionLink.write$Self(actionLink, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

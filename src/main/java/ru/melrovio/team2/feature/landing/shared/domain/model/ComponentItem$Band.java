@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -128,7 +128,7 @@ public final class ComponentItem$Band implements ComponentItem {
         public final ComponentItem$Band deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String text = null;
             boolean reading = true;
             int seenFields = 0;
@@ -156,7 +156,7 @@ public final class ComponentItem$Band implements ComponentItem {
             SerialDescriptor serialDescriptor = descriptor;
             // All element writes happen between opening the structure and endStructure, so
             // writeSelf must stay before it.
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$Band.writeSelf(band, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

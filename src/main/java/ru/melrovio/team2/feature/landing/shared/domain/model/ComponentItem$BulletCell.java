@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -162,7 +162,7 @@ public final class ComponentItem$BulletCell implements ComponentItem {
         public final ComponentItem$BulletCell deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String title = null;
             String subtitle = null;
@@ -197,7 +197,7 @@ public final class ComponentItem$BulletCell implements ComponentItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(cell, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$BulletCell.writeSelf(cell, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -127,7 +127,7 @@ public final class ComponentItem$Contact implements ComponentItem {
         public final ComponentItem$Contact deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String text = null;
             boolean reading = true;
             int seenFields = 0;
@@ -154,7 +154,7 @@ public final class ComponentItem$Contact implements ComponentItem {
             Intrinsics.f(contact, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Element writes must come before endStructure.
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$Contact.writeSelf(contact, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

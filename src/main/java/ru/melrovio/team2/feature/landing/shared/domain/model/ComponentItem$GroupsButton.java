@@ -14,8 +14,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -136,7 +136,7 @@ public final class ComponentItem$GroupsButton implements ComponentItem {
         public final ComponentItem$GroupsButton deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ComponentItem$GroupsButton.getChildSerializers();
             boolean reading = true;
             int seenFields = 0;
@@ -163,7 +163,7 @@ public final class ComponentItem$GroupsButton implements ComponentItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(group, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$GroupsButton.writeSelf(group, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

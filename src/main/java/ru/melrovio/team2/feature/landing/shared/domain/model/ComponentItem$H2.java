@@ -134,7 +134,7 @@ public final class ComponentItem$H2 implements ComponentItem {
             String str;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = true;
             str = null;
@@ -162,7 +162,7 @@ public final class ComponentItem$H2 implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(componentItem$H2, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$H2.write$Self(componentItem$H2, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

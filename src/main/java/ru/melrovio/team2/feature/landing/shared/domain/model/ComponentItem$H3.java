@@ -134,7 +134,7 @@ public final class ComponentItem$H3 implements ComponentItem {
             String str;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = true;
             str = null;
@@ -162,7 +162,7 @@ public final class ComponentItem$H3 implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(componentItem$H3, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$H3.write$Self(componentItem$H3, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

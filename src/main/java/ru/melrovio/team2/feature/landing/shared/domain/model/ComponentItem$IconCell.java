@@ -188,7 +188,7 @@ public final class ComponentItem$IconCell implements ComponentItem {
             ActionLink actionLink;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str4 = null;
@@ -232,7 +232,7 @@ public final class ComponentItem$IconCell implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(componentItem$IconCell, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$IconCell.write$Self(componentItem$IconCell, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

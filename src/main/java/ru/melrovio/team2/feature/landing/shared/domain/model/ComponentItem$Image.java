@@ -217,7 +217,7 @@ public final class ComponentItem$Image implements ComponentItem {
             String str6;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str7 = null;
@@ -269,7 +269,7 @@ public final class ComponentItem$Image implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(componentItem$Image, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$Image.write$Self(componentItem$Image, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -134,7 +134,7 @@ public final class ComponentItem$Mail implements ComponentItem {
             String str;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = true;
             str = null;
@@ -162,7 +162,7 @@ public final class ComponentItem$Mail implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(componentItem$Mail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$Mail.write$Self(componentItem$Mail, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -78,7 +78,7 @@ public final class ComponentItem$Maps implements ComponentItem {
         public final ComponentItem$Maps deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String text = null;
             // Bit i is set once element i is decoded. Example: text and latitude only gives 1 | 2
             // = 3, and 3 & 7 != 7 makes the constructor throw.
@@ -122,7 +122,7 @@ public final class ComponentItem$Maps implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ComponentItem$Maps.writeSelf(instance, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

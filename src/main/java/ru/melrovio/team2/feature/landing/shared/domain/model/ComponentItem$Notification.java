@@ -70,7 +70,7 @@ public final class ComponentItem$Notification implements ComponentItem {
         public final ComponentItem$Notification deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String text = null;
             int seenFields = 0;
             boolean reading = true;
@@ -98,7 +98,7 @@ public final class ComponentItem$Notification implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ComponentItem$Notification.writeSelf(instance, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

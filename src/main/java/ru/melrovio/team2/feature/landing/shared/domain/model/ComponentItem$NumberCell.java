@@ -81,7 +81,7 @@ public final class ComponentItem$NumberCell implements ComponentItem {
         public final ComponentItem$NumberCell deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Bit i is set once element i is decoded. All four seen gives 1 | 2 | 4 | 8 = 15, the
             // mask the constructor requires. Missing only action gives 7, and the constructor
             // throws.
@@ -132,7 +132,7 @@ public final class ComponentItem$NumberCell implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ComponentItem$NumberCell.writeSelf(instance, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

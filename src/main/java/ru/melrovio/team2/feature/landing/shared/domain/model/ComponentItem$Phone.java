@@ -70,7 +70,7 @@ public final class ComponentItem$Phone implements ComponentItem {
         public final ComponentItem$Phone deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String text = null;
             boolean reading = true;
@@ -98,7 +98,7 @@ public final class ComponentItem$Phone implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ComponentItem$Phone.writeSelf(instance, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

@@ -77,7 +77,7 @@ public final class ComponentItem$PlainCell implements ComponentItem {
         public final ComponentItem$PlainCell deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String title = null;
             // Bit i is set once element i is decoded. title and subtitle only gives 1 | 2 = 3, and
             // 3 & 7 != 7 makes the constructor throw.
@@ -121,7 +121,7 @@ public final class ComponentItem$PlainCell implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             ComponentItem$PlainCell.writeSelf(instance, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }

@@ -94,7 +94,7 @@ public final class ComponentItem$Tabs implements ComponentItem {
             public final Tab deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
                 Lazy[] serializers = Tab.childSerializers;
                 String id = null;
                 boolean reading = true;
@@ -146,7 +146,7 @@ public final class ComponentItem$Tabs implements ComponentItem {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 Tab.write(value, compositeEncoder, serialDescriptor);
                 compositeEncoder.endStructure(serialDescriptor);
             }
@@ -256,7 +256,7 @@ public final class ComponentItem$Tabs implements ComponentItem {
         public final ComponentItem$Tabs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = ComponentItem$Tabs.childSerializers;
             List list = null;
             boolean reading = true;
@@ -297,7 +297,7 @@ public final class ComponentItem$Tabs implements ComponentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ComponentItem$Tabs.write(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

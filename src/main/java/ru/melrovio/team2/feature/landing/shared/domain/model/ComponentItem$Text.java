@@ -128,7 +128,7 @@ public final class ComponentItem$Text implements ComponentItem {
     public final ComponentItem$Text deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.b(serialDescriptor);
+        a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
         String str = null;
         int i = 0;
@@ -158,7 +158,7 @@ public final class ComponentItem$Text implements ComponentItem {
         l.f(encoder, "encoder");
         l.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.b(serialDescriptor);
+        b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         ComponentItem$Text.writeSelf(value, compositeEncoder, serialDescriptor);
         compositeEncoder.M(serialDescriptor);
     }

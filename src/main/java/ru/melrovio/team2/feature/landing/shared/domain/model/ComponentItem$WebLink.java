@@ -138,7 +138,7 @@ public final class ComponentItem$WebLink implements ComponentItem {
     public final ComponentItem$WebLink deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.b(serialDescriptor);
+        a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         String str = null;
         int i = 0;
         boolean decoding = true;
@@ -170,7 +170,7 @@ public final class ComponentItem$WebLink implements ComponentItem {
         l.f(encoder, "encoder");
         l.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.b(serialDescriptor);
+        b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         ComponentItem$WebLink.writeSelf(value, compositeEncoder, serialDescriptor);
         compositeEncoder.M(serialDescriptor);
     }

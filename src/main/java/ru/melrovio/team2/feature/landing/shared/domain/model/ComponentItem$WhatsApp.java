@@ -127,7 +127,7 @@ public final class ComponentItem$WhatsApp implements ComponentItem {
     public final ComponentItem$WhatsApp deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.b(serialDescriptor);
+        a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
         String str = null;
         int i = 0;
@@ -156,7 +156,7 @@ public final class ComponentItem$WhatsApp implements ComponentItem {
         l.f(encoder, "encoder");
         l.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.b(serialDescriptor);
+        b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         ComponentItem$WhatsApp.writeSelf(value, compositeEncoder, serialDescriptor);
         compositeEncoder.M(serialDescriptor);
     }

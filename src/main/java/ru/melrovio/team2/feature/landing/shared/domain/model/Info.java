@@ -159,7 +159,7 @@ public final class Info {
     public final Info deserialize(Decoder decoder) {
         l.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.b(serialDescriptor);
+        a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         e_2[] $childSerializers = Info.getChildSerializers();
         String title = null;
         List list = null;
@@ -192,7 +192,7 @@ public final class Info {
         l.f(encoder, "encoder");
         l.f(info, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.b(serialDescriptor);
+        b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
         Info.writeSelf(info, compositeEncoder, serialDescriptor);
         compositeEncoder.M(serialDescriptor);
     }

@@ -308,7 +308,7 @@ public final class LandingPage {
         public final LandingPage deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             final Lazy[] childSerializers = LandingPage.getChildSerializers();
             String id = null;
             String title = null;
@@ -374,7 +374,7 @@ public final class LandingPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             writeSelf(value, composite, descriptor);
             composite.endStructure(descriptor);
         }

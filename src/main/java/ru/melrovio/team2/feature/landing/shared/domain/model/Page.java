@@ -105,7 +105,7 @@ public final class Page {
         public final Page deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Page.childSerializers;
             String id = null;
             String name = null;
@@ -167,7 +167,7 @@ public final class Page {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(page, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Page.write$Self$shared_release(page, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

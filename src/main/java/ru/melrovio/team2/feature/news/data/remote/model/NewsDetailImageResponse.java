@@ -164,7 +164,7 @@ public final class NewsDetailImageResponse {
         public NewsDetailImageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int seen = 0;
             String id = null;
             String originalMiniatureUrl = null;
@@ -225,7 +225,7 @@ public final class NewsDetailImageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             NewsDetailImageResponse.write$Self$feature_news_data_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

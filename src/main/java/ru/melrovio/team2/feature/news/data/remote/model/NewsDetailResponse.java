@@ -204,7 +204,7 @@ public final class NewsDetailResponse {
         public NewsDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] serializers = NewsDetailResponse.get$childSerializers$cp();
             long id = 0;
             boolean readNext = true;
@@ -292,7 +292,7 @@ public final class NewsDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             NewsDetailResponse.write$Self$feature_news_data_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

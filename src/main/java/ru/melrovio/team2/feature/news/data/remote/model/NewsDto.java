@@ -409,7 +409,7 @@ public final class NewsDto {
         public final NewsDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = NewsDto.childSerializersArray();
             String publishAt = null;
             String publishedAt = null;
@@ -514,7 +514,7 @@ public final class NewsDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             NewsDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

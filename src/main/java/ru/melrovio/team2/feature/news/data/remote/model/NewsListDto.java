@@ -182,7 +182,7 @@ public final class NewsListDto {
         public final NewsListDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = NewsListDto.childSerializersArray();
             List news = null;
             int reading = 1;
@@ -225,7 +225,7 @@ public final class NewsListDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             NewsListDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -87,7 +87,7 @@ public final class NewsParamsDto {
         public final NewsParamsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // This is the same lazy array that writeSelf uses, so decoding and encoding share one
             // list serializer.
             Lazy[] serializers = NewsParamsDto.getChildSerializers();
@@ -152,7 +152,7 @@ public final class NewsParamsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // Field writes are delegated to writeSelf, so the element order is kept in one place.
             NewsParamsDto.writeSelf$news_release(value, output, desc);
             output.endStructure(desc);

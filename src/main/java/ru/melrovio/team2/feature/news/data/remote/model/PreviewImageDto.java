@@ -77,7 +77,7 @@ public final class PreviewImageDto {
         public final PreviewImageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // bit mask of the fields read so far
             int seen = 0;
             String author = null;
@@ -153,7 +153,7 @@ public final class PreviewImageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             PreviewImageDto.writeSelf$news_release(value, output, desc);
             output.endStructure(desc);
         }

@@ -58,7 +58,7 @@ public final class RatingRequestBody {
         public final RatingRequestBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // bit mask of the fields read so far
             int seen = 0;
             String vote = null;
@@ -100,7 +100,7 @@ public final class RatingRequestBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             RatingRequestBody.writeSelf$news_release(value, output, desc);
             output.endStructure(desc);
         }

@@ -65,7 +65,7 @@ public final class RatingResponse {
         public final RatingResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String vote = null;
             Long likes = null;
             Long dislikes = null;
@@ -119,7 +119,7 @@ public final class RatingResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             RatingResponse.writeSelf$news_release(value, output, desc);
             output.endStructure(desc);
         }

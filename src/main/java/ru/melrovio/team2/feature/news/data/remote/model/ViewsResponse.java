@@ -106,7 +106,7 @@ public final class ViewsResponse {
         public final ViewsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             ProgramsList programsList = null;
             boolean continueReading = true;
@@ -135,7 +135,7 @@ public final class ViewsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(viewsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // views is wrapped in a new ProgramsList, so writing uses the same serializer that
             // reading does.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProgramsListSerializer.INSTANCE, new ProgramsList(viewsResponse.views));

@@ -218,7 +218,7 @@ public final class News {
         public final News deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The starting values are only placeholders. A property that never arrives leaves its
             // bit clear, and the constructor then rejects the result.
             int seenFields = 0;
@@ -280,7 +280,7 @@ public final class News {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             News.writeSelf(value, output, serialDescriptor);
             output.M(serialDescriptor);
         }

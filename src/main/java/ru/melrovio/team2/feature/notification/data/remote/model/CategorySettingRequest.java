@@ -70,7 +70,7 @@ public final class CategorySettingRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             CategorySettingRequest.writeSelf(value, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -84,7 +84,7 @@ public final class CategorySettingRequest {
         public final CategorySettingRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             String value = null;

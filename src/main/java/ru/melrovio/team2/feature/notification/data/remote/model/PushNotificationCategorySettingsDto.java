@@ -81,7 +81,7 @@ public final class PushNotificationCategorySettingsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             PushNotificationCategorySettingsDto.writeSelf(value, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -95,7 +95,7 @@ public final class PushNotificationCategorySettingsDto {
         public final PushNotificationCategorySettingsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Starts null and is passed back as the previous value to decodeSerializableElement,
             // so the first occurrence decodes from scratch.
             PushNotificationSettingsDto setting = null;

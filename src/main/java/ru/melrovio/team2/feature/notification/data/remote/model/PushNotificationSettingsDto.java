@@ -77,7 +77,7 @@ public final class PushNotificationSettingsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             PushNotificationSettingsDto.writeSelf(value, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -91,7 +91,7 @@ public final class PushNotificationSettingsDto {
         public final PushNotificationSettingsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean running = true;
             // The false default never leaks into a result, because a missing "value" fails the

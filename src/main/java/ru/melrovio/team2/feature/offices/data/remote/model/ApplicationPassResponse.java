@@ -340,7 +340,7 @@ public final class ApplicationPassResponse {
         public final ApplicationPassResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             OfficeModel officeInfo = null;
             Integer bcApplicationId = null;
             String patronymic = null;
@@ -446,7 +446,7 @@ public final class ApplicationPassResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(applicationPassResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ApplicationPassResponse.write$Self$app_release(applicationPassResponse, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

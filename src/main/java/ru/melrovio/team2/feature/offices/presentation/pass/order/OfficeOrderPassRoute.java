@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import li.CompositeDecoder;
+import nf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -137,7 +137,7 @@ public final class OfficeOrderPassRoute {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
 
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String officeId = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -170,7 +170,7 @@ public final class OfficeOrderPassRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
 
             OfficeOrderPassRoute.write$Self$offices_release(value, beginStructure, serialDesc);
 

@@ -88,7 +88,7 @@ public final class AchievementDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.b(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             AchievementDto.writeSelf(value, output, serialDesc);
             output.M(serialDesc);
         }
@@ -97,7 +97,7 @@ public final class AchievementDto {
         public AchievementDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String id = null;
             String imagePreview = null;
             String image = null;

@@ -79,7 +79,7 @@ public final class ChangeRatingDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.b(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             ChangeRatingDto.writeSelf(value, output, serialDesc);
             output.M(serialDesc);
         }
@@ -88,7 +88,7 @@ public final class ChangeRatingDto {
         public ChangeRatingDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            li.a_2 input = decoder.b(serialDesc);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDesc));
             // rating starts at 0, but that default never survives: the constructor requires bit 1.
             long rating = 0;
             boolean reading = true;

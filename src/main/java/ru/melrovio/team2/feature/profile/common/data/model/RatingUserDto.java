@@ -150,7 +150,7 @@ public final class RatingUserDto {
         public RatingUserDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            li.a_2 compositeDecoder = decoder.b(descriptor2);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor2));
             String avatarUrl = null;
             boolean decoding = true;
             Long id = null;
@@ -207,7 +207,7 @@ public final class RatingUserDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 compositeEncoder = encoder.b(descriptor2);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             RatingUserDto.write$Self(value, compositeEncoder, descriptor2);
             compositeEncoder.M(descriptor2);
         }

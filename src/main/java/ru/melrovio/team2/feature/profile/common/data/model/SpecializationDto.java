@@ -103,7 +103,7 @@ public final class SpecializationDto {
             Specialization specialization;
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.b(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             Specialization decodedSpecialization = null;
             boolean decoding = true;
             int seen = 0;
@@ -148,7 +148,7 @@ public final class SpecializationDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 compositeEncoder = encoder.b(descriptor2);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             SpecializationDto.write$Self(value, compositeEncoder, descriptor2);
             compositeEncoder.M(descriptor2);
         }

@@ -95,7 +95,7 @@ public final class StatusTypeDto {
         public StatusTypeDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            li.a_2 compositeDecoder = decoder.b(descriptor2);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor2));
             String type = null;
             boolean decoding = true;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class StatusTypeDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 compositeEncoder = encoder.b(descriptor2);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor2));
             StatusTypeDto.write$Self(value, compositeEncoder, descriptor2);
             compositeEncoder.M(descriptor2);
         }

@@ -194,7 +194,7 @@ public final class StructureDto {
         public final StructureDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] arr = StructureDto.$$_childSerializers();
             int mask = 0;
             TeamInfoDto teamInfo = null;
@@ -238,7 +238,7 @@ public final class StructureDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             StructureDto.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -122,7 +122,7 @@ public final class PublicProfileRoute {
         public final PublicProfileRoute deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // 0 is only a placeholder. If the field never arrives, the mask stays 0 and the
             // constructor refuses it.
             long employeeId = 0L;
@@ -151,7 +151,7 @@ public final class PublicProfileRoute {
             RuntimeChecks.checkParameter(encoder, "encoder");
             RuntimeChecks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             PublicProfileRoute.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -68,7 +68,7 @@ public final class QrCodeDto {
         public QrCodeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String qrCode = null;
             long lifeTime = 0;
             boolean decoding = true;
@@ -99,7 +99,7 @@ public final class QrCodeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(qrCodeDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             QrCodeDto.write$Self$feature_qr_code_transport_debug(qrCodeDto, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }

@@ -75,7 +75,7 @@ public final class SbpBank {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every decode call must fall between beginStructure and the endStructure call after
             // the loop.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String logo = null;
             String bic = null;
             String nameRu = null;
@@ -147,7 +147,7 @@ public final class SbpBank {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // write$Self must run between beginStructure and endStructure on the same encoder.
             SbpBank.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);

@@ -237,7 +237,7 @@ public final class EventDetail {
         public final EventDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = EventDetail.getChildSerializers();
             boolean reading = true;
             int seenFields = 0;
@@ -377,7 +377,7 @@ public final class EventDetail {
             SerialDescriptor descriptor = $serializer.descriptor;
             // write$Self has to stay between beginStructure and endStructure on the same
             // descriptor.
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             EventDetail.write$Self$shared_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

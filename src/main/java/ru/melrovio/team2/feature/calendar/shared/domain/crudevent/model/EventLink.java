@@ -73,7 +73,7 @@ public final class EventLink {
         public final EventLink deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             int linkId = 0;
@@ -115,7 +115,7 @@ public final class EventLink {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            b_2 compositeEncoderBeginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             EventLink.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.M(serialDescriptor);
         }

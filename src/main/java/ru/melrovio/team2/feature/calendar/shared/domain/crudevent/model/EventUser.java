@@ -74,7 +74,7 @@ public final class EventUser {
         public final EventUser deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             long employeeId = 0L;
             String wbUserId = null;
@@ -119,7 +119,7 @@ public final class EventUser {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            b_2 compositeEncoderBeginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             EventUser.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.M(serialDescriptor);
         }

@@ -83,7 +83,7 @@ public final class MeetingRoomEvent {
         public final MeetingRoomEvent deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int capacity = 0;
             boolean isActive = false;
@@ -142,7 +142,7 @@ public final class MeetingRoomEvent {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            b_2 compositeEncoderBeginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             MeetingRoomEvent.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.M(serialDescriptor);
         }

@@ -155,7 +155,7 @@ public final class ParticipantModel {
             l.f(encoder, "encoder");
             l.f(participantModel, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             ParticipantModel.write(participantModel, output, pluginGeneratedSerialDescriptor);
             output.M(pluginGeneratedSerialDescriptor);
         }
@@ -164,7 +164,7 @@ public final class ParticipantModel {
         public final ParticipantModel deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             e_2[] serializers = ParticipantModel.childSerializers;
             ParticipantJoinType participantJoinType = null;
             boolean reading = true;

@@ -75,7 +75,7 @@ public final class AboutMeDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             AboutMeDto.writeSelf(value, output, desc);
             output.M(desc);
         }
@@ -84,7 +84,7 @@ public final class AboutMeDto {
         public final AboutMeDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.b(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String about = null;
             boolean reading = true;
             int seen = 0;

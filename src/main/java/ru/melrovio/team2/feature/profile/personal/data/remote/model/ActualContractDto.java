@@ -99,7 +99,7 @@ public final class ActualContractDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             ActualContractDto.writeSelf(value, output, desc);
             output.M(desc);
         }
@@ -108,7 +108,7 @@ public final class ActualContractDto {
         public final ActualContractDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.b(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             String employmentFlow = null;
             String startDate = null;

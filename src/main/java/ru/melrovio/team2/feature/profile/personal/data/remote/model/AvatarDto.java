@@ -76,7 +76,7 @@ public final class AvatarDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             AvatarDto.writeSelf(value, output, desc);
             output.M(desc);
         }
@@ -85,7 +85,7 @@ public final class AvatarDto {
         public final AvatarDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.b(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String avatarUrl = null;
             boolean reading = true;
             int seen = 0;

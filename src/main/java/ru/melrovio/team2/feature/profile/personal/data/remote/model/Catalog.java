@@ -104,7 +104,7 @@ public final class Catalog {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             Catalog.writeSelf(value, output, desc);
             output.M(desc);
         }
@@ -113,7 +113,7 @@ public final class Catalog {
         public final Catalog deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.b(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] $childSerializers = Catalog.getChildSerializers();
             boolean reading = true;
             int seen = 0;

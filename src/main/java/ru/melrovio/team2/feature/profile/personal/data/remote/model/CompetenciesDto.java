@@ -127,7 +127,7 @@ public final /* data */ class CompetenciesDto {
         public final CompetenciesDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String wantDo = null;
@@ -158,7 +158,7 @@ public final /* data */ class CompetenciesDto {
             l.f(encoder, "encoder");
             l.f(competenciesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             CompetenciesDto.write$Self$profile_internalRelease(competenciesDto, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

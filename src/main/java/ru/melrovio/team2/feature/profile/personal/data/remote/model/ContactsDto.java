@@ -167,7 +167,7 @@ public final /* data */ class ContactsDto {
         public final ContactsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String email = null;
@@ -210,7 +210,7 @@ public final /* data */ class ContactsDto {
             l.f(encoder, "encoder");
             l.f(contactsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             ContactsDto.write$Self$profile_internalRelease(contactsDto, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -167,7 +167,7 @@ public final /* data */ class HobbiesDto {
         public final HobbiesDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // Decoding uses the same serializer array as the writer, so both directions see
             // identical list serializers.
             e_2[] lazySerializers = HobbiesDto.get$childSerializers();
@@ -204,7 +204,7 @@ public final /* data */ class HobbiesDto {
             l.f(encoder, "encoder");
             l.f(hobbiesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            nf.b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            nf.b_2 compositeEncoder = new nf.b_2(encoder.beginStructure(serialDescriptor));
             HobbiesDto.write$Self$profile_internalRelease(hobbiesDto, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -122,7 +122,7 @@ public final /* data */ class LocationDto {
         public final LocationDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String city = null;
@@ -152,7 +152,7 @@ public final /* data */ class LocationDto {
             l.f(encoder, "encoder");
             l.f(locationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             LocationDto.write$Self$profile_internalRelease(locationDto, compositeEncoder, serialDescriptor);
             compositeEncoder.M(serialDescriptor);
         }

@@ -208,7 +208,7 @@ public final class PersonalProfileDto {
             int newMask;
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            li.a_2 input = decoder.b(serialDesc);
+            li.a_2 input = new li.a_2(decoder.beginStructure(serialDesc));
             e_2[] serializers = PersonalProfileDto.getChildSerializers();
             List achievements = null;
             LocationDto location = null;
@@ -443,7 +443,7 @@ public final class PersonalProfileDto {
             l.f(encoder, "encoder");
             l.f(personalProfileDto, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            nf.b_2 output = encoder.b(serialDesc);
+            nf.b_2 output = new nf.b_2(encoder.beginStructure(serialDesc));
             // Element writes sit between encoder.b and output.M, so writeSelf must not open or
             // close the structure itself.
             PersonalProfileDto.writeSelf(personalProfileDto, output, serialDesc);

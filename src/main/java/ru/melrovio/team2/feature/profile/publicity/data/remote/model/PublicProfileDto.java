@@ -417,7 +417,7 @@ public final class PublicProfileDto {
         @Override
         public final PublicProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            li.a_2 compositeDecoder = decoder.b(descriptor);
+            li.a_2 compositeDecoder = new li.a_2(decoder.beginStructure(descriptor));
             e_2[] childSerializers = PublicProfileDto.get$childSerializers();
             RatingDto rating = null;
             List hobbiesAndCreativity = null;
@@ -556,7 +556,7 @@ public final class PublicProfileDto {
          */
         public final void serialize(Encoder encoder, PublicProfileDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 compositeEncoder = encoder.b(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             PublicProfileDto.write$Self$publicity_release(value, compositeEncoder, descriptor);
             compositeEncoder.M(descriptor);
         }

@@ -175,7 +175,7 @@ public final class RatingDto {
         public RatingDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             Long rating = null;
             String shortRating = null;
             int seenFields = 0;
@@ -213,7 +213,7 @@ public final class RatingDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             RatingDto.writeFields(value, output, descriptor);
             output.endStructure(descriptor);
         }

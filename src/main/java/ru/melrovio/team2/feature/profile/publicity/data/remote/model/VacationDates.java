@@ -153,7 +153,7 @@ public final class VacationDates {
         public VacationDates deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String start = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -185,7 +185,7 @@ public final class VacationDates {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             VacationDates.writeFields(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -123,7 +123,7 @@ public final class VacationDto {
         public VacationDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             VacationDates vacationDates = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -154,7 +154,7 @@ public final class VacationDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             VacationDto.writeFields(value, output, descriptor);
             output.endStructure(descriptor);
         }

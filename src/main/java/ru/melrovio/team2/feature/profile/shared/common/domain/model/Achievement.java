@@ -192,7 +192,7 @@ public final class Achievement {
         public Achievement deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // Placeholders only. An unread string stays null, but the mask check rejects that. An
             // unread isEnabled is replaced by the default true.
             boolean isEnabled = false;
@@ -256,7 +256,7 @@ public final class Achievement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Achievement.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

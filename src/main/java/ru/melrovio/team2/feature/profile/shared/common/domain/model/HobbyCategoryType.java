@@ -132,7 +132,7 @@ public final class HobbyCategoryType {
         public HobbyCategoryType deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean done = true;
             String id = null;
             String name = null;
@@ -165,7 +165,7 @@ public final class HobbyCategoryType {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             HobbyCategoryType.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

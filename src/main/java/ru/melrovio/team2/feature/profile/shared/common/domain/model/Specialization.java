@@ -123,7 +123,7 @@ public final class Specialization {
         public Specialization deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // Placeholders only. The mask check keeps unread values from reaching the constructor.
             boolean isShow = false;
             String specialization = null;
@@ -157,7 +157,7 @@ public final class Specialization {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Specialization.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -209,7 +209,7 @@ public final class ActualContract {
         public final ActualContract deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazySerializerArr = ActualContract.getChildSerializers();
             DateWheelValue startDate = null;
             DateWheelValue endDate = null;
@@ -251,7 +251,7 @@ public final class ActualContract {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             ActualContract.write$Self$shared_productionRelease(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

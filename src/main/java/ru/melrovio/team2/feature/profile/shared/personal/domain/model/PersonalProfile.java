@@ -183,7 +183,7 @@ public final class PersonalProfile {
         public final PersonalProfile deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.beginStructure(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             e_2[] lazySerializers = PersonalProfile.getChildSerializers();
             EmployeeType employeeType = null;
             List achievements = null;
@@ -391,7 +391,7 @@ public final class PersonalProfile {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.beginStructure(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             PersonalProfile.write$Self$profile_release(value, output, serialDesc);
             output.M(serialDesc);
         }

@@ -151,7 +151,7 @@ public final class UserInfoRole {
         public final UserInfoRole deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // These defaults are only placeholders, because the checking constructor rejects any
             // field not decoded.
             int id = 0;
@@ -194,7 +194,7 @@ public final class UserInfoRole {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             UserInfoRole.write$Self$shared_productionRelease(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -1,0 +1,11 @@
+// Stand-in: IntSerializer is the serializer kotlinx.serialization.internal.IntSerializer under another name, handing on to it.
+package internal;
+
+public class IntSerializer extends mi.DelegatingSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
+
+    protected IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

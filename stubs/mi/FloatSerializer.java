@@ -1,0 +1,10 @@
+// Stand-in: FloatSerializer is the serializer kotlinx.serialization.internal.FloatSerializer under another name, handing on to it.
+package mi;
+
+public class FloatSerializer extends mi.DelegatingSerializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+
+    protected FloatSerializer() {
+        super(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: c_2 is an annotation of the Kotlin build (kotlin.Deprecated / kotlinx.serialization.Serializable ...) under another name.
+package ng;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: GeneratedSerializer is kotlinx.serialization.internal.GeneratedSerializer under another name (see mi.e0_2).
+package serialinternal;
+
+public interface GeneratedSerializer<T> extends mi.e0_2<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: LongSerializer is the serializer kotlinx.serialization.internal.LongSerializer under another name, handing on to it.
+package serialinternal;
+
+public class LongSerializer extends mi.DelegatingSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    protected LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

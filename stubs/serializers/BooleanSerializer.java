@@ -1,0 +1,10 @@
+// Stand-in: BooleanSerializer is the serializer kotlinx.serialization.internal.BooleanSerializer under another name, handing on to it.
+package serializers;
+
+public class BooleanSerializer extends mi.DelegatingSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    protected BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}
