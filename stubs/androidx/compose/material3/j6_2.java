@@ -8,5 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface j6_2 {
     void a();
 
+    boolean isVisible();
+
     Object b(MutatePriority mutatePriority, Continuation continuation);
 }

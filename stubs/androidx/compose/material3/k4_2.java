@@ -5,6 +5,9 @@ package androidx.compose.material3;
 public final class k4_2 {
     private k4_2() {}
 
+    /** The $stable-style constant R8 left beside SliderDefaults. */
+    public static final int a = 0;
+
     public static j4_2 a(ColorScheme colorScheme) {
         long on = colorScheme.G;
         long off = y1.r_2.c(on, 0.38f);

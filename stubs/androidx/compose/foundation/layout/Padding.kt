@@ -39,6 +39,12 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Float
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Float =
     if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
 
+/** a_2's short names on this file class too: n = padding(h, v), o / q = padding with a defaults mask. */
+@JvmName("n") fun paddingN(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = a_2.n(modifier, horizontal, vertical)
+@JvmName("o") fun paddingO(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = a_2.o(modifier, horizontal, vertical, mask)
+@JvmName("q") fun paddingQ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    a_2.q(modifier, start, top, end, bottom, mask)
+
 fun Modifier.padding(all: Float): Modifier = layout("padding", all, all, all, all)
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = layout("padding", horizontal, vertical, horizontal, vertical)
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =

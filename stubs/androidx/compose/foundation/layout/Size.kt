@@ -29,6 +29,14 @@ data class VerticalAlignElement(val alignment: s1.g_2) : s1.n_2
 @JvmField val FillWholeMaxHeight = FillElement.height(1f)
 @JvmField val FillWholeMaxSize = FillElement.size(1f)
 
+/** fillMaxSize(fraction) under the name some callers give it. */
+@JvmName("FillWholeMaxSize")
+fun fillWholeMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+/** d_2's short names on this file class too: l = size, d = height. */
+@JvmName("l") fun sizeShort(modifier: Modifier, size: Float): Modifier = modifier.size(size)
+@JvmName("d") fun heightShort(modifier: Modifier, height: Float): Modifier = modifier.height(height)
+
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(if (fraction == 1f) FillWholeMaxWidth else FillElement.width(fraction))
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(if (fraction == 1f) FillWholeMaxHeight else FillElement.height(fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(if (fraction == 1f) FillWholeMaxSize else FillElement.size(fraction))

@@ -33,6 +33,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 interface LazyItemScope {
+    companion object {
+        /** The item-modifier helper (animateItem with its defaults) under its short name: nothing moves here. */
+        @JvmStatic fun a(scope: LazyItemScope, modifier: Modifier): Modifier = modifier
+    }
+
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
