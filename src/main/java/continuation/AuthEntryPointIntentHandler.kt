@@ -24,7 +24,7 @@ class AuthEntryPointIntentHandler(
 ) {
     companion object
 
-    private val state = MutableStateFlow<AuthScreenState?>(null)
+    @JvmField val state = MutableStateFlow<AuthScreenState?>(null)
 
     /**
      * MutableStateFlow.update retries its lambda when another update races it, so the resolver

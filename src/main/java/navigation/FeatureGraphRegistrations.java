@@ -59,7 +59,7 @@ import ru.melrovio.team2.feature.updateapp.shared.route.UpdateAppBlockingScreenR
 import ru.melrovio.team2.feature.updateapp.shared.route.UpdateAppWarningSheetRoute;
 
 
-import stub.StubComposables;
+import ui.placeholder.PlaceholderScreen;
 
 import callato.CallaToComposables;
 
@@ -178,7 +178,7 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                 }
             case 14:
                 jh.l.h(builder, Reflection.getOrCreateKotlinClass(StubRoute.class), MapsKt.emptyMap(),
-                        StubComposables.screen);
+                        PlaceholderScreen.composableLambda);
                 return;
             case 15:
                 // The safety routes (SafetyRoute, SafetyCategoryRoute, ReportTheProblemRequestRoute) have no screens in

@@ -13,7 +13,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 public abstract class RetrofitFactory {
-    public static final Retrofit createRetrofit(String baseUrl, OkHttpClient okHttpClient) {
+    public static final Retrofit create(String baseUrl, OkHttpClient okHttpClient) {
+        // A local back end (the stand-in server) takes the place of every base URL when it is set.
+        String backend = System.getProperty("team.backend.url");
+        if (backend != null) baseUrl = backend;
         // JSON media type handed to the serialization converter.
         MediaType mediaType = MediaType.Companion.get("application/json");
         m_2 json = jf.d_2.b(new UiStateUpdater2(21));

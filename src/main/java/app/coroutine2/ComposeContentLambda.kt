@@ -38,7 +38,7 @@ import app.saveable.d_2
 import participants.ParticipantsComposables
 import profileitems.ProfileItems
 import ru.melrovio.team2.R
-import ru.melrovio.team2.app.presentation.MainContract
+import ru.melrovio.team2.app.presentation.`MainContract$UiState` as MainUiState
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables
@@ -1222,7 +1222,7 @@ class ComposeContentLambda(
             22 -> profileItemContent(p1, p2, p3)
 
             23 -> {
-                val uiState = state as MainContract.UiState
+                val uiState = state as MainUiState
                 val onDismiss = callback as () -> Unit
                 val composer = p2 as Composer
                 BaseComposables.snackbarLayout(

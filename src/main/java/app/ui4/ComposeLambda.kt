@@ -55,6 +55,8 @@ import java.util.Arrays
 import lazyitems.IndexedItemLambda
 import ui.content.ScreenContentLambda as MainScreenContent
 import app.auth.flow.MainSideEffectHandler as MainEffectCollector
+import app.auth.flow.SessionViewModel
+import app.presentation.handlers.FeatureActionHandler
 import navbar.NavBarSingletons
 import navigation.HomeOnboardingViewModel
 import navigation.OnboardingRoute
@@ -62,7 +64,7 @@ import notification.settings.ui.NotificationSettingsScreen
 import notification.settings.ui.NotificationSettingsViewModel
 import ru.melrovio.team2.app.navigation.BottomNavigationItem
 import ru.melrovio.team2.app.presentation.MainActivity
-import ru.melrovio.team2.app.presentation.MainContract
+import ru.melrovio.team2.app.presentation.`MainContract$UiState` as MainUiState
 import ru.melrovio.team2.core.designsystem.component.auxiliary.WbIcon
 import ru.melrovio.team2.core.designsystem.component.auxiliary.WbText
 import ru.melrovio.team2.core.designsystem.component.base.Avatar
@@ -211,7 +213,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 val i = o2 as Int
                 if (composer.O(i and 1, (i and 3) != 2)) {
                     val uiState = pf.h_2.e(activity.viewModel.uiState, composer)
-                    val isDarkTheme = (uiState.value as MainContract.UiState).themeType.isDark(jf.c_2.k(composer))
+                    val isDarkTheme = (uiState.value as MainUiState).themeType.isDark(jf.c_2.k(composer))
                     val navigationBars = k0.c_2.e(composer).f
                     val statusBars = k0.c_2.e(composer).e
                     val hostActivity = composer.j(e.f_2.a) as ComponentActivity
@@ -297,7 +299,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         // same identity between recompositions. It is a key for the effect and
                         // collector slots below, so a fresh reference each time would rebuild
                         // both.
-                        actionSlot = viewModel::onAction
+                        actionSlot = FeatureActionHandler(1, viewModel, SessionViewModel::class.java, "onAction", "onAction(Lru/melrovio/team2/app/presentation/MainContract\$Action;)V", 0, 0, 22)
                         composer.j0(actionSlot)
                     }
                     val onAction = actionSlot as ch.j_2

@@ -1,7 +1,7 @@
 package app.auth.flow
 
 import kotlinx.coroutines.flow.FlowCollector
-import ru.melrovio.team2.app.presentation.MainContract.UiState
+import ru.melrovio.team2.app.presentation.`MainContract$UiState` as UiState
 import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.AuthState
 
 /**

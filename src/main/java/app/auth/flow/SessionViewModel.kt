@@ -43,7 +43,7 @@ import placeholder.AuthEvent
 import placeholder.AuthEventCancel
 import placeholder.AuthEventLoading
 import placeholder.AuthEventSuccess
-import ru.melrovio.team2.app.presentation.MainContract.UiState
+import ru.melrovio.team2.app.presentation.`MainContract$UiState` as UiState
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType
 
@@ -52,9 +52,9 @@ class SessionViewModel(
     private val authRepository: ServiceHolder,
     private val refreshTokenErrorPublisher: AuthEvents,
     private val settingsSync: TaggedHolder,
-    private val preferenceStore: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val timeFormatManager: HourFormatChecker,
-    private val entryPointChain: AuthEntryPointIntentHandler,
+    @JvmField val entryPointChain: AuthEntryPointIntentHandler,
     private val processDetector: ProcessRestartChecker,
     private val sessionSource: DialogStateHolder,
     private val pushManager: AuthWorkScheduler,

@@ -6,7 +6,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.analytics.AnalyticsReporter
 import app.auth.storage.CryptoHelper
-import app.auth.token.TokenRefresher
+import app.token.TokenManager as TokenRefresher
 import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
 
 private const val UPDATE_TOKEN_TAG = "UPDATE_TOKEN_TAG"

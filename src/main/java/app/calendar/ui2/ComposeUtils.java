@@ -815,7 +815,7 @@ public abstract class ComposeUtils {
    }
 
    public static final String findSetCookie(Headers headers, String name) {
-      List<String> cookies = (List)headers.toMultimap().get("Set-Cookie");
+      List<String> cookies = headers.values("Set-Cookie");
       if (cookies != null) {
          String match = "";
 

@@ -45,7 +45,7 @@ import app.holder.TaggedHolder;
 import app.holder.TypedHolder;
 import storage.LocalStorage;
 import app.chucker.ChuckerInterceptor;
-import interceptors.AuthInterceptor;
+import app.auth.session.AuthInterceptor;
 import app.auth.session.AuthInterceptor2;
 import app.auth.session.DeviceInfoInterceptor;
 import keys.KeyGenerator;
@@ -95,7 +95,7 @@ import app.preferences.PreferencesDataSource;
 import storage.StoreFactory;
 import theme.ThemeStateHolder;
 import app.time.HourFormatChecker;
-import tokens.TokenRefresher;
+import app.token.TokenManager;
 import update.UpdateAppRepository;
 import app.video.VideoCache;
 import app.auth.work.AuthWorkScheduler;
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements Provider {
           // This builds the same AuthWorkScheduler as case 75, from the same arguments, instead of
           // reading it through a component field. Change the two together so both constructions
           // stay identical. Each CryptoHelper gets its own createCertificateUpdater() result.
-          AuthWorkScheduler scheduler = new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenRefresher) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
+          AuthWorkScheduler scheduler = new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
           return new NotificationChannelHelper(context, activityClass, scheduler);
         }
 
@@ -305,7 +305,7 @@ public final class SwitchingProvider implements Provider {
       return RetrofitFactory.create("https://api.corp.example/", (OkHttpClient) component.teamClient.get());
 
       case 16: {
-        Object[] interceptors = new Object[2];
+        Object[] interceptors = new Object[3];
         // Interceptors run in the order they are added to the builder. Logging is first, so it
         // sees each request before AuthInterceptor2 handles it and each response after. Swapping
         // the order changes what gets logged.
@@ -313,6 +313,9 @@ public final class SwitchingProvider implements Provider {
         // The refresher and logout tracker go through DoubleCheck.lazy rather than get(), so building this
         // client does not call get() on those bindings. Cases 17, 19, 26 and 27 do the same.
         interceptors[1] = new AuthInterceptor2(component.errorHandler, dagger.internal.DoubleCheck.lazy(component.tokenRefresher), dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
+        // The request side: the access token and validation key on every call, after AuthInterceptor2
+        // so that its retry after a refresh carries the new token.
+        interceptors[2] = (Interceptor) component.authInterceptor.get();
         Iterable interceptorList = ImmutableSet.copyOf(interceptors);
         OkHttpClient.Builder builder = component.createOkHttpClientBuilder();
         for (Interceptor interceptor : (Iterable<Interceptor>) interceptorList) {
@@ -543,7 +546,7 @@ public final class SwitchingProvider implements Provider {
       return DataStores.create(component.appModule.context, "user_theme_preferences.preferences", new PrefsOption[0]);
 
       case 75:
-      return new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenRefresher) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
+      return new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
 
       case 76:
       return new UpdateAppRepository(new DeviceInfoStore((PreferencesDataSource) component.updatePreferencesStore.get(), 3), new RemoteSource((UpdateAppApi) component.updateAppApi.get()));

@@ -115,7 +115,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 // A null intent or any other action is ignored. The result of is24HourFormat is
                 // not used.
                 if (Intrinsics.b(intent != null ? intent.getAction() : null, "android.intent.action.TIME_SET")) {
-                    DateFormat.is24HourFormat(MainActivity.this.getViewModel().contextHolder.context);
+                    DateFormat.is24HourFormat(MainActivity.this.getViewModel().resourceProvider.context);
                 }
             }
         };
@@ -293,7 +293,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // The deep-link navigation starts only when the entry state equals ScreenState.INSTANCE.
         // Otherwise the intent is just kept as the current one.
         if (Intrinsics.b(viewModel.entryPointChain.state.getValue(), ScreenState.INSTANCE)) {
-            viewModel.navigate(NavigateToDeepLink.INSTANCE);
+            viewModel.setEffect(NavigateToDeepLink.INSTANCE);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import devicetoken.CheckNeedTagUpdateDeviceTokenUseCase
-import refresh.RefreshInteractor
+import app.token.TokenManager as RefreshInteractor
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.auth.shared.domain.model.UpdateTokenException
 import app.ui.calendar.n_2

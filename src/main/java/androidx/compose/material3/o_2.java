@@ -1,0 +1,93 @@
+package androidx.compose.material3;
+
+import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.n_2;
+
+import java.util.Set;
+
+import app.auth.flow.EventDispatcher;
+import app.auth.flow.MainScreenKt;
+import balance.requisite.RequisiteActionEmitter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ru.melrovio.team2.app.presentation.MainActivity;
+import ru.melrovio.team2.app.presentation.MainContract$UiState;
+
+/**
+ * R8-merged composable lambdas of the app (this name is the app's, not material3's); kind picks
+ * the body. Kind 18 is the main screen inside the theme (MainActivity's content): the scaffold
+ * with the feature graphs, each callback sending its action to the session view model.
+ */
+public final class o_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    /** Kind 18: the activity, its onAction reference, effects-ready flag, sheet state and UI state. */
+    public o_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        MainActivity activity = (MainActivity) a;
+        ch.j_2 onAction = (ch.j_2) b;
+        MutableState effectsReady = (MutableState) c;
+        // d is the sheet screen state, which MainContent reads from LocalSheetState.
+        MutableState uiState = (MutableState) e;
+        int changed = (Integer) changedArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The callbacks are remembered per onAction reference, in MainContent's parameter order.
+            boolean actionChanged = composer.h(onAction);
+            Function0 onHideSnackbar = (Function0) remember(composer, actionChanged, 0, onAction, null);
+            Function0 onDismissDialogClick = (Function0) remember(composer, actionChanged, 29, onAction, null);
+            Function0 onConfirmDialogClick = (Function0) remember(composer, actionChanged, 27, onAction, null);
+            Function0 onDefaultErrorScreenButtonClick = (Function0) remember(composer, actionChanged, 28, onAction, null);
+            Function0 onAuthButtonClick = (Function0) remember(composer, actionChanged, 24, onAction, null);
+            Function0 onDismissChooser = (Function0) remember(composer, actionChanged, 26, onAction, null);
+            Function0 onShowChooser = (Function0) remember(composer, actionChanged, 25, onAction, null);
+            Function0 onNavigationReady = (Function0) remember(composer, composer.f(effectsReady), -1, null, effectsReady);
+            MainScreenKt.MainContent((MainContract$UiState) uiState.getValue(), onHideSnackbar, onDismissDialogClick,
+                    onConfirmDialogClick, onDefaultErrorScreenButtonClick, onAuthButtonClick, onDismissChooser,
+                    onShowChooser, (Set) activity.navigationHandlers, onNavigationReady, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One remembered callback: index 0 is the snackbar's dismiss (EventDispatcher), -1 marks the
+     * navigation graph ready, the others are the main screen's actions (RequisiteActionEmitter).
+     */
+    private static Object remember(ComposerImpl composer, boolean keyChanged, int index, ch.j_2 onAction,
+            MutableState flag) {
+        Object value = composer.L();
+        if (keyChanged || value == n_2.a) {
+            if (index == -1) {
+                value = new o0_2(29, flag);
+            } else if (index == 0) {
+                value = new EventDispatcher(onAction, 0);
+            } else {
+                value = new RequisiteActionEmitter(onAction, index);
+            }
+            composer.j0(value);
+        }
+        return value;
+    }
+}
