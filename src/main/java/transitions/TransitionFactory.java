@@ -1,6 +1,7 @@
 package transitions;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,9 +21,9 @@ public final class TransitionFactory implements Function1<Object, Object> {
         switch (kind) {
             case 6:
             case 8:
-                return AnimatedVisibilityKt.fadeIn$default(null, 0f, 3, null);
+                return AnimatedVisibilityKt.fadeIn(new TweenSpec(), 0f);
             default:
-                return AnimatedVisibilityKt.fadeOut$default(null, 0f, 3, null);
+                return AnimatedVisibilityKt.fadeOut(new TweenSpec(), 0f);
         }
     }
 }

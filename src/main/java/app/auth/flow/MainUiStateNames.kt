@@ -1,6 +1,7 @@
 package app.auth.flow
 
 import ru.melrovio.team2.app.presentation.`MainContract$UiState` as UiState
+import ru.melrovio.team2.core.common.deeplink.ExternalAppInfo
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType
 
 // The session view model names the main screen's state fields otherwise than MainContract's
@@ -16,5 +17,5 @@ internal fun UiState.copy(
     isBlockingUpdateShown: Boolean = this.isBlockingUpdateShown,
 ): UiState = UiState(
     content, threeState, isLoading, viewState, isRefreshing, preferredTheme, isBlockingUpdateShown,
-    isShowChooser, unknownLink, appInfos, isShowBirthdayCongratulation
+    isShowChooser, unknownLink, @Suppress("UNCHECKED_CAST") (appInfos as List<ExternalAppInfo>), isShowBirthdayCongratulation
 )

@@ -1,0 +1,135 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ScreenTree;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as a device would, for the start command and the tests (under Robolectric): the
+ * stand-in back end on this machine, the App and MainActivity made by Robolectric, the screen as
+ * the stand-in tree, and a person's steps on it.
+ */
+public final class AppHarness {
+    static final String MAIN_ACTIVITY = "ru.melrovio.team2.app.presentation.MainActivity";
+
+    public final BackendServer backend;
+    public ActivityController<? extends Activity> controller;
+    public Activity activity;
+
+    private AppHarness(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    /** A fresh back end, then the app started from the launcher. */
+    public static AppHarness start() {
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** A fresh back end, then the app started with this intent (a deep link, say). */
+    public static AppHarness start(Intent intent) {
+        AppHarness app = new AppHarness(BackendServer.start());
+        app.launch(intent);
+        return app;
+    }
+
+    /** Closes the shown activity and opens MainActivity again with this intent, same app and back end. */
+    @SuppressWarnings("unchecked")
+    public void launch(Intent intent) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        try {
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
+            controller = Robolectric.buildActivity(main, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        activity = controller.get();
+        settle();
+    }
+
+    /**
+     * Lets the app run until its screen stops changing: the main looper's clock moves on (frames,
+     * delays) while the back end and the app's I/O threads answer.
+     */
+    public void settle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String now = ScreenTree.of(activity).print();
+            long time = System.currentTimeMillis();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = time;
+            } else if (time - stableSince >= 500) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public ScreenTree screen() {
+        return ScreenTree.of(activity);
+    }
+
+    public String print() {
+        return screen().print();
+    }
+
+    /**
+     * One step, as the start command reads them: {@code click <text>}, {@code type <field> = <text>},
+     * {@code back}, {@code print}. Returns the screen after it.
+     */
+    public String step(String line) {
+        String step = line.trim();
+        String word = step.split("\\s+", 2)[0];
+        String rest = step.substring(word.length()).trim();
+        switch (word) {
+            case "click":
+                screen().click(rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf('=');
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type <field> = <text>");
+                }
+                screen().type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "print":
+                break;
+            default:
+                throw new IllegalArgumentException("steps: click <text> | type <field> = <text> | back | print");
+        }
+        settle();
+        return print();
+    }
+
+    /** Ends the activity and stops the back end. */
+    public void close() {
+        controller.pause().stop().destroy();
+        backend.stop();
+    }
+}
