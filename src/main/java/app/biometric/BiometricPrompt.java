@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.d0_2;
 import androidx.fragment.app.o0_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelStore;
@@ -52,7 +51,7 @@ public final class BiometricPrompt {
     }
 
     private q_2 createBiometricManager() {
-        return new q_2(new a3.a_2(activity, 9));
+        return new q_2(activity);
     }
 
     // Checks strong biometric availability (authenticators 15) and reports the outcome
@@ -143,20 +142,19 @@ public final class BiometricPrompt {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
             return;
         }
-        if (manager.Q()) {
+        if (manager.isStateSaved()) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             return;
         }
         // An existing fragment with this tag is reused. A new one is committed and executed at
         // once so that h() below already sees its activity.
-        n_2 fragment = (n_2) manager.E("androidx.biometric.BiometricFragment");
+        n_2 fragment = (n_2) manager.findFragmentByTag("androidx.biometric.BiometricFragment");
         if (fragment == null) {
             fragment = new n_2();
             androidx.fragment.app.a_2 adding = new androidx.fragment.app.a_2(manager);
             adding.e(0, fragment, "androidx.biometric.BiometricFragment", 1);
             adding.d(true);
-            manager.A(true);
-            manager.F();
+            manager.executePendingTransactions();
         }
         FragmentActivity parent = fragment.h();
         if (parent == null) {
@@ -177,7 +175,7 @@ public final class BiometricPrompt {
         } else {
             fragment.X.i = null;
         }
-        if (fragment.Q() && new q_2(new a3.a_2(parent, 9)).a(255) != 0) {
+        if (fragment.Q() && new q_2(parent).a(255) != 0) {
             fragment.X.l = true;
             fragment.S();
         } else if (fragment.X.n) {

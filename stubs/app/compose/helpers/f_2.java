@@ -1,0 +1,34 @@
+// R8-merged holder app.compose.helpers.f_2 (one name for several small classes): as a base class it is
+// androidx.biometric's BiometricPrompt.AuthenticationCallback (i = onAuthenticationError,
+// j = onAuthenticationSucceeded, h = onAuthenticationFailed); its statics are kotlin's lazy
+// (g(initializer), f(mode, initializer)) and activity-compose's BackHandler (c).
+package app.compose.helpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public abstract class f_2 {
+    public void i(int errorCode, CharSequence errString) {
+    }
+
+    public void j(q.r_2 result) {
+    }
+
+    public void h() {
+    }
+
+    public static kotlin.Lazy g(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static kotlin.Lazy f(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void c(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+}
