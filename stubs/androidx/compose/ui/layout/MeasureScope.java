@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (also named p0_2): p0 = layout(width, height,
-// alignmentLines, placementBlock), the block run on a PlacementScope (z0_2) when the result is placed.
+// alignmentLines, placementBlock) (also layout(width, height, placementBlock)), the block run on a
+// PlacementScope (z0_2) when the result is placed.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -14,6 +15,11 @@ public interface MeasureScope extends j3.c_2 {
     /** isLookingAhead */
     default boolean j0() {
         return false;
+    }
+
+    /** layout(width, height, placementBlock) */
+    default o0_2 layout(int width, int height, Function1 placementBlock) {
+        return p0(width, height, java.util.Collections.emptyMap(), placementBlock);
     }
 
     /** layout(width, height, alignmentLines, placementBlock) */

@@ -21,6 +21,11 @@ public abstract class a1_2 {
         return parentData;
     }
 
+    /** PlacementScope.placeRelative(x, y), as Kotlin placement blocks call it on a placeable */
+    public final void placeRelative(int x, int y) {
+        placeAt(x, y);
+    }
+
     /** placeAt */
     public void placeAt(int x, int y) {
         this.x = x;

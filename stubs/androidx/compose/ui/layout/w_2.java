@@ -1,9 +1,10 @@
 // Stand-in for the layout facades R8 merged under androidx.compose.ui.layout.w_2: k = Modifier.layout,
 // m = onGloballyPositioned, n = onSizeChanged, l = Modifier.layoutId (on the empty modifier),
-// f = LayoutCoordinates.boundsInRoot, h = findRootCoordinates.
+// f = LayoutCoordinates.boundsInRoot, h = findRootCoordinates, a = SubcomposeLayout(state, modifier, policy).
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import s1.p_2;
@@ -26,6 +27,13 @@ public final class w_2 {
 
     public static p_2 l(Object layoutId) {
         return LayoutModifiersKt.layoutId(s1.m_2.a, layoutId);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the policy gets the scope (n1_2) and a boxed Constraints. */
+    public static void a(m1_2 state, p_2 modifier, Function2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SubcomposeLayoutKt.SubcomposeLayout(state, modifier,
+                (scope, constraints) -> (MeasureResult) measurePolicy.invoke(scope, new j3.a_2(constraints)), composer, 0, 0);
     }
 
     /** boundsInRoot */

@@ -2,24 +2,34 @@
 // through the Applier). It keeps its children, measure policy, composition locals and modifier; from the
 // modifier it keeps the Modifier.Nodes the elements create (attached while the node is in a tree with an
 // Owner) and gathers semantics: text, content description, test tag, role, states and the click,
-// long-click, toggle and set-text actions the screen tree (ScreenTree) reads and runs. Measuring is plain:
-// a measure policy is asked when something measures (the tree does it once per pass for layouts that
-// compose in measure); nothing is drawn.
+// long-click, toggle and set-text actions the screen tree (ScreenTree) reads and runs. Its Owner measures
+// the tree after it changes: the modifiers' layout steps and the measure policies run with constraints,
+// place the children, and the size and position callbacks are told what changed. Nothing is drawn.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutElement;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import androidx.compose.ui.layout.OnSizeChangedElement;
 import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.layout.m0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.o0_2;
 import androidx.compose.ui.layout.p0_2;
+import androidx.compose.ui.layout.u0_2;
+import androidx.compose.ui.layout.z0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s1.m_2;
 import s1.n_2;
@@ -109,6 +119,7 @@ public final class LayoutNode extends i0_2 implements k, ComposeUiNode, m0_2 {
         if (o != null) {
             x = o.getDensity();
             y = o.getLayoutDirection();
+            z = o.getViewConfiguration();
         }
         for (o_2 node : nodes) {
             if (!node.n) {
@@ -297,47 +308,214 @@ public final class LayoutNode extends i0_2 implements k, ComposeUiNode, m0_2 {
         return o;
     }
 
-    /** Measures with the policy (children measured as the policy asks), then places the children. */
+    /** The number of the measure pass running (or last run): a node measured in it is placed in it. */
+    private static long currentPass;
+
+    /** Starts a measure pass: the nodes measured from now on are placed by the layout that follows. */
+    public static long beginPass() {
+        return ++currentPass;
+    }
+
+    /** Measures with the modifiers' layout steps and the policy (children measured as it asks), placing the children. */
     public a1_2 measure(long constraints) {
-        Owner owner = requireOwner();
-        Measured placeable = new Measured(this);
+        Layer layer = new Layer(this, measureChain(), 0);
+        outerLayer = layer;
+        layer.z(constraints);
+        return layer;
+    }
+
+    /** The size the node's content (inside its layout modifiers) takes. */
+    private void measureContent(long constraints) {
         if (measurePolicy == null) {
             width = j3.a_2.j(constraints);
             height = j3.a_2.i(constraints);
             for (LayoutNode child : children) {
-                child.measure(constraints);
+                z0_2.f(null, child.measure(constraints), 0, 0);
             }
         } else {
-            Scope scope = new Scope(owner);
-            o0_2 result = measurePolicy.a(scope, children, constraints);
+            o0_2 result = measurePolicy.a(new Scope(requireOwner()), children, constraints);
             width = result.getWidth();
             height = result.getHeight();
             result.placeChildren();
         }
-        placeable.a = width;
-        placeable.b = height;
-        return placeable;
     }
 
-    /** The placeable of a measured node: placing it moves the node. */
-    private static final class Measured extends a1_2 {
-        final LayoutNode node;
+    /** The outermost measured layer, from the last measure (null: not measured yet). */
+    private Layer outerLayer;
+    /** What the size and position callbacks were last told, by callback. */
+    private final IdentityHashMap<Object, Long> reported = new IdentityHashMap<>();
+    /** A node that only holds nodes (a subcomposition's slot): its children stand in its parent's content. */
+    public boolean virtual;
 
-        Measured(LayoutNode node) {
+    /** The parts of the modifier chain that measure or are told sizes and positions, outermost first. */
+    private List<Object> measureChain() {
+        ArrayList<Object> out = new ArrayList<>();
+        int nodeIndex = 0;
+        for (n_2 e : elements) {
+            if (e instanceof d1_2) {
+                if (nodeIndex < nodes.size()) {
+                    addNode(nodes.get(nodeIndex++), out);
+                }
+            } else if (isLayoutStep(e) || e instanceof OnSizeChangedElement || e instanceof OnGloballyPositionedElement
+                    || e instanceof u0_2) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    private static void addNode(o_2 node, List<Object> out) {
+        if (isLayoutStep(node) || node instanceof z_2) {
+            out.add(node);
+        }
+        if (node instanceof androidx.compose.ui.node.n_2) {
+            for (o_2 delegate : ((androidx.compose.ui.node.n_2) node).delegates) {
+                addNode(delegate, out);
+            }
+        }
+    }
+
+    private static boolean isLayoutStep(Object part) {
+        return part instanceof a0_2 || part instanceof LayoutModifierNode || part instanceof LayoutElement
+                || part instanceof LayoutModifier;
+    }
+
+    /** Runs one layout step of the chain around inner. */
+    @SuppressWarnings("rawtypes")
+    private MeasureResult measureStep(Object step, Scope scope, Layer inner, long constraints) {
+        if (step instanceof a0_2) {
+            return ((a0_2) step).h(scope, inner, constraints);
+        }
+        if (step instanceof LayoutModifierNode) {
+            return ((LayoutModifierNode) step).h(scope, inner, constraints);
+        }
+        if (step instanceof LayoutModifier) {
+            return ((LayoutModifier) step).measure(scope, inner, constraints);
+        }
+        Function3 block = (Function3) ((LayoutElement) step).getMeasure();
+        return (MeasureResult) block.invoke(scope, inner, new j3.a_2(constraints));
+    }
+
+    /**
+     * The node measured from one place of its modifier chain inward: the first layout step at or after
+     * that place wraps the rest (the innermost layer is the node's content). A layer is placed by the
+     * step outside it, the outermost one by the parent's layout.
+     */
+    private static final class Layer extends a1_2 implements m0_2 {
+        final LayoutNode node;
+        final List<Object> chain;
+        final int from;
+        /** Where this layer's layout step stands in the chain (chain.size(): the content). */
+        int step;
+        Layer inner;
+        long pass;
+
+        Layer(LayoutNode node, List<Object> chain, int from) {
             this.node = node;
+            this.chain = chain;
+            this.from = from;
         }
 
         @Override
-        public void placeAt(int x, int y) {
-            super.placeAt(x, y);
-            node.posX = x;
-            node.posY = y;
+        public a1_2 z(long constraints) {
+            pass = currentPass;
+            step = from;
+            while (step < chain.size() && !isLayoutStep(chain.get(step))) {
+                step++;
+            }
+            if (step == chain.size()) {
+                inner = null;
+                node.measureContent(constraints);
+                a = node.width;
+                b = node.height;
+            } else {
+                inner = new Layer(node, chain, step + 1);
+                MeasureResult result = node.measureStep(chain.get(step), new Scope(node.requireOwner()), inner, constraints);
+                a = result.getWidth();
+                b = result.getHeight();
+                result.placeChildren();
+            }
+            return this;
         }
 
         @Override
         public Object getParentData() {
             return node.parentData();
         }
+    }
+
+    /**
+     * After the root was measured in this pass: gives each placed node its position (posX / posY: where its
+     * content stands in its parent's content) and gathers the size and position callbacks whose values
+     * changed, to be run once the pass is over.
+     */
+    public void layoutPass(List<Runnable> callbacks) {
+        place(0, 0, callbacks);
+    }
+
+    private void place(int parentX, int parentY, List<Runnable> callbacks) {
+        Layer layer = outerLayer;
+        int x = parentX + layer.x;
+        int y = parentY + layer.y;
+        for (; layer != null; layer = layer.inner) {
+            int end = Math.min(layer.step + 1, layer.chain.size());
+            for (int i = layer.from; i < end; i++) {
+                report(layer.chain.get(i), x, y, layer.a, layer.b, callbacks);
+            }
+            if (layer.inner != null) {
+                x += layer.inner.x;
+                y += layer.inner.y;
+            }
+        }
+        posX = x - parentX;
+        posY = y - parentY;
+        placeChildren(this, x, y, callbacks);
+    }
+
+    /** A child that the layout measured in this pass is placed; one it left out is not. */
+    private static void placeChildren(LayoutNode parent, int x, int y, List<Runnable> callbacks) {
+        for (LayoutNode child : parent.children) {
+            if (child.virtual) {
+                child.posX = 0;
+                child.posY = 0;
+                child.width = parent.width;
+                child.height = parent.height;
+                placeChildren(child, x, y, callbacks);
+            } else if (child.outerLayer != null && child.outerLayer.pass == currentPass) {
+                child.place(x, y, callbacks);
+            }
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void report(Object part, int x, int y, int w, int h, List<Runnable> callbacks) {
+        long size = j3.l.pack(w, h);
+        if (part instanceof OnSizeChangedElement) {
+            Function1 block = (Function1) ((OnSizeChangedElement) part).getOnSizeChanged();
+            if (changed(block, size)) {
+                callbacks.add(() -> block.invoke(new j3.l(size)));
+            }
+        } else if (part instanceof z_2) {
+            if (changed(part, size)) {
+                callbacks.add(() -> ((z_2) part).q(size));
+            }
+        } else if (part instanceof OnGloballyPositionedElement || part instanceof u0_2) {
+            long bounds = (((long) x * 31 + y) * 31 + w) * 31 + h;
+            Object key = part instanceof u0_2 ? part : ((OnGloballyPositionedElement) part).getOnGloballyPositioned();
+            if (changed(key, bounds)) {
+                l1_2 coordinates = new l1_2(this, x1.a_2.pack(x, y), size);
+                if (part instanceof u0_2) {
+                    callbacks.add(() -> ((u0_2) part).i(coordinates));
+                } else {
+                    callbacks.add(() -> ((Function1) key).invoke(coordinates));
+                }
+            }
+        }
+    }
+
+    private boolean changed(Object key, long value) {
+        Long last = reported.put(key, value);
+        return last == null || last != value;
     }
 
     /** Parent data a layout reads from its child's modifiers (weight, alignment ...). */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.Owner: what a composed tree of LayoutNodes hangs from (the
-// composition host that setContent makes): the root node, its density and layout direction, the context
-// its nodes' coroutines run in, and a flag that the tree changed since it was last read.
+// composition host that setContent makes): the root node, its density, layout direction and touch
+// configuration, the context its nodes' coroutines run in, and a flag that the tree changed.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,6 +13,9 @@ public interface Owner {
     j3.c_2 getDensity();
 
     LayoutDirection getLayoutDirection();
+
+    /** The touch timeouts and slops of the host. */
+    androidx.compose.ui.platform.ViewConfiguration getViewConfiguration();
 
     CoroutineContext getCoroutineContext();
 

@@ -1,17 +1,32 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (short name l1_2): the LayoutCoordinates of a
-// layout node, from its last measure and placement (zero when nothing measured it). c = the size
-// (packed IntSize); d = localToRoot(offset).
+// layout node, from its last measure and placement (zero when nothing measured it), or of one place of
+// its modifier chain as a measure pass left it. c = the size (packed IntSize); d = localToRoot(offset).
 package androidx.compose.ui.node;
 
 public class l1_2 implements androidx.compose.ui.layout.v_2 {
     public final LayoutNode layoutNode;
     public long c;
+    /** A fixed place and size (packed Offset and IntSize), or none: the node's own, as it is now. */
+    private final boolean fixed;
+    private final long fixedOrigin;
 
     l1_2(LayoutNode node) {
         this.layoutNode = node;
+        this.fixed = false;
+        this.fixedOrigin = 0L;
+    }
+
+    l1_2(LayoutNode node, long origin, long size) {
+        this.layoutNode = node;
+        this.fixed = true;
+        this.fixedOrigin = origin;
+        this.c = size;
     }
 
     private long origin() {
+        if (fixed) {
+            return fixedOrigin;
+        }
         int x = 0;
         int y = 0;
         for (LayoutNode n = layoutNode; n != null; n = n.parent) {
@@ -33,7 +48,7 @@ public class l1_2 implements androidx.compose.ui.layout.v_2 {
 
     @Override
     public long n() {
-        return j3.l.pack(layoutNode.width, layoutNode.height);
+        return fixed ? c : j3.l.pack(layoutNode.width, layoutNode.height);
     }
 
     @Override

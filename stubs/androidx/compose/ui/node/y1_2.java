@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.PointerInputModifierNode (short name y1_2): K = onPointerEvent,
-// M = onCancelPointerInput. The screen tree sends no pointer events: clicks go through semantics.
+// M = onCancelPointerInput. The screen tree sends a tap to a node that has no semantic click.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (with AndroidComposeView's part, the Owner, and
 // the UiApplier): an Android view that hosts a composition. Its root LayoutNode is the tree the
 // composition builds (see ScreenTree); the composition runs on the stand-in runtime's Recomposer, which
-// recomposes in frames on the main looper. The platform's composition locals are provided at its root.
-// Nothing is drawn: the view itself is an empty FrameLayout.
+// recomposes in frames on the main looper, and the tree is measured after it changes. The platform's
+// composition locals are provided at its root. Nothing is drawn: the view itself is an empty FrameLayout.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -17,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.a_2
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.unit.LayoutDirection
@@ -28,6 +32,8 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import java.io.Serializable
+import java.util.Collections
+import java.util.IdentityHashMap
 import kotlin.coroutines.CoroutineContext
 
 /** The Applier of LayoutNodes: children are inserted bottom-up, as Compose UI does. */
@@ -75,6 +81,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         recomposer?.cancel()
         recomposer = null
         owner.getRoot().detach()
+        owner.dispose()
     }
 
     val hasComposition: Boolean get() = composition != null
@@ -94,9 +101,18 @@ class ComposeView(context: Context) : FrameLayout(context) {
         (parentContext ?: recomposer ?: error("ComposeView has no composition")).effectCoroutineContext
 }
 
-/** androidx.compose.ui.node.Owner of a ComposeView's tree. */
+/**
+ * androidx.compose.ui.node.Owner of a ComposeView's tree. After the tree changes (or a state that the last
+ * measure read), a measure pass runs on the main looper: the root is measured with the view's size (the
+ * display's before the view is laid out), the nodes are placed, and the size and position callbacks run.
+ */
 class AndroidOwner(private val view: ComposeView) : Owner {
     private val rootNode = LayoutNode().also { it.owner = this }
+    private val handler = Handler(Looper.getMainLooper())
+    private var measurePosted = false
+    private var measuring = false
+    private val measureReads: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+    private var applyHandle: ObserverHandle? = null
     private val density = j3.d_2(
         view.resources.displayMetrics.density,
         view.resources.configuration.fontScale,
@@ -109,8 +125,52 @@ class AndroidOwner(private val view: ComposeView) : Owner {
         if (view.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl
         else LayoutDirection.Ltr
 
+    private val viewConfiguration = AndroidViewConfiguration(android.view.ViewConfiguration.get(view.context))
+    override fun getViewConfiguration(): ViewConfiguration = viewConfiguration
     override fun getCoroutineContext(): CoroutineContext = view.effectContext()
-    override fun onTreeChanged() = view.onTreeChanged()
+    override fun onTreeChanged() {
+        view.onTreeChanged()
+        requestMeasure()
+    }
+
+    fun requestMeasure() {
+        if (measuring || measurePosted) return
+        measurePosted = true
+        if (applyHandle == null) {
+            applyHandle = Snapshot.registerApplyObserver { changed, _ ->
+                if (changed.any { it in measureReads }) requestMeasure()
+            }
+        }
+        handler.post {
+            measurePosted = false
+            if (view.hasComposition) measureAndLayout()
+        }
+    }
+
+    /** Measures and places the whole tree now, then runs the callbacks whose values changed. */
+    fun measureAndLayout() {
+        val metrics = view.resources.displayMetrics
+        val width = if (view.width > 0) view.width else metrics.widthPixels
+        val height = if (view.height > 0) view.height else metrics.heightPixels
+        val callbacks = ArrayList<Runnable>()
+        measuring = true
+        try {
+            measureReads.clear()
+            LayoutNode.beginPass()
+            Snapshot.observe(readObserver = { measureReads.add(it) }) {
+                rootNode.measure(j3.b_2.a(width, width, height, height))
+                rootNode.layoutPass(callbacks)
+            }
+        } finally {
+            measuring = false
+        }
+        for (callback in callbacks) callback.run()
+    }
+
+    fun dispose() {
+        applyHandle?.dispose()
+        applyHandle = null
+    }
 }
 
 /** The focus of the screen: cleared as the code asks (the focused requester lets go). */

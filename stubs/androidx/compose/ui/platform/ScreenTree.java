@@ -2,14 +2,19 @@
 // the semantic nodes of the ComposeViews under an activity or view, with the texts, descriptions, test
 // tags, roles and states their modifiers and composables gave them. The tree prints as indented text; a
 // node is found by its text, content description or test tag, and clicked, long-clicked or typed into,
-// which runs the app's handler; the main looper then runs (recomposition, effects) before the call returns.
+// which runs the app's handler (its semantic click, else a tap sent to its pointer input); the main looper
+// then runs (recomposition, effects) before the call returns.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.n_2;
+import androidx.compose.ui.input.pointer.t_2;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.y1_2;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -58,6 +63,20 @@ public final class ScreenTree {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the looper runs on its own
+        }
+    }
+
+    /** Lets the main looper's clock run on by millis, running what falls due. */
+    public static void idleFor(long millis) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class,
+                    java.util.concurrent.TimeUnit.class).invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -295,7 +314,64 @@ public final class ScreenTree {
                     return;
                 }
             }
-            throw new AssertionError("Nothing to " + what + " at " + describe());
+            if (!tap(key == SemanticsActions.OnLongClick)) {
+                throw new AssertionError("Nothing to " + what + " at " + describe());
+            }
+        }
+
+        /**
+         * Taps the middle of the nearest node (this one or above) that takes pointer input: a press, then
+         * (after the long-press timeout for a long tap) a release, sent to the pointer-input nodes of that
+         * node and of those above it, each pass in its order. False if no node takes pointer input.
+         */
+        private boolean tap(boolean longPress) {
+            ArrayList<LayoutNode> path = new ArrayList<>();
+            for (LayoutNode n = layoutNode; n != null; n = n.parent) {
+                if (!pointerNodes(n).isEmpty() || !path.isEmpty()) {
+                    path.add(n);
+                }
+            }
+            if (path.isEmpty()) {
+                return false;
+            }
+            LayoutNode target = path.get(0);
+            long at = target.E.q.d(x1.a_2.pack(target.width / 2f, target.height / 2f));
+            long id = ++pointerIds;
+            long down = android.os.SystemClock.uptimeMillis();
+            send(path, new t_2(id, down, at, true, down, at, false), n_2.PRESS);
+            if (longPress) {
+                idleFor(target.z == null ? 500L : target.z.a() + 100L);
+            }
+            long up = android.os.SystemClock.uptimeMillis();
+            send(path, new t_2(id, up, at, false, down, at, true), n_2.RELEASE);
+            return true;
+        }
+
+        private static long pointerIds;
+
+        private static List<y1_2> pointerNodes(LayoutNode node) {
+            ArrayList<y1_2> out = new ArrayList<>();
+            for (s1.o_2 n : node.getNodes()) {
+                if (n instanceof y1_2) {
+                    out.add((y1_2) n);
+                }
+            }
+            return out;
+        }
+
+        /** One event through the passes: Initial from the outermost node in, Main from the target out, Final in. */
+        private static void send(List<LayoutNode> path, t_2 change, int type) {
+            for (PointerEventPass pass : PointerEventPass.values()) {
+                for (int i = 0; i < path.size(); i++) {
+                    LayoutNode node = path.get(pass == PointerEventPass.Main ? i : path.size() - 1 - i);
+                    long shift = x1.a_2.e(0L, node.E.q.d(0L));
+                    n_2 event = new n_2(java.util.Collections.singletonList(change.moved(shift)), type);
+                    for (y1_2 pointerNode : pointerNodes(node)) {
+                        pointerNode.K(event, pass, j3.l.pack(node.width, node.height));
+                    }
+                }
+                idle();
+            }
         }
 
         /** Sets the text of this text field (or of the nearest one above or below it), as typing would. */

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its short name t_2: c = position,
+// a() = consume().
+package androidx.compose.ui.input.pointer;
+
+public final class t_2 extends PointerInputChange {
+    public final long c;
+
+    public t_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed) {
+        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+        this.c = position;
+    }
+
+    t_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition,
+            boolean previousPressed, boolean[] consumed) {
+        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, consumed);
+        this.c = position;
+    }
+
+    /** consume */
+    public void a() {
+        consume();
+    }
+}
