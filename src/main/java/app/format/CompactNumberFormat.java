@@ -7,7 +7,7 @@ import app.compose.helpers.UiUtils;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import ng.Lazy;
+import kotlin.Lazy;
 
 public abstract class CompactNumberFormat {
 

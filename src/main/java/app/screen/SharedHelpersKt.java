@@ -73,7 +73,7 @@ import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.Pair;
 import ng.Unit;
 

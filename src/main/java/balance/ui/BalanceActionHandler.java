@@ -9,7 +9,7 @@ import androidx.compose.ui.text.t_2;
 
 import app.balance.state.BalanceHomeViewModel;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BannerItem;

@@ -12,7 +12,7 @@ import ch.Intrinsics;
 
 import com.google.protobuf.Empty;
 
-import ng.Lazy;
+import kotlin.Lazy;
 
 import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 

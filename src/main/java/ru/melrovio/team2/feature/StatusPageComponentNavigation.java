@@ -26,7 +26,7 @@ import generated.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * A stateless route object. Any instance equals any other, so a deserialized copy still matches

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * A stateless route object. Every instance is equal, so a deserialized instance matches INSTANCE.

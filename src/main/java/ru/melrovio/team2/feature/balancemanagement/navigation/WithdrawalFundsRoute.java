@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.navigation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import decoding.CompositeDecoder;

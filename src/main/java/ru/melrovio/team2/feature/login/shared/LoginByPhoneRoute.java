@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import common.Lazy;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton route. Every LoginByPhoneRoute equals every other, and all share one

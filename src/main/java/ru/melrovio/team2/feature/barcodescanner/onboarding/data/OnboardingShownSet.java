@@ -29,7 +29,7 @@ import encoders.CompositeEncoder;
 import decoders.CompositeDecoder;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Stored through kotlinx.serialization as a structure with the single element "set".

@@ -24,7 +24,7 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import encoders.CompositeEncoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import decoders.CompositeDecoder;

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Route object with no arguments. Any SpinnerMicroserviceRoute equals INSTANCE and has the same

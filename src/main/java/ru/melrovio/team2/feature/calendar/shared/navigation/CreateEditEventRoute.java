@@ -32,7 +32,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 
 import encoders.CompositeEncoder;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.SerializerAnnotation;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.ripple.LazyValueFactory;
 
-import ng.Lazy;
+import kotlin.Lazy;
 
 /**
  * Singleton route with no fields, so every instance is interchangeable and there is nothing to

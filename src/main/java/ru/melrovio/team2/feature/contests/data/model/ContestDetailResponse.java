@@ -33,7 +33,7 @@ import mi.e1_2;
 
 import nf.CompositeEncoder;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.c_2;
 
 import o3.a_2;

@@ -6,7 +6,7 @@ import app.compose.helpers.UiUtils;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import decoding.CompositeDecoder;

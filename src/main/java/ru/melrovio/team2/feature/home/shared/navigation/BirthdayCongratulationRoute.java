@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 import lazyinit.LazyKt;
 

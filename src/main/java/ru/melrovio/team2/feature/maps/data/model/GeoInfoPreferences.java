@@ -26,7 +26,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 
 import encoders.ElementEncoder;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.SerializerAnnotation;
 
 import defaults.DefaultArgs;

@@ -27,7 +27,7 @@ import plugin.StringSerializer;
 
 import encoding.CompositeEncoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import enums.EnumEntriesHelper;

@@ -23,7 +23,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.SerializerAnnotation;
 
 @Serializable

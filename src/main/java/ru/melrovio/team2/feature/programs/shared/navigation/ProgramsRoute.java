@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.programs.shared.navigation;
 
 import collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import decoders.CompositeDecoder;

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 @Serializable
 public final class UpdateAppWarningSheetRoute {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.navigation.result;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.shared.navigation.result;
 
 import builtins.BuiltinSerializers;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SerializerAnnotation;
 
 import datetime.DateWheelValue;

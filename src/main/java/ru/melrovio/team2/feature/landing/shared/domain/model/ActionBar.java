@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlincore.Deprecated;
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 import kotlinjvm.Intrinsics;
 

@@ -34,7 +34,7 @@ import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.SerializerAnnotation;
 
 /**

@@ -32,7 +32,7 @@ import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.SerializerAnnotation;
 
 import enumsupport.EnumEntriesHelper;

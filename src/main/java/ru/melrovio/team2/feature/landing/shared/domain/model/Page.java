@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.SerializerAnnotation;
 
 import kotlinx.serialization.KSerializer;

@@ -29,7 +29,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Wire shape is {"reactions": [...]} with one required field. Any other key fails decoding.

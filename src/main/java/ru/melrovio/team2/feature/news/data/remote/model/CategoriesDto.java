@@ -29,7 +29,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Wire shape is {"categories": [...]}, where each element is read as a CategoryDto.

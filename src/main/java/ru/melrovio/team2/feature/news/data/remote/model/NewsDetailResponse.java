@@ -35,7 +35,7 @@ import mi.e1_2;
 
 import nf.CompositeEncoder;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.ULong;
 import ng.c_2;
 

@@ -27,7 +27,7 @@ import mi.SideCellItemRecompose;
 
 import nf.CompositeEncoder;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.SerializerAnnotation;
 
 import o3.NavComposableSupport;

@@ -28,7 +28,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import encoding.CompositeEncoder;
 
 import core.SerializerAnnotation;
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.serializers.SerializerFactory;
 

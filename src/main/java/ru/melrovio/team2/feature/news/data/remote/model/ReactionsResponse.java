@@ -31,7 +31,7 @@ import serializers.LongSerializer;
 import encoding.CompositeEncoder;
 
 import core.SerializerAnnotation;
-import core.Lazy;
+import kotlin.Lazy;
 import core.ProgramsList;
 
 import app.serializers.SerializerFactory;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.ripple.LazyValueFactory;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Field-less route with a single shared INSTANCE.

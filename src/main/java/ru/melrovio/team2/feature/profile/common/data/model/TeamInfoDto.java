@@ -27,7 +27,7 @@ import encoding.CompositeEncoder;
 import decoding.CompositeDecoder;
 
 import lang.SerializerAnnotation;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.factory.ProvidedValueFactory;
 

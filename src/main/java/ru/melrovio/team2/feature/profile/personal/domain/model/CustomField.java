@@ -32,7 +32,7 @@ import mi.StringSerializer;
 
 import nf.CompositeEncoder;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.SerializerAnnotation;
 
 /**

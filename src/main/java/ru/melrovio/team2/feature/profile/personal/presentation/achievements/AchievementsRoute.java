@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import ng.Lazy;
+import kotlin.Lazy;
 
 import app.ripple.LazyValueFactory;
 

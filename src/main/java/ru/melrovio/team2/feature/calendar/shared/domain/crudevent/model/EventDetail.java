@@ -42,7 +42,7 @@ import mi.e1_2;
 import nf.CompositeEncoder;
 
 import ng.Deprecated;
-import ng.Lazy;
+import kotlin.Lazy;
 
 import o3.a_2;
 

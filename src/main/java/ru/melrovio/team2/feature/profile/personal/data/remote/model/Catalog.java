@@ -27,7 +27,7 @@ import mi.e1_2;
 
 import nf.CompositeEncoder;
 
-import ng.Lazy;
+import kotlin.Lazy;
 import ng.c_2;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 import kotlincore.SerializerAnnotation;
 
 import kotlinx.serialization.KSerializer;

@@ -1,0 +1,7 @@
+// Stand-in: e_2 is kotlin.Lazy under another name (ng.LazyValue is the one implementation).
+package ng;
+
+import kotlin.Lazy;
+
+public interface e_2<T> extends Lazy<T> {
+}
