@@ -184,7 +184,7 @@ public final class MainScaffold implements Function3 {
                 if (composerImpl.O(forceFlag, shouldExecute)) {
                     l1_2 paddingBlock = new l1_2(2, paddingValues);
                     s1.m_2 emptyModifier = s1.m_2.a;
-                    FeatureUiHelpers.ItemSetContent(k0.d_2.k(androidx.compose.foundation.layout.a_2.l(s1.a_2.a(emptyModifier, paddingBlock), paddingValues)), items, this.onBack, composerImpl, 0);
+                    FeatureUiHelpers.FeatureGraphHost(k0.d_2.k(androidx.compose.foundation.layout.a_2.l(s1.a_2.a(emptyModifier, paddingBlock), paddingValues)), items, this.onBack, composerImpl, 0);
                     AboutYourselfItemFactory.MainStateContent(mainState, o1.d_2.d(1257661652, new ActionSheetLambda(selectAction, openAction, searchAction, 0), composerImpl), composerImpl, 48);
                     String unknownLink = mainState.getUnknownLink();
                     List appInfos = mainState.getAppInfos();
@@ -196,7 +196,7 @@ public final class MainScaffold implements Function3 {
                             ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
                     ThreeState threeState = mainState.getThreeState();
                     boolean loadingUpdateButton = mainState.isLoadingUpdateButton();
-                    CertificateUiKt.ThreeStateContent(threeState, this.onRetry, contentModifier, null, false, loadingUpdateButton, null, eventAction, null, null, composerImpl, 0, 856);
+                    CertificateUiKt.StateContent(threeState, this.onRetry, contentModifier, null, false, loadingUpdateButton, null, eventAction, null, null, composerImpl, 0, 856);
                 } else {
                     composerImpl.R();
                 }

@@ -15,4 +15,8 @@ public abstract class SheetLocals {
         LocalSheetState = new z2_2(factory);
     }
 
+    /** The same local under the names other screens read it by. */
+    public static final z2_2 LocalSheetScreenState = LocalSheetState, local = LocalSheetState,
+            localScreenState = LocalSheetState, localSheetState = LocalSheetState, localState = LocalSheetState;
+
 }

@@ -33,9 +33,9 @@ import app.profile3.PhotoOption
 import app.profile3.SearchPhotoOption
 import app.schedule.list.ScheduleListScreen
 import app.schedule.list.ScheduleListViewModel
-import app.sheet.LocalSheetState
+import app.sheet.SheetLocals.LocalSheetState
 import app.sheet.SheetScreenState
-import app.sheet.SheetStateHolder
+import app.sheet.ScheduleSheet as SheetStateHolder
 import app.sheet.SystemUiController
 import app.state2.ItemKeyLambda
 import app.state2.PreferencesScreen
@@ -212,7 +212,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 val composer = o as ComposerImpl
                 val i = o2 as Int
                 if (composer.O(i and 1, (i and 3) != 2)) {
-                    val uiState = pf.h_2.e(activity.viewModel.uiState, composer)
+                    val uiState = pf.h_2.e(activity.viewModel.uiState, composer) as MutableState<*>
                     val isDarkTheme = (uiState.value as MainUiState).themeType.isDark(jf.c_2.k(composer))
                     val navigationBars = k0.c_2.e(composer).f
                     val statusBars = k0.c_2.e(composer).e
@@ -279,7 +279,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         composer.j0(screenSlot)
                     }
                     val sheetScreenState = screenSlot as SheetScreenState
-                    val screenNavigator = sheetScreenState.navController
+                    val screenNavigator = sheetScreenState.contentState
 
                     val navigatorChanged = composer.f(screenNavigator)
                     var readySlot = composer.L()
@@ -289,7 +289,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                         readySlot = c_2.B(false)
                         composer.j0(readySlot)
                     }
-                    val effectsReady = readySlot as MutableState
+                    val effectsReady = readySlot as MutableState<Any?>
 
                     val viewModel = activity.viewModel
                     val viewModelChanged = composer.h(viewModel)

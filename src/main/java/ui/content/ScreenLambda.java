@@ -16,7 +16,7 @@ import app.calendar.datepicker.CalendarDatePickerKt;
 import derivedstates.ListStateLambda;
 import calendar.event.ui.EventSectionLambda;
 import listeffects.ListEffects;
-import mainscreen.MainParamsColumnKt;
+import app.auth.flow.MainScreenKt;
 import newsdetail.NewsDetailParams;
 import scopeactions.ScopeActionLambda;
 import stateoverlays.StateOverlayKt;
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    MainParamsColumnKt.MainContent((MainContract$UiState) this.onAction, (Function0) this.onBack, (Function0) this.onRefresh, (Function0) this.uiState, (Function0) this.onSelect, (Function0) this.state, (Function0) this.onOpen, (Function0) this.onTap, (Set) this.onLoadMore, (Function0) this.onSave, composer4, androidx.compose.runtime.c_2.I(1));
+                    MainScreenKt.MainContent((MainContract$UiState) this.onAction, (Function0) this.onBack, (Function0) this.onRefresh, (Function0) this.uiState, (Function0) this.onSelect, (Function0) this.state, (Function0) this.onOpen, (Function0) this.onTap, (Set) this.onLoadMore, (Function0) this.onSave, composer4, androidx.compose.runtime.c_2.I(1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,0 +1,27 @@
+package app.balance.sbp
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * R8-merged suspend lambdas of the app (the package is R8's choice); kind picks the body.
+ * Kind 26 is FeatureGraphHost's effect: the main navigation graph is ready once the controller
+ * has its first back stack entry (the start destination), and then onGraphReady runs.
+ */
+class SuspendLambdaBranch(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            26 -> {
+                (a as x7.a0_2).b.A.first()
+                (b as Function0<*>).invoke()
+            }
+            else -> throw IllegalStateException("SuspendLambdaBranch kind $kind")
+        }
+    }
+}
