@@ -484,7 +484,7 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         } else if (mainAction.equals(mainscreen.OnOpenWebsite.INSTANCE)) {
             // The URL is read before the state update, so the value sent is the one present when
             // the action arrived. An empty URL still applies the state update but posts nothing.
-            String websiteUrl = ((MainContract$UiState) viewModel.uiState.a.getValue()).getWebsiteUrl();
+            String websiteUrl = ((MainContract$UiState) viewModel.uiState.a.getValue()).getUnknownLink();
             viewModel.setState(new personalprofile.ScreenStateUpdate(3));
             if (websiteUrl.length() > 0) {
                 viewModel.postSideEffect(new MainContract$SideEffect$NavigateToWebSite(websiteUrl));

@@ -37,7 +37,7 @@ public final class MainContract$Action$OnShowSnackbar implements PinCodeDialogAc
         return Boolean.hashCode(this.isShow);
     }
 
-    public final boolean isShow() {
+    public final boolean isVisible() {
         return this.isShow;
     }
 

@@ -90,6 +90,11 @@ public final class MainContract$UiState implements ItemHolder, StateHolder {
         return new MainContract$UiState(newDialogState, newThreeState, newIsLoadingUpdateButton, newSnackbarState, newShouldKeepSplash, newThemeType, newIsBlockingUpdateShown, newIsShowChooser, newUnknownLink, newAppInfos, newIsShowBirthdayCongratulation);
     }
 
+    /** copy$default under the name some callers use. */
+    public static MainContract$UiState copy(MainContract$UiState state, DefaultDialogState dialogState, DayOfMonthSelection threeState, boolean isLoadingUpdateButton, DefaultSnackbarState snackbarState, ThemeType themeType, boolean isBlockingUpdateShown, boolean isShowChooser, String unknownLink, List appInfos, boolean isShowBirthdayCongratulation, int mask) {
+        return copy$default(state, dialogState, threeState, isLoadingUpdateButton, snackbarState, themeType, isBlockingUpdateShown, isShowChooser, unknownLink, appInfos, isShowBirthdayCongratulation, mask);
+    }
+
     public final ItemState component1() {
         return this.dialogState;
     }
