@@ -272,7 +272,7 @@ public final class MainActivity extends Hilt_MainActivity {
             if (dependencies != null) {
                 // The provider is unregistered under this key before the reference is dropped.
                 // Resetting registered lets the component register again.
-                dependencies.unregisterProvider("key_register_state_provider");
+                dependencies.unregisterSavedStateProvider("key_register_state_provider");
             }
             component.registerStateProvider = null;
             component.restartChecked = false;
