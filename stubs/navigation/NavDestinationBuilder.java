@@ -26,6 +26,7 @@ public class NavDestinationBuilder {
 
     public NavDestination build() {
         NavDestination destination = instantiateDestination();
+        destination.deepLinks.addAll(e);
         if (routeClass != null) {
             destination.setRoute(dd.k.serializerOf(routeClass), typeMapOfRoute);
             destination.setId(androidx.navigation.serialization.j_2.b(dd.k.serializerOf(routeClass)));

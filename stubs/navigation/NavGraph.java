@@ -27,6 +27,26 @@ public final class NavGraph extends x7.x_2 implements Iterable<NavDestination> {
         return e.findRoute(route);
     }
 
+    /** matchDeepLinkComprehensive: the first destination here (or in a nested graph) a deep link of which matches. */
+    public DeepLinkMatch i(deeplink.DeepLinkRequest request, NavGraph searchGraph) {
+        for (Object link : deepLinks) {
+            android.os.Bundle args = ((x7.r_2) link).match(request);
+            if (args != null) return new DeepLinkMatch(this, args);
+        }
+        for (NavDestination node : this) {
+            if (node instanceof NavGraph) {
+                DeepLinkMatch match = ((NavGraph) node).i(request, searchGraph);
+                if (match != null) return match;
+            } else {
+                for (Object link : node.deepLinks) {
+                    android.os.Bundle args = ((x7.r_2) link).match(request);
+                    if (args != null) return new DeepLinkMatch(node, args);
+                }
+            }
+        }
+        return null;
+    }
+
     public int getStartDestinationId() {
         return e.b;
     }

@@ -30,6 +30,8 @@ public class v_2 {
     public KSerializer routeSerializer;
     /** Default arguments added to every navigation here. */
     public final Bundle defaultArguments = new Bundle();
+    /** The deep links that lead here (x7.r_2). */
+    public final java.util.List deepLinks = new java.util.ArrayList();
     /** A label (shown by toString). */
     public CharSequence label;
 
