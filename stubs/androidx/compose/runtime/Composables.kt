@@ -97,6 +97,15 @@ value class Updater<T> constructor(@PublishedApi internal val composer: Composer
     fun reconcile(block: T.() -> Unit) {
         composer.apply<Unit, T>(Unit) { this.block() }
     }
+
+    companion object {
+        /** Updater.set in the static form the app's Java code calls (also b3_2.a). */
+        @JvmStatic
+        fun a(composer: Composer, block: Function2<*, *, *>, value: Any?) = b3_2.a(composer, block, value)
+
+        @JvmStatic
+        fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) = b3_2.a(composer, block, value)
+    }
 }
 
 @Composable

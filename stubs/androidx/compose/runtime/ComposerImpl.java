@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements o_2 {
     static final int invocationKey = 200;
     static final int providerKey = 201;
     static final int referenceKey = 206;
@@ -499,11 +499,11 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public u startRestartGroup(int key) {
         Group g = start(key, null, false);
         RecomposeScopeImpl scope = g.scope;
         if (scope == null || scope.released) {
-            scope = new RecomposeScopeImpl(composition);
+            scope = new t1_2(composition);
             scope.group = g;
             g.scope = scope;
         }
@@ -511,17 +511,17 @@ public class ComposerImpl implements Composer {
         scope.requiresRecompose = invalid || scope == recomposing;
         scope.start();
         scopeStack.add(scope);
-        return this;
+        return (u) this;
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public t1_2 endRestartGroup() {
         RecomposeScopeImpl scope = scopeStack.remove(scopeStack.size() - 1);
         scope.requiresRecompose = false;
-        RecomposeScopeImpl result = null;
+        t1_2 result = null;
         if (!scope.skipped) {
             scope.endReads();
-            result = scope;
+            result = (t1_2) scope;
         }
         end(false);
         return result;
@@ -894,12 +894,12 @@ public class ComposerImpl implements Composer {
     }
 
     /** endRestartGroup */
-    public final RecomposeScopeImpl r() {
+    public final t1_2 r() {
         return endRestartGroup();
     }
 
     /** startRestartGroup */
-    public final ComposerImpl a0(int key) {
+    public final u a0(int key) {
         return startRestartGroup(key);
     }
 

@@ -33,13 +33,16 @@ abstract class CompositionContext internal constructor() {
     abstract fun scheduleRecompose(composition: CompositionImpl)
 }
 
-fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = CompositionImpl(parent, applier as a_2<*>)
+fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = a0_2(parent, applier as a_2<*>)
 
 fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): ControlledComposition =
-    CompositionImpl(parent, applier as a_2<*>)
+    a0_2(parent, applier as a_2<*>)
 
-class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : ControlledComposition {
-    val composer = ComposerImpl(applier, this)
+/** CompositionImpl under its short name a0_2: the class of the compositions made. */
+class a0_2(parent: CompositionContext, applier: a_2<*>) : CompositionImpl(parent, applier)
+
+open class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : ControlledComposition {
+    val composer: u = u(applier, this)
     private val root = ComposerImpl.Group(0, null, false)
     /** The content lambda: after the Compose compiler plugin, a Function2<Composer, Int, Unit>. */
     private var content: Any? = null

@@ -18,12 +18,12 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 @Stable
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun provides(value: T): ProvidedValue<T> = androidx.appcompat.widget.q_2(this, value, true)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun providesDefault(value: T): ProvidedValue<T> = androidx.appcompat.widget.q_2(this, value, false)
 
     /** Short name of provides. */
-    fun a(value: T): ProvidedValue<T> = provides(value)
+    fun a(value: T): androidx.appcompat.widget.q_2<T> = androidx.appcompat.widget.q_2(this, value, true)
 }
 
 /** staticCompositionLocalOf's kind (StaticProvidableCompositionLocal). */
@@ -37,7 +37,7 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = z2_2(defaultFactory)
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -58,7 +58,7 @@ interface CompositionLocalMap {
 /** An unchanging map of composition locals to their values. */
 class PersistentCompositionLocalMap internal constructor(
     private val values: Map<CompositionLocal<*>, Any?>,
-) : CompositionLocalMap {
+) : o1_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValueHolder

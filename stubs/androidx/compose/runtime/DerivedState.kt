@@ -19,10 +19,10 @@ private val Unset = Any()
  * written. Its readers are told about the derived state itself; the composition compares the value
  * they saw with the new one when one of its dependencies changes.
  */
-class DerivedSnapshotState<T>(
+open class DerivedSnapshotState<T>(
     private val calculation: () -> T,
     val policy: SnapshotMutationPolicy<T>?,
-) : State<T>, StateObject {
+) : y2_2<T>, StateObject {
     private var cached: Any? = Unset
     private var computedAt = -1L
     private var dependencies: Set<Any> = emptySet()
@@ -65,10 +65,13 @@ class DerivedSnapshotState<T>(
     override fun toString(): String = "DerivedState(value=${if (cached === Unset) "<Not calculated>" else cached})"
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation, null)
+/** The class of the derived states derivedStateOf makes, under its short name i0_2. */
+class i0_2<T>(calculation: () -> T, policy: SnapshotMutationPolicy<T>?) : DerivedSnapshotState<T>(calculation, policy)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = i0_2(calculation, null)
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
-    DerivedSnapshotState(calculation, policy)
+    i0_2(calculation, policy)
 
 /** A flow of the values of block, computed again each time a state that it read changes. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 d;
     public int e;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
+open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
     private val handler = Handler(Looper.getMainLooper())
@@ -91,9 +91,12 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     companion object {
         /** A Recomposer whose effects run on the main looper's dispatcher. */
         @JvmStatic
-        fun onMainLooper(): Recomposer = Recomposer(Dispatchers.Main)
+        fun onMainLooper(): Recomposer = x1_2(Dispatchers.Main)
     }
 }
+
+/** Recomposer under its short name x1_2: the class of the Recomposers made. */
+class x1_2(effectCoroutineContext: CoroutineContext) : Recomposer(effectCoroutineContext)
 
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R

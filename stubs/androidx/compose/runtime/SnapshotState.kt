@@ -39,7 +39,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = x0_2.c as SnapshotMutati
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : SnapshotMutableState<T>, StateObject, WriteStamped {
+) : SnapshotMutableState<T>, c1_2<T>, StateObject, WriteStamped {
     override var lastWrite = 0L
     override var observed = false
     private var current: T = value
@@ -62,7 +62,7 @@ open class SnapshotMutableStateImpl<T>(
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    r2(value, policy)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -118,7 +118,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var value: Double
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, StateObject, WriteStamped {
+internal class SnapshotMutableIntStateImpl(value: Int) : n2_2, StateObject, WriteStamped {
     override var lastWrite = 0L
     override var observed = false
     private var current = value
@@ -135,7 +135,7 @@ internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, StateO
     override fun toString(): String = "MutableIntState(value=$current)"
 }
 
-internal class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, StateObject, WriteStamped {
+internal class SnapshotMutableFloatStateImpl(value: Float) : l2_2, StateObject, WriteStamped {
     override var lastWrite = 0L
     override var observed = false
     private var current = value

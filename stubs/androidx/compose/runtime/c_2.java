@@ -25,28 +25,28 @@ public final class c_2 {
     }
 
     /** mutableStateOf(value) */
-    public static MutableState B(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, x0_2.f);
+    public static c1_2 B(Object value) {
+        return (c1_2) SnapshotStateKt.mutableStateOf(value, x0_2.f);
     }
 
     /** mutableStateOf(value, policy) */
-    public static MutableState A(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy == null ? x0_2.f : policy);
+    public static c1_2 A(Object value, SnapshotMutationPolicy policy) {
+        return (c1_2) SnapshotStateKt.mutableStateOf(value, policy == null ? x0_2.f : policy);
     }
 
     /** derivedStateOf(calculation) */
-    public static DerivedSnapshotState r(Function0 calculation) {
-        return new DerivedSnapshotState(calculation, null);
+    public static i0_2 r(Function0 calculation) {
+        return new i0_2(calculation, null);
     }
 
     /** derivedStateOf(policy, calculation) */
-    public static DerivedSnapshotState q(SnapshotMutationPolicy policy, Function0 calculation) {
-        return new DerivedSnapshotState(calculation, policy);
+    public static i0_2 q(SnapshotMutationPolicy policy, Function0 calculation) {
+        return new i0_2(calculation, policy);
     }
 
     /** mutableIntStateOf */
-    public static MutableIntState y(int value) {
-        return SnapshotStateKt.mutableIntStateOf(value);
+    public static n2_2 y(int value) {
+        return (n2_2) SnapshotStateKt.mutableIntStateOf(value);
     }
 
     /** mutableLongStateOf */
@@ -55,13 +55,13 @@ public final class c_2 {
     }
 
     /** mutableFloatStateOf */
-    public static MutableFloatState x(float value) {
-        return SnapshotStateKt.mutableFloatStateOf(value);
+    public static l2_2 x(float value) {
+        return (l2_2) SnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** rememberUpdatedState */
-    public static MutableState F(Object value, Composer composer) {
-        return (MutableState) EffectsKt.rememberUpdatedState(value, composer, 0);
+    public static c1_2 F(Object value, Composer composer) {
+        return (c1_2) EffectsKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** LaunchedEffect(key1) */
@@ -125,18 +125,18 @@ public final class c_2 {
     }
 
     /** collectAsState(StateFlow) */
-    public static MutableState n(StateFlow flow, Composer composer) {
-        return (MutableState) EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static c1_2 n(StateFlow flow, Composer composer) {
+        return (c1_2) EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** collectAsState(Flow, initial, context) */
-    public static MutableState m(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (MutableState) EffectsKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+    public static c1_2 m(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (c1_2) EffectsKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
     }
 
     /** produceState(initial, key1, producer) */
-    public static MutableState C(Object initial, Object key1, Function2 producer, Composer composer, int changed) {
-        return (MutableState) EffectsKt.produceState(initial, key1, producer, composer, 0);
+    public static c1_2 C(Object initial, Object key1, Function2 producer, Composer composer, int changed) {
+        return (c1_2) EffectsKt.produceState(initial, key1, producer, composer, 0);
     }
 
     /** rememberCompositionContext */

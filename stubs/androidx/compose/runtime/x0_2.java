@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class x0_2 implements SnapshotMutationPolicy<Object> {
+public final class x0_2 implements s2_2<Object>, EmptySlot {
     public static final x0_2 EMPTY = new x0_2(0);
     public static final x0_2 c = new x0_2(1);
     public static final x0_2 d = new x0_2(2);

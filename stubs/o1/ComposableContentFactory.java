@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the app's invented name
+// ComposableContentFactory: each member is rememberComposableLambda (o1.d_2.d).
+package o1;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableContentFactory {
+    private ComposableContentFactory() {
+    }
+
+    public static c_2 composableLambda(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 create(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 createComposable(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 d(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 remember(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 rememberContent(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+
+    public static c_2 rememberLambda(int key, Object block, Composer composer) {
+        return d_2.d(key, block, composer);
+    }
+}
