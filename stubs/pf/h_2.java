@@ -3,7 +3,7 @@
 package pf;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,7 +12,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static State e(StateFlow flow, Composer composer) {
-        return LocalLifecycleOwnerKt.collectAsStateWithLifecycle(flow, null, null, null, composer, 0, 7);
+    public static MutableState e(StateFlow flow, Composer composer) {
+        return (MutableState) LocalLifecycleOwnerKt.collectAsStateWithLifecycle(flow, null, null, null, composer, 0, 7);
     }
 }

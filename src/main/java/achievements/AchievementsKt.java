@@ -4,14 +4,14 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.i0_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -107,8 +107,8 @@ public abstract class AchievementsKt {
         screenPreviewContent = new o1.c_2(screenPreviewLambda, false, -2019226364);
     }
 
-    public static final void AchievementItem(p_2 modifier, Achievement achievement, bh.c_2 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AchievementItem(p_2 modifier, Achievement achievement, bh.c_2 onClick, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(949198791);
         int dirty = changed | 6 | (composerImpl.h(achievement) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
         p_2 resultModifier;
@@ -124,14 +124,14 @@ public abstract class AchievementsKt {
                 remembered = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(remembered);
             }
-            MutableState imageState = (MutableState) remembered;
+            c1_2 imageState = (c1_2) remembered;
             r0.d_2 shape = r0.e_2.a(16);
             m_2 companion = m_2.a;
             p_2 clickableModifier = s1.a_2.a(f_2.j(companion, shape), new i0_2(onClick, false, achievement, 14));
             s1.f_2 horizontalAlignment = s1.c_2.n;
             t_2 columnPolicy = s_2.a(j_2.b, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, clickableModifier);
             i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -154,7 +154,7 @@ public abstract class AchievementsKt {
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 2);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            o1_2 boxLocalMap = composerImpl.l();
             p_2 boxModifier = s1.a_2.c(composerImpl, paddedModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -200,7 +200,7 @@ public abstract class AchievementsKt {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The body always lays out from the bare companion. The modifier passed in is
             // forwarded only when the body was not run.
@@ -209,8 +209,8 @@ public abstract class AchievementsKt {
     }
 
     public static final void AchievementsContent(AchievementsContract$UiState state, bh.a_2 onBack, bh.c_2 onAchievementClick,
-            bh.a_2 onRetry, bh.a_2 onRefresh, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            bh.a_2 onRetry, bh.a_2 onRefresh, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1069895107);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
                 | (composerImpl.h(onAchievementClick) ? 256 : 128) | (composerImpl.h(onRetry) ? 2048 : 1024)
@@ -233,14 +233,14 @@ public abstract class AchievementsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(state, onBack, onAchievementClick, onRetry, onRefresh, changed, 17);
         }
     }
 
-    public static final void AchievementsScreen(AchievementsViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AchievementsScreen(AchievementsViewModel viewModel, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(1386000495);
         int dirty = changed | 2;
         BaseViewModel currentViewModel;
@@ -269,7 +269,7 @@ public abstract class AchievementsKt {
             }
             composerImpl.q();
             a0_2 navController = ((Navigator) composerImpl.j(NavigatorKt.LocalNavigator)).navController;
-            State uiState = FlowStateKt.collectAsStateWithLifecycle(currentViewModel.state, composerImpl);
+            y2_2 uiState = FlowStateKt.collectAsStateWithLifecycle(currentViewModel.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object rememberedAction = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -320,7 +320,7 @@ public abstract class AchievementsKt {
             composerImpl.R();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart receives the resolved view model and the original changed value, not
             // dirty.
@@ -328,8 +328,8 @@ public abstract class AchievementsKt {
         }
     }
 
-    public static final void EmptyPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void EmptyPlaceholder(o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(132286767);
         // Any nonzero changed runs the body; 0 takes the else branch.
         if (composerImpl.O(changed & 1, changed != 0)) {
@@ -345,14 +345,14 @@ public abstract class AchievementsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 24);
         }
     }
 
-    public static final void LoadingSkeleton(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LoadingSkeleton(o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-302626488);
         if (composerImpl.O(changed & 1, changed != 0)) {
             m_2 companion = m_2.a;
@@ -360,7 +360,7 @@ public abstract class AchievementsKt {
             // The row spaces the two skeleton cards 12 apart.
             h1_2 rowPolicy = g1_2.a(j_2.g(12), s1.c_2.j, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 rowModifier = s1.a_2.c(composerImpl, fullWidthModifier);
             i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -392,7 +392,7 @@ public abstract class AchievementsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 25);
         }

@@ -5,10 +5,10 @@ import app.actions.ComposableContentLambda;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -65,8 +65,8 @@ public abstract class BalanceComponents {
      * m_2.a.
      */
     public static final void BalanceContent(BalanceContract$UiState state, p_2 modifier, bh.c_2 onAction, bh.a_2 onClick,
-            bh.a_2 onRetry, Composer composer, int changed, int flags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            bh.a_2 onRetry, o_2 composer, int changed, int flags) {
+        u impl = (u) composer;
         impl.a0(1282143675);
         // Each parameter owns a group of bits in changed. For state, 4 means changed and 2 means
         // unchanged. The other groups are modifier 32/16, onAction 256/128, onClick 2048/1024 and
@@ -103,7 +103,7 @@ public abstract class BalanceComponents {
             p_2 finalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(cardModifier, padding, 0.0F, 2), 0.0F, state.getThreeState() instanceof ErrorState ? 14 : padding, 1);
             n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
             int compositeKeyCode = Long.hashCode(impl.T);
-            CompositionLocalMap compositionContext = impl.l();
+            o1_2 compositionContext = impl.l();
             p_2 laidOut = s1.a_2.c(impl, finalModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -135,7 +135,7 @@ public abstract class BalanceComponents {
         }
         // The restart lambda keeps the original arguments so this call can recompose alone. A null
         // scope means nothing needs restarting.
-        RecomposeScopeImpl scopeUpdate = impl.r();
+        t1_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RestartLambda(state, modifier, onAction, onClick, onRetry, changed, flags, 2);
         }
@@ -145,8 +145,8 @@ public abstract class BalanceComponents {
      * The modifier argument is never used. base is used throughout, and base is also what the
      * restart lambda captures.
      */
-    public static final void BalancePlaceholder(p_2 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void BalancePlaceholder(p_2 modifier, o_2 composer, int changed) {
+        u impl = (u) composer;
         impl.a0(910043871);
         // OR-ing 6 fills the modifier group, so (bits & 3) != 2 holds only when bit 0 forces a
         // render.
@@ -156,7 +156,7 @@ public abstract class BalanceComponents {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(base, 1.0F), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
             int compositeKeyCode = Long.hashCode(impl.T);
-            CompositionLocalMap compositionContext = impl.l();
+            o1_2 compositionContext = impl.l();
             p_2 outerModifier = s1.a_2.c(impl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -180,7 +180,7 @@ public abstract class BalanceComponents {
             // setters and closed by the first p(true).
             t_2 columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, impl, 0);
             int columnCompositeKeyCode = Long.hashCode(impl.T);
-            CompositionLocalMap columnCompositionContext = impl.l();
+            o1_2 columnCompositionContext = impl.l();
             p_2 columnModifier = s1.a_2.c(impl, base);
             impl.c0();
             if (impl.S) {
@@ -212,7 +212,7 @@ public abstract class BalanceComponents {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scopeUpdate = impl.r();
+        t1_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableContentLambda(modifier, changed, 18);
         }
@@ -221,8 +221,8 @@ public abstract class BalanceComponents {
     /**
      * The caller's modifier is ignored: modifier2 is used and later stored for restart.
      */
-    public static final void BalanceActionItem(int icon, int changed, Composer composer, bh.a_2 onClick, p_2 modifier) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void BalanceActionItem(int icon, int changed, o_2 composer, bh.a_2 onClick, p_2 modifier) {
+        u impl = (u) composer;
         impl.a0(1517419870);
         // 0x30 marks modifier as settled. icon reports 4/2 via d(int) and onClick reports 256/128.
         int bits = (impl.d(icon) ? 4 : 2) | changed | 0x30 | (impl.h(onClick) ? 256 : 128);
@@ -236,7 +236,7 @@ public abstract class BalanceComponents {
                     ((WbColors) impl.j(colorsLocal)).getBackground().brandDefault, y1.k0_2.a), false, null, onClick, 15);
             n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
             int compositeKeyCode = Long.hashCode(impl.T);
-            CompositionLocalMap compositionContext = impl.l();
+            o1_2 compositionContext = impl.l();
             p_2 outerModifier = s1.a_2.c(impl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -263,7 +263,7 @@ public abstract class BalanceComponents {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scopeUpdate = impl.r();
+        t1_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableLambdaHolder(icon, modifier, onClick, changed);
         }

@@ -1,7 +1,7 @@
 package balance;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 
 import ch.Intrinsics;
 import ch.j_2;
@@ -18,6 +18,7 @@ import x7.a0_2;
 
 import bh.Function0;
 import bh.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 adds the balance item and variant 1 adds the quick actions item. The constructors
@@ -34,7 +35,7 @@ public final class SectionBuilder implements Function1 {
 
     public final Function0 onOpenLinkFailed;
 
-    public final State uiState;
+    public final y2_2 uiState;
 
     public SectionBuilder(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, MutableState uiState) {
         this.variant = 0;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import ch.Intrinsics;
 import ch.j_2;
@@ -35,6 +35,7 @@ import x7.a0_2;
 import bh.Function0;
 import bh.Function1;
 import bh.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 renders the balance item and variant 1 the quick actions item. Both use the same
@@ -51,7 +52,7 @@ public final class SectionItemContent implements Function3 {
 
     public final Function0 onOpenLinkFailed;
 
-    public final State uiState;
+    public final y2_2 uiState;
 
     public SectionItemContent(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, State uiState) {
         this.variant = 0;

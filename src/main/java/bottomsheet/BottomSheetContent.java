@@ -3,9 +3,9 @@ package bottomsheet;
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -76,19 +76,19 @@ public final class BottomSheetContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ContentScope modalBottomSheet = (ContentScope) o;
-        Composer composerArg = (Composer) o2;
+        o_2 composerArg = (o_2) o2;
         int changedFlags = (Integer) o3;
         Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // Only the bits 0x11 decide the result. Flags 16 (bit 4 set, bit 0 clear) give false,
         // while 0, 1 or 17 give true.
         boolean hasChanges = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        u composer = (u) composerArg;
         // skips the whole body when nothing changed
         if (composer.O(forceFlag, hasChanges)) {
             n0_2 measurePolicyMaterialize = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int cacheHash = Long.hashCode(composer.T);
-            CompositionLocalMap compositionContext$iv = composer.l();
+            o1_2 compositionContext$iv = composer.l();
             Alignments modifierCompanion = Alignments.INSTANCE;
             p_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierCompanion);
             i_2 constructor$iv = j_2.b;
@@ -112,7 +112,7 @@ public final class BottomSheetContent implements Function3 {
             // children from the start and centres them vertically.
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.CENTER, composer, 0);
             int compoundHash = Long.hashCode(composer.T);
-            CompositionLocalMap compositionContext$iv2 = composer.l();
+            o1_2 compositionContext$iv2 = composer.l();
             p_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.c0();
             if (composer.S) {

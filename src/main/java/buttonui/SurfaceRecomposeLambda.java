@@ -133,7 +133,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             final p_2 clickableModifier = androidx.compose.foundation.a_2.d(hasSpecifiedPadding == 0 ? wf.f_2.j(backgroundModifier, shape) : backgroundModifier, this.$disposable, indication, true, null, this.$onClick, 24);
             final n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, true);
             final int compoundKeyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap localMap = composerImpl.l();
+            final androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             final p_2 materializedModifier = s1.a_2.c(composerImpl, clickableModifier);
             final i_2 nodeFactory = j_2.b;
             composerImpl.c0();

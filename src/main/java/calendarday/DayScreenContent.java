@@ -1,8 +1,8 @@
 package calendarday;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import basics.Unit;
 
@@ -41,7 +41,7 @@ public final class DayScreenContent implements ComposeFunction2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 // Variants 0 and 2 ignore the incoming int apart from a null check, and always
                 // pass c_2.I(1) instead.
@@ -49,13 +49,13 @@ public final class DayScreenContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 int intValue = (Integer) second;
                 // changed is false only when the low two bits equal 2. For example 6 gives false
                 // and 7 gives true.
                 boolean changed = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // When O returns false the content is not called and R is called instead.
                 if (composerImpl.O(skipBit, changed)) {
                     DayScreenKt.DayContent(0, composerImpl, this.onNavigate, this.onRefresh, this.onAction, this.onDismiss, this.uiState);
@@ -66,7 +66,7 @@ public final class DayScreenContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 DayScreenKt.DayScreen(c_2.I(1), composer, this.onNavigate, this.onRefresh, this.onAction, this.onDismiss, this.uiState);
                 return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -168,7 +168,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DayScreenLambdas(uiState, onAction, onBackClick, onClickItem, onCreateClick, $changed);
         }
@@ -200,7 +200,7 @@ public abstract class DayScreenKt {
                 scheduleDayViewModel = (ScheduleDayViewModel) of.b_2.t(ClassRefs.kotlinClass(ScheduleDayViewModel.class), current, factory, creationExtras, $composer2);
             }
             $composer2.q();
-            MutableState state = AppHelpers.collectAsState(scheduleDayViewModel.state, $composer2);
+            c1_2 state = AppHelpers.collectAsState(scheduleDayViewModel.state, $composer2);
             boolean viewModelChanged = $composer2.h(scheduleDayViewModel);
             Object rememberedValue = $composer2.L();
             x0_2 empty = n_2.a;
@@ -262,7 +262,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ViewModelRestartLambda(scheduleDayViewModel, $changed, 4);
         }
@@ -286,7 +286,7 @@ public abstract class DayScreenKt {
                 rememberedValue = c_2.r(new TitleLambda(24, state, months));
                 $composer2.j0(rememberedValue);
             }
-            State month$delegate = (State) rememberedValue;
+            y2_2 month$delegate = (y2_2) rememberedValue;
             Object obj = $composer2.L();
             if (obj == empty) {
                 // The selected tab starts at 0 and is created once. Later date changes do not
@@ -302,7 +302,7 @@ public abstract class DayScreenKt {
                 obj2 = c_2.B(Boolean.FALSE);
                 $composer2.j0(obj2);
             }
-            MutableState initialDateSelected$delegate = (MutableState) obj2;
+            c1_2 initialDateSelected$delegate = (c1_2) obj2;
             String[] titles = StringResourceHelper.stringArrayResource($composer2, R.array.title_empty_event);
             boolean dateChanged2 = $composer2.f(state.getDate());
             Object rememberedValue2 = $composer2.L();
@@ -342,10 +342,10 @@ public abstract class DayScreenKt {
                 rememberedValue4 = c_2.r(new TaggedTask(23, state));
                 $composer2.j0(rememberedValue4);
             }
-            State groups$delegate = (State) rememberedValue4;
+            y2_2 groups$delegate = (y2_2) rememberedValue4;
             n0_2 rememberBoxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer2.l();
+            o1_2 currentCompositionLocalMap = $composer2.l();
             Alignments modifier = Alignments.INSTANCE;
             p_2 materializedModifier = ModifierFactory.materialize($composer2, modifier);
             i_2 constructor = j_2.b;
@@ -367,7 +367,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setModifier, materializedModifier);
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode($composer2.T);
-            CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
+            o1_2 currentCompositionLocalMap2 = $composer2.l();
             p_2 materializedModifier2 = ModifierFactory.materialize($composer2, modifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -486,7 +486,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DayScreenLambdas(state, onAction, onClickItem, onBackClick, onCreateClick, $changed);
         }
@@ -503,7 +503,7 @@ public abstract class DayScreenKt {
             AlignmentKey topStart = AlignmentConstants.topStart;
             n0_2 boxMeasurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer2.l();
+            o1_2 currentCompositionLocalMap = $composer2.l();
             p_2 materializedModifier = ModifierFactory.materialize($composer2, modifier);
             i_2 constructor = j_2.b;
             $composer2.c0();
@@ -527,7 +527,7 @@ public abstract class DayScreenKt {
             p_2 scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true, true);
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash1 = Long.hashCode($composer2.T);
-            CompositionLocalMap currentCompositionLocalMap1 = $composer2.l();
+            o1_2 currentCompositionLocalMap1 = $composer2.l();
             p_2 materializedModifier1 = ModifierFactory.materialize($composer2, scrollModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -566,7 +566,7 @@ public abstract class DayScreenKt {
                 FillElement fillMaxSize = d_2.c;
                 n0_2 boxMeasurePolicy2 = BoxLayoutHelper.rememberBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = Long.hashCode($composer2.T);
-                CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
+                o1_2 currentCompositionLocalMap2 = $composer2.l();
                 p_2 materializedModifier2 = ModifierFactory.materialize($composer2, fillMaxSize);
                 $composer2.c0();
                 if ($composer2.S) {
@@ -595,7 +595,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2(modifier, day, onClickItem, title, $changed, 24, false);
         }
@@ -609,7 +609,7 @@ public abstract class DayScreenKt {
             ColorStateHolder colors = BaseComposables.skeletonColors(0L, 0L, $composer2, 3);
             LayoutMeasurePolicy rememberColumnMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer2.l();
+            o1_2 currentCompositionLocalMap = $composer2.l();
             Alignments modifierCompanion = Alignments.INSTANCE;
             p_2 materializedModifier = ModifierFactory.materialize($composer2, modifierCompanion);
             i_2 constructor = j_2.b;
@@ -646,7 +646,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContentLambda(modifier, $changed, 25);
         }
@@ -672,7 +672,7 @@ public abstract class DayScreenKt {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderRestartLambda(modifier, width, colors, $changed);
         }

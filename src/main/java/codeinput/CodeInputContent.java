@@ -10,9 +10,9 @@ import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
@@ -72,8 +72,8 @@ import app.text.TextStyleDefaults;
 public final class CodeInputContent implements functions.Function3 {
     public final FocusHandle modifier;
     public final boolean isError;
-    public final MutableState textState;
-    public final MutableState enabledState;
+    public final c1_2 textState;
+    public final c1_2 enabledState;
     public final boolean sendEnabled;
     public final boolean loading;
 
@@ -84,14 +84,14 @@ public final class CodeInputContent implements functions.Function3 {
     public final functions.Function1 onFocusChange;
 
     public final String hint;
-    public final MutableState showHint;
+    public final c1_2 showHint;
     public final Object imageModel;
     public final functions.ClickAction onClear;
     public final functions.ClickAction onIconClick;
 
     public final functions.ClickAction onSend;
 
-    public CodeInputContent(final FocusHandle focusHandle, final functions.ClickAction onClear, final MutableState state, final String label, final String supportingText, final boolean error, final MutableState state1, final functions.Function1 function1, final String hint, final MutableState state2, final functions.ClickAction onSend, final boolean sendEnabled, final functions.ClickAction onIconClick, final boolean loading, final Object imageModel) {
+    public CodeInputContent(final FocusHandle focusHandle, final functions.ClickAction onClear, final c1_2 state, final String label, final String supportingText, final boolean error, final c1_2 state1, final functions.Function1 function1, final String hint, final c1_2 state2, final functions.ClickAction onSend, final boolean sendEnabled, final functions.ClickAction onIconClick, final boolean loading, final Object imageModel) {
         this.modifier = focusHandle;
         this.onClear = onClear;
         this.textState = state;
@@ -147,7 +147,7 @@ public final class CodeInputContent implements functions.Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = ModifierFactory.materialize(composerImpl, fillElement);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -201,7 +201,7 @@ public final class CodeInputContent implements functions.Function3 {
             p_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(horizontalPadding), AlignmentConstants.TOP, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            o1_2 rowLocals = composerImpl.l();
             p_2 rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -219,7 +219,7 @@ public final class CodeInputContent implements functions.Function3 {
                     52), 186), ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getCaptchaImageShape());
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             p_2 boxModifier = ModifierFactory.materialize(composerImpl, imageFrame);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -264,7 +264,7 @@ public final class CodeInputContent implements functions.Function3 {
             p_2 fieldPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
             // The focus callback depends only on textState and is rebuilt when that state object
             // differs or nothing has been stored yet.
-            MutableState text = textState;
+            c1_2 text = textState;
             boolean textChanged = composerImpl.f(text);
             Object focusCallback = composerImpl.L();
             if (textChanged || focusCallback == empty) {
@@ -274,7 +274,7 @@ public final class CodeInputContent implements functions.Function3 {
             p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, (functions.Function1) focusCallback);
             // The value callback is rebuilt when enabledState or onFocusChange differs. The text
             // field receives it as onValueChange.
-            MutableState enabled = enabledState;
+            c1_2 enabled = enabledState;
             boolean enabledChanged = composerImpl.f(enabled);
             functions.Function1 focusChange = onFocusChange;
             boolean valueInvalid = enabledChanged | composerImpl.f(focusChange);
@@ -291,7 +291,7 @@ public final class CodeInputContent implements functions.Function3 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             SpacerLayout.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-            MutableState hintVisible = showHint;
+            c1_2 hintVisible = showHint;
             // The hint is shown only while showHint holds true. Its dismiss callback is tied to
             // that same state object.
             if ((Boolean) hintVisible.getValue()) {

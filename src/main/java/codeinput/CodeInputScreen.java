@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 
 import app.content.SwitchLambda;
@@ -179,7 +179,7 @@ public abstract class CodeInputScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaultFlags so that a restart applies the same
             // defaults again.
@@ -195,7 +195,7 @@ public abstract class CodeInputScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(changed, 11);
         }

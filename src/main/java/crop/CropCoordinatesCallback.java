@@ -1,8 +1,8 @@
 package crop;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.y2_2;
 
 import app.compose.graphics.BitmapImage;
 import app.compose.graphics.DateSelectionState;
@@ -24,10 +24,10 @@ public final class CropCoordinatesCallback implements ClickAction {
     public final float frameWidth;
     public final float frameHeight;
     public final Function1 onCrop;
-    public final MutableState offsetState;
-    public final MutableFloatState scaleState;
+    public final c1_2 offsetState;
+    public final l2_2 scaleState;
 
-    public CropCoordinatesCallback(DateSelectionState image, float frameWidth, float frameHeight, Function1 onCrop, MutableState offsetState, MutableFloatState scaleState) {
+    public CropCoordinatesCallback(DateSelectionState image, float frameWidth, float frameHeight, Function1 onCrop, c1_2 offsetState, l2_2 scaleState) {
         this.image = image;
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
@@ -42,11 +42,11 @@ public final class CropCoordinatesCallback implements ClickAction {
         // The width is halved in int arithmetic before becoming float, so a width of 1001 gives
         // 500.
         float halfWidth = bitmapImage.bitmap.getWidth() / 2;
-        State offsetState = this.offsetState;
+        y2_2 offsetState = this.offsetState;
         float centerX = halfWidth - Float.intBitsToFloat((int) (((PackedFloatPoint) offsetState.getValue()).packedValue >> 32));
         float half = 2;
         float frameWidth = this.frameWidth;
-        MutableFloatState scaleState = this.scaleState;
+        l2_2 scaleState = this.scaleState;
         // Bitmap 1000 by 800, offset (100, 0), frame 400 by 400, scale 2: centre (400, 400), left
         // 300, top 300, width and height 200.
         int left = (int) (centerX - frameWidth / half / scaleState.h());

@@ -2,7 +2,7 @@ package crop;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
@@ -35,7 +35,7 @@ public final class CropImageFrame implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // 3073 is 2048 + 1024 + 1, so bits 0, 10 and 11 are set on every call.
         int updatedChanged = androidx.compose.runtime.c_2.I(3073);
-        AboutYourselfItemFactory.sizedImagePicker(this.bitmap, this.onCancel, this.onCrop, this.frameSize, (Composer) obj, updatedChanged);
+        AboutYourselfItemFactory.sizedImagePicker(this.bitmap, this.onCancel, this.onCrop, this.frameSize, (o_2) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package crop;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
@@ -41,7 +41,7 @@ public final class ImagePickerContent implements ComposeFunction2 {
         // Bit 0 is always set on the captured flags before c_2.I. For example, 4 becomes 5 and 5
         // stays 5.
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
-        AboutYourselfItemFactory.imagePicker(this.bitmap, this.onCancel, this.onCrop, this.frameWidth, this.frameHeight, this.frameShape, (Composer) obj, updatedChanged);
+        AboutYourselfItemFactory.imagePicker(this.bitmap, this.onCancel, this.onCrop, this.frameWidth, this.frameHeight, this.frameShape, (o_2) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 }

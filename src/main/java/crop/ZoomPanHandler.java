@@ -1,7 +1,7 @@
 package crop;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
 
 import app.compose.graphics.BitmapImage;
 import app.compose.graphics.DateSelectionState;
@@ -22,10 +22,10 @@ public final class ZoomPanHandler implements Function3 {
     public final DateSelectionState image;
     public final float frameWidth;
     public final float frameHeight;
-    public final MutableFloatState scaleState;
-    public final MutableState offsetState;
+    public final l2_2 scaleState;
+    public final c1_2 offsetState;
 
-    public ZoomPanHandler(float minScale, float maxScale, DateSelectionState image, float frameWidth, float frameHeight, MutableFloatState scaleState, MutableState offsetState) {
+    public ZoomPanHandler(float minScale, float maxScale, DateSelectionState image, float frameWidth, float frameHeight, l2_2 scaleState, c1_2 offsetState) {
         this.minScale = minScale;
         this.maxScale = maxScale;
         this.image = image;
@@ -40,7 +40,7 @@ public final class ZoomPanHandler implements Function3 {
         float zoom = ((Number) obj).floatValue();
         PackedFloatPoint pan = (PackedFloatPoint) obj2;
         ((Number) obj3).floatValue();
-        MutableFloatState scaleState = this.scaleState;
+        l2_2 scaleState = this.scaleState;
         // New scale is the stored scale times zoom, kept within minScale to maxScale.
         float scale = IntRanges.coerceIn(scaleState.h() * zoom, this.minScale, this.maxScale);
         BitmapImage bitmapImage = (BitmapImage) this.image;
@@ -51,7 +51,7 @@ public final class ZoomPanHandler implements Function3 {
         // the offset may move the image only as far as the crop frame stays inside it
         float maxX = Math.max(0.0f, width / half);
         float maxY = Math.max(0.0f, (bitmapImage.bitmap.getHeight() - (this.frameHeight / scale)) / half);
-        MutableState offsetState = this.offsetState;
+        c1_2 offsetState = this.offsetState;
         float offsetX = Float.intBitsToFloat((int) (((PackedFloatPoint) offsetState.getValue()).packedValue >> 32));
         // Pan is divided by scale, so a 100 pan at scale 2 moves the offset by 50.
         float newX = Float.intBitsToFloat((int) (pan.packedValue >> 32)) / scale + offsetX;

@@ -6,13 +6,13 @@ import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import analytics.Analytics;
 
@@ -168,7 +168,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // holds n_2.a. A new data value alone keeps the callback that was built
                         // with the old one.
                         if (changed || rememberedValue == n_2.a) {
-                            rememberedValue = new l0_2(2, onSelect, (MutableIntState) this.data);
+                            rememberedValue = new l0_2(2, onSelect, (n2_2) this.data);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         MeetingRoomComposables.showSlot(item, (Function1) rememberedValue, composerImpl, 0);
@@ -390,7 +390,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // wraps whichever item type follows.
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ColumnArrangements.defaultVertical, AlignmentConstants.columnStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materializedModifier = ModifierFactory.materialize(composerImpl, itemModifier);
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -413,7 +413,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                             // The lazy index is compared directly with Analytics.selectedIndex
                             // over the current state's items. The state is read from data every
                             // time this row renders.
-                            boolean selected = index == Analytics.selectedIndex(((NewsHomeContract$UiState) ((State) this.data).getValue()).getItems());
+                            boolean selected = index == Analytics.selectedIndex(((NewsHomeContract$UiState) ((y2_2) this.data).getValue()).getItems());
                             NewsHomeListItems$NewsHomeListItem item = (NewsHomeListItems$NewsHomeListItem) itemKey;
                             // The key is the controller instance, so the callback follows whatever
                             // NavigationController is in action.
@@ -511,7 +511,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    MutableState textState = (MutableState) this.action;
+                    c1_2 textState = (c1_2) this.action;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;

@@ -1,6 +1,6 @@
 package mapui;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 
 import app.functions.ClickAction;
 
@@ -12,9 +12,9 @@ import app.lang.Unit;
  */
 public final class CounterAction implements ClickAction {
     public final int kind;
-    public final MutableIntState counter;
+    public final n2_2 counter;
 
-    public CounterAction(int kind, MutableIntState counter) {
+    public CounterAction(int kind, n2_2 counter) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -23,7 +23,7 @@ public final class CounterAction implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableIntState state = this.counter;
+                n2_2 state = this.counter;
                 // Returns Unit, not the new value.
                 state.i(state.h() + 1);
                 return Unit.INSTANCE;

@@ -184,14 +184,14 @@ public final class RenderCall implements ComposeFunction2 {
             }
             case 13: {
                 p_2 modifier = (p_2) this.state;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ContentComposables.renderMapCard((KeyValueState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 14: {
                 p_2 modifier = (p_2) this.state;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ContentComposables.renderPassCard((ParagraphState) this.content, modifier, composer, c_2.I(this.flags | 1), this.changed);
                 return Unit.INSTANCE;

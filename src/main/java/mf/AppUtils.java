@@ -8,10 +8,11 @@ import androidx.compose.foundation.lazy.layout.t0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.h2_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.input.pointer.k0_2;
@@ -76,7 +77,7 @@ public abstract class AppUtils {
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(d_2.c, 16, 0.0F, 2);
             t_2 measurePolicy = s_2.a(j_2.b, c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, columnModifier);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -86,13 +87,13 @@ public abstract class AppUtils {
             } else {
                 composerImpl.m0();
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !l.b(composerImpl.L(), compositeKeyHash)) {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
 
             BaseComposables.Spacer4(composerImpl, 0);
 
@@ -116,7 +117,7 @@ public abstract class AppUtils {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(changed, 4);
         }
@@ -135,7 +136,7 @@ public abstract class AppUtils {
             // 0x7e keeps bits 1-6, the per-parameter flags, and drops bit 0.
             f_2.c(enabled, callback, composerImpl, dirty & 0x7e);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so the flags are
             // recomputed on the next run.

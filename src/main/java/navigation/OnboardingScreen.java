@@ -6,12 +6,12 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -102,8 +102,8 @@ public abstract class OnboardingScreen {
      * Resolves the view model when none is given and shows the onboarding
      * layout, forwarding its callbacks to the view model's action handler.
      */
-    public static final void OnboardingRoute(HomeOnboardingViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void OnboardingRoute(HomeOnboardingViewModel viewModel, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(1008421096);
         // OR-ing in 2 makes the low two bits either 2 or 3, so the change test depends only on bit
         // 0 of changed. For example changed 0 gives dirty 2, which fails, and changed 1 gives 3,
@@ -129,7 +129,7 @@ public abstract class OnboardingScreen {
             }
             BaseViewModel baseViewModel = viewModel;
             composerImpl.q();
-            State uiState = AppHelpers.collectAsStateWithLifecycle(baseViewModel.state, composerImpl);
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(baseViewModel.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(baseViewModel);
             Object handler = composerImpl.L();
             // empty marks a slot with no stored value yet. Each cached object below is built when
@@ -173,7 +173,7 @@ public abstract class OnboardingScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // A restart of this scope gets the final viewModel, whether passed or resolved,
             // together with the original changed value.
@@ -190,8 +190,8 @@ public abstract class OnboardingScreen {
      * @param onPageChange  invoked from the effect keyed on the pager's settled page.
      * @param onSkip        passed to the top bar content.
      */
-    public static final void OnboardingPageLayout(HomeOnboardingContract$UiState uiState, ClickAction onNext, Function1 onPageChange, ClickAction onSkip, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void OnboardingPageLayout(HomeOnboardingContract$UiState uiState, ClickAction onNext, Function1 onPageChange, ClickAction onSkip, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-924238688);
         // Each parameter adds one of two values: uiState 4 or 2, onNext 32 or 16, onPageChange 256
         // or 128, onSkip 2048 or 1024. With 0x493 (1171), the test fails only for 1170
@@ -231,7 +231,7 @@ public abstract class OnboardingScreen {
             p_2 columnModifier = LayoutModifiers.screenModifier(modifier);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.defaultVertical, Alignments.columnAlign, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            o1_2 locals = composerImpl.l();
             p_2 materialized = Modifiers.materialize(composerImpl, columnModifier);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -274,7 +274,7 @@ public abstract class OnboardingScreen {
             p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.d(fillWidth, largeSpacing);
             n0_2 boxPolicy = BoxMeasure.measurePolicy(Alignments.boxAlign, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             p_2 boxMaterialized = Modifiers.materialize(composerImpl, indicatorModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -303,7 +303,7 @@ public abstract class OnboardingScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // A restart gets the original changed value, not dirty.
             scopeUpdateScope.d = new androidx.compose.foundation.lazy.layout.n0_2(uiState, onNext, onPageChange, onSkip, changed, 25, false);

@@ -5,11 +5,11 @@ import androidx.compose.foundation.text.selection.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -42,12 +42,12 @@ import s1.m_2;
  */
 public final class WheelLazyItem implements bh.Function4 {
     public final float itemHeight;
-    public final State items;
-    public final State scrollOffset;
-    public final MutableIntState selectedState;
+    public final y2_2 items;
+    public final y2_2 scrollOffset;
+    public final n2_2 selectedState;
     public final t0_2 textStyle;
 
-    public WheelLazyItem(float itemHeight, State items, State scrollOffset, MutableIntState selectedState, t0_2 textStyle) {
+    public WheelLazyItem(float itemHeight, y2_2 items, y2_2 scrollOffset, n2_2 selectedState, t0_2 textStyle) {
         this.itemHeight = itemHeight;
         this.items = items;
         this.scrollOffset = scrollOffset;
@@ -93,10 +93,10 @@ public final class WheelLazyItem implements bh.Function4 {
             int offset = ((Number) this.scrollOffset.getValue()).intValue();
             // With offset 10, item 13 gets 1.0, items 12 and 14 get 0.9, 11 and 15 get 0.85, all
             // others 0.8.
-            State scale = c0.f_2.b(offset != i + (-1) ? offset != i + (-2) ? offset == i + (-3) ? 1.0f : offset == i + (-4) ? 0.9f : offset == i + (-5) ? 0.85f : 0.8f : 0.9f : 0.85f, c0.e_2.t(300, 2, easing), composerImpl, 3072, 20);
+            y2_2 scale = c0.f_2.b(offset != i + (-1) ? offset != i + (-2) ? offset == i + (-3) ? 1.0f : offset == i + (-4) ? 0.9f : offset == i + (-5) ? 0.85f : 0.8f : 0.9f : 0.85f, c0.e_2.t(300, 2, easing), composerImpl, 3072, 20);
             int offset2 = ((Number) this.scrollOffset.getValue()).intValue();
             // Same distances as the scale: 1.0 at the centre, then 0.65, 0.5, and 0.4 further out.
-            State alpha = c0.f_2.b(offset2 != i + (-1) ? offset2 != i + (-2) ? offset2 == i + (-3) ? 1.0f : offset2 == i + (-4) ? 0.65f : offset2 == i + (-5) ? 0.5f : 0.4f : 0.65f : 0.5f, c0.e_2.t(300, 2, easing), composerImpl, 3072, 20);
+            y2_2 alpha = c0.f_2.b(offset2 != i + (-1) ? offset2 != i + (-2) ? offset2 == i + (-3) ? 1.0f : offset2 == i + (-4) ? 0.65f : offset2 == i + (-5) ? 0.5f : 0.4f : 0.65f : 0.5f, c0.e_2.t(300, 2, easing), composerImpl, 3072, 20);
             m_2 companion = m_2.a;
             p_2 heightModifier = androidx.compose.foundation.layout.d_2.d(companion, this.itemHeight);
             // Rows with empty text ignore clicks; unavailable rows with text stay clickable and
@@ -113,7 +113,7 @@ public final class WheelLazyItem implements bh.Function4 {
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(heightModifier, clickEnabled, null, (bh.Function0) clickAction, 14);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, clickableModifier);
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;

@@ -8,8 +8,8 @@ import androidx.compose.material3.a6_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 
@@ -83,14 +83,14 @@ public final class OpenWithSheet implements Function3 {
         switch (this.mode) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$ActionSheet");
                 // changed is false only when bit 4 is set and bit 0 is clear: 16 gives false, 17
                 // and 0 give true. skipFlag keeps bit 0 alone.
                 boolean changed = (iIntValue & 17) != 16;
                 int skipFlag = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     String title = StringResourceHelper.stringFor(composerImpl, R.string.open_with);
                     // The same 16 goes to the title, app row and cancel button modifiers, so
@@ -118,12 +118,12 @@ public final class OpenWithSheet implements Function3 {
             }
             default: {
                 FlowRowContent flowRowContent = (FlowRowContent) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(flowRowContent, "$this$FlowRow");
                 boolean changed = (iIntValue & 17) != 16;
                 int skipFlag = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     // apps is cast unchecked, so a non-ExternalAppInfo element throws
                     // ClassCastException when the loop reads it. An empty list draws no columns.
@@ -155,7 +155,7 @@ public final class OpenWithSheet implements Function3 {
                         // Everything from here to p(true) runs once per app, so each app gets its
                         // own column with its icon and label.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 modifierMaterialized = ModifierFactory.materialize(composerImpl, modifierClickable);
                         i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -116,7 +116,7 @@ public abstract class PaymentRequisitesSheet {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses the captured arguments and the original changed value.
             scope.d = new ScreenContentLambda(state, onRequestRequisites, onChooseRequisite, onAddRequisite, onChooseSBP, onDismissRequest, changed);
@@ -189,7 +189,7 @@ public abstract class PaymentRequisitesSheet {
             ArrangementSpec arrangement = LocalContextHolder.defaultArrangement;
             ProvidedValues provided = LocalProviderScope.provides(new SpacingHolder(4, true, new SwitchLambda(20)), AlignmentConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o1_2 localMap = composer.getCurrentCompositionLocalMap();
             p_2 composed = ModifierFactory.composed(composer, sized);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -237,7 +237,7 @@ public abstract class PaymentRequisitesSheet {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AmountFieldLambda(amount, onFieldChange, enabled, focusModifier, modifier, changed);
         }

@@ -4,11 +4,11 @@ import actions.ActionLambda;
 
 import androidx.compose.material3.n4;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -36,6 +36,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.Searc
 import s1.p_2;
 
 import selection.AddedIdsLambda;
+import androidx.compose.runtime.State;
 
 public abstract class PrivaTroComposables {
     public static final int stability = 0;
@@ -52,9 +53,9 @@ public abstract class PrivaTroComposables {
     }
 
     public static final void PrivaTroContent(boolean visible, SearchHobbyContract$UiState state,
-            bh.a_2 onDismissRequest, bh.c_2 onAction, bh.a_2 onAddClick, bh.c_2 onAddHobby, Composer composer,
+            bh.a_2 onDismissRequest, bh.c_2 onAction, bh.a_2 onAddClick, bh.c_2 onAddHobby, o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(1262920272);
         // Collect the Compose change flags for every parameter.
         int dirty;
@@ -94,7 +95,7 @@ public abstract class PrivaTroComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         // When r() returns null, nothing is stored. Otherwise the original changed is captured,
         // not dirty.
         if (scope != null) {
@@ -103,8 +104,8 @@ public abstract class PrivaTroComposables {
     }
 
     public static final void PrivaTroSheet(boolean visible, PrivaTroViewModel viewModel, HobbyType type,
-            bh.a_2 addedIds, bh.a_2 onDismissRequest, bh.c_2 onAddHobby, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            bh.a_2 addedIds, bh.a_2 onDismissRequest, bh.c_2 onAddHobby, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-670256768);
         // Every argument is compared regardless of changed. type is compared by ordinal, and
         // viewModel is never compared: its slot gets the fixed 0x10.
@@ -196,7 +197,7 @@ public abstract class PrivaTroComposables {
             // When skipped, the passed viewModel is what gets captured for the restart.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the resolved viewModel, so a restart passes back the instance that was
             // actually used.
@@ -205,8 +206,8 @@ public abstract class PrivaTroComposables {
         }
     }
 
-    public static final void SearchFieldPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SearchFieldPreview(o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-303259271);
         // Only changed == 0 can take the else branch; any other value runs the body.
         if (composerImpl.O(changed & 1, changed != 0)) {
@@ -223,7 +224,7 @@ public abstract class PrivaTroComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatcher(changed, 27);
         }

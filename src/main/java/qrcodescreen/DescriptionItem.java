@@ -2,9 +2,9 @@ package qrcodescreen;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.layout.m0_2;
 import androidx.compose.ui.layout.n0_2;
@@ -48,13 +48,13 @@ public final class DescriptionItem implements bh.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                    Composer composer = (Composer) obj2;
+                    o_2 composer = (o_2) obj2;
                     int iIntValue = (Integer) obj3;
                     ch.l.f(item, "$this$item");
                     // The body is skipped only when iIntValue & 17 equals 16.
                     boolean shouldCompose = (iIntValue & 17) != 16;
                     int forceFlag = iIntValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         m_2 companion = m_2.a;
                         // A spacer of height offset comes before the text box.
@@ -65,7 +65,7 @@ public final class DescriptionItem implements bh.f_2 {
                                 1.0F), 20, 0.0F, 2);
                         n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 modifierC = s1.a_2.c(composerImpl, modifierO);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

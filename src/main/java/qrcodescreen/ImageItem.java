@@ -2,8 +2,8 @@ package qrcodescreen;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import ng.x_2;
 
@@ -27,13 +27,13 @@ public final class ImageItem implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int iIntValue = (Integer) obj3;
         ch.l.f(item, "$this$item");
         // The body is skipped only when iIntValue & 17 equals 16: value 16 is set and bit 0 is
         // clear.
         boolean shouldCompose = (iIntValue & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(iIntValue & 1, shouldCompose)) {
             k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.d(m_2.a, this.padding));
             Bitmap qrCodeBitmap = this.state.getQrCodeBitmap();

@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
@@ -76,8 +76,8 @@ public abstract class QrCodeTransportComposables {
     public static final o1.c_2 ContentLambda;
     public static final o1.c_2 FooterLambda;
 
-    public static final void BitmapContent(Bitmap qrCodeBitmap, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void BitmapContent(Bitmap qrCodeBitmap, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1831334607);
         // 4 or 2 is chosen from composerImpl.h on the bitmap and ORed into the caller's bits. The
         // low two bits then decide whether the body runs.
@@ -106,7 +106,7 @@ public abstract class QrCodeTransportComposables {
                         20, 0.0F, 2), 0.0F, 0.0F, 0.0F, isCompactScreen(composerImpl) && landscape != 0 ? 110 : 350, 7);
                 n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                o1_2 localMap = composerImpl.l();
                 p_2 materializedModifier = s1.a_2.c(composerImpl, boxModifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -132,7 +132,7 @@ public abstract class QrCodeTransportComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScopeR = composerImpl.r();
+        t1_2 scopeUpdateScopeR = composerImpl.r();
         if (scopeUpdateScopeR != null) {
             // The restart keeps the caller's original changed bits, not iX, so they are recomputed
             // on the next run.
@@ -145,8 +145,8 @@ public abstract class QrCodeTransportComposables {
      * collects its uiState. It routes actions to onAction and runs side effects against the
      * sheet's content state.
      */
-    public static final void ContentScreen(PreviewStrings viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ContentScreen(PreviewStrings viewModel, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(1530376);
         // Bit 2 is always ORed in, so the body check depends only on whether bit 0 of changed is
         // set.
@@ -172,7 +172,7 @@ public abstract class QrCodeTransportComposables {
             }
             composerImpl.q();
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
-            State uiState = pf.h_2.e(resolvedViewModel.uiState, composerImpl);
+            y2_2 uiState = pf.h_2.e(resolvedViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object objL = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -204,7 +204,7 @@ public abstract class QrCodeTransportComposables {
             // When skipped, the given viewModel is reused for the restart.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scopeUpdateScopeR = composerImpl.r();
+        t1_2 scopeUpdateScopeR = composerImpl.r();
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.d = new RestartLambda(resolvedViewModel, changed, 24);
         }
@@ -214,8 +214,8 @@ public abstract class QrCodeTransportComposables {
      * Maps state onto StateContent, passing the qr_code_title text, the loading flag and a body
      * built by ScreenContentLambda.
      */
-    public static final void QrCodeTransportContent(QrCodeTransportContract$UiState state, bh.c_2 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void QrCodeTransportContent(QrCodeTransportContract$UiState state, bh.c_2 onAction, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1057822837);
         // Bits 4/2 describe state and 32/16 describe onAction. The body is skipped only when iX &
         // 19 equals 18, that is, values 2 and 16 are set and value 1 is clear.
@@ -247,7 +247,7 @@ public abstract class QrCodeTransportComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScopeR = composerImpl.r();
+        t1_2 scopeUpdateScopeR = composerImpl.r();
         if (scopeUpdateScopeR != null) {
             // The restart runs through kind 1, which calls QrCodeTransportContent again with the
             // same state and onAction. The changed value given here is not stored.
@@ -266,8 +266,8 @@ public abstract class QrCodeTransportComposables {
      * Column with a spacer, a surface and a second spacer, then the qr_code_descr text centered in
      * a box inset 20 on both sides.
      */
-    public static final void DescriptionBlock(p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DescriptionBlock(p_2 modifier, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(544234150);
         // Values 2 and 4 are forced in, so only bit 0 of changed decides whether the body runs.
         int i = changed | 6;
@@ -277,7 +277,7 @@ public abstract class QrCodeTransportComposables {
             p_2 modifierC = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             t_2 columnMeasurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifierC2 = s1.a_2.c(composerImpl, modifierC);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -308,7 +308,7 @@ public abstract class QrCodeTransportComposables {
             p_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), f3, 0.0F, 2);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            o1_2 localMap2 = composerImpl.l();
             p_2 modifierC3 = s1.a_2.c(composerImpl, modifierO);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -337,7 +337,7 @@ public abstract class QrCodeTransportComposables {
             composerImpl.R();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeR = composerImpl.r();
+        t1_2 scopeUpdateScopeR = composerImpl.r();
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.d = new ComposableContentLambda(usedModifier, changed, 21);
         }
@@ -347,8 +347,8 @@ public abstract class QrCodeTransportComposables {
      * Compact means Configuration.screenHeightDp is under 700. For example, 640dp counts as
      * compact and 700dp does not.
      */
-    public static final boolean isCompactScreen(Composer composer) {
+    public static final boolean isCompactScreen(o_2 composer) {
         e0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
-        return ((Configuration) ((ComposerImpl) composer).j(localConfiguration)).screenHeightDp < 700;
+        return ((Configuration) ((u) composer).j(localConfiguration)).screenHeightDp < 700;
     }
 }

@@ -1,7 +1,7 @@
 package qrcodescreen;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import ng.x_2;
 
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     // The body is skipped only when changed & 3 equals 2.
                     boolean shouldCompose = (iIntValue2 & 3) != 2;
                     int forceFlag = iIntValue2 & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Fills the whole area with the theme's primary background color, then
                         // hosts OffsetProvider with the same onAction and state.

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -129,7 +129,7 @@ public abstract class CertificateUiKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.arrangement,
                     rowAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.l();
+            o1_2 compositionLocalMap = startRestartGroup.l();
             p_2 composed = ModifierFactory.materialize(startRestartGroup, paddedModifier);
             k.c0.getClass();
             i_2 nodeConstructor = j_2.b;
@@ -191,7 +191,7 @@ public abstract class CertificateUiKt {
             startRestartGroup.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             // The captured modifier is Alignments.Empty after a run and the incoming modifier
             // after a skip.
@@ -215,7 +215,7 @@ public abstract class CertificateUiKt {
         } else {
             startRestartGroup.R();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabelComposable(imageRes, changed, 6);
         }
@@ -269,7 +269,7 @@ public abstract class CertificateUiKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.arrangement,
                     AlignmentConstants.CenterVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionLocalMap = composer2.l();
+            o1_2 compositionLocalMap = composer2.l();
             p_2 composed = ModifierFactory.materialize(composer2, then);
             k.c0.getClass();
             i_2 nodeConstructor = j_2.b;
@@ -316,7 +316,7 @@ public abstract class CertificateUiKt {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.r();
+        t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeWrapper(modifier2, title, message, buttons, icon2, changed, defaults, 6);
         }
@@ -339,7 +339,7 @@ public abstract class CertificateUiKt {
             p_2 fillModifier = modifier.k(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.l();
+            o1_2 compositionLocalMap = startRestartGroup.l();
             p_2 composed = ModifierFactory.materialize(startRestartGroup, fillModifier);
             k.c0.getClass();
             i_2 nodeConstructor = j_2.b;
@@ -362,7 +362,7 @@ public abstract class CertificateUiKt {
         } else {
             startRestartGroup.R();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRouter(modifier, changed, 4, (byte) 0);
         }
@@ -433,7 +433,7 @@ public abstract class CertificateUiKt {
                 LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.arrangement,
                         AlignmentConstants.CenterStart, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.T);
-                CompositionLocalMap compositionLocalMap = startRestartGroup.l();
+                o1_2 compositionLocalMap = startRestartGroup.l();
                 p_2 composed = ModifierFactory.materialize(startRestartGroup, modifier);
                 k.c0.getClass();
                 i_2 nodeConstructor = j_2.b;
@@ -469,7 +469,7 @@ public abstract class CertificateUiKt {
         } else {
             startRestartGroup.R();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DatePickerContent(modifier, showToolbar, onBackClick2, title2, content, changed,
                     defaults);
@@ -504,7 +504,7 @@ public abstract class CertificateUiKt {
             startRestartGroup.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegateLambda(modifier2, isButtonLoading, onUpdateButtonClick, changed, 4);
         }
@@ -638,7 +638,7 @@ public abstract class CertificateUiKt {
             }
             n0_2 boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.l();
+            o1_2 compositionLocalMap = startRestartGroup.l();
             p_2 composed = ModifierFactory.materialize(startRestartGroup, modifier3);
             k.c0.getClass();
             i_2 nodeConstructor = j_2.b;
@@ -737,7 +737,7 @@ public abstract class CertificateUiKt {
             content2 = content;
             onBackClick2 = onBackClick;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StateContentLambda(state, onUpdateButtonClick, modifier2, title2, showToolbar,
                     isButtonLoading, messageContent2, onSecondaryButtonClick2, onBackClick2, content2, changed,
@@ -760,7 +760,7 @@ public abstract class CertificateUiKt {
         } else {
             startRestartGroup.R();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionLambda(modifier, onBackButtonClick, changed, 4);
         }
@@ -788,7 +788,7 @@ public abstract class CertificateUiKt {
             startRestartGroup.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.r();
+        t1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegateLambda(modifier2, isButtonLoading, onUpdateButtonClick, changed, 3);
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -598,7 +598,7 @@ public final class DispatchingComposable implements ComposeFunction2
 					f_2 align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
 					int j = Long.hashCode(composerImpl.T);
-					CompositionLocalMap compositionLocalMap = composerImpl.l();
+					o1_2 compositionLocalMap = composerImpl.l();
 					p_2 modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
 					androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
 					composerImpl.c0();
@@ -718,7 +718,7 @@ public final class DispatchingComposable implements ComposeFunction2
 					f_2 align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
 					int j = Long.hashCode(composerImpl.T);
-					CompositionLocalMap compositionLocalMap = composerImpl.l();
+					o1_2 compositionLocalMap = composerImpl.l();
 					p_2 modifier = ModifierFactory.materialize(composerImpl, Alignments.INSTANCE);
 					androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
 					composerImpl.c0();

@@ -32,10 +32,10 @@ class z2_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFa
 /** compositionLocalOf's kind (DynamicProvidableCompositionLocal). */
 class e0_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): e0_2<T> =
     e0_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = z2_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): z2_2<T> = z2_2(defaultFactory)
 
 open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,

@@ -22,7 +22,7 @@ private val Unset = Any()
 open class DerivedSnapshotState<T>(
     private val calculation: () -> T,
     val policy: SnapshotMutationPolicy<T>?,
-) : y2_2<T>, StateObject {
+) : State<T>, StateObject {
     private var cached: Any? = Unset
     private var computedAt = -1L
     private var dependencies: Set<Any> = emptySet()

@@ -10,13 +10,23 @@ import androidx.compose.runtime.snapshots.recordStateRead
 import androidx.compose.runtime.snapshots.recordStateWrite
 import kotlin.reflect.KProperty
 
-@Stable
-interface State<out T> {
+/** State under its short name y2_2 (the app's code types states with it): every State is one. */
+interface y2_2<out T> {
     val value: T
 }
 
+/** MutableState under its short name c1_2: every MutableState is one. */
+interface c1_2<T> : y2_2<T> {
+    override var value: T
+}
+
 @Stable
-interface MutableState<T> : State<T> {
+interface State<out T> : y2_2<T> {
+    override val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T>, c1_2<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -39,7 +49,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = x0_2.c as SnapshotMutati
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : SnapshotMutableState<T>, c1_2<T>, StateObject, WriteStamped {
+) : SnapshotMutableState<T>, StateObject, WriteStamped {
     override var lastWrite = 0L
     override var observed = false
     private var current: T = value
@@ -77,12 +87,16 @@ interface IntState : State<Int> {
     override val value: Int get() = intValue
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
-    override var intValue: Int
-    override var value: Int
-    /** Short names: getIntValue / setIntValue. */
+/** MutableIntState under its short name n2_2 (h = getIntValue, i = setIntValue): every MutableIntState is one. */
+interface n2_2 : c1_2<Int> {
+    val intValue: Int
     fun h(): Int
     fun i(value: Int)
+}
+
+interface MutableIntState : IntState, MutableState<Int>, n2_2 {
+    override var intValue: Int
+    override var value: Int
 }
 
 interface LongState : State<Long> {
@@ -100,12 +114,16 @@ interface FloatState : State<Float> {
     override val value: Float get() = floatValue
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
-    override var floatValue: Float
-    override var value: Float
-    /** Short names: getFloatValue / setFloatValue. */
+/** MutableFloatState under its short name l2_2 (h = getFloatValue, i = setFloatValue): every MutableFloatState is one. */
+interface l2_2 : c1_2<Float> {
+    val floatValue: Float
     fun h(): Float
     fun i(value: Float)
+}
+
+interface MutableFloatState : FloatState, MutableState<Float>, l2_2 {
+    override var floatValue: Float
+    override var value: Float
 }
 
 interface DoubleState : State<Double> {
@@ -118,7 +136,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var value: Double
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : n2_2, StateObject, WriteStamped {
+internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, StateObject, WriteStamped {
     override var lastWrite = 0L
     override var observed = false
     private var current = value
@@ -135,7 +153,7 @@ internal class SnapshotMutableIntStateImpl(value: Int) : n2_2, StateObject, Writ
     override fun toString(): String = "MutableIntState(value=$current)"
 }
 
-internal class SnapshotMutableFloatStateImpl(value: Float) : l2_2, StateObject, WriteStamped {
+internal class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, StateObject, WriteStamped {
     override var lastWrite = 0L
     override var observed = false
     private var current = value

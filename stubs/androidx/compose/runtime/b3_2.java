@@ -7,9 +7,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class b3_2 {
-    public final Composer a;
+    public final o_2 a;
 
-    public b3_2(Composer composer) {
+    public b3_2(o_2 composer) {
         this.a = composer;
     }
 

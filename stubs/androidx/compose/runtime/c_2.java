@@ -25,13 +25,13 @@ public final class c_2 {
     }
 
     /** mutableStateOf(value) */
-    public static c1_2 B(Object value) {
-        return (c1_2) SnapshotStateKt.mutableStateOf(value, x0_2.f);
+    public static MutableState B(Object value) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value, x0_2.f);
     }
 
     /** mutableStateOf(value, policy) */
-    public static c1_2 A(Object value, SnapshotMutationPolicy policy) {
-        return (c1_2) SnapshotStateKt.mutableStateOf(value, policy == null ? x0_2.f : policy);
+    public static MutableState A(Object value, SnapshotMutationPolicy policy) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value, policy == null ? x0_2.f : policy);
     }
 
     /** derivedStateOf(calculation) */
@@ -45,8 +45,8 @@ public final class c_2 {
     }
 
     /** mutableIntStateOf */
-    public static n2_2 y(int value) {
-        return (n2_2) SnapshotStateKt.mutableIntStateOf(value);
+    public static MutableIntState y(int value) {
+        return SnapshotStateKt.mutableIntStateOf(value);
     }
 
     /** mutableLongStateOf */
@@ -55,13 +55,13 @@ public final class c_2 {
     }
 
     /** mutableFloatStateOf */
-    public static l2_2 x(float value) {
-        return (l2_2) SnapshotStateKt.mutableFloatStateOf(value);
+    public static MutableFloatState x(float value) {
+        return SnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** rememberUpdatedState */
-    public static c1_2 F(Object value, Composer composer) {
-        return (c1_2) EffectsKt.rememberUpdatedState(value, composer, 0);
+    public static MutableState F(Object value, Composer composer) {
+        return (MutableState) EffectsKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** LaunchedEffect(key1) */
@@ -125,18 +125,18 @@ public final class c_2 {
     }
 
     /** collectAsState(StateFlow) */
-    public static c1_2 n(StateFlow flow, Composer composer) {
-        return (c1_2) EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static MutableState n(StateFlow flow, Composer composer) {
+        return (MutableState) EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** collectAsState(Flow, initial, context) */
-    public static c1_2 m(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (c1_2) EffectsKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+    public static MutableState m(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (MutableState) EffectsKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
     }
 
     /** produceState(initial, key1, producer) */
-    public static c1_2 C(Object initial, Object key1, Function2 producer, Composer composer, int changed) {
-        return (c1_2) EffectsKt.produceState(initial, key1, producer, composer, 0);
+    public static MutableState C(Object initial, Object key1, Function2 producer, Composer composer, int changed) {
+        return (MutableState) EffectsKt.produceState(initial, key1, producer, composer, 0);
     }
 
     /** rememberCompositionContext */

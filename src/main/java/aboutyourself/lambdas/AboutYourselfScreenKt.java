@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
@@ -162,7 +162,7 @@ public abstract class AboutYourselfScreenKt
                         ClassRefs.kotlinClass(AboutYourselfViewModel.class), owner, params, extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = AppHelpers.collectAsState(viewModel.uiState, composerImpl);
+            y2_2 uiState = AppHelpers.collectAsState(viewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object cachedAction = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -207,7 +207,7 @@ public abstract class AboutYourselfScreenKt
             composerImpl.R();
             viewModel = viewModelParam;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Restarts this composable on recomposition.
             scope.d = new ComposeLambda(viewModel, changed, 3);
@@ -249,7 +249,7 @@ public abstract class AboutYourselfScreenKt
                     (ClickAction) cachedClearFocus, 28);
             n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -327,7 +327,7 @@ public abstract class AboutYourselfScreenKt
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so the bits are
             // computed again on the next run.
@@ -365,7 +365,7 @@ public abstract class AboutYourselfScreenKt
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.RECTANGLE);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierMaterializer.materialize(composerImpl, background);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -409,7 +409,7 @@ public abstract class AboutYourselfScreenKt
             composerImpl.R();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(usedModifier, title, items, onChipClick, onAdd, changed, 14);
         }
@@ -440,7 +440,7 @@ public abstract class AboutYourselfScreenKt
             // An empty list returns early, skipping the FlowRow and the trailing spacer. It still
             // registers a restart lambda so that later items can show up.
             if (list.isEmpty()) {
-                RecomposeScopeImpl scope = composerImpl.r();
+                t1_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(modifier, items, onChipClick, changed, 1);
                     return;
@@ -456,7 +456,7 @@ public abstract class AboutYourselfScreenKt
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(modifier, items, onChipClick, changed, 2);
         }

@@ -3,7 +3,7 @@ package aboutyourself.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.fragment.app.o0_2;
 
 import java.util.List;
@@ -119,7 +119,7 @@ public final class ChipsAndSheetContent implements Action3 {
                     ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.defaultVertical,
                             HorizontalAlignments.start, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     p_2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;

@@ -12,12 +12,12 @@ import androidx.compose.foundation.text.selection.l1_2;
 import androidx.compose.foundation.text.selection.m1_2;
 import androidx.compose.foundation.text.selection.t0_2;
 import androidx.compose.material3.a5_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l0_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.input.i0_2;
 import androidx.compose.ui.text.j0_2;
@@ -175,8 +175,8 @@ public final class DispatchLambda implements bh.c_2 {
     private final Object observeLifecycle(Object arg) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
         ch.j_2 preferencesActionDispatcher = (ch.j_2) this.second;
-        State composeState = (State) this.third;
-        ch.l.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+        y2_2 composeState = (y2_2) this.third;
+        ch.l.f((l0_2) arg, "$this$DisposableEffect");
         ObserverLambda observerLambda = new ObserverLambda(4, preferencesActionDispatcher, composeState);
         lifecycleOwner.getLifecycle().addObserver(observerLambda);
         return new n1_2(21, lifecycleOwner, observerLambda);
@@ -207,7 +207,7 @@ public final class DispatchLambda implements bh.c_2 {
                 p1.e_2 this_addQueryParam = (p1.e_2) this.first;
                 Object key = this.second;
                 p1.j_2 componentWrapper = (p1.j_2) this.third;
-                DisposableEffectScope it = (DisposableEffectScope) obj;
+                l0_2 it = (l0_2) obj;
                 h0_2 savedValueRegistry = this_addQueryParam.b;
                 // A key can be registered only once. The duplicate check runs before any change,
                 // so a repeated key throws and leaves both maps untouched.
@@ -223,8 +223,8 @@ public final class DispatchLambda implements bh.c_2 {
             case 2: {
                 SystemUiController insetsController = (SystemUiController) this.first;
                 Activity activity = (Activity) this.second;
-                State isSmallLandscape = (MutableState) this.third;
-                ch.l.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                y2_2 isSmallLandscape = (c1_2) this.third;
+                ch.l.f((l0_2) obj, "$this$DisposableEffect");
                 // setRequestedOrientation(0) is landscape and 1 is portrait. A null activity skips
                 // only the orientation change; the insets mode is still set.
                 if ((Boolean) isSmallLandscape.getValue()) {
@@ -272,10 +272,10 @@ public final class DispatchLambda implements bh.c_2 {
                         null, new DefaultSnackbarState(content, str, true, snackbarDuration), null, 25165823);
             }
             case 5: {
-                MutableState activityRef = (MutableState) this.first;
+                c1_2 activityRef = (c1_2) this.first;
                 MainActivity this$0 = (MainActivity) this.second;
                 ch.j_2 navigationState = (ch.j_2) this.third;
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+                l0_2 $this$DisposableEffect = (l0_2) obj;
                 int stable = MainActivity.defaultRequestCode;
                 ch.l.f($this$DisposableEffect, "$this$DisposableEffect");
                 AuthRouteObserver observer = new AuthRouteObserver(activityRef, this$0, navigationState);
@@ -293,9 +293,9 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 6: {
                 bh.c_2 callback = (bh.c_2) this.first;
-                State textureRef = (MutableState) this.second;
+                y2_2 textureRef = (c1_2) this.second;
                 bh.c_2 onDispose = (bh.c_2) this.third;
-                ch.l.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                ch.l.f((l0_2) obj, "$this$DisposableEffect");
                 // The callback runs once, at effect setup, with whatever the ref holds at that
                 // moment. Later changes to the ref do not call it again.
                 callback.invoke((TextureView) textureRef.getValue());
@@ -324,8 +324,8 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 8: {
                 z_2 scope = (z_2) this.first;
-                MutableState isCurrentlyVisible = (MutableState) this.second;
-                MutableState updateKey = (MutableState) this.third;
+                c1_2 isCurrentlyVisible = (c1_2) this.second;
+                c1_2 updateKey = (c1_2) this.third;
                 boolean booleanValue = (Boolean) obj;
                 // Visibility is set synchronously before the coroutine is launched, so it is
                 // already true when the launched block starts.
@@ -341,8 +341,8 @@ public final class DispatchLambda implements bh.c_2 {
                 g1_2 textLayoutResult = this$02.d();
                 if (textLayoutResult != null) {
                     y1.p_2 canvas = contentDrawScope.i0().t();
-                    long value2 = ((s0_2) ((SnapshotMutableStateImpl) this$02.A).getValue()).a;
-                    long value3 = ((s0_2) ((SnapshotMutableStateImpl) this$02.B).getValue()).a;
+                    long value2 = ((s0_2) ((r2) this$02.A).getValue()).a;
+                    long value3 = ((s0_2) ((r2) this$02.B).getValue()).a;
                     p0_2 layoutResult = textLayoutResult.a;
                     long textSize = layoutResult.c;
                     o0_2 layoutInput = layoutResult.a;
@@ -1140,8 +1140,8 @@ public final class DispatchLambda implements bh.c_2 {
             case 15: {
                 LifecycleOwner this_observeOnce = (LifecycleOwner) this.first;
                 Context context3 = (Context) this.second;
-                MutableState clearTextRef = (MutableState) this.third;
-                ch.l.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                c1_2 clearTextRef = (c1_2) this.third;
+                ch.l.f((l0_2) obj, "$this$DisposableEffect");
                 ObserverLambda observerLambda = new ObserverLambda(3, context3, clearTextRef);
                 // Same pattern as observeLifecycle: the observer added here is the instance handed
                 // to the disposal object.
@@ -1174,7 +1174,7 @@ public final class DispatchLambda implements bh.c_2 {
                 SnapshotStateList entries = (SnapshotStateList) this.first;
                 x7.j_2 entry = (x7.j_2) this.second;
                 y7.l navigator = (y7.l) this.third;
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                l0_2 scope = (l0_2) obj;
                 // The entry is added as soon as the effect starts. The disposal object receives
                 // the navigator, the entry and the list.
                 entries.add(entry);
@@ -1182,8 +1182,8 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 20: {
                 p2 self = (p2) this.first;
-                MutableState lastScanResult = (MutableState) this.second;
-                State onScan = (MutableState) this.third;
+                c1_2 lastScanResult = (c1_2) this.second;
+                y2_2 onScan = (c1_2) this.third;
                 String result = (String) obj;
                 ch.l.f(result, "result");
                 long currentTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package animation.runner;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -486,8 +486,8 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 Animatable.a(animatable);
                 Object target = input;
                 Object clamped = animatable.c(target);
-                ((SnapshotMutableStateImpl) animatable.c.b).setValue(clamped);
-                ((SnapshotMutableStateImpl) animatable.e).setValue(clamped);
+                ((r2) animatable.c.b).setValue(clamped);
+                ((r2) animatable.e).setValue(clamped);
                 return ng.x_2.a;
             }
             case 1: {

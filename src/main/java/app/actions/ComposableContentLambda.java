@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         // Most cases pass updateChangedFlags(1), but cases 5, 13, 16, 26 and 28 pass 7. The flag
         // belongs to its callee, so keep each one with its call when cases are moved or

@@ -11,10 +11,10 @@ import androidx.compose.material3.b2_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.r5_2;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import gestures.RobolectricHelper;
@@ -150,7 +150,7 @@ public final class ComposeLambda implements functions.Function1 {
                     // Cut needs s0_2.c to be false for the selection value, the m state to be
                     // true, and f not to be a v_2. Copy drops only the m condition.
                     int canCut = !androidx.compose.ui.text.s0_2.c(manager.o().b)
-                            && ((Boolean) ((SnapshotMutableStateImpl) manager.m).getValue()).booleanValue()
+                            && ((Boolean) ((r2) manager.m).getValue()).booleanValue()
                             && !(manager.f instanceof androidx.compose.ui.text.input.v_2) ? 1 : 0;
                     // The click handlers are built even when their item is not added. Only the
                     // flags decide what appears, in the order cut, copy, paste, select all,
@@ -183,8 +183,8 @@ public final class ComposeLambda implements functions.Function1 {
                     TextContextMenuItems pasteItem = TextContextMenuItems.Paste;
                     ClipboardContent clipboardContent;
                     int canPaste;
-                    if ((Boolean) ((SnapshotMutableStateImpl) manager.m).getValue()
-                            && (clipboardContent = (ClipboardContent) ((SnapshotMutableStateImpl) manager.x).getValue()) != null
+                    if ((Boolean) ((r2) manager.m).getValue()
+                            && (clipboardContent = (ClipboardContent) ((r2) manager.x).getValue()) != null
                             && clipboardContent.clipData.getDescription().hasMimeType("text/*")) {
                         canPaste = 1;
                     } else {
@@ -219,7 +219,7 @@ public final class ComposeLambda implements functions.Function1 {
                     TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                     // Autofill uses the opposite of cut's selection test. It needs m to be true
                     // and s0_2.c to be true.
-                    int canAutofill = !((Boolean) ((SnapshotMutableStateImpl) manager.m).getValue()).booleanValue()
+                    int canAutofill = !((Boolean) ((r2) manager.m).getValue()).booleanValue()
                             || !androidx.compose.ui.text.s0_2.c(manager.o().b) ? 0 : enabled;
                     i1_2 autofillAction = new i1_2(manager, 2);
                     Resources autofillResources = context.getResources();
@@ -251,7 +251,7 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
                     functions.Function1 onEvent = (functions.Function1) secondValue;
                     functions.ClickAction onDispose = (functions.ClickAction) thirdValue;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     observers.LifecycleCallbackObserver observer = new observers.LifecycleCallbackObserver(1, onEvent);
                     // The same observer instance goes into the returned b_2, which pairs it with
                     // this owner and onDispose.
@@ -326,7 +326,7 @@ public final class ComposeLambda implements functions.Function1 {
                 {
                     Slots slots = (Slots) firstValue;
                     functions.Function1 onSlotClick = (functions.Function1) secondValue;
-                    MutableIntState selectedState = (MutableIntState) thirdValue;
+                    n2_2 selectedState = (n2_2) thirdValue;
                     grid.GridScope gridScope = (grid.GridScope) o;
                     jvm.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = slots.getItems();
@@ -360,7 +360,7 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 10:
                 {
-                    State layoutResultState = (MutableState) firstValue;
+                    y2_2 layoutResultState = (androidx.compose.runtime.c1_2) firstValue;
                     // A null layout ignores the tap. Only the first "URL" annotation covering the
                     // tapped character offset is opened.
                     androidx.compose.ui.text.h_2 text = (androidx.compose.ui.text.h_2) secondValue;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements functions.Function1 {
                     activity.BackDispatcher dispatcher = (activity.BackDispatcher) firstValue;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondValue;
                     backhandler.BackCallback callback = (backhandler.BackCallback) thirdValue;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     // The callback is registered against the lifecycle owner. The returned g0_2
                     // keeps the same callback instance.
                     dispatcher.addCallback(lifecycleOwner, callback);
@@ -436,15 +436,15 @@ public final class ComposeLambda implements functions.Function1 {
                     activity.BackDispatcher dispatcher = (activity.BackDispatcher) firstValue;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondValue;
                     backhandler.PredictiveBackCallback callback = (backhandler.PredictiveBackCallback) thirdValue;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     dispatcher.addCallback(lifecycleOwner, callback);
                     return new androidx.compose.foundation.lazy.layout.g0_2(6, callback);
                 }
             case 16:
                 {
-                    MutableState layoutResultState = (MutableState) firstValue;
-                    MutableState overflowState = (MutableState) secondValue;
-                    MutableFloatState lastLineSpace = (MutableFloatState) thirdValue;
+                    androidx.compose.runtime.c1_2 layoutResultState = (androidx.compose.runtime.c1_2) firstValue;
+                    androidx.compose.runtime.c1_2 overflowState = (androidx.compose.runtime.c1_2) secondValue;
+                    l2_2 lastLineSpace = (l2_2) thirdValue;
                     androidx.compose.ui.text.p0_2 layoutResult = (androidx.compose.ui.text.p0_2) o;
                     jvm.Intrinsics.checkNotNullParameter(layoutResult, "it");
                     androidx.compose.ui.text.r_2 multiParagraph = layoutResult.b;
@@ -529,9 +529,9 @@ public final class ComposeLambda implements functions.Function1 {
                     RobolectricHelper scrollScope = (RobolectricHelper) secondValue;
                     jvm.FloatRef velocityRef = (jvm.FloatRef) thirdValue;
                     animation.AnimationScope animationScope = (animation.AnimationScope) o;
-                    float delta = ((Number) ((SnapshotMutableStateImpl) animationScope.valueState).getValue()).floatValue() - lastValue.element;
+                    float delta = ((Number) ((r2) animationScope.valueState).getValue()).floatValue() - lastValue.element;
                     float consumed = scrollScope.scrollBy(delta);
-                    lastValue.element = ((Number) ((SnapshotMutableStateImpl) animationScope.valueState).getValue()).floatValue();
+                    lastValue.element = ((Number) ((r2) animationScope.valueState).getValue()).floatValue();
                     // The velocity is read on every frame, so after a cancel velocityRef holds the
                     // velocity at the frame where scrolling stopped.
                     velocityRef.element = ((Number) animationScope.typeConverter.convertFromVector
@@ -597,8 +597,8 @@ public final class ComposeLambda implements functions.Function1 {
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
                     navigation.Navigator navigator = (navigation.Navigator) secondValue;
-                    State state = (State) thirdValue;
-                    jvm.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                    y2_2 state = (y2_2) thirdValue;
+                    jvm.Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) o, "$this$DisposableEffect");
                     // The observer carries the navigator and state. The returned n1_2 holds the
                     // same owner and observer that were added here.
                     activity.LifecycleEventHandler observer = new activity.LifecycleEventHandler(1, navigator, state);
@@ -707,9 +707,9 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 26:
                 {
-                    MutableState pickedDate = (MutableState) firstValue;
-                    MutableState startDate = (MutableState) secondValue;
-                    MutableState endDate = (MutableState) thirdValue;
+                    androidx.compose.runtime.c1_2 pickedDate = (androidx.compose.runtime.c1_2) firstValue;
+                    androidx.compose.runtime.c1_2 startDate = (androidx.compose.runtime.c1_2) secondValue;
+                    androidx.compose.runtime.c1_2 endDate = (androidx.compose.runtime.c1_2) thirdValue;
                     // A picked date becomes both start and end, which is a single-day range. A
                     // null pick leaves start and end as they were.
                     pickedDate.setValue((datetime.LocalDate) o);
@@ -731,7 +731,7 @@ public final class ComposeLambda implements functions.Function1 {
                 {
                     banners.BannerSource bannerSource = (banners.BannerSource) firstValue;
                     navigation.Navigator navigator = (navigation.Navigator) secondValue;
-                    State state = (State) thirdValue;
+                    y2_2 state = (y2_2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
                     jvm.Intrinsics.checkNotNullParameter(listScope, "<this>");
                     ComposableContent content = new ComposableContent(bannerSource, navigator, state, 6);
@@ -761,7 +761,7 @@ public final class ComposeLambda implements functions.Function1 {
             // This branch runs for every fifth value not listed above, not only for 29.
             default:
                 {
-                    State state = (State) firstValue;
+                    y2_2 state = (y2_2) firstValue;
                     navigation.Navigator navigator = (navigation.Navigator) secondValue;
                     jvm.FunctionReference onAction = (jvm.FunctionReference) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 import s1.p_2;
 import androidx.compose.ui.layout.Measurable;
@@ -365,7 +365,7 @@ public final class ComposeSlotLambda implements Function3 {
                     n0_2 measurePolicy1 = k0.n_2.d(s1.c_2.e, false);
 
                     int hash1 = Long.hashCode(composerImpl11.T);
-                    CompositionLocalMap context1 = composerImpl11.l();
+                    o1_2 context1 = composerImpl11.l();
                     p_2 modifier1 = s1.a_2.c(composerImpl11, sizeModifiers15);
 
                     androidx.compose.ui.node.k.c0.getClass();
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements Function3 {
                     k0.t_2 measurePolicy2 = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl11, i18);
 
                     int hash2 = Long.hashCode(composerImpl11.T);
-                    CompositionLocalMap context2 = composerImpl11.l();
+                    o1_2 context2 = composerImpl11.l();
                     p_2.Companion companion2 = p_2.Companion;
                     p_2 modifier2 = s1.a_2.c(composerImpl11, companion2);
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
+import androidx.compose.runtime.EmptySlot;
 import app.auth.flow.EventDispatcher;
 import kotlin.Unit;
 import app.functions.ClickAction;
@@ -159,7 +160,7 @@ public final class DialogContentRenderer implements Function3 {
                 Object dismiss = composerImpl.rememberedValue();
                 // Only one slot is used here, so the dismiss callback is the single remembered
                 // value of this group.
-                if (changed || dismiss == n_2.a) {
+                if (changed || dismiss == EmptySlot.Empty) {
                     dismiss = new NavigationActionInvoker(dispatcher, 0);
                     composerImpl.updateRememberedValue(dismiss);
                 }
@@ -418,7 +419,7 @@ public final class DialogContentRenderer implements Function3 {
                 PreferencesActionDispatcher dispatcher = this.dispatcher;
                 boolean changed = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
-                if (changed || dismiss == n_2.a) {
+                if (changed || dismiss == EmptySlot.Empty) {
                     dismiss = new EventDispatcher(dispatcher, 22);
                     composerImpl.updateRememberedValue(dismiss);
                 }

@@ -8,9 +8,9 @@ import androidx.compose.material3.a6_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.p1_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z1_2;
 
 import app.ComposeUtils;
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 PublicProfileViewModel viewModel = (PublicProfileViewModel) this.payload;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) first;
 
                 // Every screen branch passes c_2.I(1) as the last argument, the same as branches 9
                 // to 14, 16, 19 and 24 to 28.
@@ -125,7 +125,7 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 2: {
                 p1_2 fab = (p1_2) this.payload;
-                Composer composer2 = (Composer) first;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) first;
 
                 fab.a(composer2, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -237,13 +237,13 @@ public final class DispatchingLambda implements bh.e_2 {
                 if (second instanceof z1_2) {
                     dispatcher.f((z1_2) second);
                 }
-                if (second instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl) second).e();
+                if (second instanceof t1_2) {
+                    ((t1_2) second).e();
                 }
                 return ng.x_2.a;
             }
             case 6: {
-                final Recomposer recomposer = (Recomposer) this.payload;
+                final androidx.compose.runtime.x1_2 recomposer = (androidx.compose.runtime.x1_2) this.payload;
                 Set set = (Set) first;
 
                 Object continuation = null;
@@ -396,42 +396,42 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 9: {
                 PinVerificationViewModel pinViewModel = (PinVerificationViewModel) this.payload;
-                Composer pinComposer = (Composer) first;
+                androidx.compose.runtime.o_2 pinComposer = (androidx.compose.runtime.o_2) first;
 
                 VerificationPinCodeScreenKt.VerificationPinCodeScreen(pinViewModel, pinComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 10: {
                 BarcodeScannerViewModel scannerViewModel = (BarcodeScannerViewModel) this.payload;
-                Composer scannerComposer = (Composer) first;
+                androidx.compose.runtime.o_2 scannerComposer = (androidx.compose.runtime.o_2) first;
 
                 BarcodeScannerScreenKt.BarcodeScannerScreen(scannerViewModel, scannerComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 11: {
                 InfiniteTransition transitionRunner = (InfiniteTransition) this.payload;
-                Composer runnerComposer = (Composer) first;
+                androidx.compose.runtime.o_2 runnerComposer = (androidx.compose.runtime.o_2) first;
 
                 transitionRunner.a(runnerComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 12: {
                 MapComposeState mapState = (MapComposeState) this.payload;
-                Composer mapContentComposer = (Composer) first;
+                androidx.compose.runtime.o_2 mapContentComposer = (androidx.compose.runtime.o_2) first;
 
                 app.screen.ComposeHelpers.MapScreenContent(mapState, mapContentComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 13: {
                 NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel) this.payload;
-                Composer newsDetailComposer = (Composer) first;
+                androidx.compose.runtime.o_2 newsDetailComposer = (androidx.compose.runtime.o_2) first;
 
                 EmojiPanelKt.EmojiPanel(newsDetailViewModel, newsDetailComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 14: {
                 SectionsViewModel sectionsViewModel = (SectionsViewModel) this.payload;
-                Composer sectionsComposer = (Composer) first;
+                androidx.compose.runtime.o_2 sectionsComposer = (androidx.compose.runtime.o_2) first;
 
                 SectionsTemplateKt.SectionsTemplate(sectionsViewModel, sectionsComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -439,7 +439,7 @@ public final class DispatchingLambda implements bh.e_2 {
             case 15: {
                 TransactionItems$Item$Transaction item = (TransactionItems$Item$Transaction) this.payload;
                 int changed = (Integer) second;
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 // The second argument is false only when the low two bits of changed are 2. For
                 // example, changed 6 gives false and changed 7 gives true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -463,7 +463,7 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 16: {
                 BalanceHomeViewModel balanceHomeViewModel = (BalanceHomeViewModel) this.payload;
-                Composer balanceComposer = (Composer) first;
+                androidx.compose.runtime.o_2 balanceComposer = (androidx.compose.runtime.o_2) first;
 
                 BalanceScreens.BalanceHomeScreen(balanceHomeViewModel, balanceComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -473,7 +473,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 int changed = (Integer) second;
                 // Same low-two-bits rule as the transaction icon: changed 6 gives false.
                 boolean shouldRecompose = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 if (composer.O(changed & 1, shouldRecompose)) {
                     BaseComposables.avatar(avatarCell.avatar, AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 } else {
@@ -485,7 +485,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 TextCell textCell = (TextCell) this.payload;
                 int changed = (Integer) second;
                 boolean recompose = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 if (composer.O(changed & 1, recompose)) {
                     String value = textCell.text;
                     AuxiliaryComponentsKt.Text(ComposeUtils.styledText(value, ((androidx.compose.ui.text.t0_2) composer.j(a6_2.a)).a, composer, 12), null,
@@ -498,7 +498,7 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 19: {
                 NewsListViewModel newsListViewModel = (NewsListViewModel) this.payload;
-                Composer newsListComposer = (Composer) first;
+                androidx.compose.runtime.o_2 newsListComposer = (androidx.compose.runtime.o_2) first;
 
                 NewsListComposablesKt.NewsListScreen(newsListViewModel, newsListComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -520,8 +520,8 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 21: {
                 BottomSheetNavigator navigator = (BottomSheetNavigator) this.payload;
-                MutableState activeFlow = navigator.isAttached;
-                ComposerImpl sheetComposer = (ComposerImpl) first;
+                androidx.compose.runtime.c1_2 activeFlow = navigator.isAttached;
+                androidx.compose.runtime.u sheetComposer = (androidx.compose.runtime.u) first;
                 int changed = (Integer) second;
 
                 Object unit = ng.x_2.a;
@@ -530,8 +530,8 @@ public final class DispatchingLambda implements bh.e_2 {
                     p1.e_2 saveableStateHolder = p1.l.g(sheetComposer);
                     // When isAttached is false, the navigator's state flows are not read and fixed
                     // flows are used instead.
-                    MutableState parentVisibleFlow = androidx.compose.runtime.c_2.n(((Boolean) ((SnapshotMutableStateImpl) activeFlow).getValue()).booleanValue() ? navigator.getState().f : vh.o_2.b(og.u.a), sheetComposer);
-                    Object visibleEntriesFlow = ((Boolean) ((SnapshotMutableStateImpl) activeFlow).getValue()).booleanValue() ? navigator.getState().e : vh.o_2.b(og.s_2.a);
+                    androidx.compose.runtime.c1_2 parentVisibleFlow = androidx.compose.runtime.c_2.n(((Boolean) ((r2) activeFlow).getValue()).booleanValue() ? navigator.getState().f : vh.o_2.b(og.u.a), sheetComposer);
+                    Object visibleEntriesFlow = ((Boolean) ((r2) activeFlow).getValue()).booleanValue() ? navigator.getState().e : vh.o_2.b(og.s_2.a);
                     boolean navigatorChanged = sheetComposer.h(navigator);
                     Object nextSlot = sheetComposer.L();
                     // Each stored lambda in this block is rebuilt only when one of its keys
@@ -545,7 +545,7 @@ public final class DispatchingLambda implements bh.e_2 {
                         );
                         sheetComposer.j0(nextSlot);
                     }
-                    State currentEntryFlow = androidx.compose.runtime.c_2.C(null, visibleEntriesFlow, (bh.e_2) nextSlot, sheetComposer, 6);
+                    y2_2 currentEntryFlow = androidx.compose.runtime.c_2.C(null, visibleEntriesFlow, (bh.e_2) nextSlot, sheetComposer, 6);
                     // A non-null current entry takes the sheet-content branch. A null one takes
                     // the hidden branch, where only the hidden effect is run.
                     if ((x7.j_2) currentEntryFlow.getValue() != null) {
@@ -556,7 +556,7 @@ public final class DispatchingLambda implements bh.e_2 {
                             onSheetDismiss = new ProfileActionLambda(25, navigator, parentVisibleFlow);
                             sheetComposer.j0(onSheetDismiss);
                         }
-                        MutableState v = androidx.compose.runtime.c_2.F((bh.a_2) onSheetDismiss, sheetComposer);
+                        androidx.compose.runtime.c1_2 v = androidx.compose.runtime.c_2.F((bh.a_2) onSheetDismiss, sheetComposer);
                         SheetState sheetState = navigator.sheetState;
                         x7.j_2 currentEntry = (x7.j_2) currentEntryFlow.getValue();
                         boolean contentChanged = sheetComposer.h(navigator) | sheetComposer.f(v);
@@ -642,42 +642,42 @@ public final class DispatchingLambda implements bh.e_2 {
             }
             case 24: {
                 ProgramsListViewModel programListViewModel = (ProgramsListViewModel) this.payload;
-                Composer businessComposer = (Composer) first;
+                androidx.compose.runtime.o_2 businessComposer = (androidx.compose.runtime.o_2) first;
 
                 ProgramsListScreenKt.ProgramsListScreen(programListViewModel, businessComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 25: {
                 SuccessBookViewModel successBookViewModel = (SuccessBookViewModel) this.payload;
-                Composer successComposer = (Composer) first;
+                androidx.compose.runtime.o_2 successComposer = (androidx.compose.runtime.o_2) first;
 
                 SuccessBookScreen.Content(successBookViewModel, successComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 26: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
-                Composer homeComposer = (Composer) first;
+                androidx.compose.runtime.o_2 homeComposer = (androidx.compose.runtime.o_2) first;
 
                 HomeScreenKt.HomeScreen(homeViewModel, homeComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 27: {
                 ApplicationDetailViewModel applicationDetailViewModel = (ApplicationDetailViewModel) this.payload;
-                Composer applicationDetailComposer = (Composer) first;
+                androidx.compose.runtime.o_2 applicationDetailComposer = (androidx.compose.runtime.o_2) first;
 
                 ApplicationDetailComposables.ApplicationDetailScreen(applicationDetailViewModel, applicationDetailComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 28: {
                 CameraMode cameraMode = (CameraMode) this.payload;
-                Composer cameraComposer = (Composer) first;
+                androidx.compose.runtime.o_2 cameraComposer = (androidx.compose.runtime.o_2) first;
 
                 LocationModesKt.ApplyCameraMode(cameraMode, cameraComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             default: {
                 RenderMode renderMode = (RenderMode) this.payload;
-                Composer renderComposer = (Composer) first;
+                androidx.compose.runtime.o_2 renderComposer = (androidx.compose.runtime.o_2) first;
 
                 LocationModesKt.ApplyRenderMode(renderMode, renderComposer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;

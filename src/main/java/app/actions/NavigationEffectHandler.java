@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 
 import app.balance.state.BalanceHomeViewModel;
 import app.balance.state.PaymentOptionUpdater;
@@ -225,7 +225,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 ConfirmRepeatedType confirmRepeatedType = (ConfirmRepeatedType) obj2;
                 Continuation continuation9 = (Continuation) obj3;
-                NavigationEffectHandler navigationEffectHandler9 = new NavigationEffectHandler((a0_2) this.target, (MutableState) this.captured, continuation9, 8);
+                NavigationEffectHandler navigationEffectHandler9 = new NavigationEffectHandler((a0_2) this.target, (c1_2) this.captured, continuation9, 8);
                 navigationEffectHandler9.argument = confirmRepeatedType;
                 Object unit9 = Unit.a;
                 navigationEffectHandler9.invokeSuspend(unit9);
@@ -234,7 +234,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                 BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook bookingMeetingRoomContract$SideEffect$NavigateToSuccessBook = (BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook) obj2;
                 Continuation continuation10 = (Continuation) obj3;
-                NavigationEffectHandler navigationEffectHandler10 = new NavigationEffectHandler((a0_2) this.target, (State) this.captured, continuation10, 9);
+                NavigationEffectHandler navigationEffectHandler10 = new NavigationEffectHandler((a0_2) this.target, (y2_2) this.captured, continuation10, 9);
                 navigationEffectHandler10.argument = bookingMeetingRoomContract$SideEffect$NavigateToSuccessBook;
                 Object unit10 = Unit.a;
                 navigationEffectHandler10.invokeSuspend(unit10);
@@ -426,7 +426,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 androidx.fragment.app.o0_2.n(obj);
                 ConfirmRepeatedType confirmRepeatedType = (ConfirmRepeatedType) this.argument;
                 a0_2 navController3 = (a0_2) this.target;
-                State composeState = (MutableState) this.captured;
+                y2_2 composeState = (c1_2) this.captured;
                 // Only ConfirmRepeatedType.INSTANCE is handled; any other value, null included,
                 // throws NoWhenBranchMatchedException.
                 if (Intrinsics.b(confirmRepeatedType, ConfirmRepeatedType.INSTANCE)) {
@@ -460,7 +460,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 if (!(obj2 instanceof BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                a0_2.e(navController4, new SuccessBookRoute(((BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook) obj2).getSubtitle(), ((BookingMeetingRoomContract$UiState) ((State) this.captured).getValue()).getSelectedDate()), null, 6);
+                a0_2.e(navController4, new SuccessBookRoute(((BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook) obj2).getSubtitle(), ((BookingMeetingRoomContract$UiState) ((y2_2) this.captured).getValue()).getSelectedDate()), null, 6);
                 return Unit.a;
             default:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -9,9 +9,9 @@ import androidx.compose.foundation.text.selection.h1_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.b5_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.y2_2;
 
 import app.balance.sbp.NavigateBackAction;
 import app.balance.sbp.SearchBankSBPViewModel;
@@ -102,7 +102,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // there is no drag position, the text is empty or missing, no handle is active, no
                 // layout is available, or the drag is too far from the line.
                 androidx.compose.foundation.text.selection.e1_2 selectionManager = (androidx.compose.foundation.text.selection.e1_2) first;
-                MutableState magnifierSize$delegate = (MutableState) second;
+                androidx.compose.runtime.c1_2 magnifierSize$delegate = (androidx.compose.runtime.c1_2) second;
                 long magnifierSize = ((j3.l) magnifierSize$delegate.getValue()).a;
                 x1.a_2 dragPosition = selectionManager.k();
                 // Packed "unspecified" offset, returned when no magnifier position applies.
@@ -111,7 +111,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                     long dragOffset = dragPosition.a;
                     androidx.compose.ui.text.h_2 transformedText = selectionManager.n();
                     if (transformedText != null && transformedText.b.length() != 0) {
-                        Handle handle = (Handle) ((SnapshotMutableStateImpl) selectionManager.r).getValue();
+                        Handle handle = (Handle) ((r2) selectionManager.r).getValue();
                         // A null handle maps to -1, so no magnifier point is computed.
                         int handleIndex = handle == null ? -1 : h1_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         if (handleIndex != -1) {
@@ -184,7 +184,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // is called only if it is present.
                 if (!ch.l.b(this_apply, this_apply2.a)) {
                     og.q_2.F(this_apply2.b, new ArgumentDispatchLambda(6, this_apply));
-                    RecomposeScopeImpl scopeUpdateScope = this_apply2.c;
+                    t1_2 scopeUpdateScope = this_apply2.c;
                     if (scopeUpdateScope != null) {
                         scopeUpdateScope.c();
                     }
@@ -202,7 +202,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 8:
                 // Visits every occupied slot of the set's packed metadata groups.
                 z.i0_2 snapshotSet = (z.i0_2) first;
-                CompositionImpl observer = (CompositionImpl) second;
+                androidx.compose.runtime.a0_2 observer = (androidx.compose.runtime.a0_2) second;
                 Object[] keyArray = snapshotSet.b;
                 long[] metadataArray = snapshotSet.a;
                 // A metadata array with fewer than 2 longs gives a negative lastGroup, so no key
@@ -325,7 +325,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return new LayerEntry(addLayer, style);
             case 25:
                 x7.m0_2 navigator = (BottomSheetNavigator) first;
-                Set set = (Set) ((State) second).getValue();
+                Set set = (Set) ((y2_2) second).getValue();
                 x7.m_2 navigatorState = navigator.b();
                 // Each entry of the current set value is passed to navigatorState.c, in the set's
                 // iteration order.
@@ -335,8 +335,8 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 26:
                 BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) first;
-                State activeEntry = (MutableState) second;
-                ((SnapshotMutableStateImpl) bottomSheetNavigator.isSheetShown).setValue(Boolean.FALSE);
+                y2_2 activeEntry = (androidx.compose.runtime.c1_2) second;
+                ((r2) bottomSheetNavigator.isSheetShown).setValue(Boolean.FALSE);
                 x7.j_2 currentEntry = (x7.j_2) activeEntry.getValue();
                 if (currentEntry != null) {
                     bottomSheetNavigator.b().d(currentEntry, false);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 
 import java.util.Set;
 
@@ -220,7 +220,7 @@ public final class ProfileComposables implements Function3 {
                     // AlignmentHorizontal.top.
                     RowColumnImpl measurePolicy = LocalProviderScope.rowMeasurePolicy(LocalContextHolder.spacedBy(8), AlignmentHorizontal.top, composerImpl2, 6);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    o1_2 localMap = composerImpl2.l();
                     p_2 materialized = ModifierFactory.materialize(composerImpl2, padded);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -25,7 +25,7 @@ public final class PublicProfileContent implements bh.f_2 {
                 s1.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
                 // The snackbar state must be a DefaultSnackbarState, or the cast throws.
                 String text = ((DefaultSnackbarState) state.getSnackbarState()).getText();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 bh.c_2 onDismissAction = onAction;
                 // The dispatcher is cached in the composer slot. It is rebuilt only when onAction
                 // changes or the slot is empty, so recompositions reuse the same instance.
@@ -40,7 +40,7 @@ public final class PublicProfileContent implements bh.f_2 {
 
             case 1:
                 int intValue2 = (Integer) changed;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer;
                 // Content is emitted only when O returns true for these bits of changed. Otherwise
                 // R is called and nothing is drawn.
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -71,7 +71,7 @@ public final class PublicProfileContent implements bh.f_2 {
 
             default:
                 int intValue3 = (Integer) changed;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl3 = (androidx.compose.runtime.u) composer;
                 if (!composerImpl3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composerImpl3.R();
                 } else {

@@ -33,10 +33,10 @@ public final class PublicProfileLazyItem implements Function3 {
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int intVal = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
                 // The body runs only when O accepts the flag bits passed as the third argument.
                 // Otherwise R() skips the group and nothing is emitted.
                 if (composer2.O(intVal & 1, (intVal & 17) != 16)) {
@@ -59,10 +59,10 @@ public final class PublicProfileLazyItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItem2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj2;
                 int intVal2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItem2, "$this$item");
-                ComposerImpl composer4 = (ComposerImpl) composer3;
+                androidx.compose.runtime.u composer4 = (androidx.compose.runtime.u) composer3;
                 if (composer4.O(intVal2 & 1, (intVal2 & 17) != 16)) {
                     BaseComposables.Spacer8(composer4, 0);
                     String name = uiState.getMember().getName();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import o2.k1_2;
@@ -59,7 +59,7 @@ public abstract class PublicProfileScreenKt {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(emptyModifier, background, shape);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             // Emits the column layout node that holds the skeleton rows
@@ -126,7 +126,7 @@ public abstract class PublicProfileScreenKt {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(resultModifier, background, shape);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             // Emits the column layout node that holds the skeleton rows
@@ -397,7 +397,7 @@ public abstract class PublicProfileScreenKt {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, background, r0.e_2.a(dp24));
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             // Emits the column layout node that holds the skeleton rows
@@ -443,7 +443,7 @@ public abstract class PublicProfileScreenKt {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, background, r0.e_2.a(dp24));
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             // Emits the column layout node that holds the skeleton rows
@@ -497,7 +497,7 @@ public abstract class PublicProfileScreenKt {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(emptyModifier, background, shape);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
             // Emits the column layout node that holds the skeleton rows

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.Updater;
 
 import animation.ComposableScope;
 import balance.ui.BalanceScreens;
@@ -330,7 +331,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
             case 25: {
                 ComposableScope scope = (ComposableScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "it");
                 BarcodeScannerScreenKt.ScannerScreen(null, composer, 0);
                 break;
@@ -338,7 +339,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
             case 26: {
                 ComposableScope scope = (ComposableScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "it");
                 EmojiPanelKt.NewsDetailScreen(null, composer, 0);
                 break;
@@ -386,8 +387,8 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     }
                     // The node setters run in this order: measure policy, composition locals, key
                     // hash, then modifier. Keep that order when adding or moving setters.
-                    b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicyWithCompat);
-                    b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
+                    Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicyWithCompat);
+                    Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key-hash update runs when S is true, or when L() does not equal
                     // compositeKeyId boxed as an Integer. If the stored value already matches, the
@@ -395,7 +396,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyId))) {
                         androidx.appcompat.app.q_2.p(compositeKeyId, composerImpl, compositeKeyId, setCompositeKeyHash);
                     }
-                    b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
+                    Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     p_2 modifier2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(Alignments.EMPTY, 24), AlignmentConstants.Center);
                     // The icon tint is the placeholder icon colour read from
                     // WbThemeColors.LocalWbColors. The last two arguments are both 0.
@@ -411,7 +412,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
             case 28: {
                 ComposableScope scope = (ComposableScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "backStackEntry");
                 ProgramsListScreenKt.ProgramsListScreen(null, composer, 0);
                 break;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 
 import java.util.ArrayList;
@@ -65,6 +65,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable lambda shared by three screens; {@code kind} selects which body runs:
@@ -170,14 +171,14 @@ public final class ScreenContent implements Function2 {
                     Function1 function12 = (Function1) this.participants;
                     Context context = (Context) this.context;
                     Function0 clickAction2 = (Function0) this.reminder;
-                    Composer composerHandle = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerHandle = (androidx.compose.runtime.o_2) p1;
                     int intValue = (Integer) p2;
                     // Only the low two bits of the flags decide this. For example, 6 & 3 = 2 gives
                     // false, while 7 & 3 = 3 and 4 & 3 = 0 both give true. forceFlag is the lowest
                     // bit, so 7 gives 1.
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerHandle;
                     // When this check fails, nothing below is emitted on this pass and the else
                     // branch runs instead.
                     if (composer.O(forceFlag, shouldRun)) {
@@ -191,7 +192,7 @@ public final class ScreenContent implements Function2 {
                         // Long.hashCode XORs the upper and lower 32-bit halves, so 0x1_0000_0002
                         // becomes 3. Different longs can therefore share a hash.
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -342,15 +343,15 @@ public final class ScreenContent implements Function2 {
                     Function1 function12 = (Function1) this.participants;
                     LazyListState listState = (LazyListState) this.uiState;
                     sh.z_2 coroutineScope = (sh.z_2) this.navigator;
-                    MutableState rememberedCallback = (MutableState) this.repeated;
-                    MutableIntState mutableIntState = (MutableIntState) this.reminder;
-                    MutableState rememberedCallback2 = (MutableState) this.members;
-                    MutableState rememberedCallback3 = (MutableState) this.context;
-                    Composer composerHandle = (Composer) p1;
+                    androidx.compose.runtime.c1_2 rememberedCallback = (androidx.compose.runtime.c1_2) this.repeated;
+                    n2_2 mutableIntState = (n2_2) this.reminder;
+                    androidx.compose.runtime.c1_2 rememberedCallback2 = (androidx.compose.runtime.c1_2) this.members;
+                    androidx.compose.runtime.c1_2 rememberedCallback3 = (androidx.compose.runtime.c1_2) this.context;
+                    androidx.compose.runtime.o_2 composerHandle = (androidx.compose.runtime.o_2) p1;
                     int intValue = (Integer) p2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerHandle;
                     boolean shouldCompose = composer.O(forceFlag, shouldRun);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
@@ -471,7 +472,7 @@ public final class ScreenContent implements Function2 {
                         // above the list. It holds the refresh indicator and the snackbar host,
                         // and is closed by composer.p(true) below.
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composer, fillMaxSize);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;

@@ -3,8 +3,8 @@ package app.actions;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.p1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.y2_2;
 
 import app.coroutines3.FooterItemLambda;
 
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.a_2 onSendMessage = (bh.a_2) this.fifth;
                 bh.a_2 onFollowToggle = (bh.a_2) this.sixth;
                 bh.c_2 onOpenFollowers = (bh.c_2) this.fourth;
-                Composer composer = (Composer) p0;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PublicProfileScreenContent.PublicProfileContent(state, navController, viewModel, onSendMessage, onFollowToggle, onOpenFollowers, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 onCardSelect = (bh.c_2) this.fourth;
                 bh.a_2 onClick = (bh.a_2) this.fifth;
                 s1.p_2 modifier = (s1.p_2) this.sixth;
-                Composer composer = (Composer) p0;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 BalanceScreens.TransactionHistorySection(item, onPaymentTypeSelect, items, onCardSelect, onClick, modifier, composer, androidx.compose.runtime.c_2.I(196609));
                 return ng.x_2.a;
             }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. Kinds 7,
                 // 10 and 11 and the default use the same test.
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // An empty application list shows the empty-state screen, with back and
                     // refresh actions, instead of the title bar and indicator. onAction,
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
                         // word. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, fillMaxSize);
                         androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                         composer.c0();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.a_2 onTbankClickE = (bh.a_2) this.fourth;
                 bh.a_2 onGootaxClickE = (bh.a_2) this.sixth;
                 bh.a_2 onOzonBankPayClickE = (bh.a_2) this.third;
-                Composer composer = (Composer) p0;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PaymentRequisitesSheet.ChoosePaymentSheet(state, onSberClickE, viewModel, onGootaxClickE, onOzonBankPayClickE, onTbankClickE, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 String text = (String) this.fourth;
                 DateRangeResult dateRange = (DateRangeResult) this.sixth;
                 bh.a_2 onClick = (bh.a_2) this.fifth;
-                Composer composer = (Composer) p0;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 EventFormSections.settingsSection(state, reminderState, membersState, text, dateRange, onClick, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.e_2 itemContent = (bh.e_2) this.sixth;
                 bh.c_2 onSelectedIndexChange = (bh.c_2) this.fourth;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 boolean shouldExecute = composer.O(changed & 1, (changed & 3) != 2);
                 Object unit = ng.x_2.a;
                 if (shouldExecute) {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         derived = androidx.compose.runtime.c_2.r(new ActionLambda(10, listState, items));
                         composer.j0(derived);
                     }
-                    State itemsState = (State) derived;
+                    y2_2 itemsState = (y2_2) derived;
                     i0.l interactionSource = listState.g;
                     Object interacting = composer.L();
                     // isInteracting starts as false and is created once.
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         interacting = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                         composer.j0(interacting);
                     }
-                    MutableState isInteracting = (MutableState) interacting;
+                    androidx.compose.runtime.c1_2 isInteracting = (androidx.compose.runtime.c1_2) interacting;
                     // The collector is replaced whenever interactionSource changes, and that same
                     // interactionSource is passed as its key.
                     boolean sourceChanged = composer.f(interactionSource);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.a_2 onOfficeClickE = (bh.a_2) this.third;
                 bh.c_2 viewModel = (bh.c_2) this.second;
                 bh.c_2 onAction = (bh.c_2) this.fourth;
-                Composer composer = (Composer) p0;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 OfficeListScreen.OfficeListContent(state, onMapClickE, onOfficeLongClickE, onOfficeClickE, viewModel, onAction, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
@@ -421,26 +421,26 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 onOpenFullAvatar = (bh.c_2) this.fourth;
                 bh.c_2 onOpenShortAvatar = (bh.c_2) this.third;
                 bh.a_2 onEnsureBack = (bh.a_2) this.sixth;
-                Composer composer = (Composer) p0;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PersonalProfileScreen.PersonalProfileContent(state, onAction, onBack, onOpenFullAvatar, onOpenShortAvatar, onEnsureBack, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 10: {
                 List colors = (List) this.first;
-                MutableState onColorSelected = (MutableState) this.third;
-                MutableState viewModel = (MutableState) this.second;
-                MutableState selectedPaymentType = (MutableState) this.fourth;
-                MutableState onRequisitesClick = (MutableState) this.fifth;
-                MutableState onOzonBankPayClick = (MutableState) this.sixth;
+                androidx.compose.runtime.MutableState onColorSelected = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState viewModel = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState selectedPaymentType = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState onRequisitesClick = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState onOzonBankPayClick = (androidx.compose.runtime.MutableState) this.sixth;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // space serves both as the gap between swatches and as the padding around each
                     // swatch.
                     float space = 8;
                     h1_2 measurePolicy = k0.g1_2.a(k0.j_2.g(space), s1.c_2.j, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    o1_2 localMap = composer.l();
                     s1.m_2 modifierCompanion = s1.m_2.a;
                     s1.p_2 materialized = s1.a_2.c(composer, modifierCompanion);
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -496,12 +496,12 @@ public final class ScreenContentLambda implements bh.e_2 {
                 ThemeFlag theme = (ThemeFlag) this.fifth;
                 o1.c_2 content = (o1.c_2) this.sixth;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Five values are provided in a fixed order. Note that typography goes to
                     // FontFamilies.defaultTextStyles and shapes goes to
                     // TextStyleDefaults.defaultTextStyle.
-                    ProvidedValue[] localComposition = new ProvidedValue[]{
+                    androidx.appcompat.widget.q_2[] localComposition = new androidx.appcompat.widget.q_2[]{
                             WbThemeColors.LocalWbColors.a(colorScheme),
                             FontFamilies.defaultTextStyles.a(typography),
                             TextStyleDefaults.defaultTextStyle.a(shapes),
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 bh.c_2 viewModel = (bh.c_2) this.second;
                 sh.z_2 coroutineScope = (sh.z_2) this.fourth;
                 LazyListState listState = (LazyListState) this.fifth;
-                MutableState footerState = (MutableState) this.sixth;
+                androidx.compose.runtime.c1_2 footerState = (androidx.compose.runtime.c1_2) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
                 LazyListState it = (LazyListState) p1;
                 ch.l.f(scope, "$this$OverlapScrollContent");
@@ -564,13 +564,13 @@ public final class ScreenContentLambda implements bh.e_2 {
                 ExoPlayerController playerController = (ExoPlayerController) this.fourth;
                 ch.j_2 volume = (ch.j_2) this.fifth;
                 x7.a0_2 navController = (x7.a0_2) this.third;
-                MutableState stabilized = (MutableState) this.sixth;
+                androidx.compose.runtime.c1_2 stabilized = (androidx.compose.runtime.c1_2) this.sixth;
                 int changed = (Integer) p1;
-                ComposerImpl composer = (ComposerImpl) p0;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only two values are provided here, snackBarSender and actionHolder. The
                     // other four slots go into the content lambda.
-                    ProvidedValue[] localComposition = new ProvidedValue[]{
+                    androidx.appcompat.widget.q_2[] localComposition = new androidx.appcompat.widget.q_2[]{
                             ComposableSingletonsB.composableLambda.a(snackBarSender),
                             ComposableSingletonsA.composableLambda.a(actionHolder)
                     };
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     /**
      * Kind 13 has no case of its own and is handled by the default branch.
      */
-    public ScreenContentLambda(SnackBarSender snackBarSender, ActionHolder actionHolder, ExoPlayerController playerController, ch.j_2 volume, x7.a0_2 navController, MutableState stabilized) {
+    public ScreenContentLambda(SnackBarSender snackBarSender, ActionHolder actionHolder, ExoPlayerController playerController, ch.j_2 volume, x7.a0_2 navController, androidx.compose.runtime.c1_2 stabilized) {
         this.kind = 13;
         this.first = snackBarSender;
         this.second = actionHolder;

@@ -7,7 +7,7 @@ import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.ui.text.h0_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
@@ -41,6 +41,7 @@ import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 // Shared implementation of several two-argument lambdas; kind selects the body.
 public final class ScreenLambda implements e_2 {

@@ -4,8 +4,8 @@ import androidx.compose.material3.g3_2;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.y2_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -159,9 +159,9 @@ public final class ScreenLambda2 implements bh.f_2 {
             case 6: {
                 final s1.p_2 modifier3 = (s1.p_2) this.input;
                 final x7.a0_2 navController3 = (x7.a0_2) this.onAction;
-                final State bannerState = (State) this.extra;
+                final y2_2 bannerState = (y2_2) this.extra;
                 final androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) o;
-                final Composer composer = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
                 final int n = (int) o3;
                 ch.l.f((Object)$this$item3, "$this$item");
                 int n2;
@@ -169,31 +169,31 @@ public final class ScreenLambda2 implements bh.f_2 {
                 // item scope. For example, n = 0x1 with f true gives n2 = 0x5, and with f false
                 // gives 0x3.
                 if ((n & 0x6) == 0x0) {
-                    n2 = n | (((ComposerImpl) composer).f($this$item3) ? 4 : 2);
+                    n2 = n | (((androidx.compose.runtime.u) composer).f($this$item3) ? 4 : 2);
                 }
                 else {
                     n2 = n;
                 }
                 // The second argument is false only when bits 0x13 of n2 equal exactly 0x12. n2 =
                 // 0x12 gives false; n2 = 0x13 or 0x14 give true.
-                if (((ComposerImpl) composer).O(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+                if (((androidx.compose.runtime.u) composer).O(n2 & 0x1, (n2 & 0x13) != 0x12)) {
                     final s1.p_2 itemModifier = androidx.compose.foundation.lazy.a_2.a($this$item3, modifier3);
                     // The banner state is read on every call, so the banner shows whatever the
                     // holder contains right now.
                     final BannerContract$UiState bannerState2 = (BannerContract$UiState) bannerState.getValue();
-                    final boolean f = ((ComposerImpl) composer).h(navController3);
-                    Object rememberedValue = ((ComposerImpl) composer).L();
+                    final boolean f = ((androidx.compose.runtime.u) composer).h(navController3);
+                    Object rememberedValue = ((androidx.compose.runtime.u) composer).L();
                     // The click handler is rebuilt only when navController3 fails the h check or
                     // the stored slot equals n_2.a. Otherwise the stored instance is reused and
                     // the callback keeps its identity across calls.
                     if (f || rememberedValue == androidx.compose.runtime.n_2.a) {
                         rememberedValue = new NavigationClickAction(navController3, 10);
-                        ((ComposerImpl) composer).j0(rememberedValue);
+                        ((androidx.compose.runtime.u) composer).j0(rememberedValue);
                     }
-                    androidx.fragment.app.o0_2.b(itemModifier, bannerState2, (bh.c_2) rememberedValue, (ComposerImpl) composer, 0);
+                    androidx.fragment.app.o0_2.b(itemModifier, bannerState2, (bh.c_2) rememberedValue, (androidx.compose.runtime.u) composer, 0);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer).R();
+                ((androidx.compose.runtime.u) composer).R();
                 return ng.x_2.a;
             }
             // Kind 3: reminder action sheet. clickAction1 supplies the reminders, and each row
@@ -203,38 +203,38 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final SideCellItemRecompose onAction3 = (SideCellItemRecompose) this.onAction;
                 final bh.a_2 easterEgg1 = (bh.a_2) this.extra;
                 final k0.u $this$ActionSheet2 = (k0.u) o;
-                final Composer composer2 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) o2;
                 final int n3 = (int) o3;
                 ch.l.f((Object)$this$ActionSheet2, "$this$ActionSheet");
                 // The body runs unless bits 0x11 of n3 equal exactly 0x10. n3 = 0x10 gives false;
                 // n3 = 0 or 0x11 give true.
-                if (((ComposerImpl) composer2).O(n3 & 0x1, (n3 & 0x11) != 0x10)) {
+                if (((androidx.compose.runtime.u) composer2).O(n3 & 0x1, (n3 & 0x11) != 0x10)) {
                     // Only the bottom padding is non-zero, read from content_padding_bottom.
-                    final float dimenResource6 = androidx.fragment.app.o0_2.h((ComposerImpl) composer2, R.dimen.content_padding_bottom);
+                    final float dimenResource6 = androidx.fragment.app.o0_2.h((androidx.compose.runtime.u) composer2, R.dimen.content_padding_bottom);
                     final s1.p_2 all = androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 0.0f, 0.0f, 0.0f, dimenResource6, 7);
-                    final k0.t_2 boxLayoutHelper = k0.s_2.a(k0.j_2.b, s1.c_2.m, (ComposerImpl) composer2, 0);
+                    final k0.t_2 boxLayoutHelper = k0.s_2.a(k0.j_2.b, s1.c_2.m, (androidx.compose.runtime.u) composer2, 0);
                     // The hash block below writes n4 only when S is set or the stored value no
                     // longer equals n4.
-                    final int n4 = Long.hashCode(((ComposerImpl) composer2).T);
-                    final CompositionLocalMap compositionContext = ((ComposerImpl) composer2).l();
-                    final s1.p_2 composed5 = s1.a_2.c((ComposerImpl) composer2, all);
+                    final int n4 = Long.hashCode(((androidx.compose.runtime.u) composer2).T);
+                    final o1_2 compositionContext = ((androidx.compose.runtime.u) composer2).l();
+                    final s1.p_2 composed5 = s1.a_2.c((androidx.compose.runtime.u) composer2, all);
                     androidx.compose.ui.node.k.c0.getClass();
                     final androidx.compose.ui.node.i_2 constructor5 = androidx.compose.ui.node.j_2.b;
-                    ((ComposerImpl) composer2).c0();
-                    if (((ComposerImpl) composer2).S) {
-                        ((ComposerImpl) composer2).k(constructor5);
+                    ((androidx.compose.runtime.u) composer2).c0();
+                    if (((androidx.compose.runtime.u) composer2).S) {
+                        ((androidx.compose.runtime.u) composer2).k(constructor5);
                     }
                     else {
-                        ((ComposerImpl) composer2).m0();
+                        ((androidx.compose.runtime.u) composer2).m0();
                     }
-                    b3_2.a((ComposerImpl) composer2, androidx.compose.ui.node.j_2.f, boxLayoutHelper);
-                    b3_2.a((ComposerImpl) composer2, androidx.compose.ui.node.j_2.e, compositionContext);
+                    b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.f, boxLayoutHelper);
+                    b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.e, compositionContext);
                     final androidx.compose.ui.node.h_2 block11 = androidx.compose.ui.node.j_2.g;
-                    if (((ComposerImpl) composer2).S || !ch.l.b(((ComposerImpl) composer2).L(), n4)) {
-                        androidx.appcompat.app.q_2.p(n4, (ComposerImpl) composer2, n4, block11);
+                    if (((androidx.compose.runtime.u) composer2).S || !ch.l.b(((androidx.compose.runtime.u) composer2).L(), n4)) {
+                        androidx.appcompat.app.q_2.p(n4, (androidx.compose.runtime.u) composer2, n4, block11);
                     }
-                    b3_2.a((ComposerImpl) composer2, androidx.compose.ui.node.j_2.d, composed5);
-                    ((ComposerImpl) composer2).Y(-1682723589);
+                    b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.d, composed5);
+                    ((androidx.compose.runtime.u) composer2).Y(-1682723589);
                     // clickAction1 must return ReminderItem elements, or the cast inside the loop
                     // fails. An empty result renders no rows. The list is fetched once per call.
                     final Iterable<Object> $this$forEach$iv = (Iterable<Object>) clickAction1.invoke();
@@ -245,22 +245,22 @@ public final class ScreenLambda2 implements bh.f_2 {
                         final boolean marked = reminderItem.isSelected();
                         // The row handler is rebuilt when onAction3, the reminder or easterEgg1
                         // changes, so each row's click stays bound to its own reminder.
-                        final boolean f = ((ComposerImpl)composer2).f((Object)onAction3) | ((ComposerImpl)composer2).f(reminderItem) | ((ComposerImpl)composer2).f((Object)easterEgg1);
-                        Object rememberedValue3 = ((ComposerImpl)composer2).L();
+                        final boolean f = ((androidx.compose.runtime.u)composer2).f((Object)onAction3) | ((androidx.compose.runtime.u)composer2).f(reminderItem) | ((androidx.compose.runtime.u)composer2).f((Object)easterEgg1);
+                        Object rememberedValue3 = ((androidx.compose.runtime.u)composer2).L();
                         if (f || rememberedValue3 == androidx.compose.runtime.n_2.a) {
                             rememberedValue3 = new h2_2(onAction3, reminderItem, easterEgg1, 21);
-                            ((ComposerImpl)composer2).j0(rememberedValue3);
+                            ((androidx.compose.runtime.u)composer2).j0(rememberedValue3);
                         }
-                        BaseComposables.SelectableCell(title, (bh.a_2)rememberedValue3, null, marked, invoke, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, (ComposerImpl) composer2, 0, 0, 32740);
+                        BaseComposables.SelectableCell(title, (bh.a_2)rememberedValue3, null, marked, invoke, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, (androidx.compose.runtime.u) composer2, 0, 0, 32740);
                         final s1.p_2 p = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                         // A divider follows every cell, the last one included.
-                        BaseComposables.CellDivider(p, 0.0f, 0L, (ComposerImpl) composer2, 6, 6);
+                        BaseComposables.CellDivider(p, 0.0f, 0L, (androidx.compose.runtime.u) composer2, 6, 6);
                     }
-                    ((ComposerImpl)composer2).p(false);
-                    ((ComposerImpl)composer2).p(true);
+                    ((androidx.compose.runtime.u)composer2).p(false);
+                    ((androidx.compose.runtime.u)composer2).p(true);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl)composer2).R();
+                ((androidx.compose.runtime.u)composer2).R();
                 return ng.x_2.a;
             }
             // Kind 14: notifications snackbar. The state is in input, the callback in onAction and
@@ -268,9 +268,9 @@ public final class ScreenLambda2 implements bh.f_2 {
             case 14: {
                 final NotificationsContract$UiState state = (NotificationsContract$UiState) this.input;
                 final bh.c_2 onAction4 = (bh.c_2) this.onAction;
-                final MutableState noteToDelete1 = (MutableState) this.extra;
+                final androidx.compose.runtime.c1_2 noteToDelete1 = (androidx.compose.runtime.c1_2) this.extra;
                 final SnackbarItem it2 = (SnackbarItem) o;
-                final Composer composer3 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
                 ch.l.f((Object)it2, "it");
                 final s1.p_2 m = androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, s1.c_2.h);
@@ -278,23 +278,23 @@ public final class ScreenLambda2 implements bh.f_2 {
                 // the cast.
                 final String message = ((DefaultSnackbarState) state.getSnackbarState()).getMessage();
                 final String actionText = ((DefaultSnackbarState) state.getSnackbarState()).getActionText();
-                final boolean f2 = ((ComposerImpl) composer3).f(onAction4);
-                Object rememberedValue6 = ((ComposerImpl) composer3).L();
+                final boolean f2 = ((androidx.compose.runtime.u) composer3).f(onAction4);
+                Object rememberedValue6 = ((androidx.compose.runtime.u) composer3).L();
                 // The dismiss handler (selector 3) and the action handler (selector 4) both
                 // capture onAction4 and noteToDelete1. Only onAction4 is checked, so a new
                 // noteToDelete1 holder alone does not rebuild them.
                 if (f2 || rememberedValue6 == androidx.compose.runtime.n_2.a) {
                     rememberedValue6 = new SnackbarAction(onAction4, noteToDelete1, 3);
-                    ((ComposerImpl) composer3).j0(rememberedValue6);
+                    ((androidx.compose.runtime.u) composer3).j0(rememberedValue6);
                 }
                 final bh.a_2 onDismiss2 = (bh.a_2)rememberedValue6;
-                final boolean f3 = ((ComposerImpl) composer3).f(onAction4);
-                Object rememberedValue7 = ((ComposerImpl) composer3).L();
+                final boolean f3 = ((androidx.compose.runtime.u) composer3).f(onAction4);
+                Object rememberedValue7 = ((androidx.compose.runtime.u) composer3).L();
                 if (f3 || rememberedValue7 == androidx.compose.runtime.n_2.a) {
                     rememberedValue7 = new SnackbarAction(onAction4, noteToDelete1, 4);
-                    ((ComposerImpl) composer3).j0(rememberedValue7);
+                    ((androidx.compose.runtime.u) composer3).j0(rememberedValue7);
                 }
-                BaseComposables.Snackbar(message, m, null, actionText, onDismiss2, (bh.a_2)rememberedValue7, null, 0L, (ComposerImpl) composer3, 0, 196);
+                BaseComposables.Snackbar(message, m, null, actionText, onDismiss2, (bh.a_2)rememberedValue7, null, 0L, (androidx.compose.runtime.u) composer3, 0, 196);
                 return ng.x_2.a;
             }
             // Kind 10: about-yourself form. It shows an about text, a sport section and a hobby
@@ -304,104 +304,104 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final bh.c_2 onAction5 = (bh.c_2) this.onAction;
                 final w1.h_2 sportsHolder = (w1.h_2) this.extra;
                 final k0.u $this$NavBarColumn = (k0.u) o;
-                final Composer composer4 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) o2;
                 final int n6 = (int) o3;
                 ch.l.f((Object)$this$NavBarColumn, "$this$NavBarColumn");
                 // Same 0x11/0x10 rule as above, applied to n6.
-                if (((ComposerImpl) composer4).O(n6 & 0x1, (n6 & 0x11) != 0x10)) {
+                if (((androidx.compose.runtime.u) composer4).O(n6 & 0x1, (n6 & 0x11) != 0x10)) {
                     final long surface1 = ((WbColors) ((ComposerImpl) composer4).j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     final float dp2 = 24;
                     final r0.d_2 componentId4 = r0.e_2.c(0.0f, 0.0f, dp2, dp2, 3);
                     final s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(s1.m_2.a, surface1, componentId4);
                     final androidx.compose.ui.layout.n0_2 boxLayoutHelper2 = k0.n_2.d(s1.c_2.a, false);
-                    final int n7 = Long.hashCode(((ComposerImpl) composer4).T);
-                    final CompositionLocalMap compositionContext2 = ((ComposerImpl) composer4).l();
-                    final s1.p_2 composed6 = s1.a_2.c((ComposerImpl) composer4, backgroundModifier);
+                    final int n7 = Long.hashCode(((androidx.compose.runtime.u) composer4).T);
+                    final o1_2 compositionContext2 = ((androidx.compose.runtime.u) composer4).l();
+                    final s1.p_2 composed6 = s1.a_2.c((androidx.compose.runtime.u) composer4, backgroundModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     final androidx.compose.ui.node.i_2 constructor6 = androidx.compose.ui.node.j_2.b;
-                    ((ComposerImpl) composer4).c0();
-                    if (((ComposerImpl) composer4).S) {
-                        ((ComposerImpl) composer4).k(constructor6);
+                    ((androidx.compose.runtime.u) composer4).c0();
+                    if (((androidx.compose.runtime.u) composer4).S) {
+                        ((androidx.compose.runtime.u) composer4).k(constructor6);
                     }
                     else {
-                        ((ComposerImpl) composer4).m0();
+                        ((androidx.compose.runtime.u) composer4).m0();
                     }
-                    b3_2.a((ComposerImpl) composer4, androidx.compose.ui.node.j_2.f, boxLayoutHelper2);
-                    b3_2.a((ComposerImpl) composer4, androidx.compose.ui.node.j_2.e, compositionContext2);
+                    b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.f, boxLayoutHelper2);
+                    b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.e, compositionContext2);
                     final androidx.compose.ui.node.h_2 block14 = androidx.compose.ui.node.j_2.g;
-                    if (((ComposerImpl) composer4).S || !ch.l.b(((ComposerImpl) composer4).L(), n7)) {
-                        androidx.appcompat.app.q_2.p(n7, (ComposerImpl) composer4, n7, block14);
+                    if (((androidx.compose.runtime.u) composer4).S || !ch.l.b(((androidx.compose.runtime.u) composer4).L(), n7)) {
+                        androidx.appcompat.app.q_2.p(n7, (androidx.compose.runtime.u) composer4, n7, block14);
                     }
-                    b3_2.a((ComposerImpl) composer4, androidx.compose.ui.node.j_2.d, composed6);
+                    b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.d, composed6);
                     final s1.p_2 modifier4 = androidx.compose.foundation.layout.a_2.n(s1.m_2.a, 16, 20);
                     final String text = state2.getAboutText();
-                    final String string = i2.c_2.q((ComposerImpl) composer4, R.string.about_me_hint);
+                    final String string = i2.c_2.q((androidx.compose.runtime.u) composer4, R.string.about_me_hint);
                     // 300 is passed in MultilineTextInput's maxLength position. Changing it
                     // changes only the limit handed to that component.
                     final int maxLength2 = 300;
-                    final boolean f4 = ((ComposerImpl) composer4).f(onAction5);
-                    Object rememberedValue8 = ((ComposerImpl) composer4).L();
+                    final boolean f4 = ((androidx.compose.runtime.u) composer4).f(onAction5);
+                    Object rememberedValue8 = ((androidx.compose.runtime.u) composer4).L();
                     if (f4 || rememberedValue8 == androidx.compose.runtime.n_2.a) {
                         // The text callback depends only on onAction5, with selector 14.
                         rememberedValue8 = new ForwardingCallback(14, onAction5);
-                        ((ComposerImpl) composer4).j0(rememberedValue8);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue8);
                     }
-                    ButtonContentKt.MultilineTextInput(modifier4, text, null, null, string, maxLength2, false, false, false, false, (bh.c_2) rememberedValue8, null, null, (ComposerImpl) composer4, 196614, 0, 14284);
-                    ((ComposerImpl) composer4).p(true);
-                    final String text2 = i2.c_2.q((ComposerImpl) composer4, R.string.sport);
+                    ButtonContentKt.MultilineTextInput(modifier4, text, null, null, string, maxLength2, false, false, false, false, (bh.c_2) rememberedValue8, null, null, (androidx.compose.runtime.u) composer4, 196614, 0, 14284);
+                    ((androidx.compose.runtime.u) composer4).p(true);
+                    final String text2 = i2.c_2.q((androidx.compose.runtime.u) composer4, R.string.sport);
                     // The name suppliers are rebuilt when state2 fails the h check. Sport uses
                     // selector 0 and hobby uses selector 1.
-                    final boolean f5 = ((ComposerImpl) composer4).h(state2);
-                    Object rememberedValue9 = ((ComposerImpl) composer4).L();
+                    final boolean f5 = ((androidx.compose.runtime.u) composer4).h(state2);
+                    Object rememberedValue9 = ((androidx.compose.runtime.u) composer4).L();
                     if (f5 || rememberedValue9 == androidx.compose.runtime.n_2.a) {
                         rememberedValue9 = new HobbyNamesSupplier(state2, 0);
-                        ((ComposerImpl) composer4).j0(rememberedValue9);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue9);
                     }
                     final bh.a_2 clickAction3 = (bh.a_2)rememberedValue9;
                     // The delete and focus handlers check onAction5 and sportsHolder but not
                     // state2. The same sportsHolder is passed to both sections, so sport and hobby
                     // act on one shared w1.h_2.
-                    final boolean f6 = ((ComposerImpl) composer4).f(onAction5) | ((ComposerImpl) composer4).h(sportsHolder);
-                    Object rememberedValue10 = ((ComposerImpl) composer4).L();
+                    final boolean f6 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
+                    Object rememberedValue10 = ((androidx.compose.runtime.u) composer4).L();
                     if (f6 || rememberedValue10 == androidx.compose.runtime.n_2.a) {
                         rememberedValue10 = new HobbyDeleteClickHandler(onAction5, sportsHolder, 0);
-                        ((ComposerImpl) composer4).j0(rememberedValue10);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue10);
                     }
                     final bh.c_2 function2 = (bh.c_2)rememberedValue10;
-                    final boolean f7 = ((ComposerImpl) composer4).f(onAction5) | ((ComposerImpl) composer4).h(sportsHolder);
-                    Object rememberedValue11 = ((ComposerImpl) composer4).L();
+                    final boolean f7 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
+                    Object rememberedValue11 = ((androidx.compose.runtime.u) composer4).L();
                     if (f7 || rememberedValue11 == androidx.compose.runtime.n_2.a) {
                         // Focus selectors are 2 for sport and 3 for hobby. Delete selectors are 0
                         // and 1. Each section's three callbacks must use matching selectors.
                         rememberedValue11 = new FocusCallbackAction(onAction5, sportsHolder, 2);
-                        ((ComposerImpl) composer4).j0(rememberedValue11);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue11);
                     }
-                    AboutYourselfScreenKt.HobbySection(null, text2, clickAction3, function2, (bh.a_2)rememberedValue11, (ComposerImpl) composer4, 0);
-                    final String text3 = i2.c_2.q((ComposerImpl) composer4, R.string.hobby);
-                    final boolean f8 = ((ComposerImpl) composer4).h(state2);
-                    Object rememberedValue12 = ((ComposerImpl) composer4).L();
+                    AboutYourselfScreenKt.HobbySection(null, text2, clickAction3, function2, (bh.a_2)rememberedValue11, (androidx.compose.runtime.u) composer4, 0);
+                    final String text3 = i2.c_2.q((androidx.compose.runtime.u) composer4, R.string.hobby);
+                    final boolean f8 = ((androidx.compose.runtime.u) composer4).h(state2);
+                    Object rememberedValue12 = ((androidx.compose.runtime.u) composer4).L();
                     if (f8 || rememberedValue12 == androidx.compose.runtime.n_2.a) {
                         rememberedValue12 = new HobbyNamesSupplier(state2, 1);
-                        ((ComposerImpl) composer4).j0(rememberedValue12);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue12);
                     }
                     final bh.a_2 clickAction4 = (bh.a_2)rememberedValue12;
-                    final boolean f9 = ((ComposerImpl) composer4).f(onAction5) | ((ComposerImpl) composer4).h(sportsHolder);
-                    Object rememberedValue13 = ((ComposerImpl) composer4).L();
+                    final boolean f9 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
+                    Object rememberedValue13 = ((androidx.compose.runtime.u) composer4).L();
                     if (f9 || rememberedValue13 == androidx.compose.runtime.n_2.a) {
                         rememberedValue13 = new HobbyDeleteClickHandler(onAction5, sportsHolder, 1);
-                        ((ComposerImpl) composer4).j0(rememberedValue13);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue13);
                     }
                     final bh.c_2 function3 = (bh.c_2)rememberedValue13;
-                    final boolean f10 = ((ComposerImpl) composer4).f(onAction5) | ((ComposerImpl) composer4).h(sportsHolder);
-                    Object rememberedValue14 = ((ComposerImpl) composer4).L();
+                    final boolean f10 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
+                    Object rememberedValue14 = ((androidx.compose.runtime.u) composer4).L();
                     if (f10 || rememberedValue14 == androidx.compose.runtime.n_2.a) {
                         rememberedValue14 = new FocusCallbackAction(onAction5, sportsHolder, 3);
-                        ((ComposerImpl) composer4).j0(rememberedValue14);
+                        ((androidx.compose.runtime.u) composer4).j0(rememberedValue14);
                     }
-                    AboutYourselfScreenKt.HobbySection(null, text3, clickAction4, function3, (bh.a_2)rememberedValue14, (ComposerImpl) composer4, 0);
+                    AboutYourselfScreenKt.HobbySection(null, text3, clickAction4, function3, (bh.a_2)rememberedValue14, (androidx.compose.runtime.u) composer4, 0);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer4).R();
+                ((androidx.compose.runtime.u) composer4).R();
                 return ng.x_2.a;
             }
             case 12: {
@@ -417,49 +417,49 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final bh.c_2 onSelect = (bh.c_2) this.onAction;
                 final bh.a_2 onDismiss3 = (bh.a_2) this.extra;
                 final k0.u $this$ActionSheet3 = (k0.u) o;
-                final Composer composer5 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer5 = (androidx.compose.runtime.o_2) o2;
                 final int n8 = (int) o3;
                 ch.l.f((Object)$this$ActionSheet3, "$this$ActionSheet");
                 // Same 0x11/0x10 rule, applied to n8.
-                if (((ComposerImpl) composer5).O(n8 & 0x1, (n8 & 0x11) != 0x10)) {
-                    final k0.t_2 boxLayoutHelper3 = k0.s_2.a(k0.j_2.b, s1.c_2.m, (ComposerImpl) composer5, 0);
-                    final int n9 = Long.hashCode(((ComposerImpl) composer5).T);
-                    final CompositionLocalMap compositionContext3 = ((ComposerImpl) composer5).l();
-                    final s1.p_2 composed7 = s1.a_2.c((ComposerImpl) composer5, s1.m_2.a);
+                if (((androidx.compose.runtime.u) composer5).O(n8 & 0x1, (n8 & 0x11) != 0x10)) {
+                    final k0.t_2 boxLayoutHelper3 = k0.s_2.a(k0.j_2.b, s1.c_2.m, (androidx.compose.runtime.u) composer5, 0);
+                    final int n9 = Long.hashCode(((androidx.compose.runtime.u) composer5).T);
+                    final o1_2 compositionContext3 = ((androidx.compose.runtime.u) composer5).l();
+                    final s1.p_2 composed7 = s1.a_2.c((androidx.compose.runtime.u) composer5, s1.m_2.a);
                     androidx.compose.ui.node.k.c0.getClass();
                     final androidx.compose.ui.node.i_2 constructor7 = androidx.compose.ui.node.j_2.b;
-                    ((ComposerImpl) composer5).c0();
-                    if (((ComposerImpl) composer5).S) {
-                        ((ComposerImpl) composer5).k(constructor7);
+                    ((androidx.compose.runtime.u) composer5).c0();
+                    if (((androidx.compose.runtime.u) composer5).S) {
+                        ((androidx.compose.runtime.u) composer5).k(constructor7);
                     }
                     else {
-                        ((ComposerImpl) composer5).m0();
+                        ((androidx.compose.runtime.u) composer5).m0();
                     }
-                    b3_2.a((ComposerImpl) composer5, androidx.compose.ui.node.j_2.f, boxLayoutHelper3);
-                    b3_2.a((ComposerImpl) composer5, androidx.compose.ui.node.j_2.e, compositionContext3);
+                    b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.f, boxLayoutHelper3);
+                    b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.e, compositionContext3);
                     final androidx.compose.ui.node.h_2 block17 = androidx.compose.ui.node.j_2.g;
-                    if (((ComposerImpl) composer5).S || !ch.l.b(((ComposerImpl) composer5).L(), n9)) {
-                        androidx.appcompat.app.q_2.p(n9, (ComposerImpl) composer5, n9, block17);
+                    if (((androidx.compose.runtime.u) composer5).S || !ch.l.b(((androidx.compose.runtime.u) composer5).L(), n9)) {
+                        androidx.appcompat.app.q_2.p(n9, (androidx.compose.runtime.u) composer5, n9, block17);
                     }
-                    b3_2.a((ComposerImpl) composer5, androidx.compose.ui.node.j_2.d, composed7);
+                    b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.d, composed7);
                     final long sheetTitleBackground = ((WbColors) ((ComposerImpl) composer5).j(WbThemeColors.LocalWbColors)).getBackground().primary;
-                    final String title2 = i2.c_2.q((ComposerImpl) composer5, R.string.choose_country_code);
-                    TitleComponents.SheetTitle(null, null, title2, null, null, null, sheetTitleBackground, false, null, null, null, (ComposerImpl) composer5, 0, 0, 1979);
+                    final String title2 = i2.c_2.q((androidx.compose.runtime.u) composer5, R.string.choose_country_code);
+                    TitleComponents.SheetTitle(null, null, title2, null, null, null, sheetTitleBackground, false, null, null, null, (androidx.compose.runtime.u) composer5, 0, 0, 1979);
                     // The list content is rebuilt when hobbies, onSelect or onDismiss3 changes.
                     // hobbies is passed on without any emptiness or null check.
-                    final boolean f11 = ((ComposerImpl) composer5).h(hobbies) | ((ComposerImpl) composer5).f(onSelect) | ((ComposerImpl) composer5).f(onDismiss3);
-                    Object rememberedValue15 = ((ComposerImpl) composer5).L();
+                    final boolean f11 = ((androidx.compose.runtime.u) composer5).h(hobbies) | ((androidx.compose.runtime.u) composer5).f(onSelect) | ((androidx.compose.runtime.u) composer5).f(onDismiss3);
+                    Object rememberedValue15 = ((androidx.compose.runtime.u) composer5).L();
                     if (f11 || rememberedValue15 == androidx.compose.runtime.n_2.a) {
                         rememberedValue15 = new LazyListContent(hobbies, onSelect, onDismiss3);
-                        ((ComposerImpl) composer5).j0(rememberedValue15);
+                        ((androidx.compose.runtime.u) composer5).j0(rememberedValue15);
                     }
-                    TabRowHelper.LazyContent(null, null, null, null, null, null, false, null, (bh.c_2) rememberedValue15, (ComposerImpl) composer5, 0, 511);
+                    TabRowHelper.LazyContent(null, null, null, null, null, null, false, null, (bh.c_2) rememberedValue15, (androidx.compose.runtime.u) composer5, 0, 511);
                     // The bottom spacer is drawn after the list even when the list is empty.
-                    BaseComposables.ListBottomSpacer((ComposerImpl) composer5, 0);
-                    ((ComposerImpl) composer5).p(true);
+                    BaseComposables.ListBottomSpacer((androidx.compose.runtime.u) composer5, 0);
+                    ((androidx.compose.runtime.u) composer5).p(true);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer5).R();
+                ((androidx.compose.runtime.u) composer5).R();
                 return ng.x_2.a;
             }
             // Kind 5: place-of-work certificate form. It has a title, an optional contract field
@@ -469,20 +469,20 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final bh.c_2 onAction6 = (bh.c_2) this.onAction;
                 final PlaceOfWorkContract$UiState state3 = (PlaceOfWorkContract$UiState) this.extra;
                 final k0.u $this$NavBarColumn2 = (k0.u) o;
-                final Composer composer6 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) o2;
                 final int n10 = (int) o3;
                 ch.l.f((Object)$this$NavBarColumn2, "$this$NavBarColumn");
-                if (((ComposerImpl) composer6).O(n10 & 0x1, (n10 & 0x11) != 0x10)) {
-                    k0.d_2.d((ComposerImpl) composer6, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 9));
-                    final String titleText5 = i2.c_2.q((ComposerImpl) composer6, R.string.place_of_work);
-                    final String subtitle3 = i2.c_2.q((ComposerImpl) composer6, R.string.info_calendar_days);
+                if (((androidx.compose.runtime.u) composer6).O(n10 & 0x1, (n10 & 0x11) != 0x10)) {
+                    k0.d_2.d((androidx.compose.runtime.u) composer6, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 9));
+                    final String titleText5 = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.place_of_work);
+                    final String subtitle3 = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.info_calendar_days);
                     final s1.p_2 horizontal2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    ButtonContentKt.TitleBlock(titleText5, horizontal2, subtitle3, 0L, null, 0L, null, null, 0L, null, false, (ComposerImpl) composer6, 48, 0, 2040);
-                    BaseComposables.TitleSpacer((ComposerImpl) composer6, 0);
+                    ButtonContentKt.TitleBlock(titleText5, horizontal2, subtitle3, 0L, null, 0L, null, null, 0L, null, false, (androidx.compose.runtime.u) composer6, 48, 0, 2040);
+                    BaseComposables.TitleSpacer((androidx.compose.runtime.u) composer6, 0);
                     // The contract field and its spacer appear only when hasContract is true.
                     // Otherwise the email input follows the title spacer directly.
                     if (contractState.hasContract()) {
-                        ((ComposerImpl) composer6).Y(2092899048);
+                        ((androidx.compose.runtime.u) composer6).Y(2092899048);
                         final s1.p_2 contractModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                         final Contract contract = contractState.getContract();
                         String name;
@@ -491,41 +491,41 @@ public final class ScreenLambda2 implements bh.f_2 {
                         if (contract == null || (name = contract.getName()) == null) {
                             name = "";
                         }
-                        final String legalContract = i2.c_2.q((ComposerImpl) composer6, R.string.legal_contract);
-                        final boolean f12 = ((ComposerImpl) composer6).f(onAction6);
-                        Object rememberedValue18 = ((ComposerImpl) composer6).L();
+                        final String legalContract = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.legal_contract);
+                        final boolean f12 = ((androidx.compose.runtime.u) composer6).f(onAction6);
+                        Object rememberedValue18 = ((androidx.compose.runtime.u) composer6).L();
                         if (f12 || rememberedValue18 == androidx.compose.runtime.n_2.a) {
                             // The contract click depends only on onAction6, with selector 11.
                             rememberedValue18 = new PaycheckClickAction(11, onAction6);
-                            ((ComposerImpl) composer6).j0(rememberedValue18);
+                            ((androidx.compose.runtime.u) composer6).j0(rememberedValue18);
                         }
-                        BaseComposables.ClickableField(name, contractModifier, false, false, null, 0, 0, null, 0, 0, legalContract, null, null, null, (bh.a_2)rememberedValue18, 0L, false, null, (ComposerImpl) composer6, 48, 0, 244732);
-                        BaseComposables.ContentSpacer((ComposerImpl) composer6, 0);
+                        BaseComposables.ClickableField(name, contractModifier, false, false, null, 0, 0, null, 0, 0, legalContract, null, null, null, (bh.a_2)rememberedValue18, 0L, false, null, (androidx.compose.runtime.u) composer6, 48, 0, 244732);
+                        BaseComposables.ContentSpacer((androidx.compose.runtime.u) composer6, 0);
                     }
                     else {
-                        ((ComposerImpl) composer6).Y(2088521631);
+                        ((androidx.compose.runtime.u) composer6).Y(2088521631);
                     }
-                    ((ComposerImpl) composer6).p(false);
+                    ((androidx.compose.runtime.u) composer6).p(false);
                     final s1.p_2 emailModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    final String placeholder = i2.c_2.q((ComposerImpl) composer6, R.string.placeholder_email);
-                    final String label = i2.c_2.q((ComposerImpl) composer6, R.string.email);
-                    final String helpEmail = i2.c_2.q((ComposerImpl) composer6, R.string.help_email);
+                    final String placeholder = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.placeholder_email);
+                    final String label = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.email);
+                    final String helpEmail = i2.c_2.q((androidx.compose.runtime.u) composer6, R.string.help_email);
                     // The helper text is set only while the email is in error, and the same flag
                     // drives the input's error state, so the two always agree.
                     final String helperText = state3.getEmail().isError() ? helpEmail : null;
                     final boolean invoke2 = state3.getEmail().isError();
-                    final boolean f13 = ((ComposerImpl) composer6).f(onAction6);
-                    Object rememberedValue19 = ((ComposerImpl) composer6).L();
+                    final boolean f13 = ((androidx.compose.runtime.u) composer6).f(onAction6);
+                    Object rememberedValue19 = ((androidx.compose.runtime.u) composer6).L();
                     if (f13 || rememberedValue19 == androidx.compose.runtime.n_2.a) {
                         // Selector 1 here versus 10 in kind 7 is the only difference between the
                         // two forms' email handlers.
                         rememberedValue19 = new ForwardingCallback(1, onAction6);
-                        ((ComposerImpl) composer6).j0(rememberedValue19);
+                        ((androidx.compose.runtime.u) composer6).j0(rememberedValue19);
                     }
-                    ButtonContentKt.TextInput(emailModifier, null, 0, null, label, helperText, placeholder, null, false, invoke2, false, false, (bh.c_2) rememberedValue19, null, null, (ComposerImpl) composer6, 6, 0, 56206);
+                    ButtonContentKt.TextInput(emailModifier, null, 0, null, label, helperText, placeholder, null, false, invoke2, false, false, (bh.c_2) rememberedValue19, null, null, (androidx.compose.runtime.u) composer6, 6, 0, 56206);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer6).R();
+                ((androidx.compose.runtime.u) composer6).R();
                 return ng.x_2.a;
             }
             // Kind 0: public profile structure item. onAction7 is in onAction and onAction8 is in
@@ -535,30 +535,30 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final bh.c_2 onAction7 = (bh.c_2) this.onAction;
                 final bh.c_2 onAction8 = (bh.c_2) this.extra;
                 final androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) o;
-                final Composer composer7 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) o2;
                 final int n11 = (int) o3;
                 ch.l.f((Object)$this$item4, "$this$item");
                 // The two structure handlers wrap onAction7 with selectors 3 and 4. onAction8 is
                 // passed through unwrapped as the item handler.
-                if (((ComposerImpl) composer7).O(n11 & 0x1, (n11 & 0x11) != 0x10)) {
+                if (((androidx.compose.runtime.u) composer7).O(n11 & 0x1, (n11 & 0x11) != 0x10)) {
                     final StructureState structureState2 = state4.getStructure();
-                    final boolean f14 = ((ComposerImpl) composer7).f((Object)onAction7);
-                    Object rememberedValue20 = ((ComposerImpl) composer7).L();
+                    final boolean f14 = ((androidx.compose.runtime.u) composer7).f((Object)onAction7);
+                    Object rememberedValue20 = ((androidx.compose.runtime.u) composer7).L();
                     if (f14 || rememberedValue20 == androidx.compose.runtime.n_2.a) {
                         rememberedValue20 = new ItemSelectAction(3, onAction7);
-                        ((ComposerImpl) composer7).j0(rememberedValue20);
+                        ((androidx.compose.runtime.u) composer7).j0(rememberedValue20);
                     }
                     final bh.a_2 clickAction5 = (bh.a_2)rememberedValue20;
-                    final boolean f15 = ((ComposerImpl) composer7).f((Object)onAction7);
-                    Object rememberedValue21 = ((ComposerImpl) composer7).L();
+                    final boolean f15 = ((androidx.compose.runtime.u) composer7).f((Object)onAction7);
+                    Object rememberedValue21 = ((androidx.compose.runtime.u) composer7).L();
                     if (f15 || rememberedValue21 == androidx.compose.runtime.n_2.a) {
                         rememberedValue21 = new ItemSelectAction(4, onAction7);
-                        ((ComposerImpl) composer7).j0(rememberedValue21);
+                        ((androidx.compose.runtime.u) composer7).j0(rememberedValue21);
                     }
-                    StructureComposables.StructureContent(null, structureState2, clickAction5, onAction8, (bh.a_2)rememberedValue21, (ComposerImpl) composer7, 0);
+                    StructureComposables.StructureContent(null, structureState2, clickAction5, onAction8, (bh.a_2)rememberedValue21, (androidx.compose.runtime.u) composer7, 0);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer7).R();
+                ((androidx.compose.runtime.u) composer7).R();
                 return ng.x_2.a;
             }
             // Kind 11: bottom navigation bar, with one entry per item in input.
@@ -567,18 +567,18 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final NavigationDestination selected = (NavigationDestination) this.extra;
                 final bh.c_2 onSelect2 = (bh.c_2) this.onAction;
                 final i1_2 $this$BottomAppBar = (i1_2) o;
-                final Composer composer8 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer8 = (androidx.compose.runtime.o_2) o2;
                 final int n12 = (int) o3;
                 ch.l.f((Object)$this$BottomAppBar, "$this$BottomAppBar");
                 int n13;
                 // Same 0x6 rule as kind 6, applied to the bottom-bar scope.
                 if ((n12 & 0x6) == 0x0) {
-                    n13 = n12 | (((ComposerImpl) composer8).f($this$BottomAppBar) ? 4 : 2);
+                    n13 = n12 | (((androidx.compose.runtime.u) composer8).f($this$BottomAppBar) ? 4 : 2);
                 }
                 else {
                     n13 = n12;
                 }
-                if (((ComposerImpl) composer8).O(n13 & 0x1, (n13 & 0x13) != 0x12)) {
+                if (((androidx.compose.runtime.u) composer8).O(n13 & 0x1, (n13 & 0x13) != 0x12)) {
                     // items2 must hold BottomNavigationItem. Each item is mapped with
                     // toDestination, and b2 is set from ch.l.b against `selected`.
                     final Iterable<BottomNavigationItem> $this$forEach$iv2 = (Iterable<BottomNavigationItem>)items2;
@@ -587,12 +587,12 @@ public final class ScreenLambda2 implements bh.f_2 {
                         final boolean b2 = ch.l.b(selected, item3);
                         // The toggle is rebuilt when b2, onSelect2 or the destination changes. A
                         // tab therefore gets a new handler when selection moves to or from it.
-                        final boolean b = ((ComposerImpl) composer8).g(b2) | ((ComposerImpl) composer8).f((Object)onSelect2);
-                        final boolean b3 = ((ComposerImpl)composer8).h(item3) | b;
-                        Object rememberedValue22 = ((ComposerImpl)composer8).L();
+                        final boolean b = ((androidx.compose.runtime.u) composer8).g(b2) | ((androidx.compose.runtime.u) composer8).f((Object)onSelect2);
+                        final boolean b3 = ((androidx.compose.runtime.u)composer8).h(item3) | b;
+                        Object rememberedValue22 = ((androidx.compose.runtime.u)composer8).L();
                         if (b3 || rememberedValue22 == androidx.compose.runtime.n_2.a) {
                             rememberedValue22 = new ToggleAction(b2, onSelect2, item3, 0);
-                            ((ComposerImpl)composer8).j0(rememberedValue22);
+                            ((androidx.compose.runtime.u)composer8).j0(rememberedValue22);
                         }
                         // The flags passed on are 0x180C00 with bits 0xE of n13 copied in; for
                         // example, n13 = 0x6 gives 0x180C06. The theme colours are read seven
@@ -602,7 +602,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     }
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer8).R();
+                ((androidx.compose.runtime.u) composer8).R();
                 return ng.x_2.a;
             }
             case 17: {
@@ -615,64 +615,64 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final bh.a_2 onOpen = (bh.a_2) this.onAction;
                 final bh.a_2 onDismiss4 = (bh.a_2) this.extra;
                 final k0.u $this$ModalPage = (k0.u) o;
-                final Composer composer9 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer9 = (androidx.compose.runtime.o_2) o2;
                 final int n14 = (int) o3;
                 ch.l.f((Object)$this$ModalPage, "$this$ModalPage");
                 // Same 0x11/0x10 rule, applied to n14.
-                if (((ComposerImpl) composer9).O(n14 & 0x1, (n14 & 0x11) != 0x10)) {
+                if (((androidx.compose.runtime.u) composer9).O(n14 & 0x1, (n14 & 0x11) != 0x10)) {
                     final androidx.compose.ui.layout.n0_2 boxLayoutHelper4 = k0.n_2.d(s1.c_2.a, false);
-                    final int n15 = Long.hashCode(((ComposerImpl) composer9).T);
-                    final CompositionLocalMap compositionContext4 = ((ComposerImpl) composer9).l();
-                    final s1.p_2 composed8 = s1.a_2.c((ComposerImpl) composer9, androidx.compose.foundation.layout.d_2.c);
+                    final int n15 = Long.hashCode(((androidx.compose.runtime.u) composer9).T);
+                    final o1_2 compositionContext4 = ((androidx.compose.runtime.u) composer9).l();
+                    final s1.p_2 composed8 = s1.a_2.c((androidx.compose.runtime.u) composer9, androidx.compose.foundation.layout.d_2.c);
                     androidx.compose.ui.node.k.c0.getClass();
                     final androidx.compose.ui.node.i_2 constructor8 = androidx.compose.ui.node.j_2.b;
-                    ((ComposerImpl) composer9).c0();
-                    if (((ComposerImpl) composer9).S) {
-                        ((ComposerImpl) composer9).k(constructor8);
+                    ((androidx.compose.runtime.u) composer9).c0();
+                    if (((androidx.compose.runtime.u) composer9).S) {
+                        ((androidx.compose.runtime.u) composer9).k(constructor8);
                     }
                     else {
-                        ((ComposerImpl) composer9).m0();
+                        ((androidx.compose.runtime.u) composer9).m0();
                     }
-                    b3_2.a((ComposerImpl) composer9, androidx.compose.ui.node.j_2.f, boxLayoutHelper4);
-                    b3_2.a((ComposerImpl) composer9, androidx.compose.ui.node.j_2.e, compositionContext4);
+                    b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.f, boxLayoutHelper4);
+                    b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.e, compositionContext4);
                     final androidx.compose.ui.node.h_2 block20 = androidx.compose.ui.node.j_2.g;
-                    if (((ComposerImpl) composer9).S || !ch.l.b(((ComposerImpl) composer9).L(), n15)) {
-                        androidx.appcompat.app.q_2.p(n15, (ComposerImpl) composer9, n15, block20);
+                    if (((androidx.compose.runtime.u) composer9).S || !ch.l.b(((androidx.compose.runtime.u) composer9).L(), n15)) {
+                        androidx.appcompat.app.q_2.p(n15, (androidx.compose.runtime.u) composer9, n15, block20);
                     }
-                    b3_2.a((ComposerImpl) composer9, androidx.compose.ui.node.j_2.d, composed8);
+                    b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.d, composed8);
                     // The page title and the LargeTitle text both read title_photo_info, so
                     // changing the resource updates both.
-                    final String string2 = i2.c_2.q((ComposerImpl) composer9, R.string.title_photo_info);
-                    final LargeTitle value3 = new LargeTitle(LargeTitleSize.XL, i2.c_2.q((ComposerImpl) composer9, R.string.title_photo_info), null);
+                    final String string2 = i2.c_2.q((androidx.compose.runtime.u) composer9, R.string.title_photo_info);
+                    final LargeTitle value3 = new LargeTitle(LargeTitleSize.XL, i2.c_2.q((androidx.compose.runtime.u) composer9, R.string.title_photo_info), null);
                     // Only the bottom padding is non-zero. It reads
                     // content_padding_bottom_with_button, matching the button drawn after the
                     // page.
                     final PaddingValuesImpl value4 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, androidx.fragment.app.o0_2.h((ComposerImpl) composer9, R.dimen.content_padding_bottom_with_button), 7);
                     final long sheetTitleBackground2 = ((WbColors)((ComposerImpl) composer9).j((Object)WbThemeColors.LocalWbColors)).getBackground().primary;
-                    final boolean f16 = ((ComposerImpl) composer9).h(urls);
-                    Object rememberedValue23 = ((ComposerImpl) composer9).L();
+                    final boolean f16 = ((androidx.compose.runtime.u) composer9).h(urls);
+                    Object rememberedValue23 = ((androidx.compose.runtime.u) composer9).L();
                     // The page content depends on urls alone and is rebuilt when urls fails the h
                     // check.
                     if (f16 || rememberedValue23 == androidx.compose.runtime.n_2.a) {
                         rememberedValue23 = new ComposeLambda(2, urls);
-                        ((ComposerImpl) composer9).j0(rememberedValue23);
+                        ((androidx.compose.runtime.u) composer9).j0(rememberedValue23);
                     }
-                    TitleComponents.TitledPage(null, null, string2, value3, null, sheetTitleBackground2, null, null, value4, null, (bh.e_2) rememberedValue23, (ComposerImpl) composer9, LargeTitle.$stable << 12, 0, 5995);
+                    TitleComponents.TitledPage(null, null, string2, value3, null, sheetTitleBackground2, null, null, value4, null, (bh.e_2) rememberedValue23, (androidx.compose.runtime.u) composer9, LargeTitle.$stable << 12, 0, 5995);
                     final s1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, s1.c_2.h), 1.0f), 16);
-                    final String text4 = i2.c_2.q((ComposerImpl) composer9, R.string.select_from_gallery);
-                    final boolean f17 = ((ComposerImpl) composer9).f((Object)onOpen) | ((ComposerImpl) composer9).f(onDismiss4);
-                    Object rememberedValue24 = ((ComposerImpl) composer9).L();
+                    final String text4 = i2.c_2.q((androidx.compose.runtime.u) composer9, R.string.select_from_gallery);
+                    final boolean f17 = ((androidx.compose.runtime.u) composer9).f((Object)onOpen) | ((androidx.compose.runtime.u) composer9).f(onDismiss4);
+                    Object rememberedValue24 = ((androidx.compose.runtime.u) composer9).L();
                     if (f17 || rememberedValue24 == androidx.compose.runtime.n_2.a) {
                         // The gallery button pairs onOpen and onDismiss4 under selector 2 and is
                         // rebuilt when either one changes.
                         rememberedValue24 = new ActionPair(onOpen, onDismiss4, 2);
-                        ((ComposerImpl) composer9).j0(rememberedValue24);
+                        ((androidx.compose.runtime.u) composer9).j0(rememberedValue24);
                     }
-                    BaseComposables.PrimaryButton(text4, (bh.a_2)rememberedValue24, buttonModifier, false, false, 0L, (ComposerImpl) composer9, 0, 56);
-                    ((ComposerImpl) composer9).p(true);
+                    BaseComposables.PrimaryButton(text4, (bh.a_2)rememberedValue24, buttonModifier, false, false, 0L, (androidx.compose.runtime.u) composer9, 0, 56);
+                    ((androidx.compose.runtime.u) composer9).p(true);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer9).R();
+                ((androidx.compose.runtime.u) composer9).R();
                 return ng.x_2.a;
             }
             // Kind 2: date-time section of the event form. The actions are in input, the rooms
@@ -682,11 +682,11 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final MeetingRoomsState state5 = (MeetingRoomsState) this.onAction;
                 final DateTimeState state6 = (DateTimeState) this.extra;
                 final androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) o;
-                final Composer composer10 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer10 = (androidx.compose.runtime.o_2) o2;
                 final int n17 = (int) o3;
                 ch.l.f((Object)$this$item5, "$this$item");
-                if (((ComposerImpl) composer10).O(n17 & 0x1, (n17 & 0x11) != 0x10)) {
-                    BaseComposables.SectionSpacer((ComposerImpl) composer10, 0);
+                if (((androidx.compose.runtime.u) composer10).O(n17 & 0x1, (n17 & 0x11) != 0x10)) {
+                    BaseComposables.SectionSpacer((androidx.compose.runtime.u) composer10, 0);
                     // The section gets both of its handlers from actionListener, not from this
                     // object's own callback field.
                     final SideCellItemRecompose previewDataSupplier = actionListener.sideCellRecompose;
@@ -704,10 +704,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                             }
                         }
                     }
-                    EventFormSections.DateTimeSection(state6, showError, previewDataSupplier, eventBusDispatcher, (ComposerImpl) composer10, 0);
+                    EventFormSections.DateTimeSection(state6, showError, previewDataSupplier, eventBusDispatcher, (androidx.compose.runtime.u) composer10, 0);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer10).R();
+                ((androidx.compose.runtime.u) composer10).R();
                 return ng.x_2.a;
             }
             case 13: {
@@ -721,58 +721,58 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final bh.c_2 onAction9 = (bh.c_2) this.onAction;
                 final WorkInItContract$UiState state7 = (WorkInItContract$UiState) this.extra;
                 final k0.u $this$NavBarColumn3 = (k0.u) o;
-                final Composer composer11 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer11 = (androidx.compose.runtime.o_2) o2;
                 final int n18 = (int) o3;
                 ch.l.f((Object)$this$NavBarColumn3, "$this$NavBarColumn");
-                if (((ComposerImpl) composer11).O(n18 & 0x1, (n18 & 0x11) != 0x10)) {
-                    k0.d_2.d((ComposerImpl) composer11, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 9));
-                    final String titleText6 = i2.c_2.q((ComposerImpl) composer11, R.string.work_in_it);
-                    final String subtitle4 = i2.c_2.q((ComposerImpl) composer11, R.string.info_calendar_days);
+                if (((androidx.compose.runtime.u) composer11).O(n18 & 0x1, (n18 & 0x11) != 0x10)) {
+                    k0.d_2.d((androidx.compose.runtime.u) composer11, androidx.compose.foundation.layout.d_2.d(s1.m_2.a, 9));
+                    final String titleText6 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.work_in_it);
+                    final String subtitle4 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.info_calendar_days);
                     final s1.p_2 horizontal3 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    ButtonContentKt.TitleBlock(titleText6, horizontal3, subtitle4, 0L, null, 0L, null, null, 0L, null, false, (ComposerImpl) composer11, 48, 0, 2040);
-                    BaseComposables.TitleSpacer((ComposerImpl) composer11, 0);
+                    ButtonContentKt.TitleBlock(titleText6, horizontal3, subtitle4, 0L, null, 0L, null, null, 0L, null, false, (androidx.compose.runtime.u) composer11, 48, 0, 2040);
+                    BaseComposables.TitleSpacer((androidx.compose.runtime.u) composer11, 0);
                     // The contract field appears only when hasContract is true. A null contract or
                     // null name falls back to an empty string, as in kind 5.
                     if (contractState2.hasContract()) {
-                        ((ComposerImpl) composer11).Y(1877661847);
+                        ((androidx.compose.runtime.u) composer11).Y(1877661847);
                         final s1.p_2 contractModifier2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                         final Contract contract2 = contractState2.getContract();
                         String name2;
                         if (contract2 == null || (name2 = contract2.getName()) == null) {
                             name2 = "";
                         }
-                        final String legalContract2 = i2.c_2.q((ComposerImpl) composer11, R.string.legal_contract);
-                        final boolean f18 = ((ComposerImpl) composer11).f(onAction9);
-                        Object rememberedValue25 = ((ComposerImpl) composer11).L();
+                        final String legalContract2 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.legal_contract);
+                        final boolean f18 = ((androidx.compose.runtime.u) composer11).f(onAction9);
+                        Object rememberedValue25 = ((androidx.compose.runtime.u) composer11).L();
                         if (f18 || rememberedValue25 == androidx.compose.runtime.n_2.a) {
                             rememberedValue25 = new ContactClickAction(11, onAction9);
-                            ((ComposerImpl) composer11).j0(rememberedValue25);
+                            ((androidx.compose.runtime.u) composer11).j0(rememberedValue25);
                         }
-                        BaseComposables.ClickableField(name2, contractModifier2, false, false, null, 0, 0, null, 0, 0, legalContract2, null, null, null, (bh.a_2)rememberedValue25, 0L, false, null, (ComposerImpl) composer11, 48, 0, 244732);
-                        BaseComposables.ContentSpacer((ComposerImpl) composer11, 0);
+                        BaseComposables.ClickableField(name2, contractModifier2, false, false, null, 0, 0, null, 0, 0, legalContract2, null, null, null, (bh.a_2)rememberedValue25, 0L, false, null, (androidx.compose.runtime.u) composer11, 48, 0, 244732);
+                        BaseComposables.ContentSpacer((androidx.compose.runtime.u) composer11, 0);
                     }
                     else {
-                        ((ComposerImpl) composer11).Y(1873301294);
+                        ((androidx.compose.runtime.u) composer11).Y(1873301294);
                     }
-                    ((ComposerImpl) composer11).p(false);
+                    ((androidx.compose.runtime.u) composer11).p(false);
                     final s1.p_2 emailModifier2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
-                    final String placeholder2 = i2.c_2.q((ComposerImpl) composer11, R.string.placeholder_email);
-                    final String label2 = i2.c_2.q((ComposerImpl) composer11, R.string.email);
-                    final String helpEmail2 = i2.c_2.q((ComposerImpl) composer11, R.string.help_email);
+                    final String placeholder2 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.placeholder_email);
+                    final String label2 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.email);
+                    final String helpEmail2 = i2.c_2.q((androidx.compose.runtime.u) composer11, R.string.help_email);
                     // The helper text and the error flag both come from isError, so they change
                     // together.
                     final String helperText2 = state7.getEmail().isError() ? helpEmail2 : null;
                     final boolean invoke4 = state7.getEmail().isError();
-                    final boolean f19 = ((ComposerImpl) composer11).f(onAction9);
-                    Object rememberedValue26 = ((ComposerImpl) composer11).L();
+                    final boolean f19 = ((androidx.compose.runtime.u) composer11).f(onAction9);
+                    Object rememberedValue26 = ((androidx.compose.runtime.u) composer11).L();
                     if (f19 || rememberedValue26 == androidx.compose.runtime.n_2.a) {
                         rememberedValue26 = new ForwardingCallback(10, onAction9);
-                        ((ComposerImpl) composer11).j0(rememberedValue26);
+                        ((androidx.compose.runtime.u) composer11).j0(rememberedValue26);
                     }
-                    ButtonContentKt.TextInput(emailModifier2, null, 0, null, label2, helperText2, placeholder2, null, false, invoke4, false, false, (bh.c_2) rememberedValue26, null, null, (ComposerImpl) composer11, 6, 0, 56206);
+                    ButtonContentKt.TextInput(emailModifier2, null, 0, null, label2, helperText2, placeholder2, null, false, invoke4, false, false, (bh.c_2) rememberedValue26, null, null, (androidx.compose.runtime.u) composer11, 6, 0, 56206);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer11).R();
+                ((androidx.compose.runtime.u) composer11).R();
                 return ng.x_2.a;
             }
             // Kind 8: home news block. The click callback is in input, the nav controller in
@@ -780,34 +780,34 @@ public final class ScreenLambda2 implements bh.f_2 {
             case 8: {
                 final ch.j_2 onNewsClick = (ch.j_2) this.input;
                 final x7.a0_2 navController4 = (x7.a0_2) this.onAction;
-                final State newsState = (State) this.extra;
+                final y2_2 newsState = (y2_2) this.extra;
                 final androidx.compose.foundation.lazy.a_2 $this$item6 = (androidx.compose.foundation.lazy.a_2) o;
-                final Composer composer14 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer14 = (androidx.compose.runtime.o_2) o2;
                 final int n19 = (int) o3;
                 ch.l.f((Object)$this$item6, "$this$item");
-                if (((ComposerImpl) composer14).O(n19 & 0x1, (n19 & 0x11) != 0x10)) {
+                if (((androidx.compose.runtime.u) composer14).O(n19 & 0x1, (n19 & 0x11) != 0x10)) {
                     // The holder is read on every call, and its value must be a
                     // NewsHomeContract$UiState.
                     final NewsState news = ((NewsHomeContract$UiState) newsState.getValue()).getNews();
-                    final boolean f25 = ((ComposerImpl) composer14).f(onNewsClick);
-                    Object rememberedValue33 = ((ComposerImpl) composer14).L();
+                    final boolean f25 = ((androidx.compose.runtime.u) composer14).f(onNewsClick);
+                    Object rememberedValue33 = ((androidx.compose.runtime.u) composer14).L();
                     // The news click depends only on onNewsClick, and the second handler depends
                     // only on navController4; each is rebuilt on its own input.
                     if (f25 || rememberedValue33 == androidx.compose.runtime.n_2.a) {
                         rememberedValue33 = new NewsClickAction(onNewsClick, 8);
-                        ((ComposerImpl) composer14).j0(rememberedValue33);
+                        ((androidx.compose.runtime.u) composer14).j0(rememberedValue33);
                     }
                     final bh.a_2 onNewsAction = (bh.a_2) rememberedValue33;
-                    final boolean h = ((ComposerImpl) composer14).h(navController4);
-                    Object rememberedValue34 = ((ComposerImpl) composer14).L();
+                    final boolean h = ((androidx.compose.runtime.u) composer14).h(navController4);
+                    Object rememberedValue34 = ((androidx.compose.runtime.u) composer14).L();
                     if (h || rememberedValue34 == androidx.compose.runtime.n_2.a) {
                         rememberedValue34 = new NavControllerAction(navController4, 13);
-                        ((ComposerImpl) composer14).j0(rememberedValue34);
+                        ((androidx.compose.runtime.u) composer14).j0(rememberedValue34);
                     }
-                    NewsSection.NewsBlock(null, news, onNewsAction, (bh.a_2) rememberedValue34, (ComposerImpl) composer14, 0);
+                    NewsSection.NewsBlock(null, news, onNewsAction, (bh.a_2) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);
                     return ng.x_2.a;
                 }
-                ((ComposerImpl) composer14).R();
+                ((androidx.compose.runtime.u) composer14).R();
                 return ng.x_2.a;
             }
             // Kind 1: create/edit event snackbar. The state is in input, the actions in onAction
@@ -817,7 +817,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 final EventScreenActions onConfirm1 = (EventScreenActions) this.onAction;
                 final bh.a_2 onDismiss5 = (bh.a_2) this.extra;
                 final SnackbarItem it4 = (SnackbarItem) o;
-                final Composer composer12 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
                 ch.l.f((Object)it4, "it");
                 // Only the bottom padding is non-zero, at 76.
@@ -833,10 +833,10 @@ public final class ScreenLambda2 implements bh.f_2 {
             // as the booking dialog and fails at the first cast when its payload differs.
             default: {
                 final ch.j_2 dialogData = (ch.j_2) this.input;
-                final MutableState confirmEnabled = (MutableState) this.onAction;
-                final MutableState noteToDelete2 = (MutableState) this.extra;
+                final androidx.compose.runtime.c1_2 confirmEnabled = (androidx.compose.runtime.c1_2) this.onAction;
+                final androidx.compose.runtime.c1_2 noteToDelete2 = (androidx.compose.runtime.c1_2) this.extra;
                 final DialogState dialogState = (DialogState) o;
-                final Composer composer13 = (Composer) o2;
+                final androidx.compose.runtime.o_2 composer13 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
                 ch.l.f((Object)dialogState, "dialogState");
                 // Dialog-type ordinal 0 renders ConfirmDialog and ordinal 1 renders BookingDialog.
@@ -844,7 +844,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 // case here.
                 switch (((BookingMeetingRoomContract$UiState) confirmEnabled.getValue()).getDialogType().ordinal()) {
                     case 0: {
-                        ((ComposerImpl) composer13).Y(-1814808325);
+                        ((androidx.compose.runtime.u) composer13).Y(-1814808325);
                         final String titleText7 = dialogState.getTitle();
                         final String subtitle5 = dialogState.getSubtitle();
                         final String description = dialogState.getDescription();
@@ -852,68 +852,68 @@ public final class ScreenLambda2 implements bh.f_2 {
                         final boolean loading1 = dialogState.isLoading();
                         // The three confirm-dialog handlers wrap dialogData with selectors 24, 25
                         // and 26, and each is rebuilt only when dialogData changes.
-                        final boolean f20 = ((ComposerImpl) composer13).f(dialogData);
-                        Object rememberedValue27 = ((ComposerImpl) composer13).L();
+                        final boolean f20 = ((androidx.compose.runtime.u) composer13).f(dialogData);
+                        Object rememberedValue27 = ((androidx.compose.runtime.u) composer13).L();
                         if (f20 || rememberedValue27 == androidx.compose.runtime.n_2.a) {
                             rememberedValue27 = new EventDispatcher(dialogData, 24);
-                            ((ComposerImpl) composer13).j0(rememberedValue27);
+                            ((androidx.compose.runtime.u) composer13).j0(rememberedValue27);
                         }
                         final bh.a_2 onConfirm2 = (bh.a_2)rememberedValue27;
-                        final boolean f21 = ((ComposerImpl) composer13).f(dialogData);
-                        Object rememberedValue28 = ((ComposerImpl) composer13).L();
+                        final boolean f21 = ((androidx.compose.runtime.u) composer13).f(dialogData);
+                        Object rememberedValue28 = ((androidx.compose.runtime.u) composer13).L();
                         if (f21 || rememberedValue28 == androidx.compose.runtime.n_2.a) {
                             rememberedValue28 = new EventDispatcher(dialogData, 25);
-                            ((ComposerImpl) composer13).j0(rememberedValue28);
+                            ((androidx.compose.runtime.u) composer13).j0(rememberedValue28);
                         }
                         final bh.a_2 onConfirm3 = (bh.a_2)rememberedValue28;
-                        final boolean f22 = ((ComposerImpl) composer13).f(dialogData);
-                        Object rememberedValue29 = ((ComposerImpl) composer13).L();
+                        final boolean f22 = ((androidx.compose.runtime.u) composer13).f(dialogData);
+                        Object rememberedValue29 = ((androidx.compose.runtime.u) composer13).L();
                         if (f22 || rememberedValue29 == androidx.compose.runtime.n_2.a) {
                             rememberedValue29 = new EventDispatcher(dialogData, 26);
-                            ((ComposerImpl) composer13).j0(rememberedValue29);
+                            ((androidx.compose.runtime.u) composer13).j0(rememberedValue29);
                         }
-                        BaseComposables.ConfirmDialog(onConfirm2, titleText7, description, onConfirm3, null, loading1, false, false, false, subtitle5, confirmText1, false, false, (bh.a_2)rememberedValue29, null, (ComposerImpl) composer13, 0, 0, 22992);
-                        ((ComposerImpl) composer13).p(false);
+                        BaseComposables.ConfirmDialog(onConfirm2, titleText7, description, onConfirm3, null, loading1, false, false, false, subtitle5, confirmText1, false, false, (bh.a_2)rememberedValue29, null, (androidx.compose.runtime.u) composer13, 0, 0, 22992);
+                        ((androidx.compose.runtime.u) composer13).p(false);
                         return ng.x_2.a;
                     }
                     case 1: {
-                        ((ComposerImpl) composer13).Y(-1814213869);
+                        ((androidx.compose.runtime.u) composer13).Y(-1814213869);
                         final boolean loading2 = dialogState.isLoading();
                         final String titleText8 = dialogState.getTitle();
                         final String subtitle6 = dialogState.getSubtitle();
                         final String description2 = dialogState.getDescription();
                         final boolean confirmEnabled2 = dialogState.isConfirmEnabled();
                         // The booking-dialog handlers use selectors 27 and 28 on dialogData.
-                        final boolean f23 = ((ComposerImpl) composer13).f(dialogData);
-                        Object rememberedValue30 = ((ComposerImpl) composer13).L();
+                        final boolean f23 = ((androidx.compose.runtime.u) composer13).f(dialogData);
+                        Object rememberedValue30 = ((androidx.compose.runtime.u) composer13).L();
                         if (f23 || rememberedValue30 == androidx.compose.runtime.n_2.a) {
                             rememberedValue30 = new EventDispatcher(dialogData, 27);
-                            ((ComposerImpl) composer13).j0(rememberedValue30);
+                            ((androidx.compose.runtime.u) composer13).j0(rememberedValue30);
                         }
                         final bh.a_2 onConfirm4 = (bh.a_2)rememberedValue30;
-                        final boolean f24 = ((ComposerImpl) composer13).f(dialogData);
-                        Object rememberedValue31 = ((ComposerImpl) composer13).L();
+                        final boolean f24 = ((androidx.compose.runtime.u) composer13).f(dialogData);
+                        Object rememberedValue31 = ((androidx.compose.runtime.u) composer13).L();
                         if (f24 || rememberedValue31 == androidx.compose.runtime.n_2.a) {
                             rememberedValue31 = new EventDispatcher(dialogData, 28);
-                            ((ComposerImpl) composer13).j0(rememberedValue31);
+                            ((androidx.compose.runtime.u) composer13).j0(rememberedValue31);
                         }
                         final bh.a_2 onConfirm5 = (bh.a_2)rememberedValue31;
                         // This setter has no change check; it is built only while the slot equals
                         // n_2.a. It therefore keeps the noteToDelete2 seen the first time, even if
                         // a different holder arrives later.
-                        Object rememberedValue32 = ((ComposerImpl) composer13).L();
+                        Object rememberedValue32 = ((androidx.compose.runtime.u) composer13).L();
                         if (rememberedValue32 == androidx.compose.runtime.n_2.a) {
                             rememberedValue32 = new StateSetter(6, noteToDelete2);
-                            ((ComposerImpl) composer13).j0(rememberedValue32);
+                            ((androidx.compose.runtime.u) composer13).j0(rememberedValue32);
                         }
-                        AuxiliaryComponentsKt.BookingDialog(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (bh.c_2) rememberedValue32, (ComposerImpl) composer13, 100663296);
-                        ((ComposerImpl) composer13).p(false);
+                        AuxiliaryComponentsKt.BookingDialog(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (bh.c_2) rememberedValue32, (androidx.compose.runtime.u) composer13, 100663296);
+                        ((androidx.compose.runtime.u) composer13).p(false);
                         return ng.x_2.a;
                     }
                     default: {
                         // Reached for any dialog-type ordinal above 1. The thrown value comes from
                         // x1_2.s.
-                        throw x1_2.s((ComposerImpl) composer13, -1028375316, false);
+                        throw x1_2.s((androidx.compose.runtime.u) composer13, -1028375316, false);
                     }
                 }
             }
@@ -930,10 +930,10 @@ public final class ScreenLambda2 implements bh.f_2 {
         final bh.a_2 onDismiss = (bh.a_2) this.extra;
         final bh.c_2 onActionClick = (bh.c_2) this.onAction;
         final k0.u $this$ActionSheet = (k0.u) o;
-        final Composer composer = (Composer) o2;
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
         ch.l.f((Object)$this$ActionSheet, "$this$ActionSheet");
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // Same 0x11/0x10 rule, applied to n.
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             final ScrollState scrollState = kf.b_2.x(composerImpl);
@@ -941,7 +941,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             final s1.p_2 scrollModifier = kf.b_2.y(modifierCompanion, scrollState, true, true);
             final k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             final int hash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap localMap = composerImpl.l();
+            final o1_2 localMap = composerImpl.l();
             final s1.p_2 composed = s1.a_2.c(composerImpl, scrollModifier);
             androidx.compose.ui.node.k.c0.getClass();
             final androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -1040,10 +1040,10 @@ public final class ScreenLambda2 implements bh.f_2 {
         final bh.c_2 onProfileAction = (bh.c_2) this.onAction;
         final bh.c_2 onStructureAction = (bh.c_2) this.extra;
         final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
-        final Composer composer = (Composer) o2;
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
         ch.l.f((Object)$this$item, "$this$item");
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             final StructureState structureState = state.getStructure();
             // The outer handlers wrap onProfileAction with selectors 11 and 12, and each is
@@ -1086,10 +1086,10 @@ public final class ScreenLambda2 implements bh.f_2 {
         final bh.c_2 onSectionAction = (bh.c_2) this.onAction;
         final ContentState contentState = (ContentState) this.extra;
         final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
-        final Composer composer = (Composer) o2;
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
         ch.l.f((Object)$this$item, "$this$item");
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             // getId returns a boxed Long that is passed straight to SectionHeader, so a null id
             // reaches it unchanged.
@@ -1128,17 +1128,17 @@ public final class ScreenLambda2 implements bh.f_2 {
         final ProfileStatusType currentType = (ProfileStatusType) this.extra;
         final bh.c_2 onStatusAction = (bh.c_2) this.onAction;
         final k0.u $this$ActionSheet = (k0.u) o;
-        final Composer composer = (Composer) o2;
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
         ch.l.f((Object)$this$ActionSheet, "$this$ActionSheet");
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             // Only the bottom padding is non-zero, read from content_padding_bottom, as in kind 3.
             final float bottomPadding = androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom);
             final s1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             final k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             final int hash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap localMap = composerImpl.l();
+            final o1_2 localMap = composerImpl.l();
             final s1.p_2 composed = s1.a_2.c(composerImpl, paddingModifier);
             androidx.compose.ui.node.k.c0.getClass();
             final androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -1214,10 +1214,10 @@ public final class ScreenLambda2 implements bh.f_2 {
         final bh.c_2 onTypeClick = (bh.c_2) this.onAction;
         final bh.a_2 onRepeatUntilClick = (bh.a_2) this.extra;
         final k0.u $this$NavBarColumn = (k0.u) o;
-        final Composer composer = (Composer) o2;
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
         ch.l.f((Object)$this$NavBarColumn, "$this$NavBarColumn");
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // Same 0x11/0x10 rule, applied to n.
         if (composerImpl.O(n & 0x1, (n & 0x11) != 0x10)) {
             // Items must be RepeatedTypeItems$TypeItem or RepeatedTypeItems$RepeatUntilItem; any

@@ -4,13 +4,13 @@ import app.actions.ActionDispatcher2;
 import app.actions.ActionMapper;
 import app.actions.RouteNavigationAction;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observer.UiHelpersKt;
@@ -62,8 +62,8 @@ public abstract class LoginByPhoneComponents {
      * loginViewModel is only a fallback. When bit 0 of changed is clear or y() is true, the view
      * model is resolved from LocalViewModelStoreOwner instead.
      */
-    public static final void LoginByPhoneScreen(LoginByPhoneViewModel loginViewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void LoginByPhoneScreen(LoginByPhoneViewModel loginViewModel, o_2 composer, int changed) {
+        u impl = (u) composer;
         impl.a0(250264773);
         // OR-ing 2 marks viewModel as unchanged, so the body is skippable unless bit 0 forces it.
         int bits = changed | 2;
@@ -91,7 +91,7 @@ public abstract class LoginByPhoneComponents {
             a0_2 sheetNavController = ((SheetScreenState) impl.j(SheetLocals.LocalSheetState)).contentState;
             // Reading uiState.getValue() below subscribes this scope, so every new state
             // recomposes the screen.
-            State uiState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, impl);
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, impl);
             boolean changed1 = impl.h(viewModel);
             Object nextSlot = impl.L();
             x0_2 markerEmpty = n_2.a;
@@ -171,7 +171,7 @@ public abstract class LoginByPhoneComponents {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scopeUpdate = impl.r();
+        t1_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
             // The resolved viewModel is captured, not loginViewModel, so a restart reuses the same
             // instance.
@@ -179,8 +179,8 @@ public abstract class LoginByPhoneComponents {
         }
     }
 
-    public static final void LoginByPhoneContent(LoginByPhoneContract$UiState state, bh.a_2 onBack, bh.a_2 onProceed, bh.a_2 onCountryClick, bh.a_2 onFocusLost, bh.c_2 onPhoneChange, bh.c_2 onCountryChange, bh.a_2 onRetry, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void LoginByPhoneContent(LoginByPhoneContract$UiState state, bh.a_2 onBack, bh.a_2 onProceed, bh.a_2 onCountryClick, bh.a_2 onFocusLost, bh.c_2 onPhoneChange, bh.c_2 onCountryChange, bh.a_2 onRetry, o_2 composer, int changed) {
+        u impl = (u) composer;
         impl.a0(715242024);
         // Eight groups of 3 bits each, from state (4/2) up to onRetry (8388608/4194304).
         int bits = changed | (impl.h(state) ? 4 : 2) | (impl.h(onBack) ? 32 : 16) | (impl.h(onProceed) ? 256 : 128) | (impl.h(onCountryClick) ? 2048 : 1024) | (impl.h(onFocusLost) ? 16384 : 8192) | (impl.h(onPhoneChange) ? 131072 : 65536) | (impl.h(onCountryChange) ? 1048576 : 524288) | (impl.h(onRetry) ? 8388608 : 4194304);
@@ -198,7 +198,7 @@ public abstract class LoginByPhoneComponents {
                 remembered = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 impl.j0(remembered);
             }
-            MutableState shownState = (MutableState) remembered;
+            c1_2 shownState = (c1_2) remembered;
             o1.c_2 content = o1.d_2.d(153432190, new LoginByPhoneContent(state, onCountryChange, onCountryClick, focusManager, windowInsets, density, onProceed, onPhoneChange, onFocusLost, shownState, onBack, onRetry), impl);
             // Flags 7 marks the first three arguments as defaults, and 3072 presets the content
             // group.
@@ -206,7 +206,7 @@ public abstract class LoginByPhoneComponents {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scopeUpdate = impl.r();
+        t1_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new OfficeComposeLambda(state, onBack, onProceed, onCountryClick, onFocusLost, onPhoneChange, onCountryChange, onRetry, changed);
         }

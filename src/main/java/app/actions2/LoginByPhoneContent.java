@@ -10,9 +10,9 @@ import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -86,11 +86,11 @@ public final class LoginByPhoneContent implements Function3 {
    public final Function0 onCountryClick;
    public final Function1 onPhoneChange;
    public final Function0 onProceed;
-   public final MutableState phoneState;
+   public final c1_2 phoneState;
    public final Function0 onHelpClick;
    public final Function0 onBackClick;
 
-   public LoginByPhoneContent(LoginByPhoneContract.UiState state, Function1 onCountryChange, Function0 onFocusLost, FocusHandle focusRequester, PageStateImpl pageState, DensityProvider resources, Function0 onCountryClick, Function1 onPhoneChange, Function0 onProceed, MutableState phoneState, Function0 onHelpClick, Function0 onBackClick) {
+   public LoginByPhoneContent(LoginByPhoneContract.UiState state, Function1 onCountryChange, Function0 onFocusLost, FocusHandle focusRequester, PageStateImpl pageState, DensityProvider resources, Function0 onCountryClick, Function1 onPhoneChange, Function0 onProceed, c1_2 phoneState, Function0 onHelpClick, Function0 onBackClick) {
       this.state = state;
       this.onCountryChange = onCountryChange;
       this.onFocusLost = onFocusLost;
@@ -132,7 +132,7 @@ public final class LoginByPhoneContent implements Function3 {
                .then(!compact ? androidx.compose.foundation.layout.a_2.q(LayoutModifiers.wrapContentSize(emptyModifier), 0.0F, 60, 0.0F, 0.0F, 13) : emptyModifier);
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap columnLocals = composer.l();
+         o1_2 columnLocals = composer.l();
          p_2 columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
          androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
          composer.c0();
@@ -187,7 +187,7 @@ public final class LoginByPhoneContent implements Function3 {
          Function0 onCountryClick = this.onCountryClick;
          boolean countryClickChanged = resourcesChanged | composer.f(onCountryClick);
          Object countryClickCallback = composer.L();
-         MutableState phoneState = this.phoneState;
+         c1_2 phoneState = this.phoneState;
          x0_2 emptySlot = n_2.a;
          // The callback is rebuilt when pageState, resources or onCountryClick changed, or when
          // the stored value is emptySlot. Otherwise the stored instance is reused across
@@ -220,7 +220,7 @@ public final class LoginByPhoneContent implements Function3 {
          LayoutModifiers.Spacer(composer, new LayoutWeightElement(1.0F, true));
          n0_2 boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap boxLocals = composer.l();
+         o1_2 boxLocals = composer.l();
          p_2 boxMaterialized = ModifierFactory.materialize(composer, emptyModifier);
          composer.c0();
          if (composer.S) {

@@ -1,7 +1,7 @@
 package app.actions2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import ui.CertificateUiKt;
 
@@ -37,13 +37,13 @@ public final class LoginByPhoneLambda implements bh.e_2 {
         // 4 is PrimaryActionButton, and any other value is SecondaryActionButton.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 // Rendering may be skipped only when changed reports no change (bits & 3 == 2) and
                 // bit 0 is clear.
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
                     androidx.compose.ui.text.h_2 annotatedString = HtmlLinkUtils.buildLinkText(o1.d_2.d(-1032071967, new PaymentScreenContent(12, this.onClick), impl), impl);
                     s1.m_2 base = s1.m_2.a;
@@ -59,11 +59,11 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 return x_2.a;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
                     p_2 modifier = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F);
                     // 384 presets the modifier group, and flags 48 marks the fifth and sixth
@@ -75,11 +75,11 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 return x_2.a;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
                     p_2 modifier = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F);
                     ButtonComponents.PrimaryButton(i2.c_2.q(impl, R.string.retry), this.onClick, modifier, this.enabled, false, 0L, impl, 384, 48);
@@ -89,11 +89,11 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 return x_2.a;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
                     p_2 modifier = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F);
                     ButtonComponents.PrimaryButton(i2.c_2.q(impl, R.string.update), this.onClick, modifier, this.enabled, false, 0L, impl, 384, 48);
@@ -103,11 +103,11 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 return x_2.a;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
                     CertificateUiKt.PrimaryActionButton(0, impl, this.onClick, null, this.enabled);
                 } else {
@@ -117,11 +117,11 @@ public final class LoginByPhoneLambda implements bh.e_2 {
             }
             // This branch covers kind 5 and every unlisted kind.
             default: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
                     CertificateUiKt.SecondaryActionButton(0, impl, this.onClick, null, this.enabled);
                 } else {

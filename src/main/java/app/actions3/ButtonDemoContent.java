@@ -2,7 +2,7 @@ package app.actions3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 
 import functions.ClickAction;
@@ -120,7 +120,7 @@ public final class ButtonDemoContent implements Function3 {
                         obj4 = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                         composerImpl6.j0(obj4);
                     }
-                    MutableState state = (MutableState) obj4;
+                    c1_2 state = (c1_2) obj4;
                     boolean showSecondary = (Boolean) state.getValue();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Despite its name, a true value draws the primary button labelled "Change to
@@ -201,7 +201,7 @@ public final class ButtonDemoContent implements Function3 {
                         obj14 = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                         composerImpl15.j0(obj14);
                     }
-                    MutableState state2 = (MutableState) obj14;
+                    c1_2 state2 = (c1_2) obj14;
                     boolean showSecondary2 = (Boolean) state2.getValue();
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     if (showSecondary2) {

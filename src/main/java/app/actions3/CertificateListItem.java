@@ -1,9 +1,9 @@
 package app.actions3;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -43,17 +43,17 @@ public final class CertificateListItem implements bh.f_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope, "$this$item");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // When this check fails, R() runs and no box node is started, so p(true) must stay
                 // inside this branch.
                 if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
                     s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                     n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl, paddedModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeConstructor = j_2.b;
@@ -89,15 +89,15 @@ public final class CertificateListItem implements bh.f_2 {
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer2 = (Composer) composerValue;
+                o_2 composer2 = (o_2) composerValue;
                 int flags2 = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope2, "$this$item");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 if (composerImpl2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     s1.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                     n0_2 boxPolicy2 = k0.n_2.d(s1.c_2.a, false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap localMap2 = composerImpl2.l();
+                    o1_2 localMap2 = composerImpl2.l();
                     s1.p_2 materializedModifier2 = s1.a_2.c(composerImpl2, paddedModifier2);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeConstructor2 = j_2.b;

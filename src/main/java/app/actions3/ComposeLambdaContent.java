@@ -2,11 +2,11 @@ package app.actions3;
 
 import androidx.compose.foundation.text.selection.k1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -62,7 +62,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
         switch (this.variant) {
             case 0:
                 SnackbarData snackbarData = (SnackbarData) receiver;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 ch.l.f(snackbarData, "it");
                 s1.m_2 modifierCompanion = s1.m_2.a;
@@ -71,7 +71,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 String text = ((DefaultSnackbarState) importantUiState.getSnackbarState()).getText();
                 String actionText = ((DefaultSnackbarState) importantUiState.getSnackbarState()).getActionText();
                 bh.c_2 onEvent = (bh.c_2) this.second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // A new action is built only when f(onEvent) is true or L() returns the n_2.a
                 // sentinel. Otherwise the object from L() is reused, so the snackbar gets the same
                 // instance while onEvent stays the same.
@@ -88,17 +88,17 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 return ng.x_2.a;
             case 1:
                 LinkTextRenderer linkTextRenderer = (LinkTextRenderer) receiver;
-                Composer composer2 = (Composer) composerValue;
+                o_2 composer2 = (o_2) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 ch.l.f(linkTextRenderer, "$this$buildClickableText");
                 // This runs only when the bits under mask 6 are both clear. It then sets 4 if f or
                 // h returns true and 2 otherwise. Bit 8 decides which of the two is asked: f when
                 // it is clear, h when it is set.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer2).f(linkTextRenderer)
-                            : ((ComposerImpl) composer2).h(linkTextRenderer)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((u) composer2).f(linkTextRenderer)
+                            : ((u) composer2).h(linkTextRenderer)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 // The second argument is false only when the bits under mask 19 equal exactly 18.
                 // For example, flags 18 or 50 give false, and 19 or 22 give true.
                 if (!composerImpl2.O(intValue & 1, (intValue & 19) != 18)) {
@@ -122,10 +122,10 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 return ng.x_2.a;
             case 2:
                 i1_2 buttonScope = (i1_2) receiver;
-                Composer composer3 = (Composer) composerValue;
+                o_2 composer3 = (o_2) composerValue;
                 int intValue2 = ((Integer) flagsValue).intValue();
                 ch.l.f(buttonScope, "$this$NavBarDefault");
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                u composerImpl3 = (u) composer3;
                 if (!composerImpl3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl3.R();
                     return ng.x_2.a;
@@ -137,7 +137,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     composerImpl3.Y(296138168);
                 } else {
                     composerImpl3.Y(296138169);
-                    State activeState = (State) this.second;
+                    y2_2 activeState = (y2_2) this.second;
                     s1.p_2 clippedModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(s1.m_2.a,
                             10, 0.0f, 0.0f, 0.0f, 14), 30), r0.e_2.a);
                     long backgroundColor;
@@ -157,7 +157,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     s1.p_2 clickableModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, y1.k0_2.a), new ComposedLambda(21, onClick3));
                     n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap localMap = composerImpl3.l();
+                    o1_2 localMap = composerImpl3.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl3, clickableModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeConstructor = j_2.b;
@@ -189,10 +189,10 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 return ng.x_2.a;
             case 3:
                 k0.u columnScope = (k0.u) receiver;
-                Composer composer4 = (Composer) composerValue;
+                o_2 composer4 = (o_2) composerValue;
                 int intValue3 = ((Integer) flagsValue).intValue();
                 ch.l.f(columnScope, "$this$ActionSheet");
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                u composerImpl4 = (u) composer4;
                 if (!composerImpl4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composerImpl4.R();
                     return ng.x_2.a;
@@ -205,7 +205,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // the default branch.
                 k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl4, 0);
                 int hashCode4 = Long.hashCode(composerImpl4.T);
-                CompositionLocalMap localMap4 = composerImpl4.l();
+                o1_2 localMap4 = composerImpl4.l();
                 s1.p_2 materializedModifier4 = s1.a_2.c(composerImpl4, paddedModifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 i_2 nodeConstructor4 = j_2.b;
@@ -261,7 +261,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 return ng.x_2.a;
             case 4:
                 SnackbarData snackbarData2 = (SnackbarData) receiver;
-                Composer composer5 = (Composer) composerValue;
+                o_2 composer5 = (o_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 ch.l.f(snackbarData2, "it");
                 s1.m_2 modifierCompanion5 = s1.m_2.a;
@@ -269,7 +269,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 s1.p_2 alignedModifier5 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion5, s1.c_2.h);
                 String text2 = ((DefaultSnackbarState) settingsUiState.getSnackbarState()).getText();
                 bh.c_2 onEvent5 = (bh.c_2) this.second;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                u composerImpl5 = (u) composer5;
                 boolean changed6 = composerImpl5.f(onEvent5);
                 Object remembered6 = composerImpl5.L();
                 if (changed6 || remembered6 == androidx.compose.runtime.n_2.a) {
@@ -284,10 +284,10 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 return ng.x_2.a;
             case 5:
                 k0.u columnScope2 = (k0.u) receiver;
-                Composer composer6 = (Composer) composerValue;
+                o_2 composer6 = (o_2) composerValue;
                 int intValue4 = ((Integer) flagsValue).intValue();
                 ch.l.f(columnScope2, "$this$GroupUi");
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                u composerImpl6 = (u) composer6;
                 if (!composerImpl6.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composerImpl6.R();
                     return ng.x_2.a;
@@ -304,10 +304,10 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 return ng.x_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer7 = (Composer) composerValue;
+                o_2 composer7 = (o_2) composerValue;
                 int intValue5 = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope, "$this$item");
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                u composerImpl7 = (u) composer7;
                 if (!composerImpl7.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composerImpl7.R();
                     return ng.x_2.a;
@@ -319,7 +319,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 s1.f_2 horizontalAlignment = s1.c_2.m;
                 k0.t_2 columnPolicy7 = k0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl7, 0);
                 int hashCode7 = Long.hashCode(composerImpl7.T);
-                CompositionLocalMap localMap7 = composerImpl7.l();
+                o1_2 localMap7 = composerImpl7.l();
                 s1.m_2 modifierCompanion7 = s1.m_2.a;
                 s1.p_2 materializedModifier7 = s1.a_2.c(composerImpl7, modifierCompanion7);
                 androidx.compose.ui.node.k.c0.getClass();
@@ -358,7 +358,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                         0.0f, 12, 1), 1.0f);
                 k0.t_2 columnPolicy8 = k0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl7, 0);
                 int hashCode8 = Long.hashCode(composerImpl7.T);
-                CompositionLocalMap localMap8 = composerImpl7.l();
+                o1_2 localMap8 = composerImpl7.l();
                 s1.p_2 materializedModifier8 = s1.a_2.c(composerImpl7, fillWidthModifier);
                 // This inner node reuses the outer node's constructor and setters. It is nested,
                 // so it must close before the outer p(true) at the end.

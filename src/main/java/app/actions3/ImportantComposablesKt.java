@@ -2,11 +2,11 @@ package app.actions3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -87,10 +87,10 @@ public abstract class ImportantComposablesKt {
      * Flags 4/2 say whether notification changed, and 32/16 whether onClick did. With both
      * unchanged and changed = 0, changed2 is 18, 18 & 19 == 18, and the body is skipped.
      */
-    public static final void NotificationCard(Notification notification, Function1 onClick, Composer composer, int changed) {
+    public static final void NotificationCard(Notification notification, Function1 onClick, androidx.compose.runtime.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
         composer2.a0(2061681531);
         int changed2 = (composer2.h(notification) ? 4 : 2) | changed | (composer2.h(onClick) ? 32 : 16);
         if (composer2.O(changed2 & 1, (changed2 & 19) != 18)) {
@@ -114,7 +114,7 @@ public abstract class ImportantComposablesKt {
             composer2.R();
         }
         // On restart the card is called again with the original arguments and changed bits.
-        RecomposeScopeImpl endRestartGroup = composer2.r();
+        t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(notification, onClick, changed, 12);
         }
@@ -126,8 +126,8 @@ public abstract class ImportantComposablesKt {
      * skipped.
      */
     public static final void ImportantContent(ImportantContract$UiState stateA, Function0 state2, Function1 handler, Function1 doNothing,
-            Composer composer, int errorP) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int errorP) {
+        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
         composer2.a0(-535624486);
         int errorP$iv = errorP | (composer2.h(stateA) ? 4 : 2) | (composer2.h(state2) ? 32 : 16) | (composer2.h(handler) ? 256 : 128) | (composer2.h(doNothing) ? 2048 : 1024);
         if (composer2.O(errorP$iv & 1, (errorP$iv & 1171) != 1170)) {
@@ -140,7 +140,7 @@ public abstract class ImportantComposablesKt {
                 rememberedValue = androidx.compose.runtime.c_2.B(null);
                 composer2.j0(rememberedValue);
             }
-            State scrollTarget = (MutableState) rememberedValue;
+            y2_2 scrollTarget = (c1_2) rememberedValue;
             LazyListState scrollValue = (LazyListState) scrollTarget.getValue();
             boolean stateChanged = composer2.h(stateA);
             int handlerBits = errorP$iv & 896;
@@ -208,7 +208,7 @@ public abstract class ImportantComposablesKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap currentValue = composer2.l();
+            o1_2 currentValue = composer2.l();
             s1.p_2 modifier = s1.a_2.c(composer2, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -237,7 +237,7 @@ public abstract class ImportantComposablesKt {
             composer2.R();
         }
         // On restart, ImportantContent is called again with the caller's original errorP.
-        RecomposeScopeImpl endRestartGroup = composer2.r();
+        t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CertificateListLambda(stateA, state2, handler, doNothing, errorP, 4);
         }
@@ -247,8 +247,8 @@ public abstract class ImportantComposablesKt {
      * changed | 2 marks viewModel as unchanged. With changed = 0, changed2 is 2, so (changed2 & 3)
      * == 2 and the body may be skipped.
      */
-    public static final void ImportantScreen(ImportantViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void ImportantScreen(ImportantViewModel viewModel, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
         composer2.a0(1669837225);
         int changed2 = changed | 2;
         BaseViewModel screenViewModel;
@@ -272,7 +272,7 @@ public abstract class ImportantComposablesKt {
                 screenViewModel = (ImportantViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(ImportantViewModel.class), owner, factory, extras, composer2);
             }
             composer2.q();
-            State uiState = AppHelpers.collectAsStateWithLifecycle(screenViewModel.uiState, composer2);
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(screenViewModel.uiState, composer2);
             boolean viewModelChanged = composer2.h(screenViewModel);
             Object it$iv$iv = composer2.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -337,7 +337,7 @@ public abstract class ImportantComposablesKt {
             composer2.R();
             screenViewModel = viewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.r();
+        t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeLambda(screenViewModel, changed, 17);
         }
@@ -348,14 +348,14 @@ public abstract class ImportantComposablesKt {
      * fraction 1.0 and size 72. It has no parameters, so the body runs only when changed is
      * non-zero or bit 0 is set.
      */
-    public static final void LoadingPlaceholder(Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void LoadingPlaceholder(androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
         composer2.a0(329571463);
         if (composer2.O(changed & 1, changed != 0)) {
             float verticalArrangement$iv = 16;
             k0.t_2 rowMeasurePolicy = k0.s_2.a(k0.j_2.g(verticalArrangement$iv), s1.c_2.m, composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap currentValue = composer2.l();
+            o1_2 currentValue = composer2.l();
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 modifier = s1.a_2.c(composer2, modifierCompanion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -385,7 +385,7 @@ public abstract class ImportantComposablesKt {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.r();
+        t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableLambdaDispatcher(changed, 6);
         }
@@ -395,10 +395,10 @@ public abstract class ImportantComposablesKt {
      * Flags 4, 32 and 256 mark visible, onDismiss and onReadClick as changed. With none changed, 2
      * | 16 | 128 = 146 equals errorP$iv & 147, and the body is skipped.
      */
-    public static final void ReadPushDialog(boolean visible, Function0 onDismiss, Function0 onReadClick, Composer composer, int errorP) {
+    public static final void ReadPushDialog(boolean visible, Function0 onDismiss, Function0 onReadClick, androidx.compose.runtime.o_2 composer, int errorP) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onReadClick, "onReadClick");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composer;
         composer2.a0(974401471);
         int errorP$iv = (composer2.g(visible) ? 4 : 2) | errorP | (composer2.h(onDismiss) ? 32 : 16) | (composer2.h(onReadClick) ? 256 : 128);
         if (composer2.O(errorP$iv & 1, (errorP$iv & 147) != 146)) {
@@ -408,7 +408,7 @@ public abstract class ImportantComposablesKt {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.r();
+        t1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
             // The restart uses kind 0 of ImportantScreenContent, which calls ReadPushDialog again
             // with the same three values.

@@ -31,7 +31,7 @@ public final class ImportantScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int r0 = this.kind;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         Integer changed = (Integer) obj2;
         switch (r0) {
             case 0: {
@@ -46,7 +46,7 @@ public final class ImportantScreenContent implements Function2 {
                 // With changed = 2, bit 0 is clear and (2 & 3) == 2, so the content is skipped.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl combine = (ComposerImpl) composer;
+                androidx.compose.runtime.u combine = (androidx.compose.runtime.u) composer;
                 if (combine.O(skipFlag, shouldRun)) {
                     CertificateUiKt.AuthScreen(null, CertificateUiKt.stateLambdaL,
                             o1.d_2.d(590093781, new LoginByPhoneLambda(this.onReadClick, this.visible, 3), combine), this.onDismiss, combine, 3504);

@@ -1,7 +1,7 @@
 package app.actions3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import app.screen.ScanUiHelpers;
 
@@ -30,10 +30,10 @@ public final class NotificationGroupItem implements bh.f_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope, "$this$item");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // When the bits under mask 17 equal 16, R() runs and nothing is drawn.
                 if (!composerImpl.O(flags & 1, (flags & 17) != 16)) {
                     composerImpl.R();
@@ -43,10 +43,10 @@ public final class NotificationGroupItem implements bh.f_2 {
                 return ng.x_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer2 = (Composer) composerValue;
+                o_2 composer2 = (o_2) composerValue;
                 int flags2 = ((Integer) flagsValue).intValue();
                 ch.l.f(itemScope2, "$this$item");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 if (!composerImpl2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composerImpl2.R();
                     return ng.x_2.a;

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.fragment.app.o0_2;
 
 import aboutyourself.lambdas.AboutYourselfViewModel;
@@ -241,7 +241,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 return task;
             }
             case 7:
-                return new BackgroundTask((DateRangeCallback) this.receiver, (State) this.arg1, (State) this.arg2, continuation, 7);
+                return new BackgroundTask((DateRangeCallback) this.receiver, (y2_2) this.arg1, (y2_2) this.arg2, continuation, 7);
             case 8: {
                 BackgroundTask task = new BackgroundTask((SettingsRepository) this.arg1, (DateWheelValue) this.arg2, continuation, 8);
                 task.receiver = obj;
@@ -263,7 +263,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 12:
                 return new BackgroundTask((SizedValue) this.receiver, (HomeOnboardingContract$UiState) this.arg1, (Function1) this.arg2, continuation, 12);
             case 13:
-                return new BackgroundTask((ExoPlayerController) this.receiver, (MutableState) this.arg1, (p2) this.arg2, continuation, 13);
+                return new BackgroundTask((ExoPlayerController) this.receiver, (c1_2) this.arg1, (p2) this.arg2, continuation, 13);
             case 14: {
                 BackgroundTask task = new BackgroundTask((NotificationListViewModel) this.arg1, (String) this.arg2, continuation, 14);
                 task.receiver = obj;
@@ -302,7 +302,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 return task;
             }
             case 22:
-                return new BackgroundTask((MutableState) this.receiver, (NavigationHost) this.arg1, (SnapshotStateList) this.arg2, continuation, 22);
+                return new BackgroundTask((c1_2) this.receiver, (NavigationHost) this.arg1, (SnapshotStateList) this.arg2, continuation, 22);
             default: {
                 // The default branch always builds a case 23 task, whatever caseId was.
                 BackgroundTask task = new BackgroundTask((BookingMeetingRoomContract$UiState) this.arg1, (BookingMeetingRoomViewModel) this.arg2, continuation, 23);
@@ -600,11 +600,11 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 DateRangeCallback dateRangeCallback = (DateRangeCallback) this.receiver;
-                State weeksState = (State) this.arg1;
+                y2_2 weeksState = (y2_2) this.arg1;
                 // Index 1 of the weeks list is read, so the list must hold at least two entries or
                 // get throws IndexOutOfBoundsException. The range runs from the first day of that
                 // entry's first row to the last day of its last row.
-                dateRangeCallback.invoke(((DayItem) CollectionUtils.first((List) CollectionUtils.first((List) ((List) weeksState.getValue()).get(1)))).getDate(), ((DayItem) CollectionUtils.last((List) CollectionUtils.last((List) ((List) weeksState.getValue()).get(1)))).getDate(), (DateWheelValue) ((State) this.arg2).getValue());
+                dateRangeCallback.invoke(((DayItem) CollectionUtils.first((List) CollectionUtils.first((List) ((List) weeksState.getValue()).get(1)))).getDate(), ((DayItem) CollectionUtils.last((List) CollectionUtils.last((List) ((List) weeksState.getValue()).get(1)))).getDate(), (DateWheelValue) ((y2_2) this.arg2).getValue());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -715,7 +715,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 ExoPlayerController exoPlayerController = (ExoPlayerController) this.receiver;
-                State urlState = (MutableState) this.arg1;
+                y2_2 urlState = (c1_2) this.arg1;
                 // The same state value is read twice, so both string arguments to loadMedia are
                 // equal. Playback starts at position 0.
                 String value = (String) urlState.getValue();
@@ -910,7 +910,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 22: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
+                Iterable entries = (Iterable) (Set) ((c1_2) this.receiver).getValue();
                 NavigationHost navigationHost = (NavigationHost) this.arg1;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.arg2;
                 Iterator entryIterator = entries.iterator();

@@ -8,7 +8,7 @@ import app.actions.ProfileActionLambda;
 import androidx.compose.foundation.text.selection.e1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.ui.text.i0_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
@@ -307,7 +307,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
   o0_2.n(result);
   BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.subject;
   MutableState attachedState = bottomSheetNavigator.attached;
-  ((SnapshotMutableStateImpl) attachedState).setValue(Boolean.TRUE);
+  ((r2) attachedState).setValue(Boolean.TRUE);
   MutableState composeState = (MutableState) this.first;
   StateHolder stateHolder = (StateHolder) this.second;
   ComposeContentLambda contentLambda = new ComposeContentLambda(4, composeState, stateHolder);

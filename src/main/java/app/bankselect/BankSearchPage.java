@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -81,7 +81,7 @@ public final class BankSearchPage implements f_2 {
         n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
         int h = Long.hashCode(composerImpl.T);
         m_2 empty = m_2.a;
-        CompositionLocalMap localMap = composerImpl.l();
+        o1_2 localMap = composerImpl.l();
         p_2 materializedModifier = s1.a_2.c(composerImpl, fillMaxSize);
         k.c0.getClass();
         i_2 constructor = j_2.b;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import app.ui.calendar.CalendarComposables;
@@ -95,7 +95,7 @@ public final class ButtonSkeletonLambda implements f_2 {
 
                     int keyHash = androidx.compose.runtime.c_2.s(box);
                     ComposerImpl boxComposer = (ComposerImpl) box;
-                    CompositionLocalMap compositionLocals = boxComposer.l();
+                    o1_2 compositionLocals = boxComposer.l();
                     p_2 materializedModifier = s1.a_2.c(box, elementModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;

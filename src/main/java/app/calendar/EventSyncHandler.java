@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 
 import app.gallery.pager.StateUpdater;
@@ -83,7 +83,7 @@ public final class EventSyncHandler extends SuspendLambda implements Function3 {
      * Phase 1: the navigation controller goes in extra, since owner, first and second hold the
      * other three.
      */
-    public EventSyncHandler(a0_2 navigationController, CoroutineScope coroutineScope, MutableState rememberedCallback, k1_2 clipboardHost, Continuation continuation) {
+    public EventSyncHandler(a0_2 navigationController, CoroutineScope coroutineScope, c1_2 rememberedCallback, k1_2 clipboardHost, Continuation continuation) {
         super(3, continuation);
         this.phase = 1;
         this.extra = navigationController;
@@ -107,7 +107,7 @@ public final class EventSyncHandler extends SuspendLambda implements Function3 {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 EventSideEffect sideEffect = (EventSideEffect) obj2;
-                EventSyncHandler eventSyncHandler2 = new EventSyncHandler((a0_2) this.extra, (CoroutineScope) this.owner, (MutableState) this.first, (k1_2) this.second, (Continuation) obj3);
+                EventSyncHandler eventSyncHandler2 = new EventSyncHandler((a0_2) this.extra, (CoroutineScope) this.owner, (c1_2) this.first, (k1_2) this.second, (Continuation) obj3);
                 eventSyncHandler2.input = sideEffect;
                 // Phase 1 always returns Unit, whatever invokeSuspend returns.
                 eventSyncHandler2.invokeSuspend(Unit.INSTANCE);
@@ -182,7 +182,7 @@ public final class EventSyncHandler extends SuspendLambda implements Function3 {
                     navigationController.f();
                 } else if (sideEffect instanceof EventContract$SideEffect$NavigateToEditEvent) {
                     CreateEditEventRoute createEditEventRoute = new CreateEditEventRoute(ScreenViewType.EDIT, null, ((EventContract$SideEffect$NavigateToEditEvent) sideEffect).getEvent(), ((EventContract$SideEffect$NavigateToEditEvent) sideEffect).getRepeatedEventsModificationType(), 2);
-                    navigationController.d(createEditEventRoute, new StateUpdater(20, (MutableState) this.first));
+                    navigationController.d(createEditEventRoute, new StateUpdater(20, (c1_2) this.first));
                 } else if (Intrinsics.areEqual(sideEffect, DisapprovedEffect.INSTANCE)) {
                     DisapprovedResult disapprovedResult = DisapprovedResult.INSTANCE;
                     // The result is handed over only when both lookups are non-null. Navigating

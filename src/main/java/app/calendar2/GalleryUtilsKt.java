@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.e6;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -120,6 +120,7 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationStatus;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for gallery, player and notifications UI, serial descriptor builders, and mapping
@@ -130,10 +131,10 @@ public abstract class GalleryUtilsKt {
      * Keeps gallery, pager and player state in step for the lifetime of these managers and emits
      * no layout of its own.
      */
-    public static final void GalleryPlayerContent(GalleryManager galleryManager, ExoPlayerController playerManager, Composer composer, int changedFlags) {
+    public static final void GalleryPlayerContent(GalleryManager galleryManager, ExoPlayerController playerManager, o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(galleryManager, "galleryManager");
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(464396481);
         int dirty;
         // Slot bits for galleryManager are 0x6. When the caller left them at 0, the argument is
@@ -152,9 +153,9 @@ public abstract class GalleryUtilsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(f5.a_2.a)).getLifecycle();
-            MutableState galleryState = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
-            State pagerState = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
-            MutableState playerState = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
+            c1_2 galleryState = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
+            y2_2 pagerState = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
+            c1_2 playerState = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
             boolean statesChanged = composerImpl.f(galleryState) | composerImpl.f(pagerState);
             int playerManagerFlags = dirty & 0x70;
             // playerManagerFlags == 32 means playerManager compared as changed. The lambda below
@@ -191,7 +192,7 @@ public abstract class GalleryUtilsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changedFlags, not dirty, so the slots are
             // compared again on the next run.
@@ -203,14 +204,14 @@ public abstract class GalleryUtilsKt {
      * Skeleton for the notifications screen: a title, one 36-high bar and seven 72-high rows, all
      * inset by 16 horizontally.
      */
-    public static final void NotificationsLoading(Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void NotificationsLoading(o_2 composer, int changedFlags) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1613197040);
         if (composerImpl.O(changedFlags & 1, changedFlags != 0)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             RowColumnMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.top, AlignmentConstants.CenterVertically, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            o1_2 compositionLocalMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -249,7 +250,7 @@ public abstract class GalleryUtilsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableLambdaDispatcher(changedFlags, 29);
         }
@@ -261,9 +262,9 @@ public abstract class GalleryUtilsKt {
      */
     public static final void GalleryContent(GalleryState galleryState, PagerContentHolder pagerContentHolder, PlayerState playerState, ClickAction onRefresh,
             ClickAction onMuteSwitch, p_2 modifier, Function1 onTextureAvailable, Function1 onTextureDestroyed, boolean isActive,
-            Function1 onGalleryClick, boolean isFullscreen, float bottom, androidx.compose.ui.layout.k contentScale, Composer composer, int changedFlags,
+            Function1 onGalleryClick, boolean isFullscreen, float bottom, androidx.compose.ui.layout.k contentScale, o_2 composer, int changedFlags,
             int changedFlagsHigh) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(793702904);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -311,7 +312,7 @@ public abstract class GalleryUtilsKt {
         if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHighAll & 0x493) != 1170)) {
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.CenterAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            o1_2 compositionLocalMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -352,7 +353,7 @@ public abstract class GalleryUtilsKt {
             composerImpl.R();
             resolvedContentScale = contentScale;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GalleryPlayerContent(galleryState, pagerContentHolder, playerState, onRefresh, onMuteSwitch, modifier, onTextureAvailable,
                     onTextureDestroyed, isActive, onGalleryClick, isFullscreen, bottom, resolvedContentScale, changedFlags, changedFlagsHigh);
@@ -364,11 +365,11 @@ public abstract class GalleryUtilsKt {
      * keep their identity across recompositions.
      */
     public static final void ProductGalleryPlayer(ExoPlayerController playerManager, GalleryManager galleryManager, Function1 onGalleryClick, boolean isActive,
-            float dotsBottomPadding, float heightRatio, Composer composer, int changedFlags, int defaultFlags) {
+            float dotsBottomPadding, float heightRatio, o_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
         Intrinsics.checkNotNullParameter(galleryManager, "galleryManager");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-642526470);
         // The first four parameters are always compared, and their results are OR-ed over the
         // caller's bits.
@@ -398,9 +399,9 @@ public abstract class GalleryUtilsKt {
             if (ratioDefault != 0) {
                 heightRatio = 0.75F;
             }
-            State playerStateHolder = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
-            State galleryStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
-            State pagerStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
+            y2_2 playerStateHolder = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
+            y2_2 galleryStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
+            y2_2 pagerStateHolder = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
             // Gallery height is the screen width in dp scaled by heightRatio
             float height = ((Density) composerImpl.j(LocalProviders.LocalDensity)).toDp((int) (((PackedIntSize) (SizeHolder) composerImpl.j(LocalProviders.LocalSize)).getPackedValue() >> 32)) * heightRatio;
             p_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(Alignments.Companion, height), 1.0F);
@@ -466,7 +467,7 @@ public abstract class GalleryUtilsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GalleryBarContent(playerManager, galleryManager, onGalleryClick, isActive, dotsBottomPadding, heightRatio, changedFlags, defaultFlags);
         }
@@ -496,7 +497,7 @@ public abstract class GalleryUtilsKt {
     }
 
     public static final void ThemedContainer(p_2 modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(2064964257);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -515,14 +516,14 @@ public abstract class GalleryUtilsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeWrapper(modifier, composableLambda, changedFlags, 0);
         }
     }
 
     public static final void ThemedSurface(p_2 modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(771959668);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -545,7 +546,7 @@ public abstract class GalleryUtilsKt {
                 rememberedState = androidx.compose.runtime.c_2.A(null, x0_2.c);
                 composerImpl.j0(rememberedState);
             }
-            MutableState composeState = (MutableState) rememberedState;
+            c1_2 composeState = (c1_2) rememberedState;
             Object rememberedValue = composerImpl.L();
             // The toggle is created once and keeps the first composeState for the life of this
             // slot.
@@ -559,7 +560,7 @@ public abstract class GalleryUtilsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeWrapper(modifier, composableLambda, changedFlags, 1);
         }
@@ -683,9 +684,9 @@ public abstract class GalleryUtilsKt {
         return 2;
     }
 
-    public static final ViewHolderState rememberViewState(ClickAction callback, Composer composer, int changedFlags) {
+    public static final ViewHolderState rememberViewState(ClickAction callback, o_2 composer, int changedFlags) {
         z2_2 localView = AndroidCompositionLocals_androidKt.f;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object rememberedValue = composerImpl.L();

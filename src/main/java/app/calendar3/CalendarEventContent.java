@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 import androidx.compose.ui.text.h_2;
 
 import app.calendar.ui2.AppUtils;
@@ -43,7 +43,7 @@ public final class CalendarEventContent implements e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedFlags) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedFlags).getClass();
         // The forwarded flags are always built from the fixed value 55 and never from the incoming
         // changedFlags.

@@ -1,8 +1,8 @@
 package app.calendar3;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import app.calendar.ui2.AppHelpers;
 
@@ -29,7 +29,7 @@ public final class ParticipantsContent implements e_2 {
     @Override
     public final Object c(Object composerArg, Object changedFlags) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         Integer changed = (Integer) changedFlags;
         switch (variant) {
             case 0:
@@ -39,7 +39,7 @@ public final class ParticipantsContent implements e_2 {
                     // example, 2 or 6 may skip, while 1 or 3 always compose.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         ParticipantsState state = participantsState;
                         // The organizer is always drawn with approved status, whatever the

@@ -1,10 +1,10 @@
 package app.calendarui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -65,8 +65,8 @@ public abstract class SuccessBookScreenKt {
      * Shows the success content and a footer. A view model is resolved from the current
      * ViewModelStoreOwner unless the passed one can be reused.
      */
-    public static final void SuccessBookScreen(SuccessBookViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl u1 = (ComposerImpl) composer;
+    public static final void SuccessBookScreen(SuccessBookViewModel viewModel, o_2 composer, int changed) {
+        u u1 = (u) composer;
         u1.a0(-153104820);
         int flags = changed | 2;
         BaseViewModel currentViewModel;
@@ -93,7 +93,7 @@ public abstract class SuccessBookScreenKt {
             }
             u1.q();
             NavigationController navigator = ((SheetScreenState) u1.j(SheetLocals.localScreenState)).navigator;
-            MutableState uiState = StateCollectors.collectAsState(currentViewModel.state, u1);
+            c1_2 uiState = StateCollectors.collectAsState(currentViewModel.state, u1);
             String title = StringResourceHelper.stringResource(u1, R.string.booked_meeting_room);
             // The subtitle is built as annotated text with no span styles. So ranges is always
             // empty and the text is the plain subtitle.
@@ -143,7 +143,7 @@ public abstract class SuccessBookScreenKt {
         }
         // Registers a lambda so this scope can recompose later with the same view model and
         // changed flags.
-        RecomposeScopeImpl scope = u1.r();
+        t1_2 scope = u1.r();
         if (scope != null) {
             scope.d = new RecomposeLambda(currentViewModel, changed, 25);
         }

@@ -3,7 +3,7 @@ package app.calendarui;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import basics.UnitValue;
 
@@ -27,9 +27,9 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRout
 public final class UiActionHandler implements ClickAction {
     public final int action;
     public final NavigationController navigator;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public UiActionHandler(NavigationController navigator, MutableState state, int action) {
+    public UiActionHandler(NavigationController navigator, c1_2 state, int action) {
         this.action = action;
         this.navigator = navigator;
         this.state = state;
@@ -64,7 +64,7 @@ public final class UiActionHandler implements ClickAction {
                 NavigationController navigator = this.navigator;
                 // Here state holds a Boolean failure flag. If no activity can handle the VIEW
                 // intent, startActivity throws and the flag is set to true instead of crashing.
-                MutableState failed = this.state;
+                c1_2 failed = this.state;
                 Uri uri = Uri.parse("https://appgallery.cloud.huawei.com/ag/n/app/APP_ID");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 try {
@@ -76,7 +76,7 @@ public final class UiActionHandler implements ClickAction {
             }
             default: {
                 NavigationController navigator = this.navigator;
-                MutableState failed = this.state;
+                c1_2 failed = this.state;
                 Uri uri = Uri.parse("https://appgallery.cloud.huawei.com/ag/n/app/APP_ID");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 try {

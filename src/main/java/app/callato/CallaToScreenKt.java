@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -122,7 +122,7 @@ public abstract class CallaToScreenKt {
             composerImpl.q();
             final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             final BiometricPrompt biometricPrompt = NavigatorProvider.rememberBiometricPrompt(composerImpl);
-            State uiState = AppHelpers.collectAsState(viewModel.uiState, composerImpl);
+            y2_2 uiState = AppHelpers.collectAsState(viewModel.uiState, composerImpl);
             boolean h = composerImpl.h(viewModel);
             Object L = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -176,7 +176,7 @@ public abstract class CallaToScreenKt {
             viewModel = callaToViewModel;
         }
         // Registers recomposition with the same model and flags.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DispatchingLambda(viewModel, i, 12);
         }
@@ -200,7 +200,7 @@ public abstract class CallaToScreenKt {
             // Each layout node below follows the same order: measure policy, locals, compound
             // hash, modifier.
             int hash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            o1_2 locals = composerImpl.l();
             p_2 modifier = ModifierFactory.materializeModifier(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 nodeFactory = j_2.b;
@@ -228,7 +228,7 @@ public abstract class CallaToScreenKt {
             p_2 boxModifier = ColumnScopeHelper.weighted(companion).then(fillMaxSize);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals2 = composerImpl.l();
+            o1_2 locals2 = composerImpl.l();
             p_2 modifier2 = ModifierFactory.materializeModifier(composerImpl, boxModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -247,7 +247,7 @@ public abstract class CallaToScreenKt {
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(companion, AlignmentConstants.Center), 0.0f, 0.0f, 0.0f, 32, 7);
             LayoutMeasurePolicy columnPolicy2 = RowLayoutHelper.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals3 = composerImpl.l();
+            o1_2 locals3 = composerImpl.l();
             p_2 modifier3 = ModifierFactory.materializeModifier(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -311,7 +311,7 @@ public abstract class CallaToScreenKt {
         else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Registers recomposition with the same callback and flags.
             scope.d = new ComposeActionLambda(i, 12, function1);

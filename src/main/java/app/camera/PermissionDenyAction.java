@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import functions.ClickAction;
 
@@ -13,9 +13,9 @@ import lang.Unit;
 public final class PermissionDenyAction implements ClickAction {
     public final int kind;
     public final CameraPermissionRequester owner;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public PermissionDenyAction(CameraPermissionRequester owner, MutableState state, int kind) {
+    public PermissionDenyAction(CameraPermissionRequester owner, c1_2 state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

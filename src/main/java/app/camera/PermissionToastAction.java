@@ -3,7 +3,7 @@ package app.camera;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import functions.ClickAction;
 
@@ -17,9 +17,9 @@ import util.PaddingModifiers;
 public final class PermissionToastAction implements ClickAction {
     public final int kind;
     public final Context context;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public PermissionToastAction(Context context, MutableState state, int kind) {
+    public PermissionToastAction(Context context, c1_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

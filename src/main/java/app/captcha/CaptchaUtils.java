@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.text.e_2;
 import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.q0_2;
@@ -106,7 +106,7 @@ public abstract class CaptchaUtils {
             composerImpl.q();
             NavigationController navController = ((navlocal.NavigationHolder) composerImpl
                     .j(navlocal.NavigationLocals.LocalNavigation)).navController;
-            State state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
+            y2_2 state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object remembered = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -179,7 +179,7 @@ public abstract class CaptchaUtils {
             composerImpl.R();
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, together with the view
             // model actually used.
@@ -218,7 +218,7 @@ public abstract class CaptchaUtils {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2((Object) state, onBack, (callbacks.Callback) onRefresh,
                     onSubmit, (callbacks.Callback) onCodeChange, changed, 8);
@@ -234,7 +234,7 @@ public abstract class CaptchaUtils {
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(layout.Arrangements.TOP,
                     modifier.AlignmentConstants.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             Alignments companion = Alignments.INSTANCE;
             p_2 materialized = modifier.ModifierMaterializer.materialize(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -269,7 +269,7 @@ public abstract class CaptchaUtils {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ButtonActionLambda(onClick, changed, 4);
         }
@@ -369,7 +369,7 @@ public abstract class CaptchaUtils {
             mapeffects.MapEffects.sourceEffect(onAdd, onRemove, onFeatureClick, composerImpl,
                     dirtyAll >> 3 & 0xe | shifted & 0x1c00 | shifted & 0xe000);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, plus the layer actually
             // used.

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.ui2.AppHelpers;
@@ -99,7 +99,7 @@ public abstract class WorkInItScreens {
             }
             v.q();
             a0_2 navigationController = ((SheetScreenState) v.j(SheetLocals.LocalSheetState)).contentState;
-            State collectAsStateWithLifecycle = AppHelpers.collectAsStateWithLifecycle(viewModel.state, v);
+            y2_2 collectAsStateWithLifecycle = AppHelpers.collectAsStateWithLifecycle(viewModel.state, v);
             boolean h = v.h(viewModel);
             Object L = app.surface.L();
             x0_2 empty = n_2.a;
@@ -133,7 +133,7 @@ public abstract class WorkInItScreens {
         } else {
             app.surface.R();
         }
-        RecomposeScopeImpl r = v.r();
+        t1_2 r = v.r();
         if (r != null) {
             // The restart lambda recomposes with the same view model and flags.
             r.d = new ErrorDialogContent(viewModel, i, 27);
@@ -184,7 +184,7 @@ public abstract class WorkInItScreens {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.layout.n0_2 c2 = k0.n_2.d(s1.c_2.a, false);
                 int longValue = Long.hashCode(app.surface.T);
-                CompositionLocalMap localMap = v.l();
+                androidx.compose.runtime.o1_2 localMap = v.l();
                 p_2 modifier = s1.a_2.c(v, fillElement);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -213,7 +213,7 @@ public abstract class WorkInItScreens {
                 p_2 a2 = boxScope.a(modifierCompanion, alignment);
                 t_2 p = s_2.a(k0.j_2.b, s1.c_2.m, v, 0);
                 int longValue2 = Long.hashCode(app.surface.T);
-                CompositionLocalMap localMap2 = v.l();
+                androidx.compose.runtime.o1_2 localMap2 = v.l();
                 p_2 modifier2 = s1.a_2.c(v, a2);
                 v.c0();
                 if (app.surface.S) {
@@ -251,7 +251,7 @@ public abstract class WorkInItScreens {
         } else {
             app.surface.R();
         }
-        RecomposeScopeImpl r = v.r();
+        t1_2 r = v.r();
         if (r != null) {
             // The restart lambda recomposes Content with the same arguments and flags.
             r.d = new androidx.compose.material3.internal.a_2(state, onBack, onAction, i, 28, false);

@@ -4,10 +4,10 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.material3.f2_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 
@@ -51,10 +51,10 @@ public final class ColorBarsContent implements g_2 {
     public final Object b(Object scopeArg, Object targetState, Object composerArg, Object changedFlags) {
         k scope = (k) scopeArg;
         ((Integer) targetState).getClass();
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedFlags).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         Animatable state = this.state;
         // The offset lambda is rebuilt only when state differs from the remembered one, so
         // recomposition with the same state reuses it.
@@ -69,7 +69,7 @@ public final class ColorBarsContent implements g_2 {
         p_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, offset);
         h1_2 measurePolicy = g1_2.a(j_2.a, s1.c_2.j, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap = composerImpl.l();
+        o1_2 localMap = composerImpl.l();
         p_2 materializedModifier = s1.a_2.c(composerImpl, offsetModifier);
         androidx.compose.ui.node.k.c0.getClass();
         i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -106,7 +106,7 @@ public final class ColorBarsContent implements g_2 {
                 composerImpl.p(false);
             }
             // The colour is animated, so a change of state fades rather than jumps.
-            State animatedColor = z0_2.a(color, null, "color change animation", composerImpl, 384, 10);
+            y2_2 animatedColor = z0_2.a(color, null, "color change animation", composerImpl, 384, 10);
             k0.n_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier, r0.e_2.a),
                     ((y1.r_2) animatedColor.getValue()).a, y1.k0_2.a), 14), composerImpl, 0);
             // Spacers go only between bars, giving four bars and three spacers.

@@ -2,10 +2,10 @@ package app.colorbar;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.v0_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 
 import effects.EffectBlocks;
@@ -43,13 +43,13 @@ public final class LabelContent implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         int changed = (Integer) changedObject;
         // Only a value of 2 under mask 3 skips the body. Example: 2 takes the else branch, while
         // 0, 1 and 3 run.
         boolean hasChanges = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceFlag, hasChanges)) {
             String title = this.title;
             // A null title is shown as an empty label.
@@ -94,7 +94,7 @@ public final class LabelContent implements bh.e_2 {
                 stateSlot = androidx.compose.runtime.c_2.y(0);
                 composerImpl.j0(stateSlot);
             }
-            MutableIntState contentState = (MutableIntState) stateSlot;
+            n2_2 contentState = (n2_2) stateSlot;
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             boolean enabledChanged = composerImpl.g(enabled);

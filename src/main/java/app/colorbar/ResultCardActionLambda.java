@@ -1,6 +1,6 @@
 package app.colorbar;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.calendar.ui2.EventComponents;
 
@@ -32,7 +32,7 @@ public final class ResultCardActionLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         // The flags are built from the constant 1 on every call, independent of the incoming
         // changed value and the constructor's changed argument.

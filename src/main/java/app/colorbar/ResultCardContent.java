@@ -3,9 +3,9 @@ package app.colorbar;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
@@ -58,7 +58,7 @@ public final class ResultCardContent implements bh.f_2 {
     @Override
     public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObject;
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         int changed = (Integer) changedObject;
         // Passed as the changed flags to both icon lambdas, so they receive no precomputed change
         // bits.
@@ -67,13 +67,13 @@ public final class ResultCardContent implements bh.f_2 {
         // When the bits under mask 6 are zero, the scope's status is unknown and is filled in as 4
         // or 2.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+            changed |= ((u) composer).f(scope) ? 4 : 2;
         }
         // With mask 0x13 (19), only a value of 18 counts as unchanged. Example: 18 skips to the
         // final else path, while 19 or 20 runs the body.
         boolean hasChanges = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         boolean execute = composerImpl.O(forceFlag, hasChanges);
         Object unit = x_2.a;
         if (execute) {
@@ -85,7 +85,7 @@ public final class ResultCardContent implements bh.f_2 {
             s1.f_2 verticalAlignment = s1.c_2.m;
             t_2 outerPolicy = s_2.a(outerArrangement, verticalAlignment, composerImpl, 6);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap outerLocals = composerImpl.l();
+            o1_2 outerLocals = composerImpl.l();
             s1.p_2 outerModifier = s1.a_2.c(composerImpl, fillElement);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -108,7 +108,7 @@ public final class ResultCardContent implements bh.f_2 {
             k0.e_2 startArrangement = j_2.b;
             t_2 leadingPolicy = s_2.a(startArrangement, verticalAlignment, composerImpl, 0);
             int leadingKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap leadingLocals = composerImpl.l();
+            o1_2 leadingLocals = composerImpl.l();
             m_2 baseModifier = m_2.a;
             s1.p_2 leadingModifier = s1.a_2.c(composerImpl, baseModifier);
             composerImpl.c0();
@@ -140,7 +140,7 @@ public final class ResultCardContent implements bh.f_2 {
             s1.p_2 rowFillModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
             t_2 bottomPolicy = s_2.a(startArrangement, s1.c_2.n, composerImpl, 48);
             int bottomKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap bottomLocals = composerImpl.l();
+            o1_2 bottomLocals = composerImpl.l();
             s1.p_2 bottomModifier = s1.a_2.c(composerImpl, rowFillModifier);
             composerImpl.c0();
             if (composerImpl.S) {

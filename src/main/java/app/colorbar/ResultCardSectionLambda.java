@@ -1,6 +1,6 @@
 package app.colorbar;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.calendar.ui2.EventComponents;
 
@@ -51,7 +51,7 @@ public final class ResultCardSectionLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         int i = this.changed | 1;
         int i2 = this.defaultMask;

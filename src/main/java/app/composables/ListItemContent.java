@@ -2,9 +2,9 @@ package app.composables;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
@@ -81,7 +81,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     // Destination cases pass null and flag 0 to the screen and use the back stack
                     // entry only for this check.
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
@@ -92,7 +92,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
                     NotificationSettingsScreen.SettingsRoute(null, composer, 0);
                     break;
@@ -101,7 +101,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
                     SearchScreens.BookingRoute(null, composer, 0);
                     break;
@@ -110,7 +110,7 @@ public final class ListItemContent implements Function4 {
                 {
                     x_2 imageScope = (x_2) receiver;
                     f_2 loadingState = (f_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     // Unboxing throws if the flags are null or not an Integer.
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -119,7 +119,7 @@ public final class ListItemContent implements Function4 {
                     // false, while 0x81 or 0 gives true.
                     boolean shouldRender = (changed & 0x81) != 128;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         BaseComposables.Loader(d_2.c, null, null, composerImpl, 6, 6);
                     } else {
@@ -131,20 +131,20 @@ public final class ListItemContent implements Function4 {
                 {
                     x_2 imageScope = (x_2) receiver;
                     e_2 errorState = (e_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(errorState, "it");
                     // Clear bits 1–2 mean the receiver's change state is unknown. It is filled
                     // with 4 or 2 from composerImpl.f(imageScope) before the test below.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(imageScope) ? 4 : 2;
+                        changed |= ((u) composer).f(imageScope) ? 4 : 2;
                     }
                     // False only when bits 1 and 7 are set and bit 0 is clear. For example, 2|128
                     // = 130 gives false, and 4|128 = 132 gives true.
                     boolean shouldRender = (changed & 0x83) != 130;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         int resId = RtIconValues.Image2Px.getResId();
                         h_2 center = s1.c_2.e;
@@ -163,19 +163,19 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // Clear bits 4–5 mean the index's change state is unknown. It becomes 32 or 16
                     // from composerImpl.d(index).
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        changed |= ((u) composer).d(index) ? 32 : 16;
                     }
                     // False only when bits 4 and 7 are set and bit 0 is clear. For example, 16|128
                     // = 144 gives false, and 32|128 = 160 gives true.
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         String title = x1_2.g(index, "title ");
                         String subtitle = x1_2.g(index, "subtitle ");
@@ -190,16 +190,16 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        changed |= ((u) composer).d(index) ? 32 : 16;
                     }
                     // Same test as case 5, where 144 is the only combination that gives false.
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         String title = x1_2.g(index, "title ");
                         String subtitle = x1_2.g(index, "subtitle ");
@@ -214,19 +214,19 @@ public final class ListItemContent implements Function4 {
                 {
                     PagerScope pagerScope = (PagerScope) receiver;
                     int page = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     ((Integer) flagsArgument).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     p_2 sizeModifier = d_2.d(d_2.c(m_2.a, 1.0F), 100);
                     z2_2 colorsLocal = WbThemeColors.LocalWbColors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     p_2 boxModifier = androidx.compose.foundation.a_2.b(sizeModifier,
                             ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, y1.k0_2.a);
                     n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     p_2 materializedModifier = s1.a_2.c(composer, boxModifier);
                     i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -252,15 +252,15 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        changed |= ((u) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         // The tag label is the raw index, so index 4 shows "4".
                         ButtonContentKt.Tag(String.valueOf(index), TagSize.MEDIUM, null, false, 0L, 0L, 0L, composerImpl, 48, 124);
@@ -273,15 +273,15 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        changed |= ((u) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         // Title only, with no subtitle, unlike cases 5 and 6.
                         ButtonContentKt.ListItem(x1_2.g(index, "Item "),
@@ -296,15 +296,15 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        changed |= ((u) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         ButtonContentKt.ListItem(x1_2.g(index, "Item "),
                                 androidx.compose.foundation.layout.a_2.o(d_2.c(m_2.a, 1.0F), 16, 0.0F, 2), null, 0L,
@@ -318,15 +318,15 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = (Integer) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        changed |= ((u) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         String label = x1_2.g(index, "sample ");
                         // remembered change callback, created once per composition slot
@@ -348,7 +348,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
                     CreatePinCodeScreens.PinCodeScreen(null, composer, 0);
                     break;
@@ -357,7 +357,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
                     OnboardingScreen.ScreenContent(null, composer, 0);
                     break;
@@ -366,14 +366,14 @@ public final class ListItemContent implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     ((Integer) argument).intValue();
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     int changed = (Integer) flagsArgument;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // No index flags are merged here. As in case 3, shouldRender is false only
                     // when bit 7 is set and bit 0 is clear.
                     boolean shouldRender = (changed & 0x81) != 128;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         BookingMeetingRoomScreenKt.TimeSlotsRow(composerImpl, 0);
                     } else {
@@ -385,7 +385,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
                     BookingMeetingRoomScreenKt.BookingMeetingRoomScreen(null, composer, 0);
                     break;
@@ -394,7 +394,7 @@ public final class ListItemContent implements Function4 {
                 {
                     k scope = (k) receiver;
                     j_2 entry = (j_2) argument;
-                    Composer composer = (Composer) composerArgument;
+                    o_2 composer = (o_2) composerArgument;
                     NavComposableSupport.checkComposableArguments((Integer) flagsArgument, scope, "$this$composable", entry, "it");
                     CallaToScreenKt.CallaToScreen(null, composer, 0);
                     break;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import model.ActionTarget;
 
@@ -43,7 +43,7 @@ public final class DeferredAction
 
 			default:
 			{
-				MutableState value = (MutableState) second;
+				c1_2 value = (c1_2) second;
 				if (flag)
 				{
 					Object current = first;

@@ -32,8 +32,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -95,7 +95,7 @@ public abstract class ParticipantsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart keeps the caller's original flags, not dirty, so the argument checks run
             // again on the next pass.
@@ -116,7 +116,7 @@ public abstract class ParticipantsComposables {
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.defaultArrangement, rowAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into the int the node stores.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifierResult = ModifierFactory.materializeModifier(composerImpl, paddedModifier);
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -140,7 +140,7 @@ public abstract class ParticipantsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ParticipantsContentLambda(i, 2);
         }
@@ -168,7 +168,7 @@ public abstract class ParticipantsComposables {
             composerImpl.R();
         }
 
-        RecomposeScopeImpl restartScope;
+        t1_2 restartScope;
         restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda(text, i, 10);
@@ -194,7 +194,7 @@ public abstract class ParticipantsComposables {
             p_2 paddedModifier = a_2.n(modifier, 16, 12);
             androidx.compose.ui.layout.n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.boxContentAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifierC = ModifierFactory.materializeModifier(composerImpl, paddedModifier);
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -220,7 +220,7 @@ public abstract class ParticipantsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new androidx.compose.material3.internal.a_2(state, onButtonUpdateClick, type, i, 22, false);
         }

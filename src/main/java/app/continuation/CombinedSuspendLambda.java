@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.media.Image;
 import android.util.Base64;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.r0_2;
 
@@ -473,7 +473,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
                     a0_2 sync = (a0_2) input;
-                    ci.o_2 date = ((DayContract$UiState) ((MutableState) captured).getValue()).getCurrentDate();
+                    ci.o_2 date = ((DayContract$UiState) ((c1_2) captured).getValue()).getCurrentDate();
                     DayResult disappearMessage = new DayResult(date);
                     String key = x1_2.j(DayResult.class);
                     ni.b_2 json = ni.b_2.d;
@@ -604,12 +604,12 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
                     Function1 value = (Function1) input;
-                    State currentStateStart = (State) captured;
+                    y2_2 currentStateStart = (y2_2) captured;
                     float titleSize = TitleComponents.defaultHeight;
 
                     // The callback receives the inner value of the state held by captured, read at
                     // the moment this runs.
-                    value.invoke(((MutableState) currentStateStart.getValue()).getValue());
+                    value.invoke(((c1_2) currentStateStart.getValue()).getValue());
 
                     return Unit.INSTANCE;
                 }
@@ -617,7 +617,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
                     // Acts only while the captured flag is true; otherwise this is a no-op.
-                    if (((Boolean) ((MutableState) captured).getValue()).booleanValue()) {
+                    if (((Boolean) ((c1_2) captured).getValue()).booleanValue()) {
                         w1.p_2.b((w1.p_2) input);
                     }
                     return Unit.INSTANCE;
@@ -626,7 +626,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(result);
                     // The callback runs only while the captured flag is true.
-                    if (((Boolean) ((State) captured).getValue()).booleanValue()) {
+                    if (((Boolean) ((y2_2) captured).getValue()).booleanValue()) {
                         Callback2 starCred = (Callback2) input;
                         starCred.onAction();
                     }

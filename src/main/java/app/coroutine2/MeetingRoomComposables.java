@@ -10,11 +10,11 @@ import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -116,7 +116,7 @@ public abstract class MeetingRoomComposables {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -151,7 +151,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The lambda is stored only when r() returns a scope, and it captures changed.
             scope.d = new ScreenLambda(changed, 7);
@@ -188,7 +188,7 @@ public abstract class MeetingRoomComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -212,7 +212,7 @@ public abstract class MeetingRoomComposables {
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentConstants.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            o1_2 rowLocalMap = composerImpl.l();
             p_2 rowMaterialized = ModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -256,7 +256,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, along with the three strings.
             scope.d = new androidx.compose.material3.internal.a_2(name, places, textEquipment, changed, 1);
@@ -312,7 +312,7 @@ public abstract class MeetingRoomComposables {
             p_2 clickable = androidx.compose.foundation.a_2.f(slotModifier, enabled, null, (ClickAction) remembered, 14);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, clickable);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -357,7 +357,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty.
             scope.d = new SwitchLambda(slot, onSlotClick, changed, 5);
@@ -400,7 +400,7 @@ public abstract class MeetingRoomComposables {
                 remembered = androidx.compose.runtime.c_2.B(new j3.f_2(topPadding));
                 composerImpl.j0(remembered);
             }
-            MutableState topPaddingState = (MutableState) remembered;
+            c1_2 topPaddingState = (c1_2) remembered;
             Object rememberedRange = composerImpl.L();
             // The range is computed only while the slot holds the empty marker. Later passes keep
             // the first today even if the date changes.
@@ -425,7 +425,7 @@ public abstract class MeetingRoomComposables {
                 rememberedIndex = androidx.compose.runtime.c_2.y(-1);
                 composerImpl.j0(rememberedIndex);
             }
-            MutableIntState indexState = (MutableIntState) rememberedIndex;
+            n2_2 indexState = (n2_2) rememberedIndex;
             ThreeState slotsState = slots.getThreeState();
             // The load lambda is rebuilt when selectedDate's bits show a change, or when slots or
             // listState differ.
@@ -457,7 +457,7 @@ public abstract class MeetingRoomComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -496,7 +496,7 @@ public abstract class MeetingRoomComposables {
                     ? androidx.compose.foundation.layout.d_2.d(modifierCompanion, 136) : modifierCompanion, horizontalPadding, 0.0F, 2);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            o1_2 boxLocalMap = composerImpl.l();
             p_2 boxMaterialized = ModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -525,7 +525,7 @@ public abstract class MeetingRoomComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, so the repeated call recomputes its own
             // bits.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.j_2;
 
@@ -113,7 +113,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         // Long.hashCode folds the 64-bit T into an int as the high word XOR the
                         // low word. For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
                         androidx.compose.ui.node.i_2 constructor = j_2.b;
                         // Each c0 is paired with the p(true) below, and the ResourceIcon call must

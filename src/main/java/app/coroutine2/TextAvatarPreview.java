@@ -66,7 +66,7 @@ public final class TextAvatarPreview implements app.functions.ComposeFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     // On this branch obj2 is never read and O is not consulted, so showAvatar
                     // always receives c_2.I(1) as its flags.
                     int changed = androidx.compose.runtime.c_2.I(1);

@@ -1,6 +1,6 @@
 package app.coroutine7;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.callato.CallaToScreenKt;
 import app.callato.CallaToViewModel;
@@ -107,77 +107,77 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 // Each screen branch casts arg1 to the composer, only checks that arg2 is an
                 // Integer, and passes c_2.I(1) as the last argument.
                 ScheduleSheet target = (ScheduleSheet) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 Analytics.ScheduleSheetContent(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 2: {
                 RepeatedTypesViewModel target = (RepeatedTypesViewModel) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 EventComponents.RepeatedTypesContent(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 3: {
                 LandingState target = (LandingState) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 LandingScreenKt.LandingScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 4: {
                 SearchState target = (SearchState) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 SearchScreens.searchScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 5: {
                 NavState target = (NavState) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 NavigationScreen.Content(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 6: {
                 ComponentUnit target = (ComponentUnit) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 ComponentScreens.ComponentTitleScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 7: {
                 EmptyPageComponentUnit target = (EmptyPageComponentUnit) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 ComponentScreens.EmptyPageScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 8: {
                 StatusPageComponentUnit target = (StatusPageComponentUnit) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 ComponentScreens.StatusPageScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 9: {
                 CreatePinCodeViewModel target = (CreatePinCodeViewModel) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 CreatePinCodeScreens.PinCodeScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 10: {
                 BarcodeScannerOnboardingViewModel target = (BarcodeScannerOnboardingViewModel) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 OnboardingScreen.Content(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
             }
             case 11: {
                 BookingMeetingRoomViewModel target = (BookingMeetingRoomViewModel) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 BookingMeetingRoomScreenKt.BookingMeetingRoomScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;
@@ -185,7 +185,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
             // Any kind outside 0 to 11 lands here and renders the biometric suggestion screen.
             default: {
                 CallaToViewModel target = (CallaToViewModel) this.target;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 CallaToScreenKt.CallaToScreen(target, composer, androidx.compose.runtime.c_2.I(1));
                 break;

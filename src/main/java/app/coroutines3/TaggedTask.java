@@ -75,7 +75,7 @@ public final class TaggedTask implements Function0 {
                     g0.h2_2 productChallenge = (g0.h2_2) payload;
                     return productChallenge.n;
                 case 2: {
-                    MutableFloatState degreesState = (MutableFloatState) payload;
+                    androidx.compose.runtime.l2_2 degreesState = (androidx.compose.runtime.l2_2) payload;
                     // Java's % keeps the sign of the dividend, so negatives are moved into 0 to
                     // 360. For example, -3 becomes 357, which counts as within 5 degrees of 0.
                     float h = degreesState.h() % 360.0f;
@@ -103,7 +103,7 @@ public final class TaggedTask implements Function0 {
                     return timeZoneState.getTimeZoneItems();
                 case 7: {
                     j9.m_2 player = (j9.m_2) payload;
-                    return (s9.h_2) ((SnapshotMutableStateImpl) player.s).getValue();
+                    return (s9.h_2) ((androidx.compose.runtime.r2) player.s).getValue();
                 }
                 case 8:
                     return payload;

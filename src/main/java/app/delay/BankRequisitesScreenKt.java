@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionDispatcher2;
@@ -94,7 +94,7 @@ public abstract class BankRequisitesScreenKt {
                 viewModelRef = viewModelArg;
             }
             impl.q();
-            State screenState = AppHelpers.collectAsState(viewModelRef.uiState, impl);
+            y2_2 screenState = AppHelpers.collectAsState(viewModelRef.uiState, impl);
             SnackbarState snackbarState = ((SearchBankRequisiteContract$UiState) screenState.getValue()).getSnackbarState();
             boolean viewModelChanged = impl.h(viewModelRef);
             // Remembered slots are read back in the same order on every pass. Keep these blocks in
@@ -168,7 +168,7 @@ public abstract class BankRequisitesScreenKt {
             viewModel = viewModelArg;
         }
         // Registers how to re-run this composable on recomposition.
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, together with the view model used in this
             // pass.

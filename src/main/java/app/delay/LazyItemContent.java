@@ -23,10 +23,10 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public final class LazyItemContent implements Function4 {
             // Long.hashCode folds the 64-bit T into an int as high word XOR low word; for T =
             // 0x100000002 that gives 1 ^ 2 = 3.
             int compoundKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -578,7 +578,7 @@ public final class LazyItemContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        MutableState selectedId = (MutableState) action;
+        c1_2 selectedId = (c1_2) action;
         Function1 onEvent = (Function1) callback;
         int dirty;
         if ((changed & 6) == 0) {
@@ -611,7 +611,7 @@ public final class LazyItemContent implements Function4 {
             boolean changedEventAgain = composerImpl.f(onEvent);
             Object rememberedAction = composerImpl.L();
             if (changedEventAgain || rememberedAction == empty) {
-                rememberedAction = new CallbackLambdaDispatcher(4, onEvent, (MutableState) callback2);
+                rememberedAction = new CallbackLambdaDispatcher(4, onEvent, (c1_2) callback2);
                 composerImpl.j0(rememberedAction);
             }
             Function1 onItemAction = (Function1) rememberedAction;

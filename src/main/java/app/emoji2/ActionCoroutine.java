@@ -3,7 +3,7 @@ package app.emoji2;
 import androidx.compose.foundation.text.selection.x0_2;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.w2_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 
 import app.balance.state.BalanceHomeViewModel;
@@ -76,7 +76,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 return coroutine;
             }
             case 5: {
-                return new ActionCoroutine(success, (bh.c_2) this.subject, (MutableState) this.payload, completion, 5);
+                return new ActionCoroutine(success, (bh.c_2) this.subject, (c1_2) this.payload, completion, 5);
             }
 
             default: {
@@ -186,7 +186,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
             case 5: {
                 o0_2.n(outcome);
                 if (success) {
-                    MutableState visibleState = (MutableState) payload;
+                    c1_2 visibleState = (c1_2) payload;
                     int screenId = GalleryScreensKt.screenId;
                     Boolean hidden = Boolean.FALSE;
                     // The visibility state is set to false before the callback runs, and the

@@ -1,8 +1,8 @@
 package app.emoji2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -43,6 +43,7 @@ import ng.UnsignedLong;
 
 import o1.d_2;
 import o1.c_2;
+import o1.ComposableContentFactory;
 
 import o3.StringHelpers;
 
@@ -84,8 +85,8 @@ public abstract class EmojiPanelKt {
      * Resolves or reuses a NewsDetailViewModel and collects its uiState. It then shows loading
      * content, or state content with an optional gallery on top.
      */
-    public static final void NewsDetailScreen(NewsDetailViewModel viewModel, Composer $c, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $c;
+    public static final void NewsDetailScreen(NewsDetailViewModel viewModel, androidx.compose.runtime.o_2 $c, int $changed) {
+        u composer = (u) $c;
         composer.a0(-1425955372);
         // Bit 1 is always forced on, so the second argument is true only when bit 0 of $changed is
         // set. For example, $changed 0 gives dirty 2 and false, while $changed 1 gives dirty 3 and
@@ -114,7 +115,7 @@ public abstract class EmojiPanelKt {
             }
             composer.q();
             NavigationController navigator = ((SheetScreenState) composer.j(SheetLocals.LocalSheetState)).navController;
-            MutableState uiState = AppHelpers.collectAsStateWithLifecycle(vm.uiState, composer);
+            c1_2 uiState = AppHelpers.collectAsStateWithLifecycle(vm.uiState, composer);
             // The handler for vm.onAction is rebuilt only when vm changed or the read value is the
             // empty marker. Otherwise the earlier handler is reused.
             boolean vmChanged = composer.h(vm);
@@ -165,7 +166,7 @@ public abstract class EmojiPanelKt {
                 LandingScreenContent ldsc = new LandingScreenContent(exoPlayerController, voiceActionDispatcher,
                         navigator, uiState, 0);
                 CertificateUiKt.StateContent(screenState, invoker, null, null, false, refreshing, null, null,
-                        onNavigate, d_2.d(-1843064163, ldsc, composer), composer, 805306368,
+                        onNavigate, ComposableContentFactory.d(-1843064163, ldsc, composer), composer, 805306368,
                         220);
                 if (((NewsDetailContract$UiState) uiState.getValue()).getGalleryState().isOpen()) {
                     composer.Y(-248460837);
@@ -200,7 +201,7 @@ public abstract class EmojiPanelKt {
             composer.R();
             vm = viewModel;
         }
-        RecomposeScopeImpl scope = composer.r();
+        t1_2 scope = composer.r();
         if (scope != null) {
             // The lambda captures the resolved vm, not the parameter, together with the original
             // $changed rather than dirty.

@@ -5,9 +5,9 @@ import mapui.CallbackDispatcher;
 import androidx.appcompat.app.q_2;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -38,6 +38,7 @@ import app.actions2.LandingActionLambda;
 import ng.Unit;
 
 import o1.d_2;
+import o1.ComposableContentFactory;
 
 import ru.melrovio.team2.feature.landing.presentation.screen.InfoBottomSheetUiState;
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$UiState;
@@ -71,9 +72,9 @@ public final class LandingScreenContent implements ComposeFunction2 {
     public final ExoPlayerController state;
     public final PreferencesActionDispatcher onAction$inlined;
     public final NavigationController navigation$inlined;
-    public final MutableState uiState$delegate;
+    public final c1_2 uiState$delegate;
 
-    public LandingScreenContent(ExoPlayerController exoPlayerController, PreferencesActionDispatcher preferencesActionDispatcher, NavigationController navigationController, MutableState composeState, int i) {
+    public LandingScreenContent(ExoPlayerController exoPlayerController, PreferencesActionDispatcher preferencesActionDispatcher, NavigationController navigationController, c1_2 composeState, int i) {
         this.kind = i;
         this.state = exoPlayerController;
         this.onAction$inlined = preferencesActionDispatcher;
@@ -86,13 +87,13 @@ public final class LandingScreenContent implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     int iIntValue = (Integer) obj2;
                     // Flags 2 give (false, 0), 3 give (true, 1) and 0 give (true, 0). R() replaces
                     // the body when O returns false.
                     boolean z = (iIntValue & 3) != 2;
                     int i1 = iIntValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(i1, z)) {
                         NewsDetailContract$UiState value = (NewsDetailContract$UiState) this.uiState$delegate.getValue();
                         PreferencesActionDispatcher preferencesActionDispatcher = this.onAction$inlined;
@@ -172,17 +173,17 @@ public final class LandingScreenContent implements ComposeFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     int iIntValue2 = (Integer) obj2;
                     boolean z = (iIntValue2 & 3) != 2;
                     int i1 = iIntValue2 & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(i1, z)) {
                         n0_2 measurePolicy = BoxLayoutHelper.d(AlignmentConstants.a, false);
                         // The hash of composerImpl.T is taken before the node is set up and is
                         // written further down.
                         int iHashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap compositionContextL = composerImpl.l();
+                        o1_2 compositionContextL = composerImpl.l();
                         p_2 modifierC = ModifierFactory.c(composerImpl, Alignments.a);
                         i_2 iVar = j_2.b;
                         composerImpl.c0();
@@ -200,7 +201,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                             q_2.p(iHashCode, composerImpl, iHashCode, nodeSetter);
                         }
                         b3_2.a(composerImpl, j_2.d, modifierC);
-                        MutableState composeState = this.uiState$delegate;
+                        c1_2 composeState = this.uiState$delegate;
                         // The landing state is read several times in a row. Each getValue() call
                         // returns whatever the state holds at that moment.
                         PageUiState pageState = ((LandingPageContract$UiState) composeState.getValue()).getPageState();
@@ -250,7 +251,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         // The snackbar host gets the whole landing state and is placed inside the
                         // same box, after LandingContent.
                         ComposeHelpersKt.SnackbarStateHost((LandingPageContract$UiState) composeState.getValue(),
-                                d_2.d(525949777,
+                                ComposableContentFactory.d(525949777,
                                         new DialogContentRenderer(preferencesActionDispatcher, 9), composerImpl),
                                 composerImpl, 48);
                         // This pairs with the c0() call above, and the box content runs between

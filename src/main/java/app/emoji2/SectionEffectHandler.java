@@ -2,7 +2,7 @@ package app.emoji2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -82,6 +82,7 @@ import serializers.Serializer;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine body serving five unrelated handlers, selected by caseId. The meaning of owner,
@@ -209,7 +210,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             return unit;
         }
         if (caseId == 2) {
-            MutableState localState = (MutableState) dependencyValue;
+            c1_2 localState = (c1_2) dependencyValue;
             CalendarContract$SideEffect$OnScrollTo onScrollTo = (CalendarContract$SideEffect$OnScrollTo) this.effect;
             CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
             o0_2.n(result);

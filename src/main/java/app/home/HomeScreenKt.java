@@ -33,13 +33,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -128,7 +128,7 @@ public abstract class HomeScreenKt {
                 viewModel = (HomeViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = pf.h_2.e(viewModel.uiState, composerImpl);
+            y2_2 uiState = pf.h_2.e(viewModel.uiState, composerImpl);
             a0_2 navController = ((NavigationHolder) composerImpl.j(NavigationLocals.LocalNavigation)).navController;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onActionValue = composerImpl.L();
@@ -195,7 +195,7 @@ public abstract class HomeScreenKt {
             composerImpl.R();
             viewModel = homeViewModel;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the resolved viewModel, which is not necessarily the
             // homeViewModel argument, together with the caller's original changed bits rather than
@@ -252,7 +252,7 @@ public abstract class HomeScreenKt {
             BaseViewModel bannerViewModel = (BannerViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BannerViewModel.class), bannerOwner, bannerFactory, bannerExtras, composerImpl);
             ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(localLifecycleOwner);
-            MutableState bannerState = pf.h_2.e(bannerViewModel.uiState, composerImpl);
+            c1_2 bannerState = pf.h_2.e(bannerViewModel.uiState, composerImpl);
             boolean bannerChanged = composerImpl.h(bannerViewModel);
             Object bannerActionValue = composerImpl.L();
             BaseViewModel rememberedBanner;
@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
             androidx.lifecycle.ViewModelProvider.Factory balanceFactory = UiHelpersKt.createHiltViewModelFactory(balanceOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras balanceExtras = balanceOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) balanceOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel balanceViewModel = (BalanceViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), balanceOwner, balanceFactory, balanceExtras, composerImpl);
-            MutableState balanceState = pf.h_2.e(balanceViewModel.uiState, composerImpl);
+            c1_2 balanceState = pf.h_2.e(balanceViewModel.uiState, composerImpl);
             boolean balanceChanged = composerImpl.h(balanceViewModel);
             Object balanceActionValue = composerImpl.L();
             BaseViewModel rememberedBalance;
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras calendarExtras = calendarOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) calendarOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel calendarViewModel = (CalendarViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), calendarOwner, calendarFactory, calendarExtras, composerImpl);
             a0_2 calendarNavController = ((NavigationHolder) composerImpl.j(localNavigation)).navController;
-            MutableState calendarState = pf.h_2.e(calendarViewModel.uiState, composerImpl);
+            c1_2 calendarState = pf.h_2.e(calendarViewModel.uiState, composerImpl);
             boolean calendarChanged = composerImpl.h(calendarViewModel);
             Object calendarActionValue = composerImpl.L();
             BaseViewModel rememberedCalendar;
@@ -450,7 +450,7 @@ public abstract class HomeScreenKt {
             androidx.lifecycle.ViewModelProvider.Factory quickActionsFactory = UiHelpersKt.createHiltViewModelFactory(quickActionsOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras quickActionsExtras = quickActionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) quickActionsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel quickActionsViewModel = (QuickActionsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(QuickActionsViewModel.class), quickActionsOwner, quickActionsFactory, quickActionsExtras, composerImpl);
-            MutableState quickActionsState = pf.h_2.e(quickActionsViewModel.uiState, composerImpl);
+            c1_2 quickActionsState = pf.h_2.e(quickActionsViewModel.uiState, composerImpl);
             boolean quickActionsChanged = composerImpl.h(quickActionsViewModel);
             Object quickActionsActionValue = composerImpl.L();
             BaseViewModel rememberedQuickActions;
@@ -497,7 +497,7 @@ public abstract class HomeScreenKt {
             androidx.lifecycle.ViewModelProvider.Factory newsFactory = UiHelpersKt.createHiltViewModelFactory(newsOwner, composerImpl);
             androidx.lifecycle.viewmodel.CreationExtras newsExtras = newsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BaseViewModel newsViewModel = (NewsViewModel) of.b_2.t(Reflection.getOrCreateKotlinClass(NewsViewModel.class), newsOwner, newsFactory, newsExtras, composerImpl);
-            MutableState newsState = pf.h_2.e(newsViewModel.uiState, composerImpl);
+            c1_2 newsState = pf.h_2.e(newsViewModel.uiState, composerImpl);
             boolean newsChanged = composerImpl.h(newsViewModel);
             Object newsActionValue = composerImpl.L();
             BaseViewModel rememberedNews;
@@ -560,7 +560,7 @@ public abstract class HomeScreenKt {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localColors)).getBackground().primary, y1.k0_2.a);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             p_2 boxModifier = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             // The same node factory and the four setters below are reused for the column.
@@ -586,7 +586,7 @@ public abstract class HomeScreenKt {
             // Column holding the top bar and the section list
             k0.t_2 columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, modifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -645,7 +645,7 @@ public abstract class HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // The restart lambda carries changed rather than dirty, so the three parameter checks
             // run again on the next call.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 
 import core.Unit;
@@ -113,7 +113,7 @@ public final class HomeSheetContent implements Function3 {
                     g_2 alignmentCenterVertically = AlignmentConstants.centerVertically;
                     ProvidedValues rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, alignmentCenterVertically, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    o1_2 localMap = composerImpl2.l();
                     p_2 materialized = ModifierFactory.materialize(composerImpl2, paddedModifier);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl2.c0();
@@ -163,7 +163,7 @@ public final class HomeSheetContent implements Function3 {
                     p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(Alignments.root, 16, 0.0f, 2);
                     LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.start, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap localMap2 = composerImpl3.l();
+                    o1_2 localMap2 = composerImpl3.l();
                     p_2 materialized2 = ModifierFactory.materialize(composerImpl3, paddedModifier2);
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
                     composerImpl3.c0();

@@ -6,9 +6,9 @@ import androidx.compose.foundation.text.selection.j1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -176,7 +176,7 @@ public abstract class LandingScreenKt {
             }
             composerImpl.q();
             NavigationController navController = ((NavigatorHolder) composerImpl.j(NavigatorLocals.LocalNavigator)).navController;
-            MutableState uiState = FlowStates.collectWithLifecycle(viewModel.uiState, composerImpl);
+            c1_2 uiState = FlowStates.collectWithLifecycle(viewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onActionSlot = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -274,7 +274,7 @@ public abstract class LandingScreenKt {
         }
         // The restart captures the original changed flags rather than dirty, together with the
         // view model chosen above.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(viewModel, changed, 3);
         }
@@ -329,7 +329,7 @@ public abstract class LandingScreenKt {
                 heightSlot = androidx.compose.runtime.c_2.B(new DpValue(0));
                 composerImpl.j0(heightSlot);
             }
-            MutableState actionBarHeight = (MutableState) heightSlot;
+            c1_2 actionBarHeight = (c1_2) heightSlot;
             // Inline playback is composed only while the full gallery is closed and the media has
             // a gallery manager. A null media counts as having no manager.
             if (!fullGalleryOpen && galleryManager != null) {
@@ -344,7 +344,7 @@ public abstract class LandingScreenKt {
             AlignmentValue topStart = AlignmentConstants.topStart;
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             Alignments emptyModifier = Alignments.EMPTY;
             ModifierChain boxModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -425,7 +425,7 @@ public abstract class LandingScreenKt {
                         (ValueCallback) sizeSlot);
                 n0_2 actionBarPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
                 int actionBarKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap actionBarLocalMap = composerImpl.l();
+                androidx.compose.runtime.o1_2 actionBarLocalMap = composerImpl.l();
                 ModifierChain actionBarModifier = ModifierFactory.materialize(composerImpl, measuredModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -492,7 +492,7 @@ public abstract class LandingScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart captures the original changed flags, not dirty.
             scope.d = new LandingContentRestart(list, pageUiState, exoPlayerController, fullGalleryOpen,
@@ -515,7 +515,7 @@ public abstract class LandingScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ButtonActionLambda(onNavigationClick, changed, 7);
         }
@@ -538,7 +538,7 @@ public abstract class LandingScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SkeletonComposableLambda(modifier, colorStateHolder, changed, 1);
         }

@@ -1,7 +1,7 @@
 package app.layers;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.painters.Painters;
 import app.placeholder.PlaceholderScreens;
@@ -29,7 +29,7 @@ public final class LayerContent implements e_2 {
     @Override
     public final Object c(Object composerArg, Object changedFlags) {
         int index = this.index;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedFlags).getClass();
         switch (index) {
             case 0:

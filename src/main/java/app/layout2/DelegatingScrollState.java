@@ -2,15 +2,15 @@ package app.layout2;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.i0_2;
 
 import app.coroutines3.i2_2;
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingScrollState implements i2_2 {
     public final i2_2 delegate;
-    public final DerivedSnapshotState canScrollBackward$delegate;
-    public final DerivedSnapshotState canScrollForward$delegate;
+    public final i0_2 canScrollBackward$delegate;
+    public final i0_2 canScrollForward$delegate;
 
     public DelegatingScrollState(i2_2 delegate, ScrollerState scrollerState) {
         this.delegate = delegate;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import app.compose.components.MultiContentLambda;
 import app.auth.flow.StateReducer;
@@ -56,7 +56,7 @@ public abstract class SelectionUtils {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             // The stored lambda gets the original i, not the computed flags, and the j in effect
             // after any replacement.
@@ -79,7 +79,7 @@ public abstract class SelectionUtils {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             scope.d = new ComposableRouter(modifier, i, i2, 3);
         }

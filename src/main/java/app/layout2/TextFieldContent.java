@@ -44,7 +44,7 @@ public final class TextFieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(Object composer, Object force) {
-        Composer composerArg = (Composer) composer;
+        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) composer;
         // Bit 0 is ORed in to force the replayed call to run instead of skipping. changed1 gets no
         // such bit, since it carries no force flag.
         int updatedChanged = androidx.compose.runtime.c_2.I(changed | 1);

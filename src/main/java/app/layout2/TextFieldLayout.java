@@ -1,6 +1,6 @@
 package app.layout2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -22,8 +22,8 @@ public abstract class TextFieldLayout {
             TextFieldOptions keyboardOptions, TextFieldActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, androidx.compose.ui.text.input.m0_2 visualTransformation, bh.c_2 onTextLayout,
             i0.l interactionSource, y1.n_2 cursorBrush, bh.f_2 decorationBox,
-            Composer composer, int $changed, int $changed1, int $default) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int $changed, int $changed1, int $default) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-971111025);
         // Collect which arguments changed since the last composition
         int dirtyPartial;
@@ -259,7 +259,7 @@ public abstract class TextFieldLayout {
         }
         // The restart lambda stores the resolved values together with the original flags, so a
         // recomposition replays this call.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new TextFieldRecompose(value, onValueChange, modifier, enabled, readOnly, resolvedTextStyle,
                     keyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines,

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 
 import androidx.compose.ui.layout.n0_2;
 
@@ -56,7 +56,7 @@ public abstract class TextSegments {
                 }
                 n0_2 measurePolicy = (n0_2) remembered;
                 int keyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap localMap = composer2.l();
+                o1_2 localMap = composer2.l();
                 s1.p_2 modifier = s1.a_2.c(composer2, s1.m_2.a);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -84,7 +84,7 @@ public abstract class TextSegments {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             // The lambda captures the original i, not flags. With an empty list the loop is
             // skipped but the scope is still set.

@@ -1,12 +1,13 @@
 package app.location;
 
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.l2_2;
 
 import org.maplibre.android.maps.MapLibreMap;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class BearingCameraIdleListener implements org.maplibre.android.maps.o_2 {
     public final MapLibreMap map;
-    public final MutableFloatState bearingState;
+    public final l2_2 bearingState;
 
     public BearingCameraIdleListener(MapLibreMap map, MutableFloatState bearingState) {
         this.map = map;

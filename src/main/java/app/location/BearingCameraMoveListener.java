@@ -1,12 +1,13 @@
 package app.location;
 
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.l2_2;
 
 import org.maplibre.android.maps.MapLibreMap;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class BearingCameraMoveListener implements org.maplibre.android.maps.q_2 {
     public final MapLibreMap map;
-    public final MutableFloatState bearingState;
+    public final l2_2 bearingState;
 
     public BearingCameraMoveListener(MapLibreMap map, MutableFloatState bearingState) {
         this.map = map;

@@ -1,7 +1,7 @@
 package app.location;
 
 import androidx.compose.foundation.lazy.layout.o0_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import compose.ui.OffsetProvider;
 
@@ -22,9 +22,9 @@ import ru.wb.mapkit.mapcompose.location.CameraMode;
 public final class CameraModeUpdater implements Function2 {
     public final int kind;
     public final CameraMode cameraMode;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public CameraModeUpdater(CameraMode cameraMode, MutableState state, int i) {
+    public CameraModeUpdater(CameraMode cameraMode, c1_2 state, int i) {
         this.kind = i;
         this.cameraMode = cameraMode;
         this.state = state;

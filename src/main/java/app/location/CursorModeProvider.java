@@ -1,7 +1,7 @@
 package app.location;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 
 import dates.DateWheelValue;
 
@@ -24,14 +24,14 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerMonthItem
  */
 public final class CursorModeProvider implements Function0 {
     public final int kind;
-    public final MutableState cameraModeOrSelection;
-    public final MutableState disabledOrRange;
-    public final State northState;
+    public final c1_2 cameraModeOrSelection;
+    public final c1_2 disabledOrRange;
+    public final y2_2 northState;
 
     /**
      * This constructor sets kind 0. The one with northState first sets kind 1.
      */
-    public CursorModeProvider(MutableState cameraModeOrSelection, MutableState disabledOrRange, State northState) {
+    public CursorModeProvider(c1_2 cameraModeOrSelection, c1_2 disabledOrRange, y2_2 northState) {
         this.kind = 0;
         this.cameraModeOrSelection = cameraModeOrSelection;
         this.disabledOrRange = disabledOrRange;
@@ -110,7 +110,7 @@ public final class CursorModeProvider implements Function0 {
         }
     }
 
-    public CursorModeProvider(State northState, MutableState cameraModeOrSelection, MutableState disabledOrRange) {
+    public CursorModeProvider(y2_2 northState, c1_2 cameraModeOrSelection, c1_2 disabledOrRange) {
         this.kind = 1;
         this.northState = northState;
         this.cameraModeOrSelection = cameraModeOrSelection;

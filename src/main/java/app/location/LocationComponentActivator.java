@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.SensorManager;
 import android.view.WindowManager;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,9 +36,9 @@ public final class LocationComponentActivator implements j0_2 {
     public final CameraMode cameraMode;
     public final PreviewStrings listener;
     public final g0_2 trackingListener;
-    public final MutableState enabledState;
+    public final c1_2 enabledState;
 
-    public LocationComponentActivator(LocationRequestProperties requestProperties, Context context, LocationStyle style, org.maplibre.android.location.t_2 locationComponent, boolean z, RenderMode renderMode, CameraMode cameraMode, PreviewStrings listener, g0_2 trackingListener, MutableState enabledState) {
+    public LocationComponentActivator(LocationRequestProperties requestProperties, Context context, LocationStyle style, org.maplibre.android.location.t_2 locationComponent, boolean z, RenderMode renderMode, CameraMode cameraMode, PreviewStrings listener, g0_2 trackingListener, c1_2 enabledState) {
         this.requestProperties = requestProperties;
         this.context = context;
         this.style = style;

@@ -2,7 +2,7 @@ package app.location;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import app.map.MapApplier;
 
@@ -34,9 +34,9 @@ public final class LocationComponentFactory implements Function0 {
     public final boolean enabled;
     public final RenderMode renderMode;
     public final CameraMode cameraMode;
-    public final MutableState enabledState;
+    public final c1_2 enabledState;
 
-    public LocationComponentFactory(MapApplier host, k0_2 style, PreviewStrings listener, g0_2 trackingListener, LocationRequestProperties requestProperties, Context context, LocationStyle locationStyle, boolean z, RenderMode renderMode, CameraMode cameraMode, MutableState enabledState) {
+    public LocationComponentFactory(MapApplier host, k0_2 style, PreviewStrings listener, g0_2 trackingListener, LocationRequestProperties requestProperties, Context context, LocationStyle locationStyle, boolean z, RenderMode renderMode, CameraMode cameraMode, c1_2 enabledState) {
         this.host = host;
         this.style = style;
         this.listener = listener;

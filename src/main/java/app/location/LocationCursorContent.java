@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
@@ -116,7 +116,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                         CallbackContent overlay = (CallbackContent) this.modeState;
                         n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.boxDefault, true);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materialized = ModifierUtils.materialize(composerImpl, positionedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class LocationStyleBlock implements Function2 {
                     s1.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f);
                     n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl, fillMaxSize);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;

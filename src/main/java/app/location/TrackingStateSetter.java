@@ -1,13 +1,13 @@
 package app.location;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import org.maplibre.android.location.g0_2;
 
 public final class TrackingStateSetter implements g0_2 {
-    public final MutableState trackingState;
+    public final c1_2 trackingState;
 
-    public TrackingStateSetter(MutableState trackingState) {
+    public TrackingStateSetter(c1_2 trackingState) {
         this.trackingState = trackingState;
     }
 

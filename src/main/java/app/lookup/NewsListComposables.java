@@ -39,8 +39,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -98,7 +98,7 @@ public abstract class NewsListComposables {
                     composerImpl.p(false);
                     // The early return gives r()'s result its own lambda built from changed, so
                     // the assignment at the end of the method never runs on this path.
-                    RecomposeScopeImpl emptyScope = composerImpl.r();
+                    t1_2 emptyScope = composerImpl.r();
                     if (emptyScope != null) {
                         emptyScope.d = new androidx.compose.material3.internal.a_2(categoryListState, uiState, onClickCategory, changed, 14, false);
                     }
@@ -140,7 +140,7 @@ public abstract class NewsListComposables {
             composerImpl.R();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new n0_2(restartModifier, categoryListState, uiState, onClickCategory, changed, 9, false);
         }
@@ -161,7 +161,7 @@ public abstract class NewsListComposables {
             RowMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.top, composerImpl, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, rowModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -189,7 +189,7 @@ public abstract class NewsListComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda(modifier, changed, 11);
         }
@@ -207,7 +207,7 @@ public abstract class NewsListComposables {
             p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, fillModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -233,7 +233,7 @@ public abstract class NewsListComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda(modifier, changed, 12);
         }
@@ -271,7 +271,7 @@ public abstract class NewsListComposables {
             p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, fillModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -299,7 +299,7 @@ public abstract class NewsListComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y_2(modifier, title, buttonText, clickAction, changed, 3);
         }
@@ -320,7 +320,7 @@ public abstract class NewsListComposables {
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Alignments.INSTANCE, background, ColorBrushes.defaultShape), 16, 0.0f, 2);
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, columnModifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -348,7 +348,7 @@ public abstract class NewsListComposables {
             composerImpl.R();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(restartModifier, item, onRetry, changed, 15);
         }
@@ -362,7 +362,7 @@ public abstract class NewsListComposables {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -390,7 +390,7 @@ public abstract class NewsListComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda(modifier, changed, 13);
         }
@@ -425,7 +425,7 @@ public abstract class NewsListComposables {
             composerImpl.R();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda3(restartModifier, isLast, item, onClickNews, changed, 2);
         }
@@ -442,7 +442,7 @@ public abstract class NewsListComposables {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
             i_2 nodeConstructor = j_2.b;
             composerImpl.c0();
@@ -492,7 +492,7 @@ public abstract class NewsListComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(modifier, uiState, onRetry, changed, 16);
         }

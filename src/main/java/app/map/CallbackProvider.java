@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,9 +27,9 @@ public final class CallbackProvider extends ch.o_2 implements ih.c_2 {
         // Reads the state on every call, so a replaced callback takes effect at once.
         switch (this.kind) {
             case 0:
-                return (Function1) ((SnapshotMutableStateImpl) ((MapStateHolder) this.b).primaryState).getValue();
+                return (Function1) ((r2) ((MapStateHolder) this.b).primaryState).getValue();
             default:
-                return (Function1) ((SnapshotMutableStateImpl) ((MapStateHolder) this.b).secondaryState).getValue();
+                return (Function1) ((r2) ((MapStateHolder) this.b).secondaryState).getValue();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 
 /**
  * Registered by MapEffectNode.onCreate. It clears the owner's isMoving flag on callback.
@@ -14,6 +14,6 @@ public final class CameraIdleListener implements org.maplibre.android.maps.p_2 {
 
     @Override // org.maplibre.android.maps.p_2
     public final void c() {
-        ((SnapshotMutableStateImpl) this.owner.cameraPositionState.isMoving).setValue(Boolean.FALSE);
+        ((r2) this.owner.cameraPositionState.isMoving).setValue(Boolean.FALSE);
     }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
 
 import java.util.Iterator;
 
@@ -40,11 +40,11 @@ public final class CameraMoveStartListener implements org.maplibre.android.maps.
                 CameraPositionState cameraPositionState = ((MapEffectNode) this.target).cameraPositionState;
                 cameraPositionState.getClass();
                 Intrinsics.checkNotNullParameter(reason, "<set-?>");
-                ((SnapshotMutableStateImpl) cameraPositionState.moveReason).setValue(reason);
+                ((r2) cameraPositionState.moveReason).setValue(reason);
                 MapEffectNode mapEffectNode = (MapEffectNode) this.target;
-                MutableState isMoving = mapEffectNode.cameraPositionState.isMoving;
+                c1_2 isMoving = mapEffectNode.cameraPositionState.isMoving;
                 Boolean bool = Boolean.TRUE;
-                ((SnapshotMutableStateImpl) isMoving).setValue(bool);
+                ((r2) isMoving).setValue(bool);
                 return;
         }
     }

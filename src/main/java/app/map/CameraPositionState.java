@@ -1,7 +1,7 @@
 package app.map;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -15,23 +15,24 @@ import app.calendar2.GalleryUtilsKt;
 import app.calendar.ui2.ComposeUtils;
 import td.CameraMoveCallback;
 import zk.CameraState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * A CameraPositionState is bound to at most one map. Without a map, setPosition only stores the
  * value.
  */
 public final class CameraPositionState {
-    public final MutableState isMoving;
-    public final MutableState moveReason;
-    public final MutableState padding;
-    public final MutableState position;
-    public final MutableState mapState;
+    public final c1_2 isMoving;
+    public final c1_2 moveReason;
+    public final c1_2 padding;
+    public final c1_2 position;
+    public final c1_2 mapState;
     public final Object lock;
     /**
      * Volatile because it is written in animateTo and read in setPadding without the lock.
      */
     public volatile CameraPosition lastPosition;
-    public final MutableState mapRef;
+    public final c1_2 mapRef;
 
     public CameraPositionState(CameraPosition cameraPosition) {
         this.isMoving = androidx.compose.runtime.c_2.B(Boolean.FALSE);
@@ -49,13 +50,13 @@ public final class CameraPositionState {
     }
 
     public final CameraPosition getPosition() {
-        return (CameraPosition) ((SnapshotMutableStateImpl) this.position).getValue();
+        return (CameraPosition) ((r2) this.position).getValue();
     }
 
     public final void animateTo(CameraPosition cameraPosition) {
         // Recorded before dispatch so a later padding change can replay this target.
         this.lastPosition = cameraPosition;
-        CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(cameraPosition, (double[]) ((SnapshotMutableStateImpl) this.padding).getValue()));
+        CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(cameraPosition, (double[]) ((r2) this.padding).getValue()));
         CameraMoveCallback cameraMoveCallback = new CameraMoveCallback(4, cameraPosition, this);
         CameraMotionType cameraMotionType = cameraPosition.motionType;
         // With no map attached, every branch does nothing.
@@ -106,13 +107,13 @@ public final class CameraPositionState {
                 if (getMap() != null && map != null) {
                     throw new IllegalStateException("CameraPositionState may only be associated with one MapLibre at a time");
                 }
-                ((SnapshotMutableStateImpl) this.mapRef).setValue(map);
+                ((r2) this.mapRef).setValue(map);
                 if (map != null) {
-                    CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(getPosition(), (double[]) ((SnapshotMutableStateImpl) this.padding).getValue()));
+                    CameraState cameraState = GalleryUtilsKt.toCameraState(ComposeUtils.toMapLibreCameraPosition(getPosition(), (double[]) ((r2) this.padding).getValue()));
                     map.h();
                     map.d.g(map, cameraState, null);
                 } else {
-                    ((SnapshotMutableStateImpl) this.isMoving).setValue(Boolean.FALSE);
+                    ((r2) this.isMoving).setValue(Boolean.FALSE);
                 }
             }
         }
@@ -121,7 +122,7 @@ public final class CameraPositionState {
     public final void setPadding(double[] newPadding) {
         // The padding is stored first, so the replay below uses it.
         Intrinsics.checkNotNullParameter(newPadding, "newPadding");
-        ((SnapshotMutableStateImpl) this.padding).setValue(newPadding);
+        ((r2) this.padding).setValue(newPadding);
         org.maplibre.android.maps.MapLibreMap map = getMap();
         if (map != null) {
             org.maplibre.android.location.t_2 locationComponent = map.j;
@@ -154,7 +155,7 @@ public final class CameraPositionState {
         Intrinsics.checkNotNullParameter(cameraPosition, "value");
         synchronized (this.lock) {
             if (getMap() == null) {
-                ((SnapshotMutableStateImpl) this.position).setValue(cameraPosition);
+                ((r2) this.position).setValue(cameraPosition);
             } else {
                 animateTo(cameraPosition);
             }

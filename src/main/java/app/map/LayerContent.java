@@ -22,7 +22,7 @@ public final class LayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = androidx.compose.runtime.c_2.I(1);
         SharedHelpersKt.OsmCopyrightText(this.modifier, this.primaryValue, this.secondaryValue, composer, updatedFlags);

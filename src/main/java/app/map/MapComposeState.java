@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +9,10 @@ import ru.wb.mapkit.mapcompose.lib.MapProperties;
 import ru.wb.mapkit.mapcompose.lib.UiSettings;
 
 public final class MapComposeState {
-    public final MutableState cameraPositionState;
-    public final MutableState cameraPadding;
-    public final MutableState uiSettings;
-    public final MutableState mapProperties;
+    public final c1_2 cameraPositionState;
+    public final c1_2 cameraPadding;
+    public final c1_2 uiSettings;
+    public final c1_2 mapProperties;
 
     /**
      * Each value gets its own state holder so it can be replaced on its own. uiSettings is the

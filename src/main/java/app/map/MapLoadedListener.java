@@ -3,7 +3,7 @@ package app.map;
 import android.graphics.PointF;
 import android.view.View;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 
 import app.calendar2.GalleryUtilsKt;
 
@@ -48,7 +48,7 @@ public final class MapLoadedListener implements org.maplibre.android.maps.q_2 {
                 Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
                 ru.wb.mapkit.mapcompose.lib.CameraPosition wbCameraPosition = GalleryUtilsKt.toWbCameraPosition(cameraPosition, mapEffectNode.cameraPositionState.getPosition());
                 cameraPositionState.getClass();
-                ((SnapshotMutableStateImpl) cameraPositionState.position).setValue(wbCameraPosition);
+                ((r2) cameraPositionState.position).setValue(wbCameraPosition);
                 org.maplibre.android.maps.h0_2 projection = map.c;
                 View view = (MapView) projection.b;
                 float width = view.getWidth();
@@ -132,7 +132,7 @@ public final class MapLoadedListener implements org.maplibre.android.maps.q_2 {
                 // east above west, so west 170 and east -170 become east 190. Bounds take north,
                 // east, south, west in that order.
                 VisibleRegion visibleRegion = east < west ? new VisibleRegion(topLeft, topRight, bottomLeft, bottomRight, LatLngBounds.from(north, east + 360.0d, south, west)) : new VisibleRegion(topLeft, topRight, bottomLeft, bottomRight, LatLngBounds.from(north, east, south, west));
-                ((SnapshotMutableStateImpl) cameraPositionState.mapState).setValue(visibleRegion.e);
+                ((r2) cameraPositionState.mapState).setValue(visibleRegion.e);
                 return;
         }
     }

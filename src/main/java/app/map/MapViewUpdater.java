@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.material3.internal.s0_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -13,16 +13,17 @@ import kotlinx.coroutines.CoroutineStart;
 import mapui.MapConfig;
 import org.maplibre.android.maps.MapView;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Called with the MapView on each update. It keeps at most one running job per style, held in
  * jobState.
  */
 public final class MapViewUpdater implements Function1 {
-    public final MutableState jobState;
-    public final MutableState listenerState;
+    public final c1_2 jobState;
+    public final c1_2 listenerState;
     public final MapConfig style;
-    public final MutableState styleState;
+    public final c1_2 styleState;
     public final MapStateHolder contentUpdater;
     public final MapComposeState mapHolder;
     public final CompositionContext compositionContext;
@@ -43,7 +44,7 @@ public final class MapViewUpdater implements Function1 {
     public final Object invoke(Object view) {
         MapView mapView = (MapView) view;
         Intrinsics.checkNotNullParameter(mapView, "mapView");
-        MutableState styleState = this.styleState;
+        c1_2 styleState = this.styleState;
         MapConfig mapConfig = this.style;
         // a new style cancels the running job so that it is started again below
         if (!Intrinsics.areEqual(styleState.getValue(), mapConfig)) {

@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.t0_2;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final MutableState state;
+    public final c1_2 state;
     public final androidx.compose.ui.text.h_2 text;
     public final t0_2 target;
 
-    public TapGestureHandler(MutableState state, androidx.compose.ui.text.h_2 text, t0_2 target) {
+    public TapGestureHandler(c1_2 state, androidx.compose.ui.text.h_2 text, t0_2 target) {
         this.state = state;
         this.text = text;
         this.target = target;

@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -183,7 +183,7 @@ public abstract class MapComposablesKt {
             b3_2.a(comp, router, object);
             comp.p(true);
         }
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             // The restart lambda receives the caller's flags rather than res, so every slot is
             // worked out again when the scope reruns.
@@ -255,7 +255,7 @@ public abstract class MapComposablesKt {
             DesignSystemComposables.DesignSystemButton(onClick, buttonIcon, modifier, colors, buttonSize, page, comp, mapping);
         }
 
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new f1_2(modifier, onClick, resId, tint, buttonSize, flags);
         }
@@ -295,7 +295,7 @@ public abstract class MapComposablesKt {
             n0_2 layout = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             // Long.hashCode folds the long as (int) (v ^ (v >>> 32)).
             int mods = Long.hashCode(comp.T);
-            CompositionLocalMap ctx = comp.l();
+            o1_2 ctx = comp.l();
             p_2 composed = ModifierFactory.materialize(comp, modifier);
 
             k.c0.getClass();
@@ -339,7 +339,7 @@ public abstract class MapComposablesKt {
             comp.p(true);
         }
 
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new g1_2(modifier, onClick, resId, tint, buttonSize, flags);
         }
@@ -358,7 +358,7 @@ public abstract class MapComposablesKt {
             RowAlignment alignment = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, alignment, comp, 0x30);
             int mods = Long.hashCode(comp.T);
-            CompositionLocalMap ctx = comp.l();
+            o1_2 ctx = comp.l();
             p_2 composed = ModifierFactory.materialize(comp, sized);
 
             k.c0.getClass();
@@ -398,7 +398,7 @@ public abstract class MapComposablesKt {
             comp.R();
         }
 
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new app.layers.LayerContent(modifier, flags, 0);
         }
@@ -442,7 +442,7 @@ public abstract class MapComposablesKt {
                     AlignmentConstants.centerVertically, comp, 6);
 
             int mods = Long.hashCode(comp.T);
-            CompositionLocalMap ctx = comp.l();
+            o1_2 ctx = comp.l();
             p_2 composed = ModifierFactory.materialize(comp, align);
 
             k.c0.getClass();
@@ -518,7 +518,7 @@ public abstract class MapComposablesKt {
             comp.R();
         }
 
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new ComposeContentLambda(isMinDate, isMaxDate, selectedDate, onMonthChange, flags, 0);
         }
@@ -572,7 +572,7 @@ public abstract class MapComposablesKt {
             comp.R();
         }
 
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new ComposeActionLambda(resId, flags, onClick, enabled);
         }

@@ -1,7 +1,7 @@
 package app.notifications;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 
 import java.util.ArrayList;
 
@@ -19,10 +19,10 @@ public final class NotificationSectionItem implements bh.g_2 {
     public final sh.z_2 listener;
     public final ArrayList items;
     public final bh.c_2 onSectionClick;
-    public final MutableState stateHolder;
-    public final MutableIntState context;
+    public final c1_2 stateHolder;
+    public final n2_2 context;
 
-    public NotificationSectionItem(ArrayList sections, NotificationsContract$UiState uiState, sh.z_2 listener, ArrayList items, bh.c_2 onSectionClick, MutableState stateHolder, MutableIntState context) {
+    public NotificationSectionItem(ArrayList sections, NotificationsContract$UiState uiState, sh.z_2 listener, ArrayList items, bh.c_2 onSectionClick, c1_2 stateHolder, n2_2 context) {
         this.sections = sections;
         this.uiState = uiState;
         this.listener = listener;
@@ -36,23 +36,23 @@ public final class NotificationSectionItem implements bh.g_2 {
     public final Object b(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
         int index = ((Number) indexValue).intValue();
-        Composer composer = (Composer) composerValue;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         int dirty;
         // Bits under mask 6 describe item and bits under 0x30 describe index. Each is filled in
         // only when the caller passed zero there, as 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).f(item) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.u) composer).f(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.u) composer).d(index) ? 32 : 16;
         }
         // Mask 0x93 keeps bits 1, 2, 16 and 128. These equal 146 (2+16+128) only when bit 1 is
         // clear and the other three are set.
         boolean shouldExecute = (dirty & 0x93) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(dirty & 1, shouldExecute)) {
             NotificationSection section = (NotificationSection) sections.get(index);
             composerImpl.Y(-961228321);

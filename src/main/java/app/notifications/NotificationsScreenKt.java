@@ -5,6 +5,7 @@ import app.actions.ScreenContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -60,6 +61,7 @@ import app.ui4.ComposeLambda;
 
 import o1.c_2;
 import o1.d_2;
+import o1.ComposableLambdaKt;
 
 import of.ViewModelKt;
 
@@ -148,7 +150,7 @@ public abstract class NotificationsScreenKt {
             // Passes z's bits through and moves onDismiss's bits from 256/128 down to 32/16 for
             // the sheet's own slots.
             BaseComposables.ModalSheet(i1 & 0xe | 0xc00 | i1 >> 3 & 0x70, 4, composerImpl, onDismiss,
-                    d_2.d(-188411055, new DeleteDialogContent(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
+                    ComposableLambdaKt.rememberComposableLambda(-188411055, new DeleteDialogContent(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -174,7 +176,7 @@ public abstract class NotificationsScreenKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composerImpl);
             DelegatingAdapter rememberAdapter = AppUtils.rememberAdapter(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptySlot2 = n_2.a;
+            Object emptySlot2 = ComposerCompanion.Empty;
             // remember slots are matched by call order, so none of these blocks may become
             // conditional or change order between recompositions.
             if (rememberedValue == emptySlot2) {
@@ -322,7 +324,7 @@ public abstract class NotificationsScreenKt {
             State uiState = pf.h_2.e(model.uiState, composerImpl);
             boolean changedModel = composerImpl.changed(model);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptySlot2 = n_2.a;
+            Object emptySlot2 = ComposerCompanion.Empty;
             // The action reference is rebuilt only for a new model, so child remembers keyed on it
             // stay stable.
             if (changedModel || rememberedValue == emptySlot2) {

@@ -1,7 +1,7 @@
 package app.notifications;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 
 import java.util.ArrayList;
 
@@ -19,11 +19,11 @@ public final class SelectSectionCallback implements bh.c_2 {
     public final ArrayList sections;
     public final bh.c_2 onAction;
     public final NotificationSection section;
-    public final MutableState state;
-    public final MutableIntState selectedIndex;
+    public final c1_2 state;
+    public final n2_2 selectedIndex;
 
     public SelectSectionCallback(sh.z_2 scope, ArrayList sections, bh.c_2 onAction, NotificationSection section,
-            MutableState state, MutableIntState selectedIndex) {
+            c1_2 state, n2_2 selectedIndex) {
         this.scope = scope;
         this.sections = sections;
         this.onAction = onAction;

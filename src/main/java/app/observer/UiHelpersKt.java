@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.l1_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -78,7 +78,7 @@ public abstract class UiHelpersKt {
      */
     public static final void BalloonsScreen(BalloonsInitialState balloonsViewModel, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1406961098);
         int dirty = changed | 2;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -99,7 +99,7 @@ public abstract class UiHelpersKt {
                         extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = pf.h_2.e(balloonsViewModel.state, composerImpl);
+            y2_2 uiState = pf.h_2.e(balloonsViewModel.state, composerImpl);
             j3.c_2 density = (j3.c_2) composerImpl.j(o1_2.h);
             Object sizeState = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -107,7 +107,7 @@ public abstract class UiHelpersKt {
                 sizeState = androidx.compose.runtime.c_2.B(new j3.l(0L));
                 composerImpl.j0(sizeState);
             }
-            MutableState screenSize = (MutableState) sizeState;
+            c1_2 screenSize = (c1_2) sizeState;
             float balloonSize = density.e0(96);
             Object offsetState = composerImpl.L();
             if (offsetState == empty) {
@@ -116,7 +116,7 @@ public abstract class UiHelpersKt {
                 offsetState = androidx.compose.runtime.c_2.x(-balloonSize * 0.2F);
                 composerImpl.j0(offsetState);
             }
-            MutableFloatState startOffset = (MutableFloatState) offsetState;
+            l2_2 startOffset = (l2_2) offsetState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean viewModelChanged = composerImpl.h(balloonsViewModel);
             Object sizeCallback = composerImpl.L();
@@ -129,7 +129,7 @@ public abstract class UiHelpersKt {
             s1.p_2 modifier = androidx.compose.ui.layout.w_2.m(fillMaxSize, (bh.c_2) sizeCallback);
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -157,16 +157,16 @@ public abstract class UiHelpersKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the resolved view model and the caller's changed, not dirty.
             scope.d = new ComposeLambda(balloonsViewModel, changed, 18);
         }
     }
 
-    public static final void BalloonItem(Balloon balloon, float startOffset, Composer composer,
+    public static final void BalloonItem(Balloon balloon, float startOffset, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1369117010);
         // Bit 4 or 2 marks balloon changed or unchanged; 32 or 16 does the same for startOffset.
         int dirty = changed | (composerImpl.f(balloon) ? 4 : 2) | (composerImpl.c(startOffset) ? 32 : 16);
@@ -200,7 +200,7 @@ public abstract class UiHelpersKt {
                 stateInit = new CatalogSupplier(27);
                 composerImpl.j0(stateInit);
             }
-            MutableState balloonState = (MutableState) p1.l.d(stateInputs, (bh.a_2) stateInit, composerImpl, 48);
+            c1_2 balloonState = (c1_2) p1.l.d(stateInputs, (bh.a_2) stateInit, composerImpl, 48);
             InfiniteTransition transition = c0.e_2.q(null, composerImpl, 1);
             // Wobble swings between minus and plus the amplitude and reverses each cycle; an
             // amplitude of 0 keeps it still.
@@ -215,7 +215,7 @@ public abstract class UiHelpersKt {
                 progressState = androidx.compose.runtime.c_2.r(new BalloonProgress(balloon, startOffset, position));
                 composerImpl.j0(progressState);
             }
-            State progress = (State) progressState;
+            y2_2 progress = (y2_2) progressState;
             // Rebuilt when startOffset, the position instance or the balloon changes.
             boolean positionEffectChanged = (dirty & 0x70) == 32 | (composerImpl.h(position) | balloonDirty == 4);
             Object positionEffect = composerImpl.L();
@@ -238,7 +238,7 @@ public abstract class UiHelpersKt {
                 transformState = androidx.compose.runtime.c_2.r(new z1_2(balloon, balloonState, progress, wobble, 14));
                 composerImpl.j0(transformState);
             }
-            State transform = (State) transformState;
+            y2_2 transform = (y2_2) transformState;
             d2.b_2 painter = hf.f_2.m(balloon.getImageRes(), 0, composerImpl);
             s1.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 96);
             boolean layerChanged = balloonDirty == 4 | composerImpl.h(position) | composerImpl.h(rotation);
@@ -254,17 +254,17 @@ public abstract class UiHelpersKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.m_2(balloon, startOffset, changed);
         }
     }
 
     public static final void CountryPickerDialog(boolean visible, bh.c_2 onSelect, bh.a_2 onDismissRequest,
-            Composer composer, int changed) {
+            androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(onSelect, "onSelect");
         ch.l.f(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-953555167);
         int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16)
                 | (composerImpl.h(onDismissRequest) ? 256 : 128);
@@ -289,7 +289,7 @@ public abstract class UiHelpersKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty.
             scope.d = new DialogRestartLambda(visible, onSelect, onDismissRequest, changed, 0);
@@ -421,7 +421,7 @@ public abstract class UiHelpersKt {
      */
     public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
             composerImpl.Y(-1968186822);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -439,7 +439,7 @@ public abstract class UiHelpersKt {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                     + context);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.Y(-1968008324);
         composerImpl.p(false);
         return null;

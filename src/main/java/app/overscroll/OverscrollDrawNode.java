@@ -3,7 +3,7 @@ package app.overscroll;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 
 import app.overscroll.e0_2;
 import app.overscroll.j_2;
@@ -47,7 +47,7 @@ public final class OverscrollDrawNode extends androidx.compose.ui.node.n_2 imple
 		EdgeEffect edgeRight;
 		EdgeEffect edgeBottom;
 		EdgeEffect edgeLeft;
-		((SnapshotMutableStateImpl) overscrollState.d).getValue();
+		((r2) overscrollState.d).getValue();
 		Canvas canvasOfCanv = y1.c_2.a(scope.a.b.t());
 		boolean needsInvalidation = false;
 

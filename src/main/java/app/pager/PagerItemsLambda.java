@@ -1,6 +1,6 @@
 package app.pager;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import ng.x_2;
 
@@ -27,7 +27,7 @@ public final class PagerItemsLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        o_2 c = (o_2) composer;
         ((Integer) flags).intValue();
         // As with Compose restart calls, the low bit of changed is set so the call recomposes; the
         // incoming flags are ignored.

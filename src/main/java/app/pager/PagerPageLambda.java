@@ -1,6 +1,6 @@
 package app.pager;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import bh.g_2;
 
@@ -21,7 +21,7 @@ public final class PagerPageLambda implements g_2 {
     @Override
     public final Object b(Object pagerScope, Object page, Object composer, Object changed) {
         int pageIndex = ((Integer) page).intValue();
-        Composer composerCompose = (Composer) composer;
+        o_2 composerCompose = (o_2) composer;
         ((Integer) changed).intValue();
         // pageCount must be non-zero or % throws. For example, page 7 with pageCount 3 renders
         // content index 1.

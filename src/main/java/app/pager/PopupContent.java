@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
@@ -182,7 +182,7 @@ public abstract class PopupContent {
                 stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer2.j0(stateSlot);
             }
-            MutableState visibleState = (MutableState) stateSlot;
+            c1_2 visibleState = (c1_2) stateSlot;
 
             h_2 aligment = s1.c_2.a;
             n0_2 block = k0.n_2.d(
@@ -192,7 +192,7 @@ public abstract class PopupContent {
 
             // The compound key hash identifies this node for saved state and composition locals.
             int id = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.l();
+            o1_2 localMap = composer2.l();
             p_2 m = s1.a_2.c(
                     composer2,
                     currentModifier
@@ -240,7 +240,7 @@ public abstract class PopupContent {
             );
 
             int id4 = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap2 = composer2.l();
+            o1_2 localMap2 = composer2.l();
             p_2 m2 = s1.a_2.c(composer2, innerModifier);
             composer2.c0();
 
@@ -275,7 +275,7 @@ public abstract class PopupContent {
             o1.c_2 iconContent = PopupLambdas.iconContent;
             o1.c_2 closeContent = PopupLambdas.closeContent;
             t0_2 contentScale = androidx.compose.ui.layout.j_2.a;
-            State visible = visibleState;
+            y2_2 visible = visibleState;
             // The notification's change bits are forwarded in slot 0. The constant marks the
             // remaining arguments as static.
             ProductCard.image(
@@ -321,7 +321,7 @@ public abstract class PopupContent {
                 );
 
                 int id5 = Long.hashCode(composer2.T);
-                CompositionLocalMap localMap3 = composer2.l();
+                o1_2 localMap3 = composer2.l();
                 p_2 m3 = s1.a_2.c(composer2, modifier5);
 
                 composer2.c0();
@@ -475,7 +475,7 @@ public abstract class PopupContent {
                 composer2.j0(n);
             }
             // This state is created once from SerializerFactory with no keys.
-            MutableIntState currentState2 = (MutableIntState) p1.l.d(inputs, (bh.a_2) n, composer2, 48);
+            n2_2 currentState2 = (n2_2) p1.l.d(inputs, (bh.a_2) n, composer2, 48);
             int countChanged = argsFlags & 0x70;
             boolean startPageChanged = countChanged == 32 | composer2.f(args);
             Object n3 = composer2.L();
@@ -512,7 +512,7 @@ public abstract class PopupContent {
             // The second effect relaunches whenever the success1 flag, the pager state or
             // pagerState.p() changes.
             Object[] keys = new Object[4];
-            MutableState success1 = (MutableState) n5;
+            c1_2 success1 = (c1_2) n5;
             keys[0] = true;
             keys[1] = (Boolean) success1.getValue();
             keys[2] = pagerState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -165,7 +165,7 @@ public abstract class CreatePinCodeScreens {
             }
             composerImpl.q();
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.localSheetState)).contentState;
-            State state = AppHelpers.collectAsStateWithLifecycle(viewModel2.stateFlow, composerImpl);
+            y2_2 state = AppHelpers.collectAsStateWithLifecycle(viewModel2.stateFlow, composerImpl);
             boolean invalid = composerImpl.h(viewModel2);
             Object value = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -98,7 +98,7 @@ public abstract class PageStates {
             s1.f_2 horizontalAlignment = s1.c_2.n;
             t_2 measurePolicy = s_2.a(j_2.b, horizontalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, backgroundModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -139,7 +139,7 @@ public abstract class PageStates {
         }
         // A null scope means nothing needs to be rescheduled. Otherwise the stored lambda captures
         // onRetry and $changed so the group can be rerun with the same arguments.
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        t1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonActionLambda(onRetry, $changed, 3);
         }
@@ -163,7 +163,7 @@ public abstract class PageStates {
             g_2 verticalAlignment = s1.c_2.k;
             h1_2 measurePolicy = g1_2.a(j_2.a, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, backgroundModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -200,7 +200,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        t1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonActionLambda(onRetry, $changed, 2);
         }
@@ -221,7 +221,7 @@ public abstract class PageStates {
             ColorStateHolder placeholderColors = BaseComposables.rememberColorStateHolder(0L, 0L, $composer, 3);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
             m_2 baseModifier = m_2.a;
             p_2 materializedModifier = s1.a_2.c($composer, baseModifier);
             k.c0.getClass();
@@ -255,7 +255,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        t1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContentLambda(modifier, $changed, 10);
         }
@@ -281,13 +281,13 @@ public abstract class PageStates {
                 rememberedValue = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableState showError = (MutableState) rememberedValue;
+            c1_2 showError = (c1_2) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState isLoading = (MutableState) rememberedValue2;
+            c1_2 isLoading = (c1_2) rememberedValue2;
             // Reading the loading value here subscribes this scope to it and supplies the key for
             // the effect below.
             Boolean loading = (Boolean) isLoading.getValue();
@@ -305,7 +305,7 @@ public abstract class PageStates {
             p_2 boxModifier = k0.d_2.m(baseModifier);
             n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, boxModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -332,7 +332,7 @@ public abstract class PageStates {
                 $composer.Y(64869190);
                 t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, $composer, 0);
                 int columnHashCode = Long.hashCode($composer.T);
-                CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                o1_2 columnLocalMap = $composer.getCurrentCompositionLocalMap();
                 p_2 columnModifier = s1.a_2.c($composer, baseModifier);
                 $composer.c0();
                 if ($composer.S) {
@@ -382,7 +382,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        t1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaRouter($changed, 20);
         }
@@ -403,13 +403,13 @@ public abstract class PageStates {
                 rememberedValue = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableState showError = (MutableState) rememberedValue;
+            c1_2 showError = (c1_2) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState isLoading = (MutableState) rememberedValue2;
+            c1_2 isLoading = (c1_2) rememberedValue2;
             Boolean loading = (Boolean) isLoading.getValue();
             loading.booleanValue();
             Object effect = $composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class PageStates {
             p_2 boxModifier = k0.d_2.m(baseModifier).k(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            o1_2 localMap = $composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = s1.a_2.c($composer, boxModifier);
             k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -445,12 +445,12 @@ public abstract class PageStates {
             b3_2.a($composer, setModifier, materializedModifier);
             // Assigned showError on every path, so it always refers to the same state object the
             // animation condition reads below.
-            MutableState showErrorState;
+            c1_2 showErrorState;
             if ((Boolean) showError.getValue()) {
                 $composer.Y(-637994914);
                 t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, $composer, 0);
                 int columnHashCode = Long.hashCode($composer.T);
-                CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                o1_2 columnLocalMap = $composer.getCurrentCompositionLocalMap();
                 p_2 columnModifier = s1.a_2.c($composer, baseModifier);
                 $composer.c0();
                 if ($composer.S) {
@@ -510,7 +510,7 @@ public abstract class PageStates {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        t1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaRouter($changed, 19);
         }

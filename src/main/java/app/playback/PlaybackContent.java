@@ -1,9 +1,9 @@
 package app.playback;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import bh.a_2;
 import bh.c_2;
@@ -22,10 +22,10 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
  */
 public final class PlaybackContent implements e_2 {
     public final int id;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final c1_2 firstState;
+    public final c1_2 secondState;
 
-    public PlaybackContent(MutableState firstState, MutableState secondState, int id) {
+    public PlaybackContent(c1_2 firstState, c1_2 secondState, int id) {
         this.id = id;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -34,11 +34,11 @@ public final class PlaybackContent implements e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         int i2 = this.id;
-        final Composer composer = (Composer) obj;
+        final o_2 composer = (o_2) obj;
         int intValue2 = ((Number) obj2).intValue();
         switch (i2) {
             case 0: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final u composerImpl = (u) composer;
                 // When intValue2 is 2, 2 & 1 is 0 and (2 & 3) != 2 is false. When intValue2 is 3,
                 // the results are 1 and true. R() runs only if O(...) returns false.
                 if (composerImpl.O(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class PlaybackContent implements e_2 {
                 return x_2.a;
             }
             case 1: {
-                final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                final u composerImpl2 = (u) composer;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue2 = composerImpl2.L();
                     if (rememberedValue2 == n_2.a) {
@@ -72,7 +72,7 @@ public final class PlaybackContent implements e_2 {
                 return x_2.a;
             }
             default: {
-                final ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                final u composerImpl3 = (u) composer;
                 if (composerImpl3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Here firstState must hold a Boolean. If it holds any other value, such as a
                     // ColorType, the cast throws.

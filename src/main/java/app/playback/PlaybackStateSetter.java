@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import bh.a_2;
 
@@ -14,13 +14,13 @@ import ru.melrovio.team2.feature.dscatalog.component.ColorType;
  */
 public final class PlaybackStateSetter implements a_2 {
     public final int id;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final c1_2 firstState;
+    public final c1_2 secondState;
 
     /**
      * The id is not checked here. Any value outside 0 to 26 falls to the default branch.
      */
-    public PlaybackStateSetter(MutableState firstState, MutableState secondState, int id) {
+    public PlaybackStateSetter(c1_2 firstState, c1_2 secondState, int id) {
         this.id = id;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -6,7 +6,7 @@ import app.actions.SuspendingLambda;
 import app.async.BackgroundTask;
 
 import androidx.compose.foundation.text.selection.e0_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.l0_2;
@@ -143,7 +143,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 Object pressResult = ((l0_2) scope).Q0(new PointerLoopLambda(1, (p2) obj, null), continuation);
                 return pressResult == CoroutineSingletons.COROUTINE_SUSPENDED ? pressResult : unit;
             case 10:
-                Object callbackResult = ((l0_2) scope).Q0(new PointerLoopLambda(3, (MutableState) obj, null), continuation);
+                Object callbackResult = ((l0_2) scope).Q0(new PointerLoopLambda(3, (c1_2) obj, null), continuation);
                 return callbackResult == CoroutineSingletons.COROUTINE_SUSPENDED ? callbackResult : unit;
             default:
                 // Wraps the handler's tryShowContextMenu as a function reference, which then runs

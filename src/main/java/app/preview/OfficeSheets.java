@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.k1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import app.format.DateTimeUtilsKt;
 import app.offices.ui2.ComposeLambda;
@@ -134,7 +134,7 @@ public abstract class OfficeSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         // With no scope returned there is nothing to schedule, so the method ends here.
         if (endRestartGroup == null) {
             return;
@@ -165,7 +165,7 @@ public abstract class OfficeSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -191,7 +191,7 @@ public abstract class OfficeSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -216,7 +216,7 @@ public abstract class OfficeSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup == null) {
             return;
         }
@@ -242,7 +242,7 @@ public abstract class OfficeSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup == null) {
             return;
         }

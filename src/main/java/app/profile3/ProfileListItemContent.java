@@ -35,22 +35,22 @@ public final class ProfileListItemContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                achievementsItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, (Integer) flags);
+                achievementsItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.o_2) composer, (Integer) flags);
                 return Unit.INSTANCE;
             default:
-                aboutYourselfItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, (Integer) flags);
+                aboutYourselfItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.o_2) composer, (Integer) flags);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void aboutYourselfItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int flags) {
+    public final void aboutYourselfItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.o_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // changed is false only when bit 4 is set and bit 0 is clear. For example, flags 16 gives
         // false, while 17 and 0 give true. changed and bit 0 both go to O, whose result chooses
         // between drawing and calling R().
         boolean changed = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(skipFlag, changed)) {
             BaseComposables.Spacer8(composerImpl, 0);
             PersonalProfileContract$UiState uiState = this.state;
@@ -106,11 +106,11 @@ public final class ProfileListItemContent implements Function3 {
         }
     }
 
-    public final void achievementsItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int flags) {
+    public final void achievementsItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.o_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean changed = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(skipFlag, changed)) {
             BaseComposables.Spacer8(composerImpl, 0);
             PersonalProfileContract$UiState uiState = this.state;

@@ -12,15 +12,15 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.internal.y_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -220,6 +220,7 @@ import unit.Density;
 import j3.f_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeHelpers {
     public abstract Metadata decodeBuffer(MetadataInputBuffer inputBuffer, ByteBuffer buffer);
@@ -247,13 +248,13 @@ public abstract class ComposeHelpers {
      */
     public static final void CodeInputBlock(boolean enabled, p_2 modifier, String code, String errorText,
             String timerText, boolean isReadOnly, Function0 onRequestCodeClick, Function1 onTextChange,
-            Composer composer, int changed) {
+            o_2 composer, int changed) {
         Intrinsics.f(code, "code");
         Intrinsics.f(errorText, "errorText");
         Intrinsics.f(timerText, "timerText");
         Intrinsics.f(onRequestCodeClick, "onRequestCodeClick");
         Intrinsics.f(onTextChange, "onTextChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1885364999);
         // Each parameter owns a 3-bit flag field starting at bit 1. A comparison returning false
         // sets the field's low bit (2, 16, 128 and so on); true sets the bit above it (4, 32, 256
@@ -316,7 +317,7 @@ public abstract class ComposeHelpers {
             composerImpl.R();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new CodeInputBlockRestart(enabled, usedModifier, code, errorText, timerText, isReadOnly,
                     onRequestCodeClick, onTextChange, changed);
@@ -330,7 +331,7 @@ public abstract class ComposeHelpers {
     public static final void IconContent(ButtonIcon buttonIcon, ButtonSize size, CustomButtonColors colors,
             p_2 modifier, Composer composer, int changed) {
         Intrinsics.f(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-787753265);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,7 +431,7 @@ public abstract class ComposeHelpers {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y_2(buttonIcon, size, colors, modifier, changed, 4);
         }
@@ -440,8 +441,8 @@ public abstract class ComposeHelpers {
      * Pushes the map content's UI settings, properties, camera position, content padding and
      * density onto the map held by the applier, which must be a MapApplier.
      */
-    public static final void MapUpdater(MapComposeState mapContent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void MapUpdater(MapComposeState mapContent, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(868730809);
         androidx.compose.runtime.a_2 applier = composerImpl.a;
         if ((((composerImpl.f(mapContent) ? 4 : 2) | changed) & 3) == 2 && composerImpl.A()) {
@@ -471,7 +472,7 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.m0();
             }
-            UiSettings value = (UiSettings) ((SnapshotMutableStateImpl) mapContent.uiSettingsState).getValue();
+            UiSettings value = (UiSettings) ((r2) mapContent.uiSettingsState).getValue();
             o0_2 uiSettings = map.b;
             Intrinsics.e(uiSettings, "getUiSettings(...)");
             Boolean alwaysTrue = Boolean.TRUE;
@@ -515,16 +516,16 @@ public abstract class ComposeHelpers {
             b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 2), disableRotateWhenScaling);
             Float zoomRate = value.zoomRate;
             b3_2.a(composerImpl, new MapPropertySetter(uiSettings, 3), zoomRate);
-            MapProperties properties = (MapProperties) ((SnapshotMutableStateImpl) mapContent.propertiesState).getValue();
+            MapProperties properties = (MapProperties) ((r2) mapContent.propertiesState).getValue();
             b3_2.a(composerImpl, new MapSettingsSetter(map, 1), properties);
-            CameraPositionState cameraPosition = (CameraPositionState) ((SnapshotMutableStateImpl) mapContent.cameraPositionState).getValue();
+            CameraPositionState cameraPosition = (CameraPositionState) ((r2) mapContent.cameraPositionState).getValue();
             b3_2.b(composerImpl, new CameraPositionSetter(13), cameraPosition);
-            PaddingValues contentPadding = (PaddingValues) ((SnapshotMutableStateImpl) mapContent.contentPaddingState).getValue();
+            PaddingValues contentPadding = (PaddingValues) ((r2) mapContent.contentPaddingState).getValue();
             b3_2.b(composerImpl, CameraPaddingUpdater.INSTANCE, contentPadding);
             b3_2.b(composerImpl, DensityUpdater.INSTANCE, density);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new MapUpdaterRestart(mapContent, changed, 12);
         }
@@ -537,8 +538,8 @@ public abstract class ComposeHelpers {
      */
     public static final void NavHost(NavHostController navHost, Object route, h_2 contentAlignment, Map args,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-            Function1 popExitTransition, Function1 graphBuilder, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function1 popExitTransition, Function1 graphBuilder, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1476019057);
         // Only navHost and route are compared here; 0x36c00 sets fixed flag fields for the other
         // parameters.
@@ -578,7 +579,7 @@ public abstract class ComposeHelpers {
             GraphNavHost(navHost, (NavGraph) graphSlot, ModifierCompanion.INSTANCE, usedAlignment, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, composerImpl, dirty & 0x1f8e | 0x6db6000);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new NavHostBuilderRestart(navHost, route, usedAlignment, usedArgs, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, graphBuilder, changed);
@@ -593,9 +594,9 @@ public abstract class ComposeHelpers {
      */
     public static final void GraphNavHost(NavHostController navigationController, NavGraph graph, p_2 modifier,
             h_2 contentAlignment, Function1 enterTransition, Function1 exitTransition,
-            Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed) {
+            Function1 popEnterTransition, Function1 popExitTransition, o_2 composer, int changed) {
         NavControllerImpl impl = navigationController.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1964664536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,14 +1106,14 @@ public abstract class ComposeHelpers {
             // With no ComposeNavigator there is no content and no dialog host; only the restart is
             // registered, with variant 2.
             if (composeNavigator == null) {
-                RecomposeScopeImpl scope = composerImpl.r();
+                t1_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new NavHostRestart(navigationController, graph, modifier, contentAlignment,
                             enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2);
                 }
                 return;
             }
-            State backStackState = androidx.compose.runtime.c_2.n(composeNavigator.b().e, composerImpl);
+            y2_2 backStackState = androidx.compose.runtime.c_2.n(composeNavigator.b().e, composerImpl);
             Object progressSlot = composerImpl.L();
             x0_2 empty = n_2.a;
             // progress starts at 0 and inPredictiveBack at false. Both are created once and shared
@@ -1121,13 +1122,13 @@ public abstract class ComposeHelpers {
                 progressSlot = androidx.compose.runtime.c_2.x(0.0F);
                 composerImpl.j0(progressSlot);
             }
-            MutableFloatState progress = (MutableFloatState) progressSlot;
+            l2_2 progress = (l2_2) progressSlot;
             Object inPredictiveBackSlot = composerImpl.L();
             if (inPredictiveBackSlot == empty) {
                 inPredictiveBackSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(inPredictiveBackSlot);
             }
-            MutableState inPredictiveBack = (MutableState) inPredictiveBackSlot;
+            androidx.compose.runtime.c1_2 inPredictiveBack = (androidx.compose.runtime.c1_2) inPredictiveBackSlot;
             // The back handler is enabled only while the back stack holds more than one entry.
             boolean hasPreviousEntry = ((List) backStackState.getValue()).size() > 1;
             boolean backHandlerChanged = composerImpl.f(backStackState) | composerImpl.h(composeNavigator);
@@ -1145,14 +1146,14 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.c_2.c(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
             SaveableStateHolder saveableStateHolder = SaveableStateHolderKt.g(composerImpl);
-            MutableState allVisibleEntries = androidx.compose.runtime.c_2.n(impl.j, composerImpl);
+            androidx.compose.runtime.c1_2 allVisibleEntries = androidx.compose.runtime.c_2.n(impl.j, composerImpl);
             Object visibleEntriesSlot = composerImpl.L();
             if (visibleEntriesSlot == empty) {
                 visibleEntriesSlot = androidx.compose.runtime.c_2.r(
                         new androidx.compose.foundation.text.selection.h0_2(allVisibleEntries, 17));
                 composerImpl.j0(visibleEntriesSlot);
             }
-            State visibleEntries = (State) visibleEntriesSlot;
+            y2_2 visibleEntries = (y2_2) visibleEntriesSlot;
             NavBackStackEntry backStackEntry = (NavBackStackEntry) CollectionsKt.a0((List) visibleEntries.getValue());
             Object zIndicesSlot = composerImpl.L();
             if (zIndicesSlot == empty) {
@@ -1263,7 +1264,7 @@ public abstract class ComposeHelpers {
                                 saveableStateHolder, inPredictiveBack, visibleEntries), composerImpl),
                         composerImpl, dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 Object currentState = transition.a.d();
-                Object targetState = ((SnapshotMutableStateImpl) transition.d).getValue();
+                Object targetState = ((r2) transition.d).getValue();
                 boolean completionChanged = composerImpl.f(transition) | composerImpl.h(navigationController)
                         | composerImpl.h(backStackEntry) | composerImpl.h(composeNavigator) | composerImpl.h(zIndices);
                 Object completionSlot = composerImpl.L();
@@ -1291,7 +1292,7 @@ public abstract class ComposeHelpers {
             // With no DialogNavigator, the content above is still drawn but no dialog host is
             // added; the restart uses variant 0.
             if (dialogNavigator == null) {
-                RecomposeScopeImpl scope = composerImpl.r();
+                t1_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new NavHostRestart(navigationController, graph, modifier, contentAlignment,
                             enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0);
@@ -1300,7 +1301,7 @@ public abstract class ComposeHelpers {
             }
             DialogHostKt.a(dialogNavigator, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new NavHostRestart(navigationController, graph, modifier, contentAlignment, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, changed, 1);
@@ -1337,14 +1338,14 @@ public abstract class ComposeHelpers {
         // top four bits of bytes 3, 7, 11 and 15 and the low two bits of bytes 4, 8 and 12.
         long r0 = load32(0, key) & 0x3ffffffL;
         long r1 = load32(3, key) >> 2 & 0x3ffff03L;
-        long SnapshotMutableStateImpl = load32(6, key) >> 4 & 0x3ffc0ffL;
+        long r2 = load32(6, key) >> 4 & 0x3ffc0ffL;
         long r3 = load32(9, key) >> 6 & 0x3f03fffL;
         long r4 = load32(12, key) >> 8 & 0xfffffL;
         // The modulus is p = 2^130 − 5, so 2^130 ≡ 5 (mod p). Any product term at or above bit 130
         // wraps to the bottom limbs multiplied by 5. Precomputing 5·r_i turns those wrapped terms
         // into plain products.
         long s1 = r1 * 5L;
-        long s2 = SnapshotMutableStateImpl * 5L;
+        long s2 = r2 * 5L;
         long s3 = r3 * 5L;
         long s4 = r4 * 5L;
         // The 17 bytes hold 16 message bytes plus one spare. For a full chunk, the spare carries
@@ -1387,9 +1388,9 @@ public abstract class ComposeHelpers {
             long d0 = a4 * s1 + (a3 * s2 + (a2 * s3 + (a1 * s4 + a0 * r0)));
             // Each d_i takes in the part of d_(i−1) above 26 bits.
             long d1 = a4 * s2 + (a3 * s3 + (a2 * s4 + (a1 * r0 + a0 * r1))) + (d0 >> 26);
-            long d2 = a4 * s3 + (a3 * s4 + (a2 * r0 + (a1 * r1 + a0 * SnapshotMutableStateImpl))) + (d1 >> 26);
-            long d3 = a4 * s4 + (a3 * r0 + (a2 * r1 + (a1 * SnapshotMutableStateImpl + a0 * r3))) + (d2 >> 26);
-            long d4 = a4 * r0 + (a3 * r1 + (a2 * SnapshotMutableStateImpl + (a1 * r3 + a0 * r4))) + (d3 >> 26);
+            long d2 = a4 * s3 + (a3 * s4 + (a2 * r0 + (a1 * r1 + a0 * r2))) + (d1 >> 26);
+            long d3 = a4 * s4 + (a3 * r0 + (a2 * r1 + (a1 * r2 + a0 * r3))) + (d2 >> 26);
+            long d4 = a4 * r0 + (a3 * r1 + (a2 * r2 + (a1 * r3 + a0 * r4))) + (d3 >> 26);
             h4 = d4 & 0x3ffffffL;
             // The bits of d4 above 26 stand for multiples of 2^130, so they fold back into limb 0
             // times 5. h1 may come out slightly above 26 bits; the next round or the final carry

@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.fragment.app.o0_2;
 
@@ -80,11 +80,12 @@ import tuples.Pair;
 
 import app.uiactions.CounterAction;
 import app.uiactions.StateUpdater;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeUtils {
 
     public static final void HorizontalDivider(p_2 modifier, Composer composerParam, int i) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        u composer = (u) composerParam;
         composer.Y(1323032446);
         int i2 = 0;
         Alignments alignments = Alignments.INSTANCE;

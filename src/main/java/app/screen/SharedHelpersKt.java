@@ -16,9 +16,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.p6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
@@ -170,7 +170,7 @@ public abstract class SharedHelpersKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart scope re-invokes this composable with the same arguments when it is
             // invalidated. The same applies to the other composables here.
@@ -232,7 +232,7 @@ public abstract class SharedHelpersKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new app.ui.content.RequestCodeContentRecompose(onNavigationClick, onRequestCodeClick, onTextChange, isError, errorText, hintText, code, navBarTitle, description, codeLength, isLoading, changed, defaults);
         }
@@ -275,7 +275,7 @@ public abstract class SharedHelpersKt {
             AppUtils.LoaderIndicator(customButtonColors.loaderType, s1.m_2.a, buttonSize.getLoaderType(), composerImpl, 48);
             composerImpl.p(false);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(customButtonColors, buttonSize, changed, 22);
         }
@@ -304,7 +304,7 @@ public abstract class SharedHelpersKt {
             // Holds the latest layout result. The onTextLayout callback writes it and the tap
             // handler receives the same state, so taps are resolved against the text as last laid
             // out.
-            MutableState layoutResultState = (MutableState) rememberedState;
+            c1_2 layoutResultState = (c1_2) rememberedState;
             composerImpl.p(false);
             androidx.compose.ui.text.e_2 builder = new androidx.compose.ui.text.e_2();
             builder.b("© ");
@@ -350,7 +350,7 @@ public abstract class SharedHelpersKt {
             composerImpl.p(false);
             a6_2.c(annotatedString, tappableModifier, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, onTextLayout, textStyle, composerImpl, dirty & 896, 1572864, 65528);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new LayerContent(modifier, linkColor, textColor, changed);
         }

@@ -5,7 +5,7 @@ import app.coroutine2.ListItemGetter;
 import app.content.SwitchLambda;
 
 import androidx.compose.material3.internal.l0_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import ch.l;
 
@@ -75,7 +75,7 @@ public final class ListItemContent implements bh.e_2 {
                 }
                 return x_2.a;
             case 2:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but not used. The callee always receives
                 // c_2.I(1), and the default case does the same.
@@ -99,7 +99,7 @@ public final class ListItemContent implements bh.e_2 {
                 this.onItemClick.invoke(obj4);
                 return x_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.c_2.I(1);
                 CertificateListComposablesKt.CertificatesColumn(this.items, this.onItemClick, composer2, updateChangedFlags2);

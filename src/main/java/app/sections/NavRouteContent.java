@@ -3,9 +3,9 @@ package app.sections;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 
 import app.actions2.LoginByPhoneComponents;
@@ -81,11 +81,11 @@ public final class NavRouteContent implements bh.g_2 {
             case 0:
                 x_2 SubcomposeAsyncImage = (x_2) obj;
                 j9.f_2 it = (j9.f_2) obj2;
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 l.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                 l.f(it, "it");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // Example for the two arguments: intValue 128 gives (0, false), because 128 & 0x81
                 // is exactly 128. intValue 129 gives (1, true), and 0 gives (0, true). When O
                 // returns false the body is replaced by R().
@@ -97,11 +97,11 @@ public final class NavRouteContent implements bh.g_2 {
             case 1:
                 x_2 SubcomposeAsyncImage2 = (x_2) obj;
                 j9.e_2 it2 = (j9.e_2) obj2;
-                Composer composer2 = (Composer) obj3;
+                o_2 composer2 = (o_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 l.f(SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
                 l.f(it2, "it");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 0x81) != 128)) {
                     composerImpl2.R();
                 }
@@ -109,7 +109,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 2:
                 k composable = (k) obj;
                 x7.j_2 navBackStackEntry = (x7.j_2) obj2;
-                Composer composer3 = (Composer) obj3;
+                o_2 composer3 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable, "$this$composable");
                 l.f(navBackStackEntry, "it");
@@ -119,7 +119,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 3:
                 k composable2 = (k) obj;
                 x7.j_2 navBackStackEntry2 = (x7.j_2) obj2;
-                Composer composer4 = (Composer) obj3;
+                o_2 composer4 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable2, "$this$composable");
                 l.f(navBackStackEntry2, "it");
@@ -128,7 +128,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 4:
                 k composable3 = (k) obj;
                 x7.j_2 navBackStackEntry3 = (x7.j_2) obj2;
-                Composer composer5 = (Composer) obj3;
+                o_2 composer5 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable3, "$this$composable");
                 l.f(navBackStackEntry3, "it");
@@ -137,7 +137,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 5:
                 k composable4 = (k) obj;
                 x7.j_2 navBackStackEntry4 = (x7.j_2) obj2;
-                Composer composer6 = (Composer) obj3;
+                o_2 composer6 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable4, "$this$composable");
                 l.f(navBackStackEntry4, "it");
@@ -148,7 +148,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 6:
                 k composable5 = (k) obj;
                 x7.j_2 navBackStackEntry5 = (x7.j_2) obj2;
-                Composer composer7 = (Composer) obj3;
+                o_2 composer7 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable5, "$this$composable");
                 l.f(navBackStackEntry5, "it");
@@ -157,7 +157,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 7:
                 k composable6 = (k) obj;
                 x7.j_2 navBackStackEntry6 = (x7.j_2) obj2;
-                Composer composer8 = (Composer) obj3;
+                o_2 composer8 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable6, "$this$composable");
                 l.f(navBackStackEntry6, "it");
@@ -166,7 +166,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 8:
                 k composable7 = (k) obj;
                 x7.j_2 navBackStackEntry7 = (x7.j_2) obj2;
-                Composer composer9 = (Composer) obj3;
+                o_2 composer9 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable7, "$this$composable");
                 l.f(navBackStackEntry7, "it");
@@ -176,7 +176,7 @@ public final class NavRouteContent implements bh.g_2 {
                 // Receiver is k0.u rather than k, and nothing is called after the two l.f checks.
                 k0.u composable8 = (k0.u) obj;
                 x7.j_2 navBackStackEntry8 = (x7.j_2) obj2;
-                Composer composer10 = (Composer) obj3;
+                o_2 composer10 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable8, "$this$Destination");
                 l.f(navBackStackEntry8, "it");
@@ -184,11 +184,11 @@ public final class NavRouteContent implements bh.g_2 {
             case 10:
                 x_2 Image = (x_2) obj;
                 j9.e_2 it3 = (j9.e_2) obj2;
-                Composer composer11 = (Composer) obj3;
+                o_2 composer11 = (o_2) obj3;
                 int intValue10 = ((Integer) obj4).intValue();
                 l.f(Image, "$this$Image");
                 l.f(it3, "it");
-                ComposerImpl composerImpl3 = (ComposerImpl) composer11;
+                u composerImpl3 = (u) composer11;
                 // This body is identical to case 22, so edit both together.
                 if (composerImpl3.O(intValue10 & 1, (intValue10 & 0x81) != 128)) {
                     // Full-size box with a centered placeholder icon
@@ -197,7 +197,7 @@ public final class NavRouteContent implements bh.g_2 {
                     // Long.hashCode folds the 64-bit T into an int by XOR of its halves. For
                     // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap compositionLocalMap = composerImpl3.l();
+                    o1_2 compositionLocalMap = composerImpl3.l();
                     p_2 modifier = s1.a_2.c(composerImpl3, fillElement);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl3.c0();
@@ -231,7 +231,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 11:
                 k composable9 = (k) obj;
                 x7.j_2 navBackStackEntry9 = (x7.j_2) obj2;
-                Composer composer12 = (Composer) obj3;
+                o_2 composer12 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable9, "$this$composable");
                 l.f(navBackStackEntry9, "it");
@@ -240,7 +240,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 12:
                 k composable10 = (k) obj;
                 x7.j_2 navBackStackEntry10 = (x7.j_2) obj2;
-                Composer composer13 = (Composer) obj3;
+                o_2 composer13 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable10, "$this$composable");
                 l.f(navBackStackEntry10, "it");
@@ -249,7 +249,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 13:
                 k composable11 = (k) obj;
                 x7.j_2 navBackStackEntry11 = (x7.j_2) obj2;
-                Composer composer14 = (Composer) obj3;
+                o_2 composer14 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable11, "$this$composable");
                 l.f(navBackStackEntry11, "it");
@@ -258,7 +258,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 14:
                 k0.u bottomSheet = (k0.u) obj;
                 x7.j_2 it4 = (x7.j_2) obj2;
-                Composer composer15 = (Composer) obj3;
+                o_2 composer15 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(bottomSheet, "$this$bottomSheet");
                 l.f(it4, "it");
@@ -269,7 +269,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 15:
                 k0.u bottomSheet2 = (k0.u) obj;
                 x7.j_2 it5 = (x7.j_2) obj2;
-                Composer composer16 = (Composer) obj3;
+                o_2 composer16 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(bottomSheet2, "$this$bottomSheet");
                 l.f(it5, "it");
@@ -279,7 +279,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 16:
                 k composable12 = (k) obj;
                 x7.j_2 navBackStackEntry12 = (x7.j_2) obj2;
-                Composer composer17 = (Composer) obj3;
+                o_2 composer17 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable12, "$this$composable");
                 l.f(navBackStackEntry12, "it");
@@ -288,7 +288,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 17:
                 k composable13 = (k) obj;
                 x7.j_2 navBackStackEntry13 = (x7.j_2) obj2;
-                Composer composer18 = (Composer) obj3;
+                o_2 composer18 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable13, "$this$composable");
                 l.f(navBackStackEntry13, "it");
@@ -297,11 +297,11 @@ public final class NavRouteContent implements bh.g_2 {
             case 18:
                 x_2 SubcomposeAsyncImage3 = (x_2) obj;
                 j9.f_2 it6 = (j9.f_2) obj2;
-                Composer composer19 = (Composer) obj3;
+                o_2 composer19 = (o_2) obj3;
                 int intValue16 = ((Integer) obj4).intValue();
                 l.f(SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage");
                 l.f(it6, "it");
-                ComposerImpl composerImpl4 = (ComposerImpl) composer19;
+                u composerImpl4 = (u) composer19;
                 // Same shape as case 0 with a j9.f_2 state; nothing is drawn in either outcome of
                 // O.
                 if (!composerImpl4.O(intValue16 & 1, (intValue16 & 0x81) != 128)) {
@@ -311,11 +311,11 @@ public final class NavRouteContent implements bh.g_2 {
             case 19:
                 x_2 SubcomposeAsyncImage4 = (x_2) obj;
                 j9.e_2 it7 = (j9.e_2) obj2;
-                Composer composer20 = (Composer) obj3;
+                o_2 composer20 = (o_2) obj3;
                 int intValue17 = ((Integer) obj4).intValue();
                 l.f(SubcomposeAsyncImage4, "$this$SubcomposeAsyncImage");
                 l.f(it7, "it");
-                ComposerImpl composerImpl5 = (ComposerImpl) composer20;
+                u composerImpl5 = (u) composer20;
                 if (!composerImpl5.O(intValue17 & 1, (intValue17 & 0x81) != 128)) {
                     composerImpl5.R();
                 }
@@ -323,11 +323,11 @@ public final class NavRouteContent implements bh.g_2 {
             case 20:
                 x_2 SubcomposeAsyncImage5 = (x_2) obj;
                 j9.f_2 it8 = (j9.f_2) obj2;
-                Composer composer21 = (Composer) obj3;
+                o_2 composer21 = (o_2) obj3;
                 int intValue18 = ((Integer) obj4).intValue();
                 l.f(SubcomposeAsyncImage5, "$this$SubcomposeAsyncImage");
                 l.f(it8, "it");
-                ComposerImpl composerImpl6 = (ComposerImpl) composer21;
+                u composerImpl6 = (u) composer21;
                 // The only image slot that draws something other than the placeholder icon;
                 // CodeInputPreview runs only when O returns true.
                 if (composerImpl6.O(intValue18 & 1, (intValue18 & 0x81) != 128)) {
@@ -339,7 +339,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 21:
                 k composable14 = (k) obj;
                 x7.j_2 navBackStackEntry14 = (x7.j_2) obj2;
-                Composer composer22 = (Composer) obj3;
+                o_2 composer22 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable14, "$this$composable");
                 l.f(navBackStackEntry14, "it");
@@ -348,18 +348,18 @@ public final class NavRouteContent implements bh.g_2 {
             case 22:
                 x_2 Image2 = (x_2) obj;
                 j9.e_2 it9 = (j9.e_2) obj2;
-                Composer composer23 = (Composer) obj3;
+                o_2 composer23 = (o_2) obj3;
                 int intValue20 = ((Integer) obj4).intValue();
                 l.f(Image2, "$this$Image");
                 l.f(it9, "it");
-                ComposerImpl composerImpl7 = (ComposerImpl) composer23;
+                u composerImpl7 = (u) composer23;
                 // Copy of case 10, down to the 44 size and the Image2Px icon.
                 if (composerImpl7.O(intValue20 & 1, (intValue20 & 0x81) != 128)) {
                     // Full-size box with a centered placeholder icon
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     n0_2 rememberBoxMeasurePolicy2 = n_2.d(s1.c_2.a, false);
                     int hashCode2 = Long.hashCode(composerImpl7.T);
-                    CompositionLocalMap compositionLocalMap2 = composerImpl7.l();
+                    o1_2 compositionLocalMap2 = composerImpl7.l();
                     p_2 modifier2 = s1.a_2.c(composerImpl7, fillElement2);
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
                     composerImpl7.c0();
@@ -387,7 +387,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 23:
                 k composable15 = (k) obj;
                 x7.j_2 navBackStackEntry15 = (x7.j_2) obj2;
-                Composer composer24 = (Composer) obj3;
+                o_2 composer24 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable15, "$this$composable");
                 l.f(navBackStackEntry15, "it");
@@ -396,7 +396,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 24:
                 k composable16 = (k) obj;
                 x7.j_2 navBackStackEntry16 = (x7.j_2) obj2;
-                Composer composer25 = (Composer) obj3;
+                o_2 composer25 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable16, "$this$composable");
                 l.f(navBackStackEntry16, "it");
@@ -405,7 +405,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 25:
                 k composable17 = (k) obj;
                 x7.j_2 navBackStackEntry17 = (x7.j_2) obj2;
-                Composer composer26 = (Composer) obj3;
+                o_2 composer26 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable17, "$this$composable");
                 l.f(navBackStackEntry17, "it");
@@ -414,7 +414,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 26:
                 k composable18 = (k) obj;
                 x7.j_2 navBackStackEntry18 = (x7.j_2) obj2;
-                Composer composer27 = (Composer) obj3;
+                o_2 composer27 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable18, "$this$composable");
                 l.f(navBackStackEntry18, "it");
@@ -423,7 +423,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 27:
                 k composable19 = (k) obj;
                 x7.j_2 navBackStackEntry19 = (x7.j_2) obj2;
-                Composer composer28 = (Composer) obj3;
+                o_2 composer28 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable19, "$this$composable");
                 l.f(navBackStackEntry19, "it");
@@ -432,7 +432,7 @@ public final class NavRouteContent implements bh.g_2 {
             case 28:
                 k composable20 = (k) obj;
                 x7.j_2 navBackStackEntry20 = (x7.j_2) obj2;
-                Composer composer29 = (Composer) obj3;
+                o_2 composer29 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable20, "$this$composable");
                 l.f(navBackStackEntry20, "it");
@@ -442,7 +442,7 @@ public final class NavRouteContent implements bh.g_2 {
             default:
                 k composable21 = (k) obj;
                 x7.j_2 navBackStackEntry21 = (x7.j_2) obj2;
-                Composer composer30 = (Composer) obj3;
+                o_2 composer30 = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 l.f(composable21, "$this$composable");
                 l.f(navBackStackEntry21, "it");

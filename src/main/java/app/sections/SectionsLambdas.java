@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.SurfaceView;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.z0_2;
 import androidx.compose.ui.node.k0_2;
@@ -201,7 +201,7 @@ public final class SectionsLambdas implements Function1 {
                 return it.getName();
             }
             case 19: {
-                CompositionLocalMap composeContext = (CompositionLocalMap) obj;
+                o1_2 composeContext = (o1_2) obj;
                 z2_2 localContext = AndroidCompositionLocals_androidKt.b;
                 // Walk up the context wrappers until the hosting activity is found
                 for (Context context = (Context) androidx.compose.runtime.c_2.D(composeContext, localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context)
@@ -227,7 +227,7 @@ public final class SectionsLambdas implements Function1 {
             case 23:
                 return unit;
             case 24: {
-                CompositionLocalMap composeContext = (CompositionLocalMap) obj;
+                o1_2 composeContext = (o1_2) obj;
                 int unused = e0.m_2.a;
                 z2_2 localContext = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) androidx.compose.runtime.c_2.D(composeContext, localContext);

@@ -7,13 +7,13 @@ import app.actions.DialogContentRenderer;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 
 import ch.l;
@@ -38,9 +38,9 @@ import s1.p_2;
 public final class SectionsScreenContent implements bh.e_2 {
     public final int variant;
     public final ch.j_2 onAction;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public SectionsScreenContent(ch.j_2 onAction, MutableState state, int variant) {
+    public SectionsScreenContent(ch.j_2 onAction, c1_2 state, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.state = state;
@@ -50,13 +50,13 @@ public final class SectionsScreenContent implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // Here the mask is 3, not 0x81. intValue 2 gives (0, false); 3 gives (1, true); 0
                 // gives (0, true).
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    State uiState = this.state;
+                    y2_2 uiState = this.state;
                     // getValue() is called separately for title, items and value, so each argument
                     // comes from its own read of state.
                     String title = ((SectionsContract$UiState) uiState.getValue()).getTitle();
@@ -85,16 +85,16 @@ public final class SectionsScreenContent implements bh.e_2 {
                 }
                 return x_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 // Any variant other than 0 lands here, not only 1.
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Full-size box holding the service list and the snackbar host
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     n0_2 rememberBoxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap compositionLocalMap = composerImpl2.l();
+                    o1_2 compositionLocalMap = composerImpl2.l();
                     p_2 modifier = s1.a_2.c(composerImpl2, fillElement);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl2.c0();
@@ -110,7 +110,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                         q_2.p(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.d, modifier);
-                    State uiState2 = this.state;
+                    y2_2 uiState2 = this.state;
                     // state is read as ServicesContract$UiState here, once for the items and again
                     // for SnackbarStateHost.
                     List services = ((ServicesContract$UiState) uiState2.getValue()).getItems();

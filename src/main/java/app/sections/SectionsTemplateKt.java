@@ -17,9 +17,9 @@ import androidx.compose.foundation.text.selection.i0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -97,7 +97,7 @@ public abstract class SectionsTemplateKt {
             p_2 clickableModifier = s1.a_2.a(itemCardContainerModifier, new i0_2(onClick, false, listItem, 2));
             h1_2 vStart = g1_2.a(k0.j_2.a, s1.c_2.j, $composer, 0);
             int hash = Long.hashCode($composer.T);
-            CompositionLocalMap ctx = $composer.l();
+            o1_2 ctx = $composer.l();
             p_2 columnModifier = s1.a_2.c($composer, clickableModifier);
             k.c0.getClass();
             final i_2 factory = j_2.b;
@@ -129,7 +129,7 @@ public abstract class SectionsTemplateKt {
             s1.h_2 alignmentKey = s1.c_2.a;
             final n0_2 maybeCachedBoxMeasurePolicy = n_2.d(alignmentKey, false);
             int hash2 = Long.hashCode($composer.T);
-            CompositionLocalMap ctx2 = $composer.l();
+            o1_2 ctx2 = $composer.l();
             final p_2 container = s1.a_2.c($composer, textBoxModifier);
             $composer.c0();
             if ($composer.S) {
@@ -162,7 +162,7 @@ public abstract class SectionsTemplateKt {
             p_2 imageBoxModifier = d_2.p(columnScope, 140);
             final n0_2 maybeCachedBoxMeasurePolicy2 = n_2.d(alignmentKey, false);
             int hash3 = Long.hashCode($composer.T);
-            CompositionLocalMap ctx3 = $composer.l();
+            o1_2 ctx3 = $composer.l();
             final p_2 container2 = s1.a_2.c($composer, imageBoxModifier);
             $composer.c0();
             if ($composer.S) {
@@ -187,7 +187,7 @@ public abstract class SectionsTemplateKt {
         } else {
             $composer.R();
         }
-        RecomposeScopeImpl updateScope = $composer.r();
+        t1_2 updateScope = $composer.r();
         // The restart lambda captures the same arguments and $changed so this card can be redrawn
         // on its own.
         if (updateScope != null) {
@@ -225,7 +225,7 @@ public abstract class SectionsTemplateKt {
             $composer.q();
             a0_2 navigator = ((SheetScreenState) $composer.j(SheetLocals.LocalSheetState)).contentState;
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            MutableState stateHolder = pf.h_2.e(vm.uiState, $composer);
+            c1_2 stateHolder = pf.h_2.e(vm.uiState, $composer);
             boolean vmChanged = $composer.h(vm);
             Object onActionRef = $composer.L();
             // Rebuilt only when vm changes or on the first pass, when the slot holds n_2.a. The
@@ -264,7 +264,7 @@ public abstract class SectionsTemplateKt {
         } else {
             $composer.R();
         }
-        RecomposeScopeImpl updateScope = $composer.r();
+        t1_2 updateScope = $composer.r();
         if (updateScope != null) {
             // Captures vm after it may have been replaced, so a restart reuses the resolved view
             // model.
@@ -288,7 +288,7 @@ public abstract class SectionsTemplateKt {
             s1.h_2 alignmentKey = s1.c_2.a;
             final n0_2 maybeCachedBoxMeasurePolicy = n_2.d(alignmentKey, false);
             int hash = Long.hashCode($composer.T);
-            CompositionLocalMap ctx = $composer.l();
+            o1_2 ctx = $composer.l();
             p_2 container = s1.a_2.c($composer, fillModifier);
             k.c0.getClass();
             i_2 factory = j_2.b;
@@ -329,7 +329,7 @@ public abstract class SectionsTemplateKt {
         } else {
             $composer.R();
         }
-        RecomposeScopeImpl updateScope = $composer.r();
+        t1_2 updateScope = $composer.r();
         if (updateScope != null) {
             updateScope.d = new androidx.compose.material3.o_2(title, items, onItemClick, section, onClick, $changed);
         }

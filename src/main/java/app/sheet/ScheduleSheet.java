@@ -3,9 +3,9 @@ package app.sheet;
 import androidx.compose.material3.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 
 import app.factory.ProvidedValueFactory;
@@ -77,7 +77,7 @@ public final class ScheduleSheet {
             composerImpl.R();
             onSnackbarResult = onSelected;
         }
-        RecomposeScopeImpl r = composerImpl.r();
+        t1_2 r = composerImpl.r();
         if (r != null) {
             r.d = new ScreenContentLambda(this, onSnackbarResult, content, i, 14);
         }
@@ -125,7 +125,7 @@ public final class ScheduleSheet {
             } else {
                 dispatcher = null;
             }
-            MutableState currentOnSubmit = androidx.compose.runtime.c_2.F(onSubmit, composerImpl);
+            c1_2 currentOnSubmit = androidx.compose.runtime.c_2.F(onSubmit, composerImpl);
             // Called from render, the pre-filled bits make the content (24576), onSnackbarResult
             // (3072) and boolean (48) terms false; only the state string, this, currentOnSubmit
             // and dispatcher can force a new callback.
@@ -141,7 +141,7 @@ public final class ScheduleSheet {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl r = composerImpl.r();
+        t1_2 r = composerImpl.r();
         if (r != null) {
             r.d = new l1_2(this, snackbarHostState, onSubmit, onSnackbarResult, content, i, 9);
         }

@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
 
 import app.location.scan.ServiceHolder;
 import app.ui2.InsetsExclusion;
@@ -23,7 +23,7 @@ public final class SystemUiController {
     public final InsetsValue statusBarInsets;
     public final boolean darkIcons;
     public final Window window;
-    public final MutableState appearanceState;
+    public final c1_2 appearanceState;
     public final ServiceHolder windowController;
     public final int originalNavigationBarColor;
     public final int originalStatusBarColor;
@@ -93,6 +93,6 @@ public final class SystemUiController {
         // Flag 16 forces true; otherwise flag 64 or darkIcons gives false.
         boolean outerBackground = !(!SheetFlags.hasFlag(16, i) && (SheetFlags.hasFlag(64, i) || this.darkIcons));
         ((a_2) windowController.delegate).u(outerBackground);
-        ((SnapshotMutableStateImpl) this.appearanceState).setValue(appearanceInsets);
+        ((r2) this.appearanceState).setValue(appearanceInsets);
     }
 }

@@ -11,12 +11,12 @@ import android.graphics.RectF;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
@@ -55,8 +55,8 @@ public abstract class BarcodeScannerScreenKt {
         PreviewContent = new o1.c_2(routeContent, false, -2120841202);
     }
 
-    public static final void ScannerScreen(BarcodeScannerViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ScannerScreen(BarcodeScannerViewModel viewModel, androidx.compose.runtime.o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-432576714);
         // OR-ing in 2 makes the second argument below false only when bit 0 of changed is set, so
         // the body otherwise runs whenever the composer allows it.
@@ -83,7 +83,7 @@ public abstract class BarcodeScannerScreenKt {
                 screenViewModel = (BarcodeScannerViewModel) of.b_2.t(ch.y_2.a(BarcodeScannerViewModel.class), storeOwner, koinScope, extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = pf.h_2.e(screenViewModel.c, composerImpl);
+            y2_2 uiState = pf.h_2.e(screenViewModel.c, composerImpl);
             boolean changedViewModel = composerImpl.h(screenViewModel);
             Object onActionSlot = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -105,8 +105,8 @@ public abstract class BarcodeScannerScreenKt {
             x7.j_2 backStackEntry = (x7.j_2) androidx.compose.runtime.c_2.m(new k0_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();
             // False when there is no back stack entry yet, as well as when its destination is not
             // an x7.f_2.
-            MutableState isDialogDestination = androidx.compose.runtime.c_2.F((backStackEntry != null ? backStackEntry.b : null) instanceof x7.f_2, composerImpl);
-            MutableState cameraStateActive = androidx.compose.runtime.c_2.F(((BarcodeScannerContract$UiState) uiState.getValue()).a().d(), composerImpl);
+            c1_2 isDialogDestination = androidx.compose.runtime.c_2.F((backStackEntry != null ? backStackEntry.b : null) instanceof x7.f_2, composerImpl);
+            c1_2 cameraStateActive = androidx.compose.runtime.c_2.F(((BarcodeScannerContract$UiState) uiState.getValue()).a().d(), composerImpl);
             fo.a_2 permissionManager = androidx.camera.core.a_2.k(new PermissionManagerType$Rationale(i2.c_2.q(composerImpl,
                     R.string.permission_denied)), composerImpl);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
@@ -175,7 +175,7 @@ public abstract class BarcodeScannerScreenKt {
             composerImpl.R();
             screenViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // On restart the function is called again with the same view model and the original
             // changed bits.
@@ -184,8 +184,8 @@ public abstract class BarcodeScannerScreenKt {
     }
 
     public static final void ScannerContent(BarcodeScannerContract$UiState state, bh.a_2 onBack, bh.a_2 onClose,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1885201755);
         // Two bits per parameter: state 4 changed or 2 same, onBack 32 or 16, onClose 256 or 128.
         // Masking with 0x93 (147) gives 146 only when all three are unchanged and bit 0 is clear,
@@ -211,7 +211,7 @@ public abstract class BarcodeScannerScreenKt {
             s1.p_2 boxModifier = backgroundModifier.k(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             s1.p_2 boxMaterialized = s1.a_2.c(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -238,7 +238,7 @@ public abstract class BarcodeScannerScreenKt {
             s1.f_2 centerVertically = s1.c_2.n;
             k0.t_2 rowMeasurePolicy = s_2.a(k0.j_2.b, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            o1_2 rowLocals = composerImpl.l();
             s1.p_2 rowMaterialized = s1.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -279,16 +279,16 @@ public abstract class BarcodeScannerScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new androidx.compose.material3.internal.a_2(state, onBack, onClose, changed, 5, false);
         }
     }
 
     // Draws the viewfinder frame; the size, length, stroke and color arguments are replaced by defaults
-    public static final void ScanFrame(s1.p_2 modifier, float cornerSize, float cornerLength, float strokeWidth, long color, Composer composer,
+    public static final void ScanFrame(s1.p_2 modifier, float cornerSize, float cornerLength, float strokeWidth, long color, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(1243959528);
         // 0x2db0 marks the four non-modifier parameters as unchanged, so the check below (0x2493
         // vs 9362) skips only when modifier is unchanged and bit 0 is clear.
@@ -321,7 +321,7 @@ public abstract class BarcodeScannerScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new CornerFrameContent(modifier, cornerSize, cornerLength, strokeWidth, color, changed);
         }

@@ -23,7 +23,7 @@ public final class CornerFrameContent implements bh.e_2 {
 
     @Override
     public final Object c(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
         ((Integer) o1).getClass();
         // The constructor's changed is not stored; every restart passes c_2.I(1).
         int changed = androidx.compose.runtime.c_2.I(1);

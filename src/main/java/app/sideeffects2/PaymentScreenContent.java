@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.k1_2;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -79,14 +79,14 @@ public final class PaymentScreenContent implements bh.f_2 {
         switch (switchingField) {
             case 0: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBarTransparent");
                 // Only the bits 0x10 and 0x01 are looked at. 0x10 or 0x12 give false, and 0x11 or
                 // 0x00 give true. Whenever 0x01 is set, the result is true.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 // The body runs only when O returns true for these two values. Otherwise R is
                 // called and nothing below is drawn on this pass.
                 if (composerImpl.O(forceFlag, shouldCompose)) {
@@ -110,7 +110,7 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 1: {
                 SnackbarState snackbarState = (SnackbarState) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 ch.l.f(snackbarState, "snackbarState");
                 s1.p_2 modifier = boxScope.a(alignments, s1.c_2.h);
@@ -121,13 +121,13 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 2: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBarTransparentBox");
                 // Since fallback is false, this is the same test as in case 0.
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     Object rememberedSource = composerImpl.L();
                     // A slot holding slotMarker means no interaction source is stored yet, so one
@@ -151,12 +151,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     BaseComposables.SectionTopSpacer(composerImpl, 0);
                     s1.p_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(alignments,
@@ -170,7 +170,7 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 4: {
                 SnackbarState snackbarState = (SnackbarState) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 ch.l.f(snackbarState, "snackbarState");
                 s1.p_2 modifier = boxScope.a(alignments, s1.c_2.h);
@@ -179,7 +179,7 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 5: {
                 SnackbarState snackbarState = (SnackbarState) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 ch.l.f(snackbarState, "snackbarState");
                 s1.p_2 modifier = boxScope.a(alignments, s1.c_2.h);
@@ -188,12 +188,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 6: {
                 k0.u columnScope = (k0.u) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(columnScope, "$this$ModalPage");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                     s1.f_2 horizontalAlignment = s1.c_2.n;
@@ -201,7 +201,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // Long.hashCode folds the 64-bit T into an int as the high half XOR the low
                     // half. For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    o1_2 locals = composerImpl.l();
                     s1.p_2 materialized = s1.a_2.c(composerImpl, fillSize);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -250,12 +250,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 7: {
                 k0.u columnScope = (k0.u) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(columnScope, "$this$EmptyPageFullPage");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     TitleComponents.EmptyPageButton(null, onClick, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);
                 } else {
@@ -265,12 +265,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 8: {
                 k0.u columnScope = (k0.u) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(columnScope, "$this$EmptyPageFullPage");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignments,
                             1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -282,12 +282,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // The same height is used above and below the error row.
                     float spacerHeight = 1;
@@ -303,12 +303,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     String title = i2.c_2.q(composerImpl, R.string.choose_bank);
                     String subtitle = i2.c_2.q(composerImpl, R.string.transaction_through_sbp);
@@ -321,12 +321,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     String title = i2.c_2.q(composerImpl, R.string.add_bill);
                     String subtitle = i2.c_2.q(composerImpl, R.string.transaction_through_requisite);
@@ -342,21 +342,21 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 12: {
                 LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(textBuilder, "$this$buildClickableText");
                 // This runs only when neither 2 nor 4 is set in changed. The receiver is then
                 // tested, with h if 8 is set and with f otherwise. A true result adds 4 and a
                 // false one adds 2, so afterwards exactly one of the two is set.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).f(textBuilder) : ((ComposerImpl) composer).h(textBuilder)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((u) composer).f(textBuilder) : ((u) composer).h(textBuilder)) ? 4 : 2;
                 }
                 // Mask 0x13 keeps 0x10, 0x02 and 0x01: 0x12 gives false, while 0x14 or 0x13 give
                 // true. With incoming 0x10, a false test above yields 0x12 and skips, and a true
                 // one yields 0x14 and runs.
                 boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // The trailing space keeps the sentence apart from the clickable text appended
                     // next.
@@ -379,15 +379,15 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 13: {
                 LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(textBuilder, "$this$buildClickableText");
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).f(textBuilder) : ((ComposerImpl) composer).h(textBuilder)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((u) composer).f(textBuilder) : ((u) composer).h(textBuilder)) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     textBuilder.appendText(i2.c_2.q(composerImpl, R.string.code_sent_to_app) + " ");
                     String linkText = i2.c_2.q(composerImpl, R.string.wildberries);
@@ -409,12 +409,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 14: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBar");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b,
                             0.0F, 0.0F, 4, 0.0F, 11), r0.e_2.a(16));
@@ -427,7 +427,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (bh.a_2) remembered, 15);
                     n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    o1_2 locals = composerImpl.l();
                     s1.p_2 materialized = s1.a_2.c(composerImpl, clickableModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -458,12 +458,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 15: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBar");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // clickAction goes straight into the clickable modifier here, without the
                     // keyed wrapper used in cases 0, 2 and 14.
@@ -479,15 +479,15 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 16: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBarDefault");
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(rowScope) ? 4 : 2;
+                    changed |= ((u) composer).f(rowScope) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     Object result;
                     // A null clickAction draws nothing in this slot. The Y and p(false) pair is
@@ -505,7 +505,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                                 y1.k0_2.a), new ComposedLambda(16, clickAction));
                         n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap locals = composerImpl.l();
+                        o1_2 locals = composerImpl.l();
                         s1.p_2 materialized = s1.a_2.c(composerImpl, modifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -548,15 +548,15 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 17: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBarDefault");
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(rowScope) ? 4 : 2;
+                    changed |= ((u) composer).f(rowScope) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     Object result;
                     if (clickAction == null) {
@@ -587,12 +587,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             }
             case 18: {
                 i1_2 rowScope = (i1_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(rowScope, "$this$NavBarDefault");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(s1.m_2.a,
                             10, 0.0F, 0.0F, 0.0F, 14), 30), r0.e_2.a);
@@ -601,7 +601,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                             new ComposedLambda(22, clickAction));
                     n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    o1_2 locals = composerImpl.l();
                     s1.p_2 materialized = s1.a_2.c(composerImpl, modifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -630,12 +630,12 @@ public final class PaymentScreenContent implements bh.f_2 {
             // then be a lazy item scope, or the cast throws.
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 ch.l.f(itemScope, "$this$item");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(alignments, 16, 0.0F, 2);
                     BaseComposables.WarningBanner(i2.c_2.q(composerImpl, R.string.title_warning_info), modifier, 0L, 0L, 0L, 0L,

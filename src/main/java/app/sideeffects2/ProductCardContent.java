@@ -7,8 +7,8 @@ import app.ui.dispatch.NavigationActionInvoker;
 import app.uistate.ItemState;
 
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 
 import bh.a_2;
@@ -46,7 +46,7 @@ implements bh.f_2 {
         switch (this.variant) {
             case 0: {
                 ItemState itemState = (ItemState)object;
-                Composer composer = (Composer)object2;
+                o_2 composer = (o_2)object2;
                 ((Number)object3).intValue();
                 l.f(itemState, "it");
                 ItemState product = this.product;
@@ -56,7 +56,7 @@ implements bh.f_2 {
                 String description = product.getDescription();
                 boolean checked = product.isChecked();
                 boolean loading = product.isLoading();
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                u composerImpl = (u)composer;
                 j_2 onAction = this.onAction;
                 // A new invoker is built only when the check on onAction is true or the value read
                 // back is the n_2.a sentinel. Otherwise the earlier invoker is reused, keeping the
@@ -91,7 +91,7 @@ implements bh.f_2 {
             }
             case 1: {
                 ItemState itemState = (ItemState)object;
-                Composer composer = (Composer)object2;
+                o_2 composer = (o_2)object2;
                 ((Number)object3).intValue();
                 l.f(itemState, "it");
                 ItemState product = this.product;
@@ -101,7 +101,7 @@ implements bh.f_2 {
                 boolean checked = product.isChecked();
                 String description = product.getDescription();
                 boolean loading = product.isLoading();
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                u composerImpl = (u)composer;
                 j_2 onAction = this.onAction;
                 // Variants 1 and default differ only in the NavigationActionInvoker codes: 18/19
                 // here, 21/22 below.
@@ -125,7 +125,7 @@ implements bh.f_2 {
             }
             default: {
                 ItemState itemState = (ItemState)object;
-                Composer composer = (Composer)object2;
+                o_2 composer = (o_2)object2;
                 ((Number)object3).intValue();
                 l.f(itemState, "it");
                 ItemState product = this.product;
@@ -135,7 +135,7 @@ implements bh.f_2 {
                 boolean checked = product.isChecked();
                 String description = product.getDescription();
                 boolean loading = product.isLoading();
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                u composerImpl = (u)composer;
                 j_2 onAction = this.onAction;
                 boolean changed = composerImpl.f(onAction);
                 Object onClick = composerImpl.L();

@@ -6,7 +6,7 @@ import app.actions.RouteNavigationAction;
 
 import app.camera.CameraPermissionRequester;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -60,7 +60,7 @@ implements LifecycleEventObserver {
                 // moment each event arrives.
                 PagerContentHolder pager = (PagerContentHolder)this.source;
                 ExoPlayerController playerController = (ExoPlayerController)this.player;
-                State galleryState = (State)this.state;
+                y2_2 galleryState = (y2_2)this.state;
                 switch (event) {
                     case ON_RESUME:
                         // Playback resumes only when the current gallery page shows a video.
@@ -80,10 +80,10 @@ implements LifecycleEventObserver {
             }
             default: {
                 ExoPlayerController playerController = (ExoPlayerController)this.source;
-                State galleryState = (State)this.player;
+                y2_2 galleryState = (y2_2)this.player;
                 // Both gallery and pager are read from state holders when the event arrives, so
                 // the latest values are used.
-                State pagerState = (State)this.state;
+                y2_2 pagerState = (y2_2)this.state;
                 switch (event) {
                     case ON_RESUME:
                         // Playback resumes only when the current gallery page shows a video.

@@ -1,7 +1,7 @@
 package app.state;
 
 import androidx.compose.foundation.lazy.layout.a1_2;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 
 import bh.Function1;
 
@@ -43,7 +43,7 @@ public final class PagePositioner {
         Snapshot previous = b_2.o(snapshot);
         Quad persistedLayoutInfo;
         try {
-            persistedLayoutInfo = (Quad) ((SnapshotMutableStateImpl) state.layoutInfoState).getValue();
+            persistedLayoutInfo = (Quad) ((r2) state.layoutInfoState).getValue();
         } finally {
             b_2.q(snapshot, previous, observer);
         }

@@ -19,9 +19,9 @@ import app.ui.compose2.UiLambda;
 import app.ui4.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,6 +40,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import o1.d_2;
 import o1.c_2;
+import o1.ComposableContentFactory;
 import ng.Unit;
 import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils;
 import ru.melrovio.team2.R;
@@ -96,7 +97,7 @@ public abstract class PreferencesScreenKt {
             composerImpl.q();
             // The returned state is read again further down, for the content and for the dialog
             // host.
-            State state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
+            y2_2 state = AppHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
             // Remembered reference to the view model's onAction handler
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             // Each handler below follows one pattern. It is rebuilt and stored only when an input
@@ -153,7 +154,7 @@ public abstract class PreferencesScreenKt {
             // Passing 0 as the flags leaves PreferencesContent to compute its own change bits for
             // every argument.
             PreferencesContent(currentState, onActionFunction, onBackClick, onDarkThemeClick, (ClickAction) fingerprintAccessClick, composerImpl, 0);
-            AboutYourselfItemFactory.DialogHost((PreferencesContract$UiState) state.getValue(), d_2.d(2107746021, new DialogContentRenderer(onAction, 5), composerImpl), composerImpl, 48);
+            AboutYourselfItemFactory.DialogHost((PreferencesContract$UiState) state.getValue(), ComposableContentFactory.rememberComposableLambda(2107746021, new DialogContentRenderer(onAction, 5), composerImpl), composerImpl, 48);
             FlowBuilder sideEffects = resolvedViewModel.sideEffects();
             // The side-effect handler is rebuilt whenever the navigator, the launcher or the
             // biometric prompt changes. The handler keeps these three.
@@ -187,7 +188,7 @@ public abstract class PreferencesScreenKt {
             composerImpl.R();
             resolvedViewModel = preferencesViewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda takes the original flags, not the dirty bits, together with
             // whichever view model this pass used.
@@ -213,11 +214,11 @@ public abstract class PreferencesScreenKt {
             // (dirty >> 3) & 0x70 moves onBackClick's slot (bits 7–9) down to bits 4–6, the slot
             // of TitledScreen's second argument. The bottom padding comes from
             // content_padding_bottom.
-            TitleComponents.TitledScreen(null, onBackClick, StringResourceHelper.stringResource(composerImpl, R.string.preferences), null, null, null, 0L, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7), d_2.d(-194072918, new ScreenContentLambda2(uiState, onAction, onDarkThemeClick, onFingerprintAccessClick, 4), composerImpl), composerImpl, (dirty >> 3) & 0x70, 384, 2041);
+            TitleComponents.TitledScreen(null, onBackClick, StringResourceHelper.stringResource(composerImpl, R.string.preferences), null, null, null, 0L, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7), ComposableContentFactory.rememberComposableLambda(-194072918, new ScreenContentLambda2(uiState, onAction, onDarkThemeClick, onFingerprintAccessClick, 4), composerImpl), composerImpl, (dirty >> 3) & 0x70, 384, 2041);
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(uiState, onAction, onBackClick, onDarkThemeClick, onFingerprintAccessClick, changed, 13);
         }

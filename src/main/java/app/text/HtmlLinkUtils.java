@@ -3,7 +3,7 @@ package app.text;
 import androidx.compose.foundation.lazy.layout.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.text.j0_2;
 import androidx.compose.ui.text.q0_2;
 
@@ -133,7 +133,7 @@ public abstract class HtmlLinkUtils {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl r = composerImpl.r();
+        t1_2 r = composerImpl.r();
         if (r != null) {
             r.d = new k0_2(linkTextRenderer, str, function1, i, 20);
         }

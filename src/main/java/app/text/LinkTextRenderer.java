@@ -7,7 +7,7 @@ import androidx.compose.material3.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checks.Intrinsics;
@@ -71,7 +71,7 @@ public final class LinkTextRenderer {
             composerImpl.R();
         }
 
-        RecomposeScopeImpl r = composerImpl.r();
+        t1_2 r = composerImpl.r();
         if (r != null) {
             r.d = new y_2(this, text, url, onClick, i, 8);
         }
@@ -141,7 +141,7 @@ public final class LinkTextRenderer {
             composerImpl.R();
         }
 
-        RecomposeScopeImpl r = composerImpl.r();
+        t1_2 r = composerImpl.r();
         if (r != null) {
             r.d = new l1_2(this, text, link, plainText, onError, i, 10);
         }

@@ -14,12 +14,12 @@ import androidx.compose.material3.h2_2;
 import androidx.compose.material3.p2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.r2;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.text.t0_2;
@@ -96,7 +96,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new app.navigation.screens.ScreenContentLambda(modifier, featureGraphs, onGraphReady, changed, 7);
         }
@@ -222,7 +222,7 @@ public abstract class FeatureUiHelpers {
                 restartInlineContent = emptyInlineContent;
             }
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ui.fade.FadeOverlayContent(text, modifier, color, maxLines, minLines, restartInlineContent, fadeout, style, changed);
         }
@@ -281,7 +281,7 @@ public abstract class FeatureUiHelpers {
             if ((Boolean) composerImpl.j(y1_2.a)) {
                 k0.n_2.a(modifier, composerImpl, dirty & 0xe);
                 composerImpl.p(false);
-                RecomposeScopeImpl placeholderScope = composerImpl.r();
+                t1_2 placeholderScope = composerImpl.r();
                 if (placeholderScope != null) {
                     placeholderScope.d = new app.map.config.MapHostContent(modifier, styleProvider, cameraPositionState, padding, uiSettings, properties, costats, cometricsConfig, content, changed, 1);
                     return;
@@ -290,7 +290,7 @@ public abstract class FeatureUiHelpers {
             }
             composerImpl.p(false);
             CompositionContext compositionContext = androidx.compose.runtime.c_2.E(composerImpl);
-            MutableState currentContent = androidx.compose.runtime.c_2.F(content, composerImpl);
+            c1_2 currentContent = androidx.compose.runtime.c_2.F(content, composerImpl);
             composerImpl.Y(-659618936);
             Object referenceSlot = composerImpl.L();
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
@@ -298,7 +298,7 @@ public abstract class FeatureUiHelpers {
                 referenceSlot = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(referenceSlot);
             }
-            MutableState compositionReference = (MutableState) referenceSlot;
+            c1_2 compositionReference = (c1_2) referenceSlot;
             composerImpl.p(false);
             Object scopeSlot = composerImpl.L();
             if (scopeSlot == emptySlot) {
@@ -315,7 +315,7 @@ public abstract class FeatureUiHelpers {
                 styleProviderSlot = androidx.compose.runtime.c_2.B(styleProvider);
                 composerImpl.j0(styleProviderSlot);
             }
-            MutableState styleProviderRef = (MutableState) styleProviderSlot;
+            c1_2 styleProviderRef = (c1_2) styleProviderSlot;
             composerImpl.p(false);
             composerImpl.Y(-659612479);
             Object holderSlot = composerImpl.L();
@@ -330,9 +330,9 @@ public abstract class FeatureUiHelpers {
             // without the holder being recreated.
             mapStateHolder.getClass();
             ch.Intrinsics.f(costats, "<set-?>");
-            ((SnapshotMutableStateImpl) mapStateHolder.primaryState).setValue(costats);
+            ((r2) mapStateHolder.primaryState).setValue(costats);
             ch.Intrinsics.f(cometricsConfig, "<set-?>");
-            ((SnapshotMutableStateImpl) mapStateHolder.secondaryState).setValue(cometricsConfig);
+            ((r2) mapStateHolder.secondaryState).setValue(cometricsConfig);
             composerImpl.Y(-659607456);
             Object stateSlot = composerImpl.L();
             if (stateSlot == emptySlot) {
@@ -345,12 +345,12 @@ public abstract class FeatureUiHelpers {
             // padding, UI settings and properties reach the map through these setValue calls.
             composeState.getClass();
             ch.Intrinsics.f(cameraPositionState, "<set-?>");
-            ((SnapshotMutableStateImpl) composeState.cameraPositionState).setValue(cameraPositionState);
+            ((r2) composeState.cameraPositionState).setValue(cameraPositionState);
             ch.Intrinsics.f(padding, "<set-?>");
-            ((SnapshotMutableStateImpl) composeState.cameraPadding).setValue(padding);
-            ((SnapshotMutableStateImpl) composeState.uiSettings).setValue(uiSettings);
+            ((r2) composeState.cameraPadding).setValue(padding);
+            ((r2) composeState.uiSettings).setValue(uiSettings);
             ch.Intrinsics.f(properties, "<set-?>");
-            ((SnapshotMutableStateImpl) composeState.mapProperties).setValue(properties);
+            ((r2) composeState.mapProperties).setValue(properties);
             ((theme.AppThemeImpl) (theme.AppTheme) composerImpl.j(theme.ThemeLocals.LocalAppTheme)).colors().getClass();
             long backgroundColor = theme.colors.ColorTokens.mapBackground;
             composerImpl.Y(-659587381);
@@ -397,7 +397,7 @@ public abstract class FeatureUiHelpers {
             // into 32. 0xd80 marks slots 2 and 3 as static.
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, onReset, onRelease, updateBlock, composerImpl, ((dirty << 3) & 112) | 0xd80, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new app.map.config.MapHostContent(modifier, styleProvider, cameraPositionState, padding, uiSettings, properties, costats, cometricsConfig, content, changed, 2);
         }
@@ -453,7 +453,7 @@ public abstract class FeatureUiHelpers {
                 layoutResultSlot = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(layoutResultSlot);
             }
-            MutableState textLayoutResultState = (MutableState) layoutResultSlot;
+            c1_2 textLayoutResultState = (c1_2) layoutResultSlot;
             composerImpl.p(false);
             composerImpl.Y(1918679897);
             Object remeasureSlot = composerImpl.L();
@@ -461,7 +461,7 @@ public abstract class FeatureUiHelpers {
                 remeasureSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(remeasureSlot);
             }
-            MutableState needsRemeasure = (MutableState) remeasureSlot;
+            c1_2 needsRemeasure = (c1_2) remeasureSlot;
             composerImpl.p(false);
             composerImpl.Y(1918682107);
             Object progressSlot = composerImpl.L();
@@ -469,7 +469,7 @@ public abstract class FeatureUiHelpers {
                 progressSlot = androidx.compose.runtime.c_2.x(0.0f);
                 composerImpl.j0(progressSlot);
             }
-            MutableFloatState lastLineFadeProgress = (MutableFloatState) progressSlot;
+            l2_2 lastLineFadeProgress = (l2_2) progressSlot;
             composerImpl.p(false);
             composerImpl.Y(1918702222);
             Object graphicsSlot = composerImpl.L();
@@ -562,7 +562,7 @@ public abstract class FeatureUiHelpers {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ui.fade.FadeSimpleContent(text, fadeout, style, modifier, color, maxLines, minLines, changed);
         }
@@ -612,7 +612,7 @@ public abstract class FeatureUiHelpers {
                 layoutResultSlot = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(layoutResultSlot);
             }
-            MutableState textResultState = (MutableState) layoutResultSlot;
+            androidx.compose.runtime.MutableState textResultState = (androidx.compose.runtime.MutableState) layoutResultSlot;
             composerImpl.p(false);
             composerImpl.Y(195975912);
             Object remeasureSlot = composerImpl.L();
@@ -620,7 +620,7 @@ public abstract class FeatureUiHelpers {
                 remeasureSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(remeasureSlot);
             }
-            MutableState needsRemeasure = (MutableState) remeasureSlot;
+            androidx.compose.runtime.MutableState needsRemeasure = (androidx.compose.runtime.MutableState) remeasureSlot;
             composerImpl.p(false);
             composerImpl.Y(195993149);
             Object graphicsSlot = composerImpl.L();
@@ -705,7 +705,7 @@ public abstract class FeatureUiHelpers {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new p2(text, fadeout, style, modifier, color, changed);
         }
@@ -758,7 +758,7 @@ public abstract class FeatureUiHelpers {
                 initSlot = new app.state.RandomRangeFactory(initialValue, 1);
                 composerImpl.j0(initSlot);
             }
-            MutableIntState selectedValueState = (MutableIntState) p1.l.d(saveableInputs, (bh.Function0) initSlot, composerImpl, 0);
+            n2_2 selectedValueState = (n2_2) p1.l.d(saveableInputs, (bh.Function0) initSlot, composerImpl, 0);
             // The confirm action is rebuilt when either callback slot reports different (slots 8
             // and 9), or when the selected-value state object changes.
             boolean confirmInvalid = ((dirty & 0xe000000) == 67108864) | composerImpl.f(selectedValueState) | ((dirty & 0x70000000) == 536870912);
@@ -773,7 +773,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ui.picker.LabelContent(visible, modifier, minValue, maxValue, defaultValue, text, initialValue, onTimeIntervalChange, onDismissRequest, changed);
         }
@@ -826,7 +826,7 @@ public abstract class FeatureUiHelpers {
             composerImpl.R();
             currentModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ui.picker.RangeSelectorContent(visible, currentModifier, selectedValue, titleRes, defaultValue, range, onTimeIntervalChange, onDismissRequest, changed);
         }

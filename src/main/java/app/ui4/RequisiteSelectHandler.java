@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 
 import functions.Function1;
 
@@ -22,9 +22,9 @@ import app.balance.withdrawal.WithdrawalFundsViewModel;
 public final class RequisiteSelectHandler implements Function1 {
     public final int actionType;
     public final WithdrawalFundsViewModel actionSink;
-    public final MutableIntState sbpStepCounter;
+    public final n2_2 sbpStepCounter;
 
-    public RequisiteSelectHandler(WithdrawalFundsViewModel withdrawalFundsViewModel, MutableIntState mutableIntState, int i2) {
+    public RequisiteSelectHandler(WithdrawalFundsViewModel withdrawalFundsViewModel, n2_2 mutableIntState, int i2) {
         this.actionType = i2;
         this.actionSink = withdrawalFundsViewModel;
         this.sbpStepCounter = mutableIntState;
@@ -40,7 +40,7 @@ public final class RequisiteSelectHandler implements Function1 {
                 // A null requisite throws before any action reaches the view model.
                 Intrinsics.checkNotNullParameter(requisite, "requisite");
                 this.actionSink.onAction(new WithdrawalFundsContract$Action$OnChooseRequisite(requisite));
-                MutableIntState mutableIntState = this.sbpStepCounter;
+                n2_2 mutableIntState = this.sbpStepCounter;
                 // The counter is raised only after the action is sent, by passing h() + 1 to i().
                 // The SBP branch does the same.
                 mutableIntState.i(mutableIntState.h() + 1);
@@ -49,7 +49,7 @@ public final class RequisiteSelectHandler implements Function1 {
                 SbpBankState sbpBankState = (SbpBankState) obj;
                 Intrinsics.checkNotNullParameter(sbpBankState, "bankState");
                 this.actionSink.onAction(new WithdrawalFundsContract$Action$OnChooseSBPBank(sbpBankState));
-                MutableIntState mutableIntState2 = this.sbpStepCounter;
+                n2_2 mutableIntState2 = this.sbpStepCounter;
                 mutableIntState2.i(mutableIntState2.h() + 1);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 
 import kotlin.coroutines.Continuation;
@@ -36,15 +36,15 @@ import app.balance.withdrawal.SideEffect;
  * SBP bank chooser visibility, or the not-enough-money tooltip.
  */
 public final class SideEffectCollector extends SuspendLambda implements Function3 {
-    public final MutableState errorDialogState;
+    public final c1_2 errorDialogState;
     public final NavigationController navigator;
     public SideEffect sideEffect;
-    public final MutableState sbpChooserState;
+    public final c1_2 sbpChooserState;
     public final CoroutineScope scope;
-    public final MutableState successState;
+    public final c1_2 successState;
     public final ScrollMutator tooltipState;
 
-    public SideEffectCollector(NavigationController navigationController, CoroutineScope coroutineScope, MutableState rememberedCallback, MutableState rememberedCallback2, MutableState rememberedCallback3, ScrollMutator scrollMutator, Continuation continuation) {
+    public SideEffectCollector(NavigationController navigationController, CoroutineScope coroutineScope, c1_2 rememberedCallback, c1_2 rememberedCallback2, c1_2 rememberedCallback3, ScrollMutator scrollMutator, Continuation continuation) {
         super(3, continuation);
         this.navigator = navigationController;
         this.scope = coroutineScope;
@@ -59,7 +59,7 @@ public final class SideEffectCollector extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SideEffect sideEffect = (SideEffect) obj2;
         Continuation continuation = (Continuation) obj3;
-        MutableState rememberedCallback = this.sbpChooserState;
+        c1_2 rememberedCallback = this.sbpChooserState;
         ScrollMutator scrollMutator = this.tooltipState;
         SideEffectCollector sideEffectCollector = new SideEffectCollector(this.navigator, this.scope, this.successState, this.errorDialogState, rememberedCallback, scrollMutator, continuation);
         sideEffectCollector.sideEffect = sideEffect;

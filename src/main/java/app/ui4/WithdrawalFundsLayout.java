@@ -2,9 +2,9 @@ package app.ui4;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -107,20 +107,20 @@ public final class WithdrawalFundsLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = (Integer) obj3;
         // The receiver must be non-null; this check throws before anything is emitted.
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Bits 1 and 2 are filled only when the caller left both clear. The value is 4 if
         // f(constraintsScope) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).f(constraintsScope) ? 4 : 2;
+            intValue |= ((u) composer).f(constraintsScope) ? 4 : 2;
         }
         // Compares bits 0, 1 and 4 (mask 0x13) with 18. Example: intValue 18 gives 18 & 0x13 = 18,
         // so shouldCompose is false. intValue 2 gives 2, so it is true.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         // When O returns false, the whole body is skipped and only R() runs.
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // This one check decides two things below. When it is true, the tag row is left out
@@ -129,7 +129,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             p_2 rootModifier = InsetsPaddingModifier.apply(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifierC = ModifierFactory.materialize(composerImpl, rootModifier);
             k.c0.getClass();
             i_2 nodeFactory = j_2.b;
@@ -160,7 +160,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             f_2 rowAlignment = AlignmentConstants.start;
             LayoutMeasurePolicy layoutMeasurePolicyA = RowLayoutHelper.measurePolicy(arrangement, rowAlignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            o1_2 localMap2 = composerImpl.l();
             p_2 modifierC3 = ModifierFactory.materialize(composerImpl, modifierC2);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -191,7 +191,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             p_2 modifierC4 = androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, AlignmentConstants.bottomCenter), 1.0f);
             LayoutMeasurePolicy layoutMeasurePolicyA2 = RowLayoutHelper.measurePolicy(arrangement, rowAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap3 = composerImpl.l();
+            o1_2 localMap3 = composerImpl.l();
             p_2 modifierC5 = ModifierFactory.materialize(composerImpl, modifierC4);
             composerImpl.c0();
             if (composerImpl.S) {

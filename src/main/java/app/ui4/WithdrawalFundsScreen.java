@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import focus.FocusHandle;
 
@@ -56,7 +56,7 @@ public final class WithdrawalFundsScreen implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         int iV = androidx.compose.runtime.c_2.I(1);
         // hideSubtitle is TransferFormContent's first argument. The order of these fourteen values

@@ -2,11 +2,11 @@ package app.video;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -39,12 +39,12 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * buttons.
  */
 public final class AnimatedPlayerControls implements bh.f_2 {
-    public final MutableFloatState transition;
-    public final MutableState animationSpec;
-    public final State progressState;
-    public final State volumeState;
-    public final State titleState;
-    public final State subtitleState;
+    public final l2_2 transition;
+    public final c1_2 animationSpec;
+    public final y2_2 progressState;
+    public final y2_2 volumeState;
+    public final y2_2 titleState;
+    public final y2_2 subtitleState;
     public final s1.p_2 modifier;
     public final bh.c_2 onToggle;
     public final bh.a_2 onPlayPause;
@@ -60,12 +60,12 @@ public final class AnimatedPlayerControls implements bh.f_2 {
     public AnimatedPlayerControls(
             s1.p_2 modifier,
             bh.c_2 function1,
-            State state,
-            State state2,
-            MutableFloatState transition,
-            MutableState animationSpec,
-            State state3,
-            State state4,
+            y2_2 state,
+            y2_2 state2,
+            l2_2 transition,
+            c1_2 animationSpec,
+            y2_2 state3,
+            y2_2 state4,
             bh.a_2 onPlayPause,
             bh.c_2 onSeek,
             boolean z,
@@ -88,7 +88,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         ((Integer) obj3).intValue();
         ch.l.f(scope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -104,9 +104,9 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         s1.p_2 modifier2 = androidx.compose.foundation.a_2.a(modifier1, p4.b_2.t(14, of.c_2.s(gradientColors)), null, 6);
         s1.h_2 alignment = s1.c_2.a;
         n0_2 measurePolicy = k0.n_2.d(alignment, false);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         int iHashCode = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap = composerImpl.l();
+        o1_2 localMap = composerImpl.l();
         s1.p_2 modifier3 = s1.a_2.c(composer, modifier2);
         androidx.compose.ui.node.k.c0.getClass();
         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -140,7 +140,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         ).k(fillElement);
         n0_2 measurePolicy2 = k0.n_2.d(alignment, false);
         int iHashCode2 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap2 = composerImpl.l();
+        o1_2 localMap2 = composerImpl.l();
         s1.p_2 modifier5 = s1.a_2.c(composer, modifier4);
         composerImpl.c0();
         if (composerImpl.S) {
@@ -159,7 +159,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         s1.p_2 modifier6 = androidx.compose.foundation.layout.d_2.c(boxScope.a(baseModifier, bottomAlignment), 1.0F);
         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
         int iHashCode3 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap3 = composerImpl.l();
+        o1_2 localMap3 = composerImpl.l();
         s1.p_2 modifier7 = s1.a_2.c(composer, modifier6);
         composerImpl.c0();
         if (composerImpl.S) {
@@ -176,7 +176,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         s1.p_2 modifier8 = androidx.compose.foundation.layout.a_2.o(baseModifier, 6, 0.0F, 2);
         n0_2 measurePolicy3 = k0.n_2.d(alignment, false);
         int iHashCode4 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap4 = composerImpl.l();
+        o1_2 localMap4 = composerImpl.l();
         s1.p_2 modifier9 = s1.a_2.c(composer, modifier8);
         composerImpl.c0();
         if (composerImpl.S) {
@@ -212,10 +212,10 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         }
         AuxiliaryComponentsKt.Slider(fFloatValue, onVolumeChange, modifier11, false, false,
                 (bh.a_2) remembered2, null, null, composer, 224688, 448);
-        State state = this.progressState;
+        y2_2 state = this.progressState;
         float fFloatValue2 = ((Number) state.getValue()).floatValue();
         Object remembered3 = composerImpl.L();
-        MutableState animationSpec = this.animationSpec;
+        c1_2 animationSpec = this.animationSpec;
         if (remembered3 == emptySlot) {
             // This is built only on an empty slot, so it keeps the transition and animationSpec
             // from the first pass.
@@ -254,7 +254,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         s1.g_2 verticalAlignment = s1.c_2.k;
         h1_2 rowPolicy = g1_2.a(arrangement, verticalAlignment, composer, 54);
         int iHashCode5 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap5 = composerImpl.l();
+        o1_2 localMap5 = composerImpl.l();
         s1.p_2 modifier14 = s1.a_2.c(composer, modifier13);
         composerImpl.c0();
         if (composerImpl.S) {
@@ -279,7 +279,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         );
         h1_2 rowPolicy2 = g1_2.a(k0.j_2.a, verticalAlignment, composer, 48);
         int iHashCode6 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap6 = composerImpl.l();
+        o1_2 localMap6 = composerImpl.l();
         s1.p_2 modifier15 = s1.a_2.c(composer, baseModifier);
         composerImpl.c0();
         if (composerImpl.S) {
@@ -306,7 +306,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         );
         n0_2 measurePolicy4 = k0.n_2.d(alignment, false);
         int iHashCode7 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap7 = composerImpl.l();
+        o1_2 localMap7 = composerImpl.l();
         s1.p_2 modifier17 = s1.a_2.c(composer, modifier16);
         composerImpl.c0();
         if (composerImpl.S) {
@@ -328,7 +328,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         s1.h_2 centerAlignment = s1.c_2.e;
         s1.p_2 modifier19 = boxScope.a(modifier18, centerAlignment);
         z2_2 localColors = WbThemeColors.LocalWbColors;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer;
         AuxiliaryComponentsKt.ResourceIcon(
                 resId,
                 modifier19,
@@ -353,7 +353,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         s1.p_2 modifier21 = androidx.compose.foundation.a_2.f(modifier20, false, null, (bh.a_2) remembered5, 15);
         n0_2 measurePolicy5 = k0.n_2.d(alignment, false);
         int iHashCode8 = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap8 = composerImpl.l();
+        o1_2 localMap8 = composerImpl.l();
         s1.p_2 modifier22 = s1.a_2.c(composer, modifier21);
         composerImpl.c0();
         if (composerImpl.S) {

@@ -30,7 +30,7 @@ public final class GalleryItemContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set, so 4 becomes 5; defaults is passed through as given.
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);

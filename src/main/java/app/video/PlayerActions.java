@@ -2,9 +2,9 @@ package app.video;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.y2_2;
 
 import app.format.DateTimeUtilsKt;
 import app.playback.StateToggler;
@@ -39,7 +39,7 @@ public final class PlayerActions
 	public final Object arg;
 	public final Object extra;
 
-	public PlayerActions(Object state, Object arg, State extra, int kind)
+	public PlayerActions(Object state, Object arg, y2_2 extra, int kind)
 	{
 		this.kind = kind;
 		this.state = state;
@@ -66,7 +66,7 @@ public final class PlayerActions
 			{
 				ch.j_2 dispatch = (ch.j_2) state;
 				x7.a0_2 navController = (x7.a0_2) arg;
-				switch (((BookingMeetingRoomContract$UiState) ((MutableState) extra).getValue()).getCustomErrorType())
+				switch (((BookingMeetingRoomContract$UiState) ((c1_2) extra).getValue()).getCustomErrorType())
 				{
 					case NONE:
 						((bh.c_2) dispatch).invoke(PrimaryAction.INSTANCE);
@@ -85,8 +85,8 @@ public final class PlayerActions
 			case 1:
 			{
 				bh.c_2 onChange = (bh.c_2) state;
-				State state = (State) arg;
-				MutableState value = (MutableState) extra;
+				y2_2 state = (y2_2) arg;
+				c1_2 value = (c1_2) extra;
 				// The value is reported before the flag is cleared.
 				onChange.invoke(((Number) state.getValue()).floatValue());
 				value.setValue(false);
@@ -95,8 +95,8 @@ public final class PlayerActions
 			case 2:
 			{
 				PlayerState from = (PlayerState) state;
-				State isDraggingSlider = (MutableState) extra;
-				State seekProgress = (State) arg;
+				y2_2 isDraggingSlider = (c1_2) extra;
+				y2_2 seekProgress = (y2_2) arg;
 				// While dragging, the label follows the slider: 0.25 of a 200000 duration gives
 				// 50000.
 				if (((Boolean) isDraggingSlider.getValue()).booleanValue())
@@ -131,8 +131,8 @@ public final class PlayerActions
 			case 5:
 			{
 				String dates = (String) state;
-				State v1 = (MutableState) extra;
-				State v2 = (MutableState) arg;
+				y2_2 v1 = (c1_2) extra;
+				y2_2 v2 = (c1_2) arg;
 				// Null text stays null.
 				if (dates != null)
 				{
@@ -153,8 +153,8 @@ public final class PlayerActions
 			case 6:
 			{
 				sh.z_2 scope = (sh.z_2) state;
-				MutableState searchQuery = (MutableState) extra;
-				MutableState listState = (MutableState) arg;
+				c1_2 searchQuery = (c1_2) extra;
+				c1_2 listState = (c1_2) arg;
 				// The query is cleared before listState is handed to scope.
 				searchQuery.setValue("");
 				sh.c0_2.A(scope, null, null, new app.playback.StateToggler(listState, null, 12), 3);
@@ -201,8 +201,8 @@ public final class PlayerActions
 			case 8:
 			{
 				LazyListState holder = (LazyListState) state;
-				State ignoreMaxLinesEnabled = (State) extra;
-				State maxLines = (State) arg;
+				y2_2 ignoreMaxLinesEnabled = (y2_2) extra;
+				y2_2 maxLines = (y2_2) arg;
 
 				int width = holder.e.b();
 				// Clamped to 0..1: width 120 over maxLines 240 gives 0.5; when disabled, always 1.
@@ -211,8 +211,8 @@ public final class PlayerActions
 			case 9:
 			{
 				LazyListState holder = (LazyListState) state;
-				MutableFloatState lastLineEllipsized = (MutableFloatState) arg;
-				State maxLines = (State) extra;
+				l2_2 lastLineEllipsized = (l2_2) arg;
+				y2_2 maxLines = (y2_2) extra;
 
 				// Progress at or below zero gives false.
 				boolean hasAnyLines = !(lastLineEllipsized.h() <= 0.0f);
@@ -232,8 +232,8 @@ public final class PlayerActions
 			case 0:
 			{
 				PlayerState playerState = (PlayerState) state;
-				State isDragging = (MutableState) extra;
-				MutableFloatState sliderProgress = (MutableFloatState) arg;
+				y2_2 isDragging = (c1_2) extra;
+				l2_2 sliderProgress = (l2_2) arg;
 				float duration = 0f;
 				if ((Boolean) isDragging.getValue())
 				{

@@ -2,12 +2,12 @@ package app.video;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -76,9 +76,9 @@ public abstract class PlayerControls {
      * of defaults means clickAction was omitted.
      */
     public static final void IconButton(int iconId, float size, p_2 modifier, ClickAction clickAction,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         ClickAction clickAction2;
-        ComposerImpl comp = (ComposerImpl) composer;
+        androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-67547197);
         int dirtyFlags;
         if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class PlayerControls {
             // The hash, density and materialized modifier are read before the node is opened, then
             // written into it below.
             int compositeKeyHash = Long.hashCode(comp.T);
-            CompositionLocalMap density = comp.l();
+            o1_2 density = comp.l();
             p_2 materializedClickModifier = ModifierFactory.materialize(comp, clickModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -157,7 +157,7 @@ public abstract class PlayerControls {
         } else {
             comp.R();
         }
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             // The rerun lambda gets changed and defaults as received, not dirtyFlags, so a rerun
             // redoes the comparisons.
@@ -172,13 +172,13 @@ public abstract class PlayerControls {
      */
     public static final void PlayerButtons(p_2 modifier, ValueCallback onPlayClick, ClickAction onReplayClick,
             ClickAction onBackwardClick, ClickAction onForwardClick, boolean isPlaying, boolean showProgress,
-            boolean showReplay, Composer composer, int changed) {
+            boolean showReplay, androidx.compose.runtime.o_2 composer, int changed) {
         p_2 resolvedModifier;
         NullChecks.checkNotNullParameter(onPlayClick, "onPlayClick");
         NullChecks.checkNotNullParameter(onReplayClick, "onReplayClick");
         NullChecks.checkNotNullParameter(onBackwardClick, "onBackwardClick");
         NullChecks.checkNotNullParameter(onForwardClick, "onForwardClick");
-        ComposerImpl comp = (ComposerImpl) composer;
+        androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-416234566);
         // Slot 0 and the slot at 0x6000000 are forced to 6, so they never take part in comparison.
         // The other slots are onPlayClick 0x70, onReplayClick 0x380, onBackwardClick 0x1c00,
@@ -196,7 +196,7 @@ public abstract class PlayerControls {
             RowPolicy rowMeasurePolicy = LocalProviderScope.rowMeasurePolicy(LocalContextHolder.spacedBy(controlSize),
                     AlignmentConstants.centerVertically, comp, 54);
             int compositeKeyHash = Long.hashCode(comp.T);
-            CompositionLocalMap density = comp.l();
+            o1_2 density = comp.l();
             p_2 buttonsModifier = ModifierRoot.INSTANCE;
             p_2 materializedRowModifier = ModifierFactory.materialize(comp, buttonsModifier);
             androidx.compose.ui.node.k.c0.getClass();
@@ -268,7 +268,7 @@ public abstract class PlayerControls {
             comp.R();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new PlayerOverlayContent(resolvedModifier, onPlayClick, onReplayClick, onBackwardClick,
                     onForwardClick, isPlaying, showProgress, showReplay, changed);
@@ -281,7 +281,7 @@ public abstract class PlayerControls {
      */
     public static final void ProgressIndicator(p_2 modifier, Composer composer, int changed) {
         p_2 localModifier;
-        ComposerImpl comp = (ComposerImpl) composer;
+        androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(2117661962);
         int dirtyFlags = changed | 6;
         // Slot 0 is forced to 6, so (dirtyFlags & 3) equals 2 | (changed & 1); the test is true
@@ -297,7 +297,7 @@ public abstract class PlayerControls {
             comp.R();
             localModifier = modifier;
         }
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda(localModifier, changed, 27);
         }
@@ -313,7 +313,7 @@ public abstract class PlayerControls {
     public static final void PlayerOverlay(p_2 modifier, boolean isFullScreen, PlayerState state,
             ValueCallback onPlayClick, ClickAction onReplayClick, ClickAction onBackwardClick,
             ClickAction onForwardClick, ClickAction onMuteClick, boolean isFullscreen, ValueCallback onFullScreenClick,
-            ValueCallback onTrackChangeFinished, Composer composer, int changed, int changed1,
+            ValueCallback onTrackChangeFinished, androidx.compose.runtime.o_2 composer, int changed, int changed1,
             int defaults) {
         p_2 overlayModifier;
         p_2 overlayModifier2;
@@ -326,7 +326,7 @@ public abstract class PlayerControls {
         NullChecks.checkNotNullParameter(onMuteClick, "onMuteClick");
         NullChecks.checkNotNullParameter(onFullScreenClick, "onFullScreenClick");
         NullChecks.checkNotNullParameter(onTrackChangeFinished, "onTrackChangeFinished");
-        ComposerImpl comp = (ComposerImpl) composer;
+        androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-997177101);
         int modifierDefault = defaults & 1;
         // An omitted modifier gets slot 6 and is replaced by ModifierRoot below.
@@ -381,13 +381,13 @@ public abstract class PlayerControls {
                 sliderValue = androidx.compose.runtime.c_2.x(0.0F);
                 comp.j0(sliderValue);
             }
-            MutableFloatState sliderPosition = (MutableFloatState) sliderValue;
+            l2_2 sliderPosition = (l2_2) sliderValue;
             Object seekingValue = comp.L();
             if (seekingValue == empty) {
                 seekingValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 comp.j0(seekingValue);
             }
-            MutableState isSeeking = (MutableState) seekingValue;
+            c1_2 isSeeking = (c1_2) seekingValue;
             long position = state.getCurrentPosition();
             long duration = state.getDuration();
             boolean seeking = (Boolean) isSeeking.getValue();
@@ -401,7 +401,7 @@ public abstract class PlayerControls {
                         new PlayerActions((Object) state, (Object) isSeeking, (Object) sliderPosition, 0));
                 comp.j0(progressValue);
             }
-            State progress = (State) progressValue;
+            y2_2 progress = (y2_2) progressValue;
             long bufferedPosition = state.getBufferedPosition();
             long bufferedDuration = state.getDuration();
             // Buffered progress is keyed on buffered position and duration only.
@@ -411,7 +411,7 @@ public abstract class PlayerControls {
                 bufferedValue = androidx.compose.runtime.c_2.r(new PlayerProgressValue(state, 0));
                 comp.j0(bufferedValue);
             }
-            State bufferedProgress = (State) bufferedValue;
+            y2_2 bufferedProgress = (y2_2) bufferedValue;
             long timePosition = state.getCurrentPosition();
             long timeDuration = state.getDuration();
             boolean timeSeeking = (Boolean) isSeeking.getValue();
@@ -428,7 +428,7 @@ public abstract class PlayerControls {
                         new PlayerActions((Object) state, (Object) isSeeking, (Object) progress, 2));
                 comp.j0(currentTimeValue);
             }
-            State currentTime = (State) currentTimeValue;
+            y2_2 currentTime = (y2_2) currentTimeValue;
             // Total time is keyed on duration alone.
             boolean totalTimeInvalid = comp.e(state.getDuration());
             Object totalTimeValue = comp.L();
@@ -436,12 +436,12 @@ public abstract class PlayerControls {
                 totalTimeValue = androidx.compose.runtime.c_2.r(new PlayerProgressValue(state, 1));
                 comp.j0(totalTimeValue);
             }
-            State totalTime = (State) totalTimeValue;
+            y2_2 totalTime = (y2_2) totalTimeValue;
             // The box fills the parent. The caller's modifier goes to the bottom controls instead.
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             n0_2 cachedBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(comp.T);
-            CompositionLocalMap density = comp.l();
+            o1_2 density = comp.l();
             p_2 materializedBoxModifier = ModifierFactory.materialize(comp, fillModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -490,7 +490,7 @@ public abstract class PlayerControls {
             comp.R();
             overlayModifier2 = overlayModifier;
         }
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             // The rerun lambda gets changed, changed1 and defaults as received.
             scope.d = new PlayerControlsContent(overlayModifier2, isFullScreen, state, onPlayClick, onReplayClick,
@@ -504,9 +504,9 @@ public abstract class PlayerControls {
      * in the secondary text colour.
      */
     public static final void TimeText(p_2 modifier, String playedTime, String totalTime,
-            Composer composer, int changed) {
+            androidx.compose.runtime.o_2 composer, int changed) {
         p_2 timeModifier;
-        ComposerImpl comp = (ComposerImpl) composer;
+        androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-1489000924);
         int dirtyFlags = changed | 6 | (comp.f(playedTime) ? 32 : 16) | (comp.f(totalTime) ? 256 : 128);
         // Slot 0 is forced to 6, so comparing 0x93 against 146 (0x92) skips only when bit 0 is
@@ -516,7 +516,7 @@ public abstract class PlayerControls {
             RowPolicy rowMeasurePolicy = LocalProviderScope.rowMeasurePolicy(LocalContextHolder.start,
                     centerVertically, comp, 48);
             int compositeKeyHash = Long.hashCode(comp.T);
-            CompositionLocalMap density = comp.l();
+            o1_2 density = comp.l();
             p_2 root = ModifierRoot.INSTANCE;
             p_2 materializedRowModifier = ModifierFactory.materialize(comp, root);
             androidx.compose.ui.node.k.c0.getClass();
@@ -552,7 +552,7 @@ public abstract class PlayerControls {
             comp.R();
             timeModifier = modifier;
         }
-        RecomposeScopeImpl scope = comp.r();
+        t1_2 scope = comp.r();
         if (scope != null) {
             scope.d = new ComposableAction(timeModifier, playedTime, totalTime, changed, 1);
         }

@@ -60,7 +60,7 @@ public final class PlayerControlsContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
         int updatedChanged1 = androidx.compose.runtime.c_2.I(this.changed1);

@@ -43,7 +43,7 @@ public final class PlayerOverlayContent implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         // obj must be the composer; obj2 is only cast, so a non-Integer throws and null throws on
         // unboxing.
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = androidx.compose.runtime.c_2.I(1);
         PlayerControls.PlayerOverlay(this.modifier, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.isVisible, this.isPlaying, this.isFullscreen, composer, updatedChanged);

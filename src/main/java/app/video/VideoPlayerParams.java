@@ -56,7 +56,7 @@ public final class VideoPlayerParams
 	@Override
 	public final Object c(Object $composer, Object $changed)
 	{
-		Composer $composer1 = (Composer) $composer;
+		androidx.compose.runtime.o_2 $composer1 = (androidx.compose.runtime.o_2) $composer;
 		VideoPlayerScreen.VideoPlayerContent(state, modifier, onSeek, onFullscreen, onPlayPause, onError, onVolumeChange, onBuffering, onReady, onEnded, onRetry, autoPlay, muted, $composer1, androidx.compose.runtime.c_2.I(1));
 		return ng.x_2.a;
 	}

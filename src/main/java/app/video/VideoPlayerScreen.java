@@ -10,8 +10,8 @@ import app.ui3.ForwardingCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -34,10 +34,10 @@ public abstract class VideoPlayerScreen
 		placeholderLambda = new o1.c_2(composable, false, 26318153);
 	}
 
-	public static final void VideoPlayerContent(final PlayerState state, s1.p_2 modifier, bh.c_2 onSeek, bh.c_2 onFullscreen, bh.c_2 onPlayPause, bh.a_2 onError, bh.c_2 onVolumeChange, bh.a_2 onBuffering, bh.a_2 onReady, bh.a_2 onEnded, bh.c_2 onRetry, boolean autoPlay, boolean muted, final Composer $composer, final int $changed)
+	public static final void VideoPlayerContent(final PlayerState state, s1.p_2 modifier, bh.c_2 onSeek, bh.c_2 onFullscreen, bh.c_2 onPlayPause, bh.a_2 onError, bh.c_2 onVolumeChange, bh.a_2 onBuffering, bh.a_2 onReady, bh.a_2 onEnded, bh.c_2 onRetry, boolean autoPlay, boolean muted, final androidx.compose.runtime.o_2 $composer, final int $changed)
 	{
 		ch.l.f(state, "state");
-		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
 		$composer2.a0(1031035763);
 		// Each parameter takes a 3-bit slot, ten in $dirty and three in $dirty1, starting at bit
 		// 1: the higher bit is set when the composer check returns true, the lower when it returns
@@ -78,7 +78,7 @@ public abstract class VideoPlayerScreen
 			s1.h_2 alignment = s1.c_2.a;
 			n0_2 rememberBoxMeasurePolicy = k0.n_2.d(alignment, false);
 			int compoundKeyHash = Long.hashCode($composer2.T);
-			CompositionLocalMap currentCompositionLocalMap = $composer2.l();
+			o1_2 currentCompositionLocalMap = $composer2.l();
 			s1.p_2 materializedModifier = s1.a_2.c($composer2, layerModifier);
 			androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
 			$composer2.c0();
@@ -126,7 +126,7 @@ public abstract class VideoPlayerScreen
 
 			int compoundKeyHash1 = Long.hashCode($composer2.T);
 
-			CompositionLocalMap currentCompositionLocalMap1 = $composer2.l();
+			o1_2 currentCompositionLocalMap1 = $composer2.l();
 
 			s1.p_2 materializedModifier1 = s1.a_2.c($composer2, materializerOf);
 
@@ -167,7 +167,7 @@ public abstract class VideoPlayerScreen
 			$composer2.R();
 		}
 
-		RecomposeScopeImpl endRestartGroup = $composer2.r();
+		t1_2 endRestartGroup = $composer2.r();
 		// endRestartGroup may be null; when present it keeps a VideoPlayerParams with the same
 		// arguments so the call can be repeated.
 		if (endRestartGroup != null)
@@ -177,9 +177,9 @@ public abstract class VideoPlayerScreen
 		}
 	}
 
-	public static final void VideoPlaceholder(s1.p_2 modifier, Composer composer, int i)
+	public static final void VideoPlaceholder(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int i)
 	{
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
 		composerImpl.a0(-1094701651);
 		// Only the slot for modifier and bit 0 are tested; (i & 3) equal to 2 means its check
 		// returned false and bit 0 is clear.
@@ -187,7 +187,7 @@ public abstract class VideoPlayerScreen
 		{
 			n0_2 rememberBoxMeasurePolicy = k0.n_2.d(s1.c_2.e, false);
 			int hashCode = Long.hashCode(composerImpl.T);
-			CompositionLocalMap l = composerImpl.l();
+			o1_2 l = composerImpl.l();
 			s1.p_2 c = s1.a_2.c(composerImpl, modifier);
 			androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
 			composerImpl.c0();
@@ -217,7 +217,7 @@ public abstract class VideoPlayerScreen
 		{
 			composerImpl.R();
 		}
-		RecomposeScopeImpl r = composerImpl.r();
+		t1_2 r = composerImpl.r();
 		if (r != null)
 		{
 			// The repeated call gets the same modifier and flags.

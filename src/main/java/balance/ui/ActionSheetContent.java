@@ -4,8 +4,8 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.material3.j4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 
 import app.ui2.ContentScope;
 
@@ -62,7 +62,7 @@ public final class ActionSheetContent implements Function3 {
             return Unit.a;
         }
         // The details state is read through getValue on every pass that draws.
-        State sheetState = (MutableState) this.data;
+        y2_2 sheetState = (c1_2) this.data;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();

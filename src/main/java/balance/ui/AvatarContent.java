@@ -1,6 +1,6 @@
 package balance.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u;
 
 import ng.x_2;
 
@@ -25,11 +25,11 @@ public final class AvatarContent implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        ComposerImpl composer;
+        u composer;
         int changed;
         switch(this.kind) {
             case 0: {
-                composer = (ComposerImpl)composerArg;
+                composer = (u)composerArg;
                 changed = (int)(((Integer)changedArg));
                 // composer.O uses the changed bits to decide whether to run the body. When it
                 // returns false, R skips the body and the previous output is kept.
@@ -54,7 +54,7 @@ public final class AvatarContent implements bh.e_2 {
                 return x_2.a;
             }
             case 1: {
-                composer = (ComposerImpl)composerArg;
+                composer = (u)composerArg;
                 changed = (int)(((Integer)changedArg));
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     Integer avatar = this.avatar;
@@ -76,7 +76,7 @@ public final class AvatarContent implements bh.e_2 {
                 return x_2.a;
             }
             case 2: {
-                composer = (ComposerImpl)composerArg;
+                composer = (u)composerArg;
                 changed = (int)(((Integer)changedArg));
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     e2.f_2 icon = jf.a_2.x(this.avatar, 6, composer);
@@ -92,7 +92,7 @@ public final class AvatarContent implements bh.e_2 {
             }
             // Unlike the other kinds, this branch passes avatar on even when it is null.
             default: {
-                composer = (ComposerImpl)composerArg;
+                composer = (u)composerArg;
                 changed = (int)(((Integer)changedArg));
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     ButtonContentKt.showImage(this.avatar, composer, 0);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -72,7 +72,7 @@ public final class BalanceHeaderItem implements Function3 {
             // inlined Box with the history section and the refresh indicator
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int id = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            o1_2 compositionLocalMap = composerImpl.l();
             Alignments alignments = Alignments.INSTANCE;
             p_2 modifier = ModifierFactory.materialize(composerImpl, alignments);
             k.c0.getClass();

@@ -16,11 +16,11 @@ import androidx.compose.material3.t5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
@@ -168,7 +168,7 @@ public abstract class BalanceScreens {
                 topBarVisibleObject = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                 composerImpl.j0(topBarVisibleObject);
             }
-            MutableState topBarVisible = (MutableState) topBarVisibleObject;
+            c1_2 topBarVisible = (c1_2) topBarVisibleObject;
             // refreshState is used only by the content lambda, together with
             // isLoadingPullToRefresh and onRefresh.
             n8.c_2 refreshState = AppUtils.rememberRefreshState(composerImpl);
@@ -186,7 +186,7 @@ public abstract class BalanceScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart gets the caller's changed, not dirty, so a re-run recomputes every slot
             // from the arguments.
@@ -270,7 +270,7 @@ public abstract class BalanceScreens {
             // the handler object built above varies, and it is rebuilt only when viewModelChanged
             // is true.
             androidx.compose.runtime.c_2.c(Unit.INSTANCE, disposableEffect, composerImpl);
-            State uiState = pf.h_2.e(resolvedViewModel.uiState, composerImpl);
+            y2_2 uiState = pf.h_2.e(resolvedViewModel.uiState, composerImpl);
             StateItem balanceItem = ((BalanceHomeContract$UiState) uiState.getValue()).getBalanceItem();
             StateItem transactionItems = ((BalanceHomeContract$UiState) uiState.getValue()).getTransactionItems();
             StateItem bannerItem = ((BalanceHomeContract$UiState) uiState.getValue()).getBannerItem();
@@ -293,11 +293,11 @@ public abstract class BalanceScreens {
                 snackBarObject = androidx.compose.runtime.c_2.B(new SnackBarState("", null, false));
                 composerImpl.j0(snackBarObject);
             }
-            MutableState snackBarState = (MutableState) snackBarObject;
+            c1_2 snackBarState = (c1_2) snackBarObject;
             s1.p_2 fillModifier = k0.d_2.k(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 boxModifier = s1.a_2.c(composerImpl, fillModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -455,7 +455,7 @@ public abstract class BalanceScreens {
                 detailsObject = androidx.compose.runtime.c_2.B(new DetailsTransactionActionSheetState(false, null, "", ""));
                 composerImpl.j0(detailsObject);
             }
-            MutableState detailsState = (MutableState) detailsObject;
+            c1_2 detailsState = (c1_2) detailsObject;
             boolean detailsVisible = ((DetailsTransactionActionSheetState) detailsState.getValue()).isVisible();
             Object detailsDismissObject = composerImpl.L();
             if (detailsDismissObject == empty) {
@@ -474,7 +474,7 @@ public abstract class BalanceScreens {
                 nothingToTransferObject = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(nothingToTransferObject);
             }
-            MutableState nothingToTransferState = (MutableState) nothingToTransferObject;
+            c1_2 nothingToTransferState = (c1_2) nothingToTransferObject;
             String nothingToTransferTitle = i2.c_2.q(composerImpl, R.string.nothing_to_transfer);
             String understandText = i2.c_2.q(composerImpl, R.string.understand);
             boolean nothingToTransferVisible = (Boolean) nothingToTransferState.getValue();
@@ -497,7 +497,7 @@ public abstract class BalanceScreens {
                 hideBalanceHintObject = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(hideBalanceHintObject);
             }
-            MutableState hideBalanceHintState = (MutableState) hideBalanceHintObject;
+            c1_2 hideBalanceHintState = (c1_2) hideBalanceHintObject;
             String hintTitle = i2.c_2.q(composerImpl, R.string.hint_title_hide_balance);
             String hintSubtitle = i2.c_2.q(composerImpl, R.string.hint_subtitle_hide_balance);
             String goodText = i2.c_2.q(composerImpl, R.string.good);
@@ -562,7 +562,7 @@ public abstract class BalanceScreens {
                 searchBankObject = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(searchBankObject);
             }
-            MutableState searchBankState = (MutableState) searchBankObject;
+            c1_2 searchBankState = (c1_2) searchBankObject;
             boolean searchBankVisible = (Boolean) searchBankState.getValue();
             Object searchBankDismissObject = composerImpl.L();
             if (searchBankDismissObject == empty) {
@@ -600,7 +600,7 @@ public abstract class BalanceScreens {
             // the restart as it is.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart gets resolvedViewModel rather than the original argument. A re-run
             // therefore starts from the instance used in this pass, together with the caller's
@@ -622,7 +622,7 @@ public abstract class BalanceScreens {
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             k0.t_2 columnMeasurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 columnModifier = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -713,7 +713,7 @@ public abstract class BalanceScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new RestartGroupLambda(bannerItem, onBannerClick, filters, onFilter, onClearPeriodFilter,
                     modifier, changed);
@@ -741,7 +741,7 @@ public abstract class BalanceScreens {
             s1.h_2 topStart = s1.c_2.a;
             n0_2 boxMeasurePolicy = k0.n_2.d(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 boxModifier = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -766,7 +766,7 @@ public abstract class BalanceScreens {
             s1.p_2 columnAlignModifier = boxScope.a(baseModifier, bottomCenter);
             k0.t_2 columnMeasurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            o1_2 columnLocalMap = composerImpl.l();
             s1.p_2 columnModifier = s1.a_2.c(composerImpl, columnAlignModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -786,7 +786,7 @@ public abstract class BalanceScreens {
             k0.c_2 startArrangement = k0.j_2.a;
             h1_2 headerMeasurePolicy = g1_2.a(startArrangement, centerVertically, composerImpl, 48);
             int headerHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap headerLocalMap = composerImpl.l();
+            o1_2 headerLocalMap = composerImpl.l();
             s1.p_2 headerModifier = s1.a_2.c(composerImpl, headerPadding);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -827,7 +827,7 @@ public abstract class BalanceScreens {
             s1.p_2 amountRowModifier = s1.a_2.a(amountRowPadding, new ModifierCallbackLambda(10, onBottomChanged));
             h1_2 amountMeasurePolicy = g1_2.a(startArrangement, s1.c_2.j, composerImpl, 0);
             int amountHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap amountLocalMap = composerImpl.l();
+            o1_2 amountLocalMap = composerImpl.l();
             s1.p_2 amountModifier = s1.a_2.c(composerImpl, amountRowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -849,7 +849,7 @@ public abstract class BalanceScreens {
                 s1.p_2 hiddenPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 6, 1);
                 n0_2 hiddenMeasurePolicy = k0.n_2.d(topStart, false);
                 int hiddenHashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap hiddenLocalMap = composerImpl.l();
+                o1_2 hiddenLocalMap = composerImpl.l();
                 s1.p_2 hiddenModifier = s1.a_2.c(composerImpl, hiddenPadding);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -963,7 +963,7 @@ public abstract class BalanceScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new BalanceCardRestart(balanceItem, isBalanceHidden, onTransferClick, onReloadClick,
                     onIsBottomChanged, onHideBalanceClick, modifier, changed);
@@ -988,7 +988,7 @@ public abstract class BalanceScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new TextRestartLambda(text, changed, 7);
         }
@@ -1011,7 +1011,7 @@ public abstract class BalanceScreens {
             s1.f_2 centerHorizontally = s1.c_2.n;
             k0.t_2 columnMeasurePolicy = k0.s_2.a(k0.j_2.b, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 columnModifier = s1.a_2.c(composerImpl, columnPadding);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1083,7 +1083,7 @@ public abstract class BalanceScreens {
                 s1.p_2 hiddenPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 1);
                 n0_2 hiddenMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
                 int hiddenHashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap hiddenLocalMap = composerImpl.l();
+                o1_2 hiddenLocalMap = composerImpl.l();
                 s1.p_2 hiddenModifier = s1.a_2.c(composerImpl, hiddenPadding);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -1151,7 +1151,7 @@ public abstract class BalanceScreens {
             s1.g_2 centerVertically = s1.c_2.k;
             h1_2 statusRowMeasurePolicy = g1_2.a(k0.j_2.a, centerVertically, composerImpl, 48);
             int statusRowHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap statusRowLocalMap = composerImpl.l();
+            o1_2 statusRowLocalMap = composerImpl.l();
             s1.p_2 statusRowModifier = s1.a_2.c(composerImpl, baseModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -1205,7 +1205,7 @@ public abstract class BalanceScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ContentRenderer(details, isBalanceHidden, changed, 0);
         }
@@ -1296,7 +1296,7 @@ public abstract class BalanceScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // Like the other restarts, this gets the caller's changed, so a re-run recomputes its
             // slots from the arguments.

@@ -58,7 +58,7 @@ public final class ContentLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2)composerArg;
         ((Integer)changedArg).getClass();
         int updatedChanged = androidx.compose.runtime.c_2.I(1);
         switch(this.kind) {

@@ -3,7 +3,7 @@ package balance.ui;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
 
 import animation.AnimatedVisibilityScope;
@@ -42,7 +42,7 @@ public final class GalleryItemLambda implements Function3 {
 
     public GalleryItemLambda(StabilityMarker state, boolean visible, ClickAction onVideoEnd,
                              ClickAction onFullscreen, Function1 onPlayClick,
-                             MutableState onError) {
+                             c1_2 onError) {
         super();
         // Here onStateChange holds the state and playerState holds a c1_2, which renderItem casts
         // back.
@@ -90,7 +90,7 @@ public final class GalleryItemLambda implements Function3 {
                     // The callback is created only while the slot holds n_2.a. Later passes reuse
                     // it, so it keeps the playerState captured when it was first made.
                     if (onError == n_2.a) {
-                        f6_2 callback = new f6_2(2, (MutableState) this.playerState);
+                        f6_2 callback = new f6_2(2, (c1_2) this.playerState);
                         onError = callback;
                         composerImpl.j0(onError);
                     }

@@ -1,7 +1,7 @@
 package balance.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.u;
 
 import app.calendar.ui2.TabRowHelper;
 
@@ -41,9 +41,9 @@ public final class NavBarContent implements bh.f_2 {
     public final bh.c_2 footer;
     public final bh.a_2 onRetry;
     public final bh.a_2 onCancel;
-    public final MutableState scrollState;
+    public final c1_2 scrollState;
 
-    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, bh.a_2 onClick, StabilityMarker items, boolean isVisible, bh.a_2 onSelect, bh.a_2 onSwipe, bh.c_2 content, StabilityMarker listState, bh.c_2 itemContent, List entries, bh.c_2 header, bh.a_2 onRefresh, StabilityMarker footerState, bh.c_2 footer, bh.a_2 onRetry, bh.a_2 onCancel, MutableState scrollState) {
+    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, bh.a_2 onClick, StabilityMarker items, boolean isVisible, bh.a_2 onSelect, bh.a_2 onSwipe, bh.c_2 content, StabilityMarker listState, bh.c_2 itemContent, List entries, bh.c_2 header, bh.a_2 onRefresh, StabilityMarker footerState, bh.c_2 footer, bh.a_2 onRetry, bh.a_2 onCancel, c1_2 scrollState) {
         super();
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -71,7 +71,7 @@ public final class NavBarContent implements bh.f_2 {
         k0.r_2 boxScope = (k0.r_2)scopeArg;
         int changed = (int)(((Integer)changedArg));
         l.f(boxScope, "$this$NavBarTransparentBox");
-        ComposerImpl composer = (ComposerImpl)composerArg;
+        u composer = (u)composerArg;
         // Mask 0x11 with result 16 means nothing changed. In that case R skips the body.
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             LazyListState lazyState = m0.c0_2.a(0, 3, composer);

@@ -1,6 +1,6 @@
 package balance.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import balancemodel.Loading;
 import ui.model.StabilityMarker;
@@ -43,7 +43,7 @@ public final class TransactionListContent implements Function1 {
     public final ClickAction onRetry;
     public final ClickAction onLoadMore;
     public final Function1 onItemClick;
-    public final MutableState headerStyle;
+    public final c1_2 headerStyle;
     public final StabilityMarker pagerState;
     public final Function1 onFilterClick;
     public final List items;
@@ -55,7 +55,7 @@ public final class TransactionListContent implements Function1 {
     public final ClickAction onSortClick;
     public final ClickAction onErrorRetry;
 
-    public TransactionListContent(StabilityMarker state, StabilityMarker listState, boolean isRefreshing, ClickAction onRetry, ClickAction onLoadMore, Function1 onItemClick, MutableState headerStyle, StabilityMarker pagerState, Function1 onFilterClick, List items, Function1 onItemSelect, ClickAction onLoadMoreError, DelegatingAdapter paging, boolean hasMore, Function1 onRefresh, ClickAction onSortClick, ClickAction onErrorRetry) {
+    public TransactionListContent(StabilityMarker state, StabilityMarker listState, boolean isRefreshing, ClickAction onRetry, ClickAction onLoadMore, Function1 onItemClick, c1_2 headerStyle, StabilityMarker pagerState, Function1 onFilterClick, List items, Function1 onItemSelect, ClickAction onLoadMoreError, DelegatingAdapter paging, boolean hasMore, Function1 onRefresh, ClickAction onSortClick, ClickAction onErrorRetry) {
         super();
         this.state = state;
         this.listState = listState;

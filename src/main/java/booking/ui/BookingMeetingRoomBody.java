@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 
 import k0.s_2;
@@ -67,7 +67,7 @@ public final class BookingMeetingRoomBody implements bh.e_2 {
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             // The hash is taken from T before any child content is emitted.
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, modifier);
             // Emits the column layout node inline
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

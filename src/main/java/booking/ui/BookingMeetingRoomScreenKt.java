@@ -11,8 +11,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -184,7 +184,7 @@ public abstract class BookingMeetingRoomScreenKt {
             }
             composerImpl.endDefaultsGroup();
             NavigationController navController = ((SheetScreenState) composerImpl.consume(SheetLocals.LocalSheetScreenState)).contentState;
-            MutableState state$delegate = FlowStates.collectState(screenViewModel.state, composerImpl);
+            c1_2 state$delegate = FlowStates.collectState(screenViewModel.state, composerImpl);
             boolean changedInstance = composerImpl.changedInstance(screenViewModel);
             Object actionValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -206,7 +206,7 @@ public abstract class BookingMeetingRoomScreenKt {
                 heightValue = androidx.compose.runtime.c_2.B(new DpValue(0));
                 composerImpl.updateRememberedValue(heightValue);
             }
-            State bottomBarHeight$delegate = (MutableState) heightValue;
+            y2_2 bottomBarHeight$delegate = (c1_2) heightValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(f5.a_2.a);
             boolean actionChanged = composerImpl.changed(preferencesActionDispatcher);
             Object launchedEffect = composerImpl.rememberedValue();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.node.k;
 
 import app.certificate.paycheck.PaycheckClickAction;
@@ -74,7 +74,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
                 if (composerImpl.O(skipFlag, shouldExecute)) {
                     VerticalMeasurePolicy measurePolicy = VerticalPolicies.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     Alignments modifierBase = Alignments.INSTANCE;
                     p_2 materialized = ModifierFactory.materialize(composerImpl, modifierBase);
                     k.c0.getClass();

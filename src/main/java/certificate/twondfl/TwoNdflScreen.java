@@ -3,8 +3,8 @@ package certificate.twondfl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -99,7 +99,7 @@ public abstract class TwoNdflScreen {
             composerImpl.q();
             SheetScreenState sheetScreenState = (SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState);
             NavigationController navController = sheetScreenState.contentState;
-            State uiState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object actionHandler = composerImpl.L();
             Object empty = n_2.a;
@@ -136,7 +136,7 @@ public abstract class TwoNdflScreen {
             composerImpl.R();
             viewModel = twoNdflViewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // Captures the original changed, not dirty, so a restart re-enters with the caller's
             // flags.
@@ -171,7 +171,7 @@ public abstract class TwoNdflScreen {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl restartScope = composer2.r();
+        t1_2 restartScope = composer2.r();
         if (restartScope != null) {
             // Kind 1 lambda: on restart it calls TwoNdflContent again with the same three
             // arguments.

@@ -3,7 +3,7 @@ package compose.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import composables.ComposableLambda;
 
@@ -46,7 +46,7 @@ public final class ContentRegistry {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl r = composerImpl.r();
+        t1_2 r = composerImpl.r();
         if (r != null) {
             // The restart lambda gets the caller's original i, not the computed i2.
             r.d = new SwitchLambda(this, contextMenuColors, i, 10);

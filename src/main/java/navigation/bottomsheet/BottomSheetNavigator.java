@@ -3,8 +3,8 @@ package navigation.bottomsheet;
 import app.actions.DispatchingLambda;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
 
 import callbacks.DefaultCallbackFactory;
 
@@ -30,8 +30,8 @@ import java.util.List;
 @NavigatorName("bottomSheet")
 public final class BottomSheetNavigator extends Navigator {
     public final ComposableLambda contentHost;
-    public final MutableState isAttached;
-    public final MutableState isSheetShown;
+    public final c1_2 isAttached;
+    public final c1_2 isSheetShown;
     public Function0 onHidden;
     public Function0 onShown;
     public ComposableLambda sheetContent;
@@ -70,7 +70,7 @@ public final class BottomSheetNavigator extends Navigator {
         // observing that flag then sees a navigator that already has its state.
         this.a = state;
         this.b = true;
-        ((SnapshotMutableStateImpl) this.isAttached).setValue(Boolean.TRUE);
+        ((r2) this.isAttached).setValue(Boolean.TRUE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package navigation.bottomsheet;
 
 import android.content.Context;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.input.pointer.t_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
                 return Boolean.TRUE;
             case 10:
-                CompositionLocalMap localScope = (CompositionLocalMap) obj;
+                o1_2 localScope = (o1_2) obj;
                 z2_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 // TV devices (leanback) use a separate spec
                 if (!((Context) androidx.compose.runtime.c_2.D(localScope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {

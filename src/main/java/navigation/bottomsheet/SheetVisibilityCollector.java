@@ -1,6 +1,6 @@
 package navigation.bottomsheet;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import core.Unit;
 
@@ -20,9 +20,9 @@ import interaction.StopEvent;
  */
 public final class SheetVisibilityCollector implements Collector {
   public final int kind;
-  public final MutableState state;
+  public final c1_2 state;
 
-  public SheetVisibilityCollector(int i2, MutableState state) {
+  public SheetVisibilityCollector(int i2, c1_2 state) {
     this.kind = i2;
     this.state = state;
   }
@@ -30,7 +30,7 @@ public final class SheetVisibilityCollector implements Collector {
   @Override
   public final Object emit(Object obj, Continuation continuation) {
     int i2 = this.kind;
-    MutableState rememberedCallback = this.state;
+    c1_2 rememberedCallback = this.state;
     switch (i2) {
       case 0:
         if (((Boolean) obj).booleanValue()) {

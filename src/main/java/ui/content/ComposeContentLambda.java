@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.text.t0_2;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Long.hashCode folds the 64-bit T into an int by XOR of its upper and
                         // lower 32 bits. For example, 0x100000002 gives 3.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materialized = ModifierFactory.materialize(composerImpl, padded);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                         LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materialized = ModifierFactory.materialize(composerImpl, modifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -789,7 +789,7 @@ public final class ComposeContentLambda implements Function3 {
                         BaseComposables.primaryButton("Open Modal Page", (ClickAction) openModalPage, null, false, false, 0L, composerImpl, 54, 60);
                         LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materialized = ModifierFactory.materialize(composerImpl, EmptyModifier.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

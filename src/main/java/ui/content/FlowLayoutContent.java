@@ -38,7 +38,7 @@ public final class FlowLayoutContent implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(200113);
                     ItemsGrid.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,
@@ -47,7 +47,7 @@ public final class FlowLayoutContent implements bh.e_2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(200113);
                     ItemsGrid.itemsColumn(items, modifier, horizontalSpacing, verticalSpacing, contentPadding, content,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.i0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import app.text.TextStyleDefaults;
@@ -96,7 +96,7 @@ public final class InfoRowLambda implements Function2{
                         // This hash is compared further down with the value from L. The q_2.p call
                         // runs only when S is set or the stored value differs.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         s1.m_2 alignments = s1.m_2.a;
                         p_2 rowModifier = s1.a_2.c(composerImpl, alignments);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -130,7 +130,7 @@ public final class InfoRowLambda implements Function2{
                             p_2 tagModifier = s1.a_2.a(wf.f_2.j(alignments, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape()), new i0_2(action, false, title, 4));
                             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                             int hashCode2 = Long.hashCode(composerImpl.T);
-                            CompositionLocalMap localMap2 = composerImpl.l();
+                            o1_2 localMap2 = composerImpl.l();
                             p_2 boxModifier = s1.a_2.c(composerImpl, tagModifier);
                             composerImpl.c0();
                             if (composerImpl.S) {
@@ -190,7 +190,7 @@ public final class InfoRowLambda implements Function2{
                         p_2 viewsPadding = androidx.compose.foundation.layout.a_2.o(alignments, 0.0f, 16, 1);
                         h1_2 viewsPolicy = g1_2.a(arrangement, verticalAlignment, composerImpl, 48);
                         int hashCode4 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap4 = composerImpl.l();
+                        o1_2 localMap4 = composerImpl.l();
                         p_2 viewsModifier = s1.a_2.c(composerImpl, viewsPadding);
                         composerImpl.c0();
                         if (composerImpl.S) {

@@ -17,9 +17,9 @@ import app.video.ExoPlayerController;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -72,9 +72,9 @@ public abstract class NewsDetailComposablesKt {
      * Wraps an emoji in roundedContainer with the accent background when selected and the primary
      * background otherwise.
      */
-    public static final void selectedBackground(int changed, Composer composer, bh.a_2 onClick,
+    public static final void selectedBackground(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onClick,
             s1.p_2 modifier, boolean selected) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1050496524);
         int dirty = (composerImpl.g(selected) ? 32 : 16) | changed | (composerImpl.h(onClick) ? 256 : 128);
         // Under mask 0x93 the value equals 146 only when changed has bit 2 set and selected and
@@ -100,7 +100,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DelegateLambda(modifier, selected, onClick, changed, 0);
         }
@@ -112,7 +112,7 @@ public abstract class NewsDetailComposablesKt {
      */
     public static final void itemsColumn(List list, s1.p_2 modifier, float horizontalSpacing, float verticalSpacing,
             PaddingValuesImpl paddingValuesHolder, o1.c_2 itemContent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1543590229);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.f(paddingValuesHolder) ? 16384 : 8192);
         // Only list and paddingValuesHolder are tested here. modifier, the two spacings and
@@ -120,7 +120,7 @@ public abstract class NewsDetailComposablesKt {
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Nothing is laid out for an empty list
             if (list.isEmpty()) {
-                RecomposeScopeImpl scope = composerImpl.r();
+                t1_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new FlowLayoutContent(list, modifier, horizontalSpacing, verticalSpacing,
                             paddingValuesHolder, itemContent, changed, 0);
@@ -131,7 +131,7 @@ public abstract class NewsDetailComposablesKt {
             s1.p_2 scrollModifier = kf.b_2.y(modifier, kf.b_2.x(composerImpl), true, true);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             s1.p_2 boxModifier = s1.a_2.c(composerImpl, scrollModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -161,7 +161,7 @@ public abstract class NewsDetailComposablesKt {
             }
             n0_2 flowPolicy = (n0_2) remembered;
             int flowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap flowLocals = composerImpl.l();
+            o1_2 flowLocals = composerImpl.l();
             s1.p_2 flowModifier = s1.a_2.c(composerImpl, s1.m_2.a);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -188,7 +188,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new FlowLayoutContent(list, modifier, horizontalSpacing, verticalSpacing, paddingValuesHolder,
                     itemContent, changed, 1);
@@ -200,11 +200,11 @@ public abstract class NewsDetailComposablesKt {
      * the picked emoji, and onDismiss is handed to the popup.
      */
     public static final void emojiPicker(List emojis, boolean isVisible, bh.c_2 onClickEmoji, bh.a_2 onDismiss,
-            s1.p_2 modifier, o1.c_2 content, Composer composer, int changed) {
+            s1.p_2 modifier, o1.c_2 content, androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(emojis, "emojis");
         ch.l.f(onClickEmoji, "onClickEmoji");
         ch.l.f(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(1579870157);
         int dirty = changed | (composerImpl.h(emojis) ? 4 : 2) | (composerImpl.g(isVisible) ? 32 : 16)
                 | (composerImpl.h(onClickEmoji) ? 256 : 128) | (composerImpl.h(onDismiss) ? 2048 : 1024)
@@ -220,7 +220,7 @@ public abstract class NewsDetailComposablesKt {
             EmojiPopupPositionProvider positionProvider = (EmojiPopupPositionProvider) remembered;
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             s1.p_2 boxModifier = s1.a_2.c(composerImpl, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -255,7 +255,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda(emojis, isVisible, onClickEmoji, onDismiss, modifier, content, changed);
         }
@@ -265,12 +265,12 @@ public abstract class NewsDetailComposablesKt {
      * Lays out the emoji reactions with a 12 gap. onNewEmoji and isPanelOpen are handed to the row
      * content together with the stored list.
      */
-    public static final void emojiRow(int changed, Composer composer, bh.a_2 onNewEmoji,
+    public static final void emojiRow(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onNewEmoji,
             bh.c_2 onEmojiClick, List emojis, s1.p_2 modifier, boolean isPanelOpen) {
         ch.l.f(emojis, "emojis");
         ch.l.f(onEmojiClick, "onEmojiClick");
         ch.l.f(onNewEmoji, "onNewEmoji");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-364248304);
         int dirty = changed | (composerImpl.h(emojis) ? 32 : 16) | (composerImpl.h(onEmojiClick) ? 256 : 128)
                 | (composerImpl.h(onNewEmoji) ? 2048 : 1024) | (composerImpl.g(isPanelOpen) ? 16384 : 8192);
@@ -294,7 +294,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SectionLambda(modifier, emojis, onEmojiClick, onNewEmoji, isPanelOpen, changed);
         }
@@ -304,9 +304,9 @@ public abstract class NewsDetailComposablesKt {
      * Box clipped to the shared pop-up shape with onClick handling, with the caller's modifier
      * joined onto it.
      */
-    public static final void roundedContainer(int changed, Composer composer, bh.a_2 onClick,
+    public static final void roundedContainer(int changed, androidx.compose.runtime.o_2 composer, bh.a_2 onClick,
             o1.c_2 content, s1.p_2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-516617543);
         // Each slot the caller left at zero is filled here by testing that argument. A nonzero
         // slot is taken as given, which is how selectedBackground and emojiChip pass their onClick
@@ -328,7 +328,7 @@ public abstract class NewsDetailComposablesKt {
             s1.p_2 containerModifier = s1.a_2.a(wf.f_2.j(s1.m_2.a, shape), new ComposedLambda(3, onClick)).k(modifier);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             s1.p_2 boxModifier = s1.a_2.c(composerImpl, containerModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -353,7 +353,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ActionLambda(modifier, onClick, content, changed);
         }
@@ -364,11 +364,11 @@ public abstract class NewsDetailComposablesKt {
      * category is the only argument not checked at the start, so it may be null.
      */
     public static final void newsMetaInfo(String date, String views, String category, bh.c_2 onCategoryClick,
-            Composer composer, int changed) {
+            androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(date, "date");
         ch.l.f(views, "views");
         ch.l.f(onCategoryClick, "onCategoryClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-834361002);
         int dirty = (composerImpl.f(date) ? 4 : 2) | changed | (composerImpl.f(views) ? 32 : 16)
                 | (composerImpl.f(category) ? 256 : 128) | (composerImpl.h(onCategoryClick) ? 2048 : 1024);
@@ -381,7 +381,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // This five-argument form with changed runs the method again. The four-argument form
             // above builds the row content.
@@ -395,8 +395,8 @@ public abstract class NewsDetailComposablesKt {
      * branch.
      */
     public static final void emojiChip(s1.p_2 modifier, EmojiReactionState emoji, bh.a_2 onClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(423741596);
         int dirty = (composerImpl.f(emoji) ? 32 : 16) | changed | (composerImpl.h(onClick) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -416,7 +416,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(modifier, emoji, onClick, changed, 8);
         }
@@ -429,7 +429,7 @@ public abstract class NewsDetailComposablesKt {
     public static final void newsDetailScreen(NewsDetailContract$UiState uiState, ExoPlayerController playerManager,
             bh.c_2 onEmojiClick, bh.c_2 onLikeClick, bh.c_2 onGalleryClick, bh.a_2 onDismissSnackbar,
             bh.a_2 onOpenEmojiPanel, bh.a_2 onCloseEmojiPanel, bh.a_2 onNavigationClick, bh.c_2 onCategoryClick,
-            Composer composer, int changed) {
+            androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(uiState, "uiState");
         ch.l.f(playerManager, "playerManager");
         ch.l.f(onEmojiClick, "onEmojiClick");
@@ -440,7 +440,7 @@ public abstract class NewsDetailComposablesKt {
         ch.l.f(onCloseEmojiPanel, "onCloseEmojiPanel");
         ch.l.f(onNavigationClick, "onNavigationClick");
         ch.l.f(onCategoryClick, "onCategoryClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(1775220223);
         int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.f(playerManager) ? 32 : 16)
                 | (composerImpl.h(onEmojiClick) ? 256 : 128) | (composerImpl.h(onLikeClick) ? 2048 : 1024)
@@ -465,7 +465,7 @@ public abstract class NewsDetailComposablesKt {
             composerImpl.p(false);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             s1.p_2 boxModifier = s1.a_2.c(composerImpl, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -512,7 +512,7 @@ public abstract class NewsDetailComposablesKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenLambda(uiState, playerManager, onEmojiClick, onLikeClick, onGalleryClick,
                     onDismissSnackbar, onOpenEmojiPanel, onCloseEmojiPanel, onNavigationClick, onCategoryClick, changed);
@@ -525,9 +525,9 @@ public abstract class NewsDetailComposablesKt {
      * clipped to the shared default shape.
      */
     public static final void likeDislikeButtons(s1.p_2 modifier, Boolean liked, bh.c_2 onLike,
-            Composer composer, int changed) {
+            androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(onLike, "onLike");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1986481152);
         // The modifier slot is forced to 6, so the passed modifier never takes part in the skip
         // test. liked adds 32 or 16, and onLike adds 256 or 128.
@@ -545,7 +545,7 @@ public abstract class NewsDetailComposablesKt {
             s1.h_2 topStart = s1.c_2.a;
             n0_2 panelPolicy = k0.n_2.d(topStart, false);
             int panelKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap panelLocals = composerImpl.l();
+            o1_2 panelLocals = composerImpl.l();
             s1.p_2 panelMaterialized = s1.a_2.c(composerImpl, panelModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -572,7 +572,7 @@ public abstract class NewsDetailComposablesKt {
             k0.c_2 horizontalArrangement = k0.j_2.a;
             h1_2 rowPolicy = g1_2.a(horizontalArrangement, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            o1_2 rowLocals = composerImpl.l();
             s1.p_2 rowMaterialized = s1.a_2.c(composerImpl, rowPadding);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -597,7 +597,7 @@ public abstract class NewsDetailComposablesKt {
                     0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131056);
             h1_2 buttonsPolicy = g1_2.a(horizontalArrangement, centerVertically, composerImpl, 48);
             int buttonsKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap buttonsLocals = composerImpl.l();
+            o1_2 buttonsLocals = composerImpl.l();
             s1.p_2 buttonsMaterialized = s1.a_2.c(composerImpl, appliedModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -627,7 +627,7 @@ public abstract class NewsDetailComposablesKt {
             s1.p_2 likeToggle = a0_2.h(likeButton, likeEnabled, (bh.c_2) likeAction);
             n0_2 likeBoxPolicy = k0.n_2.d(topStart, false);
             int likeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap likeLocals = composerImpl.l();
+            o1_2 likeLocals = composerImpl.l();
             s1.p_2 likeMaterialized = s1.a_2.c(composerImpl, likeToggle);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -682,7 +682,7 @@ public abstract class NewsDetailComposablesKt {
             s1.p_2 dislikeToggle = a0_2.h(dislikeButton, dislikeEnabled, (bh.c_2) dislikeAction);
             n0_2 dislikeBoxPolicy = k0.n_2.d(topStart, false);
             int dislikeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap dislikeLocals = composerImpl.l();
+            o1_2 dislikeLocals = composerImpl.l();
             s1.p_2 dislikeMaterialized = s1.a_2.c(composerImpl, dislikeToggle);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -719,7 +719,7 @@ public abstract class NewsDetailComposablesKt {
             composerImpl.R();
             appliedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(appliedModifier, liked, onLike, changed, 9, false);
         }

@@ -26,10 +26,10 @@ import app.uistate.SnackbarState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
@@ -140,7 +140,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // Box layout node emitted inline
                     n0_2 measurePolicy$iv = k0.n_2.d(s1.c_2.a, false);
                     int compositeKeyHash$iv = Long.hashCode(composer8.T);
-                    CompositionLocalMap localMap$iv = composer8.l();
+                    o1_2 localMap$iv = composer8.l();
                     s1.p_2 modifier$iv = s1.a_2.c(composer8, clickableLambda);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor$iv = androidx.compose.ui.node.j_2.b;
@@ -444,11 +444,11 @@ public final class ScreenComposable implements bh.f_2 {
                     localL16 = androidx.compose.runtime.c_2.r(new InitialStateLambda(8));
                     composer27.j0(localL16);
                 }
-                State composeState = (State) localL16;
+                y2_2 composeState = (y2_2) localL16;
                 // currentValue is read from the remembered state on every pass and passed with the
                 // suspend block at 400. The block captures composeState and $currentItem, and it
                 // is rebuilt only when f($currentItem) flags a change.
-                Object currentValue = ((MutableState) composeState.getValue()).getValue();
+                Object currentValue = ((c1_2) composeState.getValue()).getValue();
                 boolean cFInvalidate = composer27.f(this.$currentItem);
                 Object localL17 = composer27.L();
                 if (cFInvalidate || localL17 == empty) {
@@ -708,7 +708,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // Box layout node emitted inline
                     n0_2 verticalFlag = k0.n_2.d(s1.c_2.e, false);
                     int localPathHandler = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    o1_2 localMap = composer.l();
                     s1.p_2 componentItem = s1.a_2.c(composer, clickableModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 filterLayoutMainContainer = androidx.compose.ui.node.j_2.b;

@@ -2,8 +2,8 @@ package ui.content;
 
 import app.actions3.ActionRunnable;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.fragment.app.o0_2;
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     bh.a_2 onDismiss = (bh.a_2) action;
                     s1.p_2 modifier = (s1.p_2) target;
                     o1.c_2 itemContent = (o1.c_2) content;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(196609);
                     ItemsGrid.emojiPicker(items, flag, onSelect, onDismiss, modifier, itemContent, composer, updatedChanged);
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     RenderMode renderMode = (RenderMode) action;
                     CameraMode cameraMode = (CameraMode) target;
                     LocationCursor cursor = (LocationCursor) content;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
                     LocationComposables.locationLayer(flag, style, properties, renderMode, cameraMode, cursor, composer,
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     bh.a_2 onDismiss = (bh.a_2) action;
                     bh.c_2 onSelect = (bh.c_2) callback;
                     bh.c_2 onAction = (bh.c_2) content;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
                     OfficeInfoSheet.officeInfoSheet(flag, model, modifier, onDismiss, onSelect, onAction, composer,
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     s1.p_2 modifier = (s1.p_2) target;
                     bh.a_2 onDismiss = (bh.a_2) action;
                     bh.c_2 onSelect = (bh.c_2) callback;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
                     OfficeSheets.PassTypeSheet(flag, passTypes, type, modifier, onDismiss, onSelect, composer,
@@ -150,10 +150,10 @@ public final class ScreenContentLambda implements bh.e_2 {
                 {
                     MainActivity activity = (MainActivity) subject;
                     ch.j_2 reference = (ch.j_2) callback;
-                    MutableState actionState = (MutableState) action;
+                    c1_2 actionState = (c1_2) action;
                     SheetScreenState sheetState = (SheetScreenState) target;
-                    MutableState contentState = (MutableState) content;
-                    Composer composer = (Composer) composerArg;
+                    c1_2 contentState = (c1_2) content;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     // Case 4 and the default branch honour the incoming flags, unlike the other
                     // cases.
                     int changedFlags = (Integer) changedArg;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     // separately as the force bit, so 2 can skip but 3 cannot.
                     boolean shouldCompose = (changedFlags & 3) != 2 ? true : unchanged;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(flagValue,
                                 o1.d_2.d(485953463, new androidx.compose.material3.o_2(activity, reference, actionState,
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     bh.a_2 onDismiss = (bh.a_2) action;
                     bh.a_2 onConfirm = (bh.a_2) content;
                     bh.c_2 onSelect = (bh.c_2) callback;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
                     StatusSheets.showStatusSheet(flag, modifier, type, onDismiss, onConfirm, onSelect, composer,
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     bh.a_2 onDismiss = (bh.a_2) action;
                     bh.a_2 onConfirm = (bh.a_2) content;
                     bh.c_2 onSelect = (bh.c_2) callback;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(1);
                     PrivaTroComposables.PrivaTroSheet(flag, viewModel, type, onDismiss, onConfirm, onSelect, composer,
@@ -207,11 +207,11 @@ public final class ScreenContentLambda implements bh.e_2 {
                     bh.c_2 onEvent = (bh.c_2) callback;
                     bh.a_2 onBack = (bh.a_2) action;
                     bh.a_2 onAction = (bh.a_2) content;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 3) != 2 ? true : unchanged;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         boolean refreshing = state.isRefreshing();
                         boolean onEventChanged = composerImpl.f(onEvent);
@@ -298,8 +298,8 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Variant 4. Both c1_2 values are kept: actionState in action and contentState in content.
      * Case 4 passes both into the sheet content.
      */
-    public ScreenContentLambda(boolean flag, MainActivity activity, ch.j_2 reference, MutableState actionState,
-            SheetScreenState sheetState, MutableState contentState) {
+    public ScreenContentLambda(boolean flag, MainActivity activity, ch.j_2 reference, c1_2 actionState,
+            SheetScreenState sheetState, c1_2 contentState) {
         variant = 4;
         this.flag = flag;
         this.subject = activity;

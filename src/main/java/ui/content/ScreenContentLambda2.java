@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // repeats for the row and for both boxes in case 9: measure policy, then locals,
                 // then key hash, then modifier.
                 int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                CompositionLocalMap localMap = composerImpl2.l();
+                o1_2 localMap = composerImpl2.l();
                 Alignments alignments = Alignments.INSTANCE;
                 p_2 materialized = ModifierFactory.materialize(composerImpl2, alignments);
                 i_2 nodeConstructor = j_2.b;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, verticalAlignment, composerImpl2, 48);
                 int compositeKeyHash2 = Long.hashCode(composerImpl2.T);
-                CompositionLocalMap localMap2 = composerImpl2.l();
+                o1_2 localMap2 = composerImpl2.l();
                 p_2 materialized2 = ModifierFactory.materialize(composerImpl2, rowModifier);
                 composerImpl2.c0();
                 if (composerImpl2.S) {
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 p_2 modifier = (p_2) this.state;
                 NavigationController navigationController = (NavigationController) this.model;
                 PreferencesActionDispatcher preferencesActionDispatcher = (PreferencesActionDispatcher) this.extra;
-                State calendarState = (State) this.callback;
+                y2_2 calendarState = (y2_2) this.callback;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -735,7 +735,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 AlignmentKey alignmentKey = AlignmentConstants.center;
                 androidx.compose.ui.layout.n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl11.T);
-                CompositionLocalMap localMap3 = composerImpl11.l();
+                o1_2 localMap3 = composerImpl11.l();
                 p_2 materialized3 = ModifierFactory.materialize(composerImpl11, firstBoxModifier);
                 i_2 nodeConstructor2 = j_2.b;
                 composerImpl11.c0();
@@ -762,7 +762,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 p_2 secondBoxModifier = ModifierFactory.composed(PaddingModifiers.clip(a_2.q(alignments6, 0.0f, 0.0f, 4, 0.0f, 11).then(fillElement), Alignment.roundedCorner(16)), new ComposedLambda(20, clickAction7));
                 androidx.compose.ui.layout.n0_2 boxPolicy2 = BoxLayoutHelper.boxMeasurePolicy(alignmentKey, false);
                 int compositeKeyHash4 = Long.hashCode(composerImpl11.T);
-                CompositionLocalMap localMap4 = composerImpl11.l();
+                o1_2 localMap4 = composerImpl11.l();
                 p_2 materialized4 = ModifierFactory.materialize(composerImpl11, secondBoxModifier);
                 composerImpl11.c0();
                 if (composerImpl11.S) {

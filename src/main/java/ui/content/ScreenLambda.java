@@ -6,9 +6,9 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 
 import contentlambdas.ContentLambda;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function2 {
                             buttonVisibleValue = androidx.compose.runtime.c_2.r(new ListStateLambda(listState, 1));
                             composerImpl.j0(buttonVisibleValue);
                         }
-                        State buttonVisibleState = (State) buttonVisibleValue;
+                        y2_2 buttonVisibleState = (y2_2) buttonVisibleValue;
                         boolean loadMoreChanged = composerImpl.f(loadMoreAction);
                         Object reachedBottomValue = composerImpl.L();
                         // The wrapper is rebuilt whenever loadMoreAction is a different instance,
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                         // The group hash is written to the node further down, only when inserting
                         // or when the stored value differs.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         s1.p_2 boxModifier = s1.a_2.c(composerImpl, baseModifier);
                         androidx.compose.ui.node.k.c0.getClass();

@@ -4,10 +4,10 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.lazy.layout.o0_2;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -62,10 +62,10 @@ public final class DateWheelPickerContent implements bh.f_2 {
     public final boolean $isExpanded;
     public final bh.c_2 $onDateSelected;
     public final bh.a_2 $onClick;
-    public final MutableState $currentDateState;
+    public final c1_2 $currentDateState;
     public final WheelDatePickerBase $pickerType;
 
-    public DateWheelPickerContent(boolean isExpanded, bh.c_2 onDateSelected, bh.a_2 onClick, MutableState currentDateState, WheelDatePickerBase pickerType) {
+    public DateWheelPickerContent(boolean isExpanded, bh.c_2 onDateSelected, bh.a_2 onClick, c1_2 currentDateState, WheelDatePickerBase pickerType) {
         this.$isExpanded = isExpanded;
         this.$onDateSelected = onDateSelected;
         this.$onClick = onClick;
@@ -76,12 +76,12 @@ public final class DateWheelPickerContent implements bh.f_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         u scope = (u) scopeArg;
-        Composer composerArgument = (Composer) composerArg;
+        o_2 composerArgument = (o_2) composerArg;
         int changed = (Integer) changedArg;
         l.f(scope, "$this$DateTimePickerDefault");
         boolean mayRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArgument;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArgument;
         if (composer.O(forceFlag, mayRender)) {
             float horizontalPadding = 20;
             m_2 modifier = m_2.a;
@@ -91,7 +91,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             bh.a_2 onClick = $onClick;
             boolean callbacksChanged = onDateSelectedChanged | composer.f(onClick);
             Object clickCallback = composer.L();
-            MutableState currentDateState = this.$currentDateState;
+            c1_2 currentDateState = this.$currentDateState;
             x0_2 emptySlot = n_2.a;
             // A new DateFieldClickAction is built only when either callback differs from the one
             // seen before, or when nothing is stored yet. Otherwise the stored action is reused,
@@ -106,7 +106,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, isExpanded, null, clickAction, 14);
             h1_2 labelRowPolicy = g1_2.a(j_2.g(4), s1.c_2.j, composer, 6);
             int labelRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap labelRowLocals = composer.l();
+            o1_2 labelRowLocals = composer.l();
             p_2 labelRowModifier = s1.a_2.c(composer, clickableModifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -175,7 +175,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             s1.h_2 centerAlignment = s1.c_2.e;
             n0_2 boxPolicy = k0.n_2.d(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            o1_2 boxLocals = composer.l();
             p_2 boxModifier = s1.a_2.c(composer, modifier);
             composer.c0();
             if (composer.S) {
@@ -200,7 +200,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             // changes both.
             h1_2 wheelsRowPolicy = g1_2.a(j_2.g(smallSpacing), s1.c_2.k, composer, 54);
             int wheelsRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap wheelsRowLocals = composer.l();
+            o1_2 wheelsRowLocals = composer.l();
             p_2 wheelsRowModifier = s1.a_2.c(composer, modifier);
             composer.c0();
             if (composer.S) {

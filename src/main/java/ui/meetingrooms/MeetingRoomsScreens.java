@@ -7,10 +7,10 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -59,10 +59,10 @@ public abstract class MeetingRoomsScreens {
 		composableLambda = new o1.c_2(content, false, -1229549149);
 	}
 
-	public static final void renderMeetingRoom(MeetingRoomItem item, bh.c_2 onMeetingRoomChanged, Composer composer, int changed) {
+	public static final void renderMeetingRoom(MeetingRoomItem item, bh.c_2 onMeetingRoomChanged, o_2 composer, int changed) {
 		int dirty;
 		l.f(item, "meetingRoom");
-		ComposerImpl startRestartGroup = (ComposerImpl) composer;
+		u startRestartGroup = (u) composer;
 		startRestartGroup.a0(-447729409);
 		// Mask 6 is item's slot. If the caller left it 0, item is compared here: 4 means changed,
 		// 2 means unchanged.
@@ -95,7 +95,7 @@ public abstract class MeetingRoomsScreens {
 		} else {
 			startRestartGroup.R();
 		}
-		RecomposeScopeImpl scope = startRestartGroup.r();
+		t1_2 scope = startRestartGroup.r();
 		if (scope != null) {
 			scope.d = new y5_2(item, onMeetingRoomChanged, changed, 4);
 		}
@@ -105,11 +105,11 @@ public abstract class MeetingRoomsScreens {
 	/**
 	 * Bit 2 of defaults marks block as not supplied, and rows then get a null callback.
 	 */
-	public static final void MeetingRoomsList(MeetingRoomsState meetingRoomsState, bh.c_2 block, Composer composer, int changed, int defaults) {
+	public static final void MeetingRoomsList(MeetingRoomsState meetingRoomsState, bh.c_2 block, o_2 composer, int changed, int defaults) {
 		int changed3;
 		bh.c_2 onMeetingRoomChange;
 		l.f(meetingRoomsState, "meetingRoomsState");
-		ComposerImpl startRestartGroup = (ComposerImpl) composer;
+		u startRestartGroup = (u) composer;
 		startRestartGroup.a0(-4413142);
 		// The state is always compared here, whatever the caller put in slot 6: 4 means changed, 2
 		// means unchanged.
@@ -135,7 +135,7 @@ public abstract class MeetingRoomsScreens {
 			p_2 modifier = androidx.compose.foundation.a_2.b(horizontalPadding, ((WbColors) startRestartGroup.j(staticProvidableCompositionLocal)).getBackground().primary, y1.k0_2.a);
 			t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, startRestartGroup, 0);
 			int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-			CompositionLocalMap localMap = startRestartGroup.l();
+			o1_2 localMap = startRestartGroup.l();
 			p_2 materialized = s1.a_2.c(startRestartGroup, modifier);
 			k.c0.getClass();
 			i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -175,7 +175,7 @@ public abstract class MeetingRoomsScreens {
 		} else {
 			startRestartGroup.R();
 		}
-		RecomposeScopeImpl scope = startRestartGroup.r();
+		t1_2 scope = startRestartGroup.r();
 		if (scope != null) {
 			// This receives the possibly null callback together with the original changed and
 			// defaults.

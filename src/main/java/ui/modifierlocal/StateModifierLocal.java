@@ -1,11 +1,11 @@
 package ui.modifierlocal;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
 
 public final class StateModifierLocal extends androidx.camera.core.a_2 {
     public final ModifierLocalKey key;
-    public final MutableState value;
+    public final c1_2 value;
 
     /**
      * The value starts null, so a read before any value is stored yields null.
@@ -26,7 +26,7 @@ public final class StateModifierLocal extends androidx.camera.core.a_2 {
         if ((key == this.key ? 1 : 0) == 0) {
             preconditions.Preconditions.failCheck("Check failed.");
         }
-        Object o = ((SnapshotMutableStateImpl) this.value).getValue();
+        Object o = ((r2) this.value).getValue();
         return (o != null ? 0 : 1) != 0 ? null : o;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.a3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -41,9 +41,9 @@ public final class DateTimeTabContent implements Function3 {
     public final int dayIndex;
     public final int selectedIndex;
     public final int monthIndex;
-    public final MutableIntState pagerState;
+    public final n2_2 pagerState;
 
-    public DateTimeTabContent(int dayIndex, int selectedIndex, int monthIndex, MutableIntState pagerState) {
+    public DateTimeTabContent(int dayIndex, int selectedIndex, int monthIndex, n2_2 pagerState) {
         this.dayIndex = dayIndex;
         this.selectedIndex = selectedIndex;
         this.monthIndex = monthIndex;
@@ -66,7 +66,7 @@ public final class DateTimeTabContent implements Function3 {
             AlignmentKey center = AlignmentConstants.center;
             n0_2 measurePolicy = BoxLayoutHelper.measurePolicy(center, false);
             int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap locals = impl.l();
+            o1_2 locals = impl.l();
             ModifierFactory base = ModifierFactory.INSTANCE;
             p_2 resolved = ModifierResolver.resolve(impl, base);
             i_2 constructor = j_2.b;
@@ -89,7 +89,7 @@ public final class DateTimeTabContent implements Function3 {
             p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             BoxLayoutHelper.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(fullWidth,
                     center), 32), 20, 0.0F, 2), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().tertiary, CornerShapes.rounded(8)), impl, 0);
-            MutableIntState state = pagerState;
+            n2_2 state = pagerState;
             // The value is read fresh on every run, before the picker is called.
             int value = state.h();
             boolean stateChanged = impl.f(state);

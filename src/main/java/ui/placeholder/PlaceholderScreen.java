@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -43,7 +43,7 @@ public abstract class PlaceholderScreen {
             FillElement fillElement = d_2.c;
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifier = s1.a_2.c(composerImpl, fillElement);
             i_2 constructor = j_2.b;
             composerImpl.c0();
@@ -70,7 +70,7 @@ public abstract class PlaceholderScreen {
             composerImpl.R();
         }
         // Recomposition re-enters with the same changed flags.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatcher(changed, 23);
         }

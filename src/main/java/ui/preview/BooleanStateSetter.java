@@ -1,6 +1,6 @@
 package ui.preview;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import bh.Function0;
 
@@ -12,9 +12,9 @@ import ng.Unit;
  */
 public final class BooleanStateSetter implements Function0 {
     public final int caseIndex;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public BooleanStateSetter(int i, MutableState state) {
+    public BooleanStateSetter(int i, c1_2 state) {
         this.caseIndex = i;
         this.state = state;
     }

@@ -8,11 +8,11 @@ import androidx.compose.foundation.text.selection.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -522,7 +522,7 @@ public abstract class ComponentScreens {
             composerImpl.R();
         }
         // The lambda gets the caller's original changed, not dirty, together with the same text.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new TextScreenLambda(text, changed, 28);
         }
@@ -566,7 +566,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PreviewSamples(changed);
         }
@@ -614,7 +614,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new UnitScreenLambda(component, changed, 6);
         }
@@ -676,42 +676,42 @@ public abstract class ComponentScreens {
                                         showPageValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showPageValue);
                                     }
-                                    MutableState showPage = (MutableState) showPageValue;
+                                    androidx.compose.runtime.MutableState showPage = (androidx.compose.runtime.MutableState) showPageValue;
                                     Object showTitleValue = composerImpl.L();
                                     if (showTitleValue == empty) {
                                         showTitleValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showTitleValue);
                                     }
-                                    State showTitle = (MutableState) showTitleValue;
+                                    y2_2 showTitle = (c1_2) showTitleValue;
                                     Object showActionValue = composerImpl.L();
                                     if (showActionValue == empty) {
                                         showActionValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showActionValue);
                                     }
-                                    State showAction = (MutableState) showActionValue;
+                                    y2_2 showAction = (c1_2) showActionValue;
                                     Object showIconValue = composerImpl.L();
                                     if (showIconValue == empty) {
                                         showIconValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showIconValue);
                                     }
-                                    State showIcon = (MutableState) showIconValue;
+                                    y2_2 showIcon = (c1_2) showIconValue;
                                     Object showExtraValue = composerImpl.L();
                                     if (showExtraValue == empty) {
                                         showExtraValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showExtraValue);
                                     }
-                                    State showExtra = (MutableState) showExtraValue;
+                                    y2_2 showExtra = (c1_2) showExtraValue;
                                     Object extraStateValue = composerImpl.L();
                                     if (extraStateValue == empty) {
                                         extraStateValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(extraStateValue);
                                     }
-                                    MutableState extraState = (MutableState) extraStateValue;
+                                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extraStateValue;
                                     // Top-start box, not propagating minimum constraints, that
                                     // holds both the nav bar and the page drawn over it.
                                     n0_2 measurePolicy = BoxPolicies.forBox(topStart, false);
                                     int hashCode = Long.hashCode(composerImpl.T);
-                                    CompositionLocalMap localMap = composerImpl.l();
+                                    o1_2 localMap = composerImpl.l();
                                     p_2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                                     composerImpl.c0();
@@ -807,46 +807,46 @@ public abstract class ComponentScreens {
                                         showSheetValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showSheetValue);
                                     }
-                                    MutableState showSheet = (MutableState) showSheetValue;
+                                    c1_2 showSheet = (c1_2) showSheetValue;
                                     Object showTitleValue = composerImpl.L();
                                     if (showTitleValue == empty) {
                                         showTitleValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showTitleValue);
                                     }
-                                    State showTitle = (MutableState) showTitleValue;
+                                    y2_2 showTitle = (c1_2) showTitleValue;
                                     Object showActionValue = composerImpl.L();
                                     if (showActionValue == empty) {
                                         showActionValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showActionValue);
                                     }
-                                    State showAction = (MutableState) showActionValue;
+                                    y2_2 showAction = (c1_2) showActionValue;
                                     Object showIconValue = composerImpl.L();
                                     if (showIconValue == empty) {
                                         showIconValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showIconValue);
                                     }
-                                    State showIcon = (MutableState) showIconValue;
+                                    y2_2 showIcon = (c1_2) showIconValue;
                                     Object showExtraValue = composerImpl.L();
                                     if (showExtraValue == empty) {
                                         showExtraValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showExtraValue);
                                     }
-                                    State showExtra = (MutableState) showExtraValue;
+                                    y2_2 showExtra = (c1_2) showExtraValue;
                                     Object showSecondaryActionValue = composerImpl.L();
                                     if (showSecondaryActionValue == empty) {
                                         showSecondaryActionValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(showSecondaryActionValue);
                                     }
-                                    State showSecondaryAction = (MutableState) showSecondaryActionValue;
+                                    y2_2 showSecondaryAction = (c1_2) showSecondaryActionValue;
                                     Object extraStateValue = composerImpl.L();
                                     if (extraStateValue == empty) {
                                         extraStateValue = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                                         composerImpl.j0(extraStateValue);
                                     }
-                                    MutableState extraState = (MutableState) extraStateValue;
+                                    c1_2 extraState = (c1_2) extraStateValue;
                                     n0_2 measurePolicy = BoxPolicies.forBox(topStart, false);
                                     int hashCode = Long.hashCode(composerImpl.T);
-                                    CompositionLocalMap localMap = composerImpl.l();
+                                    o1_2 localMap = composerImpl.l();
                                     p_2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                                     composerImpl.c0();
@@ -937,7 +937,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new UnitScreenLambda(unit, changed, 7);
         }
@@ -1081,7 +1081,7 @@ public abstract class ComponentScreens {
                         // Top-arranged, start-aligned column policy for the stacked examples.
                         ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         composerImpl.c0();
@@ -1229,7 +1229,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new NavBarScreenLambda(changed, navBarComponent);
         }
@@ -1348,7 +1348,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new UnitScreenLambda(unit, changed, 8);
         }
@@ -1370,7 +1370,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new TextScreenLambda(text, changed, 29);
         }
@@ -1392,7 +1392,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ModifierScreenLambda(modifier, changed, 3);
         }
@@ -1434,7 +1434,7 @@ public abstract class ComponentScreens {
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (ClickAction) clickValue, 15);
             n0_2 measurePolicy = BoxPolicies.forBox(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1459,7 +1459,7 @@ public abstract class ComponentScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The lambda receives the caller's changed and defaults unchanged. With default bit 0
             // set, the modifier it receives is the EmptyModifier chosen above.

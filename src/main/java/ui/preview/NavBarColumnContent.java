@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -90,7 +90,7 @@ public final class NavBarColumnContent implements Function3 {
                     // Inlined Column layout node around the title label
                     LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     p_2 materializedModifier = ModifierFactory.materialize(composerImpl, Alignments.empty);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -101,7 +102,7 @@ public final class PreviewContent implements Function3 {
                     // The long T is folded to an int here and compared at the hash check further
                     // down, so both sides must use the same folding.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     p_2 materialized = ModifierFactory.materialize(composerImpl, scrollModifier);
                     // Emit the layout node, then apply its measure policy, locals and modifier
                     androidx.compose.ui.node.k.c0.getClass();
@@ -114,15 +115,15 @@ public final class PreviewContent implements Function3 {
                     } else {
                         composerImpl.m0();
                     }
-                    b3_2.a(composerImpl, j_2.f, measurePolicy);
-                    b3_2.a(composerImpl, j_2.e, localMap);
+                    Updater.a(composerImpl, j_2.f, measurePolicy);
+                    Updater.a(composerImpl, j_2.e, localMap);
                     h_2 nodeSetter = j_2.g;
                     // The hash is written only when S is true or the stored value differs, so an
                     // unchanged node skips nodeSetter.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                         q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
                     }
-                    b3_2.a(composerImpl, j_2.d, materialized);
+                    Updater.a(composerImpl, j_2.d, materialized);
                     // The mask 131062 and the zero flags are paired with this call's parameter
                     // order, so add or move arguments only together with them.
                     AuxiliaryComponentsKt.StyledLabel("It is a long established fact that a reader will be \ndistracted by the readable content of a page when looking at its layout.\nThe point of using Lorem Ipsum is that it has a more-or-less normal \ndistribution of letters, as opposed to using 'Content here, content \nhere', making it look like readable English. Many desktop publishing \npackages and web page editors now use Lorem Ipsum as their default \nmodel text, and a search for 'lorem ipsum' will uncover many web sites\nstill in their infancy. Various versions have evolved over the years,\nsometimes by accident, sometimes on purpose \n(injected humour and the like).", null, 0L, ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularLarge(), 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131062);
@@ -187,7 +188,7 @@ public final class PreviewContent implements Function3 {
                     p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
                     RowMeasurePolicy measurePolicy2 = RowLayoutHelper.measurePolicy(LocalContextHolder.TOP, AlignmentConstants.START, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap localMap2 = composerImpl3.l();
+                    o1_2 localMap2 = composerImpl3.l();
                     p_2 materialized2 = ModifierFactory.materialize(composerImpl3, paddedModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory2 = j_2.b;
@@ -197,13 +198,13 @@ public final class PreviewContent implements Function3 {
                     } else {
                         composerImpl3.m0();
                     }
-                    b3_2.a(composerImpl3, j_2.f, measurePolicy2);
-                    b3_2.a(composerImpl3, j_2.e, localMap2);
+                    Updater.a(composerImpl3, j_2.f, measurePolicy2);
+                    Updater.a(composerImpl3, j_2.e, localMap2);
                     h_2 nodeSetter2 = j_2.g;
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), hashCode2)) {
                         q_2.p(hashCode2, composerImpl3, hashCode2, nodeSetter2);
                     }
-                    b3_2.a(composerImpl3, j_2.d, materialized2);
+                    Updater.a(composerImpl3, j_2.d, materialized2);
                     ButtonContentKt.Title("Some title", null, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl3, 6, 0, 2046);
                     BaseComposables.VerticalSpacer(composerImpl3, 0);
                     t0_2 captionStyle = ((WbTypography) composerImpl3.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
@@ -348,7 +349,7 @@ public final class PreviewContent implements Function3 {
                     // itself to CENTER.
                     n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.TOP_START, false);
                     int hashCode3 = Long.hashCode(composerImpl12.T);
-                    CompositionLocalMap localMap3 = composerImpl12.l();
+                    o1_2 localMap3 = composerImpl12.l();
                     p_2 materialized3 = ModifierFactory.materialize(composerImpl12, clickable);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory3 = j_2.b;
@@ -358,13 +359,13 @@ public final class PreviewContent implements Function3 {
                     } else {
                         composerImpl12.m0();
                     }
-                    b3_2.a(composerImpl12, j_2.f, boxPolicy);
-                    b3_2.a(composerImpl12, j_2.e, localMap3);
+                    Updater.a(composerImpl12, j_2.f, boxPolicy);
+                    Updater.a(composerImpl12, j_2.e, localMap3);
                     h_2 nodeSetter3 = j_2.g;
                     if (composerImpl12.S || !Intrinsics.areEqual(composerImpl12.L(), hashCode3)) {
                         q_2.p(hashCode3, composerImpl12, hashCode3, nodeSetter3);
                     }
-                    b3_2.a(composerImpl12, j_2.d, materialized3);
+                    Updater.a(composerImpl12, j_2.d, materialized3);
                     p_2 titlePadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
                     d_2 center = AlignmentConstants.CENTER;
                     // The label's own modifier centers it within the box, after padding of 12. The

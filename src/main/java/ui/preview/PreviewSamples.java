@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -72,6 +72,7 @@ import app.calendar.ui2.TabRowHelper;
 import ui.preview.StateToggleAction;
 import androidx.compose.runtime.Composer;
 import p1.l;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ComposeFunction2 that holds many preview bodies and picks one by variant. Variants 0 to 28
@@ -93,7 +94,7 @@ public final class PreviewSamples implements ComposeFunction2 {
      * text with the flag false.
      */
     private final Object previewSmallText(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         // second must be a non-null Integer. The cast throws ClassCastException on any other type,
         // and unboxing a null throws NullPointerException. Every composer-based case below relies
         // on this too.
@@ -103,7 +104,7 @@ public final class PreviewSamples implements ComposeFunction2 {
         // 1. 0 gives true and 0, and 6 gives false and 0 because 6 & 3 is 2.
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text text text text text text text text text text text text text text", TagSize.SMALL,
@@ -120,11 +121,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * Medium tag with short text, the fourth argument false and all three color arguments 0L.
      */
     private final Object previewMediumText(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text", TagSize.MEDIUM, modifier, false, 0L, 0L, 0L, composer, 438, 120);
@@ -140,11 +141,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * sixth stays 0L.
      */
     private final Object previewMediumColored(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
@@ -165,11 +166,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * and 112 that the other true-flag tags use.
      */
     private final Object previewMediumEmphasis(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             ButtonContentKt.Tag("text", TagSize.MEDIUM, modifier, true, 0L, 0L, 0L, composer, 3510, 112);
@@ -185,11 +186,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * instead of the sixth.
      */
     private final Object previewMediumAccent(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
             TagSize tagSize = TagSize.MEDIUM;
@@ -210,11 +211,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * dismiss-click use ContextStateHandler 13 and 14.
      */
     private final Object showConfirmBottomSheet(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
@@ -238,7 +239,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
             // The result is discarded; the call only throws if c0 is null.
             androidx.compose.ui.node.k.c0.getClass();
@@ -324,11 +325,11 @@ public final class PreviewSamples implements ComposeFunction2 {
      * side and 8 between items.
      */
     private final Object showColoredCard(Object first, Object second) {
-        Composer raw = (Composer) first;
+        androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
         int intValue = (Integer) second;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) raw;
+        u composer = (u) raw;
         if (composer.O(force, changed)) {
             // The palette is looked up through localWbColors on every pass. A value there that is
             // not a WbColors fails the cast.
@@ -368,11 +369,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // StateToggle 2 and 3 rather than StateToggleAction.
             case 0:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -388,7 +389,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -443,11 +444,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // differ only in the initializer id, the toggle ids and the sheet content.
             case 1:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -462,7 +463,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -509,11 +510,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -528,7 +529,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -574,11 +575,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // than StateToggle.
             case 3:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -593,7 +594,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -639,11 +640,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // previewSmallText.
             case 4:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text text text text text text text text text text text text text text",
@@ -655,11 +656,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.L();
@@ -712,11 +713,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // Separator with every other argument left at null or zero.
             case 6:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         BaseComposables.Separator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                     } else {
@@ -726,11 +727,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 7:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         // The same listState is captured by ListSheetContent inside the sheet
                         // lambda. Cases 7 and 8 differ only in the initializer id, the toggle ids,
@@ -749,7 +750,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -797,11 +798,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 8:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         LazyListState listState = LazyListStates.rememberLazyListState(0, 3, composer);
                         Object[] inputs = new Object[0];
@@ -817,7 +818,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
                                 startAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 modifier = ModifierMaterializer.materialize(composer, ModifierFactory.INSTANCE);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -863,11 +864,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         // Every promotional card uses this same fixed color at 0.2 alpha. The
                         // cards differ only in title, subtitle and image arguments; this one has a
@@ -892,11 +893,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 10:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -918,11 +919,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 11:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -940,11 +941,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 12:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -966,11 +967,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // flag false.
             case 13:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text", TagSize.SMALL, modifier, true, 0L, 0L, 0L, composer, 3510, 112);
@@ -981,11 +982,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         long cardColor = ColorValue.copyWithAlpha(ColorBrushes.color(4288174591L), 0.2F);
                         Object onClick = composer.L();
@@ -1003,11 +1004,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 15:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object initializer = composer.L();
                         if (initializer == androidx.compose.runtime.n_2.a) {
@@ -1032,7 +1033,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         BoxAlignment boxAlignment = Alignments.topStart;
                         n0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         p_2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1061,7 +1062,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         // The hash is computed again for the second box instead of reusing the
                         // first one, and it goes through the same compare-then-write check.
                         int secondHashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap secondLocalMap = composer.l();
+                        o1_2 secondLocalMap = composer.l();
                         p_2 secondMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier);
                         composer.c0();
                         if (composer.S) {
@@ -1089,11 +1090,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1111,11 +1112,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 17:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1131,11 +1132,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 18:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1151,11 +1152,11 @@ public final class PreviewSamples implements ComposeFunction2 {
                 }
             case 19:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
@@ -1172,11 +1173,11 @@ public final class PreviewSamples implements ComposeFunction2 {
             // Small tag with short text and the fourth argument false.
             case 20:
                 {
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     int intValue = (Integer) second;
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) raw;
+                    u composer = (u) raw;
                     if (composer.O(force, changed)) {
                         p_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierFactory.INSTANCE, 16);
                         ButtonContentKt.Tag("text", TagSize.SMALL, modifier, false, 0L, 0L, 0L, composer, 438, 120);
@@ -1204,7 +1205,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                     // The Integer cast is kept only for its check: a non-Integer second argument
                     // throws ClassCastException. The caller's value is then dropped, and
                     // previewContent always gets a fixed argument built from 1.
-                    Composer raw = (Composer) first;
+                    androidx.compose.runtime.o_2 raw = (androidx.compose.runtime.o_2) first;
                     ((Integer) second).getClass();
                     ComponentScreens.previewContent(raw, androidx.compose.runtime.c_2.I(1));
                     // break falls through to the shared return after the switch, so variant 28 and

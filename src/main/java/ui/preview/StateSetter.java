@@ -1,6 +1,6 @@
 package ui.preview;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.layout.v_2;
 
 import bh.Function1;
@@ -15,9 +15,9 @@ import ng.Unit;
  */
 public final class StateSetter implements Function1 {
     public final int caseIndex;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public StateSetter(int i, MutableState state) {
+    public StateSetter(int i, c1_2 state) {
         this.caseIndex = i;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package ui.preview;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.layout.v_2;
 
 import bh.Function0;
@@ -20,9 +20,9 @@ import text.parcel.NullChecks;
  */
 public final class StateToggleAction implements Function0 {
     public final int caseIndex;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public StateToggleAction(int i, MutableState state) {
+    public StateToggleAction(int i, c1_2 state) {
         this.caseIndex = i;
         this.state = state;
     }

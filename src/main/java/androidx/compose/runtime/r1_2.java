@@ -16,7 +16,7 @@ public abstract class r1_2 {
     }
 
     // Reuses the previous holder when it can carry the provided value, otherwise builds a new one.
-    public final c3_2 c(ProvidedValue provided, c3_2 previous) {
+    public final c3_2 c(androidx.appcompat.widget.q_2 provided, c3_2 previous) {
         boolean isDynamic = previous instanceof m0_2;
         c3_2 reused = null;
         if (isDynamic) {
@@ -25,9 +25,9 @@ public abstract class r1_2 {
             if (provided.d) {
                 m0_2 dynamicHolder = (m0_2) previous;
                 reused = dynamicHolder;
-                MutableState stateHolder = dynamicHolder.a;
+                c1_2 stateHolder = dynamicHolder.a;
                 Object value = provided.c();
-                ((SnapshotMutableStateImpl) stateHolder).setValue(value);
+                ((r2) stateHolder).setValue(value);
             }
         } else if (previous instanceof a3_2) {
             // A static holder is kept only for a non-dynamic value that `ch.l.b` matches against
@@ -45,9 +45,9 @@ public abstract class r1_2 {
         if (reused == null) {
             if (provided.d) {
                 Object initial = provided.b;
-                SnapshotMutationPolicy policy = (SnapshotMutationPolicy) provided.a;
+                s2_2 policy = (s2_2) provided.a;
                 // A null policy falls back to `x0_2.f`.
-                SnapshotMutationPolicy effectivePolicy = policy == null ? x0_2.f : policy;
+                s2_2 effectivePolicy = policy == null ? x0_2.f : policy;
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, effectivePolicy);
                 return new m0_2(state);
             }
@@ -57,5 +57,5 @@ public abstract class r1_2 {
         return reused;
     }
 
-    public abstract ProvidedValue a(Object value);
+    public abstract androidx.appcompat.widget.q_2 a(Object value);
 }

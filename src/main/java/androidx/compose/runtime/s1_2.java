@@ -28,7 +28,7 @@ public final class s1_2 implements bh.c_2 {
     /**
      * This constructor always produces kind 6.
      */
-    public s1_2(int index, State state, bh.c_2 callback) {
+    public s1_2(int index, y2_2 state, bh.c_2 callback) {
         this.a = 6;
         this.b = index;
         this.c = state;
@@ -39,12 +39,12 @@ public final class s1_2 implements bh.c_2 {
     public final Object invoke(Object value) {
         switch (this.a) {
             case 0:
-                RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) this.c;
+                t1_2 scopeUpdateScope = (t1_2) this.c;
                 z.c0_2 tokens = (z.c0_2) this.d;
                 w_2 state = (w_2) value;
                 // Works only while the scope still carries the same token `b` and the same map
                 // `f`, and the state is an `a0_2`.
-                if (scopeUpdateScope.e == this.b && ch.l.b(tokens, scopeUpdateScope.f) && (state instanceof CompositionImpl)) {
+                if (scopeUpdateScope.e == this.b && ch.l.b(tokens, scopeUpdateScope.f) && (state instanceof a0_2)) {
                     // Walks the map's control bytes and visits every occupied slot.
                     long[] metadata = tokens.a;
                     int lastGroup = metadata.length - 2;
@@ -68,11 +68,11 @@ public final class s1_2 implements bh.c_2 {
                                         // and are dropped.
                                         boolean stale = tokens.c[entryIndex] != this.b;
                                         if (stale) {
-                                            CompositionImpl composition = (CompositionImpl) state;
+                                            a0_2 composition = (a0_2) state;
                                             z.h0_2 observations = composition.g;
                                             nf.b_2.R(observations, key, scopeUpdateScope);
-                                            if (key instanceof DerivedSnapshotState) {
-                                                DerivedSnapshotState derivedState = (DerivedSnapshotState) key;
+                                            if (key instanceof i0_2) {
+                                                i0_2 derivedState = (i0_2) key;
                                                 // The derived state leaves `composition.j` only when
                                                 // no other observation of it remains.
                                                 if (!observations.c(derivedState)) {
@@ -189,7 +189,7 @@ public final class s1_2 implements bh.c_2 {
                 }
                 return ng.x_2.a;
             case 6:
-                State monthsState = (State) this.c;
+                y2_2 monthsState = (y2_2) this.c;
                 bh.c_2 onDayClick = (bh.c_2) this.d;
                 n0.g_2 lazyVerticalGrid = (n0.g_2) value;
                 ch.l.f(lazyVerticalGrid, "$this$LazyVerticalGrid");

@@ -16,7 +16,7 @@ public final class s_2 {
     public final void a() {
         switch (this.a) {
             case 0:
-                ((ComposerImpl) this.b).A--;
+                ((u) this.b).A--;
                 return;
             default:
                 ((q1.s_2) this.b).j--;
@@ -27,7 +27,7 @@ public final class s_2 {
     public final void b() {
         switch (this.a) {
             case 0:
-                ((ComposerImpl) this.b).A++;
+                ((u) this.b).A++;
                 return;
             default:
                 ((q1.s_2) this.b).j++;

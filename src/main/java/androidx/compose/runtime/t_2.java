@@ -23,7 +23,7 @@ public final class t_2 implements bh.e_2 {
     public final Object c(Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                u composer = (u) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // `O` gets bit 0 of `changed` and whether its low two bits differ from 2. For
                 // example, `changed` 2 gives false.
@@ -33,7 +33,7 @@ public final class t_2 implements bh.e_2 {
                 composer.R();
                 return ng.x_2.a;
             case 1:
-                ComposerImpl composer1 = (ComposerImpl) composerArg;
+                u composer1 = (u) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
                 if (composer1.O(changed1 & 1, (changed1 & 3) != 2)) {
                     androidx.compose.ui.text.h_2 text = (androidx.compose.ui.text.h_2) this.b;
@@ -51,7 +51,7 @@ public final class t_2 implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 2:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                u composer2 = (u) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     androidx.compose.ui.text.h_2 text2 = (androidx.compose.ui.text.h_2) this.b;
@@ -66,7 +66,7 @@ public final class t_2 implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 3:
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                u composer3 = (u) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     String label = (String) this.b;
@@ -78,7 +78,7 @@ public final class t_2 implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                u composer4 = (u) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     String label2 = (String) this.b;

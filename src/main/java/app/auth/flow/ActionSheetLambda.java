@@ -1,9 +1,9 @@
 package app.auth.flow;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 
 import app.text.WbThemeColors;
@@ -27,6 +27,7 @@ import ng.Unit;
 
 import o1.c_2;
 import o1.d_2;
+import o1.ComposableLambdaKt;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -59,7 +60,7 @@ public final class ActionSheetLambda implements bh.Function3 {
         switch (this.kind) {
             case 0: {
                 ItemState summary = (ItemState) obj;
-                Composer $composer = (Composer) obj2;
+                o_2 $composer = (o_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(summary, "dialogState");
                 String sub = summary.getSubtitle();
@@ -68,12 +69,12 @@ public final class ActionSheetLambda implements bh.Function3 {
                 // calls stay matched whether or not a subtitle lambda is built. A null subtitle
                 // leaves subtitleContent null.
                 if (sub != null) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    u composerImpl = (u) $composer;
                     composerImpl.Y(1388373472);
-                    subtitleContent = d_2.d(1572573458, new ClickableTextContent(sub, this.onDismiss, 1), composerImpl);
+                    subtitleContent = ComposableLambdaKt.composableLambda(1572573458, new ClickableTextContent(sub, this.onDismiss, 1), composerImpl);
                     composerImpl.p(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    u composerImpl = (u) $composer;
                     composerImpl.Y(1388373471);
                     composerImpl.p(false);
                     subtitleContent = null;
@@ -91,18 +92,18 @@ public final class ActionSheetLambda implements bh.Function3 {
             }
             default: {
                 ActionSheetScope $this$ActionSheet = (ActionSheetScope) obj;
-                Composer $composer2 = (Composer) obj2;
+                o_2 $composer2 = (o_2) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$ActionSheet, "$this$ActionSheet");
                 // changedArgs is false only when bits 0x11 of $changed equal exactly 16. Bit 0
                 // goes to O separately, and when O returns false the body is skipped through R().
                 boolean changedArgs = ($changed & 0x11) != 16;
                 int forceBit = $changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) $composer2;
+                u composerImpl = (u) $composer2;
                 if (composerImpl.O(forceBit, changedArgs)) {
                     LayoutMeasurePolicy measurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(LocalContextHolder.START, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.l();
+                    o1_2 currentCompositionLocalScope = composerImpl.l();
                     p_2 materialized = ModifierFactory.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;

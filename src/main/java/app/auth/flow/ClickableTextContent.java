@@ -2,6 +2,7 @@ package app.auth.flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 
 import base.Unit;
@@ -58,7 +59,7 @@ public final class ClickableTextContent implements Function3 {
                     Object callback = composerImpl.rememberedValue();
                     // The dispatcher is rebuilt only when onClick changed or the slot is empty, so
                     // the same callback object survives recompositions.
-                    if (callbackChanged || callback == n_2.a) {
+                    if (callbackChanged || callback == ComposerConstants.EMPTY) {
                         callback = new CallbackDispatcher(6, clickAction);
                         composerImpl.updateRememberedValue(callback);
                     }

@@ -3,7 +3,7 @@ package app.auth.flow;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import bh.Function1;
 import bh.Function3;
@@ -55,10 +55,10 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
     public final MainActivity activity;
     public final x7.a0_2 navigator;
     public final ch.j_2 onAction;
-    public final MutableState uiState;
+    public final c1_2 uiState;
     public NavigationAction effect;
 
-    public MainSideEffectHandler(MainActivity activity, x7.a0_2 navigationController, ch.j_2 onAction, MutableState uiState, Continuation continuation) {
+    public MainSideEffectHandler(MainActivity activity, x7.a0_2 navigationController, ch.j_2 onAction, c1_2 uiState, Continuation continuation) {
         super(3, continuation);
         this.activity = activity;
         this.navigator = navigationController;
@@ -76,7 +76,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
         NavigationAction navigationAction = (NavigationAction) effect;
         Continuation continuation = (Continuation) completion;
         ch.j_2 onAction = this.onAction;
-        MutableState uiState = this.uiState;
+        c1_2 uiState = this.uiState;
         MainSideEffectHandler mainSideEffectHandler = new MainSideEffectHandler(this.activity, this.navigator, onAction, uiState, continuation);
         mainSideEffectHandler.effect = navigationAction;
         Object unit = Unit.INSTANCE;

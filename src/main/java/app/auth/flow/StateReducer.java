@@ -10,7 +10,7 @@ import androidx.camera.viewfinder.core.ImplementationMode;
 import androidx.camera.viewfinder.view.ViewfinderView;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.l2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import avatar.ResizeOutcome;
@@ -179,7 +179,7 @@ public final class StateReducer implements Function1 {
                 float fFloatValue = ((Float) p).floatValue();
                 // keep the resulting offset within [0, maximum]
                 float fCoerceIn = sliderState.a() + fFloatValue;
-                MutableFloatState valueRange = sliderState.b;
+                l2_2 valueRange = sliderState.b;
                 if (fCoerceIn > valueRange.h()) {
                     fFloatValue = valueRange.h() - sliderState.a();
                 } else if (fCoerceIn < 0.0f) {

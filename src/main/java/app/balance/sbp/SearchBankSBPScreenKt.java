@@ -5,11 +5,11 @@ import app.actions.IndexedActionLambda;
 import app.actions.ScreenContentLambda;
 
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -65,12 +65,12 @@ public abstract class SearchBankSBPScreenKt {
 		final SearchBankSBPViewModel viewModel,
 		final ClickAction onDismissRequest,
 		final Function1 onSelectedBank,
-		final Composer composer,
+		final o_2 composer,
 		final int changed
 	) {
 		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 		Intrinsics.checkNotNullParameter(onSelectedBank, "onSelectedBank");
-		final ComposerImpl composerImpl = (ComposerImpl) composer;
+		final u composerImpl = (u) composer;
 		composerImpl.a0(1223277572);
 		// Change flags of the parameters, as laid out by the Compose compiler.
 		final int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0x10 | (composerImpl.h(onSelectedBank) ? 2048 : 1024);
@@ -111,7 +111,7 @@ public abstract class SearchBankSBPScreenKt {
 			final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
 			// The banks state and the snackbar state below are read from the same collected value,
 			// so they always agree.
-			final State uiState = AppHelpers.collectAsState(currentViewModel.state, composerImpl);
+			final y2_2 uiState = AppHelpers.collectAsState(currentViewModel.state, composerImpl);
 			final SearchBanksState banksState = ((SearchBankSBPContract$UiState) uiState.getValue()).getBanksState();
 			final SnackbarState snackbarState = ((SearchBankSBPContract$UiState) uiState.getValue()).getSnackbarState();
 			final String popularTitle = StringResourceHelper.stringResource(composerImpl, R.string.popular_banks);
@@ -221,7 +221,7 @@ public abstract class SearchBankSBPScreenKt {
 		}
 		// Captures the same arguments and the original changed value, but passes the resolved view
 		// model rather than the argument.
-		final RecomposeScopeImpl scope = composerImpl.r();
+		final t1_2 scope = composerImpl.r();
 		if (scope != null) {
 			scope.d = new RecomposeLambda(visible, currentViewModel, onDismissRequest, onSelectedBank, changed, 3);
 		}

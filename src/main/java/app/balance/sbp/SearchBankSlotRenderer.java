@@ -1,7 +1,7 @@
 package app.balance.sbp;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 
 import base.Unit;
 
@@ -39,13 +39,13 @@ public final class SearchBankSlotRenderer implements Function3 {
 			// title.
 			case 0: {
 				final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-				final Composer composer = (Composer) obj2;
+				final o_2 composer = (o_2) obj2;
 				final int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// When the check below fails, the content is not drawn this time.
 				final boolean skipping = (changed & 0x11) != 16;
 				final int n = changed & 1;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
 					final p_2 modifier = androidx.compose.foundation.layout.a_2.m(Alignments.DEFAULT, 16);
 					ButtonContentKt.header(
@@ -74,12 +74,12 @@ public final class SearchBankSlotRenderer implements Function3 {
 			// Kind 1 passes the values 2 and 1 to the text call, where kinds 2 and 3 pass 0.
 			case 1: {
 				final ButtonScope rowScope = (ButtonScope) obj;
-				final Composer composer = (Composer) obj2;
+				final o_2 composer = (o_2) obj2;
 				final int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$ScheduleCard");
 				final boolean skipping = (changed & 0x11) != 16;
 				final int n = changed & 1;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
 					AuxiliaryComponentsKt.text(
 						myText,
@@ -108,12 +108,12 @@ public final class SearchBankSlotRenderer implements Function3 {
 			// checked.
 			case 2: {
 				final ButtonScope rowScope = (ButtonScope) obj;
-				final Composer composer = (Composer) obj2;
+				final o_2 composer = (o_2) obj2;
 				final int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonSecondary");
 				final boolean skipping = (changed & 0x11) != 16;
 				final int n = changed & 1;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
 					AuxiliaryComponentsKt.text(
 						myText,
@@ -140,12 +140,12 @@ public final class SearchBankSlotRenderer implements Function3 {
 			}
 			case 3: {
 				final ButtonScope rowScope = (ButtonScope) obj;
-				final Composer composer = (Composer) obj2;
+				final o_2 composer = (o_2) obj2;
 				final int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonPrimary");
 				final boolean skipping = (changed & 0x11) != 16;
 				final int n = changed & 1;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
 					AuxiliaryComponentsKt.text(
 						myText,
@@ -173,12 +173,12 @@ public final class SearchBankSlotRenderer implements Function3 {
 			// Kind 4 renders myText as a chip label.
 			case 4: {
 				final AvatarScope chipScope = (AvatarScope) obj;
-				final Composer composer = (Composer) obj2;
+				final o_2 composer = (o_2) obj2;
 				final int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
 				final boolean skipping = (changed & 0x11) != 16;
 				final int n = changed & 1;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
 					BaseComposables.chipLabel(
 						0,
@@ -195,12 +195,12 @@ public final class SearchBankSlotRenderer implements Function3 {
 			}
 			default: {
 				final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-				final Composer composer = (Composer) obj2;
+				final o_2 composer = (o_2) obj2;
 				final int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				final boolean skipping = (changed & 0x11) != 16;
 				final int n = changed & 1;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final u composerImpl = (u) composer;
 				if (composerImpl.O(n, skipping)) {
 					final p_2 modifier = androidx.compose.foundation.layout.a_2.o(
 						Alignments.DEFAULT,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -311,7 +311,7 @@ public abstract class CreateEditEventUi {
             composerImpl.R();
             screenViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ErrorDialogContent(screenViewModel, changed, 6);
         }
@@ -392,7 +392,7 @@ public abstract class CreateEditEventUi {
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.DEFAULT);
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -528,7 +528,7 @@ public abstract class CreateEditEventUi {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(state, callbacks, actions, onBackButtonClick, onCloseClick,
                     changed, 7);
@@ -565,7 +565,7 @@ public abstract class CreateEditEventUi {
                 resetSlot = new HolderStateUpdater(15, providerState);
                 composerImpl.j0(resetSlot);
             }
-            ProvidedValue[] providedValues = new ProvidedValue[2];
+            androidx.appcompat.widget.q_2[] providedValues = new androidx.appcompat.widget.q_2[2];
             ClickAction resetProvider = (ClickAction) resetSlot;
             StateHandle defaultState = ComposeContainer.defaultState;
             ContentHolder contentHolder = ContentHolders.rememberContentHolder(ProviderKeys.DEFAULT, composerImpl, 6);
@@ -580,7 +580,7 @@ public abstract class CreateEditEventUi {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ContainerLambda(modifier, content, changed, 4);
         }
@@ -609,7 +609,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.Y(-1977156178);
                 n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, true);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                androidx.compose.runtime.o1_2 localMap = composerImpl.l();
                 p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -645,7 +645,7 @@ public abstract class CreateEditEventUi {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ContainerLambda(modifier, content, changed, 3);
         }

@@ -1,6 +1,6 @@
 package app.calendar.datepicker;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.fragment.app.o0_2;
 
@@ -16,6 +16,7 @@ import tg.i_2;
 
 import bh.e_2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each run reads the current state value once and hands it to the callback. Modes 0 to 5 expect
@@ -24,7 +25,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final bh.c_2 $callback;
-    public final MutableState $anchorState;
+    public final c1_2 $anchorState;
 
     public final int mode;
 

@@ -16,11 +16,11 @@ import android.content.Context;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.selection.h0_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +82,7 @@ public abstract class CalendarDatePickerKt {
         ch.l.f(onInitDateChanged, "onInitDateChanged");
         ch.l.f(onDateRangeChanged, "onDateRangeChanged");
         ch.l.f(onDateSelected, "onDateSelected");
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        u composerImplH = (u) composer;
         composerImplH.a0(-1496617663);
         // Each parameter gets its own three-bit slot in dirty. The higher of the two flags means
         // the argument compared unequal to last time, and the lower means it compared equal. For
@@ -125,7 +125,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedSelected = androidx.compose.runtime.c_2.B(dateWheelValue);
                 composerImplH.j0(rememberedSelected);
             }
-            MutableState rememberedCallback = (MutableState) rememberedSelected;
+            c1_2 rememberedCallback = (c1_2) rememberedSelected;
             Object rememberedInitDate = composerImplH.L();
             // This state, and the ones below it, are seeded only when their slot is empty. A later
             // initDate argument therefore does not overwrite the init date or the shown date once
@@ -134,43 +134,43 @@ public abstract class CalendarDatePickerKt {
                 rememberedInitDate = androidx.compose.runtime.c_2.B(initDate);
                 composerImplH.j0(rememberedInitDate);
             }
-            MutableState rememberedCallback2 = (MutableState) rememberedInitDate;
+            c1_2 rememberedCallback2 = (c1_2) rememberedInitDate;
             Object rememberedShownDate = composerImplH.L();
             if (rememberedShownDate == empty) {
                 rememberedShownDate = androidx.compose.runtime.c_2.B(initDate);
                 composerImplH.j0(rememberedShownDate);
             }
-            MutableState rememberedCallback3 = (MutableState) rememberedShownDate;
+            c1_2 rememberedCallback3 = (c1_2) rememberedShownDate;
             Object rememberedRangeStart = composerImplH.L();
             if (rememberedRangeStart == empty) {
                 rememberedRangeStart = androidx.compose.runtime.c_2.B(null);
                 composerImplH.j0(rememberedRangeStart);
             }
-            MutableState rememberedCallback4 = (MutableState) rememberedRangeStart;
+            c1_2 rememberedCallback4 = (c1_2) rememberedRangeStart;
             Object rememberedRangeEnd = composerImplH.L();
             if (rememberedRangeEnd == empty) {
                 rememberedRangeEnd = androidx.compose.runtime.c_2.B(null);
                 composerImplH.j0(rememberedRangeEnd);
             }
-            MutableState rememberedCallback5 = (MutableState) rememberedRangeEnd;
+            c1_2 rememberedCallback5 = (c1_2) rememberedRangeEnd;
             Object rememberedMarkedDate = composerImplH.L();
             if (rememberedMarkedDate == empty) {
                 rememberedMarkedDate = androidx.compose.runtime.c_2.B(null);
                 composerImplH.j0(rememberedMarkedDate);
             }
-            State composeState = (MutableState) rememberedMarkedDate;
+            y2_2 composeState = (c1_2) rememberedMarkedDate;
             Object rememberedFlag = composerImplH.L();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImplH.j0(rememberedFlag);
             }
-            State composeState2 = (MutableState) rememberedFlag;
+            y2_2 composeState2 = (c1_2) rememberedFlag;
             Object rememberedAnchor = composerImplH.L();
             if (rememberedAnchor == empty) {
                 rememberedAnchor = androidx.compose.runtime.c_2.B(DatePickerAnchor.MONTH);
                 composerImplH.j0(rememberedAnchor);
             }
-            MutableState rememberedCallback6 = (MutableState) rememberedAnchor;
+            c1_2 rememberedCallback6 = (c1_2) rememberedAnchor;
             // Lottie composition loading
             aa.g_2 compositionSpec = new aa.g_2();
             composerImplH.Z(-1248473602);
@@ -185,7 +185,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedResult = androidx.compose.runtime.c_2.B(new aa.f_2());
                 composerImplH.j0(rememberedResult);
             }
-            MutableState resultState = (MutableState) rememberedResult;
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) rememberedResult;
             composerImplH.p(false);
             composerImplH.Z(1388714244);
             // The load task is rebuilt when either the spec or the fixed cache key compares
@@ -214,7 +214,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedFraction = androidx.compose.runtime.c_2.r(new DragFractionLambda(draggableState, pickerWidthPx, 0));
                 composerImplH.j0(rememberedFraction);
             }
-            State fractionState = (State) rememberedFraction;
+            y2_2 fractionState = (y2_2) rememberedFraction;
             Object rememberedExpanded = composerImplH.L();
             if (rememberedExpanded == empty) {
                 // The expanded and collapsed flags both derive from the same fraction state and
@@ -222,16 +222,16 @@ public abstract class CalendarDatePickerKt {
                 rememberedExpanded = androidx.compose.runtime.c_2.r(new h0_2(fractionState, 4));
                 composerImplH.j0(rememberedExpanded);
             }
-            State expandedState = (State) rememberedExpanded;
+            y2_2 expandedState = (y2_2) rememberedExpanded;
             Object rememberedCollapsed = composerImplH.L();
             if (rememberedCollapsed == empty) {
                 rememberedCollapsed = androidx.compose.runtime.c_2.r(new h0_2(fractionState, 5));
                 composerImplH.j0(rememberedCollapsed);
             }
-            State collapsedState = (State) rememberedCollapsed;
+            y2_2 collapsedState = (y2_2) rememberedCollapsed;
             // The target height is fraction * 56 * 4 + 40. At fraction 0 it is 40, at 0.5 it is
             // 152, and at 1 it is 264, which equals pickerWidth.
-            State composeStateA = c0.f_2.a(((Number) fractionState.getValue()).floatValue() * 56 * 4 + 40,
+            y2_2 composeStateA = c0.f_2.a(((Number) fractionState.getValue()).floatValue() * 56 * 4 + 40,
                     c0.e_2.s(1.0F, 10000.0F, null, 4), composerImplH, 48, 12);
             Boolean expanded = (Boolean) expandedState.getValue();
             Boolean collapsed = (Boolean) collapsedState.getValue();
@@ -298,7 +298,7 @@ public abstract class CalendarDatePickerKt {
             // Node emission order is measure policy, composition locals, key hash, then modifier.
             // The second column below repeats the same order.
             int iHashCode = Long.hashCode(composerImplH.T);
-            CompositionLocalMap compositionContext = composerImplH.l();
+            androidx.compose.runtime.o1_2 compositionContext = composerImplH.l();
             s1.p_2 modifierC = s1.a_2.c(composerImplH, modifierO);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImplH.c0();
@@ -405,7 +405,7 @@ public abstract class CalendarDatePickerKt {
                     new LabeledInputLambda(interactionSource, dayOfMonthSelection, draggableState, 1));
             t_2 measurePolicy2 = s_2.a(arrangement, alignment, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.T);
-            CompositionLocalMap compositionContext2 = composerImplH.l();
+            androidx.compose.runtime.o1_2 compositionContext2 = composerImplH.l();
             s1.p_2 modifierC2 = s1.a_2.c(composerImplH, modifierA);
             composerImplH.c0();
             if (composerImplH.S) {
@@ -437,7 +437,7 @@ public abstract class CalendarDatePickerKt {
             composerImplH.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImplH.r();
+        t1_2 scopeUpdateScope = composerImplH.r();
         if (scopeUpdateScope != null) {
             // Re-invokes DatePicker with the resolved modifier, the same arguments and the
             // caller's original changed flags.
@@ -449,8 +449,8 @@ public abstract class CalendarDatePickerKt {
     /**
      * Row of weekday captions read from the weekdays string array, one fixed-size cell per entry.
      */
-    public static final void WeekdayHeader(s1.p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+    public static final void WeekdayHeader(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
+        u composerImplH = (u) composer;
         composerImplH.a0(-558341588);
         int dirty = changed | 6;
         s1.p_2 modifier2;
@@ -469,7 +469,7 @@ public abstract class CalendarDatePickerKt {
                     f0_2.b(modifierCompanion, x_2.a, handler), 0.0F, 12, 1), 1.0F);
             h1_2 measurePolicy = g1_2.a(arrangement, s1.c_2.j, composerImplH, 6);
             int iHashCode = Long.hashCode(composerImplH.T);
-            CompositionLocalMap compositionContext = composerImplH.l();
+            androidx.compose.runtime.o1_2 compositionContext = composerImplH.l();
             s1.p_2 modifierC2 = s1.a_2.c(composerImplH, modifierC);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImplH.c0();
@@ -502,7 +502,7 @@ public abstract class CalendarDatePickerKt {
             composerImplH.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImplH.r();
+        t1_2 scopeUpdateScope = composerImplH.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableContentLambda(modifier2, changed, 19);
         }

@@ -1,6 +1,6 @@
 package app.calendar.datepicker;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.t_2;
 
 import java.time.LocalDate;
@@ -50,9 +50,9 @@ public final class CalendarDaysSupplier implements ClickAction {
     public final DateWheelValue selectedDate;
     public final DateWheelValue today;
     public final Map statusMap;
-    public final State monthState;
+    public final y2_2 monthState;
 
-    public CalendarDaysSupplier(DateWheelValue selectedDate, DateWheelValue today, Map map, State monthState, int kind) {
+    public CalendarDaysSupplier(DateWheelValue selectedDate, DateWheelValue today, Map map, y2_2 monthState, int kind) {
         this.kind = kind;
         this.selectedDate = selectedDate;
         this.today = today;

@@ -1,7 +1,7 @@
 package app.calendar.datepicker;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 
 import bh.a_2;
 
@@ -25,7 +25,7 @@ public final class DatePickerStateAction implements a_2 {
     public final float threshold;
     public final Object state;
 
-    public DatePickerStateAction(float threshold, State state) {
+    public DatePickerStateAction(float threshold, y2_2 state) {
         // This constructor always selects mode 1.
         this.mode = 1;
         this.threshold = threshold;
@@ -50,7 +50,7 @@ public final class DatePickerStateAction implements a_2 {
                 return (wheelState.e()/halfWidth);
             }
             case 1: {
-                final State sheetsState = (State) this.state;
+                final y2_2 sheetsState = (y2_2) this.state;
                 final float Xthrough = this.threshold;
                 // The comparison is inclusive, so a value equal to the threshold returns true.
                 return ((Number) sheetsState.getValue()).floatValue() >= Xthrough;
@@ -82,7 +82,7 @@ public final class DatePickerStateAction implements a_2 {
                 if (!animatable.e()) {
                     Object clampedValue = animatable.c(animatable.d());
                     if (!l.b(clampedValue, animatable.d())) {
-                        ((SnapshotMutableStateImpl) animatable.c.b).setValue(clampedValue);
+                        ((r2) animatable.c.b).setValue(clampedValue);
                     }
                 }
                 return x_2.a;

@@ -2,7 +2,7 @@ package app.calendar.datepicker;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public final class DayPagerContent implements ComposeFunction4 {
     public final float horizontalPadding;
     public final Function1 onDayClick;
     public final float itemHeight;
-    public final State daysState;
-    public final State pageState;
+    public final y2_2 daysState;
+    public final y2_2 pageState;
 
-    public DayPagerContent(float horizontalPadding, Function1 onDayClick, float itemHeight, State daysState, State pageState) {
+    public DayPagerContent(float horizontalPadding, Function1 onDayClick, float itemHeight, y2_2 daysState, y2_2 pageState) {
         this.horizontalPadding = horizontalPadding;
         this.onDayClick = onDayClick;
         this.itemHeight = itemHeight;

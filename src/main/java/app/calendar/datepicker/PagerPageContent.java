@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import java.util.List;
 
@@ -49,8 +49,8 @@ public final class PagerPageContent implements ComposeFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                MutableIntState pageState = (MutableIntState) this.state;
-                State weeksState = (State) this.labels;
+                n2_2 pageState = (n2_2) this.state;
+                y2_2 weeksState = (y2_2) this.labels;
                 PagerScope pagerScope = (PagerScope) obj;
                 int intValue = (Integer) obj2;
                 Composer composer = (Composer) obj3;

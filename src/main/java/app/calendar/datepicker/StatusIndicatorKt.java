@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -116,7 +116,7 @@ public abstract class StatusIndicatorKt {
             resolvedModifier = modifier;
         }
         // Registers a restart that calls StatusBadge again with the resolved modifier and color.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new MultiContentLambda(resolvedModifier, statusType, backgroundColor, changed, 2);
         }

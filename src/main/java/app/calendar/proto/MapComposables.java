@@ -130,8 +130,8 @@ public abstract class MapComposables {
 
     public static final void DatePickerDialogContent(boolean dismissOnClickOutside, p_2 modifier, String effectConfig,
             DateWheelPickerBase datePickerBase, Function1 onConfirm, String title, boolean finishQueue,
-            ClickAction onDismiss, Composer composer, int statusCode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            ClickAction onDismiss, androidx.compose.runtime.o_2 composer, int statusCode) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1060153815);
         int flags = statusCode;
         // A slot the caller already filled is kept. Only a slot left at 0 is filled, with 4 or 2
@@ -172,7 +172,7 @@ public abstract class MapComposables {
                 currentDate = androidx.compose.runtime.c_2.B(datePickerBase.getCurrentDate());
                 composerImpl.j0(currentDate);
             }
-            MutableState dateState = (MutableState) currentDate;
+            androidx.compose.runtime.c1_2 dateState = (androidx.compose.runtime.c1_2) currentDate;
             // True when the onConfirm slot (bits 13-15) or the onDismiss slot (bits 22-24) holds
             // 4. The click action is then rebuilt so it captures the current callbacks; otherwise
             // the earlier instance is reused.
@@ -196,7 +196,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart object captures the incoming statusCode, not the computed flags.
             scope.d = new DatePickerDialogContentRecomposer(dismissOnClickOutside, modifier, effectConfig,
@@ -206,11 +206,11 @@ public abstract class MapComposables {
 
     public static final void DatePickerDialogWithDefaults(boolean dismissOnClickOutside, p_2 modifier,
             String effectConfig, boolean finishQueue, int statusCode, DateWheelPickerBase datePickerBase,
-            Function1 onDateChange, ClickAction onDismissRequest, Composer composer,
+            Function1 onDateChange, ClickAction onDismissRequest, androidx.compose.runtime.o_2 composer,
             int statusCode2, int i) {
         Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2104662895);
         int baseFlags;
         if ((statusCode2 & 6) == 0) {
@@ -294,7 +294,7 @@ public abstract class MapComposables {
             composerImpl.R();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart captures the resolved modifier, effectConfig and finishQueue, together
             // with the original statusCode2 and i.
@@ -309,8 +309,8 @@ public abstract class MapComposables {
      * holds.
      */
     public static final void StateContainer(ClickAction current, ClickAction onShowDatePicker, Function1 context,
-            Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int i) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1143609356);
         int i2 = (composerImpl.h(onShowDatePicker) ? 32 : 16) | i;
         if (composerImpl.O(i2 & 1, (i2 & 147) != 146)) {
@@ -322,7 +322,7 @@ public abstract class MapComposables {
                 valueContainer = androidx.compose.runtime.c_2.B(current.invoke());
                 composerImpl.j0(valueContainer);
             }
-            MutableState state = (MutableState) valueContainer;
+            androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
                 valueContainer1 = new f6_2(19, state);
@@ -348,7 +348,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(current, onShowDatePicker, context, i);
         }
@@ -360,8 +360,8 @@ public abstract class MapComposables {
      * 0.
      */
     public static final void ItemWithState(ClickAction onDateTimeChanged, ClickAction onTimeChanged, int itemMaxLines,
-            Function1 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function1 modifier, androidx.compose.runtime.o_2 composer, int i) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1863123989);
         int flags = (composerImpl.h(onTimeChanged) ? 32 : 16) | i | (composerImpl.d(itemMaxLines) ? 256 : 128);
         if (composerImpl.O(flags & 1, (flags & 1171) != 1170)) {
@@ -371,7 +371,7 @@ public abstract class MapComposables {
                 valueContainer = androidx.compose.runtime.c_2.B(onDateTimeChanged.invoke());
                 composerImpl.j0(valueContainer);
             }
-            MutableState state = (MutableState) valueContainer;
+            androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
                 valueContainer1 = new f6_2(14, state);
@@ -409,7 +409,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PickerRecomposer(onDateTimeChanged, onTimeChanged, itemMaxLines, modifier, i, 0);
         }
@@ -420,8 +420,8 @@ public abstract class MapComposables {
      * source. Slot 0 holds the check on that literal.
      */
     public static final void OfficeMarkersLayer(ArrayList offices, ClusterConfig iconsForCluster,
-            Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int i) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(734862697);
         androidx.compose.runtime.a_2 applier = composerImpl.a;
         int flags = (composerImpl.f("featureOfficeSourceId") ? 4 : 2) | i | (composerImpl.h(offices) ? 32 : 16)
@@ -470,16 +470,16 @@ public abstract class MapComposables {
             b3_2.b(composerImpl, new ComposeLambdaRouter(10), "featureOfficeSourceId");
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(offices, iconsForCluster, i, 11);
         }
     }
 
     public static final void MapLocationCursor(MapLocationState node, p_2 modifier,
-            Composer composer, int i) {
+            androidx.compose.runtime.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(node, "node");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1956752110);
         int hash;
         if ((i & 6) == 0) {
@@ -494,7 +494,7 @@ public abstract class MapComposables {
             p_2 modifier3 = modifier.then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 compositionLocalMap = composerImpl.l();
             p_2 materialized = ComposedModifiers.materialize(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -541,7 +541,7 @@ public abstract class MapComposables {
             }
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y5_2(node, modifier, i, 11);
         }
@@ -552,8 +552,8 @@ public abstract class MapComposables {
      * DatePickerFooter in the footer's second slot.
      */
     public static final void StateContainerWithRef(ClickAction current, ClickAction onShowDatePicker,
-            int onShowMonthPicker, Function1 context, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            int onShowMonthPicker, Function1 context, androidx.compose.runtime.o_2 composer, int i) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(891058420);
         int i2 = (composerImpl.h(onShowDatePicker) ? 32 : 16) | i | (composerImpl.d(onShowMonthPicker) ? 256 : 128);
         if (composerImpl.O(i2 & 1, (i2 & 1171) != 1170)) {
@@ -563,7 +563,7 @@ public abstract class MapComposables {
                 valueContainer = androidx.compose.runtime.c_2.B(current.invoke());
                 composerImpl.j0(valueContainer);
             }
-            MutableState state = (MutableState) valueContainer;
+            androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
                 valueContainer1 = new f6_2(17, state);
@@ -591,7 +591,7 @@ public abstract class MapComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PickerRecomposer(current, onShowDatePicker, onShowMonthPicker, context, i, 1);
         }
@@ -640,7 +640,7 @@ public abstract class MapComposables {
      * spread across the row with spaceBetween.
      */
     public static final void WeekdayHeader(p_2 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1267977716);
         // The modifier slot is forced to 6, so the modifier argument is never checked.
         int flags = i | 6;
@@ -652,7 +652,7 @@ public abstract class MapComposables {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                     Alignments.centerVertically, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localStateContainer = composerImpl.l();
+            androidx.compose.runtime.o1_2 localStateContainer = composerImpl.l();
             p_2 materialized = ComposedModifiers.materialize(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -685,7 +685,7 @@ public abstract class MapComposables {
             composerImpl.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ModifierRecomposer(modifier2, i, 6);
         }
@@ -811,8 +811,8 @@ public abstract class MapComposables {
      * and FREE_NORTH use Palette.accent. ComposeUtils.getColors is used only for its getClass() call;
      * the returned color always comes from Palette.
      */
-    public static final long cursorColor(MapLocationState source, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long cursorColor(MapLocationState source, androidx.compose.runtime.o_2 composer) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.Y(1011007756);
         LocationCursorMode cursorMode = source.cursorMode;
         long color;

@@ -13,12 +13,12 @@ import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -215,7 +215,7 @@ public abstract class CalendarScheduleScreenKt {
                 scrolledValue = androidx.compose.runtime.c_2.r(new ScrollStateLambda(textStyle, 2));
                 composerImpl.j0(scrolledValue);
             }
-            State isScrolled = (State) scrolledValue;
+            y2_2 isScrolled = (y2_2) scrolledValue;
             Object pageCountValue = composerImpl.L();
             if (pageCountValue == empty) {
                 pageCountValue = new PageCountLambda(26);
@@ -227,13 +227,13 @@ public abstract class CalendarScheduleScreenKt {
                 scrollTargetValue = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(scrollTargetValue);
             }
-            MutableState scrollTarget = (MutableState) scrollTargetValue;
+            c1_2 scrollTarget = (c1_2) scrollTargetValue;
             Object pickerHeightValue = composerImpl.L();
             if (pickerHeightValue == empty) {
                 pickerHeightValue = androidx.compose.runtime.c_2.y(0);
                 composerImpl.j0(pickerHeightValue);
             }
-            MutableIntState pickerHeightPx = (MutableIntState) pickerHeightValue;
+            n2_2 pickerHeightPx = (n2_2) pickerHeightValue;
             Object pickerHeightDpValue = composerImpl.L();
             if (pickerHeightDpValue == empty) {
                 // Converts pickerHeightPx with the density read on first creation. The result sets
@@ -241,7 +241,7 @@ public abstract class CalendarScheduleScreenKt {
                 pickerHeightDpValue = androidx.compose.runtime.c_2.r(new DerivedStateLambda(2, density, pickerHeightPx));
                 composerImpl.j0(pickerHeightDpValue);
             }
-            State pickerHeightDp = (State) pickerHeightDpValue;
+            y2_2 pickerHeightDp = (y2_2) pickerHeightDpValue;
             boolean weekMode = state.isWeekMode();
             DatePickerAnchor anchor;
             // This only picks the starting anchor. dragState is created once below, so a later
@@ -284,7 +284,7 @@ public abstract class CalendarScheduleScreenKt {
                 // initial target value is kept. Otherwise the closest anchor wins, falling back to
                 // the target value when closestAnchor returns null.
                 boolean offsetUnset = Float.isNaN(newState.getOffset());
-                DerivedSnapshotState targetValueState = newState.targetValueState;
+                i0_2 targetValueState = newState.targetValueState;
                 Object target;
                 if (!offsetUnset) {
                     target = anchors.closestAnchor(newState.getOffset());
@@ -309,7 +309,7 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.j0(headerValue);
             }
             // first: month index, second: year suffix
-            Pair header = (Pair) ((State) headerValue).getValue();
+            Pair header = (Pair) ((y2_2) headerValue).getValue();
             // monthIndex indexes R.array.months below, so it must lie between 0 and the array
             // length minus one.
             int monthIndex = ((Number) header.first).intValue();
@@ -323,7 +323,7 @@ public abstract class CalendarScheduleScreenKt {
             // picker column on top of it, then the snackbars and the dialog.
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 boxModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -345,7 +345,7 @@ public abstract class CalendarScheduleScreenKt {
             b3_2.a(composerImpl, setModifier, boxModifier);
             boolean loading = state.isLoading();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            State scrollTargetHolder;
+            y2_2 scrollTargetHolder;
             // While loading, the placeholder is shifted by the picker height and CreateEventButton
             // is not composed.
             if (loading) {
@@ -405,7 +405,7 @@ public abstract class CalendarScheduleScreenKt {
             p_2 measuredModifier = androidx.compose.ui.layout.w_2.n(pickerModifier, (Function1) onSizeChangedValue);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, measuredModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -553,7 +553,7 @@ public abstract class CalendarScheduleScreenKt {
             composerImpl.R();
         }
         // The restart lambda captures the original changed value, not dirty.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScheduleContentRestart(changed, onBack, onCreateClick, onRetry, onDateSelected, onMonthChanged, itemContent, textStyle, state);
         }
@@ -587,7 +587,7 @@ public abstract class CalendarScheduleScreenKt {
                         composerImpl.Y(1328907790);
                         LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        androidx.compose.runtime.o1_2 localMap = composerImpl.l();
                         p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -626,7 +626,7 @@ public abstract class CalendarScheduleScreenKt {
                         composerImpl.Y(1329192494);
                         LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.Top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        androidx.compose.runtime.o1_2 localMap = composerImpl.l();
                         p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -677,7 +677,7 @@ public abstract class CalendarScheduleScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScheduleScreenContentRestart(changed, onBack, onCreateClick, onRetry, onDateSelected, onMonthChanged, itemContent, textStyle, state);
         }
@@ -713,7 +713,7 @@ public abstract class CalendarScheduleScreenKt {
                 resolved = (CalendarViewModel) of.b_2.t(ClassRefs.getKotlinClass(CalendarViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
-            MutableState uiState = FlowStateKt.collectAsState(resolved.uiState, composerImpl);
+            c1_2 uiState = FlowStateKt.collectAsState(resolved.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolved);
             Object onActionValue = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -782,7 +782,7 @@ public abstract class CalendarScheduleScreenKt {
                 effectStateValue = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(effectStateValue);
             }
-            MutableState effectState = (MutableState) effectStateValue;
+            c1_2 effectState = (c1_2) effectStateValue;
             Flow effects = resolved.getEffects();
             boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(listState);
             Object handlerValue = composerImpl.L();
@@ -804,7 +804,7 @@ public abstract class CalendarScheduleScreenKt {
             composerImpl.R();
             resolved = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(resolved, changed, 7);
         }
@@ -840,7 +840,7 @@ public abstract class CalendarScheduleScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new CreateEventButtonRestart(onCreateClick, changed, 0);
         }

@@ -3,7 +3,7 @@ package app.calendar.schedule;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
@@ -214,7 +214,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         // followed by k or m0 depending on S. Last come the measure policy,
                         // locals, key hash and modifier, in that order.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 boxModifier = ComposedModifiers.materialize(composerImpl, backgroundModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -283,7 +283,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         p_2 alignedModifier = boxScope.a(emptyModifier, bottomAlignment);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                         int columnHashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap columnLocalMap = composerImpl.l();
+                        o1_2 columnLocalMap = composerImpl.l();
                         p_2 columnModifier = ComposedModifiers.materialize(composerImpl, alignedModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 
 import core.Unit;
 
@@ -19,10 +19,10 @@ import functions.Function0;
  */
 public final class DayCountAction implements Function0 {
     public final LocalDate date;
-    public final MutableIntState pagerState;
+    public final n2_2 pagerState;
     public final int kind;
 
-    public DayCountAction(LocalDate localDate, MutableIntState intState, int i) {
+    public DayCountAction(LocalDate localDate, n2_2 intState, int i) {
         this.kind = i;
         this.date = localDate;
         this.pagerState = intState;

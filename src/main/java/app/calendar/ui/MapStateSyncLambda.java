@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 
 import androidx.fragment.app.o0_2;
 
@@ -75,6 +75,7 @@ import ru.melrovio.team2.feature.news.shared.route.NewsDetailBackToListResult;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Suspend block shared by several screens; kind selects which body runs.
 public final class MapStateSyncLambda extends SuspendLambda implements ComposeFunction2 {
@@ -101,7 +102,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 3 syncs the date picker anchor with the week and month flags.
      */
-    public MapStateSyncLambda(State weekState, State monthState, MutableState anchorValue, MutableState pendingDate, MutableState weekStart, MutableState selectedDate, Continuation continuation) {
+    public MapStateSyncLambda(y2_2 weekState, y2_2 monthState, c1_2 anchorValue, c1_2 pendingDate, c1_2 weekStart, c1_2 selectedDate, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.stateArg = weekState;
@@ -163,7 +164,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
-                return new MapStateSyncLambda((DateRange) this.receiver, (DateWheelValue) anchorState, (Function1) callbackArg, (State) stateArg, (MutableState) valueStateA, (MutableState) valueStateB, continuation);
+                return new MapStateSyncLambda((DateRange) this.receiver, (DateWheelValue) anchorState, (Function1) callbackArg, (y2_2) stateArg, (c1_2) valueStateA, (c1_2) valueStateB, continuation);
             case 1: {
                 MapStateSyncLambda lambda = new MapStateSyncLambda((NavigationController) anchorState, (CoroutineScope) callbackArg, (PreferencesActionDispatcher) stateArg, (LazyListState) valueStateA, (LazyListState) valueStateB, continuation);
                 lambda.receiver = value;
@@ -172,11 +173,11 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
             case 2:
                 return new MapStateSyncLambda((double[]) this.receiver, (MapLibreMap) anchorState, (CameraCenterPosition) callbackArg, (MapUpdateCallback) stateArg, (t_2) valueStateB, (MutableState) valueStateA, continuation);
             case 3:
-                return new MapStateSyncLambda((State) stateArg, (State) this.receiver, (MutableState) valueStateA, (MutableState) valueStateB, (MutableState) anchorState, (MutableState) callbackArg, continuation);
+                return new MapStateSyncLambda((y2_2) stateArg, (y2_2) this.receiver, (c1_2) valueStateA, (c1_2) valueStateB, (c1_2) anchorState, (c1_2) callbackArg, continuation);
             case 4:
-                return new MapStateSyncLambda((ReadinessHandler) this.receiver, (MutableState) valueStateA, (MutableState) valueStateB, (MutableState) anchorState, (MutableState) callbackArg, (ReadyListener) stateArg, continuation);
+                return new MapStateSyncLambda((ReadinessHandler) this.receiver, (c1_2) valueStateA, (c1_2) valueStateB, (c1_2) anchorState, (c1_2) callbackArg, (ReadyListener) stateArg, continuation);
             default:
-                return new MapStateSyncLambda((StateHolder) this.receiver, (NavigationController) anchorState, (BackStackEntryHolder) callbackArg, (ListState) valueStateA, (State) stateArg, (AnimationHolder) valueStateB, continuation);
+                return new MapStateSyncLambda((StateHolder) this.receiver, (NavigationController) anchorState, (BackStackEntryHolder) callbackArg, (ListState) valueStateA, (y2_2) stateArg, (AnimationHolder) valueStateB, continuation);
         }
     }
 
@@ -194,15 +195,15 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
                 DateRange range = (DateRange) this.receiver;
-                State daysState = (State) stateArg;
+                y2_2 daysState = (y2_2) stateArg;
                 // Uses the list at index 1 of the days state, so that list must exist and hold at
                 // least one day.
                 DateWheelValue firstDay = ((DayItem) CollectionUtils.first((List) ((List) daysState.getValue()).get(1))).getDate();
                 DateWheelValue lastDay = ((DayItem) CollectionUtils.last((List) ((List) daysState.getValue()).get(1))).getDate();
                 DateWheelValue anchor = (DateWheelValue) anchorState;
                 Function1 callback = (Function1) callbackArg;
-                MutableState startVisible = (MutableState) valueStateA;
-                MutableState endVisible = (MutableState) valueStateB;
+                c1_2 startVisible = (c1_2) valueStateA;
+                c1_2 endVisible = (c1_2) valueStateB;
                 startVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getStart()));
                 endVisible.setValue(firstDay.rangeUntil(lastDay).contains(range.getEnd()));
                 // When the anchor leaves the visible window it moves one week: back if it lies
@@ -264,22 +265,22 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 CameraCenterUpdater.updateCenter(position.yCoordinate, values, size, false, (MapUpdateCallback) stateArg);
                 ComposeHelpers.applyValues(map, values);
                 ((t_2) valueStateB).f(values);
-                ((MutableState) valueStateA).setValue(Boolean.TRUE);
+                ((c1_2) valueStateA).setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                MutableState selectedDate = (MutableState) callbackArg;
-                MutableState anchorValue = (MutableState) valueStateA;
+                c1_2 selectedDate = (c1_2) callbackArg;
+                c1_2 anchorValue = (c1_2) valueStateA;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
-                State weekState = (State) stateArg;
+                y2_2 weekState = (y2_2) stateArg;
                 float baseSize = DatePickerDimensions.BASE_SIZE;
                 DatePickerAnchor anchor;
                 // The week flag wins over the month flag. If neither is set, the current anchor is
                 // kept.
                 if ((Boolean) weekState.getValue()) {
                     anchor = DatePickerAnchor.WEEK;
-                } else if ((Boolean) ((State) this.receiver).getValue()) {
+                } else if ((Boolean) ((y2_2) this.receiver).getValue()) {
                     anchor = DatePickerAnchor.MONTH;
                 } else {
                     anchor = (DatePickerAnchor) anchorValue.getValue();
@@ -287,12 +288,12 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 // Only a switch from WEEK to MONTH rewrites the selected date. The anchor is
                 // written afterwards, so this still reads the old value.
                 if (anchor == DatePickerAnchor.MONTH && (DatePickerAnchor) anchorValue.getValue() == DatePickerAnchor.WEEK) {
-                    DateWheelValue value = (DateWheelValue) ((MutableState) valueStateB).getValue();
+                    DateWheelValue value = (DateWheelValue) ((c1_2) valueStateB).getValue();
                     // Falls back from the pending date to weekStart plus 3 days, then to the
                     // current selection, so the selection is never cleared when something else is
                     // known.
                     if (value == null) {
-                        DateWheelValue weekStart = (DateWheelValue) ((MutableState) anchorState).getValue();
+                        DateWheelValue weekStart = (DateWheelValue) ((c1_2) anchorState).getValue();
                         if (weekStart != null) {
                             DateTimeUnits.Companion.getClass();
                             value = YearMonthArithmetic.plusUnits(weekStart, 3, DateTimeUnits.DAY);
@@ -309,12 +310,12 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 return unit;
             }
             case 4: {
-                MutableState started = (MutableState) callbackArg;
+                c1_2 started = (c1_2) callbackArg;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
                 // Fires once, when all three flags are true and the start flag is still false.
-                if ((Boolean) ((MutableState) valueStateA).getValue() && (Boolean) ((MutableState) valueStateB).getValue()
-                        && (Boolean) ((MutableState) anchorState).getValue() && !(Boolean) started.getValue()) {
+                if ((Boolean) ((c1_2) valueStateA).getValue() && (Boolean) ((c1_2) valueStateB).getValue()
+                        && (Boolean) ((c1_2) anchorState).getValue() && !(Boolean) started.getValue()) {
                     // Set before posting, so a rerun before the callback executes finds it true
                     // and posts nothing more.
                     started.setValue(Boolean.TRUE);
@@ -329,13 +330,13 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 o0_2.n(result);
                 StateHolder stateHolder = (StateHolder) this.receiver;
                 Object current = stateHolder.current.value();
-                MutableState target = stateHolder.target;
+                c1_2 target = stateHolder.target;
                 // Cleanup runs only after the transition has settled: current equals target, and
                 // either there is no current back stack entry or the target is the captured entry.
-                if (Intrinsics.areEqual(current, ((SnapshotMutableStateImpl) target).getValue())
+                if (Intrinsics.areEqual(current, ((r2) target).getValue())
                         && (((NavigationController) anchorState).backStack.current() == null
-                                || Intrinsics.areEqual(((SnapshotMutableStateImpl) target).getValue(), (BackStackEntryHolder) callbackArg))) {
-                    List<BackStackEntryHolder> entries = (List<BackStackEntryHolder>) ((State) stateArg).getValue();
+                                || Intrinsics.areEqual(((r2) target).getValue(), (BackStackEntryHolder) callbackArg))) {
+                    List<BackStackEntryHolder> entries = (List<BackStackEntryHolder>) ((y2_2) stateArg).getValue();
                     BackStackManager manager = (AnimationHolder) valueStateB;
                     // Every visible entry's transition is completed before stale values are
                     // pruned.
@@ -367,7 +368,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                                         float value = map.values[index];
                                         // Every key except the id of the target entry is removed,
                                         // so afterwards only the settled entry keeps its value.
-                                        if (!Intrinsics.areEqual((String) key, ((BackStackEntryHolder) ((SnapshotMutableStateImpl) target).getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) key, ((BackStackEntryHolder) ((r2) target).getValue()).id)) {
                                             // Size must drop together with the slot being marked
                                             // deleted, or the map's count drifts from its
                                             // contents.
@@ -405,7 +406,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 5 finishes back stack transitions and prunes stored values.
      */
-    public MapStateSyncLambda(StateHolder stateHolder, NavigationController controller, BackStackEntryHolder entry, ListState zIndices, State visibleEntries, AnimationHolder animationHolder, Continuation continuation) {
+    public MapStateSyncLambda(StateHolder stateHolder, NavigationController controller, BackStackEntryHolder entry, ListState zIndices, y2_2 visibleEntries, AnimationHolder animationHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.receiver = stateHolder;
@@ -419,7 +420,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 0 keeps edge visibility and the anchor week in step with the visible days.
      */
-    public MapStateSyncLambda(DateRange range, DateWheelValue anchor, Function1 callback, State stateValue, MutableState valueStateA, MutableState valueStateB, Continuation continuation) {
+    public MapStateSyncLambda(DateRange range, DateWheelValue anchor, Function1 callback, y2_2 stateValue, c1_2 valueStateA, c1_2 valueStateB, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = range;
@@ -433,7 +434,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 4 posts the ready callback once all three flags are set.
      */
-    public MapStateSyncLambda(ReadinessHandler handler, MutableState firstReady, MutableState secondReady, MutableState thirdReady, MutableState started, ReadyListener listener, Continuation continuation) {
+    public MapStateSyncLambda(ReadinessHandler handler, c1_2 firstReady, c1_2 secondReady, c1_2 thirdReady, c1_2 started, ReadyListener listener, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.receiver = handler;

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -94,7 +94,7 @@ public final class PagerItemLambda implements Function4 {
             case 0:
                 {
                     Function1 onDayClick = (Function1) this.data;
-                    State weeks = (State) this.state;
+                    y2_2 weeks = (y2_2) this.state;
                     PagerScope $this$HorizontalPager = (PagerScope) obj;
                     int page = (Integer) obj2;
                     Composer composer = (Composer) obj3;
@@ -146,7 +146,7 @@ public final class PagerItemLambda implements Function4 {
             case 2:
                 {
                     ItemsState tabsState = (ItemsState) this.data;
-                    MutableIntState selectedIndex = (MutableIntState) this.state;
+                    n2_2 selectedIndex = (n2_2) this.state;
                     androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                     int index2 = (Integer) obj2;
                     Composer $composer2 = (Composer) obj3;
@@ -185,12 +185,12 @@ public final class PagerItemLambda implements Function4 {
                     Function0 onClose = (Function0) this.state;
                     PagerScope $this$HorizontalPager2 = (PagerScope) obj;
                     int page2 = (Integer) obj2;
-                    Composer composer2 = (Composer) obj3;
+                    androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj3;
                     Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
                     n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                     int keyHash = Long.hashCode(composerImpl5.T);
-                    CompositionLocalMap localMap = composerImpl5.l();
+                    o1_2 localMap = composerImpl5.l();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     p_2 materialized = ModifierFactory.materialize(composer2, companion);
                     // Emit the page box node
@@ -229,7 +229,7 @@ public final class PagerItemLambda implements Function4 {
                     // the button.
                     n0_2 centerPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int keyHash2 = Long.hashCode(composerImpl5.T);
-                    CompositionLocalMap localMap2 = composerImpl5.l();
+                    o1_2 localMap2 = composerImpl5.l();
                     p_2 materialized2 = ModifierFactory.materialize(composer2, clickableModifier);
                     // Emit the close button box node
                     composerImpl5.c0();
@@ -254,7 +254,7 @@ public final class PagerItemLambda implements Function4 {
             default:
                 {
                     Function0 onImageClick = (Function0) this.data;
-                    State galleryState = (State) this.state;
+                    y2_2 galleryState = (y2_2) this.state;
                     PagerScope $this$HorizontalPager3 = (PagerScope) obj;
                     int page3 = (Integer) obj2;
                     Composer composer3 = (Composer) obj3;

@@ -7,11 +7,11 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.u2_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.x0_2;
@@ -135,6 +135,7 @@ import shapes.CornerShapes;
 import values.ResultFailure;
 import values.UnsignedInt;
 import values.UnsignedLong;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppHelpers {
     public static final void drawAvatarWithStatus(String avatarUrl, String fullName, ParticipantStatus participantStatus, ParticipantAvailabilityStatus participantAvailability, Composer composer, int changed, int defaults) {
@@ -237,7 +238,7 @@ public abstract class AppHelpers {
             composerImpl.R();
             availability = participantAvailability;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // A restart re-invokes this function with the resolved availability and the original
             // changed and defaults values.
@@ -261,7 +262,7 @@ public abstract class AppHelpers {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda receives the original changed flags.
             scope.d = new ComposeActionLambda(expanded, hiddenCount, onClick, changed, 2);
@@ -279,7 +280,7 @@ public abstract class AppHelpers {
             // currentUserId.
             FlowLayouts.FlowRow(null, null, LocalContextHolder.spacedBy(8), null, 0, 0, ComposableContentFactory.composableLambda(41948954, new NotificationParticipantsContent(expanded, participants, currentUserId, 2), composerImpl), composerImpl, 1573248, 59);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 4, participants, currentUserId, expanded);
         }
@@ -307,7 +308,7 @@ public abstract class AppHelpers {
             p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ColorBrushes.defaultShape);
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -383,13 +384,13 @@ public abstract class AppHelpers {
             ButtonComponents.LargeSpacer(composerImpl, 0);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ParticipantsContent(state, changed);
         }
     }
 
-    public static final MutableState collectAsStateWithLifecycle(MutableStateHolder mutableStateHolder, Composer composer) {
+    public static final c1_2 collectAsStateWithLifecycle(MutableStateHolder mutableStateHolder, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = mutableStateHolder;
         ProvidableCompositionLocal localLifecycleOwner = f5.a_2.a;
@@ -423,7 +424,7 @@ public abstract class AppHelpers {
             stateSlot = androidx.compose.runtime.c_2.B(initialValue);
             composerImpl.j0(stateSlot);
         }
-        MutableState stateCell = (MutableState) stateSlot;
+        c1_2 stateCell = (c1_2) stateSlot;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean collectorChanged = composerImpl.h(collectFunction);
         Object effect = composerImpl.L();

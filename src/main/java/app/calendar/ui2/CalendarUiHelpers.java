@@ -12,8 +12,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.input.b0_2;
@@ -113,7 +113,7 @@ public abstract class CalendarUiHelpers {
                     ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             t_2 columnPolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, background);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -151,7 +151,7 @@ public abstract class CalendarUiHelpers {
                 p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
                 h1_2 rowPolicy = g1_2.a(j_2.g(8), s1.c_2.j, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap rowLocalMap = composerImpl.l();
+                o1_2 rowLocalMap = composerImpl.l();
                 p_2 rowMaterialized = s1.a_2.c(composerImpl, horizontalPadding);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -218,7 +218,7 @@ public abstract class CalendarUiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        t1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the caller's original flags, not the computed mask, so a
             // restarted pass runs the comparisons again.
@@ -315,7 +315,7 @@ public abstract class CalendarUiHelpers {
                     composerImpl);
             int buttonMinSize = ButtonMinSize.zeroIndex;
             composerImpl.Y(-729514144);
-            ProvidedValue[] providedValues = new ProvidedValue[2];
+            androidx.appcompat.widget.q_2[] providedValues = new androidx.appcompat.widget.q_2[2];
             e0_2 localTonalElevation = q5_2.a;
             // The tonal elevation adds to the inherited local and is provided again below, so
             // nested surfaces see the running total. With elevation 0, a parent value of 3 dp
@@ -409,7 +409,7 @@ public abstract class CalendarUiHelpers {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        t1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets both raw flag words, so the next pass recomputes both masks.
             restartScope.d = new ButtonContentLambda(onClick, containerColors, modifier, shape, buttonColors,
@@ -452,7 +452,7 @@ public abstract class CalendarUiHelpers {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        t1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScheduleContentLambda(modifier2, onItemClick, groups, lazyListState, onGroupClick,
                     paddingValues, contentPadding, changed);

@@ -16,10 +16,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.k;
@@ -251,7 +251,7 @@ public abstract class DateTimePickerKt {
                 stateCached = androidx.compose.runtime.c_2.r(new ActionLambda(19, selectedDate, days));
                 impl.j0(stateCached);
             }
-            State dayState = (State) stateCached;
+            y2_2 dayState = (y2_2) stateCached;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
                 actionCached = new h0_2(dayState, 13);
@@ -267,7 +267,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             // The lambda gets the caller's original changed value, not dirty.
             scope.d = new SwitchLambda(selectedDate, onDayChange, changed, 29);
@@ -291,7 +291,7 @@ public abstract class DateTimePickerKt {
             VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
             ProvidedValues provided = LocalProviderScope.create(LocalContextHolder.DEFAULT, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            CompositionLocalMap context = impl.l();
+            o1_2 context = impl.l();
             p_2 composed = ModifierFactory.materialize(impl, padded);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -330,7 +330,7 @@ public abstract class DateTimePickerKt {
             impl.R();
             result = modifier;
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new SectionLambda(result, onRetry, changed, 0);
         }
@@ -373,7 +373,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new y5_2(state, onItemClick, changed, 25);
         }
@@ -422,7 +422,7 @@ public abstract class DateTimePickerKt {
                 rangeCached = androidx.compose.runtime.c_2.r(new RandomRangeFactory(min, 2));
                 impl.j0(rangeCached);
             }
-            State rangeState = (State) rangeCached;
+            y2_2 rangeState = (y2_2) rangeCached;
             String hourText = String.valueOf(hourValue);
             ScrollDirection direction = ScrollDirection.START;
             Object actionCached = impl.L();
@@ -443,7 +443,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new WheelPickerContent(min, hour, onHourChange, changed, defaults);
         }
@@ -519,7 +519,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new LoadingContentLambda(listState, groups, onItemClick, onGroupClick, loadingState, loadingState2, onLoadMore, onLoadPrevious, onRefreshMoreClick, onRefreshPreviousClick, paddingValuesHolder, changed);
         }
@@ -538,7 +538,7 @@ public abstract class DateTimePickerKt {
                     0.0F, 2);
             n0_2 policy = BoxLayoutHelper.measurePolicy(AlignmentConstants.CENTER, false);
             int hashCode = Long.hashCode(impl.T);
-            CompositionLocalMap context = impl.l();
+            o1_2 context = impl.l();
             p_2 composed = ModifierFactory.materialize(impl, outer);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -579,7 +579,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(state, onRetry, changed, 23);
         }
@@ -646,7 +646,7 @@ public abstract class DateTimePickerKt {
                 stateCached = androidx.compose.runtime.c_2.r(new h2_2(minutes, minuteAction1, currentTime, 27));
                 impl.j0(stateCached);
             }
-            State minuteState = (State) stateCached;
+            y2_2 minuteState = (y2_2) stateCached;
             ScrollDirection direction = ScrollDirection.START;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
@@ -666,7 +666,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new WheelPickerOverlay(minuteAction1, currentTime, selectedMinute, onMinuteChange, changed, defaults);
         }
@@ -711,13 +711,13 @@ public abstract class DateTimePickerKt {
                 rangeCached = androidx.compose.runtime.c_2.r(new androidx.compose.material3.x1_2(19, dateRange));
                 impl.j0(rangeCached);
             }
-            State rangeState = (State) rangeCached;
+            y2_2 rangeState = (y2_2) rangeCached;
             Object selectedCached = impl.L();
             if (selectedCached == emptySlot) {
                 selectedCached = androidx.compose.runtime.c_2.r(new h2_2(selectedDate, months, rangeState, 28));
                 impl.j0(selectedCached);
             }
-            State monthState = (State) selectedCached;
+            y2_2 monthState = (y2_2) selectedCached;
             Object textCached = impl.L();
             if (textCached == emptySlot) {
                 // The index is monthNumber - 1, so January (1) reads index 0 and December (12)
@@ -746,7 +746,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new DateWheelLambda(dateRange, selectedDate, onMonthChange, changed);
         }
@@ -816,7 +816,7 @@ public abstract class DateTimePickerKt {
         }
         // popup1 carries the value after defaulting, which is null when changed2 bit 8 was set.
         ComposeFunction2 popup1 = popup;
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new SwitchableContentLambda2(state, onItemClick, content, popup1, changed, changed2, 2);
         }
@@ -838,7 +838,7 @@ public abstract class DateTimePickerKt {
                 cached = androidx.compose.runtime.c_2.r(new IntRangeListProvider(start, end, step));
                 impl.j0(cached);
             }
-            State state = (State) cached;
+            y2_2 state = (y2_2) cached;
             impl.Y(2030173728);
             // Labels are recomputed from minutesLabel on every pass, but itemsState below keeps
             // the list built on the first pass.
@@ -854,7 +854,7 @@ public abstract class DateTimePickerKt {
                 listCached = androidx.compose.runtime.c_2.r(new ListHolder(1, list));
                 impl.j0(listCached);
             }
-            State itemsState = (State) listCached;
+            y2_2 itemsState = (y2_2) listCached;
             // selectedMinute goes through the same minutesLabel, so 0 or 1440 select an empty
             // label.
             String selectedText = minutesLabel(impl, selectedMinute);
@@ -876,7 +876,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new WheelPickerContent(start, end, step, selectedMinute, onMinuteIntervalChange, changed);
         }
@@ -953,7 +953,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new ComposeActionLambda(changed, 5, onDayChange);
         }
@@ -992,13 +992,13 @@ public abstract class DateTimePickerKt {
                 rangeCached = androidx.compose.runtime.c_2.r(new androidx.compose.material3.x1_2(18, dateRange));
                 impl.j0(rangeCached);
             }
-            State rangeState = (State) rangeCached;
+            y2_2 rangeState = (y2_2) rangeCached;
             Object yearCached = impl.L();
             if (yearCached == emptySlot) {
                 yearCached = androidx.compose.runtime.c_2.r(new h0_2(rangeState, 9));
                 impl.j0(yearCached);
             }
-            State yearState = (State) yearCached;
+            y2_2 yearState = (y2_2) yearCached;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
                 actionCached = new h0_2(yearState, 12);
@@ -1015,7 +1015,7 @@ public abstract class DateTimePickerKt {
         } else {
             impl.R();
         }
-        RecomposeScopeImpl scope = impl.r();
+        t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new RenderCall(dateRange, year, onYearChange, changed);
         }

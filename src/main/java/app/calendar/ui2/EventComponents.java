@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.j_2;
@@ -78,11 +78,12 @@ import x7.a0_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 public abstract class EventComponents {
-    public static final void NumberKey(int number, int changed, Composer composer, bh.c_2 onClick, p_2 modifier,
+    public static final void NumberKey(int number, int changed, o_2 composer, bh.c_2 onClick, p_2 modifier,
             boolean enabled, boolean compact) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(2056209952);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +125,7 @@ public abstract class EventComponents {
                     compact ? 64 : 80);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int compoundHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, keyModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
@@ -161,18 +162,18 @@ public abstract class EventComponents {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AuxiliaryRestartLambda(number, enabled, onClick, compact, resultModifier, changed);
         }
     }
 
     public static final void NumberKeypad(bh.c_2 onClickNumber, bh.a_2 onClickExtra, Integer extraIcon,
-            bh.a_2 onClickDelete, boolean enabled, boolean compact, p_2 modifier, Composer composer, int changed) {
+            bh.a_2 onClickDelete, boolean enabled, boolean compact, p_2 modifier, o_2 composer, int changed) {
         s1.g_2 centerVertically = s1.c_2.j;
         l.f(onClickNumber, "onClickNumber");
         l.f(onClickDelete, "onClickDelete");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-427622136);
         // Fresh codes for every parameter are ORed onto changed on every call, whatever the caller
         // already set. 0x180000 fills the modifier slot.
@@ -185,7 +186,7 @@ public abstract class EventComponents {
         if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            o1_2 boxLocalMap = composerImpl.l();
             m_2 modifierCompanion = m_2.a;
             p_2 boxModifier = s1.a_2.c(composerImpl, modifierCompanion);
             k.c0.getClass();
@@ -212,7 +213,7 @@ public abstract class EventComponents {
             p_2 columnModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center);
             t_2 columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            o1_2 columnLocalMap = composerImpl.l();
             p_2 materializedColumnModifier = s1.a_2.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -234,7 +235,7 @@ public abstract class EventComponents {
                 while (true) {
                     h1_2 rowPolicy = g1_2.a(k0.j_2.a, centerVertically, composerImpl, 0);
                     int rowHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap rowLocalMap = composerImpl.l();
+                    o1_2 rowLocalMap = composerImpl.l();
                     p_2 rowModifier = s1.a_2.c(composerImpl, modifierCompanion);
                     k.c0.getClass();
                     androidx.compose.ui.node.i_2 rowNodeFactory = j_2.b;
@@ -286,7 +287,7 @@ public abstract class EventComponents {
             // Bottom row: optional extra key, zero and delete
             h1_2 rowPolicy = g1_2.a(k0.j_2.a, centerVertically, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            o1_2 rowLocalMap = composerImpl.l();
             p_2 rowModifier = s1.a_2.c(composerImpl, modifierCompanion);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 rowNodeFactory = j_2.b;
@@ -347,15 +348,15 @@ public abstract class EventComponents {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new uo.c_2(onClickNumber, onClickExtra, extraIcon, onClickDelete, enabled, compact,
                     resultModifier, changed);
         }
     }
 
-    public static final void EmptyEventsTitle(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void EmptyEventsTitle(o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1891149159);
         if (composerImpl.O(changed & 1, changed != 0)) {
             String title = i2.c_2.q(composerImpl, R.string.title_empty_events);
@@ -369,15 +370,15 @@ public abstract class EventComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new hr.a_2(changed, 27);
         }
     }
 
     public static final void IconKey(int icon, boolean enabled, boolean compact, bh.a_2 onClick, p_2 iconModifier,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(347090799);
         int dirty;
         if ((changed & 6) == 0) {
@@ -402,7 +403,7 @@ public abstract class EventComponents {
                     wf.f_2.j(m_2.a, r0.e_2.a), enabled, null, onClick, 14), compact ? 64 : 80);
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int compoundHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, keyModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
@@ -426,15 +427,15 @@ public abstract class EventComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AuxiliaryRestartLambda(icon, enabled, compact, onClick, iconModifier, changed);
         }
     }
 
     public static final void CodeInputHeader(int filledCount, String title, String message, boolean isError,
-            boolean compact, boolean isMessageVisible, p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            boolean compact, boolean isMessageVisible, p_2 modifier, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-180787557);
         int dirty = changed | (composerImpl.d(filledCount) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
                 | (composerImpl.f(message) ? 256 : 128) | (composerImpl.g(isError) ? 2048 : 1024)
@@ -443,7 +444,7 @@ public abstract class EventComponents {
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             t_2 columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, modifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
@@ -468,7 +469,7 @@ public abstract class EventComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ButtonContentLambda(filledCount, title, message, isError, compact, isMessageVisible,
                     modifier, changed);
@@ -477,11 +478,11 @@ public abstract class EventComponents {
 
     public static final void CodeKeypadLayout(bh.c_2 onNumberClick, bh.a_2 onDeleteClick, int filledCount,
             boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, bh.a_2 onExtraClick,
-            Integer extraIcon, String title, String message, bh.e_2 topContent, bh.e_2 bottomContent, Composer composer,
+            Integer extraIcon, String title, String message, bh.e_2 topContent, bh.e_2 bottomContent, o_2 composer,
             int changed, int changed1, int defaults) {
         l.f(onNumberClick, "onNumberClick");
         l.f(onDeleteClick, "onDeleteClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(1355898776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,7 +584,7 @@ public abstract class EventComponents {
             messageValue = message;
             bottomContentValue = bottomContent;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Defaults is passed on unchanged, so a restart substitutes null for the same
             // defaulted arguments again.
@@ -595,8 +596,8 @@ public abstract class EventComponents {
 
     public static final void RepeatedTypesContent(RepeatedTypesContract$UiState state, bh.a_2 onBack,
             bh.c_2 onTypeClick, bh.a_2 onRepeatClick, bh.c_2 onDateChange, bh.a_2 onSave, bh.a_2 onPickerDismiss,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(1186310893);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
                 | (composerImpl.h(onTypeClick) ? 256 : 128) | (composerImpl.h(onRepeatClick) ? 2048 : 1024)
@@ -623,11 +624,11 @@ public abstract class EventComponents {
                 cachedEndDate = androidx.compose.runtime.c_2.r(new s0.s_2(5, state));
                 composerImpl.j0(cachedEndDate);
             }
-            State endDateState = (State) cachedEndDate;
+            y2_2 endDateState = (y2_2) cachedEndDate;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int compoundHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, fillMaxSize);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
@@ -709,7 +710,7 @@ public abstract class EventComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new CertificateListLambda(state, onBack, onTypeClick, onRepeatClick, onDateChange, onSave,
                     onPickerDismiss, changed);
@@ -717,7 +718,7 @@ public abstract class EventComponents {
     }
 
     public static final void RepeatedTypesScreen(app.calendar.repeat.RepeatedTypesViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(149654905);
         int dirty = changed | 2;
         en.a_2 resolvedViewModel;
@@ -745,7 +746,7 @@ public abstract class EventComponents {
             }
             composerImpl.q();
             a0_2 navController = ((wm.a_2) composerImpl.j(wm.b_2.a)).b;
-            State uiState = FlowStates.collectAsState(resolvedViewModel.c, composerImpl);
+            y2_2 uiState = FlowStates.collectAsState(resolvedViewModel.c, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object cachedAction = composerImpl.L();
             x0_2 emptySlot = n_2.a;
@@ -822,16 +823,16 @@ public abstract class EventComponents {
             composerImpl.R();
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new x_2(resolvedViewModel, changed, 2);
         }
     }
 
     public static final void EventCard(String title, boolean highlighted, p_2 modifier, o1.c_2 content,
-            Composer composer, int changed) {
+            o_2 composer, int changed) {
         l.f(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1899053023);
         int dirtyTitle = changed | (composerImpl.f(title) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyTitle | (composerImpl.g(highlighted) ? 32 : 16) : dirtyTitle)
@@ -865,7 +866,7 @@ public abstract class EventComponents {
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(cardModifier, 0.0F, 0.0F, 0.0F, 8, 7);
             t_2 columnPolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, paddedModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
@@ -894,18 +895,18 @@ public abstract class EventComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new jr.d_2(title, highlighted, modifier, content, changed);
         }
     }
 
     public static final void WheelPicker(p_2 modifier, String scrollTo, ScrollDirection direction, bh.a_2 items,
-            bh.e_2 onValueChange, Composer composer, int changed, int defaults) {
+            bh.e_2 onValueChange, o_2 composer, int changed, int defaults) {
         l.f(scrollTo, "scrollTo");
         l.f(items, "items");
         l.f(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(1528238812);
         // 6 fills the modifier slot, so the modifier argument is never compared.
         int dirty = changed | 6;
@@ -936,19 +937,19 @@ public abstract class EventComponents {
                 cachedItems = androidx.compose.runtime.c_2.r(new x1_2(20, items));
                 composerImpl.j0(cachedItems);
             }
-            State itemsState = (State) cachedItems;
+            y2_2 itemsState = (y2_2) cachedItems;
             Object cachedStartIndex = composerImpl.L();
             if (cachedStartIndex == emptySlot) {
                 cachedStartIndex = androidx.compose.runtime.c_2.r(new i10.j_2(20, scrollTo, itemsState));
                 composerImpl.j0(cachedStartIndex);
             }
-            State startIndexState = (State) cachedStartIndex;
+            y2_2 startIndexState = (y2_2) cachedStartIndex;
             Object cachedSelectedIndex = composerImpl.L();
             if (cachedSelectedIndex == emptySlot) {
                 cachedSelectedIndex = androidx.compose.runtime.c_2.y(-1);
                 composerImpl.j0(cachedSelectedIndex);
             }
-            MutableIntState selectedIndex = (MutableIntState) cachedSelectedIndex;
+            androidx.compose.runtime.n2_2 selectedIndex = (androidx.compose.runtime.n2_2) cachedSelectedIndex;
             // Seven rows are shown, so the target needs three rows above it to sit in the middle
             // row. A start index of 10 shows rows 7 to 13 with 10 centred. Below index 3, the
             // value passed here is negative.
@@ -958,7 +959,7 @@ public abstract class EventComponents {
                 cachedCenterIndex = androidx.compose.runtime.c_2.r(new bz.g_2(listState, 5));
                 composerImpl.j0(cachedCenterIndex);
             }
-            State centerIndexState = (State) cachedCenterIndex;
+            y2_2 centerIndexState = (y2_2) cachedCenterIndex;
             r0_2 textMeasurer = i0_2.h(composerImpl);
             // The item with the longest text sets the wheel width
             Iterator iterator = ((Iterable) (List) itemsState.getValue()).iterator();
@@ -1092,7 +1093,7 @@ public abstract class EventComponents {
             resultModifier = modifier;
             resultDirection = direction;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new cv.c_2(resultModifier, scrollTo, resultDirection, items, onValueChange, changed, defaults, 3);
         }

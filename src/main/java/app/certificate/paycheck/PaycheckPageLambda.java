@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 
 import ch.Intrinsics;
@@ -79,7 +79,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                     ci.s_2 dateRange = (ci.s_2) rememberedRange;
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                     int hashCodeL = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionLocalMap = composerImpl.l();
+                    o1_2 compositionLocalMap = composerImpl.l();
                     s1.m_2 modifierCompanion = s1.m_2.a;
                     s1.p_2 modifierC = s1.a_2.c(composerImpl, modifierCompanion);
                     androidx.compose.ui.node.k.c0.getClass();

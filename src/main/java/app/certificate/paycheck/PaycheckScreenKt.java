@@ -5,9 +5,9 @@ import app.actions.RouteNavigationAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -70,7 +70,7 @@ public abstract class PaycheckScreenKt {
             }
             composerImpl.q();
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
-            State composeState = pf.h_2.e(viewModel.uiState, composerImpl);
+            y2_2 composeState = pf.h_2.e(viewModel.uiState, composerImpl);
 
             boolean changedViewModel = composerImpl.h(viewModel);
             Object rememberedAction = composerImpl.L();
@@ -110,7 +110,7 @@ public abstract class PaycheckScreenKt {
         }
         // Restart hook: reruns this screen with the same view model and the original changed
         // flags.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ErrorDialogContent(viewModel, changed, 10);
         }
@@ -141,7 +141,7 @@ public abstract class PaycheckScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // Restart reuses the same three values and the original changed.
             scopeUpdateScope.d = new PaycheckPageLambda(paycheckContract$UiState, clickAction, function1, changed);

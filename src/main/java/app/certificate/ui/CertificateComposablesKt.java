@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.d_2;
 import androidx.compose.ui.text.h_2;
@@ -92,7 +92,7 @@ public abstract class CertificateComposablesKt {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        t1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the caller's $changed, not dirty, so a restart
             // recomputes the parameter checks.
@@ -142,7 +142,7 @@ public abstract class CertificateComposablesKt {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(title, subtitle, onNotFormedCertificateClick, $changed, 10);
         }
@@ -214,7 +214,7 @@ public abstract class CertificateComposablesKt {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new n0_2(orderPaper, onDownloadCertificateClick, onNotFormedCertificateClick,
                     onInProcessingCertificateClick, $changed, 6);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 
@@ -168,7 +168,7 @@ public abstract class ComposablesKt {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          // The stored lambda calls this function again with the original changed and defaults, not
          // the computed dirty. It receives trailing after defaults were applied.
@@ -304,7 +304,7 @@ public abstract class ComposablesKt {
          enabledValue = enabled;
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          // Replays the call with the resolved padding, enabled flag and subtitle, plus the
          // original changed, changed1 and defaults.
@@ -363,7 +363,7 @@ public abstract class ComposablesKt {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new DelegatingContent(content, modifier, enabled, disabledColor, enabledColor, trailing, changed);
       }
@@ -434,7 +434,7 @@ public abstract class ComposablesKt {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ParamsForwardingContent(title, subtitle, modifier, disabledColor, enabled, enabledColor, titleMaxLines, titleOverflow, subtitleColor, subtitleMaxLines, subtitleOverflow, trailing, changed, changed1);
       }
@@ -589,7 +589,7 @@ public abstract class ComposablesKt {
       }
 
       bh.e_2 content = emptyContent;
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new androidx.compose.foundation.lazy.layout.x0_2(state, resultModifier, content, changed, defaults, 2);
       }
@@ -649,7 +649,7 @@ public abstract class ComposablesKt {
          p_2 backgroundModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierValue, 1.0F), shapeValue), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
          t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.l();
+         o1_2 localMap = composerImpl.l();
          p_2 materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
          androidx.compose.ui.node.k.c0.getClass();
          androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -677,7 +677,7 @@ public abstract class ComposablesKt {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new androidx.compose.foundation.lazy.layout.k0_2(modifierValue, shapeValue, content, changed, defaults, 5);
       }
@@ -709,7 +709,7 @@ public abstract class ComposablesKt {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new PageListLambda(items, onItemClick, changed);
       }

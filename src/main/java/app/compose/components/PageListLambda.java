@@ -1,6 +1,6 @@
 package app.compose.components;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u;
 
 import bh.ComposeFunction2;
 
@@ -29,7 +29,7 @@ public final class PageListLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
-        Composer $c = (Composer) $composer;
+        androidx.compose.runtime.o_2 $c = (androidx.compose.runtime.o_2) $composer;
         Integer $force = (Integer) $changed;
         // Kind 0 always calls ItemList with I(1) as flags. Every other kind first tests the
         // incoming flags, then passes 0.
@@ -47,7 +47,7 @@ public final class PageListLambda implements ComposeFunction2 {
                     // and R() runs instead of ItemList when O returns false.
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerImpl $composerImpl = (ComposerImpl) $c;
+                    u $composerImpl = (u) $c;
                     if ($composerImpl.O(i, z)) {
                         ComposablesKt.ItemList(pages, onSelect, $composerImpl, 0);
                     } else {

@@ -11,11 +11,11 @@ import android.util.Log;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,8 +68,8 @@ import app.text.WbThemeColors;
 public abstract class AppUtils {
     public static final int ZERO = 0;
 
-    public static final void ContractDialog(ContractData contract, bh.a_2 onDismiss, bh.c_2 onSelectContract, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void ContractDialog(ContractData contract, bh.a_2 onDismiss, bh.c_2 onSelectContract, o_2 $composer, int $changed) {
+        u $composer2 = (u) $composer;
         $composer2.a0(-1704959845);
         // Each argument gets a slot in $dirty: 4 or 2 for contract, 32 or 16 for onDismiss, 256 or
         // 128 for onSelectContract, depending on the h check. They are ORed into $changed without
@@ -85,15 +85,15 @@ public abstract class AppUtils {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl r = $composer2.r();
+        t1_2 r = $composer2.r();
         if (r != null) {
             // Built from the original $changed, not $dirty, with the same three arguments.
             r.d = new androidx.compose.material3.internal.a_2(contract, onDismiss, onSelectContract, $changed, 7, false);
         }
     }
 
-    public static final void ContentColumn(p_2 modifier, o1.c_2 content, o1.c_2 textIcon, Composer composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void ContentColumn(p_2 modifier, o1.c_2 content, o1.c_2 textIcon, o_2 composer, int changed) {
+        u $composer2 = (u) composer;
         $composer2.a0(-1565278474);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class AppUtils {
                     ((WbColors) $composer2.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
             int a$iv = Long.hashCode($composer2.T);
-            CompositionLocalMap localMap = $composer2.l();
+            o1_2 localMap = $composer2.l();
             p_2 materialized = s1.a_2.c($composer2, background);
             $composer2.c0();
             if ($composer2.S) {
@@ -131,7 +131,7 @@ public abstract class AppUtils {
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(m_2.a, padding, 0.0F, 2);
             t_2 rowMeasurePolicy = s_2.a(k0.j_2.b, s1.c_2.n, $composer2, 48);
             int a$iv3 = Long.hashCode($composer2.T);
-            CompositionLocalMap rowLocalMap = $composer2.l();
+            o1_2 rowLocalMap = $composer2.l();
             p_2 rowMaterialized = s1.a_2.c($composer2, rowModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -152,14 +152,14 @@ public abstract class AppUtils {
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl r0Var = $composer2.r();
+        t1_2 r0Var = $composer2.r();
         if (r0Var != null) {
             r0Var.d = new androidx.compose.foundation.lazy.layout.k0_2(modifier, content, textIcon, changed, 22);
         }
     }
 
-    public static final void BottomSheetHost(BottomSheetNavigator bottomSheetNavigator, p_2 modifier, o1.c_2 content, Composer composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void BottomSheetHost(BottomSheetNavigator bottomSheetNavigator, p_2 modifier, o1.c_2 content, o_2 composer, int changed) {
+        u $composer2 = (u) composer;
         $composer2.a0(731933232);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -174,7 +174,7 @@ public abstract class AppUtils {
         if ($composer2.O($dirty & 1, ($dirty & 147) != 146)) {
             t_2 columnMeasurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, $composer2, 0);
             int a$iv2 = Long.hashCode($composer2.T);
-            CompositionLocalMap localMap = $composer2.l();
+            o1_2 localMap = $composer2.l();
             p_2 materialized = s1.a_2.c($composer2, modifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -193,11 +193,11 @@ public abstract class AppUtils {
             // 128 becomes 2.
             x1_2.w(($dirty >> 6) & 14, content, $composer2, true);
             Context context = (Context) $composer2.j(AndroidCompositionLocals_androidKt.b);
-            AuxiliaryComponentsKt.SwitchRow((Boolean) ((SnapshotMutableStateImpl) bottomSheetNavigator.isSheetShown).getValue(), bottomSheetNavigator.onShown, null, bottomSheetNavigator.sheetState, false, o1.d_2.d(1311705177, new ComposeContentLambda(7, context, bottomSheetNavigator), $composer2), $composer2, 196608, 20);
+            AuxiliaryComponentsKt.SwitchRow((Boolean) ((r2) bottomSheetNavigator.isSheetShown).getValue(), bottomSheetNavigator.onShown, null, bottomSheetNavigator.sheetState, false, o1.d_2.d(1311705177, new ComposeContentLambda(7, context, bottomSheetNavigator), $composer2), $composer2, 196608, 20);
         } else {
             $composer2.R();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new androidx.compose.foundation.lazy.layout.k0_2(bottomSheetNavigator, modifier, content, changed, 11);
         }

@@ -10,9 +10,9 @@ import androidx.compose.foundation.lazy.layout.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -98,7 +98,7 @@ public abstract class ComposeSupport {
             stateValue = androidx.compose.runtime.c_2.B(null);
             composerImpl.j0(stateValue);
         }
-        MutableState state = (MutableState) stateValue;
+        c1_2 state = (c1_2) stateValue;
         composerImpl.p(false);
         composerImpl.Z(185152364);
         // A null composition, or one whose b() is 0, takes this early branch. It closes the open
@@ -107,7 +107,7 @@ public abstract class ComposeSupport {
         if (composition == null || composition.b() == 0.0f) {
             n_2.a(modifier, composerImpl, 6);
             composerImpl.p(false);
-            RecomposeScopeImpl scope = composerImpl.r();
+            t1_2 scope = composerImpl.r();
             if (scope == null) {
                 return;
             }
@@ -122,7 +122,7 @@ public abstract class ComposeSupport {
         // The size element is given the width and height of the composition's bounds.
         jf.a_2.a(modifier.k(new LottieAnimationSizeElement(width, height)),
                 new aa.b_2(rect, matrix, drawable, renderMode, asyncUpdates, composition, context, progress, state), composerImpl, 0);
-        RecomposeScopeImpl scope2 = composerImpl.r();
+        t1_2 scope2 = composerImpl.r();
         if (scope2 == null) {
             return;
         }
@@ -138,7 +138,7 @@ public abstract class ComposeSupport {
         if (composerImpl.O(i & 1, i != 0)) {
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             m_2 emptyModifier = m_2.a;
             p_2 materialized = s1.a_2.c(composerImpl, emptyModifier);
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -167,7 +167,7 @@ public abstract class ComposeSupport {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope == null) {
             return;
         }
@@ -218,7 +218,7 @@ public abstract class ComposeSupport {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope == null) {
             return;
         }
@@ -235,7 +235,7 @@ public abstract class ComposeSupport {
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillElement, padding, 0.0f, 2);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, paddedModifier);
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -266,7 +266,7 @@ public abstract class ComposeSupport {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope == null) {
             return;
         }
@@ -288,7 +288,7 @@ public abstract class ComposeSupport {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope == null) {
             return;
         }
@@ -370,7 +370,7 @@ public abstract class ComposeSupport {
             // defaults are applied again on restart.
             loading = loadingContent;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ThreeStateContentRestart(modifier, state, onButtonUpdateClick, content, loading, i, i2, 5);
         }

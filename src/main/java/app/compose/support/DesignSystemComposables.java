@@ -4,7 +4,7 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import app.ui2.ButtonColors;
 import app.ui2.PaddingValuesHolder;
@@ -276,7 +276,7 @@ public final class DesignSystemComposables {
             composerImpl.p(false);
         }
         // r() may return null, and then nothing is stored.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // Captures the resolved alignment, shape and padding, not the raw parameters, so
             // anything reading this object sees the values chosen above.

@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -151,7 +151,7 @@ public abstract class PlaceOfWorkScreenKt {
             // not through one passed in. The cast fails if LocalSheetState holds another type.
             NavigationController navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
 
-            State uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.uiState, composerImpl);
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.uiState, composerImpl);
             // The onAction callback is cached and rebuilt only when the view model instance
             // changes. PlaceOfWorkContent therefore receives the same object across
             // recompositions.
@@ -192,7 +192,7 @@ public abstract class PlaceOfWorkScreenKt {
         }
         // The stored object captures the resolved view model and the original $changed, so the
         // route can run again with the same inputs.
-        RecomposeScopeImpl UiState = composerImpl.r();
+        t1_2 UiState = composerImpl.r();
         if (UiState != null) {
             UiState.d = new ErrorDialogContent(currentViewModel, $changed, 20);
         }
@@ -249,7 +249,7 @@ public abstract class PlaceOfWorkScreenKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap boxLocals = composerImpl.l();
+                androidx.compose.runtime.o1_2 boxLocals = composerImpl.l();
                 p_2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -277,7 +277,7 @@ public abstract class PlaceOfWorkScreenKt {
                 p_2 alignedModifier = boxScope.a(modifierRoot, bottomAlignment);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap columnLocals = composerImpl.l();
+                androidx.compose.runtime.o1_2 columnLocals = composerImpl.l();
                 p_2 columnModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -321,7 +321,7 @@ public abstract class PlaceOfWorkScreenKt {
             composerImpl.R();
         }
         // Captures all three parameters and the original $changed so this function can run again.
-        RecomposeScopeImpl UiState = composerImpl.r();
+        t1_2 UiState = composerImpl.r();
         if (UiState != null) {
             UiState.d = new androidx.compose.material3.internal.a_2(uiState, onBack, onAction, $changed, 26, false);
         }

@@ -1,8 +1,8 @@
 package app.gallery.pager;
 
 import androidx.compose.foundation.text.selection.k1_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.x_2;
 
@@ -26,17 +26,17 @@ import app.ui2.ComposeCallback;
  * clipboard and enabled state it was built with.
  */
 public final class DragSelectionHandler implements PointerInputEventHandler {
-    public final MutableState pointerState;
-    public final MutableFloatState selectionStart;
-    public final MutableFloatState selectionEnd;
-    public final MutableFloatState selectionBounds;
-    public final MutableState scrollState;
-    public final MutableState clipboardState;
+    public final c1_2 pointerState;
+    public final l2_2 selectionStart;
+    public final l2_2 selectionEnd;
+    public final l2_2 selectionBounds;
+    public final c1_2 scrollState;
+    public final c1_2 clipboardState;
     public final boolean singleLine;
-    public final MutableFloatState enabledState;
+    public final l2_2 enabledState;
     public final ClickAction onSelectionChange;
 
-    public DragSelectionHandler(MutableState pointerState, MutableFloatState selectionStart, MutableFloatState selectionEnd, MutableFloatState selectionBounds, MutableState scrollState, MutableState clipboardState, boolean singleLine, MutableFloatState enabledState, ClickAction onSelectionChange) {
+    public DragSelectionHandler(c1_2 pointerState, l2_2 selectionStart, l2_2 selectionEnd, l2_2 selectionBounds, c1_2 scrollState, c1_2 clipboardState, boolean singleLine, l2_2 enabledState, ClickAction onSelectionChange) {
         this.pointerState = pointerState;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
@@ -54,16 +54,16 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
         // detector, so values from one pointer session never reach the next.
         ObjectHolder ref1 = new ObjectHolder();
         PrimitiveHolder ref2 = new PrimitiveHolder();
-        MutableState pointerState = this.pointerState;
-        MutableFloatState selectionStart = this.selectionStart;
-        MutableFloatState selectionEnd = this.selectionEnd;
-        MutableFloatState selectionBounds = this.selectionBounds;
-        MutableState scrollState = this.scrollState;
-        MutableState clipboardState = this.clipboardState;
+        c1_2 pointerState = this.pointerState;
+        l2_2 selectionStart = this.selectionStart;
+        l2_2 selectionEnd = this.selectionEnd;
+        l2_2 selectionBounds = this.selectionBounds;
+        c1_2 scrollState = this.scrollState;
+        c1_2 clipboardState = this.clipboardState;
         // The callback gets only six of the states; enabledState and singleLine go to the gesture
         // detector, and onSelectionChange goes into the last handler.
         ComposeCallback callback = new ComposeCallback(pointerState, selectionStart, selectionEnd, selectionBounds, scrollState, clipboardState, 1);
-        MutableFloatState enabledState = this.enabledState;
+        l2_2 enabledState = this.enabledState;
         boolean singleLine = this.singleLine;
         TransformGestureDetector gesture = new TransformGestureDetector(scope, singleLine, ref1, ref2, pointerState, scrollState, selectionStart, selectionEnd, enabledState, selectionBounds, clipboardState, null);
         ClickAction onSelectionChange = this.onSelectionChange;

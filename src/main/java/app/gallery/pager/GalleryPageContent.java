@@ -1,10 +1,10 @@
 package app.gallery.pager;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
 
@@ -56,9 +56,9 @@ public final class GalleryPageContent implements ComposeFunction4 {
     public final Function1 onVideoSeek;
     public final boolean autoPlay;
     public final ExoPlayerController viewModel;
-    public final MutableState playerStateHolder;
-    public final State galleryState;
-    public final MutableState isMuted;
+    public final c1_2 playerStateHolder;
+    public final y2_2 galleryState;
+    public final c1_2 isMuted;
     public final p2 progressState;
 
     public GalleryPageContent(PagerState pagerState, ClickAction onImageClick,
@@ -66,9 +66,9 @@ public final class GalleryPageContent implements ComposeFunction4 {
                                     Function1 onVideoSeek,
                                     boolean autoPlay,
                                     ExoPlayerController viewModel,
-                                    MutableState playerStateHolder,
-                                    MutableState galleryState,
-                                    MutableState isMuted,
+                                    c1_2 playerStateHolder,
+                                    c1_2 galleryState,
+                                    c1_2 isMuted,
                                     p2 progressState) {
         this.pagerState = pagerState;
         this.onImageClick = onImageClick;
@@ -86,7 +86,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope imagePager = (PagerScope) scopeArg;
         int pageIndex = (Integer) pageArg;
-        Composer composerValue = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerValue = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) changedArg).intValue();
         
         Intrinsics.checkNotNullParameter(imagePager, "$this$HorizontalPager");
@@ -95,7 +95,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
         // in step.
         GalleryItem galleryItem = (GalleryItem) ((GalleryState) galleryState.getValue()).getItems().get(pageIndex);
         if (galleryItem instanceof GalleryItem$Image) {
-            ComposerImpl composer = (ComposerImpl) composerValue;
+            u composer = (u) composerValue;
             composer.Y(300465768);
 
             var bitmapStrategy = androidx.compose.foundation.layout.d_2.c;
@@ -121,10 +121,10 @@ public final class GalleryPageContent implements ComposeFunction4 {
         // Any item that is neither an image nor a video ends in a throw, so a new item kind needs
         // its own branch here.
         if (!(galleryItem instanceof GalleryItem$Video)) {
-            throw x1_2.s((ComposerImpl) composerValue, 2087904011, false);
+            throw x1_2.s((u) composerValue, 2087904011, false);
         }
 
-        ComposerImpl composer = (ComposerImpl) composerValue;
+        u composer = (u) composerValue;
         composer.Y(300915206);
 
         // The player is shown only on the current page when it plays this page's video
@@ -198,7 +198,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
 
                 Object scopeRemembered = composer.L();
                 Disposable scope = (Disposable) (scopeRemembered == emptySlot ? x1_2.d(composer) : scopeRemembered);
-                State isMutedState$delegate = isMuted;
+                y2_2 isMutedState$delegate = isMuted;
 
                 p_2 handler = androidx.compose.foundation.a_2.d(Alignments.INSTANCE, scope, null, false, null, onImageClick, 28);
                 Object pointerRemembered = composer.L();

@@ -10,12 +10,12 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,6 +84,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 import s1.f_2;
 import s1.g_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable entry points for the gallery: error overlay, image gallery, video screen, shared
@@ -132,7 +133,7 @@ public abstract class GalleryScreensKt {
             // composite key hash, then the materialized modifier. The hash is written only when S
             // is set or the stored value differs.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.c(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -156,7 +157,7 @@ public abstract class GalleryScreensKt {
             f_2 rowAlignmentN = AlignmentConstants.n;
             LayoutMeasurePolicy columnMeasurePolicy = RowLayoutHelper.a(LocalContextHolder.b, rowAlignmentN, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            o1_2 localMap2 = composerImpl.l();
             p_2 materializedModifier2 = ModifierFactory.c(composerImpl, modifier3);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -195,7 +196,7 @@ public abstract class GalleryScreensKt {
                 p_2 clickableComponentModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier3, alignmentKey2), 48), 0.0f, 0.0f, 8, 8, 3), false, null, onRetry, 15);
                 n0_2 boxMeasurePolicy2 = BoxLayoutHelper.d(AlignmentConstants.a, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap3 = composerImpl.l();
+                o1_2 localMap3 = composerImpl.l();
                 p_2 materializedModifier3 = ModifierFactory.c(composerImpl, clickableComponentModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -220,7 +221,7 @@ public abstract class GalleryScreensKt {
             composerImpl.p(true);
             modifier2 = modifier3;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(modifier2, onRetry, isEnabled, onUpdate, changed);
         }
@@ -261,9 +262,9 @@ public abstract class GalleryScreensKt {
                 cachedFlag = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(cachedFlag);
             }
-            MutableState rememberedCallback = (MutableState) cachedFlag;
-            MutableState rememberedCallback2 = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
-            State rememberedCallback3 = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
+            c1_2 rememberedCallback = (c1_2) cachedFlag;
+            c1_2 rememberedCallback2 = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
+            y2_2 rememberedCallback3 = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
             Object cachedPager = composerImpl.L();
             // This is created once. The initial page is read from pagerState only at that point,
             // so later pagerState values do not recreate it.
@@ -303,7 +304,7 @@ public abstract class GalleryScreensKt {
             // lambda.
             ComposeHelpers.BackPressHandler(48, 1, composerImpl, clickAction, false);
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda(galleryManager, onBackClick, changed, 0);
         }
@@ -373,7 +374,7 @@ public abstract class GalleryScreensKt {
             androidx.compose.runtime.c_2.c(Unit.a, (Function1) cachedPlayerEffect, composerImpl);
             ComposeHelpers.BackPressHandler(48, 1, composerImpl, clickAction, false);
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartLambda(galleryManager, playerManager, onBackClick, changed, 4);
         }
@@ -398,7 +399,7 @@ public abstract class GalleryScreensKt {
             composerImpl.R();
             // Skipped passes register the same restart lambda as the full pass and return before
             // any layout is emitted.
-            RecomposeScopeImpl skippedRestartScope = composerImpl.r();
+            t1_2 skippedRestartScope = composerImpl.r();
             if (skippedRestartScope != null) {
                 skippedRestartScope.d = new PaginatedContentLambda(modifier, playerManager, galleryManager, onBack, onRefresh, isEnabled, onVideoEnd, changed);
                 return;
@@ -407,16 +408,16 @@ public abstract class GalleryScreensKt {
         }
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
         Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.j(f5.a_2.a)).getLifecycle();
-        MutableState rememberedCallback = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
+        c1_2 rememberedCallback = AppHelpers.collectAsStateWithLifecycle(playerManager.playerStateFlow, composerImpl);
         Object cachedFlag = composerImpl.L();
         x0_2 emptySlot = androidx.compose.runtime.n_2.a;
         if (cachedFlag == emptySlot) {
             cachedFlag = androidx.compose.runtime.c_2.B(Boolean.FALSE);
             composerImpl.j0(cachedFlag);
         }
-        MutableState rememberedCallback2 = (MutableState) cachedFlag;
-        MutableState rememberedCallback3 = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
-        State rememberedCallback4 = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
+        c1_2 rememberedCallback2 = (c1_2) cachedFlag;
+        c1_2 rememberedCallback3 = AppHelpers.collectAsStateWithLifecycle(galleryManager.state, composerImpl);
+        y2_2 rememberedCallback4 = AppHelpers.collectAsStateWithLifecycle(galleryManager.pagerState, composerImpl);
         int galleryManagerBits = dirty & 896;
         Object cachedPager = composerImpl.L();
         // 256 means galleryManager's slot holds the higher bit. Unlike GalleryScreen, a new
@@ -497,7 +498,7 @@ public abstract class GalleryScreensKt {
         s1.h_2 alignmentKey = AlignmentConstants.a;
         n0_2 boxMeasurePolicy = BoxLayoutHelper.d(alignmentKey, false);
         int compositeKeyHash = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap = composerImpl.l();
+        o1_2 localMap = composerImpl.l();
         p_2 materializedModifier = ModifierFactory.c(composerImpl, modifier);
         androidx.compose.ui.node.k.c0.getClass();
         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -531,7 +532,7 @@ public abstract class GalleryScreensKt {
         }
         composerImpl.p(false);
         composerImpl.p(true);
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new PaginatedContentLambda(modifier, playerManager, galleryManager, onBack, onRefresh, isEnabled, onVideoEnd, changed);
         }
@@ -565,7 +566,7 @@ public abstract class GalleryScreensKt {
             // actionBar's tenth parameter. For example, 256 << 21 = 536870912.
             TitleComponents.actionBar(null, false, false, ComposableContentFactory.d(384839370, new PageIndicator(pageIndex, totalPages), composerImpl), null, null, GalleryComposableSingletons.a, null, null, onBackClick, composerImpl, ((dirty << 21) & 1879048192) | 1575936, 439);
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new RetryContent(pageIndex, totalPages, onBackClick, changed);
         }

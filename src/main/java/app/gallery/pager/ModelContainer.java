@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
@@ -81,45 +81,45 @@ public abstract class ModelContainer {
                 loadedSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(loadedSlot);
             }
-            MutableState loadedState = (MutableState) loadedSlot;
+            c1_2 loadedState = (c1_2) loadedSlot;
             Object scaleSlot = composerImpl.L();
             if (scaleSlot == empty) {
                 // Scale starts at 1.0. Drag and both offsets start at 0.
                 scaleSlot = androidx.compose.runtime.c_2.x(1.0f);
                 composerImpl.j0(scaleSlot);
             }
-            MutableFloatState scaleState = (MutableFloatState) scaleSlot;
+            l2_2 scaleState = (l2_2) scaleSlot;
             Object dragSlot = composerImpl.L();
             if (dragSlot == empty) {
                 dragSlot = androidx.compose.runtime.c_2.x(0.0f);
                 composerImpl.j0(dragSlot);
             }
-            MutableFloatState dragState = (MutableFloatState) dragSlot;
+            l2_2 dragState = (l2_2) dragSlot;
             Object offsetXSlot = composerImpl.L();
             if (offsetXSlot == empty) {
                 offsetXSlot = androidx.compose.runtime.c_2.x(0.0f);
                 composerImpl.j0(offsetXSlot);
             }
-            MutableFloatState offsetXState = (MutableFloatState) offsetXSlot;
+            l2_2 offsetXState = (l2_2) offsetXSlot;
             Object offsetYSlot = composerImpl.L();
             if (offsetYSlot == empty) {
                 offsetYSlot = androidx.compose.runtime.c_2.x(0.0f);
                 composerImpl.j0(offsetYSlot);
             }
-            MutableFloatState offsetYState = (MutableFloatState) offsetYSlot;
+            l2_2 offsetYState = (l2_2) offsetYSlot;
             Object containerSizeSlot = composerImpl.L();
             if (containerSizeSlot == empty) {
                 // Both sizes start as packed 0L until their layout callbacks report real sizes.
                 containerSizeSlot = androidx.compose.runtime.c_2.B(new j3.l(0L));
                 composerImpl.j0(containerSizeSlot);
             }
-            MutableState containerSizeState = (MutableState) containerSizeSlot;
+            c1_2 containerSizeState = (c1_2) containerSizeSlot;
             Object imageSizeSlot = composerImpl.L();
             if (imageSizeSlot == empty) {
                 imageSizeSlot = androidx.compose.runtime.c_2.B(new j3.l(0L));
                 composerImpl.j0(imageSizeSlot);
             }
-            MutableState imageSizeState = (MutableState) imageSizeSlot;
+            c1_2 imageSizeState = (c1_2) imageSizeSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = WbColorTokens.black;
             y1.j0_2 shape = y1.k0_2.a;
@@ -145,7 +145,7 @@ public abstract class ModelContainer {
             s1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.c(f0_2.b(sizedModifier, Unit.a, pointerInputEventHandler), scaleState.h(), scaleState.h(), 0.0f, offsetXState.h(), offsetYState.h(), 0.0f, null, 524260);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, layerModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -184,24 +184,24 @@ public abstract class ModelContainer {
             composerImpl.R();
         }
         // The restart scope re-invokes this function with the same arguments.
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(model, modifier, enabled, onBackClick, changed, defaults);
         }
     }
 
-    public static final void setAlphaValue(MutableFloatState floatState, float f) {
+    public static final void setAlphaValue(l2_2 floatState, float f) {
         floatState.i(f);
     }
 
-    public static final void setScaleValue(MutableFloatState floatState, float f) {
+    public static final void setScaleValue(l2_2 floatState, float f) {
         floatState.i(f);
     }
 
     /**
      * Unwraps the packed long from the stored j3.l.
      */
-    public static final long getSizeValue(MutableState sizeState) {
+    public static final long getSizeValue(c1_2 sizeState) {
         return ((j3.l) sizeState.getValue()).a;
     }
 }

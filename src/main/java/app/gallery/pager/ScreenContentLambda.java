@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                     // 32) gives 1, and T = 4294967301 gives 4. Different T values
                                     // can therefore share one hashCode.
                                     int hashCode = Long.hashCode(composerImpl.T);
-                                    CompositionLocalMap localMap = composerImpl.l();
+                                    o1_2 localMap = composerImpl.l();
                                     p_2 modifier = ModifierFactory.withElement(composerImpl, element);
                                     androidx.compose.ui.node.k.c0.getClass();
                                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         p_2 positionedModifier = w_2.m(Alignments.INSTANCE, onPositioned);
                         n0_2 measurePolicy = BoxLayouts.BoxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 modifier = ModifierFactory.withElement(composerImpl, positionedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -1,6 +1,6 @@
 package app.gallery.pager;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import app.video.ExoPlayerController;
 
@@ -18,9 +18,9 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 public final class SeekOffsetAction implements ClickAction {
     public final int mode;
     public final ExoPlayerController viewModel;
-    public final MutableState playerState;
+    public final c1_2 playerState;
 
-    public SeekOffsetAction(ExoPlayerController exoPlayerController, MutableState stateDelegate, int mode) {
+    public SeekOffsetAction(ExoPlayerController exoPlayerController, c1_2 stateDelegate, int mode) {
         this.mode = mode;
         this.viewModel = exoPlayerController;
         this.playerState = stateDelegate;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.TextureView;
 
 import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l0_2;
 import androidx.compose.ui.layout.v_2;
 import androidx.compose.ui.text.input.b0_2;
 
@@ -34,9 +34,9 @@ import x7.o0_2;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public StateUpdater(int kind, MutableState state) {
+    public StateUpdater(int kind, c1_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        MutableState state = this.state;
+        c1_2 state = this.state;
         // Kinds 0, 24 to 28 and default store a Boolean. Kinds 1, 2, 6 and 11 store a size. Kinds
         // 12 and 14 to 16 store a String.
         switch (kind) {
@@ -115,7 +115,7 @@ public final class StateUpdater implements Function1 {
                 break;
             }
             case 9:
-                Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.f((l0_2) obj, "$this$DisposableEffect");
                 // Returns a handle bound to state instead of Unit.
                 return new DisposableHandle(1, state);
             case 10: {
@@ -167,7 +167,7 @@ public final class StateUpdater implements Function1 {
             }
             case 17: {
                 List list = (List) obj;
-                MutableState listState = state;
+                c1_2 listState = state;
                 // This is the only kind that tolerates a null state.
                 if (listState != null) {
                     listState.setValue(list);

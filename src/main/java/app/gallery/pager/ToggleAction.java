@@ -1,6 +1,6 @@
 package app.gallery.pager;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.text.input.b0_2;
 
 import bh.Function0;
@@ -15,9 +15,9 @@ import app.notifications.HideEvent;
 public final class ToggleAction implements Function0 {
     public final Function1 $callback;
     public final int kind;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public ToggleAction(Function1 function1, MutableState state, int kind) {
+    public ToggleAction(Function1 function1, c1_2 state, int kind) {
         this.kind = kind;
         this.$callback = function1;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Function1 function1 = this.$callback;
-        MutableState state = this.state;
+        c1_2 state = this.state;
         switch (kind) {
             case 0:
                 // Flips the flag, then reports the new value.

@@ -1,6 +1,6 @@
 package app.gallery.pager;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
@@ -28,7 +28,7 @@ public final class VideoPlaybackHandler implements Collector {
     public final int mode;
     public final Lifecycle lifecycle;
     public final ExoPlayerController viewModel;
-    public final State galleryState;
+    public final y2_2 galleryState;
 
     public VideoPlaybackHandler(Lifecycle lifecycleOwner, ExoPlayerController exoPlayerController, State composeState, int mode) {
         this.mode = mode;

@@ -4,12 +4,12 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
@@ -58,6 +58,7 @@ import s1.p_2;
 import x7.a0_2;
 
 import app.text.WbThemeColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Nav bar composables. The two slot lambdas are built once here, so every call passes the same
@@ -79,9 +80,9 @@ public abstract class NavBarContentKt {
      * Each parameter owns three bits of flags: modifier 6, state 48, listViewVisible 384,
      * navigateToCatalog 3072, navigateToSearch 24576. Bit 0 forces a run.
      */
-    public static final void NavBarContent(p_2 modifier, NavBarContract$UiState state, boolean listViewVisible, bh.a_2 navigateToCatalog, bh.a_2 navigateToSearch, Composer composer, int flags) {
+    public static final void NavBarContent(p_2 modifier, NavBarContract$UiState state, boolean listViewVisible, bh.a_2 navigateToCatalog, bh.a_2 navigateToSearch, o_2 composer, int flags) {
         int dirtyFlags;
-        ComposerImpl compositionImpl = (ComposerImpl) composer;
+        u compositionImpl = (u) composer;
         compositionImpl.a0(-118902141);
         // Each parameter not yet known as stable adds its own "changed" bits.
         if ((flags & 6) == 0) {
@@ -105,7 +106,7 @@ public abstract class NavBarContentKt {
         // 9362, which is dirtyFlags & 9363 when nothing changed.
         if (!compositionImpl.O(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
             compositionImpl.R();
-            RecomposeScopeImpl scopeUpdateScope = compositionImpl.r();
+            t1_2 scopeUpdateScope = compositionImpl.r();
             if (scopeUpdateScope != null) {
                 // Register the restart with the caller's original flags so a later invalidation
                 // repeats this call with the same arguments.
@@ -132,7 +133,7 @@ public abstract class NavBarContentKt {
         // Outer column carrying the background color.
         t_2 emitBox = s_2.a(j_2.b, s1.c_2.m, compositionImpl, 0);
         int hashCode = Long.hashCode(compositionImpl.T);
-        CompositionLocalMap currentCompositeKeyHash = compositionImpl.l();
+        o1_2 currentCompositeKeyHash = compositionImpl.l();
         p_2 composed = s1.a_2.c(compositionImpl, background);
         k.c0.getClass();
         i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -160,7 +161,7 @@ public abstract class NavBarContentKt {
         g_2 verticalAlignment = s1.c_2.k;
         h1_2 rowMeasurePolicy = g1_2.a(j_2.a, verticalAlignment, compositionImpl, 48);
         int hashCode2 = Long.hashCode(compositionImpl.T);
-        CompositionLocalMap currentCompositeKeyHash2 = compositionImpl.l();
+        o1_2 currentCompositeKeyHash2 = compositionImpl.l();
         p_2 composed2 = s1.a_2.c(compositionImpl, modifier2);
         compositionImpl.c0();
         if (compositionImpl.S) {
@@ -205,7 +206,7 @@ public abstract class NavBarContentKt {
         androidx.compose.animation.b_2.d(listViewVisible, null, null, null, null, animatedContent, compositionImpl, 1572870 | dirtyFlags >> 3 & 112);
         // Closes the outer column.
         compositionImpl.p(true);
-        RecomposeScopeImpl scopeUpdateScope = compositionImpl.r();
+        t1_2 scopeUpdateScope = compositionImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ContentLambdaWrapper(modifier, state, listViewVisible, navigateToCatalog, navigateToSearch, flags);
         }
@@ -214,7 +215,7 @@ public abstract class NavBarContentKt {
     public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, bh.c_2 onUpdated, Composer composer, int flags) {
         l.f(listState, "listState");
         l.f(onUpdated, "onUpdated");
-        ComposerImpl compositionImpl = (ComposerImpl) composer;
+        u compositionImpl = (u) composer;
         compositionImpl.a0(-1705252521);
         // 22 fills the bits of modifier and viewModel without comparing them. Only listState,
         // refreshNotifications and onUpdated are checked.
@@ -241,7 +242,7 @@ public abstract class NavBarContentKt {
                 dirtyFlags &= -113;
             }
             compositionImpl.q();
-            State navBarContractUiStateComposeState = pf.h_2.e(viewModel.state, compositionImpl);
+            y2_2 navBarContractUiStateComposeState = pf.h_2.e(viewModel.state, compositionImpl);
             a0_2 navController = ((SheetScreenState) compositionImpl.j(SheetLocals.LocalSheetState)).contentState;
             boolean changedViewModel = compositionImpl.h(viewModel);
             Object rememberedValue = compositionImpl.L();
@@ -287,7 +288,7 @@ public abstract class NavBarContentKt {
                 rememberedValue5 = androidx.compose.runtime.c_2.r(new ScreenStateProducer(listState, 4));
                 compositionImpl.j0(rememberedValue5);
             }
-            State composeState = (State) rememberedValue5;
+            y2_2 composeState = (y2_2) rememberedValue5;
             NavBarContract$UiState value = (NavBarContract$UiState) navBarContractUiStateComposeState.getValue();
             boolean booleanValue = (Boolean) composeState.getValue();
             boolean changed4 = compositionImpl.h(navController);
@@ -309,7 +310,7 @@ public abstract class NavBarContentKt {
             compositionImpl.R();
         }
         // Registered on both paths, so a skipped call can still restart later.
-        RecomposeScopeImpl scopeUpdateScope = compositionImpl.r();
+        t1_2 scopeUpdateScope = compositionImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ScreenContent(modifier, viewModel, listState, refreshNotifications, onUpdated, flags);
         }

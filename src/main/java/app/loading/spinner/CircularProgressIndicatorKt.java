@@ -4,9 +4,9 @@ import app.compat.h_2;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.material3.r5_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
@@ -46,6 +46,7 @@ import tracking.RecomposeCounter;
 import tracking.RecompositionFlags;
 
 import v2.m_2;
+import androidx.compose.runtime.Composer;
 
 
 public abstract class CircularProgressIndicatorKt {
@@ -63,7 +64,7 @@ public abstract class CircularProgressIndicatorKt {
     public static final void CircularProgressIndicator(p_2 modifier, y1.n_2 spinnerBrush, y1.q0_2 trackBrush, Composer composer, int changed) {
         float strokeDp = Size24.strokeDp;
         Intrinsics.checkNotNullParameter(spinnerBrush, "brush");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1958465144);
         // Each parameter gets a bit pair: 4/2 modifier, 32/16 brush, 256/128 stroke width,
         // 16384/8192 the constant 1.
@@ -174,7 +175,7 @@ public abstract class CircularProgressIndicatorKt {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl updateScope = composerImpl.r();
+        t1_2 updateScope = composerImpl.r();
         if (updateScope != null) {
             // The restart lambda re-invokes with the same arguments and changed flags.
             updateScope.d = new androidx.compose.material3.internal.a_2(modifier, spinnerBrush, trackBrush, changed);

@@ -3,9 +3,9 @@ package app.loading.spinner;
 import app.compat.h_2;
 
 import androidx.compose.material3.internal.l0_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 
 import app.animation.a0_2;
 import app.animation.a1_2;
@@ -77,10 +77,10 @@ public final class SpinnerLambda implements Function1 {
             case 0: {
                 y1.q0_2 trackBrush = (y1.q0_2) this.state;
                 h_2 stroke = (h_2) this.items;
-                State currentRotation = (State) this.bottomState;
-                State endAngle = (State) this.itemContent;
-                State startAngle = (State) this.topContent;
-                State baseRotation = (State) this.bottomContent;
+                y2_2 currentRotation = (y2_2) this.bottomState;
+                y2_2 endAngle = (y2_2) this.itemContent;
+                y2_2 startAngle = (y2_2) this.topContent;
+                y2_2 baseRotation = (y2_2) this.bottomContent;
                 float strokeWidth = Size24.strokeDp;
                 y1.n_2 brush = (y1.n_2) this.topItemContent;
                 a2.e_2 drawScope = (a2.e_2) p1;
@@ -141,10 +141,10 @@ public final class SpinnerLambda implements Function1 {
                 Function1 enterTransition = (Function1) this.itemContent;
                 Function1 exitTransition = (Function1) this.topContent;
                 Function1 sizeTransform = (Function1) this.bottomContent;
-                State entries = (State) this.bottomState;
+                y2_2 entries = (y2_2) this.bottomState;
                 // Mode 2 reads bottomState as the entry list and topItemContent as the popping
                 // flag, matching the mode 2 constructor.
-                State isPopping = (MutableState) this.topItemContent;
+                y2_2 isPopping = (c1_2) this.topItemContent;
                 o_2 scope = (o_2) p1;
                 a0_2 transform;
                 // The z-index is only computed while the initial entry is still in the list;
@@ -163,7 +163,7 @@ public final class SpinnerLambda implements Function1 {
                     // sits at 2, going forward gives the target 3; popping, or the navigator flag,
                     // gives it 1.
                     if (!Intrinsics.areEqual(((j_2) scope.c()).f, ((j_2) scope.a()).f)) {
-                        if (!(Boolean) ((SnapshotMutableStateImpl) navigator.c).getValue() && !(Boolean) isPopping.getValue()) {
+                        if (!(Boolean) ((r2) navigator.c).getValue() && !(Boolean) isPopping.getValue()) {
                             zIndex += 1.0F;
                         } else {
                             zIndex -= 1.0F;
@@ -193,7 +193,7 @@ public final class SpinnerLambda implements Function1 {
         this.topItemContent = to;
     }
 
-    public SpinnerLambda(b0_2 argList, i_2 context, Function1 includeArgs, Function1 displayName, Function1 hasArguments, State backStackEntryState, MutableState lastState) {
+    public SpinnerLambda(b0_2 argList, i_2 context, Function1 includeArgs, Function1 displayName, Function1 hasArguments, y2_2 backStackEntryState, c1_2 lastState) {
         this.mode = 2;
         this.state = argList;
         this.items = context;

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.ui.text.t0_2;
 
 import java.util.Collection;
@@ -59,7 +59,7 @@ public abstract class OfficeItem {
             s1.p_2 modifier3 = androidx.compose.foundation.a_2.f(modifier2, false, null, (bh.a_2) officeClickLambda, 15);
             t_2 columnmeasurepolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCodeTracker = Long.hashCode(composerImpl.T);
-            CompositionLocalMap contextcompositionscope = composerImpl.l();
+            o1_2 contextcompositionscope = composerImpl.l();
             s1.p_2 composedmodifier = s1.a_2.c(composerImpl, modifier3);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructorFn = androidx.compose.ui.node.j_2.b;
@@ -87,7 +87,7 @@ public abstract class OfficeItem {
             s1.g_2 aligncentervertically = s1.c_2.k;
             h1_2 rowmeasurepolicy = g1_2.a(k0.j_2.a, aligncentervertically, composerImpl, 48);
             int hashCodeTracker2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap contextcompositionscope2 = composerImpl.l();
+            o1_2 contextcompositionscope2 = composerImpl.l();
             s1.p_2 composedmodifier2 = s1.a_2.c(composerImpl, modifier4);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -158,7 +158,7 @@ public abstract class OfficeItem {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl fillContent = composerImpl.r();
+        t1_2 fillContent = composerImpl.r();
         if (fillContent != null) {
             // The restart lambda captures the original `changed` so a restart recompares every
             // argument.

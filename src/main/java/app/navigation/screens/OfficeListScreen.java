@@ -7,9 +7,9 @@ import app.actions.ScreenContentLambda;
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -100,7 +100,7 @@ public abstract class OfficeListScreen {
         }
         // The restart lambda re-invokes this function with the original `changed`, not `dirty`, so
         // change tracking starts over on each restart.
-        RecomposeScopeImpl fillContent = composerImpl.r();
+        t1_2 fillContent = composerImpl.r();
         if (fillContent != null) {
             fillContent.d = new ScreenContentLambda(state, onBack, onNavigate, onHelp, onRoute, onAction, changed);
         }
@@ -120,7 +120,7 @@ public abstract class OfficeListScreen {
             s1.p_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             t_2 columnmeasurepolicy = s_2.a(k0.j_2.b, aligntablecenter, composerImpl, 0);
             int hashCodeTracker = Long.hashCode(composerImpl.T);
-            CompositionLocalMap contextcompositionscope = composerImpl.l();
+            o1_2 contextcompositionscope = composerImpl.l();
             s1.p_2 composedmodifier = s1.a_2.c(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 constructorFn = androidx.compose.ui.node.j_2.b;
@@ -141,7 +141,7 @@ public abstract class OfficeListScreen {
             s1.p_2 fillMaxWidth = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             androidx.compose.ui.layout.n0_2 boxmeasurepolicy2 = k0.n_2.d(s1.c_2.a, false);
             int hashCodeTracker2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap contextcompositionscope2 = composerImpl.l();
+            o1_2 contextcompositionscope2 = composerImpl.l();
             s1.p_2 composedmodifier2 = s1.a_2.c(composerImpl, fillMaxWidth);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -169,7 +169,7 @@ public abstract class OfficeListScreen {
             // The chips are spaced 8 dp apart and centred vertically.
             h1_2 rowmeasurepolicy = g1_2.a(k0.j_2.g(8), s1.c_2.k, composerImpl, 54);
             int hashCodeTracker3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap contextcompositionscope3 = composerImpl.l();
+            o1_2 contextcompositionscope3 = composerImpl.l();
             s1.p_2 composedmodifier3 = s1.a_2.c(composerImpl, m);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -200,7 +200,7 @@ public abstract class OfficeListScreen {
                 s1.p_2 modifier2 = androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), r0.e_2.a(24.0f)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
                 t_2 columnmeasurepolicy3 = s_2.a(k0.j_2.b, aligntablecenter, composerImpl, 0);
                 int hashCodeTracker4 = Long.hashCode(composerImpl.T);
-                CompositionLocalMap contextcompositionscope4 = composerImpl.l();
+                o1_2 contextcompositionscope4 = composerImpl.l();
                 s1.p_2 composedmodifier4 = s1.a_2.c(composerImpl, modifier2);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 constructorFn2 = androidx.compose.ui.node.j_2.b;
@@ -232,7 +232,7 @@ public abstract class OfficeListScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl fillContent = composerImpl.r();
+        t1_2 fillContent = composerImpl.r();
         if (fillContent != null) {
             fillContent.d = new app.offices.ui2.ComposeLambda(changed, 11);
         }
@@ -272,7 +272,7 @@ public abstract class OfficeListScreen {
             composerImpl.q();
             // All navigation callbacks below act on this navigator taken from the sheet state.
             x7.a0_2 navigator = ((app.sheet.SheetScreenState) composerImpl.j(app.sheet.SheetLocals.LocalSheetState)).contentState;
-            State uiState = app.calendar.ui2.AppHelpers.collectAsStateWithLifecycle(viewModel2.state, composerImpl);
+            y2_2 uiState = app.calendar.ui2.AppHelpers.collectAsStateWithLifecycle(viewModel2.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel2);
             Object data = composerImpl.L();
             Object obj = androidx.compose.runtime.n_2.a;
@@ -331,7 +331,7 @@ public abstract class OfficeListScreen {
             // instance.
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl errorInfo = composerImpl.r();
+        t1_2 errorInfo = composerImpl.r();
         if (errorInfo != null) {
             errorInfo.d = new app.ui.errordialog.ErrorDialogContent(viewModel2, changed, 28);
         }

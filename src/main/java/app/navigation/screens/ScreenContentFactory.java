@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.ui.layout.n0_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -194,8 +195,8 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written on first insert, or when the value in the next
                         // slot differs from the current hash. Otherwise the stored hash is left as
@@ -205,7 +206,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         }
                         // The modifier is set last, after the measure policy and composition
                         // locals are in place on the node.
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // Alignment is applied through BoxScopeInstance rather than through the
                         // scope argument. The icon is therefore positioned by the enclosing box
                         // emitted above.
@@ -232,7 +233,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                 {
                     AnimationScope scope = (AnimationScope) first;
                     BackStackEntryHolder entry = (BackStackEntryHolder) second;
-                    Composer composer = (Composer) third;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) third;
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
                     navigation.OnboardingScreen.OnboardingRoute(null, composer, 0);
                     break;
@@ -250,7 +251,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                 {
                     AnimationScope scope = (AnimationScope) first;
                     BackStackEntryHolder entry = (BackStackEntryHolder) second;
-                    Composer composer = (Composer) third;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) third;
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
                     achievements.AchievementsKt.AchievementsScreen(null, composer, 0);
                     break;
@@ -284,13 +285,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // This variant uses a 24-size icon on the theme background, where cases 5
                         // and 14 use a 44-size icon.
                         p_2 sized = SizeKt.size(Alignments.Companion, 24);
@@ -366,13 +367,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         p_2 sized = SizeKt.size(Alignments.Companion, 44);
                         g_2 alignment = AlignmentConstants.CenterVertically;
                         p_2 aligned = b_2.a.align(sized, alignment);
@@ -454,7 +455,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                 {
                     AnimationScope scope = (AnimationScope) first;
                     BackStackEntryHolder entry = (BackStackEntryHolder) second;
-                    Composer composer = (Composer) third;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) third;
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
                     CertificateListComposablesKt.CertificateListScreen(null, composer, 0);
                     break;
@@ -472,7 +473,7 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                 {
                     AnimationScope scope = (AnimationScope) first;
                     BackStackEntryHolder entry = (BackStackEntryHolder) second;
-                    Composer composer = (Composer) third;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) third;
                     NavComposableSupport.checkComposableArgs((Integer) fourth, scope, "$this$composable", entry, "it");
                     app.actions3.ImportantComposablesKt.ImportantScreen(null, composer, 0);
                     break;
@@ -559,13 +560,13 @@ public final class ScreenContentFactory implements ComposeFunction4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                             androidx.appcompat.app.ComposeHashHelper.updateCompositionHash(hash, composerImpl, hash, setHash);
                         }
-                        b3_2.a(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // The layout is a fixed sequence of spacers and button rows with heights
                         // 20, 56, 112, 112 and 112. Each row receives the same state and child
                         // flags.

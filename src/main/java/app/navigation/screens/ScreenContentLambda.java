@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.text.selection.e1_2;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.runner.AnimationState;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 9:
                 {
                     ImportantContract$UiState uiState = (ImportantContract$UiState) this.first;
-                    MutableState listStateHolder = (MutableState) this.third;
+                    c1_2 listStateHolder = (c1_2) this.third;
                     Function1 callback = (Function1) this.second;
                     LazyListScope scope = (LazyListScope) obj;
                     LazyListState lazyListState = (LazyListState) obj2;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      * The variant is fixed at 9, and the list-state holder goes to third and the callback to
      * second, matching how case 9 reads them.
      */
-    public ScreenContentLambda(ImportantContract$UiState uiState, MutableState listStateHolder, Function1 callback) {
+    public ScreenContentLambda(ImportantContract$UiState uiState, c1_2 listStateHolder, Function1 callback) {
         this.variant = 9;
         this.first = uiState;
         this.third = listStateHolder;

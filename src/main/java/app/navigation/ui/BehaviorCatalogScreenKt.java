@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 
 import app.ui.compose.ComposeLambdaRouter;
@@ -64,7 +64,7 @@ public abstract class BehaviorCatalogScreenKt {
             impl.R();
         }
         // Re-run this screen with the same flags when the scope recomposes.
-        RecomposeScopeImpl updateScope = impl.r();
+        t1_2 updateScope = impl.r();
         // When r returns null, no re-run is registered.
         if (updateScope != null) {
             updateScope.d = new ComposeLambdaRouter(changed, 4);

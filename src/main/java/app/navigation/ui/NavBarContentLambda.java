@@ -3,9 +3,9 @@ package app.navigation.ui;
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 
@@ -77,14 +77,14 @@ public final class NavBarContentLambda implements bh.e_2 {
                 a0_2.e(navigator, new EventRoute(event.getId(), LocalDateId.toLocalDate(group.getId()), null, 4), null, 6);
                 return ng.x_2.a;
             case 2:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // When O returns false for these flag bits, R is called and nothing below is
                 // emitted.
-                if (!((ComposerImpl) composer).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!((u) composer).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl = (u) composer;
                     composerImpl.R();
                 } else {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    u composerImpl2 = (u) composer;
                     // The click action is rebuilt only when h reports a changed navigator or L
                     // returns the n_2.a marker. j0 stores it, so later passes reuse the same
                     // instance.
@@ -113,19 +113,19 @@ public final class NavBarContentLambda implements bh.e_2 {
                 NavBarLazyList2.s(length2, indexedValueFunction3, indexedValueFunction4, new o1.c_2(itemContentLambda2, true, -1781742563));
                 return ng.x_2.a;
             case 4:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 s1.m_2 modifierCompanion = s1.m_2.a;
-                if (!((ComposerImpl) composer2).O(flags & 1, (flags & 3) != 2)) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                if (!((u) composer2).O(flags & 1, (flags & 3) != 2)) {
+                    u composerImpl3 = (u) composer2;
                     composerImpl3.R();
                 } else {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    u composerImpl4 = (u) composer2;
                     // Indexes 4 and 12 both emit a node holding a label and a button. They differ
                     // only in the action code, 15 against 21.
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl4, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl4.T);
-                    CompositionLocalMap localMap = composerImpl4.l();
+                    o1_2 localMap = composerImpl4.l();
                     s1.p_2 modifier = s1.a_2.c(composerImpl4, modifierCompanion);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory = j_2.b;
@@ -146,7 +146,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     b3_2.a(composerImpl4, j_2.d, modifier);
                     AuxiliaryComponentsKt.StyledLabel("Correct password is: 1234", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl4, 6, 131070);
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer2;
+                    u composerImpl5 = (u) composer2;
                     boolean changed2 = composerImpl5.h(navigator);
                     Object onClick2 = composerImpl5.L();
                     if (changed2 || onClick2 == n_2.a) {
@@ -165,12 +165,12 @@ public final class NavBarContentLambda implements bh.e_2 {
             case 5:
                 // Indexes 5 to 11 are identical single-button bodies. They differ only in the code
                 // given to ScheduleNavigationAction: 20, 16, 19, 17, 22, 23 and 18.
-                Composer composer3 = (Composer) obj;
-                if (!((ComposerImpl) composer3).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                o_2 composer3 = (o_2) obj;
+                if (!((u) composer3).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl6 = (u) composer3;
                     composerImpl6.R();
                 } else {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer3;
+                    u composerImpl7 = (u) composer3;
                     boolean changed3 = composerImpl7.h(navigator);
                     Object onClick3 = composerImpl7.L();
                     if (changed3 || onClick3 == n_2.a) {
@@ -181,12 +181,12 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 6:
-                Composer composer4 = (Composer) obj;
-                if (!((ComposerImpl) composer4).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer4;
+                o_2 composer4 = (o_2) obj;
+                if (!((u) composer4).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl8 = (u) composer4;
                     composerImpl8.R();
                 } else {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer4;
+                    u composerImpl9 = (u) composer4;
                     boolean changed4 = composerImpl9.h(navigator);
                     Object onClick4 = composerImpl9.L();
                     if (changed4 || onClick4 == n_2.a) {
@@ -197,12 +197,12 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 7:
-                Composer composer5 = (Composer) obj;
-                if (!((ComposerImpl) composer5).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer5;
+                o_2 composer5 = (o_2) obj;
+                if (!((u) composer5).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl10 = (u) composer5;
                     composerImpl10.R();
                 } else {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer5;
+                    u composerImpl11 = (u) composer5;
                     boolean changed5 = composerImpl11.h(navigator);
                     Object onClick5 = composerImpl11.L();
                     if (changed5 || onClick5 == n_2.a) {
@@ -213,12 +213,12 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 8:
-                Composer composer6 = (Composer) obj;
-                if (!((ComposerImpl) composer6).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer6;
+                o_2 composer6 = (o_2) obj;
+                if (!((u) composer6).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl12 = (u) composer6;
                     composerImpl12.R();
                 } else {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer6;
+                    u composerImpl13 = (u) composer6;
                     boolean changed6 = composerImpl13.h(navigator);
                     Object onClick6 = composerImpl13.L();
                     if (changed6 || onClick6 == n_2.a) {
@@ -229,12 +229,12 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 9:
-                Composer composer7 = (Composer) obj;
-                if (!((ComposerImpl) composer7).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer7;
+                o_2 composer7 = (o_2) obj;
+                if (!((u) composer7).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl14 = (u) composer7;
                     composerImpl14.R();
                 } else {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer7;
+                    u composerImpl15 = (u) composer7;
                     boolean changed7 = composerImpl15.h(navigator);
                     Object onClick7 = composerImpl15.L();
                     if (changed7 || onClick7 == n_2.a) {
@@ -245,12 +245,12 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 10:
-                Composer composer8 = (Composer) obj;
-                if (!((ComposerImpl) composer8).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) composer8;
+                o_2 composer8 = (o_2) obj;
+                if (!((u) composer8).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl16 = (u) composer8;
                     composerImpl16.R();
                 } else {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer8;
+                    u composerImpl17 = (u) composer8;
                     boolean changed8 = composerImpl17.h(navigator);
                     Object onClick8 = composerImpl17.L();
                     if (changed8 || onClick8 == n_2.a) {
@@ -261,12 +261,12 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 11:
-                Composer composer9 = (Composer) obj;
-                if (!((ComposerImpl) composer9).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposerImpl composerImpl18 = (ComposerImpl) composer9;
+                o_2 composer9 = (o_2) obj;
+                if (!((u) composer9).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    u composerImpl18 = (u) composer9;
                     composerImpl18.R();
                 } else {
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer9;
+                    u composerImpl19 = (u) composer9;
                     boolean changed9 = composerImpl19.h(navigator);
                     Object onClick9 = composerImpl19.L();
                     if (changed9 || onClick9 == n_2.a) {
@@ -277,18 +277,18 @@ public final class NavBarContentLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 12:
-                Composer composer10 = (Composer) obj;
+                o_2 composer10 = (o_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 s1.m_2 modifierCompanion2 = s1.m_2.a;
                 // This body is the same as index 4, except that it uses action code 21.
-                if (!((ComposerImpl) composer10).O(flags2 & 1, (flags2 & 3) != 2)) {
-                    ComposerImpl composerImpl20 = (ComposerImpl) composer10;
+                if (!((u) composer10).O(flags2 & 1, (flags2 & 3) != 2)) {
+                    u composerImpl20 = (u) composer10;
                     composerImpl20.R();
                 } else {
-                    ComposerImpl composerImpl21 = (ComposerImpl) composer10;
+                    u composerImpl21 = (u) composer10;
                     k0.t_2 measurePolicy2 = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl21, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl21.T);
-                    CompositionLocalMap localMap2 = composerImpl21.l();
+                    o1_2 localMap2 = composerImpl21.l();
                     s1.p_2 modifier2 = s1.a_2.c(composerImpl21, modifierCompanion2);
                     androidx.compose.ui.node.k.c0.getClass();
                     i_2 nodeFactory2 = j_2.b;
@@ -306,7 +306,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     b3_2.a(composerImpl21, j_2.d, modifier2);
                     AuxiliaryComponentsKt.StyledLabel("Correct password is: 1234", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl21, 6, 131070);
-                    ComposerImpl composerImpl22 = (ComposerImpl) composer10;
+                    u composerImpl22 = (u) composer10;
                     boolean changed10 = composerImpl22.h(navigator);
                     Object onClick10 = composerImpl22.L();
                     if (changed10 || onClick10 == n_2.a) {

@@ -2,7 +2,7 @@ package app.news.ui;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -72,7 +72,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
      * Label 2 stores the gallery launcher in resultKey and the camera launcher in primaryHandler.
      * Label 1 expects gallery in primaryHandler and camera in secondaryHandler instead.
      */
-    public CropResultHandler(NavigationController navController, PreferencesActionDispatcher dispatcher, IntentLauncher galleryLauncher, IntentLauncher cameraLauncher, Uri photoUri, MutableState uiState, Continuation continuation) {
+    public CropResultHandler(NavigationController navController, PreferencesActionDispatcher dispatcher, IntentLauncher galleryLauncher, IntentLauncher cameraLauncher, Uri photoUri, c1_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 2;
         this.navController = navController;
@@ -138,12 +138,12 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 return handler;
             }
             case 1: {
-                CropResultHandler handler = new CropResultHandler(this.navController, (String) this.resultKey, continuation, (IntentLauncher) this.primaryHandler, (IntentLauncher) this.secondaryHandler, (Uri) this.payload, (MutableState) this.stateSource, 1);
+                CropResultHandler handler = new CropResultHandler(this.navController, (String) this.resultKey, continuation, (IntentLauncher) this.primaryHandler, (IntentLauncher) this.secondaryHandler, (Uri) this.payload, (c1_2) this.stateSource, 1);
                 handler.input = obj;
                 return handler;
             }
             default: {
-                CropResultHandler handler = new CropResultHandler(this.navController, (PreferencesActionDispatcher) this.secondaryHandler, (IntentLauncher) this.resultKey, (IntentLauncher) this.primaryHandler, (Uri) this.payload, (MutableState) this.stateSource, continuation);
+                CropResultHandler handler = new CropResultHandler(this.navController, (PreferencesActionDispatcher) this.secondaryHandler, (IntentLauncher) this.resultKey, (IntentLauncher) this.primaryHandler, (Uri) this.payload, (c1_2) this.stateSource, continuation);
                 handler.input = obj;
                 return handler;
             }
@@ -186,7 +186,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 // starts.
                 CancelCropResult cancelCropResult = (CancelCropResult) json.decodeFromString((DeserializationStrategy) CancelCropResult.INSTANCE.serializer(), str);
                 // The source is read from the current profile state, not from the decoded result.
-                PhotoSource photoSource = ((PersonalProfileContract$UiState) ((MutableState) this.stateSource).getValue()).getPhotoSource();
+                PhotoSource photoSource = ((PersonalProfileContract$UiState) ((c1_2) this.stateSource).getValue()).getPhotoSource();
                 switch (photoSource) {
                     // Gallery picks are limited to images by this MIME filter.
                     case GALLERY:
@@ -237,7 +237,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                 IntentLauncher galleryLauncher = (IntentLauncher) this.resultKey;
                 IntentLauncher cameraLauncher = (IntentLauncher) this.primaryHandler;
                 Uri photoUri = (Uri) this.payload;
-                MutableState uiState = (MutableState) this.stateSource;
+                c1_2 uiState = (c1_2) this.stateSource;
                 String cancelKey = x1_2.j(CancelCropResult.class);
                 BackStackEntryHolder cancelEntry = navigatorState.getBackStackEntry();
                 if (cancelEntry != null) {

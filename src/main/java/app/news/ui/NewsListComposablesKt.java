@@ -17,9 +17,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.t_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -111,7 +111,7 @@ public abstract class NewsListComposablesKt {
                 currentViewModel = (NewsListViewModel) of.b_2.t(ClassRefs.getOrCreateKotlinClass(NewsListViewModel.class), owner, viewModelFactory, extras, composer);
             }
             composer.q();
-            State uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.state, composer);
+            y2_2 uiState = AppHelpers.collectAsStateWithLifecycle(currentViewModel.state, composer);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object actionValue = composer.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -218,7 +218,7 @@ public abstract class NewsListComposablesKt {
             composer.R();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composer.r();
+        t1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the view model used in this pass, not the original
             // argument.
@@ -272,7 +272,7 @@ public abstract class NewsListComposablesKt {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new NewsListScreenLambda(uiState, listState, categoryListState, onLoadPageNews, onReloadNews, onClickNewsDetail,
                     onClickCategory, onNavigationClick, onHideSnackBar, onPullToRefresh, onUpdateButtonClick, $changed);

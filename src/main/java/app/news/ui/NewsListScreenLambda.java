@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.k0_2;
 
@@ -76,7 +76,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                 LazyListState secondaryScope = (LazyListState) this.loadingState;
                 ClickAction refreshAction = (ClickAction) this.refreshState;
                 ClickAction navigationAction = (ClickAction) this.navigator;
-                NewsListComposablesKt.NewsListContent(uiState, this.scope, secondaryScope, this.onRetry, this.onCategoryClick, this.onFilterChange, this.onSelect, this.onOpenArticle, this.onDismiss, refreshAction, navigationAction, (Composer) obj, androidx.compose.runtime.c_2.I(1));
+                NewsListComposablesKt.NewsListContent(uiState, this.scope, secondaryScope, this.onRetry, this.onCategoryClick, this.onFilterChange, this.onSelect, this.onOpenArticle, this.onDismiss, refreshAction, navigationAction, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +85,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                 LoadingState refresh = (LoadingState) this.refreshState;
                 PaddingValuesHolder contentPadding = (PaddingValuesHolder) this.navigator;
                 int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                u composer = (u) (androidx.compose.runtime.o_2) obj;
                 // Only the low two bits of intValue are inspected. When O returns false, R is
                 // called and nothing in this body is emitted.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

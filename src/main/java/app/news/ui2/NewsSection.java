@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.z2_2;
 
 import androidx.compose.ui.layout.n0_2;
@@ -96,7 +96,7 @@ public abstract class NewsSection {
             // Column node that hosts the header content
             t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            o1_2 currentCompositionLocalMap = composerImpl.l();
             p_2 modifierMaterializeModifier = s1.a_2.c(composerImpl, modifierBackground);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -125,7 +125,7 @@ public abstract class NewsSection {
             composerImpl.R();
             modifierInvoke = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.r();
+        t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures the caller's i, not dirty, so a restart recomputes the bits.
             scopeUpdateScopeEndRestartGroup.d = new SectionLambda(modifierInvoke, onClick, i, 1);
@@ -155,7 +155,7 @@ public abstract class NewsSection {
                     r0.e_2.a(24)), new ComposedLambda(12, onClick));
             t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            o1_2 currentCompositionLocalMap = composerImpl.l();
             p_2 modifierMaterializeModifier = s1.a_2.c(composerImpl, modifierClickable);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -183,7 +183,7 @@ public abstract class NewsSection {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.r();
+        t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SwitchedContentLambda(resultModifier, onClick, i, 3);
         }
@@ -201,7 +201,7 @@ public abstract class NewsSection {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            o1_2 currentCompositionLocalMap = composerImpl.l();
             m_2 modifierInvoke = m_2.a;
             p_2 modifierMaterializeModifier = s1.a_2.c(composerImpl, modifierInvoke);
             k.c0.getClass();
@@ -227,7 +227,7 @@ public abstract class NewsSection {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.r();
+        t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new ComposableContentLambda(modifier, i, 24);
         }
@@ -287,7 +287,7 @@ public abstract class NewsSection {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.r();
+        t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Passes both i and i2 so the z default is applied again on restart.
             scopeUpdateScopeEndRestartGroup.d = new ComponentLambda(resultModifier, z, item, onItemClick, i, i2);
@@ -314,7 +314,7 @@ public abstract class NewsSection {
             p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierInvoke, background, largeShape);
             t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            o1_2 currentCompositionLocalMap = composerImpl.l();
             p_2 modifierMaterializeModifier = s1.a_2.c(composerImpl, modifierBackground);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -344,7 +344,7 @@ public abstract class NewsSection {
             n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
             modifier = modifierInvoke;
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();
+            o1_2 currentCompositionLocalMap2 = composerImpl.l();
             p_2 modifierMaterializeModifier2 = s1.a_2.c(composerImpl, modifierBox);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -371,7 +371,7 @@ public abstract class NewsSection {
             composerImpl.R();
         }
         p_2 resultModifier = modifier;
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.r();
+        t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2((Object) resultModifier, (Object) state, onButtonUpdateClick,
                     (ng.d_2) onClickHeader, i, 21);

@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.h_2;
@@ -186,7 +186,7 @@ public abstract class AppUtils {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(state, isRefreshing, modifier, containerColor, color, threshold,
                     changed, defaults);
@@ -217,7 +217,7 @@ public abstract class AppUtils {
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top,
                     AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             Alignments emptyModifier = Alignments.INSTANCE;
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
@@ -292,7 +292,7 @@ public abstract class AppUtils {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new s5_2(resultModifier, isPinCodeEnabled, onPinCodeEnabledClick, isBiometricAvailable,
                     isBiometricEnabled, onPinCodeUpdateClick, onBiometricEnabledClick, changed);

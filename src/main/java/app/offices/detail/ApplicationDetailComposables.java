@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -248,7 +248,7 @@ public abstract class ApplicationDetailComposables {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
-            CompositionLocalMap rootLocals = composer.l();
+            o1_2 rootLocals = composer.l();
             p_2 rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             ComposeUiNode.c0.getClass();
             i_2 constructor = j_2.b;
@@ -281,7 +281,7 @@ public abstract class ApplicationDetailComposables {
             // materialized modifier, in the same order.
             ColumnMeasurePolicy firstCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int firstCardHash = Long.hashCode(composer.T);
-            CompositionLocalMap firstCardLocals = composer.l();
+            o1_2 firstCardLocals = composer.l();
             p_2 firstCardMaterialized = ComposedModifiers.materialize(composer, firstCardModifier);
             composer.c0();
             if (composer.S) {
@@ -314,7 +314,7 @@ public abstract class ApplicationDetailComposables {
                     ((WbColors) composer.j(localColors)).getBackground().primary, defaultShape);
             ColumnMeasurePolicy secondCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int secondCardHash = Long.hashCode(composer.T);
-            CompositionLocalMap secondCardLocals = composer.l();
+            o1_2 secondCardLocals = composer.l();
             p_2 secondCardMaterialized = ComposedModifiers.materialize(composer, secondCardModifier);
             composer.c0();
             if (composer.S) {
@@ -346,7 +346,7 @@ public abstract class ApplicationDetailComposables {
                     ((WbColors) composer.j(WbThemeColors.LocalWbColors)).getBackground().primary, defaultShape);
             ColumnMeasurePolicy thirdCardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int thirdCardHash = Long.hashCode(composer.T);
-            CompositionLocalMap thirdCardLocals = composer.l();
+            o1_2 thirdCardLocals = composer.l();
             p_2 thirdCardMaterialized = ComposedModifiers.materialize(composer, thirdCardModifier);
             ComposeUiNode.c0.getClass();
             i_2 thirdCardConstructor = j_2.b;

@@ -2,9 +2,9 @@ package app.offices.detail;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -52,13 +52,13 @@ public final class ApplicationDetailScreen implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // shouldCompose is false only when the low two bits of the flags equal 2.
                 // Otherwise the body must be emitted.
                 boolean shouldCompose = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(i, shouldCompose)) {
                     p_2 modifier = k0.d_2.m(androidx.compose.foundation.layout.d_2.c);
                     z2_2 localColors = WbThemeColors.LocalWbColors;
@@ -66,7 +66,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, locals.getBackground().primary, y1.k0_2.a);
                     n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     p_2 materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -115,7 +115,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                 break;
             // Variant 1 just re-enters the top-level function with the stored arguments.
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = androidx.compose.runtime.c_2.I(1);
                 ApplicationDetailScreenKt.ApplicationDetailScreen(this.uiState, this.onAction, this.onUpdate, composer2, i2);

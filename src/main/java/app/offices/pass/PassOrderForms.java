@@ -23,9 +23,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.NodeCompanionHolder;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -128,15 +130,15 @@ public abstract class PassOrderForms {
             } else {
                 composerImpl.useNode();
             }
-            b3_2.a(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            b3_2.a(composerImpl, NodeUpdaters.setCompositionLocalMap, localMap);
+            Updater.set(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, NodeUpdaters.setCompositionLocalMap, localMap);
             NodeSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            b3_2.a(composerImpl, NodeUpdaters.setModifier, materialized);
+            Updater.set(composerImpl, NodeUpdaters.setModifier, materialized);
             // Names are always passed through sanitizeName before they are shown.
             String lastName = OrderPassScreenKt.sanitizeName(data.getLastName());
             float horizontalPadding = 16;
@@ -261,15 +263,15 @@ public abstract class PassOrderForms {
                 composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = NodeUpdaters.setMeasurePolicy;
-            b3_2.a(composerImpl, measurePolicySetter, measurePolicy);
+            Updater.set(composerImpl, measurePolicySetter, measurePolicy);
             NodeSetter localMapSetter = NodeUpdaters.setCompositionLocalMap;
-            b3_2.a(composerImpl, localMapSetter, localMap);
+            Updater.set(composerImpl, localMapSetter, localMap);
             NodeSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeUpdaters.setModifier;
-            b3_2.a(composerImpl, modifierSetter, materialized);
+            Updater.set(composerImpl, modifierSetter, materialized);
             BaseComposables.SectionSpacer(composerImpl, 0);
             float horizontalPadding = 16;
             p_2 titleModifier = LayoutModifiers.paddingSymmetric(baseModifier, horizontalPadding, 0.0F, 2);
@@ -375,12 +377,12 @@ public abstract class PassOrderForms {
             } else {
                 composerImpl.useNode();
             }
-            b3_2.a(composerImpl, measurePolicySetter, rowPolicy);
-            b3_2.a(composerImpl, localMapSetter, rowLocalMap);
+            Updater.set(composerImpl, measurePolicySetter, rowPolicy);
+            Updater.set(composerImpl, localMapSetter, rowLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
-            b3_2.a(composerImpl, modifierSetter, rowMaterialized);
+            Updater.set(composerImpl, modifierSetter, rowMaterialized);
             // Shifting right by 15 moves the onNeedsPassForDriverClick field from bits 19-21 into
             // bits 4-6. For example, 1048576 becomes 32, inside 0x70.
             AuxiliaryComponentsKt.SelectableCheckBox(dirty >> 15 & 0x70 | 0x180, 8, composerImpl,
@@ -497,13 +499,13 @@ public abstract class PassOrderForms {
             } else {
                 composerImpl.useNode();
             }
-            b3_2.a(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            b3_2.a(composerImpl, NodeUpdaters.setCompositionLocalMap, localMap);
+            Updater.set(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, NodeUpdaters.setCompositionLocalMap, localMap);
             NodeSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            b3_2.a(composerImpl, NodeUpdaters.setModifier, materialized);
+            Updater.set(composerImpl, NodeUpdaters.setModifier, materialized);
             p_2 photoModifier = LayoutModifiers.paddingSymmetric(baseModifier, 16, 0.0F, 2);
             ButtonContentKt.TitledIconButton(StringResourceHelper.stringResource(composerImpl, R.string.select_photo),
                     photoModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
@@ -560,13 +562,13 @@ public abstract class PassOrderForms {
             } else {
                 composerImpl.useNode();
             }
-            b3_2.a(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            b3_2.a(composerImpl, NodeUpdaters.setCompositionLocalMap, localMap);
+            Updater.set(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, NodeUpdaters.setCompositionLocalMap, localMap);
             NodeSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            b3_2.a(composerImpl, NodeUpdaters.setModifier, materialized);
+            Updater.set(composerImpl, NodeUpdaters.setModifier, materialized);
             float horizontalPadding = 16;
             // The change callback is null, so edits to this field are not reported to any caller.
             ButtonContentKt.WbTextFieldWithValue(

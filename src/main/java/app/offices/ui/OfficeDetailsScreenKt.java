@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
@@ -133,7 +133,7 @@ public abstract class OfficeDetailsScreenKt {
             }
             composerImpl.q();
             NavigationController navController = ((SheetScreenState) composerImpl.j(SheetLocals.localState)).navController;
-            State uiState = ComposeHelpers.collectAsState(currentViewModel.state, composerImpl);
+            y2_2 uiState = ComposeHelpers.collectAsState(currentViewModel.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object remembered = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -176,7 +176,7 @@ public abstract class OfficeDetailsScreenKt {
             composerImpl.R();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // Registers a restart lambda with the same viewModel and flags, so this function can
             // run again on its own.
@@ -202,7 +202,7 @@ public abstract class OfficeDetailsScreenKt {
             if (model == null) {
                 // The restart lambda is still registered on the early return, so the block runs
                 // again once a new uiState arrives.
-                RecomposeScopeImpl restartScope = composerImpl.r();
+                t1_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new OfficeDetailsScreenContent(uiState, onAction, changed, 0);
                     return;
@@ -216,7 +216,7 @@ public abstract class OfficeDetailsScreenKt {
             p_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenColor, rectangleShape);
             n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, boxModifier);
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -286,7 +286,7 @@ public abstract class OfficeDetailsScreenKt {
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.verticalArrangement,
                     AlignmentConstants.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 columnLocalMap = composerImpl.l();
             p_2 columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -333,7 +333,7 @@ public abstract class OfficeDetailsScreenKt {
         }
         // Registers a restart lambda with the same arguments, so this content can run again on its
         // own.
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new OfficeDetailsScreenContent(uiState, onAction, changed, 1);
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -239,7 +239,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     );
 
                     int blockSize = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    o1_2 compositionContext = composerImpl.l();
                     p_2 finalModifier = ModifierFactory.materialize(composerImpl, backgroundMod);
 
                     // c0 here and p(true) at the end of the branch bracket this group's content.
@@ -331,7 +331,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     );
 
                     int blockSize = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    o1_2 compositionContext = composerImpl.l();
                     p_2 finalModifier = ModifierFactory.materialize(composerImpl, backgroundMod);
 
                     androidx.compose.ui.node.k.c0.getClass();

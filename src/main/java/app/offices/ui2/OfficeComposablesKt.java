@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.t0_2;
@@ -101,7 +101,7 @@ public abstract class OfficeComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalArrangement, AlignmentConstants.contentHorizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, modifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -345,7 +345,7 @@ public abstract class OfficeComposablesKt {
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentConstants.rowVerticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, rowModifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.i_2;
@@ -86,7 +86,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // Long.hashCode folds the two halves of T into one int. For example, T =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materializedModifier = s1.a_2.c(composerImpl, cardModifier);
                         // Emit the column layout node
                         i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -203,7 +203,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         p_2 cardModifier = androidx.compose.foundation.a_2.b(fillWidthModifier, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, r0.e_2.a(24));
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materializedModifier = s1.a_2.c(composerImpl, cardModifier);
                         // Emit the column layout node
                         i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -293,7 +293,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                 1.0F), r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
                         t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materializedModifier = s1.a_2.c(composerImpl, cardModifier);
                         // Emit the column layout node
                         i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -2,7 +2,7 @@ package app.presentation.handlers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import ch.l;
 
@@ -37,7 +37,7 @@ public abstract class OfficeInfoSheet {
         // and bit 0 is clear.
         if (composerImpl.O(changed & 1, (74899 & changed) != 74898)) {
             if (officeMapsUiModel == null) {
-                RecomposeScopeImpl endRestartGroup = composerImpl.r();
+                t1_2 endRestartGroup = composerImpl.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ScreenContent(z, officeMapsUiModel, onDismiss, onGeoIconClick, onDetailClick, i);
                     return;
@@ -59,7 +59,7 @@ public abstract class OfficeInfoSheet {
             composerImpl.R();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.r();
+        t1_2 endRestartGroup2 = composerImpl.r();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ScreenRestartLambda(z, officeMapsUiModel, modifier3, onDismiss, onGeoIconClick, onDetailClick, i);
         }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -112,7 +112,7 @@ public abstract class OfficeMapsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // The scope gets a lambda holding the original flags and callback, so this layer can
             // run again by itself.
@@ -151,7 +151,7 @@ public abstract class OfficeMapsComposables {
             }
             composerImpl.q();
             a0_2 contentState = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
-            State collectAsStateWithLifecycle = pf.h_2.e(viewModel.uiState, composerImpl);
+            y2_2 collectAsStateWithLifecycle = pf.h_2.e(viewModel.uiState, composerImpl);
             boolean changed = composerImpl.h(viewModel);
             Object rememberedValue = composerImpl.L();
             if (changed || rememberedValue == n_2.a) {
@@ -197,7 +197,7 @@ public abstract class OfficeMapsComposables {
 
         // The restart lambda captures the view model this pass used, which on the skip branch is
         // initialViewModel.
-        RecomposeScopeImpl scopeUpdateScope2 = composerImpl.r();
+        t1_2 scopeUpdateScope2 = composerImpl.r();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.d = new ErrorDialogContent(viewModel, i, 12);
         }
@@ -218,7 +218,7 @@ public abstract class OfficeMapsComposables {
         if (composerImpl.O(changed & 1, (changed & 147) != 146)) {
             Coordinate defaultCoordinate = state.getDefaultCoordinate();
             if (defaultCoordinate == null) {
-                RecomposeScopeImpl endRestartGroup = composerImpl.r();
+                t1_2 endRestartGroup = composerImpl.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new OfficeMapsContentLambda(state, onDismiss, onGeoIconClick, i, 0);
                     return;
@@ -232,7 +232,7 @@ public abstract class OfficeMapsComposables {
             // Box layout node that holds the map and its overlays.
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int longHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifier = s1.a_2.c(composerImpl, m_2.a);
 
             androidx.compose.ui.node.k.c0.getClass();
@@ -316,7 +316,7 @@ public abstract class OfficeMapsComposables {
             composerImpl.R();
         }
 
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.r();
+        t1_2 endRestartGroup2 = composerImpl.r();
         if (endRestartGroup2 == null) {
             return;
         }

@@ -9,9 +9,9 @@ import androidx.compose.material3.n4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import ch.l;
 
@@ -104,7 +104,7 @@ public abstract class AchievementsScreen {
                 remembered = androidx.compose.runtime.c_2.r(new ScreenStateProducer(listState, 0));
                 composerImpl.j0(remembered);
             }
-            State isScrolled = (State) remembered;
+            y2_2 isScrolled = (y2_2) remembered;
             if (isTransparent) {
                 composerImpl.Y(1535718708);
                 Object onClick = composerImpl.L();
@@ -139,7 +139,7 @@ public abstract class AchievementsScreen {
         }
         // The argument bundle is stored only when r() returns a scope. It captures secondaryClick
         // and navigationClick after null resolution.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new n4(modifier, isTransparent, listState, onShareClick, secondaryClick, navigationClick, changed, defaults);
         }
@@ -182,7 +182,7 @@ public abstract class AchievementsScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SwitchLambda(onPrimaryClick, onSecondaryClick, changed, 6);
         }

@@ -5,10 +5,10 @@ import app.actions.ScreenLambda2;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
@@ -57,11 +57,11 @@ public abstract class ProfileComponents {
    public static final c_2 firstLambda = new c_2(new ComposableLambdaDispatcher(19), false, -1629029768);
    public static final c_2 secondLambda = new c_2(new ComponentShowcase(22), false, -1511739225);
 
-   public static final void showActionsSheet(int changed, Composer composer, bh.a_2 onDismissRequest, bh.c_2 onChoose, List actions, p_2 modifier, boolean visible) {
+   public static final void showActionsSheet(int changed, o_2 composer, bh.a_2 onDismissRequest, bh.c_2 onChoose, List actions, p_2 modifier, boolean visible) {
       l.f(actions, "actions");
       l.f(onDismissRequest, "onDismissRequest");
       l.f(onChoose, "onChoose");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      u composerImpl = (u) composer;
       composerImpl.a0(-1477782261);
       // The modifier group is forced to 0x30, so it never depends on modifier. Every other
       // argument takes the higher bit of its pair when h or g returns true.
@@ -85,7 +85,7 @@ public abstract class ProfileComponents {
       }
 
       // Re-runs this function with the same arguments when the scope is invalidated.
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          // It gets the caller's changed, not dirty, so bits computed in this call are not carried
          // over.
@@ -94,8 +94,8 @@ public abstract class ProfileComponents {
 
    }
 
-   public static final void showAvatar(String photoUrl, String name, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final void showAvatar(String photoUrl, String name, o_2 composer, int changed) {
+      u composerImpl = (u) composer;
       composerImpl.a0(-1200360890);
       int dirty = (composerImpl.f(photoUrl) ? 4 : 2) | changed | (composerImpl.f(name) ? 32 : 16);
       if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -116,15 +116,15 @@ public abstract class ProfileComponents {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new TextAvatarPreview(photoUrl, name, changed);
       }
 
    }
 
-   public static final void showLoadingSkeleton(Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final void showLoadingSkeleton(o_2 composer, int changed) {
+      u composerImpl = (u) composer;
       composerImpl.a0(-1512655442);
       if (composerImpl.O(changed & 1, changed != 0)) {
          // There are always four placeholder rows, whatever number of items later loads.
@@ -140,22 +140,22 @@ public abstract class ProfileComponents {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableLambdaDispatcher(changed, 20);
       }
 
    }
 
-   public static final void showRatingHistoryItem(RatingHistoryListItems$PagingListItem item, bh.a_2 onClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final void showRatingHistoryItem(RatingHistoryListItems$PagingListItem item, bh.a_2 onClick, o_2 composer, int changed) {
+      u composerImpl = (u) composer;
       composerImpl.a0(-499008793);
       int dirty = (composerImpl.h(item) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
       if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
          p_2 padding = androidx.compose.foundation.layout.a_2.o(m_2.a, 16, 0.0F, 2);
          n0_2 measurePolicy = n_2.d(s1.c_2.a, false);
          int hashCode = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.l();
+         o1_2 localMap = composerImpl.l();
          p_2 materialized = s1.a_2.c(composerImpl, padding);
          k.c0.getClass();
          i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -182,7 +182,7 @@ public abstract class ProfileComponents {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ItemRestartLambda(item, onClick, changed, 13);
       }
@@ -190,11 +190,11 @@ public abstract class ProfileComponents {
    }
 
    public static final void showStatusSheet(boolean visible, p_2 modifier, ProfileStatusType type, bh.a_2 statuses, bh.a_2 onDismissRequest,
-           bh.c_2 onChooseStatus, Composer composer, int changed) {
+           bh.c_2 onChooseStatus, o_2 composer, int changed) {
       l.f(statuses, "statuses");
       l.f(onDismissRequest, "onDismissRequest");
       l.f(onChooseStatus, "onChooseStatus");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      u composerImpl = (u) composer;
       composerImpl.a0(1350784704);
       // A null type is recorded as -1, which never equals an ordinal, since ordinals start at 0.
       int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | 0x30 | (composerImpl.d(type == null ? -1 : type.ordinal()) ? 256 : 128)
@@ -213,7 +213,7 @@ public abstract class ProfileComponents {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new StatusSheetRestart(visible, modifier, type, statuses, onDismissRequest, onChooseStatus, changed);
       }
@@ -221,14 +221,14 @@ public abstract class ProfileComponents {
    }
 
    public static final void showRatingSheet(boolean visible, p_2 modifier, String rating, bh.a_2 ratingHistory, bh.a_2 onDismissRequest,
-           bh.c_2 onUserClick, bh.a_2 onUpdateClick, bh.a_2 loadPage, Composer composer, int changed) {
+           bh.c_2 onUserClick, bh.a_2 onUpdateClick, bh.a_2 loadPage, o_2 composer, int changed) {
       l.f(rating, "rating");
       l.f(ratingHistory, "ratingHistory");
       l.f(onDismissRequest, "onDismissRequest");
       l.f(onUserClick, "onUserClick");
       l.f(onUpdateClick, "onUpdateClick");
       l.f(loadPage, "loadPage");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      u composerImpl = (u) composer;
       composerImpl.a0(195214522);
       int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0x30 | (composerImpl.f(rating) ? 256 : 128) | (composerImpl.h(ratingHistory) ? 2048 : 1024)
               | (composerImpl.h(onDismissRequest) ? 16384 : 8192) | (composerImpl.h(onUserClick) ? 131072 : 65536)
@@ -247,7 +247,7 @@ public abstract class ProfileComponents {
          composerImpl.R();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComponentSlotLambda(visible, modifier, rating, ratingHistory, onDismissRequest, onUserClick, onUpdateClick, loadPage, changed);
       }

@@ -47,7 +47,7 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // flagsArg is only checked to be a non-null Integer. changed is passed with
                     // bit 0 set, and defaults is passed unchanged.
@@ -56,14 +56,14 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     BaseComposables.DismissableDialog(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
                     return common.Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     BaseComposables.BottomSheet(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
                     return common.Unit.INSTANCE;

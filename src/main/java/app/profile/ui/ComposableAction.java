@@ -30,7 +30,7 @@ public final class ComposableAction implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.actions.b1_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -43,7 +43,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
         this.contactType = $contactType;
     }
 
-    public ContactGestureHandler(z_2 $onSubmit, MutableState $onCancel, i0.l $contactType, MutableState $text) {
+    public ContactGestureHandler(z_2 $onSubmit, c1_2 $onCancel, i0.l $contactType, c1_2 $text) {
         this.$$default = 2;
         this.onSubmit = $onSubmit;
         this.onCancel = $onCancel;
@@ -79,8 +79,8 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
                 return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : unit;
             }
             default: {
-                a1_2 onPress = new a1_2((z_2) this.onSubmit, (MutableState) this.onCancel, (i0.l) this.contactType, null);
-                MutableState state = (MutableState) this.text;
+                a1_2 onPress = new a1_2((z_2) this.onSubmit, (c1_2) this.onCancel, (i0.l) this.contactType, null);
+                c1_2 state = (c1_2) this.text;
                 StateLambda stateCallback = new StateLambda(19, state);
                 b1_2 gestureDefaults = y2_2.a;
                 s1_2 pressScope = new s1_2(p0);

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.home.navbar.NavBarContentKt;
 
@@ -46,7 +46,7 @@ public final class ContentLambdaWrapper implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes a fixed 1 to c_2.I and forwards flags untouched as a separate
                 // argument.
@@ -55,7 +55,7 @@ public final class ContentLambdaWrapper implements ComposeFunction2 {
                 StructureComposables.RatingSection(this.modifier, str, this.enabled, this.firstAction, this.secondAction, composer, updatedFlags, this.flags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 has no separate argument, so flags is ORed with 1 before going through
                 // c_2.I.

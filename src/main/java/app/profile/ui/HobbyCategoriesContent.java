@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -241,7 +241,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         // then k or m0 by S, then policy, locals, key hash, modifier. The key hash
                         // is written only when S is set or the stored value differs.
                         int boxKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap boxLocals = composerImpl.l();
+                        o1_2 boxLocals = composerImpl.l();
                         p_2 boxMaterialized = s1.a_2.c(composerImpl, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -265,7 +265,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap columnLocals = composerImpl.l();
+                        o1_2 columnLocals = composerImpl.l();
                         p_2 columnMaterialized = s1.a_2.c(composerImpl, columnModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {

@@ -4,7 +4,7 @@ import achievements.AchievementsKt;
 
 import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import app.actions3.ImportantComposablesKt;
 import app.delay.SlotRenderer;
@@ -63,31 +63,31 @@ public final class LazyItemContent implements bh.g_2 {
         // profileItem, and every branch returns ng.x_2.a.
         switch (this.kind) {
             case 0:
-                achievementListItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                achievementListItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 1:
-                sbpBankItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                sbpBankItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 2:
-                applicationPassItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                applicationPassItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 3:
-                requisiteItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                requisiteItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 4:
-                tagAmountItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                tagAmountItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 5:
-                achievementItem((n0.i_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                achievementItem((n0.i_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 6:
-                datePickerDayItem((n0.i_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                datePickerDayItem((n0.i_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             case 7:
-                notificationItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                notificationItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
             default:
-                profileItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                profileItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
                 return ng.x_2.a;
         }
     }
@@ -96,21 +96,21 @@ public final class LazyItemContent implements bh.g_2 {
      * Items that are not AchievementListItem render FadingContent instead of a titled section, so
      * the list may mix both kinds.
      */
-    private void achievementListItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, Composer $composer, int $changed) {
+    private void achievementListItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         // When $changed masked with 6 is 0, nothing is known about the scope yet, so 4 or 2 from
         // f() is merged in. The index uses the 0x30 bits the same way, with 32 or 16.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
         // 0x93 keeps bits 1, 2, 16 and 128, and the second argument of O is false only when they
         // read exactly 146 (2+16+128). For example, $dirty 0x92 gives 146, while 0x94 gives 144.
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         // Skips the item when neither the scope nor the index changed
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // page must be below items.size(); a larger index throws IndexOutOfBoundsException.
@@ -145,17 +145,17 @@ public final class LazyItemContent implements bh.g_2 {
      * SBP bank row: the name is the title, SlotRenderer(1, item) fills the slot, and ActionLambda
      * kind 6 handles the click.
      */
-    private void sbpBankItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, Composer $composer, int $changed) {
+    private void sbpBankItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             SbpBankState item = (SbpBankState) this.items.get(page);
             $composer2.Y(393866590);
@@ -182,17 +182,17 @@ public final class LazyItemContent implements bh.g_2 {
      * Application pass row. Its handler uses ActionLambda kind 8 and is rebuilt when the callback
      * or the item changes.
      */
-    private void applicationPassItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, Composer $composer, int $changed) {
+    private void applicationPassItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             ApplicationPassModel item = (ApplicationPassModel) this.items.get(page);
             $composer2.Y(1414261036);
@@ -214,17 +214,17 @@ public final class LazyItemContent implements bh.g_2 {
      * Requisite row: the bank name is the title, and the value is read from a state kept in the
      * slot.
      */
-    private void requisiteItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, Composer $composer, int $changed) {
+    private void requisiteItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Requisite item = (Requisite) this.items.get(page);
             $composer2.Y(96615917);
@@ -237,7 +237,7 @@ public final class LazyItemContent implements bh.g_2 {
                 $this$cache_u24iv$iv = androidx.compose.runtime.c_2.r(new m1_2(2, item));
                 $composer2.j0($this$cache_u24iv$iv);
             }
-            State name$delegate = (State) $this$cache_u24iv$iv;
+            y2_2 name$delegate = (y2_2) $this$cache_u24iv$iv;
             String bankName = item.getBankName();
             String value = (String) name$delegate.getValue();
             bh.c_2 callback = this.callback;
@@ -259,17 +259,17 @@ public final class LazyItemContent implements bh.g_2 {
      * TagAmountAll shows R.string.all_sum and TagAmount$Specific shows its own amount text. Any
      * other TagAmount type throws from x1_2.s.
      */
-    private void tagAmountItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, Composer $composer, int $changed) {
+    private void tagAmountItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             TagAmount item = (TagAmount) this.items.get(page);
             $composer2.Y(1647426803);
@@ -307,17 +307,17 @@ public final class LazyItemContent implements bh.g_2 {
      * The callback goes to AchievementItem unwrapped, so no per-item handler is built or checked
      * here.
      */
-    private void achievementItem(n0.i_2 $this$LazyColumn, int index, Composer $composer, int $changed) {
+    private void achievementItem(n0.i_2 $this$LazyColumn, int index, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$LazyColumn) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$LazyColumn) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(index) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(index) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Achievement achievement = (Achievement) this.items.get(index);
             $composer2.Y(1551088106);
@@ -331,17 +331,17 @@ public final class LazyItemContent implements bh.g_2 {
     /**
      * As in achievementItem, the callback goes to DayCell unwrapped.
      */
-    private void datePickerDayItem(n0.i_2 $this$LazyRow, int page, Composer $composer, int $changed) {
+    private void datePickerDayItem(n0.i_2 $this$LazyRow, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$LazyRow) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$LazyRow) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             DatePickerDayItem item = (DatePickerDayItem) this.items.get(page);
             $composer2.Y(-1302760462);
@@ -356,17 +356,17 @@ public final class LazyItemContent implements bh.g_2 {
      * The handler captures only callback. Item is not part of the check, so one instance serves
      * every notification until the callback changes.
      */
-    private void notificationItem(androidx.compose.foundation.lazy.a_2 $this$LazyRow, int page, Composer $composer, int $changed) {
+    private void notificationItem(androidx.compose.foundation.lazy.a_2 $this$LazyRow, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$LazyRow) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$LazyRow) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Notification item = (Notification) this.items.get(page);
             $composer2.Y(1836281467);
@@ -388,17 +388,17 @@ public final class LazyItemContent implements bh.g_2 {
      * Profile card. As in sbpBankItem, item is checked with f(), and the handler is ActionLambda
      * kind 14.
      */
-    private void profileItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, Composer $composer, int $changed) {
+    private void profileItem(androidx.compose.foundation.lazy.a_2 $this$HorizontalPager, int page, androidx.compose.runtime.o_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.u) $composer).f($this$HorizontalPager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).d(page) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.u) $composer).d(page) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Profile item = (Profile) this.items.get(page);
             $composer2.Y(-1572433796);

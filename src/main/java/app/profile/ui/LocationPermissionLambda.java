@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import androidx.compose.foundation.lazy.layout.o0_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import org.maplibre.android.log.Logger;
 
@@ -17,19 +17,19 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class LocationPermissionLambda implements functions.ComposeFunction2 {
     public final int variant;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public LocationPermissionLambda(int variant, MutableState state) {
+    public LocationPermissionLambda(int variant, c1_2 state) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        MutableState state = this.state;
+        c1_2 state = this.state;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) ((Composer) receiver);
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) ((androidx.compose.runtime.o_2) receiver);
                 int flags = (Integer) argument;
                 // When O returns false, nothing is drawn and R is called instead.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {

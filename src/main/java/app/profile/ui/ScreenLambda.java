@@ -29,7 +29,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
         ((Integer) flags).getClass();
         // The flags argument is only checked to be a non-null Integer. The stored changed value,
         // with its low bit set, is passed on instead.
-        StructureComposables.AchievementsSection(this.modifier, this.onClick, this.variant, this.onDismiss, this.onValueChange, (Composer) composer, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
+        StructureComposables.AchievementsSection(this.modifier, this.onClick, this.variant, this.onDismiss, this.onValueChange, (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
         return common.Unit.INSTANCE;
     }
 }

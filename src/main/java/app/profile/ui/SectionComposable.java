@@ -58,7 +58,7 @@ public final class SectionComposable implements bh.e_2 {
     public final Object c(Object p0, Object p1) {
         // Only p0 is read; p1 is ignored. changed is rebuilt as c_2.I(1) rather than stored,
         // defaults goes through c_2.I, and $$changed1 is passed as stored.
-        Composer $composer = (Composer) p0;
+        androidx.compose.runtime.o_2 $composer = (androidx.compose.runtime.o_2) p0;
         int changed = androidx.compose.runtime.c_2.I(1);
         int defaults = androidx.compose.runtime.c_2.I(this.$$default);
         StructureComposables.ProfileHeader(this.modifier, this.title, this.subtitle, this.enabled, this.shape, this.backgroundColor, this.label, this.hint, this.supportingText, this.badgeCount, this.prefix, this.onClick, this.leadingContent, this.trailingContent, this.onLongClick, this.onDismiss, this.colors, $composer, changed, defaults, this.$$changed1);

@@ -31,9 +31,9 @@ import androidx.compose.material3.internal.y_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -94,8 +94,8 @@ public abstract class StructureComposables {
      * Draws a section spacer followed by text in the secondary text colour and body style, with 16
      * of horizontal padding.
      */
-    public static final void SectionHeader(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SectionHeader(String text, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-280080738);
         int dirty;
         // Only a zero text slot is checked; when the caller already set bits in 6, those bits are
@@ -119,7 +119,7 @@ public abstract class StructureComposables {
         }
         // The restart lambda captures the original changed word, not dirty, so a re-run repeats
         // the slot checks from scratch.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new TextContentLambda(text, changed);
         }
@@ -132,12 +132,12 @@ public abstract class StructureComposables {
      */
     public static final void MemberProfileDetails(s1.p_2 modifier, String aboutMe, ci.o_2 joinedAt, ci.o_2 sinceDate,
             ci.o_2 lastSeen, ContractType type, bh.a_2 sports, bh.a_2 hobbies, bh.a_2 onDetailsClick,
-            bh.a_2 onEditAboutClick, Composer composer, int changed, int defaults) {
+            bh.a_2 onEditAboutClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         ch.l.f(aboutMe, "aboutMe");
         ch.l.f(joinedAt, "joinedAt");
         ch.l.f(sports, "sports");
         ch.l.f(hobbies, "hobbies");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1786445294);
         // aboutMe lands in slot 1 (32/16), sports in slot 6 (1048576/524288) and hobbies in slot 7
         // (8388608/4194304). Slot 0 is forced to 6, so the modifier is never checked.
@@ -180,7 +180,7 @@ public abstract class StructureComposables {
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -227,7 +227,7 @@ public abstract class StructureComposables {
             resultDetailsClick = onDetailsClick;
             resultLastSeen = lastSeen;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda carries the original defaults word, so defaulted parameters are
             // resolved again on every re-run.
@@ -241,8 +241,8 @@ public abstract class StructureComposables {
      * state-change callback that the image receives.
      */
     public static final void AvatarImage(s1.p_2 modifier, Object model, bh.a_2 onLoadError,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-730918871);
         int dirty = changed | 6 | (composerImpl.h(model) ? 32 : 16);
         int errorDefault = defaults & 4;
@@ -293,7 +293,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.x0_2(resultModifier, model, resultOnLoadError,
                     changed, defaults);
@@ -305,8 +305,8 @@ public abstract class StructureComposables {
      * SelectableCard with the enabled default forced on.
      */
     public static final void TitledSection(s1.p_2 modifier, bh.a_2 onClick, String text,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(612424062);
         int dirty = changed | 6 | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(text) ? 256 : 128);
         s1.p_2 resultModifier;
@@ -322,7 +322,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.a_2(resultModifier, onClick, text, changed, 6, false);
         }
@@ -333,9 +333,9 @@ public abstract class StructureComposables {
      * content, modifier and enabled flag. The clickable wrapper is built from the resolved enabled
      * and onClick values.
      */
-    public static final void SelectableCard(int changed, int defaults, Composer composer,
+    public static final void SelectableCard(int changed, int defaults, androidx.compose.runtime.o_2 composer,
             bh.a_2 onClick, o1.c_2 content, s1.p_2 modifier, boolean enabled) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(915526833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +380,7 @@ public abstract class StructureComposables {
                     new androidx.compose.foundation.text.selection.h_2(enabled, resultOnClick, 2));
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -404,7 +404,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultOnClick = onClick;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SelectableCardLambda(modifier, enabled, resultOnClick, content, changed, defaults);
         }
@@ -414,8 +414,8 @@ public abstract class StructureComposables {
      * Horizontal list of achievements with 8 spacing and 16 horizontal content padding.
      */
     public static final void AchievementItems(s1.p_2 modifier, bh.a_2 achievements, bh.c_2 onAchievementClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1982535650);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -454,7 +454,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AchievementItemsLambda(resultModifier, achievements, onAchievementClick, changed, 0);
         }
@@ -465,11 +465,11 @@ public abstract class StructureComposables {
      * both.
      */
     public static final void AchievementsSection(s1.p_2 modifier, bh.a_2 achievements, int extraCount,
-            bh.a_2 onAllClick, bh.c_2 onAchievementClick, Composer composer, int changed,
+            bh.a_2 onAllClick, bh.c_2 onAchievementClick, androidx.compose.runtime.o_2 composer, int changed,
             int defaults) {
         ch.l.f(achievements, "achievements");
         ch.l.f(onAchievementClick, "onAchievementClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(900262522);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -513,7 +513,7 @@ public abstract class StructureComposables {
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -545,7 +545,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AchievementsSectionLambda(resultModifier, achievements, extraCount, resultOnAllClick,
                     onAchievementClick, changed, defaults);
@@ -555,9 +555,9 @@ public abstract class StructureComposables {
     /**
      * Row of 40-size member avatars with 16 horizontal padding; the spacing value passed is -8.
      */
-    public static final void MemberAvatars(s1.p_2 modifier, bh.a_2 members, Composer composer,
+    public static final void MemberAvatars(s1.p_2 modifier, bh.a_2 members, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1623495334);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -569,7 +569,7 @@ public abstract class StructureComposables {
             s1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(resultModifier, 16, 0.0F, 2);
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(-8), s1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -599,7 +599,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new MemberAvatarsLambda(resultModifier, members, changed, 1);
         }
@@ -610,8 +610,8 @@ public abstract class StructureComposables {
      * gesture handler attached to the row.
      */
     public static final void ContactItem(s1.p_2 modifier, String text, ContactType type, bh.e_2 onCopy,
-            bh.e_2 onSubmit, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            bh.e_2 onSubmit, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-549752035);
         // The type slot is filled from its ordinal, so two equal enum constants always give the
         // same slot value.
@@ -664,7 +664,7 @@ public abstract class StructureComposables {
             s1.p_2 gestureModifier = f0_2.b(companion, type, handler);
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(8), s1.c_2.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, gestureModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -694,7 +694,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(resultModifier, text, type, onCopy, onSubmit, changed, 2);
         }
@@ -703,8 +703,8 @@ public abstract class StructureComposables {
     /**
      * Selectable card whose alpha follows a stored Boolean that is shared with its content lambda.
      */
-    public static final void FadingContent(s1.p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FadingContent(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-149209752);
         int dirty = changed | 6;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -714,7 +714,7 @@ public abstract class StructureComposables {
                 remembered = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.j0(remembered);
             }
-            MutableState faded = (MutableState) remembered;
+            c1_2 faded = (c1_2) remembered;
             // true gives 0.5 alpha and false gives 1.0.
             float alpha = ((Boolean) faded.getValue()).booleanValue() ? 0.5F : 1.0F;
             s1.m_2 companion = s1.m_2.a;
@@ -728,14 +728,14 @@ public abstract class StructureComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposedLambda(modifier, changed, 7);
         }
     }
 
-    public static final void SectionDivider(s1.p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SectionDivider(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(560926055);
         int dirty = changed | 6;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -747,7 +747,7 @@ public abstract class StructureComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposedLambda(modifier, changed, 8);
         }
@@ -757,9 +757,9 @@ public abstract class StructureComposables {
      * Titled list of interests in a flow with 4 spacing in both directions. Nothing at all is
      * drawn for an empty list.
      */
-    public static final void InterestList(String title, bh.a_2 items, Composer composer,
+    public static final void InterestList(String title, bh.a_2 items, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(404808541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,7 +782,7 @@ public abstract class StructureComposables {
             // With an empty list the function registers its restart lambda and returns early, so
             // the title and spacers are left out.
             if (list.isEmpty()) {
-                RecomposeScopeImpl scope = composerImpl.r();
+                t1_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new InterestListRestartLambda(title, items, changed, 0);
                     return;
@@ -802,7 +802,7 @@ public abstract class StructureComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new InterestListRestartLambda(title, items, changed, 1);
         }
@@ -817,7 +817,7 @@ public abstract class StructureComposables {
             ProfileSettings statusState, long employeeId, String position, String birthDate, String statusName,
             Integer statusIcon, String statusText, bh.a_2 contacts, bh.e_2 onCopyClick, bh.e_2 onContactClick,
             bh.a_2 onAvatarClick, bh.a_2 onStatusClick, WbTooltipState tooltipState,
-            Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.o_2 composer, int changed, int changed1, int defaults) {
         ch.l.f(fullName, "fullName");
         ch.l.f(avatarUrl, "avatarUrl");
         ch.l.f(statusState, "statusState");
@@ -827,7 +827,7 @@ public abstract class StructureComposables {
         ch.l.f(onCopyClick, "onCopyClick");
         ch.l.f(onAvatarClick, "onAvatarClick");
         ch.l.f(onStatusClick, "onStatusClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1870395865);
         int dirty = changed | 6 | (composerImpl.f(fullName) ? 32 : 16);
         // avatarUrl's slot 2 becomes 256/128. The unchangedFlag and unchangedContactFlag variables
@@ -922,7 +922,7 @@ public abstract class StructureComposables {
             s1.f_2 centerHorizontally = s1.c_2.n;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, headerModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -987,7 +987,7 @@ public abstract class StructureComposables {
             float spacing = 8;
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(spacing), s1.c_2.k, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            o1_2 rowLocalMap = composerImpl.l();
             s1.p_2 rowMaterialized = s1.a_2.c(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -1043,7 +1043,7 @@ public abstract class StructureComposables {
             resultOnContactClick = onContactClick;
             resultTooltipState = tooltipState;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProfileHeaderLambda(resultModifier, fullName, avatarUrl, avatarLoading, statusState,
                     employeeId, position, birthDate, statusName, resultStatusIcon, statusText, contacts, onCopyClick,
@@ -1056,8 +1056,8 @@ public abstract class StructureComposables {
      * List item showing a member's name and role, with the avatar drawn in a slot lambda.
      */
     public static final void MemberInfoRow(String name, String role, String avatarUrl, bh.a_2 onClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(429841863);
         s1.m_2 companion = s1.m_2.a;
         int dirty;
@@ -1090,7 +1090,7 @@ public abstract class StructureComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y_2(name, role, avatarUrl, onClick, changed);
         }
@@ -1100,9 +1100,9 @@ public abstract class StructureComposables {
      * Rating card with a title, an optional tooltip, an optional expand toggle and a star image.
      */
     public static final void RatingSection(s1.p_2 modifier, String rating, boolean expanded, bh.a_2 onClick,
-            bh.a_2 onToggleClick, Composer composer, int changed, int defaults) {
+            bh.a_2 onToggleClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         ch.l.f(rating, "rating");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1752133457);
         int dirty = changed | 6 | (composerImpl.f(rating) ? 32 : 16);
         int expandedDefault = defaults & 4;
@@ -1166,7 +1166,7 @@ public abstract class StructureComposables {
             float padding = 16;
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(padding), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1222,7 +1222,7 @@ public abstract class StructureComposables {
                         new ClickableModifierLambda(0, toggle = resultOnToggleClick));
                 n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int boxHashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap boxLocalMap = composerImpl.l();
+                o1_2 boxLocalMap = composerImpl.l();
                 s1.p_2 boxMaterialized = s1.a_2.c(composerImpl, toggleModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -1264,7 +1264,7 @@ public abstract class StructureComposables {
             resultModifier = modifier;
             resultOnToggleClick = toggleClick;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new RatingSectionLambda(resultModifier, rating, expanded, resultOnClick, resultOnToggleClick,
                     changed, defaults);
@@ -1276,8 +1276,8 @@ public abstract class StructureComposables {
      * both lists are empty.
      */
     public static final void InterestsSection(s1.p_2 modifier, bh.a_2 sports, bh.a_2 hobbies,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(2094049109);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1286,7 +1286,7 @@ public abstract class StructureComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(hobbies) ? 256 : 128;
         }
-        RecomposeScopeImpl scope;
+        t1_2 scope;
         bh.e_2 restart;
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1306,7 +1306,7 @@ public abstract class StructureComposables {
             s1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, columnModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1346,9 +1346,9 @@ public abstract class StructureComposables {
      * per HR partner inside a tertiary-coloured block.
      */
     public static final void StructureSection(s1.p_2 modifier, String structureName, Member manager,
-            bh.a_2 hrPartners, bh.c_2 onMemberClick, bh.a_2 onTeamClick, Composer composer,
+            bh.a_2 hrPartners, bh.c_2 onMemberClick, bh.a_2 onTeamClick, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-562464047);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1380,7 +1380,7 @@ public abstract class StructureComposables {
             s1.f_2 start = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(verticalArrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1417,7 +1417,7 @@ public abstract class StructureComposables {
                     r0.e_2.a(cornerRadius)), ((WbColors) composerImpl.j(colorsLocal)).getBackground().tertiary, y1.k0_2.a);
             k0.t_2 membersPolicy = k0.s_2.a(verticalArrangement, start, composerImpl, 0);
             int membersHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap membersLocalMap = composerImpl.l();
+            o1_2 membersLocalMap = composerImpl.l();
             s1.p_2 membersMaterialized = s1.a_2.c(composerImpl, membersModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -1479,7 +1479,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new q3_2(resultModifier, structureName, manager, hrPartners, onMemberClick, onTeamClick,
                     changed);
@@ -1491,16 +1491,16 @@ public abstract class StructureComposables {
      * the idle instance is drawn through StateContent.
      */
     public static final void StructureContent(s1.p_2 modifier, StructureState state, bh.a_2 onUpdate,
-            bh.c_2 onMemberClick, bh.a_2 onTeamClick, Composer composer, int changed) {
+            bh.c_2 onMemberClick, bh.a_2 onTeamClick, androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(state, "state");
         ch.l.f(onUpdate, "onUpdate");
         ch.l.f(onMemberClick, "onMemberClick");
         ch.l.f(onTeamClick, "onTeamClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1960532753);
         int dirty = changed | 6 | (composerImpl.h(state) ? 32 : 16) | (composerImpl.h(onUpdate) ? 256 : 128)
                 | (composerImpl.h(onMemberClick) ? 2048 : 1024) | (composerImpl.h(onTeamClick) ? 16384 : 8192);
-        RecomposeScopeImpl scope;
+        t1_2 scope;
         bh.e_2 restart;
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1527,7 +1527,7 @@ public abstract class StructureComposables {
                 BaseComposables.SectionSpacer(composerImpl, 0);
                 k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                o1_2 localMap = composerImpl.l();
                 s1.p_2 materialized = s1.a_2.c(composerImpl, companion);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1593,7 +1593,7 @@ public abstract class StructureComposables {
                         ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, r0.e_2.a(24)), 16);
                 n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int hashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                o1_2 localMap = composerImpl.l();
                 s1.p_2 materialized = s1.a_2.c(composerImpl, boxModifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1635,14 +1635,14 @@ public abstract class StructureComposables {
      * Placeholder column of three shimmer blocks between skeleton and section spacers, shown while
      * structure data is absent.
      */
-    public static final void StructureSkeleton(s1.p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void StructureSkeleton(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1057002557);
         int dirty = changed | 6;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 materialized = s1.a_2.c(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -1675,7 +1675,7 @@ public abstract class StructureComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposedLambda(modifier, changed, 9);
         }
@@ -1685,8 +1685,8 @@ public abstract class StructureComposables {
      * Clickable team card with the title "team (count)" and a row of member avatars.
      */
     public static final void TeamSection(s1.p_2 modifier, bh.a_2 members, long teamCount, bh.a_2 onTeamClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1683097797);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1709,7 +1709,7 @@ public abstract class StructureComposables {
                     new ClickableModifierLambda(2, onTeamClick));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1767,7 +1767,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.g1_2(resultModifier, members, teamCount, onTeamClick, changed);
         }
@@ -1777,9 +1777,9 @@ public abstract class StructureComposables {
      * Header row for achievements. The count comes first and the changed word second, so slot 1 is
      * extraCount and slot 2 is onAllClick.
      */
-    public static final void AchievementsHeader(int extraCount, int changed, Composer composer,
+    public static final void AchievementsHeader(int extraCount, int changed, androidx.compose.runtime.o_2 composer,
             bh.a_2 onAllClick, s1.p_2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-767923684);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1798,7 +1798,7 @@ public abstract class StructureComposables {
             s1.g_2 centerVertically = s1.c_2.k;
             h1_2 rowPolicy = g1_2.a(k0.j_2.e, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1875,7 +1875,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AchievementsHeaderLambda(extraCount, resultModifier, onAllClick, changed);
         }
@@ -1884,9 +1884,9 @@ public abstract class StructureComposables {
     /**
      * Header row reading "about yourself", with a pencil icon when onEditClick is non-null.
      */
-    public static final void AboutHeader(s1.p_2 modifier, bh.a_2 onEditClick, Composer composer,
+    public static final void AboutHeader(s1.p_2 modifier, bh.a_2 onEditClick, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-726682337);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1902,7 +1902,7 @@ public abstract class StructureComposables {
             s1.g_2 centerVertically = s1.c_2.k;
             h1_2 rowPolicy = g1_2.a(k0.j_2.e, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1947,7 +1947,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new MemberAvatarsLambda(resultModifier, onEditClick, changed, 0);
         }
@@ -1957,10 +1957,10 @@ public abstract class StructureComposables {
      * Card with a weighted title and subtitle column and a palm image picked by theme.
      */
     public static final void InfoBanner(s1.p_2 modifier, String title, String subtitle,
-            Composer composer, int changed) {
+            androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(title, "title");
         ch.l.f(subtitle, "subtitle");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1048672800);
         int dirty = changed | 6 | (composerImpl.f(title) ? 32 : 16) | (composerImpl.f(subtitle) ? 256 : 128);
         s1.p_2 resultModifier;
@@ -1972,7 +1972,7 @@ public abstract class StructureComposables {
             s1.g_2 centerVertically = s1.c_2.k;
             h1_2 rowPolicy = g1_2.a(k0.j_2.e, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, cardModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -2000,7 +2000,7 @@ public abstract class StructureComposables {
             s1.p_2 textModifier = textPadding.k(new LayoutWeightElement(1.0F, true));
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            o1_2 columnLocalMap = composerImpl.l();
             s1.p_2 columnMaterialized = s1.a_2.c(composerImpl, textModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -2035,7 +2035,7 @@ public abstract class StructureComposables {
             composerImpl.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new InfoBannerLambda(resultModifier, title, subtitle, changed, 0);
         }

@@ -29,7 +29,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Incoming flags are only checked to be a non-null Integer. The stored changed
                     // value with bit 0 forced on is passed instead.
@@ -39,7 +39,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);
@@ -48,7 +48,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
             // Identical to case 1, so any variant other than 0 behaves as 1.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);

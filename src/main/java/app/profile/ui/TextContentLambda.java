@@ -33,7 +33,7 @@ public final class TextContentLambda implements Function2 {
         int i3;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 Integer num = (Integer) obj2;
                 num.intValue();
                 str = this.text;
@@ -54,7 +54,7 @@ public final class TextContentLambda implements Function2 {
                 ThemeComponents.DrawableIcon(i3, i, composer2, str);
                 break;
             default:
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj;
                 Integer num3 = (Integer) obj2;
                 num3.intValue();
                 str = this.text;

@@ -10,7 +10,7 @@ import app.gallery.pager.GalleryManager;
 import app.landing.state.ImageState;
 import app.landing2.ActionHolder;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 
 import common.Unit;
@@ -202,7 +202,7 @@ public final class ThrottledClickAction implements ClickAction {
                 p2 lastClickTime11 = (p2) resultUnit;
                 if (thisClick9 - lastClickTime11.h() >= 750) {
                     lastClickTime11.i(thisClick9);
-                    MutableState rememberedState = (MutableState) payload;
+                    c1_2 rememberedState = (c1_2) payload;
                     float f = SwipeDeleteItem.ItemHeight;
                     // The state is set before target is called, and target always receives null
                     // here.

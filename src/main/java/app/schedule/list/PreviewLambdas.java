@@ -1,7 +1,7 @@
 package app.schedule.list;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.t0_2;
 
@@ -67,10 +67,10 @@ public final class PreviewLambdas implements bh.e_2 {
             case 1:
                 // In this form the second argument is never read. The composable always gets the
                 // fixed value c_2.I(1), and the same applies to cases 4 to 13 and 22.
-                AuxiliaryComponentsKt.DefaultIcon((Composer) first, androidx.compose.runtime.c_2.I(1));
+                AuxiliaryComponentsKt.DefaultIcon((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 2: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 // Only the two low bits of second are used. For intValue = 2, (2 & 3) != 2 is
                 // false and 2 & 1 is 0. For intValue = 3 both are true and 1. When O returns
@@ -84,7 +84,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -94,37 +94,37 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 4:
-                AuxiliaryComponentsKt.DefaultIconButton((Composer) first, androidx.compose.runtime.c_2.I(1));
+                AuxiliaryComponentsKt.DefaultIconButton((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 5:
-                BaseComposables.Spacer20((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer20((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 6:
-                BaseComposables.Spacer32((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer32((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 7:
-                BaseComposables.Spacer40((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer40((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 8:
-                BaseComposables.Spacer48((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer48((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 9:
-                BaseComposables.Spacer12((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer12((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 10:
-                BaseComposables.Spacer24((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer24((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 11:
-                BaseComposables.Spacer4((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer4((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 12:
-                BaseComposables.Spacer8((Composer) first, androidx.compose.runtime.c_2.I(1));
+                BaseComposables.Spacer8((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 13:
-                ButtonContentKt.CoinsVideoAnimation((Composer) first, androidx.compose.runtime.c_2.I(1));
+                ButtonContentKt.CoinsVideoAnimation((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
             case 14: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -144,7 +144,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -154,7 +154,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -168,7 +168,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -182,7 +182,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -192,7 +192,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -202,7 +202,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -214,7 +214,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -224,11 +224,11 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 22:
-                VisaScreenKt.LoadingPlaceholder((Composer) first, androidx.compose.runtime.c_2.I(1));
+                VisaScreenKt.LoadingPlaceholder((androidx.compose.runtime.o_2) first, androidx.compose.runtime.c_2.I(1));
                 break;
 
             case 23: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -239,7 +239,7 @@ public final class PreviewLambdas implements bh.e_2 {
                     // Long.hashCode folds the 64-bit key into an int as (int)(T ^ (T >>> 32)). For
                     // T = 0x100000002 that gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    o1_2 localMap = composer.l();
                     s1.p_2 modifier = s1.a_2.c(composer, s1.m_2.a);
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                     // c0() opens the span and p(true) after the last cell ends it. The cells in
@@ -356,14 +356,14 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.g(8), s1.c_2.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    o1_2 localMap = composer.l();
                     s1.p_2 modifier = s1.a_2.c(composer, s1.m_2.a);
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
                     composer.c0();
@@ -459,7 +459,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -472,7 +472,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -482,7 +482,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -492,7 +492,7 @@ public final class PreviewLambdas implements bh.e_2 {
                 break;
             }
             case 28: {
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -504,7 +504,7 @@ public final class PreviewLambdas implements bh.e_2 {
             default: {
                 // Reached for any caseIndex not listed above, so a mistyped index silently shows
                 // this subtitle cell instead of failing.
-                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) first;
                 int intValue = (Integer) second;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();

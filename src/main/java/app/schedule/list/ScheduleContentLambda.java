@@ -3,7 +3,7 @@ package app.schedule.list;
 import java.util.Map;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.screen.ComposeHelpers;
 
@@ -64,7 +64,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
             ClickAction footer = (ClickAction)this.footer;
             ClickAction onSelect = (ClickAction)this.onSelect;
             LazyListState onDate = (LazyListState)this.onDate;
-            Composer composer = (Composer)composerArg;
+            o_2 composer = (o_2)composerArg;
             ScheduleListScreenKt.ScheduleStateContent(c_2.I(1), composer, header, footer, onSelect, this.callback, this.onRetry, this.onOpen, onDate, state, content);
             break;
          }
@@ -76,7 +76,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
             Map destinations = (Map)this.footer;
             Function1 onSelect = (Function1)this.onSelect;
             Function1 onDate = (Function1)this.onDate;
-            Composer composer = (Composer)composerArg;
+            o_2 composer = (o_2)composerArg;
             int changedFlags = c_2.I(920125825);
             ComposeHelpers.drawNavHostContent(navigator, this.content, placement, destinations, this.callback, this.onRetry, this.onOpen, onSelect, onDate, composer, changedFlags);
             break;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -125,7 +125,7 @@ public abstract class ScheduleListScreenKt {
         if ($composer.O(flags1 & 1, (flags1 & 19) != 18)) {
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap PersistentCompositionLocalMap = $composer.l();
+            o1_2 PersistentCompositionLocalMap = $composer.l();
             p_2 applier = ModifierFactory.materialize($composer, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 applier3 = androidx.compose.ui.node.j_2.b;
@@ -151,7 +151,7 @@ public abstract class ScheduleListScreenKt {
             p_2 columnModifier = boxScope.a(signal2, alignment);
             ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.centerHorizontally, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap CompositionLocalMap = $composer.l();
+            o1_2 CompositionLocalMap = $composer.l();
             p_2 applier2 = ModifierFactory.materialize($composer, columnModifier);
             $composer.c0();
             if ($composer.S) {
@@ -182,7 +182,7 @@ public abstract class ScheduleListScreenKt {
             $composer.R();
         }
         // Re-runs this composable with the same arguments when it is recomposed.
-        RecomposeScopeImpl scopeUpdateScope = $composer.r();
+        t1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ModifierActionLambda(modifier, onCreateClick, changed, 4);
         }
@@ -221,7 +221,7 @@ public abstract class ScheduleListScreenKt {
                     $composer.Y(1862147910);
                     ColumnPolicy columnPolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, alignment, $composer, 0);
                     int keyHash = Long.hashCode($composer.T);
-                    CompositionLocalMap localMap = $composer.l();
+                    o1_2 localMap = $composer.l();
                     p_2 applier = ModifierFactory.materialize($composer, targetModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -262,7 +262,7 @@ public abstract class ScheduleListScreenKt {
                     $composer.Y(1862431622);
                     ColumnPolicy columnPolicy2 = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, alignment, $composer, 0);
                     int keyHash2 = Long.hashCode($composer.T);
-                    CompositionLocalMap localMap2 = $composer.l();
+                    o1_2 localMap2 = $composer.l();
                     p_2 applier4 = ModifierFactory.materialize($composer, targetModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
@@ -306,7 +306,7 @@ public abstract class ScheduleListScreenKt {
             $composer.R();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer.r();
+        t1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             // Receives the caller's original changed, not the computed flags.
             scopeUpdateScope.d = new ScheduleContentLambda(changed, onCreateScheduleClick, onLinkDeviceClick, onAddToHomeClick, onAction, onEditClick, onDateSelect, listState, state, resultModifier);
@@ -413,7 +413,7 @@ public abstract class ScheduleListScreenKt {
             }
             androidx.compose.runtime.c_2.f($composer, (ComposeFunction2) collector, Unit.INSTANCE);
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer.r();
+        t1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeLambda(viewModel, changed, 12);
         }
@@ -486,7 +486,7 @@ public abstract class ScheduleListScreenKt {
             p_2 target2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.a_2.b(targetModifier, backgroundColor, backgroundShape)), ((WbColors) $composer.j(colorsLocal)).getBackground().tertiary, backgroundShape);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
+            o1_2 localMap = $composer.l();
             p_2 applier2 = ModifierFactory.materialize($composer, target2);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -652,7 +652,7 @@ public abstract class ScheduleListScreenKt {
         } else {
             $composer.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer.r();
+        t1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeCallback(changed, onCreateScheduleClick, onLinkDeviceClick, onAddToHomeClick, onAction, onEditClick, onDateSelect, listState, state, modifier);
         }

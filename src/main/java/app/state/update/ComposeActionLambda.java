@@ -6,7 +6,7 @@ import app.actions.ActionDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import app.ui2.BoxLayoutHelper;
@@ -74,7 +74,7 @@ public final class ComposeActionLambda implements ComposeFunction2 {
                     p_2 c_select = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 40);
                     n0_2 measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap = composer2.l();
+                    o1_2 localMap = composer2.l();
                     p_2 updated = ModifierMaterializer.materialize(composer2, c_select);
                     // Emits the box layout node that holds the button.
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -1,8 +1,8 @@
 package app.state.update;
 
 import androidx.compose.foundation.lazy.layout.z0_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 
 import collections.CollectionUtils;
 
@@ -74,7 +74,7 @@ public final class VerificationLambda implements Function1 {
             }
 
             case 1: {
-                MutableIntState holder = (MutableIntState) source;
+                n2_2 holder = (n2_2) source;
                 ((Boolean) receiver).booleanValue();
                 holder.i(position);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class VerificationLambda implements Function1 {
             }
 
             case 6: {
-                MutableState stateHolder = (MutableState) source;
+                c1_2 stateHolder = (c1_2) source;
                 ImageEvent event = (ImageEvent) receiver;
                 if (event instanceof ImageParams) {
                     // A new list is built and set rather than mutated in place. Because position

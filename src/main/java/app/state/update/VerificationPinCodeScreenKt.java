@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -178,7 +178,7 @@ public abstract class VerificationPinCodeScreenKt {
         }
         // The stored lambda re-invokes this function with the same arguments and the caller's
         // original flags, not the computed dirty bits.
-        RecomposeScopeImpl scoped = cmp.r();
+        t1_2 scoped = cmp.r();
         if (scoped != null) {
             scoped.d = new androidx.compose.material3.internal.a_2(
                     onAction,
@@ -325,7 +325,7 @@ public abstract class VerificationPinCodeScreenKt {
             temp1 = viewModel;
         }
 
-        RecomposeScopeImpl scoped = cmp.r();
+        t1_2 scoped = cmp.r();
         if (scoped != null) {
             // Re-invokes the screen with the view model resolved in this pass and the caller's
             // original flags.

@@ -12,10 +12,10 @@ import androidx.compose.material3.f6_2;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -49,7 +49,7 @@ import androidx.compose.foundation.lazy.LazyGridState;
 public abstract class CalendarComposables {
     public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i) {
         ch.Intrinsics.f(party, "party");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2095062398);
         int i2 = i | 16 | (composerImpl.h(party) ? 256 : 128) | 3072;
         app.ui.confetti.ConfettiViewModel confettiViewModel2;
@@ -103,7 +103,7 @@ public abstract class CalendarComposables {
                 objRememberedValue5 = androidx.compose.runtime.c_2.B(og.AutoMigrationSpec.a);
                 composerImpl.j0(objRememberedValue5);
             }
-            MutableState rememberedCallback = (MutableState) objRememberedValue5;
+            c1_2 rememberedCallback = (c1_2) objRememberedValue5;
             Object objRememberedValue6 = composerImpl.L();
             if (objRememberedValue6 == empty) {
                 // This long state starts at 0 and survives recompositions. It is shared with the
@@ -135,14 +135,14 @@ public abstract class CalendarComposables {
         }
         // The scope keeps the resolved view model and click action, together with the original
         // flags, for a later restart.
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new n0_2(modifier, confettiViewModel2, party, clickAction2, i, 13);
         }
     }
 
     public static final void StyledText(s1.p_2 modifier, long color, int overflow, boolean softWrap, int maxLines, int minLines, ui.fade.JustFadeout justFadeout, app.textstyle.DesignSystemTextStyle designSystemTextStyle, Composer composer, final int i4) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1453898496);
         int i7 = (i4 & 6) == 0 ? (composerImpl.f("N") ? 4 : 2) | i4 : i4;
         if ((i4 & 48) == 0) {
@@ -190,15 +190,15 @@ public abstract class CalendarComposables {
                 composerImpl.p(false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new app.ui.compose3.StyledTextLambda(modifier, color, overflow, softWrap, maxLines, minLines, justFadeout, designSystemTextStyle, i4);
         }
     }
 
-    public static final void SelectableField(String id, em.Option option, app.map.layers.IconProperties iconProperties, Composer composer, final int i) {
+    public static final void SelectableField(String id, em.Option option, app.map.layers.IconProperties iconProperties, androidx.compose.runtime.o_2 composer, final int i) {
         ch.Intrinsics.f(id, "id");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-717970644);
         int i3 = (composerImpl.f(id) ? 4 : 2) | i | 400 | (composerImpl.h(iconProperties) ? 2048 : 1024) | 0x36000;
         em.Option optionAll;
@@ -247,15 +247,15 @@ public abstract class CalendarComposables {
             composerImpl.p(false);
             app.ui.compose3.ButtonComponents.b(id, clickAction, onSelect, composerImpl, idFlags | 27648);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new androidx.compose.material3.internal.a_2(id, optionAll, iconProperties, i, 13);
         }
     }
 
     public static final void TextInput(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
-            e0.j_2 overscrollEffect, bh.c_2 content, Composer composer, final int i8, int i9) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            e0.j_2 overscrollEffect, bh.c_2 content, androidx.compose.runtime.o_2 composer, final int i8, int i9) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2072102870);
         int i20 = i8 | (composerImpl.f(columns) ? 4 : 2);
         int i21 = i9 & 2;
@@ -379,7 +379,7 @@ public abstract class CalendarComposables {
             flingBehavior2 = flingBehavior;
             overscrollEffect2 = overscrollEffect;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new n0.e_2(columns, modifier2, state2, contentPadding2, verticalArrangement2, horizontalArrangement2, flingBehavior2, userScrollEnabled, overscrollEffect2, content, i8, i9);
         }
@@ -407,7 +407,7 @@ public abstract class CalendarComposables {
     public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, Composer composer, final int i) {
         ch.Intrinsics.f(rowDayItem, "rowDayItem");
         ch.Intrinsics.f(onDateClick, "onDateClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(412223959);
         int i2 = i | 6 | (composerImpl.h(rowDayItem) ? 32 : 16) | (composerImpl.h(onDateClick) ? 256 : 128);
         s1.p_2 modifier2;
@@ -418,7 +418,7 @@ public abstract class CalendarComposables {
                     40);
             h1_2 measurePolicy = g1_2.a(horizontalArrangement, s1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            o1_2 compositionLocalMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -463,14 +463,14 @@ public abstract class CalendarComposables {
             composerImpl.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new app.calendar.ui.WeekPickerLambda(modifier2, rowDayItem, onDateClick, i, 0);
         }
     }
 
     public static final void ZoomButton(s1.p_2 modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(194190878);
         int i4 = i2 | 6;
         if ((i2 & 48) == 0) {
@@ -523,14 +523,14 @@ public abstract class CalendarComposables {
             y10.b_2.b(clickAction, new k20.f_2(new i20.b_2(hf.f_2.m(iconRes, (i3 >> 6) & 14, composerImpl))), modifier2, b_2Var3, g_2Var, interactionSource, composerImpl,
                     (i3 >> 9) & 14 | 0xc00000 | (i3 << 6) & 896);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifier2, iconPainterD, iconRes, clickAction, i2);
         }
     }
 
     public static final void ZoomControls(s1.p_2 modifier, app.ui.dispatch.ClickAction clickAction, app.ui.dispatch.ClickAction clickAction2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1012587063);
         int i2 = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.h(clickAction) ? 32 : 16) | (composerImpl.h(clickAction2) ? 256 : 128);
         if ((i2 & 147) == 146 && composerImpl.A()) {
@@ -543,7 +543,7 @@ public abstract class CalendarComposables {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierI, h20.a_2.s, y1.k0_2.a);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            o1_2 compositionLocalMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -567,7 +567,7 @@ public abstract class CalendarComposables {
             ZoomButton(null, null, R.drawable.ic_zoom_out, clickAction2, composerImpl, i2 << 3 & 7168);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new km.b_2(modifier, clickAction, clickAction2, i, 0);
         }
@@ -697,8 +697,8 @@ public abstract class CalendarComposables {
         return sb.toString();
     }
 
-    public static final app.textstyle.DesignSystemTextStyle resolveStyle(app.textstyle.DesignSystemTextStyle designSystemTextStyle, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final app.textstyle.DesignSystemTextStyle resolveStyle(app.textstyle.DesignSystemTextStyle designSystemTextStyle, androidx.compose.runtime.o_2 composer) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.Y(-39071871);
         app.textstyle.DesignSystemTextStyle.a.getClass();
         // The default style is replaced by the current local text style

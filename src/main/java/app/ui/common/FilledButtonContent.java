@@ -4,10 +4,10 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.k;
 
@@ -26,6 +26,8 @@ import ng.x_2;
 
 import s1.m_2;
 import s1.p_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Button body. It emits one layout node and places the TabRowHelper.b block, filled to size,
@@ -39,10 +41,10 @@ public final class FilledButtonContent implements bh.e_2 {
 
     public final float elevation;
 
-    public final MutableFloatState interactionSource;
+    public final l2_2 interactionSource;
     public final o1.c_2 modifier;
     public final bh.e_2 content;
-    public final State alphaState;
+    public final y2_2 alphaState;
 
     public FilledButtonContent(LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, bh.e_2 composeFunction2, MutableFloatState interactionSource, State composeState) {
         this.state = textStyleHolder;
@@ -66,7 +68,7 @@ public final class FilledButtonContent implements bh.e_2 {
         if (composer.O(force, shouldRun)) {
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             p_2 materializedModifier = s1.a_2.c(composer, m_2.a);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.node.h_2;
@@ -31,6 +31,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
 import s1.m_2;
 import s1.p_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -40,9 +42,9 @@ import s1.p_2;
 public final class ListItemContent implements bh.f_2 {
     public final LazyListState state;
     public final float cornerRadius;
-    public final MutableFloatState shape;
+    public final l2_2 shape;
     public final o1.c_2 modifier;
-    public final State alphaState;
+    public final y2_2 alphaState;
 
     public ListItemContent(LazyListState textStyleHolder, float f, MutableFloatState shape, o1.c_2 composableLambda, State composeState) {
         this.state = textStyleHolder;
@@ -94,7 +96,7 @@ public final class ListItemContent implements bh.f_2 {
             p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(w_2.k(withSize, (bh.f_2) layoutLambda), IntrinsicSize.Min);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             p_2 materializedModifier = s1.a_2.c(composer, boxModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;

@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
 
 import bh.Function0;
 
@@ -12,13 +12,13 @@ import bh.Function0;
 public final class ScrollOffsetLambda implements Function0 {
     public final j3.c_2 density;
     public final float offsetPx;
-    public final MutableFloatState scrollState;
+    public final l2_2 scrollState;
     /**
      * ContentSheet passes its header height state in here.
      */
-    public final MutableState offsetState;
+    public final c1_2 offsetState;
 
-    public ScrollOffsetLambda(j3.c_2 density, float offsetPx, MutableFloatState scrollState, MutableState offsetState) {
+    public ScrollOffsetLambda(j3.c_2 density, float offsetPx, l2_2 scrollState, c1_2 offsetState) {
         this.density = density;
         this.offsetPx = offsetPx;
         this.scrollState = scrollState;

@@ -6,13 +6,13 @@ import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.node.h_2;
@@ -104,7 +104,7 @@ public abstract class UiComponents {
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
             k0.t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, backgroundModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -134,7 +134,7 @@ public abstract class UiComponents {
         }
         // Read after default resolution, so the restart lambda reuses the theme shape.
         y1.o0_2 shapeValue = shape;
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SharedRestartLambda(modifier, shapeValue, content, changed, 12);
         }
@@ -299,13 +299,13 @@ public abstract class UiComponents {
                 scrollValue = androidx.compose.runtime.c_2.x(0.0F);
                 composerImpl.j0(scrollValue);
             }
-            MutableFloatState scrollState = (MutableFloatState) scrollValue;
+            l2_2 scrollState = (l2_2) scrollValue;
             Object heightValue = composerImpl.L();
             if (heightValue == emptySlot) {
                 heightValue = androidx.compose.runtime.c_2.B(new j3.f_2(0));
                 composerImpl.j0(heightValue);
             }
-            MutableState headerHeight = (MutableState) heightValue;
+            c1_2 headerHeight = (c1_2) heightValue;
             WeakHashMap insetsHolders = r1_2.v;
             // The bottom inset in pixels keys its converted value, so the conversion reruns only
             // when the inset changes.
@@ -325,7 +325,7 @@ public abstract class UiComponents {
                 offsetValue = androidx.compose.runtime.c_2.r(new ScrollOffsetLambda(density, offset, scrollState, headerHeight));
                 composerImpl.j0(offsetValue);
             }
-            State offsetState = (State) offsetValue;
+            y2_2 offsetState = (y2_2) offsetValue;
             Object collapsedValue = composerImpl.L();
             // These derived states are created once. They capture listStateValue and offsetState
             // from the first composition and do not pick up a different list state passed later.
@@ -333,23 +333,23 @@ public abstract class UiComponents {
                 collapsedValue = androidx.compose.runtime.c_2.r(new ScrollStateCondition(listStateValue, offsetState, 1));
                 composerImpl.j0(collapsedValue);
             }
-            State collapsedState = (State) collapsedValue;
+            y2_2 collapsedState = (y2_2) collapsedValue;
             Object headerOffsetValue = composerImpl.L();
             if (headerOffsetValue == emptySlot) {
                 headerOffsetValue = androidx.compose.runtime.c_2.r(new ScrollStateValue((Object) listStateValue, (Object) collapsedState, (Object) offsetState, 8));
                 composerImpl.j0(headerOffsetValue);
             }
-            State headerOffsetState = (State) headerOffsetValue;
+            y2_2 headerOffsetState = (y2_2) headerOffsetValue;
             Object backgroundVisibleValue = composerImpl.L();
             if (backgroundVisibleValue == emptySlot) {
                 backgroundVisibleValue = androidx.compose.runtime.c_2.r(new ScrollStateValue(listStateValue, scrollState, offsetState, 9));
                 composerImpl.j0(backgroundVisibleValue);
             }
-            State backgroundVisibleState = (State) backgroundVisibleValue;
+            y2_2 backgroundVisibleState = (y2_2) backgroundVisibleValue;
             p_2 boxModifier = androidx.compose.foundation.layout.d_2.c.k(modifierValue);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedBoxModifier = s1.a_2.c(composerImpl, boxModifier);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -380,7 +380,7 @@ public abstract class UiComponents {
                     composerImpl, 56);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            o1_2 columnLocalMap = composerImpl.l();
             p_2 materializedColumnModifier = s1.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -455,7 +455,7 @@ public abstract class UiComponents {
             listStateResult = listStateValue;
             arrangementResult = arrangement;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Passes the original change words and defaults mask, so the next call recomputes
             // dirty bits and defaults from scratch.
@@ -490,7 +490,7 @@ public abstract class UiComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y5_2(modifier, colorStateHolder, changed, 22);
         }
@@ -542,7 +542,7 @@ public abstract class UiComponents {
             ColorStateHolder colors = BaseComposables.rememberShimmerBrush(0L, 0L, composerImpl, 3);
             n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             m_2 companion = m_2.a;
             p_2 materializedBoxModifier = s1.a_2.c(composerImpl, companion);
             k.c0.getClass();
@@ -568,7 +568,7 @@ public abstract class UiComponents {
                     .k(androidx.compose.foundation.layout.d_2.c);
             k0.t_2 columnMeasurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            o1_2 columnLocalMap = composerImpl.l();
             p_2 materializedColumnModifier = s1.a_2.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -604,7 +604,7 @@ public abstract class UiComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures offset and heightFraction after defaults were applied.
             scope.d = new CardWrapper(onNavigationBack, offset, heightFraction, actionsValue, changed, defaults);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
 
@@ -108,7 +108,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
      * The argument order is reversed from the other constructors, and the c1_2 parameter type
      * alone selects kind 10.
      */
-    public ComposableWrapper(int flags, MutableState content) {
+    public ComposableWrapper(int flags, c1_2 content) {
         this.kind = 10;
         this.flags = flags;
         this.content = content;
@@ -205,7 +205,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
 
             default: {
                 // content holds the c1_2 that was given to the kind-10 constructor.
-                MutableState useId = (MutableState) content;
+                c1_2 useId = (c1_2) content;
                 Composer $composer = (Composer) p0;
                 int it = ((Integer) p1).intValue();
                 // $dirty is true unless the low two bits are exactly 2. With it = 2 it is false,

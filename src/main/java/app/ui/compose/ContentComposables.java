@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
@@ -51,9 +51,9 @@ import app.text.FontFamilies;
  * original arguments so that it can be run again later.
  */
 public abstract class ContentComposables {
-    public static final void renderTitle(SummaryState state, Composer composer, int changed) {
+    public static final void renderTitle(SummaryState state, o_2 composer, int changed) {
         l.f(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1601246777);
         int dirty;
         // When bits 1-2 of changed are 0, the state's status is computed here: 4 if composerImpl.f
@@ -82,7 +82,7 @@ public abstract class ContentComposables {
             // This is the skip path. No text is emitted on this pass.
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         // With no scope, no restart lambda is stored. The wrapper receives the caller's changed,
         // not dirty, so a restart recomputes the flags.
         if (scope != null) {
@@ -90,9 +90,9 @@ public abstract class ContentComposables {
         }
     }
 
-    public static final void renderMapCard(KeyValueState state, p_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderMapCard(KeyValueState state, p_2 modifier, o_2 composer, int changed, int defaults) {
         l.f(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-704684515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -152,16 +152,16 @@ public abstract class ContentComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart keeps defaults, so a defaulted modifier is replaced again on the rerun.
             scope.d = new RenderCall(state, currentModifier, changed, defaults, 13);
         }
     }
 
-    public static final void renderPassCard(ParagraphState state, p_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderPassCard(ParagraphState state, p_2 modifier, o_2 composer, int changed, int defaults) {
         l.f(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-1126161987);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public abstract class ContentComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new RenderCall(state, currentModifier, changed, defaults, 14);
         }

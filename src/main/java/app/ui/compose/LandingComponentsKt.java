@@ -10,10 +10,10 @@ import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -210,7 +210,7 @@ public abstract class LandingComponentsKt {
       // modifier as resolved here. On a skipped pass that is the caller's modifier. When the
       // modifier was omitted and the body ran, it is m_2.a. The trailing number is different in
       // each function of this file (2 to 12).
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 2);
       }
@@ -248,7 +248,7 @@ public abstract class LandingComponentsKt {
          // was marked as omitted.
          currentModifier = modifier;
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 3);
       }
@@ -297,7 +297,7 @@ public abstract class LandingComponentsKt {
          // Box layout node holding the button
          n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
          int hashCode = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.l();
+         o1_2 localMap = composerImpl.l();
          p_2 materializedModifier = s1.a_2.c(composerImpl, boxModifier);
          androidx.compose.ui.node.k.c0.getClass();
          i_2 nodeFactory = j_2.b;
@@ -359,7 +359,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 4);
       }
@@ -412,7 +412,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 5);
       }
@@ -439,7 +439,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -472,7 +472,7 @@ public abstract class LandingComponentsKt {
          // The buttons are stacked with 12 between them.
          k0.t_2 measurePolicy = s_2.a(k0.j_2.g(12), horizontalAlignment, composerImpl, 54);
          int hashCode = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.l();
+         o1_2 localMap = composerImpl.l();
          p_2 materializedModifier = s1.a_2.c(composerImpl, currentModifier);
          androidx.compose.ui.node.k.c0.getClass();
          i_2 nodeFactory = j_2.b;
@@ -501,7 +501,7 @@ public abstract class LandingComponentsKt {
          composerImpl.R();
          currentModifier = modifier;
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(buttons, currentModifier, changed, defaults, 6);
       }
@@ -531,7 +531,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -560,7 +560,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -588,7 +588,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -614,7 +614,7 @@ public abstract class LandingComponentsKt {
          // Box layout node holding the image
          n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
          int hashCode = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.l();
+         o1_2 localMap = composerImpl.l();
          p_2 materializedModifier = s1.a_2.c(composerImpl, paddedModifier);
          androidx.compose.ui.node.k.c0.getClass();
          i_2 nodeFactory = j_2.b;
@@ -640,7 +640,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -696,7 +696,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 7);
       }
@@ -752,7 +752,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 8);
       }
@@ -781,7 +781,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -818,7 +818,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -874,7 +874,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 9);
       }
@@ -901,7 +901,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -949,7 +949,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 10);
       }
@@ -982,10 +982,10 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(initSlot);
          }
          // Selected tab index, saved across recreation and reset when the state changes
-         MutableIntState selectedTab = (MutableIntState) p1.l.d(inputs, (bh.a_2) initSlot, composerImpl, 48);
+         n2_2 selectedTab = (n2_2) p1.l.d(inputs, (bh.a_2) initSlot, composerImpl, 48);
          k0.t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.l();
+         o1_2 localMap = composerImpl.l();
          p_2 materializedModifier = s1.a_2.c(composerImpl, modifier);
          androidx.compose.ui.node.k.c0.getClass();
          i_2 nodeFactory = j_2.b;
@@ -1030,7 +1030,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          // With no defaults word here, the scope object is a y5_2 with tag 7 instead of a
          // RenderCall.
@@ -1062,7 +1062,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new ComposableWrapper(state, changed);
       }
@@ -1118,7 +1118,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 11);
       }
@@ -1157,7 +1157,7 @@ public abstract class LandingComponentsKt {
       } else {
          composerImpl.R();
       }
-      RecomposeScopeImpl scope = composerImpl.r();
+      t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new RenderCall(state, currentModifier, changed, defaults, 12);
       }

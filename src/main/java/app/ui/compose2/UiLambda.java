@@ -7,10 +7,10 @@ import android.net.Uri;
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.foundation.text.selection.o0_2;
 import androidx.compose.material3.internal.l0_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.z0_2;
 
 import app.profile.achievements.AchievementsScreen;
@@ -279,7 +279,7 @@ public final class UiLambda implements bh.c_2 {
             return unit;
          }
          case 7: {
-            State state = (MutableState) first;
+            y2_2 state = (c1_2) first;
             ArrayList list = (ArrayList) second;
             z0_2 scope = (z0_2) arg;
             o0_2 block = new o0_2(6, list);
@@ -293,8 +293,8 @@ public final class UiLambda implements bh.c_2 {
             return unit;
          }
          case 8: {
-            State alpha = (State) first;
-            State scale = (State) second;
+            y2_2 alpha = (y2_2) first;
+            y2_2 scale = (y2_2) second;
             y1.l0_2 layer = (y1.l0_2) arg;
             layer.a(((Number) alpha.getValue()).floatValue());
             // The same scale value is applied to both axes, so the layer scales uniformly.
@@ -363,7 +363,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 12: {
             SystemUiController controller = (SystemUiController) first;
-            State state = (MutableState) second;
+            y2_2 state = (c1_2) second;
             // Mode 99 is used only when both the argument and the state are false. Any true value
             // selects mode 4.
             if (!(Boolean) arg && !(Boolean) state.getValue()) {
@@ -431,8 +431,8 @@ public final class UiLambda implements bh.c_2 {
             return unit;
          }
          case 17: {
-            MutableFloatState value = (MutableFloatState) first;
-            MutableState changed = (MutableState) second;
+            l2_2 value = (l2_2) first;
+            c1_2 changed = (c1_2) second;
             // The new value is written first; the changed flag is then set to true and is never
             // reset here.
             value.i((Float) arg);
@@ -614,7 +614,7 @@ public final class UiLambda implements bh.c_2 {
                int target = state.getScrollIndex();
                wf.o_2 saver = LazyListState.x;
                if (listState.i.b()) {
-                  c0_2.A(((m0.o_2) ((SnapshotMutableStateImpl) listState.f).getValue()).h, null, null, new ScrollLambda(listState, null, 4), 3);
+                  c0_2.A(((m0.o_2) ((r2) listState.f).getValue()).h, null, null, new ScrollLambda(listState, null, 4), 3);
                }
                listState.k(target, false);
             }

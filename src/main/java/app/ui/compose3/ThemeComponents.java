@@ -17,8 +17,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.node.h_2;
@@ -128,7 +128,7 @@ public abstract class ThemeComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             p_2 columnModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             k.c0.getClass();
@@ -159,7 +159,7 @@ public abstract class ThemeComponents {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            o1_2 rowLocals = composerImpl.l();
             p_2 rowModifier = ModifierFactory.materialize(composerImpl, rowPadding);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -210,7 +210,7 @@ public abstract class ThemeComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ChooserRestartLambda(modifier, chooseThemeType, onChooseTheme, changed, 2);
         }
@@ -259,7 +259,7 @@ public abstract class ThemeComponents {
             composerImpl.p(false);
             MapImage(imageId, bitmap, composerImpl, 390);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new IconRestartLambda(imageId, drawableRes, changed);
         }
@@ -306,7 +306,7 @@ public abstract class ThemeComponents {
             }
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new y5_2(imageId, bitmap, changed, 9);
         }
@@ -331,7 +331,7 @@ public abstract class ThemeComponents {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedValue[] providedValues = new ProvidedValue[2];
+            androidx.appcompat.widget.q_2[] providedValues = new androidx.appcompat.widget.q_2[2];
             e0_2 localTextStyle = a6_2.a;
             t0_2 mergedStyle = ((t0_2) composerImpl.j(localTextStyle)).d(textStyle);
             WbColors colors = WbThemeColors.lightColors;
@@ -341,7 +341,7 @@ public abstract class ThemeComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new e1_2(color, textStyle, content, changed, 1);
         }

@@ -4,11 +4,11 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.f0_2;
@@ -91,19 +91,19 @@ public final class ContentLambda implements bh.f_2 {
                     h_2 contentValue = (h_2) this.content;
                     p_2 extraValue = (p_2) this.extra;
                     bh.e_2 innerContent = (bh.e_2) obj;
-                    Composer composer = (Composer) obj2;
+                    o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     l.f(innerContent, "it");
                     // If the caller has not yet said whether innerContent changed, the composer is
                     // asked: 4 marks it changed, 2 marks it the same.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).h(innerContent) ? 4 : 2;
+                        intValue |= ((u) composer).h(innerContent) ? 4 : 2;
                     }
                     // The body is skipped only when the flags say the input is unchanged. O()
                     // still lets a forced pass through, and R() keeps the previous output.
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(skipFlag, shouldCompose)) {
                         m_2 modifier = m_2.a;
                         s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -125,7 +125,7 @@ public final class ContentLambda implements bh.f_2 {
                         s1.p_2 gestureModifier = f0_2.b(fillWidth, str, (PointerInputEventHandler) handler);
                         h1_2 rowPolicy = g1_2.a(j_2.e, s1.c_2.j, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         s1.p_2 materialized = s1.a_2.c(composerImpl, gestureModifier);
                         k.c0.getClass();
                         i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -156,7 +156,7 @@ public final class ContentLambda implements bh.f_2 {
                             s1.f_2 cellAlignment = s1.c_2.n;
                             t_2 columnPolicy = s_2.a(j_2.b, cellAlignment, composerImpl, 48);
                             int cellKeyHash = Long.hashCode(composerImpl.T);
-                            CompositionLocalMap cellLocalMap = composerImpl.l();
+                            o1_2 cellLocalMap = composerImpl.l();
                             s1.p_2 cellMaterialized = s1.a_2.c(composerImpl, cellModifier);
                             k.c0.getClass();
                             i_2 cellFactory = androidx.compose.ui.node.j_2.b;
@@ -207,7 +207,7 @@ public final class ContentLambda implements bh.f_2 {
                         s1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.l(modifier, 0);
                         n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                         int boxKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap boxLocalMap = composerImpl.l();
+                        o1_2 boxLocalMap = composerImpl.l();
                         s1.p_2 boxMaterialized = s1.a_2.c(composerImpl, boxModifier);
                         k.c0.getClass();
                         i_2 boxFactory = androidx.compose.ui.node.j_2.b;
@@ -237,13 +237,13 @@ public final class ContentLambda implements bh.f_2 {
                     bh.a_2 clickAction = (bh.a_2) this.content;
                     bh.a_2 clickAction2 = (bh.a_2) this.extra;
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-                    Composer composer2 = (Composer) obj2;
+                    o_2 composer2 = (o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     l.f(scope, "$this$NavBarScrollableDefault");
                     // Same skip rule as kind 0, applied to the bits of the scope parameter.
                     boolean shouldCompose = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    u composerImpl4 = (u) composer2;
                     if (composerImpl4.O(skipFlag, shouldCompose)) {
                         // The inputs array is empty, so no key ever resets the saved flag. It is
                         // only restored, or set by the remembered initializer.
@@ -255,14 +255,14 @@ public final class ContentLambda implements bh.f_2 {
                             composerImpl4.j0(initial);
                         }
                         // Saved flag choosing between the search field and the hint
-                        MutableState searchOpen = (MutableState) p1.l.d(inputs, (bh.a_2) initial, composerImpl4, 48);
+                        c1_2 searchOpen = (c1_2) p1.l.d(inputs, (bh.a_2) initial, composerImpl4, 48);
                         m_2 modifier = m_2.a;
                         s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         y1.j0_2 shape = y1.k0_2.a;
                         s1.p_2 background = androidx.compose.foundation.a_2.b(fillWidth, this.backgroundColor, shape);
                         n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                         int keyHash = Long.hashCode(composerImpl4.T);
-                        CompositionLocalMap localMap = composerImpl4.l();
+                        o1_2 localMap = composerImpl4.l();
                         s1.p_2 materialized = s1.a_2.c(composerImpl4, background);
                         k.c0.getClass();
                         i_2 factory = androidx.compose.ui.node.j_2.b;

@@ -9,13 +9,13 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
@@ -83,6 +83,7 @@ import wb.partners.ritmicon.RtIconValues;
 import x7.a0_2;
 
 import app.compose.graphics.d0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the birthday congratulation route, which resolves the view model and navigation callbacks,
@@ -156,7 +157,7 @@ public abstract class BirthdayCongratulationScreen {
             composerImpl.R();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The callback is given the view model actually used and the original changed value,
             // not dirty.
@@ -201,32 +202,32 @@ public abstract class BirthdayCongratulationScreen {
                 offsetXInit = new OnCreateCallback(29);
                 composerImpl.j0(offsetXInit);
             }
-            MutableFloatState startOffsetX = (MutableFloatState) l.d(offsetXInputs, (bh.a_2) offsetXInit, composerImpl, 48);
+            l2_2 startOffsetX = (l2_2) l.d(offsetXInputs, (bh.a_2) offsetXInit, composerImpl, 48);
             Object[] offsetYInputs = new Object[0];
             Object offsetYInit = composerImpl.L();
             if (offsetYInit == empty) {
                 offsetYInit = new DefaultValueProvider(0);
                 composerImpl.j0(offsetYInit);
             }
-            MutableFloatState startOffsetY = (MutableFloatState) l.d(offsetYInputs, (bh.a_2) offsetYInit, composerImpl, 48);
+            l2_2 startOffsetY = (l2_2) l.d(offsetYInputs, (bh.a_2) offsetYInit, composerImpl, 48);
             Object[] heightInputs = new Object[0];
             Object heightInit = composerImpl.L();
             if (heightInit == empty) {
                 heightInit = new DefaultValueProvider(1);
                 composerImpl.j0(heightInit);
             }
-            MutableIntState popperHeight = (MutableIntState) l.d(heightInputs, (bh.a_2) heightInit, composerImpl, 48);
+            n2_2 popperHeight = (n2_2) l.d(heightInputs, (bh.a_2) heightInit, composerImpl, 48);
             Object[] widthInputs = new Object[0];
             Object widthInit = composerImpl.L();
             if (widthInit == empty) {
                 widthInit = new DefaultValueProvider(2);
                 composerImpl.j0(widthInit);
             }
-            MutableIntState popperWidth = (MutableIntState) l.d(widthInputs, (bh.a_2) widthInit, composerImpl, 48);
+            n2_2 popperWidth = (n2_2) l.d(widthInputs, (bh.a_2) widthInit, composerImpl, 48);
             // The two values move in opposite directions, 6 and -6, while isMoveIcon is true, and
             // both return to 0 when it is false.
-            State iconShift = c0.f_2.a(state.isMoveIcon() ? (float) 6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
-            State iconCounterShift = c0.f_2.a(state.isMoveIcon() ? (float) -6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
+            y2_2 iconShift = c0.f_2.a(state.isMoveIcon() ? (float) 6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
+            y2_2 iconCounterShift = c0.f_2.a(state.isMoveIcon() ? (float) -6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z2_2 localWbColors = WbThemeColors.LocalWbColors;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((WbColors) composerImpl.j(localWbColors)).getBackground().primary, y1.k0_2.a);
@@ -234,7 +235,7 @@ public abstract class BirthdayCongratulationScreen {
             // Every layout below is emitted in the same order: measure policy, locals, key hash,
             // then modifier. The key hash is written only when new or different.
             int rootKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rootLocals = composerImpl.l();
+            o1_2 rootLocals = composerImpl.l();
             p_2 rootModifier = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -275,7 +276,7 @@ public abstract class BirthdayCongratulationScreen {
             s1.h_2 centerAlignment = s1.c_2.e;
             n0_2 closePolicy = k0.n_2.d(centerAlignment, false);
             int closeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap closeLocals = composerImpl.l();
+            o1_2 closeLocals = composerImpl.l();
             p_2 closeMaterialized = s1.a_2.c(composerImpl, closeModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -299,7 +300,7 @@ public abstract class BirthdayCongratulationScreen {
             s1.f_2 centerHorizontally = s1.c_2.n;
             t_2 columnPolicy = s_2.a(k0.j_2.b, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, fillMaxSize);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -371,7 +372,7 @@ public abstract class BirthdayCongratulationScreen {
             p_2 buttonModifier = boxScope.a(androidx.compose.foundation.a_2.f(buttonBackground, false, null, (bh.a_2) buttonClick, 15), s1.c_2.h);
             n0_2 buttonPolicy = k0.n_2.d(centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap buttonLocals = composerImpl.l();
+            o1_2 buttonLocals = composerImpl.l();
             p_2 buttonMaterialized = s1.a_2.c(composerImpl, buttonModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -454,7 +455,7 @@ public abstract class BirthdayCongratulationScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The callback is given the original changed value, not dirty, together with the three
             // parameters.

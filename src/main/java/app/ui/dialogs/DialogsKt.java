@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 
 import app.actions3.ComposeLambdaContent;
 import app.auth.flow.ActionSheetLambda;
@@ -56,7 +56,7 @@ public abstract class DialogsKt {
         }
         // r() returns null when no restart scope was recorded. The lambda then re-invokes this
         // function with the original changed value.
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposableBlock(visible, onAnswerClick, onDismissRequest, changed, 1);
         }
@@ -77,7 +77,7 @@ public abstract class DialogsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda3(visible, loadingButtonState, onDeleteClick, onDismissRequest, changed);
         }
@@ -98,7 +98,7 @@ public abstract class DialogsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(z, description, onDismissRequest, i2, 3);
         }
@@ -115,7 +115,7 @@ public abstract class DialogsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposableBlock(visible, onEditClick, onDismissRequest, changed, 2);
         }
@@ -137,7 +137,7 @@ public abstract class DialogsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ScreenContent(visible, onDismissRequest, onCopyClick, onEditClick, onDeleteClick, changed);
         }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.lazy.layout.q1_2;
 import androidx.compose.foundation.lazy.layout.v0_2;
 import androidx.compose.material3.b5_2;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.d2_2;
 import androidx.compose.runtime.e2_2;
 import androidx.compose.runtime.g2_2;
-import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.u;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z1_2;
 
 import anchors.AnchorDragState;
@@ -124,6 +124,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestWithC
 import ru.melrovio.team2.feature.profile.personal.data.remote.model.JsonNamesAnnotation;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Zero-argument callback whose body is chosen by {@code caseId} and works on the two captured values.
@@ -166,7 +167,7 @@ public final class ActionLambda implements ClickAction {
                 // Middle day of the range shown for the current anchor
                 DateWheelValue middleDate;
                 // Any anchor other than MONTH uses the week range.
-                if (((SnapshotMutableStateImpl) dragState.currentValue).getValue() == DatePickerAnchor.MONTH) {
+                if (((r2) dragState.currentValue).getValue() == DatePickerAnchor.MONTH) {
                     DateWheelValue startDate = calendarUiState.getMonthStart();
                     DateWheelValue endDate = calendarUiState.getMonthEnd();
                     // The integer halving rounds down: a span of 6 days gives 3, and a span of 5
@@ -245,7 +246,7 @@ public final class ActionLambda implements ClickAction {
                 return GalleryUtilsKt.buildDescriptorWithKind(str3, StructureKinds.OBJECT, new SerialDescriptor[0], new PinCodeDialogAction(8, routeEntry));
             }
             case 13: {
-                DerivedSnapshotState contentState = (DerivedSnapshotState) firstArg;
+                i0_2 contentState = (i0_2) firstArg;
                 GridState gridState = (GridState) secondArg;
                 GridIntervalContent intervalContent = (GridIntervalContent) contentState.getValue();
                 // Content and nearest range are read at call time, so each invoke builds a
@@ -255,8 +256,8 @@ public final class ActionLambda implements ClickAction {
                 return new GridItemProvider(gridState, intervalContent, keyIndexMap);
             }
             case 14: {
-                MutableState dialogState = (MutableState) firstArg;
-                MutableIntState counter = (MutableIntState) secondArg;
+                c1_2 dialogState = (c1_2) firstArg;
+                n2_2 counter = (n2_2) secondArg;
                 // The dialog state is written first, and the counter is raised by one afterwards.
                 dialogState.setValue(ErrorDialogState.copy((ErrorDialogState) dialogState.getValue()));
                 counter.i(counter.h() + 1);
@@ -264,7 +265,7 @@ public final class ActionLambda implements ClickAction {
             }
             case 15: {
                 WithdrawalFundsViewModel withdrawalFundsViewModel = (WithdrawalFundsViewModel) firstArg;
-                MutableIntState counter2 = (MutableIntState) secondArg;
+                n2_2 counter2 = (n2_2) secondArg;
                 // The dismiss action reaches the view model before the counter is raised by one.
                 withdrawalFundsViewModel.onAction(ErrorDialogDismissed.INSTANCE);
                 counter2.i(counter2.h() + 1);
@@ -274,7 +275,7 @@ public final class ActionLambda implements ClickAction {
                 ((Function1) firstArg).invoke(!((GuestWithCarData) secondArg).isNeedsPassForDriver());
                 return Unit.INSTANCE;
             case 17: {
-                DerivedSnapshotState pagerContentState = (DerivedSnapshotState) firstArg;
+                i0_2 pagerContentState = (i0_2) firstArg;
                 PagerState pagerContentHolder = (PagerState) secondArg;
                 PagerIntervalContent pagerContent = (PagerIntervalContent) pagerContentState.getValue();
                 // Same construction as case 13, but for the pager.
@@ -348,7 +349,7 @@ public final class ActionLambda implements ClickAction {
             }
             case 20: {
                 String str8 = (String) firstArg;
-                List list3 = (List) ((State) secondArg).getValue();
+                List list3 = (List) ((y2_2) secondArg).getValue();
                 Iterator it3 = list3.iterator();
                 // Ends as the index of the first item whose value equals str8, or -1 when none
                 // does.
@@ -385,7 +386,7 @@ public final class ActionLambda implements ClickAction {
             }
             case 23: {
                 SystemUiController systemUiController2 = (SystemUiController) firstArg;
-                MutableState toggleState = (MutableState) secondArg;
+                c1_2 toggleState = (c1_2) secondArg;
                 // The branch reads the toggled value: 4 is applied when the state turns true, and
                 // 99 when it turns false.
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
@@ -415,7 +416,7 @@ public final class ActionLambda implements ClickAction {
                         "https://team.example/profile/" + ((PersonalProfileContract$UiState) secondArg).getProfile().getId());
                 return Unit.INSTANCE;
             case 26: {
-                ComposerImpl composer = ((CompositionInspector) firstArg).composer;
+                u composer = ((CompositionInspector) firstArg).composer;
                 e2_2 slotTable = composer.c;
                 // Without this flag the search is skipped and EmptySet.INSTANCE is returned.
                 boolean inspecting = composer.C;
@@ -494,7 +495,7 @@ public final class ActionLambda implements ClickAction {
                 if (clickAction3 != null) {
                     clickAction3.invoke();
                 }
-                b5_2 snackbarData = (b5_2) ((SnapshotMutableStateImpl) snackbarHost.b).getValue();
+                b5_2 snackbarData = (b5_2) ((r2) snackbarHost.b).getValue();
                 if (snackbarData != null) {
                     snackbarData.a();
                 }

@@ -9,10 +9,11 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -98,7 +99,7 @@ public abstract class ServicesScreenKt {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -108,15 +109,15 @@ public abstract class ServicesScreenKt {
             } else {
                 composerImpl.m0();
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only when S is set or the stored value differs from keyHash,
             // so an unchanged hash causes no write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
             // f = 12 is shared by the header bar and every row bar.
             float f = 12;
@@ -132,7 +133,7 @@ public abstract class ServicesScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // Built from the original changed, not dirty, together with the same modifier and
             // count.
@@ -154,7 +155,7 @@ public abstract class ServicesScreenKt {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -164,13 +165,13 @@ public abstract class ServicesScreenKt {
             } else {
                 composerImpl.m0();
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
             p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
             ButtonContentKt.TitledIconButton(serviceSection.title, titleModifier, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2044);
@@ -203,7 +204,7 @@ public abstract class ServicesScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new androidx.compose.material3.internal.a_2(serviceSection, function1, modifier, changed, 25);
         }
@@ -236,7 +237,7 @@ public abstract class ServicesScreenKt {
             }
             composerImpl.q();
             a0_2 sheetNavController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
-            MutableState uiState = pf.h_2.e(viewModel.state, composerImpl);
+            c1_2 uiState = pf.h_2.e(viewModel.state, composerImpl);
             boolean vmChanged = composerImpl.h(viewModel);
             Object remembered = composerImpl.L();
             x0_2 empty = n_2.a;
@@ -279,7 +280,7 @@ public abstract class ServicesScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ErrorDialogContent(onboardingViewModel, changed, 5);
         }
@@ -300,7 +301,7 @@ public abstract class ServicesScreenKt {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, color, shape);
             t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -310,13 +311,13 @@ public abstract class ServicesScreenKt {
             } else {
                 composerImpl.m0();
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                 q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // The LargeTitle is rebuilt only when f flags the resolved string. The XL size is
             // fixed.
             boolean titleChanged = composerImpl.f(title);
@@ -340,7 +341,7 @@ public abstract class ServicesScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SwitchLambda(changed, 8);
         }
@@ -369,7 +370,7 @@ public abstract class ServicesScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListItemContent(list, function1, changed, 2);
         }
@@ -384,7 +385,7 @@ public abstract class ServicesScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableContentLambda(modifier, changed, 16);
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.b3_2;
 import o1.c_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import s1.p_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,13 +81,13 @@ public abstract class ErrorDialogScreen {
             } else {
                 composerImpl.useNode();
             }
-            b3_2.a(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            b3_2.a(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            b3_2.a(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
             BaseComposables.SmallSpacer(composerImpl, 0);
             ButtonContentKt.DialogText(route.getTitle(), null, route.getMessage(), 0L, null, 0L, null, null, 0L, null,
                     false, composerImpl, 0, 0, 2042);

@@ -1,6 +1,6 @@
 package app.ui.gallery;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.calendar2.GalleryUtilsKt;
 import app.gallery.pager.GalleryManager;
@@ -49,7 +49,7 @@ public final class GalleryBarContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        Composer $composer = (Composer) composer;
+        o_2 $composer = (o_2) composer;
         ((Integer) $changed).intValue();
 
         // Bit 0 is set on the stored changedMask1 before it goes through c_2.I; changedMask2 is

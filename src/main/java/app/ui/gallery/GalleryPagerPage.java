@@ -2,8 +2,8 @@ package app.ui.gallery;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.j_2;
 
@@ -76,7 +76,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
     public final Object invoke(Object pagerScope, Object layoutId, Object composer, Object changedFlags) {
         PagerScope $receiver = (PagerScope) pagerScope;
         int page = (Integer) layoutId;
-        Composer $composer = (Composer) composer;
+        o_2 $composer = (o_2) composer;
         int $changed = (Integer) changedFlags;
         Intrinsics.checkNotNullParameter($receiver, "$this$HorizontalPager");
 
@@ -86,7 +86,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
         x0_2 empty = n_2.a;
         ClickAction clickAction = null;
         if (item instanceof GalleryItem$Image) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            u composerImpl = (u) $composer;
             composerImpl.Y(-103522649);
             String imageUrl = ((GalleryItem$Image) item).getLowQualityUrl();
             ContentAlignment semantics = Alignment.fromIndex(0);
@@ -109,7 +109,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
             AuxiliaryComponentsKt.RemoteImage(imageUrl, androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, key, null, onClick, 14).then(width), semantics, null, j_2.a, 0L, null, null, null, composerImpl, 0, 480);
             composerImpl.p(false);
         } else if (item instanceof GalleryItem$Video) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            u composerImpl = (u) $composer;
             composerImpl.Y(-102936098);
             PlayerState player = playerState;
             if (player != null) {
@@ -152,7 +152,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
             composerImpl.p(false);
             composerImpl.p(false);
         } else {
-            throw x1_2.s((ComposerImpl) $composer, -696078308, false);
+            throw x1_2.s((u) $composer, -696078308, false);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.gallery;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 import androidx.compose.ui.layout.k;
 
 import app.calendar2.GalleryUtilsKt;
@@ -78,7 +78,7 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer $composer = (Composer) composer;
+        o_2 $composer = (o_2) composer;
         ((Integer) changedFlags).intValue();
 
         // Only the changed mask gets bit 0 set; defaults is passed through c_2.I without that bit

@@ -1,7 +1,7 @@
 package app.ui.gallery;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.v_2;
 
 import bh.ClickAction;
@@ -26,9 +26,9 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public final class StateToggle implements ClickAction {
     public final int kind;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public StateToggle(int kind, MutableState state) {
+    public StateToggle(int kind, c1_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -64,7 +64,7 @@ public final class StateToggle implements ClickAction {
                 return Unit.INSTANCE;
             case 8: {
                 // Drops the last character of a non-empty text.
-                MutableState text = state;
+                c1_2 text = state;
                 if (((String) text.getValue()).length() > 0) {
                     String substring = ((String) text.getValue()).substring(0, ProfileUtils.lastIndex((String) text.getValue()));
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -73,7 +73,7 @@ public final class StateToggle implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                State listState = state;
+                y2_2 listState = state;
                 // Kind 9 is the only kind that checks the holder itself for null, returning null
                 // in that case.
                 return listState != null ? (List) listState.getValue() : null;

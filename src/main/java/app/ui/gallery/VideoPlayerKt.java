@@ -33,9 +33,9 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -133,7 +133,7 @@ public abstract class VideoPlayerKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The stored object repeats every argument together with the caller's original changed
             // value, not dirty. A new parameter therefore has to be added here as well.
@@ -161,7 +161,7 @@ public abstract class VideoPlayerKt {
                     new ComposedLambda(14, clickAction));
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, boxModifier);
             k.c0.getClass();
             i_2 constructor = j_2.b;
@@ -189,7 +189,7 @@ public abstract class VideoPlayerKt {
             p_2 columnModifier = boxScope.a(Alignments.base, center);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            o1_2 columnLocalMap = composerImpl.l();
             p_2 columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -218,7 +218,7 @@ public abstract class VideoPlayerKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(clickAction, changed, 1);
         }
@@ -258,7 +258,7 @@ public abstract class VideoPlayerKt {
             p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (ClickAction) onClick, 15);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, clickable);
             k.c0.getClass();
             i_2 constructor = j_2.b;
@@ -286,7 +286,7 @@ public abstract class VideoPlayerKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.text.selection.c_2(isMuted, clickAction, modifier, changed);
         }
@@ -305,7 +305,7 @@ public abstract class VideoPlayerKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda(modifier, changed, 28);
         }
@@ -364,7 +364,7 @@ public abstract class VideoPlayerKt {
             p_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(background, (Function1) graphicsBlock);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, graphicsLayer);
             k.c0.getClass();
             i_2 constructor = j_2.b;
@@ -387,7 +387,7 @@ public abstract class VideoPlayerKt {
                 textureState = androidx.compose.runtime.c_2.B(null);
                 composerImpl.j0(textureState);
             }
-            MutableState textureViewState = (MutableState) textureState;
+            c1_2 textureViewState = (c1_2) textureState;
             Object factoryBlock = composerImpl.L();
             if (factoryBlock == empty) {
                 factoryBlock = new StateUpdater(5, textureViewState);
@@ -468,7 +468,7 @@ public abstract class VideoPlayerKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScheduleContentLambda(modifier, playerState, clickAction, clickAction2, onTextureViewAttached, onTextureViewDetached, onVideoClick, changed);
         }
@@ -503,7 +503,7 @@ public abstract class VideoPlayerKt {
             p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(localColors)).getBackground().brandDefault, ColorBrushes.defaultShape);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materialized = ModifierFactory.materialize(composerImpl, background);
             k.c0.getClass();
             i_2 constructor = j_2.b;
@@ -529,7 +529,7 @@ public abstract class VideoPlayerKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new OfficeTextContent(text, modifier, changed);
         }

@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.compose.foundation.lazy.layout.g0_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l0_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.node.k0_2;
 import androidx.compose.ui.text.input.b0_2;
 import androidx.compose.ui.text.s0_2;
@@ -146,8 +146,8 @@ public final class MultiLambda2 implements Function1 {
                 final registry.ResultRegistry resultRegistry = (registry.ResultRegistry)this.first;
                 final String key = (String)this.second;
                 final o0_2 owner = (o0_2)this.third;
-                final MutableState rememberedCallback = (MutableState)this.fourth;
-                final DisposableEffectScope effectScope = (DisposableEffectScope)o;
+                final c1_2 rememberedCallback = (c1_2)this.fourth;
+                final l0_2 effectScope = (l0_2)o;
                 // Every call replaces the holder's launcher with a new registration under the same
                 // key. The returned g0_2 gets the holder, not the launcher.
                 launcherHolder.launcher = resultRegistry.register(key, owner, new CallbackLambda(3, rememberedCallback));
@@ -220,8 +220,8 @@ public final class MultiLambda2 implements Function1 {
                 final Context context = (Context)this.first;
                 final Lifecycle lifecycle = (Lifecycle)this.second;
                 final PagerState pagerContentHolder = (PagerState)this.third;
-                final State composeState = (State)this.fourth;
-                lang.Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
+                final y2_2 composeState = (y2_2)this.fourth;
+                lang.Intrinsics.checkNotNullParameter((l0_2)o, "$this$DisposableEffect");
                 // Kinds 5 and 6 differ only in the observer's arguments and the trailing mode
                 // value.
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(pagerContentHolder, exoPlayerController, composeState, 1);
@@ -235,20 +235,20 @@ public final class MultiLambda2 implements Function1 {
                 final app.video.ExoPlayerController exoPlayerController = (app.video.ExoPlayerController)this.fifth;
                 final Context context = (Context)this.first;
                 final Lifecycle lifecycle = (Lifecycle)this.second;
-                final State firstState = (State)this.third;
-                final State secondState = (State)this.fourth;
-                lang.Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
+                final y2_2 firstState = (y2_2)this.third;
+                final y2_2 secondState = (y2_2)this.fourth;
+                lang.Intrinsics.checkNotNullParameter((l0_2)o, "$this$DisposableEffect");
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(exoPlayerController, firstState, secondState, 2);
                 exoPlayerController.initialize(context);
                 lifecycle.addObserver(videoPlaybackObserver);
                 return new androidx.compose.material3.internal.b_2(exoPlayerController, lifecycle, videoPlaybackObserver, 5);
             }
             case 7: {
-                final State progress = (State)this.fifth;
-                final State step = (State)this.first;
+                final y2_2 progress = (y2_2)this.fifth;
+                final y2_2 step = (y2_2)this.first;
                 final ru.melrovio.team2.core.designsystem.component.auxiliary.PathMeasureHolder pathMeasureHolder = (ru.melrovio.team2.core.designsystem.component.auxiliary.PathMeasureHolder)this.second;
-                final State borderColor = (State)this.third;
-                final State color = (State)this.fourth;
+                final y2_2 borderColor = (y2_2)this.third;
+                final y2_2 color = (y2_2)this.fourth;
                 final drawing.CanvasScope canvasScope = (drawing.CanvasScope)o;
                 lang.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // The width is floored to whole pixels. The same width insets the border and
@@ -318,7 +318,7 @@ public final class MultiLambda2 implements Function1 {
                 final Integer maxLength = (Integer)this.fifth;
                 final Function1 onValueChange = (Function1)this.first;
                 final CoroutineScope coroutineScope = (CoroutineScope)this.second;
-                final MutableState fieldState = (MutableState)this.third;
+                final c1_2 fieldState = (c1_2)this.third;
                 final app.viewport.BringIntoViewResponderList bringIntoViewResponderList = (app.viewport.BringIntoViewResponderList)this.fourth;
                 final b0_2 newValue = (b0_2)o;
                 lang.Intrinsics.checkNotNullParameter(newValue, "newFieldValue");
@@ -415,9 +415,9 @@ public final class MultiLambda2 implements Function1 {
             case 10: {
                 final Context context = (Context)this.fifth;
                 final CoroutineScope coroutineScope = (CoroutineScope)this.first;
-                final MutableState codeState = (MutableState)this.second;
-                final MutableState errorState = (MutableState)this.third;
-                final MutableState toggleState = (MutableState)this.fourth;
+                final c1_2 codeState = (c1_2)this.second;
+                final c1_2 errorState = (c1_2)this.third;
+                final c1_2 toggleState = (c1_2)this.fourth;
                 final String code = (String)o;
                 lang.Intrinsics.checkNotNullParameter(code, "text");
                 // Every edit stores the text and clears the error, so an earlier error disappears

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.layout.x0_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -102,7 +102,7 @@ public abstract class MeetingsComposables {
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().primary, ColorBrushes.rectangleShape), false, null, onItemClick, 15);
             n0_2 boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
@@ -124,7 +124,7 @@ public abstract class MeetingsComposables {
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), AlignmentValues.centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            o1_2 rowLocals = composerImpl.l();
             p_2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -148,7 +148,7 @@ public abstract class MeetingsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the caller's original changed value, not dirty.
             scope.d = new ComposeBlockLambda(onItemClick, changed, 3);
@@ -173,7 +173,7 @@ public abstract class MeetingsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(onItemClick, changed, 4);
         }
@@ -188,7 +188,7 @@ public abstract class MeetingsComposables {
             p_2 boxModifier = d_2.d(d_2.c(modifier, 1.0F), 52);
             n0_2 boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             p_2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             i_2 nodeFactory = j_2.b;
             composerImpl.c0();
@@ -209,7 +209,7 @@ public abstract class MeetingsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 3);
         }
@@ -278,7 +278,7 @@ public abstract class MeetingsComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new x0_2(state, onItemClick, errorContent, changed, defaults, 9);
         }

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.actions.ActionMapper;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.screen.ChipGroup;
 import app.news.ui2.NewsSection;
@@ -71,7 +71,7 @@ public final class ComponentLambda implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 0 of the stored flags forces a re-run instead of a skip. The
                 // incoming int is ignored.
@@ -81,7 +81,7 @@ public final class ComponentLambda implements bh.e_2 {
                 ChipGroup.show(this.enabled, (bh.a_2) this.subtitle, this.changed, (ActionMapper) this.modifier, (bh.a_2) this.title, composer, i);
                 return x_2.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 1 to 3 take their changed bits from changed and pass flags as the last
                 // argument.
@@ -89,13 +89,13 @@ public final class ComponentLambda implements bh.e_2 {
                 k0.d_2.a((p_2) this.subtitle, (s1.d_2) this.title, this.enabled, (o1.c_2) this.modifier, composer2, i2, this.flags);
                 return x_2.a;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = androidx.compose.runtime.c_2.I(this.changed | 1);
                 NewsSection.NewsListItem((p_2) this.subtitle, this.enabled, (NewsHomeListItems$NewsHomeListItem) this.title, (bh.c_2) this.modifier, composer3, i3, this.flags);
                 return x_2.a;
             default:
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = androidx.compose.runtime.c_2.I(this.changed | 1);
                 ButtonComponents.DialogHeader((String) this.subtitle, (String) this.title, (p_2) this.modifier, this.enabled, composer4, i4, this.flags);

@@ -5,11 +5,11 @@ import app.actions.ActionMapper;
 import androidx.appcompat.app.q_2;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.g0_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.i_2;
@@ -56,7 +56,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
     /**
      * Kind 1: hourState holds timeRef, onTime holds dayState and minuteState holds timeState.
      */
-    public DateTimePickerLambda(ci.x_2 timeRef, int i, MutableState dayState, MutableState timeState) {
+    public DateTimePickerLambda(ci.x_2 timeRef, int i, c1_2 dayState, c1_2 timeState) {
         this.kind = 1;
         this.hourState = timeRef;
         this.time = i;
@@ -85,12 +85,12 @@ public final class DateTimePickerLambda implements bh.f_2 {
                     ActionMapper actionMapper = (ActionMapper) this.minuteState;
                     bh.a_2 clickAction2 = (bh.a_2) this.onTime;
                     u scope = (u) obj;
-                    Composer composer = (Composer) obj2;
+                    o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     l.f(scope, "$this$ModalPage");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(skipFlag, shouldCompose)) {
                         // Only bottom padding is set, taken from the content_padding_bottom
                         // dimension.
@@ -115,22 +115,22 @@ public final class DateTimePickerLambda implements bh.f_2 {
             default:
                 {
                     ci.x_2 timeRef = (ci.x_2) this.hourState;
-                    MutableState dayState = (MutableState) this.onTime;
-                    MutableState timeState = (MutableState) this.minuteState;
+                    c1_2 dayState = (c1_2) this.onTime;
+                    c1_2 timeState = (c1_2) this.minuteState;
                     u scope = (u) obj;
-                    Composer composer = (Composer) obj2;
+                    o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     l.f(scope, "$this$DateTimePickerDefault");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl4 = (androidx.compose.runtime.u) composer;
                     if (composerImpl4.O(skipFlag, shouldCompose)) {
                         // Spacers of 32 above and below frame the pickers.
                         ButtonComponents.Spacer32(composerImpl4, 0);
                         h_2 alignmentKey = s1.c_2.e;
                         n0_2 b = k0.n_2.d(alignmentKey, false);
                         int i2 = Long.hashCode(composerImpl4.T);
-                        CompositionLocalMap l1 = composerImpl4.l();
+                        o1_2 l1 = composerImpl4.l();
                         m_2 companion = m_2.a;
                         p_2 c2 = s1.a_2.c(composerImpl4, companion);
                         k.c0.getClass();
@@ -163,7 +163,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         // outer box.
                         h1_2 measurePolicy = g1_2.a(k0.j_2.g(f3), s1.c_2.k, composerImpl4, 54);
                         int i4 = Long.hashCode(composerImpl4.T);
-                        CompositionLocalMap l2 = composerImpl4.l();
+                        o1_2 l2 = composerImpl4.l();
                         p_2 c3 = s1.a_2.c(composerImpl4, companion);
                         composerImpl4.c0();
                         if (composerImpl4.S) {

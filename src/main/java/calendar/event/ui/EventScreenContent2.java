@@ -2,7 +2,7 @@ package calendar.event.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
@@ -126,13 +126,13 @@ public final class EventScreenContent2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int intValue = (Integer) changedArg;
         // Work is done unless the low two bits of changedArg equal 2. For example, 2 gives false,
         // while 0 or 3 give true. forceFlag carries bit 0 into the check below.
         boolean shouldCompose = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Root box filled with the themed background
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -142,7 +142,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             // The box node's key hash is written again only when S is set or the stored value
             // differs from it.
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             p_2 boxModifier = ModifierFactory.materialize(composerImpl, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -215,7 +215,7 @@ public final class EventScreenContent2 implements ComposeFunction2 {
             p_2 alignedModifier = boxScope.a(baseModifier, overlayAlignment);
             LayoutMeasurePolicy columnPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = ModifierFactory.materialize(composerImpl, alignedModifier);
             composerImpl.c0();
             if (composerImpl.S) {

@@ -48,7 +48,7 @@ public final class EventScreenHost implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         // The flags for EventContent come from c_2.I(1) on every call, and changedArg is never
         // read. Every call therefore forwards the same flag value, whatever the caller passes.
         int updatedFlags = androidx.compose.runtime.c_2.I(1);

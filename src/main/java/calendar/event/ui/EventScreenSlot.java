@@ -43,7 +43,7 @@ public final class EventScreenSlot implements Function3 {
         switch (this.kind) {
             case 0: {
                 ItemState itemState = (ItemState) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 Intrinsics.checkNotNullParameter(itemState, "it");
                 // The snackbar state must be a DefaultSnackbarState, or this cast throws
                 // ClassCastException. The received ItemState is only null-checked.
@@ -52,14 +52,14 @@ public final class EventScreenSlot implements Function3 {
             }
             default: {
                 ContentScope scope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoItem");
                 // Work is skipped when bits 0 and 4 of changedArg together equal 16. For example,
                 // 16 gives false, while 17 or 0 give true.
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     EventContract$UiState state = this.uiState;
                     // A blank description draws nothing. Tapping a shown description calls

@@ -3,8 +3,8 @@ package calendar.event.ui;
 import app.actions3.ComposeLambdaContent;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 
 import app.calendar.ui2.AppUtils;
@@ -86,14 +86,14 @@ public final class EventSectionLambda implements Function3 {
                 ClickAction onNavigation = (ClickAction) this.onNavigationClick;
                 ClickAction onTitleNavigation = (ClickAction) this.onTitleNavigationClick;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 masks bits 0 and 4, and the value 16 alone means no work. So 16 skips,
                 // while 17 or 0 proceed.
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     // The video link text is built from videoMeeting and onNavigation.
                     // onTitleNavigation is used only as the tap action of the description slot.
@@ -122,20 +122,20 @@ public final class EventSectionLambda implements Function3 {
                 // the title content, dateTimeState the button, repeatedState the image,
                 // onRepeatedChange the placeholder, onNavigationClick the navigation bar, and
                 // onTitleNavigationClick the title navigation bar.
-                MutableState modalState = (MutableState) this.videoMeetingState;
-                MutableState titleContentState = (MutableState) this.uiState;
-                MutableState buttonState = (MutableState) this.dateTimeState;
-                MutableState imageState = (MutableState) this.repeatedState;
-                MutableState placeholderState = (MutableState) this.onRepeatedChange;
-                MutableState navigationBarState = (MutableState) this.onNavigationClick;
-                MutableState titleNavigationBarState = (MutableState) this.onTitleNavigationClick;
+                c1_2 modalState = (c1_2) this.videoMeetingState;
+                c1_2 titleContentState = (c1_2) this.uiState;
+                c1_2 buttonState = (c1_2) this.dateTimeState;
+                c1_2 imageState = (c1_2) this.repeatedState;
+                c1_2 placeholderState = (c1_2) this.onRepeatedChange;
+                c1_2 navigationBarState = (c1_2) this.onNavigationClick;
+                c1_2 titleNavigationBarState = (c1_2) this.onTitleNavigationClick;
                 ContentScope scope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarColumn");
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     Object openModalAction = composerImpl.L();
                     x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -148,7 +148,7 @@ public final class EventSectionLambda implements Function3 {
                     BaseComposables.PrimaryTextButton("Open Modal Page", (ClickAction) openModalAction, null, false, false, 0L, composerImpl, 54, 60);
                     LayoutMeasurePolicy columnPolicy = RowLayoutHelper.rowMeasurePolicy(LocalContextHolder.start, AlignmentConstants.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionLocals = composerImpl.l();
+                    o1_2 compositionLocals = composerImpl.l();
                     p_2 columnModifier = ModifierFactory.materialize(composerImpl, Alignments.companion);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

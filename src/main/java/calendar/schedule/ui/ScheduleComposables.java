@@ -4,8 +4,9 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
@@ -106,7 +107,7 @@ public abstract class ScheduleComposables {
         }
         // Registers how to rerun only this function with the same arguments when its state
         // changes.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DelegateLambda(z, modifier, onDismissRequest, i);
         }
@@ -136,7 +137,7 @@ public abstract class ScheduleComposables {
             p_2 containerModifier = androidx.compose.foundation.a_2.b(modifier, screenColor, backgroundShape).k(androidx.compose.foundation.layout.d_2.b);
             t_2 measurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, containerModifier);
             k.c0.getClass();
             i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -148,15 +149,15 @@ public abstract class ScheduleComposables {
             } else {
                 composerImpl.m0();
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The composite hash is written only on insert or when it differs, which avoids
             // redundant node updates.
             if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(hashCode))) {
                 q_2.p(hashCode, composerImpl, hashCode, setHash);
             }
-            b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
+            Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             composerImpl.Y(1743295950);
             // Four placeholder cards, each holding two skeleton blocks.
             for (int i2 = 0; i2 < 4; i2++) {
@@ -173,7 +174,7 @@ public abstract class ScheduleComposables {
                         r0.e_2.a(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, backgroundShape), 16, 20);
                 t_2 cardMeasurePolicy = s_2.a(k0.j_2.b, alignment, composerImpl, 0);
                 int cardHashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap cardLocalMap = composerImpl.l();
+                o1_2 cardLocalMap = composerImpl.l();
                 p_2 materializedCardModifier = s1.a_2.c(composerImpl, cardModifier);
                 k.c0.getClass();
                 i_2 cardConstructor = androidx.compose.ui.node.j_2.b;
@@ -183,13 +184,13 @@ public abstract class ScheduleComposables {
                 } else {
                     composerImpl.m0();
                 }
-                b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, cardMeasurePolicy);
-                b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, cardLocalMap);
+                Updater.a(composerImpl, androidx.compose.ui.node.j_2.f, cardMeasurePolicy);
+                Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, cardLocalMap);
                 h_2 cardSetHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.b(composerImpl.L(), Integer.valueOf(cardHashCode))) {
                     q_2.p(cardHashCode, composerImpl, cardHashCode, cardSetHash);
                 }
-                b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedCardModifier);
+                Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedCardModifier);
                 SkeletonBlock(null, colorStateHolder, composerImpl, 0);
                 ButtonComponents.Spacer24(composerImpl, 0);
                 SkeletonBlock(null, colorStateHolder, composerImpl, 0);
@@ -202,7 +203,7 @@ public abstract class ScheduleComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Kind 0 routes the restart back to ScheduleSkeleton.
             scope.d = new ComposableRouter(modifier, i, 0, (byte) 0);
@@ -228,7 +229,7 @@ public abstract class ScheduleComposables {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SkeletonComposableLambda(modifier, colorStateHolder, i, 0);
         }

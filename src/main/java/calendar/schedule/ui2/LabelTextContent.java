@@ -1,6 +1,6 @@
 package calendar.schedule.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u;
 
 import k0.i1_2;
 
@@ -36,16 +36,16 @@ public final class LabelTextContent implements bh.f_2 {
             // Kinds 0 and 1 differ only in the number passed to Y.
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     // When bits 2 and 4 are both clear, 4 or 2 is set from an f probe, or from an
                     // h probe when bit 8 is set.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(p0) : ((ComposerImpl) composer).h(p0)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((u) composer).f(p0) : ((u) composer).h(p0)) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String str = (String) this.value;
                         // $dirty >> 3 & 0xe is 8 when bit 8 of $$slotTableHash is set and 0
@@ -65,14 +65,14 @@ public final class LabelTextContent implements bh.f_2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(p0) : ((ComposerImpl) composer).h(p0)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((u) composer).f(p0) : ((u) composer).h(p0)) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String str = (String) this.value;
                         int $dirty = intValue & 0xe | (this.$$slotTableHash & 8) << 3;
@@ -88,14 +88,14 @@ public final class LabelTextContent implements bh.f_2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(p0) : ((ComposerImpl) composer).h(p0)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((u) composer).f(p0) : ((u) composer).h(p0)) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String str = (String) this.value;
                         int $dirty = intValue & 0xe | (this.$$slotTableHash & 8) << 3;
@@ -113,14 +113,14 @@ public final class LabelTextContent implements bh.f_2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(p0) : ((ComposerImpl) composer).h(p0)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((u) composer).f(p0) : ((u) composer).h(p0)) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String str = (String) this.value;
                         int $dirty = intValue & 0xe | (this.$$slotTableHash & 8) << 3;
@@ -139,14 +139,14 @@ public final class LabelTextContent implements bh.f_2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(p0) : ((ComposerImpl) composer).h(p0)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((u) composer).f(p0) : ((u) composer).h(p0)) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String str = (String) this.value;
                         int $dirty = intValue & 0xe | (this.$$slotTableHash & 8) << 3;
@@ -166,16 +166,16 @@ public final class LabelTextContent implements bh.f_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 receiver = (androidx.compose.foundation.lazy.a_2) p0;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if ((intValue & 6) == 0) {
                         // The delegating kind probes with f only, so bit 8 of intValue is never
                         // consulted.
-                        intValue |= ((ComposerImpl) composer).f(receiver) ? 4 : 2;
+                        intValue |= ((u) composer).f(receiver) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     // Only bits 2, 4 and 8 of the flags are forwarded to the delegate.
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         ((o1.c_2) this.value).b(receiver, this.$$slotTableHash, composerImpl, intValue & 0xe);

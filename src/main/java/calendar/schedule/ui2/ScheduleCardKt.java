@@ -7,8 +7,8 @@ import androidx.compose.material3.x2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -153,7 +153,7 @@ public abstract class ScheduleCardKt {
       }
 
       // The restart lambda gets the caller's $changed, not $dirty.
-      RecomposeScopeImpl scope = composer.r();
+      t1_2 scope = composer.r();
       if (scope != null) {
          scope.d = new ScheduleCardRecompose(title, subtitle, rightTopSlot, rightBottomSlot, trailingDotVisible, isLast, statusType, onClick, $changed);
       }
@@ -213,7 +213,7 @@ public abstract class ScheduleCardKt {
          s1.p_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, horizontalPadding, 0.0F, 2);
          t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalMap localMap = composer.l();
+         o1_2 localMap = composer.l();
          s1.p_2 columnModifier = s1.a_2.c(composer, padded);
          androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
          // Each c0() here is matched by a later p(true), innermost first.
@@ -250,7 +250,7 @@ public abstract class ScheduleCardKt {
          s1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(sizeModifier, (Function1)cached);
          n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
          int boxHash = Long.hashCode(composer.T);
-         CompositionLocalMap boxLocalMap = composer.l();
+         o1_2 boxLocalMap = composer.l();
          s1.p_2 boxModifier = s1.a_2.c(composer, drawModifier);
          composer.c0();
          if (composer.S) {
@@ -287,7 +287,7 @@ public abstract class ScheduleCardKt {
          composer.R();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      t1_2 scope = composer.r();
       if (scope != null) {
          scope.d = new x2_2(header, firstSlot, secondSlot, thirdSlot, trailingDotVisible, statusType, onClick, $changed);
       }
@@ -338,7 +338,7 @@ public abstract class ScheduleCardKt {
          currentModifier = modifier;
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      t1_2 scope = composer.r();
       if (scope != null) {
          scope.d = new DispatchLambda(item, currentModifier, trailingDotVisible, onClick, $changed);
       }
@@ -405,7 +405,7 @@ public abstract class ScheduleCardKt {
          s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
          h1_2 rowPolicy = g1_2.a(k0.j_2.g(16), s1.c_2.k, composer, 54);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalMap localMap = composer.l();
+         o1_2 localMap = composer.l();
          s1.p_2 rowModifier = s1.a_2.c(composer, fillWidth);
          androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
          composer.c0();
@@ -436,7 +436,7 @@ public abstract class ScheduleCardKt {
          float spacing = 4;
          t_2 columnPolicy = k0.s_2.a(k0.j_2.g(spacing), s1.c_2.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
-         CompositionLocalMap columnLocalMap = composer.l();
+         o1_2 columnLocalMap = composer.l();
          s1.p_2 columnModifier = s1.a_2.c(composer, element);
          composer.c0();
          if (composer.S) {
@@ -468,7 +468,7 @@ public abstract class ScheduleCardKt {
 
          n0_2 boxPolicy = k0.n_2.d(boxAlignment, false);
          int boxHash = Long.hashCode(composer.T);
-         CompositionLocalMap boxLocalMap = composer.l();
+         o1_2 boxLocalMap = composer.l();
          s1.p_2 boxModifier = s1.a_2.c(composer, headerBoxModifier);
          composer.c0();
          if (composer.S) {
@@ -503,7 +503,7 @@ public abstract class ScheduleCardKt {
          s1.f_2 endAlignment = s1.c_2.o;
          t_2 trailingPolicy = k0.s_2.a(k0.j_2.g(spacing), endAlignment, composer, 54);
          int trailingHash = Long.hashCode(composer.T);
-         CompositionLocalMap trailingLocalMap = composer.l();
+         o1_2 trailingLocalMap = composer.l();
          s1.p_2 trailingModifier = s1.a_2.c(composer, companion);
          composer.c0();
          if (composer.S) {
@@ -541,7 +541,7 @@ public abstract class ScheduleCardKt {
          composer.R();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      t1_2 scope = composer.r();
       if (scope != null) {
          scope.d = new n4(modifier, header, firstSlot, secondSlot, thirdSlot, includePadding, $changed);
       }

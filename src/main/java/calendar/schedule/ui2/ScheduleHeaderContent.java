@@ -1,8 +1,8 @@
 package calendar.schedule.ui2;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.u;
 
 import k0.g1_2;
 import k0.h1_2;
@@ -37,7 +37,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
         // obj must be a u composer, or the cast inside the chosen branch throws
         // ClassCastException.
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         int intValue = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     // own is passed separately as forceFlag.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Lays the content out inside a row-like layout node
                         h1_2 measurePolicy = g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
@@ -55,7 +55,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // example, T = 0x1_00000002 gives 1 ^ 2 = 3. The same int is compared and
                         // written a few lines below.
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                        o1_2 currentCompositionLocalMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, s1.m_2.a);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -97,12 +97,12 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Same body as kind 0: identical node setup, scope j1_2.a and flags 6.
                         h1_2 measurePolicy = g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                        o1_2 currentCompositionLocalMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, s1.m_2.a);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -131,13 +131,13 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Same body as kinds 0 and 1, so a change to one of the three needs the
                         // same change here.
                         h1_2 measurePolicy = g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                        o1_2 currentCompositionLocalMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, s1.m_2.a);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -166,7 +166,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // From kind 3 on, no layout node is created. Content runs in the caller's
                         // node with flags 0 and a scope of k0.u.a or j1_2.a, depending on the
@@ -182,7 +182,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -195,7 +195,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -208,7 +208,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -221,7 +221,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -234,7 +234,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -247,7 +247,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         // Kinds 9, 10, 12 and 14 differ from the surrounding kinds only in passing
@@ -263,7 +263,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(j1_2.a, composerImpl, changed);
@@ -276,7 +276,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -289,7 +289,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(j1_2.a, composerImpl, changed);
@@ -302,7 +302,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(k0.u.a, composerImpl, changed);
@@ -315,7 +315,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         this.content.a(j1_2.a, composerImpl, changed);
@@ -328,7 +328,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         Integer changed = 0;
                         // The default matches kinds 3 to 8, 11 and 13, so unknown kind values

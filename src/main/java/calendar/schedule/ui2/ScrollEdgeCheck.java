@@ -1,11 +1,12 @@
 package calendar.schedule.ui2;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 returns the state value paired with listState.i.b(). Any other variant returns the
@@ -14,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class ScrollEdgeCheck implements Function0 {
    public final int variant;
    public final LazyListState listState;
-   public final State state;
+   public final y2_2 state;
 
    public ScrollEdgeCheck(LazyListState listState, State state, int variant) {
       this.variant = variant;

@@ -1,8 +1,8 @@
 package calendar.schedule.ui2;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.ui.layout.n0_2;
 
 import k0.i1_2;
@@ -38,18 +38,18 @@ public final class StatusLabelContent implements bh.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // If bits 2 and 4 are both clear, one of them is set from a probe of obj: 4 when the probe
         // returns true, 2 otherwise. Bit 8 chooses h over f as the probe.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(obj) : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((u) composer).f(obj) : ((u) composer).h(obj)) ? 4 : 2;
         }
         // 0x13 masks bits 1, 2 and 16. shouldCompose is false only when bits 2 and 16 are set and
         // bit 1 is clear, so 0x12 gives false and 0x13 gives true.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Only bit 64 of dirty survives the later dirty >> 3 & 0xe, so intValue's bits never
             // reach StyledLabel. With bit 8 set in $$slotTableHash, dirty gains 64, and 64 >> 3 =
@@ -72,7 +72,7 @@ public final class StatusLabelContent implements bh.f_2 {
                 s1.p_2 boxModifier = Button.a(modifier, false);
                 n0_2 maybeCachedBoxMeasurePolicy = k0.n_2.d(s1.c_2.a, false);
                 int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                o1_2 currentCompositionLocalMap = composerImpl.l();
                 s1.p_2 materializedModifier = s1.a_2.c(composerImpl, boxModifier);
                 androidx.compose.ui.node.k.c0.getClass();
                 androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;

@@ -2,9 +2,9 @@ package feature.barcodescanner.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,6 +25,7 @@ import app.sheet.SheetLocals;
 import sheet.SheetNavigator;
 
 import x7.a0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the onboarding screen composable and two lambda wrappers that are built once, when the
@@ -98,7 +99,7 @@ public abstract class OnboardingScreen {
         }
         // The restart lambda captures the viewModel actually used and the caller's original
         // changed flags, not dirty.
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new DispatchingLambda(viewModel, changed, 10);
         }

@@ -2,9 +2,9 @@ package feature.barcodescanner.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.j_2;
 
 import ch.l;
@@ -33,12 +33,12 @@ import x7.a0_2;
  * button.
  */
 public final class ScanOnboardingBox implements bh.f_2 {
-    public final State state;
+    public final y2_2 state;
     public final a0_2 navigator;
     public final List steps;
     public final float topSpacing;
 
-    public ScanOnboardingBox(MutableState state, a0_2 navigator, List steps, float topSpacing) {
+    public ScanOnboardingBox(c1_2 state, a0_2 navigator, List steps, float topSpacing) {
         this.state = state;
         this.navigator = navigator;
         this.steps = steps;
@@ -95,7 +95,7 @@ public final class ScanOnboardingBox implements bh.f_2 {
                             horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20, 7), s1.c_2.h);
             String buttonText = i2.c_2.q(composerImpl, R.string.scan);
-            State currentState = this.state;
+            y2_2 currentState = this.state;
             // The click action is rebuilt on the first pass or when state or navController
             // changes. Otherwise the stored instance is passed again.
             boolean invalid = composerImpl.f(currentState) | composerImpl.h(navController);

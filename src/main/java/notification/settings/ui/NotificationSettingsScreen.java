@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
@@ -140,7 +140,7 @@ public abstract class NotificationSettingsScreen {
                         : new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled());
                 composerImpl.j0(rememberedValue);
             }
-            State notificationsEnabled = (MutableState) rememberedValue;
+            y2_2 notificationsEnabled = (c1_2) rememberedValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(f5.a_2.a);
             boolean ownerChanged = composerImpl.h(context) | composerImpl.h(lifecycleOwner);
             Object effect = composerImpl.L();
@@ -177,7 +177,7 @@ public abstract class NotificationSettingsScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
             k.c0.getClass();
             androidx.compose.ui.node.i_2 constructor = j_2.b;
@@ -209,7 +209,7 @@ public abstract class NotificationSettingsScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda captures the same four arguments and i, so a re-run gets
             // identical inputs.
@@ -250,7 +250,7 @@ public abstract class NotificationSettingsScreen {
             }
             BaseViewModel baseViewModel = viewModel;
             composerImpl.q();
-            State stateFlow = AppHelpers.collectAsState(baseViewModel.uiState, composerImpl);
+            y2_2 stateFlow = AppHelpers.collectAsState(baseViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(baseViewModel);
             Object rememberedValue = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -289,7 +289,7 @@ public abstract class NotificationSettingsScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new RouteRestartLambda(viewModel, i, 28);
         }
@@ -303,7 +303,7 @@ public abstract class NotificationSettingsScreen {
             LinearMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             Alignments empty = Alignments.EMPTY;
             p_2 modifier = ModifierFactory.materialize(composerImpl, empty);
             k.c0.getClass();
@@ -334,7 +334,7 @@ public abstract class NotificationSettingsScreen {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DispatchingComposable(i);
         }

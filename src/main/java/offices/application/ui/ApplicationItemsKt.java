@@ -7,8 +7,8 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -219,7 +219,7 @@ public abstract class ApplicationItemsKt {
             $composer2.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer2.r();
+        t1_2 scopeUpdateScope = $composer2.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new androidx.compose.material3.internal.a_2(modifier2, item, onApplicationClick, i, 24);
         }
@@ -236,7 +236,7 @@ public abstract class ApplicationItemsKt {
         if ($composer3.O($dirty & 1, ($dirty & 3) != 2)) {
             MeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.startAlignment, $composer3, 0);
             int compositeKeyHash = Long.hashCode($composer3.T);
-            CompositionLocalMap localMap = $composer3.l();
+            o1_2 localMap = $composer3.l();
             Alignments companion = Alignments.INSTANCE;
             p_2 resolvedModifier = ModifierFactory.resolve($composer3, companion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -274,7 +274,7 @@ public abstract class ApplicationItemsKt {
         } else {
             $composer3.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer3.r();
+        t1_2 scopeUpdateScope = $composer3.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableContentLambda(modifier, i, 15);
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -91,7 +91,7 @@ public abstract class ApplicationListScreenKt {
             }
             $composer2.q();
             NavigationController navigator = ((SheetScreenState) $composer2.j(SheetLocals.LocalSheetState)).contentState;
-            State uiState$delegate = AppHelpers.collectAsStateWithLifecycle(currentViewModel.uiState, $composer2);
+            State uiState$delegate = (androidx.compose.runtime.State) AppHelpers.collectAsStateWithLifecycle(currentViewModel.uiState, $composer2);
             // The onAction reference is rebuilt only when h() reports a different view model or
             // the stored value equals empty. Otherwise the same object is reused, so its identity
             // holds across recompositions.
@@ -140,7 +140,7 @@ public abstract class ApplicationListScreenKt {
         }
         // If r() yields a scope, it gets an ErrorDialogContent holding the resolved view model and
         // the original i.
-        RecomposeScopeImpl scopeUpdateScope = $composer2.r();
+        t1_2 scopeUpdateScope = $composer2.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ErrorDialogContent(currentViewModel, i, 3);
         }
@@ -180,7 +180,7 @@ public abstract class ApplicationListScreenKt {
         } else {
             $composer3.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer3.r();
+        t1_2 scopeUpdateScope = $composer3.r();
         if (scopeUpdateScope != null) {
             // The restart lambda reuses the same five arguments and the original i.
             scopeUpdateScope.d = new androidx.compose.material3.o_2(uiState, onApplicationClick, onDismissScreen, onSettingsClick, onAction, i, 6);

@@ -1,6 +1,6 @@
 package programs.list.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 
 import bh.Function0;
@@ -94,7 +94,7 @@ public final class ParticleFieldUpdater implements Function1 {
                 long j3 = confettiEmitter.duration;
                 // Finished once the emitter has run its duration and no particles are left.
                 if (j3 <= 0L || !(confettiSpawner.elapsedTime >= j3) || !arrayList.isEmpty()) {
-                    MutableState c1_2Var = (MutableState) extra;
+                    c1_2 c1_2Var = (c1_2) extra;
                     // The delta in seconds: 16 ms becomes 0.016.
                     float f = jH / 1000.0f;
                     ConfettiSpawner confettiSpawner2 = (ConfettiSpawner) system.spawner;

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.i0_2;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
@@ -109,8 +109,8 @@ public abstract class ProgramsListScreenKt {
      * description. The whole card is clickable, with 24 on the top corners and 16 on the bottom
      * ones.
      */
-    public static final void ProgramsItemRow(ProgramsItem item, bh.c_2 onItemClick, p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ProgramsItemRow(ProgramsItem item, bh.c_2 onItemClick, p_2 modifier, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1089303720);
         // Each parameter owns a two-bit field: item uses 2 or 4, onItemClick 16 or 32, and
         // modifier 128 or 256. These bits are ORed onto the flags the caller passed in changed.
@@ -128,7 +128,7 @@ public abstract class ProgramsListScreenKt {
                     new i0_2(onItemClick, false, item, 7));
             t_2 columnPolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, clickableModifier);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -150,7 +150,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, setModifier, columnModifier);
             n0_2 boxPolicy = n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            o1_2 boxLocals = composerImpl.l();
             m_2 emptyModifier = m_2.a;
             p_2 boxModifier = s1.a_2.c(composerImpl, emptyModifier);
             composerImpl.c0();
@@ -172,7 +172,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedImageState = androidx.compose.runtime.c_2.B(initialState);
                 composerImpl.j0(rememberedImageState);
             }
-            MutableState imageState = (MutableState) rememberedImageState;
+            c1_2 imageState = (c1_2) rememberedImageState;
             // The height of 158 matches the first ShimmerBox in ShimmerBlock, so the loading grid
             // keeps the card layout. Change both together.
             p_2 imageModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, 158), 1.0F);
@@ -184,7 +184,7 @@ public abstract class ProgramsListScreenKt {
             }
             bh.c_2 onImageState = (bh.c_2) rememberedImageCallback;
             o1.c_2 placeholder = ProgramsListScreenKt.AvatarLambda;
-            State imageStateValue = imageState;
+            y2_2 imageStateValue = imageState;
             AuxiliaryComposables.NetworkImage(imageUrl, imageModifier, null, null, null, 0L, null, placeholder,
                     onImageState, composerImpl, 113249328, 116);
             // Starts from the same initial value as the image state, so the avatar is always
@@ -197,7 +197,7 @@ public abstract class ProgramsListScreenKt {
             // avatarState is passed only to the avatar's own callback below. Once both states are
             // j9.e_2 and the avatar is left out, nothing in this function changes avatarState
             // again, and only a change of the image state brings the avatar back.
-            MutableState avatarState = (MutableState) rememberedAvatarState;
+            c1_2 avatarState = (c1_2) rememberedAvatarState;
             // The avatar is left out only when both image states are j9.e_2
             if ((j9.h_2) imageStateValue.getValue() instanceof j9.e_2 && (j9.h_2) avatarState.getValue() instanceof j9.e_2) {
                 // Each branch opens with its own fixed key and closes with p(false) even when it
@@ -256,7 +256,7 @@ public abstract class ProgramsListScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new androidx.compose.material3.internal.a_2(item, onItemClick, modifier, changed, 19);
         }
@@ -266,8 +266,8 @@ public abstract class ProgramsListScreenKt {
      * Groups the items into rows and shows them in a grid under a large title scaffold.
      * onItemClick, onBack and onAction all come from the caller.
      */
-    public static final void ProgramsListContent(ProgramsListContract$UiState state, bh.c_2 onItemClick, bh.a_2 onBack, bh.c_2 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ProgramsListContent(ProgramsListContract$UiState state, bh.c_2 onItemClick, bh.a_2 onBack, bh.c_2 onAction, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(1326166377);
         // Same layout as the row, with a fourth field for onAction at 1024 or 2048.
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16)
@@ -335,7 +335,7 @@ public abstract class ProgramsListScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // Passes the original changed, not dirty, so a restart repeats the same flag
             // arithmetic.
@@ -347,8 +347,8 @@ public abstract class ProgramsListScreenKt {
      * Resolves the view model when needed and collects its ui state. It then hands the screen
      * state, the loading flag and the navigation callbacks to StateContent.
      */
-    public static final void ProgramsListScreen(ProgramsListViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ProgramsListScreen(ProgramsListViewModel viewModel, o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-1078487624);
         int dirty = changed | 2;
         // Because dirty always carries 2, the test turns only on bit 0 of changed. With changed 0,
@@ -375,7 +375,7 @@ public abstract class ProgramsListScreenKt {
             BaseViewModel baseViewModel = viewModel;
             composerImpl.q();
             a0_2 navController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetScreenState)).navController;
-            State uiState = AppHelpers.collectAsState(baseViewModel.uiState, composerImpl);
+            y2_2 uiState = AppHelpers.collectAsState(baseViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(baseViewModel);
             Object rememberedOnAction = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -420,7 +420,7 @@ public abstract class ProgramsListScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // Passes the original changed, not dirty, so the restarted call runs the same bit 0
             // test again.
@@ -432,15 +432,15 @@ public abstract class ProgramsListScreenKt {
      * Placeholder for one card: an image block of 158, then blocks of 20 and 32 standing in for
      * the title and the description. Only the image block takes the large shape.
      */
-    public static final void ShimmerBlock(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ShimmerBlock(o_2 composer, int changed) {
+        u composerImpl = (u) composer;
         composerImpl.a0(-212624001);
         if (composerImpl.O(changed & 1, changed != 0)) {
             m_2 emptyModifier = m_2.a;
             p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
             t_2 columnPolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            o1_2 locals = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, fillWidth);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -469,7 +469,7 @@ public abstract class ProgramsListScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaRouter(changed, 24);
         }
@@ -479,15 +479,15 @@ public abstract class ProgramsListScreenKt {
      * Loading layout: the title, a tab row, three chip placeholders of 36 by 109, then two
      * equal-weight columns of three ShimmerBlocks each.
      */
-    public static final void ProgramsListLoading(Composer composer, int changed) {
+    public static final void ProgramsListLoading(o_2 composer, int changed) {
         s1.g_2 centerVertically = s1.c_2.j;
         s1.f_2 start = s1.c_2.m;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         composerImpl.a0(-530311581);
         if (composerImpl.O(changed & 1, changed != 0)) {
             t_2 columnPolicy = s_2.a(j_2.b, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             m_2 emptyModifier = m_2.a;
             p_2 columnModifier = s1.a_2.c(composerImpl, emptyModifier);
             k.c0.getClass();
@@ -526,7 +526,7 @@ public abstract class ProgramsListScreenKt {
             float spacing = 8;
             h1_2 chipsPolicy = g1_2.a(j_2.g(spacing), centerVertically, composerImpl, 6);
             int chipsKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap chipsLocals = composerImpl.l();
+            o1_2 chipsLocals = composerImpl.l();
             p_2 chipsRowModifier = s1.a_2.c(composerImpl, chipsModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -554,7 +554,7 @@ public abstract class ProgramsListScreenKt {
                     0.0F, 2);
             h1_2 gridPolicy = g1_2.a(j_2.a, centerVertically, composerImpl, 0);
             int gridKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap gridLocals = composerImpl.l();
+            o1_2 gridLocals = composerImpl.l();
             p_2 gridRowModifier = s1.a_2.c(composerImpl, gridModifier);
             k.c0.getClass();
             i_2 gridNodeFactory = androidx.compose.ui.node.j_2.b;
@@ -580,7 +580,7 @@ public abstract class ProgramsListScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             t_2 leftColumnPolicy = s_2.a(j_2.b, start, composerImpl, 0);
             int leftKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap leftLocals = composerImpl.l();
+            o1_2 leftLocals = composerImpl.l();
             p_2 leftModifier = s1.a_2.c(composerImpl, element);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -609,7 +609,7 @@ public abstract class ProgramsListScreenKt {
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F, true);
             t_2 rightColumnPolicy = s_2.a(j_2.b, start, composerImpl, 0);
             int rightKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rightLocals = composerImpl.l();
+            o1_2 rightLocals = composerImpl.l();
             p_2 rightModifier = s1.a_2.c(composerImpl, element1);
             k.c0.getClass();
             i_2 rightNodeFactory = androidx.compose.ui.node.j_2.b;
@@ -641,7 +641,7 @@ public abstract class ProgramsListScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaRouter(changed, 23);
         }

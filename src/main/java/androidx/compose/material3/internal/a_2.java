@@ -1,6 +1,6 @@
 package androidx.compose.material3.internal;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import app.coroutines3.ScrollableConfig;
 import app.coroutines3.ScrollableNode;
@@ -78,7 +78,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     // The changed argument is only checked above to be a non-null Integer. Its
                     // value is ignored, and a fixed flag value is passed instead; the other
@@ -91,7 +91,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.coroutine2.MeetingRoomComposables.showSlotInfo(firstText, secondText, thirdText, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -102,7 +102,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     ContentState state = (ContentState) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.state.update.VerificationPinCodeScreenKt.VerificationPinCodeContent(callback, state, action, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -115,7 +115,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     // Touches the loader defaults before the indicator is drawn.
                     loader.LoaderDefaults defaults = loader.LoaderDefaults.INSTANCE;
                     graphics.ShapeStyle shape = (graphics.ShapeStyle) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     loader.LoaderIndicators.Indicator(modifier, fill, shape, composer,
                             androidx.compose.runtime.c_2.I(3073));
@@ -126,7 +126,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     app.loading.spinner.Primary primary = (app.loading.spinner.Primary) first;
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) second;
                     app.loading.spinner.SpinnerSize size = (app.loading.spinner.SpinnerSize) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     apputils.AppUtils.LoaderIndicator(primary, modifier, size, composer,
                             androidx.compose.runtime.c_2.I(49));
@@ -137,7 +137,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     BarcodeScannerContract$UiState state = (BarcodeScannerContract$UiState) first;
                     callbacks.ClickAction firstAction = (callbacks.ClickAction) third;
                     callbacks.ClickAction secondAction = (callbacks.ClickAction) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.sideeffects2.BarcodeScannerScreenKt.ScannerContent(state, firstAction, secondAction, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -148,7 +148,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     String title = (String) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.profile.ui.StructureComposables.TitledSection(modifier, action, title, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -159,7 +159,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     ContractData data = (ContractData) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     contract.AppUtils.ContractDialog(data, action, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -170,7 +170,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     app.emoji2.EmojiItemRowUiState emojiState = (app.emoji2.EmojiItemRowUiState) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     ui.content.NewsDetailComposablesKt.selectedTag(modifier, emojiState, action, composer,
                             androidx.compose.runtime.c_2.I(7));
@@ -181,7 +181,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     Boolean liked = (Boolean) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     ui.content.NewsDetailComposablesKt.likeDislikeButtons(modifier, liked, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -192,7 +192,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.certificate.ui.CertificateComposablesKt.NotFormedCertificateContent(firstText, secondText, action,
                             composer, androidx.compose.runtime.c_2.I(1));
@@ -203,12 +203,12 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     NewsListContract$UiState state = (NewsListContract$UiState) first;
                     LazyListState styleHolder = (LazyListState) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     int intValue = (Integer) changed;
                     // Runs the body unless nothing changed and the composer may skip it.
                     int shouldRun = (intValue & 3) != 2 ? 1 : index;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldRun != 0)) {
                         // Passes null for the first argument and 0 for the flags. Case 14 instead
                         // passes Alignments.DEFAULT and a computed flag value to the same
@@ -319,7 +319,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     String text = (String) first;
                     selection.SelectionState selectionState = (selection.SelectionState) second;
                     app.map.layers.IconProperties icon = (app.map.layers.IconProperties) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.ui.calendar.CalendarComposables.SelectableField(text, selectionState, icon, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -330,7 +330,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     LazyListState styleHolder = (LazyListState) first;
                     CategoriesUiState state = (CategoriesUiState) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     int flags = androidx.compose.runtime.c_2.I(1);
                     app.lookup.NewsListComposables.CategoryList(modifiers.Alignments.DEFAULT, styleHolder, state,
@@ -342,7 +342,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     NewsListItems$PagingListItem item = (NewsListItems$PagingListItem) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.lookup.NewsListComposables.PagingItem(modifier, item, action, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -353,7 +353,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     screenstate.LoadingState loadingState = (screenstate.LoadingState) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.lookup.NewsListComposables.NewsListState(modifier, loadingState, action, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -409,7 +409,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     ProgramsItem item = (ProgramsItem) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     programs.list.ui.ProgramsListScreenKt.ProgramsItemRow(item, callback, modifier, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -419,14 +419,14 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     navigation.Navigator navigator = (navigation.Navigator) first;
                     refs.EventHandler handler = (refs.EventHandler) second;
-                    State uiState = (MutableState) third;
-                    Composer composer = (Composer) arg;
+                    y2_2 uiState = (androidx.compose.runtime.c1_2) third;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     int intValue = (Integer) changed;
                     // With changed 2, (2 & 3) == 2, so shouldRun is 0. Values 0, 1 and 3 give 1.
                     // Bit 0 is passed separately as forceFlag.
                     int shouldRun = (intValue & 3) != 2 ? 1 : index;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldRun != 0)) {
                         ProgramsListContract$UiState value = (ProgramsListContract$UiState) uiState.getValue();
                         // Each of the three callbacks has its own check, read and store sequence.
@@ -466,7 +466,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     HomeContract$UiState state = (HomeContract$UiState) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.home.HomeScreenKt.HomeContent(state, callback, action, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -477,7 +477,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     screenstate.LoadingState loadingState = (screenstate.LoadingState) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     ScreenType type = (ScreenType) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.content.ParticipantsComposables.UpdateButtonSection(loadingState, action, type, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -488,7 +488,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     BirthdayCongratulationContract$UiState state = (BirthdayCongratulationContract$UiState) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.ui.defaults.BirthdayCongratulationScreen.BirthdayCongratulationContent(state, callback, action,
                             composer, androidx.compose.runtime.c_2.I(1));
@@ -499,7 +499,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     ApplicationPassModel model = (ApplicationPassModel) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     offices.application.ui.ApplicationItemsKt.ApplicationItem(modifier, model, action, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -510,7 +510,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     app.ui.dispatch.ServiceSection section = (app.ui.dispatch.ServiceSection) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) third;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.ui.dispatch.ServicesScreenKt.ServiceSection(section, callback, modifier, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -521,7 +521,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     PlaceOfWorkContract$UiState state = (PlaceOfWorkContract$UiState) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.feature.reducers.PlaceOfWorkScreenKt.PlaceOfWorkContent(state, action, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -532,7 +532,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     callbacks.ClickAction thirdAction = (callbacks.ClickAction) third;
                     callbacks.ClickAction firstAction = (callbacks.ClickAction) first;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.calendar.proto.MapComposables.StateContainer(thirdAction, firstAction, callback, composer,
                             androidx.compose.runtime.c_2.I(391));
@@ -543,7 +543,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     WorkInItContract$UiState state = (WorkInItContract$UiState) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.certificate2.WorkInItScreens.Content(state, action, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -554,11 +554,11 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                     LazyListState styleHolder = (LazyListState) first;
                     ru.melrovio.team2.feature.offices.presentation.office.list.ContentState state = (ru.melrovio.team2.feature.offices.presentation.office.list.ContentState) third;
                     callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    Composer composer = (Composer) arg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     int intValue = (Integer) changed;
                     int shouldRun = (intValue & 3) != 2 ? 1 : index;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldRun != 0)) {
                         // Every side gets 16 except the second constructor argument, which is 12.
                         // Example: (16, 12, 16, 16).

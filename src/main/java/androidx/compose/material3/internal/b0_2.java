@@ -3,7 +3,7 @@ package androidx.compose.material3.internal;
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class b0_2 implements DisposableEffectResult {
+public final class b0_2 implements androidx.compose.runtime.k0_2 {
     public final int a;
     public final j6_2 b;
 

@@ -1,6 +1,6 @@
 package androidx.compose.material3.internal;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.InsetsSource;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 /** Insets that delegate to a source held in mutable state, so the source can be replaced. */
 public final class b1_2 implements InsetsSource {
-    public final MutableState a;
+    public final androidx.compose.runtime.c1_2 a;
 
     public b1_2(InsetsSource initial) {
         a = androidx.compose.runtime.c_2.B(initial);
@@ -18,21 +18,21 @@ public final class b1_2 implements InsetsSource {
     public final int getLeft(units.ScreenDensity screenDensity, LayoutDirection direction) {
         // Each getter reads the held source at the moment it is called and keeps no copy, so after
         // the source is replaced, all four sides come from the new source.
-        return ((InsetsSource) ((SnapshotMutableStateImpl) a).getValue()).getLeft(screenDensity, direction);
+        return ((InsetsSource) ((r2) a).getValue()).getLeft(screenDensity, direction);
     }
 
     @Override
     public final int getTop(units.ScreenDensity screenDensity) {
-        return ((InsetsSource) ((SnapshotMutableStateImpl) a).getValue()).getTop(screenDensity);
+        return ((InsetsSource) ((r2) a).getValue()).getTop(screenDensity);
     }
 
     @Override
     public final int getBottom(units.ScreenDensity screenDensity) {
-        return ((InsetsSource) ((SnapshotMutableStateImpl) a).getValue()).getBottom(screenDensity);
+        return ((InsetsSource) ((r2) a).getValue()).getBottom(screenDensity);
     }
 
     @Override
     public final int getRight(units.ScreenDensity screenDensity, LayoutDirection direction) {
-        return ((InsetsSource) ((SnapshotMutableStateImpl) a).getValue()).getRight(screenDensity, direction);
+        return ((InsetsSource) ((r2) a).getValue()).getRight(screenDensity, direction);
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * cast to the types that kind expects, so a mismatched constructor call only fails with
  * ClassCastException when a() runs.
  */
-public final class b_2 implements DisposableEffectResult {
+public final class b_2 implements androidx.compose.runtime.k0_2 {
     // Selects which cleanup body runs on dispose.
     public final int a;
     public final Object b;

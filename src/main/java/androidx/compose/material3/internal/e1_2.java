@@ -34,11 +34,11 @@ public final class e1_2 implements ComposeFunction2 {
                 // otherwise unused.
                 num.getClass();
                 // 1 is ORed into the stored flags before they pass through c_2.I.
-                m_2.c(this.b, this.c, this.d, (Composer) obj, androidx.compose.runtime.c_2.I(this.e | 1));
+                m_2.c(this.b, this.c, this.d, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.e | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                ThemeComponents.StyledContent(this.b, this.c, this.d, (Composer) obj, androidx.compose.runtime.c_2.I(this.e | 1));
+                ThemeComponents.StyledContent(this.b, this.c, this.d, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.e | 1));
                 return Unit.INSTANCE;
         }
     }

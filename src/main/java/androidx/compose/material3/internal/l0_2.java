@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.u1_2;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.r5_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class l0_2 implements Function1 {
                 // Kind 0 only reads the key event. The outcome depends on whether b is visible: c
                 // is set to false when it is not, and the result is always false.
                 final KeyEvent keyEvent = ((KeyEventWrapper) argument).nativeKeyEvent;
-                final MutableState visibleState = (MutableState) this.c;
+                final androidx.compose.runtime.c1_2 visibleState = (androidx.compose.runtime.c1_2) this.c;
                 if (!((j6_2) this.b).isVisible()) {
                     visibleState.setValue(false);
                 }
@@ -93,7 +93,7 @@ public final class l0_2 implements Function1 {
                 // The index reaches b before c.i stores it.
                 final int intValue = ((Number) argument).intValue();
                 ((Function1) this.b).invoke(intValue);
-                ((MutableIntState) this.c).i(intValue);
+                ((n2_2) this.c).i(intValue);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class l0_2 implements Function1 {
             case 7: {
                 // Kind 7 applies ComposeLambdaRouter 11, 12 and 13 in that order, with null, the
                 // properties and the source.
-                final Composer composer = ((b3_2) argument).a;
+                final androidx.compose.runtime.o_2 composer = ((b3_2) argument).a;
                 Intrinsics.checkNotNullParameter(composer, "$this$ComposeLayerNode");
                 b3_2.b(composer, new ComposeLambdaRouter(11), null);
                 final LayerProperties properties = (LayerProperties) this.b;

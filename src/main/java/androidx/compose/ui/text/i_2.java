@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.e1_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.l2_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.a1_2;
 
 import balance.TransactionsDataItem;
@@ -81,6 +81,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import animation.runner.w_2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -188,10 +189,10 @@ public final class i_2 implements bh.f_2 {
             case 4:
                 TransactionsDataItem transactionsItem = (TransactionsDataItem) target;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer = (Composer) second;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) second;
                 int changed = (Integer) third;
                 ch.l.f(itemScope, "$this$item");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // When O returns false, the body is skipped and R is called instead. Only the low
                 // bit of changed, and whether bits 1 and 16 together equal exactly 16, are passed
                 // to O.
@@ -201,7 +202,7 @@ public final class i_2 implements bh.f_2 {
                     s1.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0f, 2), 1.0f);
                     k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl, paddedModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -240,10 +241,10 @@ public final class i_2 implements bh.f_2 {
             case 5:
                 TaggedItemsState taggedItemsState = (TaggedItemsState) target;
                 k0.l0_2 flowRowScope = (k0.l0_2) first;
-                Composer composer2 = (Composer) second;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) second;
                 int changed2 = (Integer) third;
                 ch.l.f(flowRowScope, "$this$FlowRow");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 if (!composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composerImpl2.R();
                 } else {
@@ -275,10 +276,10 @@ public final class i_2 implements bh.f_2 {
             case 6:
                 EmojiItemRowUiState emojiItemRowUiState = (EmojiItemRowUiState) target;
                 k0.r_2 emojiScope = (k0.r_2) first;
-                Composer composer3 = (Composer) second;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) second;
                 int changed3 = (Integer) third;
                 ch.l.f(emojiScope, "$this$EmojiUi");
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                androidx.compose.runtime.u composerImpl3 = (androidx.compose.runtime.u) composer3;
                 if (!composerImpl3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     composerImpl3.R();
                 } else {
@@ -310,10 +311,10 @@ public final class i_2 implements bh.f_2 {
             case 8:
                 NewsCardUiState newsCardUiState = (NewsCardUiState) target;
                 k0.u titleScope = (k0.u) first;
-                Composer composer4 = (Composer) second;
+                androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) second;
                 int changed4 = (Integer) third;
                 ch.l.f(titleScope, "$this$TitleM");
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                androidx.compose.runtime.u composerImpl4 = (androidx.compose.runtime.u) composer4;
                 if (!composerImpl4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     composerImpl4.R();
                 } else {
@@ -323,10 +324,10 @@ public final class i_2 implements bh.f_2 {
             case 9:
                 OfficeMapsUiModel officeMapsUiModel = (OfficeMapsUiModel) target;
                 k0.l0_2 flowRowScope2 = (k0.l0_2) first;
-                Composer composer5 = (Composer) second;
+                androidx.compose.runtime.o_2 composer5 = (androidx.compose.runtime.o_2) second;
                 int changed5 = (Integer) third;
                 ch.l.f(flowRowScope2, "$this$FlowRow");
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                androidx.compose.runtime.u composerImpl5 = (androidx.compose.runtime.u) composer5;
                 if (!composerImpl5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     composerImpl5.R();
                 } else {
@@ -341,10 +342,10 @@ public final class i_2 implements bh.f_2 {
             case 10:
                 DayItem dayItem = (DayItem) target;
                 i1_2 dayScope = (i1_2) first;
-                Composer composer6 = (Composer) second;
+                androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) second;
                 int changed6 = (Integer) third;
                 ch.l.f(dayScope, "$this$Day");
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                androidx.compose.runtime.u composerImpl6 = (androidx.compose.runtime.u) composer6;
                 if (!composerImpl6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     composerImpl6.R();
                 } else {
@@ -360,10 +361,10 @@ public final class i_2 implements bh.f_2 {
             case 11:
                 NavBarContract$UiState navBarState = (NavBarContract$UiState) target;
                 k0.r_2 iconContainerScope = (k0.r_2) first;
-                Composer composer7 = (Composer) second;
+                androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) second;
                 int changed7 = (Integer) third;
                 ch.l.f(iconContainerScope, "$this$NavBarActionsIconContainer");
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                androidx.compose.runtime.u composerImpl7 = (androidx.compose.runtime.u) composer7;
                 // When bits 1 and 2 are both clear, the scope's change state is computed here.
                 // Changed scopes get 4, and unchanged scopes get 2. The skip test below then masks
                 // with 19 to include that result.
@@ -391,10 +392,10 @@ public final class i_2 implements bh.f_2 {
             case 12:
                 PersonalProfileContract$UiState profileState = (PersonalProfileContract$UiState) target;
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer8 = (Composer) second;
+                androidx.compose.runtime.o_2 composer8 = (androidx.compose.runtime.o_2) second;
                 int changed8 = (Integer) third;
                 ch.l.f(itemScope8, "$this$item");
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                androidx.compose.runtime.u composerImpl8 = (androidx.compose.runtime.u) composer8;
                 if (!composerImpl8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     composerImpl8.R();
                 } else {
@@ -404,10 +405,10 @@ public final class i_2 implements bh.f_2 {
                 return unit;
             case 13:
                 k0.r_2 letScope = (k0.r_2) first;
-                Composer composer9 = (Composer) second;
+                androidx.compose.runtime.o_2 composer9 = (androidx.compose.runtime.o_2) second;
                 int changed9 = (Integer) third;
                 ch.l.f(letScope, "$this$let");
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                androidx.compose.runtime.u composerImpl9 = (androidx.compose.runtime.u) composer9;
                 if ((changed9 & 6) == 0) {
                     changed9 |= composerImpl9.f(letScope) ? 4 : 2;
                 }
@@ -420,12 +421,12 @@ public final class i_2 implements bh.f_2 {
                 }
                 return unit;
             case 14:
-                MutableFloatState spacingState = (MutableFloatState) target;
+                l2_2 spacingState = (l2_2) target;
                 androidx.compose.foundation.lazy.a_2 itemScope10 = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer10 = (Composer) second;
+                androidx.compose.runtime.o_2 composer10 = (androidx.compose.runtime.o_2) second;
                 int changed10 = (Integer) third;
                 ch.l.f(itemScope10, "$this$item");
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                androidx.compose.runtime.u composerImpl10 = (androidx.compose.runtime.u) composer10;
                 if (!composerImpl10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     composerImpl10.R();
                 } else {
@@ -437,10 +438,10 @@ public final class i_2 implements bh.f_2 {
             case 15:
                 Transition transition = (Transition) target;
                 s1.p_2 modifier = (s1.p_2) first;
-                Composer composer11 = (Composer) second;
+                androidx.compose.runtime.o_2 composer11 = (androidx.compose.runtime.o_2) second;
                 ((Integer) third).getClass();
                 ch.l.f(modifier, "$this$composed");
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                androidx.compose.runtime.u composerImpl11 = (androidx.compose.runtime.u) composer11;
                 composerImpl11.Y(1064504968);
                 boolean isSeeking = transition.g();
                 androidx.compose.foundation.lazy.layout.t0_2 transitionState = transition.a;
@@ -486,7 +487,7 @@ public final class i_2 implements bh.f_2 {
                     scaleTargetSlot = androidx.compose.runtime.c_2.r(new b0.c0_2(transition, 6));
                     composerImpl11.j0(scaleTargetSlot);
                 }
-                boolean targetVisible = (Boolean) ((State) scaleTargetSlot).getValue();
+                boolean targetVisible = (Boolean) ((y2_2) scaleTargetSlot).getValue();
                 composerImpl11.Y(-447434076);
                 float targetScale = targetVisible ? 1.0f : hiddenScale;
                 composerImpl11.p(false);
@@ -540,7 +541,7 @@ public final class i_2 implements bh.f_2 {
                     alphaTargetSlot = androidx.compose.runtime.c_2.r(new b0.c0_2(transition, 8));
                     composerImpl11.j0(alphaTargetSlot);
                 }
-                boolean targetVisible2 = (Boolean) ((State) alphaTargetSlot).getValue();
+                boolean targetVisible2 = (Boolean) ((y2_2) alphaTargetSlot).getValue();
                 composerImpl11.Y(1726486968);
                 float targetAlpha = targetVisible2 ? 1.0f : 0.0f;
                 composerImpl11.p(false);
@@ -593,10 +594,10 @@ public final class i_2 implements bh.f_2 {
             case 18:
                 ParticipantsState participantsState = (ParticipantsState) target;
                 androidx.compose.foundation.lazy.a_2 itemScope12 = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer12 = (Composer) second;
+                androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) second;
                 int changed12 = (Integer) third;
                 ch.l.f(itemScope12, "$this$item");
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                androidx.compose.runtime.u composerImpl12 = (androidx.compose.runtime.u) composer12;
                 if (!composerImpl12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     composerImpl12.R();
                 } else {
@@ -607,10 +608,10 @@ public final class i_2 implements bh.f_2 {
             case 19:
                 MeetingRoomsState meetingRoomsState = (MeetingRoomsState) target;
                 androidx.compose.foundation.lazy.a_2 itemScope13 = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer13 = (Composer) second;
+                androidx.compose.runtime.o_2 composer13 = (androidx.compose.runtime.o_2) second;
                 int changed13 = (Integer) third;
                 ch.l.f(itemScope13, "$this$item");
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                androidx.compose.runtime.u composerImpl13 = (androidx.compose.runtime.u) composer13;
                 if (!composerImpl13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     composerImpl13.R();
                 } else {
@@ -621,10 +622,10 @@ public final class i_2 implements bh.f_2 {
             case 20:
                 ReminderState reminderState = (ReminderState) target;
                 androidx.compose.foundation.lazy.a_2 itemScope14 = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer14 = (Composer) second;
+                androidx.compose.runtime.o_2 composer14 = (androidx.compose.runtime.o_2) second;
                 int changed14 = (Integer) third;
                 ch.l.f(itemScope14, "$this$item");
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                androidx.compose.runtime.u composerImpl14 = (androidx.compose.runtime.u) composer14;
                 if (!composerImpl14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     composerImpl14.R();
                 } else {
@@ -635,10 +636,10 @@ public final class i_2 implements bh.f_2 {
             case 21:
                 EventContract$UiState eventState = (EventContract$UiState) target;
                 k0.u infoScope = (k0.u) first;
-                Composer composer15 = (Composer) second;
+                androidx.compose.runtime.o_2 composer15 = (androidx.compose.runtime.o_2) second;
                 int changed15 = (Integer) third;
                 ch.l.f(infoScope, "$this$InfoItem");
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                androidx.compose.runtime.u composerImpl15 = (androidx.compose.runtime.u) composer15;
                 if (!composerImpl15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     composerImpl15.R();
                 } else {
@@ -648,10 +649,10 @@ public final class i_2 implements bh.f_2 {
             case 22:
                 ContentState contentState = (ContentState) target;
                 androidx.compose.foundation.lazy.a_2 itemScope16 = (androidx.compose.foundation.lazy.a_2) first;
-                Composer composer16 = (Composer) second;
+                androidx.compose.runtime.o_2 composer16 = (androidx.compose.runtime.o_2) second;
                 int changed16 = (Integer) third;
                 ch.l.f(itemScope16, "$this$item");
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                androidx.compose.runtime.u composerImpl16 = (androidx.compose.runtime.u) composer16;
                 if (!composerImpl16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     composerImpl16.R();
                 } else {
@@ -702,10 +703,10 @@ public final class i_2 implements bh.f_2 {
             case 23:
                 Integer iconRes = (Integer) target;
                 k0.r_2 letScope2 = (k0.r_2) first;
-                Composer composer17 = (Composer) second;
+                androidx.compose.runtime.o_2 composer17 = (androidx.compose.runtime.o_2) second;
                 int changed17 = (Integer) third;
                 ch.l.f(letScope2, "$this$let");
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                androidx.compose.runtime.u composerImpl17 = (androidx.compose.runtime.u) composer17;
                 if (!composerImpl17.O(changed17 & 1, (changed17 & 17) != 16)) {
                     composerImpl17.R();
                 } else {
@@ -716,10 +717,10 @@ public final class i_2 implements bh.f_2 {
             case 24:
                 InfoBottomSheetUiState infoBottomSheetUiState = (InfoBottomSheetUiState) target;
                 k0.u actionSheetScope = (k0.u) first;
-                Composer composer18 = (Composer) second;
+                androidx.compose.runtime.o_2 composer18 = (androidx.compose.runtime.o_2) second;
                 int changed18 = (Integer) third;
                 ch.l.f(actionSheetScope, "$this$ActionSheet");
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                androidx.compose.runtime.u composerImpl18 = (androidx.compose.runtime.u) composer18;
                 if (!composerImpl18.O(changed18 & 1, (changed18 & 17) != 16)) {
                     composerImpl18.R();
                 } else {
@@ -731,7 +732,7 @@ public final class i_2 implements bh.f_2 {
                     s1.p_2 scrollModifier = kf.b_2.y(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), kf.b_2.x(composerImpl18), true, true);
                     k0.t_2 columnPolicy2 = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl18, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl18.T);
-                    CompositionLocalMap localMap2 = composerImpl18.l();
+                    o1_2 localMap2 = composerImpl18.l();
                     s1.p_2 materializedModifier2 = s1.a_2.c(composerImpl18, scrollModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
@@ -765,10 +766,10 @@ public final class i_2 implements bh.f_2 {
                 // value.
                 GroupUiState groupUiState = (GroupUiState) target;
                 k0.u groupScope = (k0.u) first;
-                Composer composer19 = (Composer) second;
+                androidx.compose.runtime.o_2 composer19 = (androidx.compose.runtime.o_2) second;
                 int changed19 = (Integer) third;
                 ch.l.f(groupScope, "$this$GroupUi");
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                androidx.compose.runtime.u composerImpl19 = (androidx.compose.runtime.u) composer19;
                 if (!composerImpl19.O(changed19 & 1, (changed19 & 17) != 16)) {
                     composerImpl19.R();
                 } else {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.HostContentLambdaStub;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -30,6 +31,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.contentcapture.ContentCaptureLambda;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.layout.n0_2;
@@ -312,7 +314,7 @@ public abstract class CountryComposeHelper {
             // earlier callback.
             boolean invalidKey = (bits4 & 1879048192) == 536870912;
             Object nextKey = composer.rememberedValue();
-            if (invalidKey || nextKey == n_2.a) {
+            if (invalidKey || nextKey == EmptySlot.EMPTY) {
                 nextKey = new ActionDispatcher(29, onValueChangeValue);
                 composer.updateRememberedValue(nextKey);
             }
@@ -408,7 +410,7 @@ public abstract class CountryComposeHelper {
             // Starts as false and is remembered for the life of this call site. Only the
             // onFocusChanged callback built below is given this state.
             Object slot = composer.rememberedValue();
-            Object empty = n_2.a;
+            Object empty = EmptySlot.EMPTY;
             if (slot == empty) {
                 slot = ComposablesKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot);
@@ -483,15 +485,15 @@ public abstract class CountryComposeHelper {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeCompanion.SetMeasurePolicy;
-            b3_2.a(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setResolvedCompositionLocals = NodeCompanion.SetResolvedCompositionLocals;
-            b3_2.a(composer, setResolvedCompositionLocals, context);
+            Updater.set(composer, setResolvedCompositionLocals, context);
             NodeSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelper.updateNodeKey(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.SetModifier;
-            b3_2.a(composer, setModifier, rowModifier2);
+            Updater.set(composer, setModifier, rowModifier2);
             if (prefix == null) {
                 composer.startReplaceGroup(1846579063);
                 composer.end(false);
@@ -528,12 +530,12 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            b3_2.a(composer, setMeasurePolicy, columnPolicy);
-            b3_2.a(composer, setResolvedCompositionLocals, context2);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setResolvedCompositionLocals, context2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 ComposeHelper.updateNodeKey(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
             }
-            b3_2.a(composer, setModifier, fieldColumnModifier2);
+            Updater.set(composer, setModifier, fieldColumnModifier2);
             ProvidableCompositionLocal shapesLocal = TextStyleDefaults.defaultTextStyle;
             // The country card is clipped to the medium shape and filled with the background color
             // at height 52. It is clickable only when selected is true, and a click calls
@@ -569,12 +571,12 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            b3_2.a(composer, setMeasurePolicy, arrangement);
-            b3_2.a(composer, setResolvedCompositionLocals, context3);
+            Updater.set(composer, setMeasurePolicy, arrangement);
+            Updater.set(composer, setResolvedCompositionLocals, context3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash3)) {
                 ComposeHelper.updateNodeKey(compositeHash3, composer, compositeHash3, setCompositeKeyHash);
             }
-            b3_2.a(composer, setModifier, fieldContentModifier);
+            Updater.set(composer, setModifier, fieldContentModifier);
             // endPadding is also used as the flag's corner radius, and startPadding as the country
             // code's end padding, so changing either value affects both places.
             float startPadding = 16;
@@ -729,7 +731,7 @@ public abstract class CountryComposeHelper {
             // same across recreation.
             Object[] keys = new Object[0];
             Object uuidGenerator = composer.rememberedValue();
-            Object empty = n_2.a;
+            Object empty = EmptySlot.EMPTY;
             if (uuidGenerator == empty) {
                 uuidGenerator = UuidFactory.INSTANCE;
                 composer.updateRememberedValue(uuidGenerator);
@@ -828,7 +830,7 @@ public abstract class CountryComposeHelper {
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
             boolean itemsChanged = composer.changedInstance(items);
             Object nextSlot = composer.rememberedValue();
-            if (itemsChanged || nextSlot == n_2.a) {
+            if (itemsChanged || nextSlot == EmptySlot.EMPTY) {
                 // The page-count supplier is rebuilt when a different list instance is passed.
                 // Mutating the same list does not rebuild it.
                 nextSlot = new ListAccessor(2, items);
@@ -848,13 +850,13 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            b3_2.a(composer, NodeCompanion.SetMeasurePolicy, boxPolicy);
-            b3_2.a(composer, NodeCompanion.SetResolvedCompositionLocals, context);
+            Updater.set(composer, NodeCompanion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, NodeCompanion.SetResolvedCompositionLocals, context);
             NodeSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelper.updateNodeKey(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
-            b3_2.a(composer, NodeCompanion.SetModifier, rowModifier2);
+            Updater.set(composer, NodeCompanion.SetModifier, rowModifier2);
             float horizontalPadding = 16;
             PagerLayout.TabRow(
                     pagerView,
@@ -926,7 +928,7 @@ public abstract class CountryComposeHelper {
         }
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == n_2.a) {
+            if (nextSlot == EmptySlot.EMPTY) {
                 nextSlot = DefaultMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(nextSlot);
             }
@@ -947,13 +949,13 @@ public abstract class CountryComposeHelper {
             } else {
                 composer.useNode();
             }
-            b3_2.a(composer, NodeCompanion.SetMeasurePolicy, wrapMeasurePolicy);
-            b3_2.a(composer, NodeCompanion.SetResolvedCompositionLocals, context);
+            Updater.set(composer, NodeCompanion.SetMeasurePolicy, wrapMeasurePolicy);
+            Updater.set(composer, NodeCompanion.SetResolvedCompositionLocals, context);
             NodeSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelper.updateNodeKey(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
-            b3_2.a(composer, NodeCompanion.SetModifier, rowModifier);
+            Updater.set(composer, NodeCompanion.SetModifier, rowModifier);
             ComposeHelper.invokeContent(nodeBits >> 6 & 14, content, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package wildberries.designsystem.molecule.badge;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.ui2.ButtonColors;
 
@@ -38,7 +38,7 @@ public final class BadgeColorsLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        o_2 composer = (o_2) arg1;
         ((Integer) arg2).getClass();
         // changedFlags is passed with bit 0 set, so a stored 6 becomes 7. arg2 is only checked to
         // be an Integer.

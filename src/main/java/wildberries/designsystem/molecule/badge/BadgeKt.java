@@ -4,12 +4,12 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
@@ -130,7 +130,7 @@ public abstract class BadgeKt {
             }
             // The remembered shape is read by both the skeleton and the normal badge, so both use
             // the same corner radius.
-            State shapeState = (MutableState) rememberedValue;
+            y2_2 shapeState = (c1_2) rememberedValue;
             composerImpl.p(false);
             composerImpl.Y(-1451371203);
             // When this local is true, the method returns before BadgeLayout2 is called.
@@ -190,7 +190,7 @@ public abstract class BadgeKt {
                 composerImpl.p(false);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                RecomposeScopeImpl scope = composerImpl.r();
+                t1_2 scope = composerImpl.r();
                 if (scope != null) {
                     // This exit passes 0 as the last argument, while the normal exit passes 1.
                     // Returning here skips the assignment at the end, so scope.d is set once per
@@ -274,7 +274,7 @@ public abstract class BadgeKt {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new BadgeRecomposer(badgeColors, modifier, contentAlignment, shape, rippleIndication, size, contentPadding, changed, changed1, 1);
         }
@@ -378,7 +378,7 @@ public abstract class BadgeKt {
             BadgeLayoutPolicy measurePolicy = (BadgeLayoutPolicy) rememberedValue;
             composerImpl.p(false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             i_2 nodeFactory = j_2.b;
@@ -499,7 +499,7 @@ public abstract class BadgeKt {
             }
             composerImpl.p(false);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new BadgeLayoutRecomposer(startIconColor, titleColor, endIconColor, modifier, verticalPadding, contentAlignment, contentPadding, changed);
         }

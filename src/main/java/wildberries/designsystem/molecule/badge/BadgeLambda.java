@@ -1,6 +1,6 @@
 package wildberries.designsystem.molecule.badge;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.ui2.ButtonColors;
 
@@ -60,7 +60,7 @@ public final class BadgeLambda implements ComposeFunction2 {
                 RippleIndication ripple = (RippleIndication) this.trailingIcon;
                 BadgeOptions extra = (BadgeOptions) this.extra;
                 ButtonColors buttonColors = (ButtonColors) this.shape;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 // The stored changed flags are passed with bit 0 forced on, and the default flags
                 // also go through c_2.I here.
@@ -76,7 +76,7 @@ public final class BadgeLambda implements ComposeFunction2 {
                 RippleIndication ripple = (RippleIndication) this.trailingIcon;
                 BadgeOptions extra = (BadgeOptions) this.extra;
                 ButtonColors buttonColors = (ButtonColors) this.shape;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
                 int defaults = androidx.compose.runtime.c_2.I(this.defaultFlags);
@@ -92,7 +92,7 @@ public final class BadgeLambda implements ComposeFunction2 {
                 Function3 trailingIcon = (Function3) this.trailingIcon;
                 Integer extra = (Integer) this.extra;
                 Function3 shape = (Function3) this.shape;
-                Composer composer = (Composer) arg1;
+                o_2 composer = (o_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
                 // Unlike the Badge2 branches, defaultFlags is passed as stored, without going

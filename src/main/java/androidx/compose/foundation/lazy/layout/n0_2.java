@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 
 import java.util.List;
@@ -233,7 +233,7 @@ public final class n0_2 implements bh.e_2 {
                     s1.p_2 modifier = (s1.p_2) first;
                     b1_2 dismissTimerState = (b1_2) second;
                     q0_2 lazyLayoutMeasure = (q0_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     l.a(action, modifier, dismissTimerState, lazyLayoutMeasure, composer, androidx.compose.runtime.c_2.I(1));
                     return unit;
@@ -244,7 +244,7 @@ public final class n0_2 implements bh.e_2 {
                     Shapes leadingSlot = (Shapes) first;
                     Typography trailingSlot = (Typography) second;
                     o1.c_2 composableLambda = (o1.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     androidx.compose.material3.m1_2.b(lazyItemLambda, leadingSlot, trailingSlot, composableLambda, composer,
                             androidx.compose.runtime.c_2.I(3073));
@@ -256,7 +256,7 @@ public final class n0_2 implements bh.e_2 {
                     s1.p_2 modifier = (s1.p_2) first;
                     DayType dayType = (DayType) third;
                     bh.a_2 callback = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     WeekdayComposables.WeekdayItem(textResTotalText, modifier, dayType, callback, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -268,7 +268,7 @@ public final class n0_2 implements bh.e_2 {
                     s1.d_2 screen = (s1.d_2) second;
                     k0.z0_2 pressedState = (k0.z0_2) third;
                     bh.a_2 action = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ScreenComposables.LocationCursorRow(cursorMode, screen, pressedState, action, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -280,13 +280,13 @@ public final class n0_2 implements bh.e_2 {
                     ScrollMutator scrollMutator = (ScrollMutator) first;
                     MeetingRoomItem nearestRoom = (MeetingRoomItem) second;
                     bh.c_2 action = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     // shouldRun is false only when the low two bits of changed are exactly 2. For
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 5 give true. When O
                     // returns false the body is skipped and only R() runs.
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         // 16 of horizontal padding is applied before clickable, so the padded area
                         // is also part of the click target.
@@ -355,7 +355,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.a_2 onTabSelected = (bh.a_2) fourth;
                     bh.c_2 onProfileAction = (bh.c_2) second;
                     bh.a_2 onAvatarAction = (bh.a_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = androidx.compose.runtime.c_2.I(1);
                     StructureComposables.StructureContent(s1.m_2.a, uiState, onTabSelected, onProfileAction, onAvatarAction,
@@ -368,7 +368,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.c_2 onChangeDate = (bh.c_2) second;
                     bh.c_2 onDownloadClick = (bh.c_2) third;
                     bh.a_2 onTabClick = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CertificateComposablesKt.OrderPaperCertificate(uiState, onChangeDate, onDownloadClick, onTabClick, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -418,7 +418,7 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 8:
                 {
-                    State uiState = (MutableState) first;
+                    y2_2 uiState = (androidx.compose.runtime.c1_2) first;
                     bh.c_2 onDownloadClick = (bh.c_2) second;
                     ch.j_2 onCardClick = (ch.j_2) third;
                     bh.a_2 onBackClick = (bh.a_2) fourth;
@@ -453,7 +453,7 @@ public final class n0_2 implements bh.e_2 {
                     LazyListState paddingValues = (LazyListState) fourth;
                     CategoriesUiState uiState = (CategoriesUiState) second;
                     bh.c_2 onSelectCategory = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     NewsListComposables.CategoryList(modifier, paddingValues, uiState, onSelectCategory, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -465,10 +465,10 @@ public final class n0_2 implements bh.e_2 {
                     sh.z_2 coroutineScope = (sh.z_2) first;
                     LazyListState paddingValues = (LazyListState) second;
                     bh.c_2 onStoryClick = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         boolean stateChanged = composerImpl.h(uiState) | composerImpl.h(coroutineScope)
                                 | composerImpl.f(paddingValues) | composerImpl.f(onStoryClick);
@@ -493,7 +493,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.c_2 onSetProgramClick = (bh.c_2) second;
                     bh.a_2 onStoryClick = (bh.a_2) fourth;
                     bh.c_2 onBackClick = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ProgramsListScreenKt.ProgramsListContent(state, onSetProgramClick, onStoryClick, onBackClick, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -505,7 +505,7 @@ public final class n0_2 implements bh.e_2 {
                     AddParticipantsItems$EmployeeItem employeeItem = (AddParticipantsItems$EmployeeItem) fourth;
                     bh.c_2 onSelectedChange = (bh.c_2) second;
                     bh.c_2 onBadgeRemove = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ParticipantsComposables.EmployeeItemRow(modifier, employeeItem, onSelectedChange, onBadgeRemove, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -517,7 +517,7 @@ public final class n0_2 implements bh.e_2 {
                     ConfettiViewModel state = (ConfettiViewModel) second;
                     Party party = (Party) third;
                     bh.a_2 action = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CalendarComposables.ConfettiScreen(modifier, state, party, action, composer,
                             androidx.compose.runtime.c_2.I(7));
@@ -529,10 +529,10 @@ public final class n0_2 implements bh.e_2 {
                     bh.e_2 updateTime = (bh.e_2) first;
                     o1.c_2 onDateSelected = (o1.c_2) second;
                     bh.a_2 onTimeSelected = (bh.a_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // The date section is always drawn; only the time section below depends on
                     // updateTime.
                     if (composerImpl.O(changed & 1, shouldRun)) {
@@ -560,7 +560,7 @@ public final class n0_2 implements bh.e_2 {
                     ParticipantItem organizer = (ParticipantItem) first;
                     NavigationActionInvoker onAddParticipantsClick = (NavigationActionInvoker) second;
                     ActionMapper lambda = (ActionMapper) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     EventFormSections.participantsSection(participants, organizer, onAddParticipantsClick, lambda, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -572,10 +572,10 @@ public final class n0_2 implements bh.e_2 {
                     ContractData contractData = (ContractData) first;
                     bh.c_2 onTabSelected = (bh.c_2) second;
                     PlaceOfWorkContract$UiState uiState = (PlaceOfWorkContract$UiState) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         // The bottom padding comes from content_padding_bottom_with_button, the
                         // one dimension set here, so the content can clear the button.
@@ -595,7 +595,7 @@ public final class n0_2 implements bh.e_2 {
                     DateWheelValue eventType = (DateWheelValue) first;
                     bh.c_2 onEventClick = (bh.c_2) second;
                     bh.c_2 onDaySelected = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CalendarComponents.dayEvents(dates, eventType, onEventClick, onDaySelected, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -607,10 +607,10 @@ public final class n0_2 implements bh.e_2 {
                     bh.c_2 onEventClick = (bh.c_2) second;
                     bh.c_2 onDaySelected = (bh.c_2) third;
                     bh.a_2 onAllEventsClick = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         s1.m_2 modifierCompanion = s1.m_2.a;
                         s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 188),
@@ -619,7 +619,7 @@ public final class n0_2 implements bh.e_2 {
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                         // For example, T = 0x1_0000_0002 gives 3.
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        androidx.compose.runtime.o1_2 localMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, cardModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -739,10 +739,10 @@ public final class n0_2 implements bh.e_2 {
                     ContractData contractData = (ContractData) first;
                     bh.c_2 onTabSelected = (bh.c_2) second;
                     WorkInItContract$UiState uiState = (WorkInItContract$UiState) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(changed & 1, shouldRun)) {
                         // Same scaffold as in case 16, with a WorkInItContract state and
                         // ComposedLambda variant 7 instead of 5.
@@ -762,7 +762,7 @@ public final class n0_2 implements bh.e_2 {
                     OfficeModel office = (OfficeModel) second;
                     bh.a_2 onLongClick = (bh.a_2) fourth;
                     bh.a_2 onClick = (bh.a_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     OfficeItem.OfficeItemCard(modifier, office, onLongClick, onClick, composer,
                             androidx.compose.runtime.c_2.I(7));
@@ -774,7 +774,7 @@ public final class n0_2 implements bh.e_2 {
                     NewsState state = (NewsState) second;
                     bh.a_2 onLoadClick = (bh.a_2) fourth;
                     bh.a_2 onCloseClick = (bh.a_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     NewsSection.NewsStateContent(modifier, state, onLoadClick, onCloseClick, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -786,7 +786,7 @@ public final class n0_2 implements bh.e_2 {
                     s1.p_2 modifier = (s1.p_2) first;
                     bh.e_2 onPickerOpen = (bh.e_2) third;
                     bh.a_2 onTakePhotoClick = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     PassOrderForms.renderGuestForm(profileState, modifier, onPickerOpen, onTakePhotoClick, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -820,7 +820,7 @@ public final class n0_2 implements bh.e_2 {
                     ScheduleGroup scheduleGroup = (ScheduleGroup) fourth;
                     bh.c_2 onEventClicked = (bh.c_2) second;
                     String typeOfEvent = (String) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     DayScreenKt.ScheduleGroupSection(modifier, scheduleGroup, onEventClicked, typeOfEvent, composer,
                             androidx.compose.runtime.c_2.I(7));
@@ -832,7 +832,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.a_2 onComponentClick = (bh.a_2) fourth;
                     bh.c_2 onNavigateClick = (bh.c_2) second;
                     bh.a_2 onCloseClick = (bh.a_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     OnboardingScreen.OnboardingPageLayout(uiState, onComponentClick, onNavigateClick, onCloseClick, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -844,15 +844,15 @@ public final class n0_2 implements bh.e_2 {
                     bh.a_2 onDismiss = (bh.a_2) fourth;
                     bh.a_2 onBackClick = (bh.a_2) second;
                     bh.c_2 onAchievementClick = (bh.c_2) third;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        androidx.compose.runtime.o1_2 localMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, companion);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -922,7 +922,7 @@ public final class n0_2 implements bh.e_2 {
                     List routeTabs = (List) second;
                     bh.c_2 onNavigate = (bh.c_2) third;
                     s1.p_2 modifier = (s1.p_2) first;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ScreenComposables.RouteScreen(currentRoute, routeTabs, onNavigate, modifier, composer,
                             androidx.compose.runtime.c_2.I(1));
@@ -932,13 +932,13 @@ public final class n0_2 implements bh.e_2 {
                 {
                     NavigationController navController = (NavigationController) fourth;
                     ug.a_2 homeTabs = (ug.a_2) first;
-                    State showNotifications = (MutableState) second;
-                    State currentRoute = (MutableState) third;
-                    Composer composer = (Composer) p1;
+                    y2_2 showNotifications = (androidx.compose.runtime.c1_2) second;
+                    y2_2 currentRoute = (androidx.compose.runtime.c1_2) third;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         // The sheet is visible only while showNotifications is true and the
                         // current route is not HomeRoute.
@@ -984,7 +984,7 @@ public final class n0_2 implements bh.e_2 {
                     bh.c_2 onChoose = (bh.c_2) second;
                     bh.c_2 onPeriodSelect = (bh.c_2) third;
                     bh.a_2 onDownloadClick = (bh.a_2) fourth;
-                    Composer composer = (Composer) p1;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CertificateListKt.CertificateListContent(items, onChoose, onPeriodSelect, onDownloadClick, composer,
                             androidx.compose.runtime.c_2.I(1));

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.TextureView;
 import android.view.View;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * One dispose action per effect: a picks which cleanup runs, b is the object the effect registered
  * on, c is what it registered. Each instance handles exactly one type.
  */
-public final class n1_2 implements DisposableEffectResult {
+public final class n1_2 implements androidx.compose.runtime.k0_2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -85,7 +85,7 @@ public final class n1_2 implements DisposableEffectResult {
                 final AnimationRegistry registry = (AnimationRegistry) target;
                 final AnimationRef animationRef = (AnimationRef) argument;
                 // The ref may hold no value yet; then nothing is removed.
-                AnimationValue animationValue = (AnimationValue) ((SnapshotMutableStateImpl) animationRef.state).getValue();
+                AnimationValue animationValue = (AnimationValue) ((r2) animationRef.state).getValue();
                 if (animationValue != null) {
                     final AnimationEntry entry = animationValue.entry;
                     registry.entries.remove(entry);
@@ -140,7 +140,7 @@ public final class n1_2 implements DisposableEffectResult {
             case 13:
                 // The back stack entry is read at dispose time, not when the observer was added.
                 // If there is no entry, or it has no lifecycle, the observer is left as is.
-                State entryState = (MutableState) argument;
+                y2_2 entryState = (androidx.compose.runtime.c1_2) argument;
                 int requestCode = MainActivity.defaultRequestCode;
                 BackStackEntryHolder backStackEntryHolder = (BackStackEntryHolder) entryState.getValue();
                 if (backStackEntryHolder != null) {
@@ -151,14 +151,14 @@ public final class n1_2 implements DisposableEffectResult {
                 }
                 return;
             case 14:
-                ((Function1) target).invoke((TextureView) ((MutableState) argument).getValue());
+                ((Function1) target).invoke((TextureView) ((androidx.compose.runtime.c1_2) argument).getValue());
                 return;
             case 15:
                 // The click action fires only when the flag in target is false and an action is
                 // set. target must hold a non-null Boolean, or unboxing throws.
-                boolean booleanValue = ((Boolean) ((MutableState) target).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((androidx.compose.runtime.c1_2) target).getValue()).booleanValue();
                 if (!booleanValue) {
-                    ClickAction clickAction = (ClickAction) ((MutableState) argument).getValue();
+                    ClickAction clickAction = (ClickAction) ((androidx.compose.runtime.c1_2) argument).getValue();
                     if (clickAction != null) {
                         clickAction.invoke();
                         return;
@@ -167,7 +167,7 @@ public final class n1_2 implements DisposableEffectResult {
                 }
                 return;
             case 16:
-                final MutableState valueState = (MutableState) target;
+                final androidx.compose.runtime.c1_2 valueState = (androidx.compose.runtime.c1_2) target;
                 // A pending value is emitted once as a loading event, and then the state is
                 // cleared so it is not emitted again. The state is cleared even when no emitter is
                 // given.
@@ -193,7 +193,7 @@ public final class n1_2 implements DisposableEffectResult {
                 return;
             case 20:
                 // Completes every entry in list order.
-                Iterator it = ((List) ((State) target).getValue()).iterator();
+                Iterator it = ((List) ((y2_2) target).getValue()).iterator();
                 while (it.hasNext()) {
                     ((AnimationHolder) argument).getState().complete((BackStackEntryHolder) it.next());
                 }

@@ -26,9 +26,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class o0_2 implements ClickAction {
     public final int a;
-    public final MutableState b;
+    public final androidx.compose.runtime.c1_2 b;
 
-    public o0_2(int type, MutableState state) {
+    public o0_2(int type, androidx.compose.runtime.c1_2 state) {
         this.a = type;
         this.b = state;
     }
@@ -37,7 +37,7 @@ public final class o0_2 implements ClickAction {
     public final Object invoke() {
         int type = this.a;
         Object unit = Unit.instance;
-        MutableState state = this.b;
+        androidx.compose.runtime.c1_2 state = this.b;
         switch (type) {
             case 0:
                 // The state holds a provider. It is invoked on every call, so the result always

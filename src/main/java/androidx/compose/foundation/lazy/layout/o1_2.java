@@ -41,8 +41,8 @@ public final class o1_2 implements SaveableRegistry, SaveableStateRegistry {
     }
 
     @Override
-    public final void provide(Object key, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void provide(Object key, ComposableLambda content, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-858296452);
         int dirty;
         // Two bits per parameter: key uses bits 1–2, content 4–5, this 7–8. 4, 32 and 256 mean
@@ -75,7 +75,7 @@ public final class o1_2 implements SaveableRegistry, SaveableStateRegistry {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // Recomposing this scope replays provide with the original changed bits.
             scopeUpdateScope.d = new k0_2(this, key, content, changed, 1);

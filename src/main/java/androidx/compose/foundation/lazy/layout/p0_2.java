@@ -26,7 +26,7 @@ public final class p0_2 implements Function3 {
     public final b1_2 a;
     public final s1.p_2 b;
     public final q0_2 c;
-    public final MutableState d;
+    public final androidx.compose.runtime.c1_2 d;
 
     public p0_2(b1_2 prefetchState, s1.p_2 modifier, q0_2 contentFactory, MutableState state) {
         this.a = prefetchState;
@@ -38,9 +38,9 @@ public final class p0_2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         ((Number) obj3).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         Object itemProviderSlot = composerImpl.L();
         androidx.compose.runtime.x0_2 emptySlot = androidx.compose.runtime.n_2.a;
         if (itemProviderSlot == emptySlot) {

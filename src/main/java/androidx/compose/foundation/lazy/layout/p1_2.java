@@ -132,7 +132,7 @@ public final class p1_2 implements ComposeFunction2 {
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3. Different keys can therefore
                     // yield the same int.
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    CompositionLocalMap currentCompositionLocalMap = impl.l();
+                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, ModifierCompanion.INSTANCE);
                     // The result is discarded; the statement only throws NullPointerException if
                     // c0 is null.
@@ -283,7 +283,7 @@ public final class p1_2 implements ComposeFunction2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    CompositionLocalMap currentCompositionLocalMap = impl.l();
+                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -321,7 +321,7 @@ public final class p1_2 implements ComposeFunction2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    CompositionLocalMap currentCompositionLocalMap = impl.l();
+                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -357,7 +357,7 @@ public final class p1_2 implements ComposeFunction2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    CompositionLocalMap currentCompositionLocalMap = impl.l();
+                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, weightElement);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -401,7 +401,7 @@ public final class p1_2 implements ComposeFunction2 {
                     s1.p_2 semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
                     androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    CompositionLocalMap currentCompositionLocalMap = impl.l();
+                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, semanticsModifier);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -486,7 +486,7 @@ public final class p1_2 implements ComposeFunction2 {
                     s1.p_2 m = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), 0.0f, 16, 1);
                     androidx.compose.ui.layout.n0_2 rememberMaybeScopedBox = BoxLayoutHelper.rememberMaybeScopedBox(AlignmentConstants.TopStart, false);
                     int currentCompositeKeyHash = Long.hashCode(impl.T);
-                    CompositionLocalMap currentCompositionLocalMap = impl.l();
+                    androidx.compose.runtime.o1_2 currentCompositionLocalMap = impl.l();
                     s1.p_2 materialize = ModifierFactory.materialize(impl, m);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;

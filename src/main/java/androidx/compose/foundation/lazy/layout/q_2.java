@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -97,7 +97,7 @@ public final class q_2 extends ModifierNode implements ModifierLocalConsumerNode
     public final androidx.camera.core.a_2 getEmptyAccessor() {
         ModifierLocalKey modifierLocalKey = androidx.compose.ui.layout.g_2.a;
         StateModifierLocal stateModifierLocal = new StateModifierLocal(modifierLocalKey);
-        ((SnapshotMutableStateImpl) stateModifierLocal.value).setValue(this);
+        ((r2) stateModifierLocal.value).setValue(this);
         return stateModifierLocal;
     }
 

@@ -1,14 +1,14 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Publishes the window of indices around the current item as observable state.
  */
-public final class v0_2 implements State {
-    public final MutableState c;
+public final class v0_2 implements y2_2 {
+    public final androidx.compose.runtime.c1_2 c;
     public final int a;
     public final int b;
     public int d;
@@ -31,12 +31,12 @@ public final class v0_2 implements State {
             hh.IntRange range = app.screen.IntRanges.until(
                     Math.max(firstItemIndex - b, 0), firstItemIndex + a + b
             );
-            ((SnapshotMutableStateImpl) c).setValue(range);
+            ((r2) c).setValue(range);
         }
     }
 
     @Override
     public final Object getValue() {
-        return (hh.IntRange) ((SnapshotMutableStateImpl) c).getValue();
+        return (hh.IntRange) ((r2) c).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +11,7 @@ public final class w0_2 {
    public final Object a;
    public final y0_2 b;
    public int c;
-   public final MutableState g;
+   public final androidx.compose.runtime.c1_2 g;
    public int d;
    public w0_2 e;
    public boolean f;
@@ -34,7 +34,7 @@ public final class w0_2 {
 
       if (this.d == 0) {
          this.b.a.add(this);
-         w0_2 parent = (w0_2)((SnapshotMutableStateImpl)this.g).getValue();
+         w0_2 parent = (w0_2)((r2)this.g).getValue();
          if (parent != null) {
             parent.a();
          } else {

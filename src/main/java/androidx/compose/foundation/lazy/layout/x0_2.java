@@ -67,7 +67,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          case 0: {
             y0_2 owner = (y0_2)this.e;
             c_2 content = (c_2)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             int changed = androidx.compose.runtime.c_2.I(this.c | 1);
             l.b(this.d, this.b, owner, content, currentComposer, changed);
             break;
@@ -77,7 +77,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             SnackbarHostState value = (SnackbarHostState)this.d;
             s1.p_2 modifier = (s1.p_2)this.e;
             bh.ComposeFunction3 content = (bh.ComposeFunction3)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             androidx.compose.material3.e_2.g(value, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -85,7 +85,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             app.landing.state.ColorProvider provider = (app.landing.state.ColorProvider)this.d;
             s1.p_2 modifier = (s1.p_2)this.e;
             bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             app.compose.components.PreviewStrings.ShowState(provider, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -93,7 +93,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          case 3: {
             s1.p_2 modifier = (s1.p_2)this.e;
             bh.ClickAction onClick = (bh.ClickAction)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             int changed = androidx.compose.runtime.c_2.I(this.b | 1);
             app.profile.ui.RetryComposables.RetryContent(modifier, this.d, onClick, currentComposer, changed, this.c);
             break;
@@ -103,7 +103,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.p_2 modifier = (s1.p_2)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
             bh.ClickAction onClick = (bh.ClickAction)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             int changed = androidx.compose.runtime.c_2.I(this.c | 1);
             app.ui.calendar.CalendarComposables.ZoomButton(modifier, icon, this.b, onClick, currentComposer, changed);
             break;
@@ -112,7 +112,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.p_2 modifier = (s1.p_2)this.d;
             String text = (String)this.e;
             androidx.compose.ui.text.t0_2 style = (androidx.compose.ui.text.t0_2)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             TitleComponents.styledText(modifier, text, style, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -120,7 +120,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.p_2 modifier = (s1.p_2)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
             c_2 content = (c_2)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             TitleComponents.contentColumn(modifier, onClick, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -128,7 +128,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             String text = (String)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
             s1.p_2 modifier = (s1.p_2)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             BaseComposables.SearchHint(text, onClick, modifier, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -136,7 +136,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             s1.p_2 modifier = (s1.p_2)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
             ColorStateHolder colors = (ColorStateHolder)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             BaseComposables.surface(modifier, icon, colors, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
          }
@@ -146,7 +146,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
             app.state3.ComposeSurface surface = (app.state3.ComposeSurface)this.d;
             bh.ClickAction onClick = (bh.ClickAction)this.e;
             bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
-            Composer currentComposer = (Composer)composer;
+            androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             app.ui.meetings.MeetingsComposables.MeetingsScreen(surface, onClick, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
          }
       }

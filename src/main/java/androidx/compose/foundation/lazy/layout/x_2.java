@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.animation.core.Animatable;
 
 /**
@@ -12,7 +12,7 @@ public final class x_2 implements bh.Function1 {
    public final Object c;
    public final long b;
 
-   public x_2(long color, State alpha) {
+   public x_2(long color, y2_2 alpha) {
       this.a = 1;
       this.b = color;
       this.c = alpha;
@@ -42,7 +42,7 @@ public final class x_2 implements bh.Function1 {
             return unit;
          }
          case 1: {
-            State alphaState = (State)state;
+            y2_2 alphaState = (y2_2)state;
             app.compat.DrawScope scope = (app.compat.DrawScope)obj;
             // Alpha is clamped before drawing, e.g. 1.3 becomes 1.0 and -0.2 becomes 0.0.
             float alpha = app.screen.IntRanges.coerceIn(((Number)alphaState.getValue()).floatValue(), 0.0F, 1.0F);
@@ -59,7 +59,7 @@ public final class x_2 implements bh.Function1 {
             app.layout2.LazyState lazyState = (app.layout2.LazyState)state;
             app.compat.DrawScope scope = (app.compat.DrawScope)obj;
             // Draws only while either flag is set; otherwise nothing is drawn.
-            if ((Boolean)((SnapshotMutableStateImpl)lazyState.primaryFlag).getValue() || (Boolean)((SnapshotMutableStateImpl)lazyState.secondaryFlag).getValue()) {
+            if ((Boolean)((r2)lazyState.primaryFlag).getValue() || (Boolean)((r2)lazyState.secondaryFlag).getValue()) {
                app.compat.DrawScope.k(scope, this.b, 0L, 0L, 0.0F, 126);
             }
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.r2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 
@@ -15,11 +15,11 @@ public final class z_2 {
     public final app.compose.graphics.ModifierProvider b;
     public final sh.CoroutineScope a;
     public boolean g;
-    public final MutableState q;
-    public final MutableState h;
-    public final MutableState i;
-    public final MutableState j;
-    public final MutableState k;
+    public final androidx.compose.runtime.c1_2 q;
+    public final androidx.compose.runtime.c1_2 h;
+    public final androidx.compose.runtime.c1_2 i;
+    public final androidx.compose.runtime.c1_2 j;
+    public final androidx.compose.runtime.c1_2 k;
     public animation.runner.AnimationSpec d;
     public animation.runner.AnimationSpec e;
     public animation.runner.AnimationSpec f;
@@ -70,7 +70,7 @@ public final class z_2 {
     public final void a() {
         b2.FloatState fadeProgress = this.n;
         animation.runner.AnimationSpec fadeOutSpec = this.d;
-        if ((Boolean) ((SnapshotMutableStateImpl) this.i).getValue() || fadeOutSpec == null || fadeProgress == null) {
+        if ((Boolean) ((r2) this.i).getValue() || fadeOutSpec == null || fadeProgress == null) {
             if (this.b()) {
                 if (fadeProgress != null) {
                     fadeProgress.setValue(1.0F);
@@ -92,7 +92,7 @@ public final class z_2 {
     }
 
     public final boolean b() {
-        return (Boolean) ((SnapshotMutableStateImpl) this.j).getValue();
+        return (Boolean) ((r2) this.j).getValue();
     }
 
     /**
@@ -100,12 +100,12 @@ public final class z_2 {
      * once.
      */
     public final void c() {
-        if ((Boolean) ((SnapshotMutableStateImpl) this.h).getValue()) {
+        if ((Boolean) ((r2) this.h).getValue()) {
             this.f(false);
             sh.CoroutineBuilders.launch(this.a, null, null, new u(this, null, 2), 3);
         }
 
-        if ((Boolean) ((SnapshotMutableStateImpl) this.i).getValue()) {
+        if ((Boolean) ((r2) this.i).getValue()) {
             this.d(false);
             sh.CoroutineBuilders.launch(this.a, null, null, new u(this, null, 3), 3);
         }
@@ -136,21 +136,21 @@ public final class z_2 {
 
     public final void d(boolean disappearing) {
         Boolean value = disappearing;
-        ((SnapshotMutableStateImpl) this.i).setValue(value);
+        ((r2) this.i).setValue(value);
     }
 
     public final void e(boolean placing) {
         Boolean value = placing;
-        ((SnapshotMutableStateImpl) this.j).setValue(value);
+        ((r2) this.j).setValue(value);
     }
 
     public final void f(boolean appearing) {
         Boolean value = appearing;
-        ((SnapshotMutableStateImpl) this.h).setValue(value);
+        ((r2) this.h).setValue(value);
     }
 
     public final void g(long offset) {
         j3.j_2 value = new j3.j_2(offset);
-        ((SnapshotMutableStateImpl) this.q).setValue(value);
+        ((r2) this.q).setValue(value);
     }
 }

@@ -40,7 +40,7 @@ public final class f1_2 implements bh.e_2 {
                 {
                     ResolvedTextDirection direction = (ResolvedTextDirection) this.d;
                     e1_2 manager = (e1_2) this.e;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     // The lowest bit of the stored flags is set before they are passed on; all
                     // three branches do this the same way.
                     int flags = androidx.compose.runtime.c_2.I(this.c | 1);
@@ -51,7 +51,7 @@ public final class f1_2 implements bh.e_2 {
                 {
                     List items = (List) this.d;
                     ActionMapper mapper = (ActionMapper) this.e;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     int flags = androidx.compose.runtime.c_2.I(this.c | 1);
                     EventFormSections.participantList(items, b, mapper, composer, flags);
                     break;
@@ -60,7 +60,7 @@ public final class f1_2 implements bh.e_2 {
                 {
                     bh.a_2 action = (bh.a_2) this.d;
                     String text = (String) this.e;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     // This call takes the flags first and the flag b last, unlike the other two
                     // branches.
                     VideoPlayerKt.showMuteAndMessage(androidx.compose.runtime.c_2.I(this.c | 1), composer, action, text, b);

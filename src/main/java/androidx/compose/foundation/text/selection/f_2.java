@@ -22,15 +22,15 @@ public final class f_2 implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         int flags = ((Number) obj2).intValue();
         // The call counts as changed unless the low two bits equal 2. For example, flags 2 gives
         // changed false and skipBit 0, while flags 3 gives changed true and skipBit 1.
         boolean changed = (flags & 3) != 2;
         int skipBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(skipBit, changed)) {
-            ProvidedValue provided = o2.o1_2.s.a(a);
+            androidx.appcompat.widget.q_2 provided = o2.o1_2.s.a(a);
             s1.p_2 modifier = this.d;
             k offsetProvider = this.e;
             long position = this.b;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import androidx.compose.animation.core.AnimationVector2D;
  */
 public final class h0_2 implements bh.a_2 {
     public final int a;
-    public final State b;
+    public final y2_2 b;
 
-    public h0_2(State state, int kind) {
+    public h0_2(y2_2 state, int kind) {
         a = kind;
         b = state;
     }
@@ -28,7 +28,7 @@ public final class h0_2 implements bh.a_2 {
     // Derives a value from the state, picked by a.
     @Override
     public final Object invoke() {
-        State state = this.b;
+        y2_2 state = this.b;
         switch (this.a) {
             case 0:
                 {

@@ -29,9 +29,9 @@ public final class h_2 implements bh.f_2 {
             case 0:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // Each case calls Y on entry and p(false) just before returning. Keep the two
                     // paired when a case is changed, and never return between them.
                     composerImpl.Y(-196777734);
@@ -60,9 +60,9 @@ public final class h_2 implements bh.f_2 {
             case 1:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // Every click case uses this same key, so they differ only in the
                     // ThrottledAction that each one builds.
                     composerImpl.Y(-1099275926);
@@ -86,9 +86,9 @@ public final class h_2 implements bh.f_2 {
             case 2:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -105,9 +105,9 @@ public final class h_2 implements bh.f_2 {
             case 3:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -124,9 +124,9 @@ public final class h_2 implements bh.f_2 {
             case 4:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -143,9 +143,9 @@ public final class h_2 implements bh.f_2 {
             case 5:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -162,9 +162,9 @@ public final class h_2 implements bh.f_2 {
             case 6:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -181,9 +181,9 @@ public final class h_2 implements bh.f_2 {
             case 7:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {
@@ -201,9 +201,9 @@ public final class h_2 implements bh.f_2 {
             default:
                 {
                     s1.p_2 modifier = (s1.p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     Object remembered = composerImpl.L();
                     if (remembered == androidx.compose.runtime.n_2.a) {

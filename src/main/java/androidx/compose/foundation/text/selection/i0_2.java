@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.animation.core.Animatable;
@@ -165,7 +165,7 @@ public final class i0_2 implements Function3 {
                         targetSlot = androidx.compose.runtime.c_2.r(centerProvider);
                         composerImpl.updateRememberedValue(targetSlot);
                     }
-                    State target = (State) targetSlot;
+                    y2_2 target = (y2_2) targetSlot;
                     Object animatableSlot = composerImpl.rememberedValue();
                     if (animatableSlot == empty) {
                         // The animatable starts at the target's current offset, so the first frame
@@ -349,7 +349,7 @@ public final class i0_2 implements Function3 {
                         androidx.compose.ui.layout.n0_2 boxPolicy = BoxLayout.measurePolicy(contentAlignment, false);
                         int boxKeyHash = androidx.compose.runtime.c_2.s(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.runtime.o1_2 boxLocals = composerImpl.currentCompositionLocalMap();
                         p_2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -381,7 +381,7 @@ public final class i0_2 implements Function3 {
                         p_2 rowModifier = com.vk.compose.test.tag.applier.TestTagElementFactory.create("Button-Button(3213)-Row(4934)");
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = androidx.compose.runtime.c_2.s(composer);
-                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.runtime.o1_2 rowLocals = composerImpl.currentCompositionLocalMap();
                         p_2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -575,7 +575,7 @@ public final class i0_2 implements Function3 {
                     } else {
                         // The painter's state is read during composition, so a change of image
                         // state recomposes this body.
-                        ImageState state = (ImageState) ((SnapshotMutableStateImpl) imageScope.painter.state).getValue();
+                        ImageState state = (ImageState) ((r2) imageScope.painter.state).getValue();
                         boolean loading = state instanceof LoadingState;
                         // Stays 1 unless a caller-supplied slot rendered the state. A null loading
                         // or error slot falls back to the default image content.
@@ -666,7 +666,7 @@ public final class i0_2 implements Function3 {
                         Function1 onItemClick = (Function1) this.content;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.runtime.o1_2 locals = composerImpl.currentCompositionLocalMap();
                         p_2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -728,7 +728,7 @@ public final class i0_2 implements Function3 {
                             Function2 onItemClick = (Function2) this.content;
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                            androidx.compose.runtime.o1_2 locals = composerImpl.currentCompositionLocalMap();
                             p_2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                             androidx.compose.ui.node.k.c0.getClass();
                             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -841,8 +841,8 @@ public final class i0_2 implements Function3 {
                         pressSlot = androidx.compose.runtime.c_2.B(null);
                         composerImpl.updateRememberedValue(pressSlot);
                     }
-                    MutableState pressState = (MutableState) pressSlot;
-                    MutableState currentCallback = androidx.compose.runtime.c_2.F((Function1) this.content, composerImpl);
+                    androidx.compose.runtime.c1_2 pressState = (androidx.compose.runtime.c1_2) pressSlot;
+                    androidx.compose.runtime.c1_2 currentCallback = androidx.compose.runtime.c_2.F((Function1) this.content, composerImpl);
                     boolean sourceChanged = composerImpl.changed(interactionSource);
                     Object disposeSlot = composerImpl.rememberedValue();
                     // The effect is rebuilt, and its key changes, whenever interactionSource

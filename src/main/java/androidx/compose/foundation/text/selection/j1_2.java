@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 public final class j1_2 implements bh.c_2 {
     public final int a;
     public final j3.c_2 b;
-    public final MutableState c;
+    public final androidx.compose.runtime.c1_2 c;
 
-    public j1_2(j3.c_2 density, MutableState state, int kind) {
+    public j1_2(j3.c_2 density, androidx.compose.runtime.c1_2 state, int kind) {
         a = kind;
         b = density;
         c = state;

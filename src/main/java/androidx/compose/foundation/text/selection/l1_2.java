@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import checks.Preconditions;
@@ -84,10 +84,10 @@ public final class l1_2 implements TriCallback {
             case 0:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
                     e1_2 selectionTarget = (e1_2) this.b;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(1980580247);
                     ScreenDensity density = (ScreenDensity) composerImpl.j(LocalValues.DENSITY);
                     // The size state starts at PixelSize(0) and is created once; it is not keyed,
@@ -97,7 +97,7 @@ public final class l1_2 implements TriCallback {
                         rememberedSize = androidx.compose.runtime.c_2.B(new PixelSize(0L));
                         composerImpl.j0(rememberedSize);
                     }
-                    MutableState sizeState = (MutableState) rememberedSize;
+                    androidx.compose.runtime.c1_2 sizeState = (androidx.compose.runtime.c1_2) rememberedSize;
                     // The action is rebuilt when the target changes and the callback when density
                     // changes; both capture the same sizeState.
                     boolean targetChanged = composerImpl.h(selectionTarget);
@@ -124,9 +124,9 @@ public final class l1_2 implements TriCallback {
             case 1:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(788931215);
                     ButtonShape buttonShape = (ButtonShape) this.b;
                     // Rebuilt only when the shape changes; the returned modifier is the remembered
@@ -144,9 +144,9 @@ public final class l1_2 implements TriCallback {
             case 2:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(114694318);
                     ButtonColors buttonColors = (ButtonColors) this.b;
                     // Same pattern as the shape branch, keyed on the colors.
@@ -163,9 +163,9 @@ public final class l1_2 implements TriCallback {
             case 3:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1415685722);
                     ButtonTextStyle buttonTextStyle = (ButtonTextStyle) this.b;
                     // Same pattern as the shape branch, keyed on the text style.
@@ -182,10 +182,10 @@ public final class l1_2 implements TriCallback {
             case 4:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
                     Preconditions.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(567708589);
                     SkeletonState skeletonState = (SkeletonState) this.b;
                     // The inner group only wraps the theme read; it is closed right away so later
@@ -243,15 +243,15 @@ public final class l1_2 implements TriCallback {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // When neither changed bit for obj is set, it is computed here: 4 if obj
                     // changed, 2 if not; bit 8 picks h over f for the comparison.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                                : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                                : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // The body runs only if O allows it; flags whose bits 1, 2 and 16 equal 18
                     // pass false, and R() then skips the content.
                     if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
@@ -270,9 +270,9 @@ public final class l1_2 implements TriCallback {
             case 6:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(1582736677);
                     ScreenDensity density = (ScreenDensity) composerImpl.j(LocalValues.DENSITY);
                     FontLoader fontLoader = (FontLoader) composerImpl.j(LocalValues.FONT_LOADER);
@@ -308,7 +308,7 @@ public final class l1_2 implements TriCallback {
                         rememberedFont = ((FontSource) fontLoader).load(fontFamilyKey, fontRequest, queryValue, requestValue);
                         composerImpl.j0(rememberedFont);
                     }
-                    State fontState = (State) rememberedFont;
+                    y2_2 fontState = (y2_2) rememberedFont;
                     Object rememberedCache = composerImpl.L();
                     // On first creation the cache holds the raw style; the check below compares
                     // with the resolved style, so any difference rebuilds the result on this same
@@ -360,14 +360,14 @@ public final class l1_2 implements TriCallback {
             case 7:
                 {
                     long color = ((y1.r_2) obj).a;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
                         // The changed bits for the color come from e(color): 4 if it changed, 2 if
                         // not.
-                        intValue |= ((ComposerImpl) composer).e(color) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.u) composer).e(color) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (!composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                         composerImpl.R();
                     } else {
@@ -380,9 +380,9 @@ public final class l1_2 implements TriCallback {
             case 8:
                 {
                     long color = ((y1.r_2) obj).a;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // No changed bits are computed here, so the test uses 17 and 16 instead of 19
                     // and 18.
                     if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -395,9 +395,9 @@ public final class l1_2 implements TriCallback {
             case 9:
                 {
                     long color = ((y1.r_2) obj).a;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                         composerImpl.R();
                     } else {
@@ -407,13 +407,13 @@ public final class l1_2 implements TriCallback {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                                : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                                : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (!composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                         composerImpl.R();
                     } else {
@@ -423,7 +423,7 @@ public final class l1_2 implements TriCallback {
                         LargeTitle largeTitle;
                         // The state must hold a Boolean; true adds an XL large title, false leaves
                         // it null.
-                        if ((Boolean) ((MutableState) this.b).getValue()) {
+                        if ((Boolean) ((androidx.compose.runtime.c1_2) this.b).getValue()) {
                             LargeTitleSize largeTitleSize = LargeTitleSize.XL;
                             largeTitle = new LargeTitle(largeTitleSize, "Title navbar", null);
                         } else {
@@ -439,10 +439,10 @@ public final class l1_2 implements TriCallback {
             default:
                 {
                     p_2 modifier = (p_2) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                     ((Number) obj3).intValue();
                     Preconditions.checkParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     composerImpl.Y(-1099275926);
                     // The long state starts at 0, is created once and is not keyed on screenState;
                     // the click dispatcher shares it.

@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 import androidx.fragment.app.o0_2;
 
 import app.actions2.ActionViewModel;
@@ -315,13 +315,13 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
             case 15:
                 return new n_2(15, (PopupDialog) this.c, continuation);
             case 16:
-                return new n_2(16, (MutableIntState) this.c, continuation);
+                return new n_2(16, (n2_2) this.c, continuation);
             case 17:
                 return new n_2(17, (QrCodeDto) this.c, continuation);
             case 18:
                 return new n_2(18, (CalendarDataSource) this.c, continuation);
             case 19:
-                return new n_2(19, (MutableState) this.c, continuation);
+                return new n_2(19, (c1_2) this.c, continuation);
             case 20:
                 return new n_2(20, (SearchViewModel) this.c, continuation);
             case 21:
@@ -532,7 +532,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 16: {
                     CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    MutableIntState counter = (MutableIntState) this.c;
+                    n2_2 counter = (n2_2) this.c;
                     // The new value is read with h() and written with i() as two separate calls.
                     // For example, 4 becomes 5.
                     counter.i(counter.h() + 1);
@@ -583,7 +583,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
                 case 19: {
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     o0_2.n(obj);
-                    ((MutableState) this.c).setValue(Boolean.FALSE);
+                    ((c1_2) this.c).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 20: {

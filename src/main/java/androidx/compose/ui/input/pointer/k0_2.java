@@ -6,9 +6,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.CancellationSignal;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.r2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
 import androidx.compose.ui.node.h2_2;
@@ -162,12 +162,12 @@ public final class k0_2 extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(initialState, slideController.transition.getCurrentState())) {
                     int animationDefaults = androidx.compose.animation.a_2.b;
                 } else {
-                    State initialSize = (State) slideController.transition.sizeMap.get(transition.getInitialState());
+                    y2_2 initialSize = (y2_2) slideController.transition.sizeMap.get(transition.getInitialState());
                     if (initialSize != null) {
                         long initialSizeValue = ((l) initialSize.getValue()).packedValue;
                     }
                 }
-                State targetSize = (State) slideController.transition.sizeMap.get(transition.getTargetState());
+                y2_2 targetSize = (y2_2) slideController.transition.sizeMap.get(transition.getTargetState());
                 if (targetSize != null) {
                     long targetSizeValue = ((l) targetSize.getValue()).packedValue;
                 }
@@ -220,9 +220,9 @@ public final class k0_2 extends Lambda implements Function1 {
                 return new Color(converted);
             case 6:
                 // True when the new value differs from the state's current value.
-                return Boolean.valueOf(!Intrinsics.areEqual(obj, ((SnapshotMutableStateImpl) ((ValueHolder) this.b).state).getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, ((r2) ((ValueHolder) this.b).state).getValue()));
             case 7:
-                ((GraphicsLayerScope) obj).setAlpha(((Number) ((State) this.b).getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) ((y2_2) this.b).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 8:
                 long packedValue = ((l) obj).packedValue;
@@ -278,7 +278,7 @@ public final class k0_2 extends Lambda implements Function1 {
                 return NodeResources.resolve((Quad) obj, (Resources) this.b);
             case 15:
                 Configuration configuration = (Configuration) obj;
-                MutableState configurationState = (MutableState) this.b;
+                c1_2 configurationState = (c1_2) this.b;
                 // Stores a fresh Configuration copy, so later changes to the passed object do not
                 // reach the stored value.
                 Configuration configuration2 = new Configuration(configuration);
@@ -286,7 +286,7 @@ public final class k0_2 extends Lambda implements Function1 {
                 configurationState.setValue(configuration2);
                 return Unit.INSTANCE;
             case 16:
-                DisposableEffectScope composition = (DisposableEffectScope) obj;
+                androidx.compose.runtime.l0_2 composition = (androidx.compose.runtime.l0_2) obj;
                 RecomposerController recomposerController = (RecomposerController) this.b;
                 return new androidx.compose.foundation.lazy.layout.g0_2(9, recomposerController);
             case 17:

@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.productcatalog;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 
 import app.coroutines3.ContentLambda;
@@ -64,7 +64,7 @@ public final class BannerDemoItems implements Function3 {
                 // True unless bit 16 is set and bit 1 is clear. For example 16 gives false, while
                 // 17 and 0 give true. The same test repeats in each LazyItemScope branch.
                 boolean hasChanges = (num & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(num & 1, hasChanges)) {
                     Object objRememberedValue = composerImpl.L();
                     if (objRememberedValue == n_2.a) {
@@ -91,7 +91,7 @@ public final class BannerDemoItems implements Function3 {
                 int num2 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 boolean hasChanges2 = (num2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 if (composerImpl2.O(num2 & 1, hasChanges2)) {
                     Object objRememberedValue2 = composerImpl2.L();
                     if (objRememberedValue2 == n_2.a) {
@@ -116,7 +116,7 @@ public final class BannerDemoItems implements Function3 {
                 int num3 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 boolean hasChanges3 = (num3 & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                u composerImpl3 = (u) composer3;
                 if (composerImpl3.O(num3 & 1, hasChanges3)) {
                     Object objRememberedValue3 = composerImpl3.L();
                     if (objRememberedValue3 == n_2.a) {
@@ -126,7 +126,7 @@ public final class BannerDemoItems implements Function3 {
                     // The page count below is read from this state's current list every time the
                     // block runs. If the list in the state grows or shrinks, the next run passes
                     // the new count.
-                    MutableState imagesState = (MutableState) l.d(new Object[0], (Function0) objRememberedValue3, composerImpl3, 48);
+                    c1_2 imagesState = (c1_2) l.d(new Object[0], (Function0) objRememberedValue3, composerImpl3, 48);
                     AuxiliaryComponentsKt.StyledLabel("5 banners, hidable", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl3, 6, 131070);
                     BaseComposables.Spacer8(composerImpl3, 0);
                     // getValue() is read during composition, so a change to the list makes this
@@ -143,14 +143,14 @@ public final class BannerDemoItems implements Function3 {
                 int num4 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 boolean hasChanges4 = (num4 & 17) != 16;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                u composerImpl4 = (u) composer4;
                 if (composerImpl4.O(num4 & 1, hasChanges4)) {
                     Object objRememberedValue4 = composerImpl4.L();
                     if (objRememberedValue4 == n_2.a) {
                         objRememberedValue4 = new InitialStateProvider(15);
                         composerImpl4.j0(objRememberedValue4);
                     }
-                    MutableState imagesState2 = (MutableState) l.d(new Object[0], (Function0) objRememberedValue4, composerImpl4, 48);
+                    c1_2 imagesState2 = (c1_2) l.d(new Object[0], (Function0) objRememberedValue4, composerImpl4, 48);
                     AuxiliaryComponentsKt.StyledLabel("5 banners, 4 hidable 1 not", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl4, 6, 131070);
                     BaseComposables.Spacer8(composerImpl4, 0);
                     PopupContent.renderItemsRotator(new Object[0], ((List) imagesState2.getValue()).size(), null, false, false, null, o1.d_2.d(1339263381, new ContentLambda(5, imagesState2), composerImpl4), composerImpl4, 0, 60);
@@ -165,7 +165,7 @@ public final class BannerDemoItems implements Function3 {
                 int num5 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 boolean hasChanges5 = (num5 & 17) != 16;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                u composerImpl5 = (u) composer5;
                 if (composerImpl5.O(num5 & 1, hasChanges5)) {
                     Object objRememberedValue5 = composerImpl5.L();
                     if (objRememberedValue5 == n_2.a) {
@@ -188,7 +188,7 @@ public final class BannerDemoItems implements Function3 {
                 int num6 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 boolean hasChanges6 = (num6 & 17) != 16;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                u composerImpl6 = (u) composer6;
                 if (composerImpl6.O(num6 & 1, hasChanges6)) {
                     Object objRememberedValue6 = composerImpl6.L();
                     if (objRememberedValue6 == n_2.a) {
@@ -212,14 +212,14 @@ public final class BannerDemoItems implements Function3 {
                 int num7 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 boolean hasChanges7 = (num7 & 17) != 16;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                u composerImpl7 = (u) composer7;
                 if (composerImpl7.O(num7 & 1, hasChanges7)) {
                     Object objRememberedValue7 = composerImpl7.L();
                     if (objRememberedValue7 == n_2.a) {
                         objRememberedValue7 = new InitialStateProvider(13);
                         composerImpl7.j0(objRememberedValue7);
                     }
-                    MutableState imagesState3 = (MutableState) l.d(new Object[0], (Function0) objRememberedValue7, composerImpl7, 48);
+                    c1_2 imagesState3 = (c1_2) l.d(new Object[0], (Function0) objRememberedValue7, composerImpl7, 48);
                     AuxiliaryComponentsKt.StyledLabel("1 banner, with content, clickable, hidable", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl7, 6, 131070);
                     BaseComposables.Spacer8(composerImpl7, 0);
                     PopupContent.renderItemsRotator(new Object[0], ((List) imagesState3.getValue()).size(), null, false, false, null, o1.d_2.d(1847018136, new ContentLambda(3, imagesState3), composerImpl7), composerImpl7, 0, 60);
@@ -234,14 +234,14 @@ public final class BannerDemoItems implements Function3 {
                 int num8 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 boolean hasChanges8 = (num8 & 17) != 16;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                u composerImpl8 = (u) composer8;
                 if (composerImpl8.O(num8 & 1, hasChanges8)) {
                     Object objRememberedValue8 = composerImpl8.L();
                     if (objRememberedValue8 == n_2.a) {
                         objRememberedValue8 = new InitialStateProvider(12);
                         composerImpl8.j0(objRememberedValue8);
                     }
-                    MutableState imagesState4 = (MutableState) l.d(new Object[0], (Function0) objRememberedValue8, composerImpl8, 48);
+                    c1_2 imagesState4 = (c1_2) l.d(new Object[0], (Function0) objRememberedValue8, composerImpl8, 48);
                     AuxiliaryComponentsKt.StyledLabel("5 banners, hide on error", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl8, 6, 131070);
                     BaseComposables.Spacer8(composerImpl8, 0);
                     PopupContent.renderItemsRotator(new Object[0], ((List) imagesState4.getValue()).size(), null, false, false, null, o1.d_2.d(2016269721, new ContentLambda(2, imagesState4), composerImpl8), composerImpl8, 0, 60);
@@ -256,7 +256,7 @@ public final class BannerDemoItems implements Function3 {
                 int num9 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 boolean hasChanges9 = (num9 & 17) != 16;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                u composerImpl9 = (u) composer9;
                 if (composerImpl9.O(num9 & 1, hasChanges9)) {
                     Object objRememberedValue9 = composerImpl9.L();
                     x0_2 empty9 = n_2.a;
@@ -264,7 +264,7 @@ public final class BannerDemoItems implements Function3 {
                         objRememberedValue9 = new InitialStateProvider(16);
                         composerImpl9.j0(objRememberedValue9);
                     }
-                    MutableState imagesState5 = (MutableState) l.d(new Object[0], (Function0) objRememberedValue9, composerImpl9, 48);
+                    c1_2 imagesState5 = (c1_2) l.d(new Object[0], (Function0) objRememberedValue9, composerImpl9, 48);
                     AuxiliaryComponentsKt.StyledLabel("1 banner, manual url image", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl9, 6, 131070);
                     BaseComposables.Spacer8(composerImpl9, 0);
                     // Unlike the callbacks in case 12, this updater is rebuilt whenever
@@ -295,12 +295,12 @@ public final class BannerDemoItems implements Function3 {
                 // receiver check, and the result ORs in 4 on true or 2 on false. Example: num10 =
                 // 0 and a true check gives 4.
                 if ((num10 & 6) == 0) {
-                    num10 |= ((num10 & 8) == 0 ? ((ComposerImpl) composer10).f(buildClickableText) : ((ComposerImpl) composer10).h(buildClickableText)) ? 4 : 2;
+                    num10 |= ((num10 & 8) == 0 ? ((u) composer10).f(buildClickableText) : ((u) composer10).h(buildClickableText)) ? 4 : 2;
                 }
                 // True unless the masked value is exactly 18, that is bits 2 and 16 set and bit 1
                 // clear. Example: 18 gives false, 20 gives true.
                 boolean hasChanges10 = (num10 & 19) != 18;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                u composerImpl10 = (u) composer10;
                 if (composerImpl10.O(num10 & 1, hasChanges10)) {
                     String stringResource = i2.c_2.q(composerImpl10, R.string.code_sent_to_app);
                     StringBuilder sb = new StringBuilder();
@@ -332,10 +332,10 @@ public final class BannerDemoItems implements Function3 {
                 int num11 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buildClickableText2, "$this$buildClickableText");
                 if ((num11 & 6) == 0) {
-                    num11 |= ((num11 & 8) == 0 ? ((ComposerImpl) composer11).f(buildClickableText2) : ((ComposerImpl) composer11).h(buildClickableText2)) ? 4 : 2;
+                    num11 |= ((num11 & 8) == 0 ? ((u) composer11).f(buildClickableText2) : ((u) composer11).h(buildClickableText2)) ? 4 : 2;
                 }
                 boolean hasChanges11 = (num11 & 19) != 18;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                u composerImpl11 = (u) composer11;
                 if (composerImpl11.O(num11 & 1, hasChanges11)) {
                     String stringResource3 = i2.c_2.q(composerImpl11, R.string.code_sent_to_app);
                     StringBuilder sb2 = new StringBuilder();
@@ -362,10 +362,10 @@ public final class BannerDemoItems implements Function3 {
                 int num12 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buildClickableText3, "$this$buildClickableText");
                 if ((num12 & 6) == 0) {
-                    num12 |= ((num12 & 8) == 0 ? ((ComposerImpl) composer12).f(buildClickableText3) : ((ComposerImpl) composer12).h(buildClickableText3)) ? 4 : 2;
+                    num12 |= ((num12 & 8) == 0 ? ((u) composer12).f(buildClickableText3) : ((u) composer12).h(buildClickableText3)) ? 4 : 2;
                 }
                 boolean hasChanges12 = (num12 & 19) != 18;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                u composerImpl12 = (u) composer12;
                 if (composerImpl12.O(num12 & 1, hasChanges12)) {
                     String stringResource5 = i2.c_2.q(composerImpl12, R.string.code_sent_to_app);
                     StringBuilder sb3 = new StringBuilder();
@@ -391,12 +391,12 @@ public final class BannerDemoItems implements Function3 {
                 int num13 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 boolean hasChanges13 = (num13 & 17) != 16;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                u composerImpl13 = (u) composer13;
                 if (composerImpl13.O(num13 & 1, hasChanges13)) {
                     s1.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl13, 0);
                     int iHashCode = Long.hashCode(composerImpl13.T);
-                    CompositionLocalMap localMap = composerImpl13.l();
+                    o1_2 localMap = composerImpl13.l();
                     s1.p_2 modifierResolve = s1.a_2.c(composerImpl13, modifierPadding);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl13.c0();
@@ -433,7 +433,7 @@ public final class BannerDemoItems implements Function3 {
                         objRememberedValue14 = androidx.compose.runtime.c_2.B("");
                         composerImpl13.j0(objRememberedValue14);
                     }
-                    MutableState enteredUrlState = (MutableState) objRememberedValue14;
+                    c1_2 enteredUrlState = (c1_2) objRememberedValue14;
                     Object objRememberedValue15 = composerImpl13.L();
                     if (objRememberedValue15 == obj) {
                         // The text field's change callback gets enteredUrlState only.
@@ -447,7 +447,7 @@ public final class BannerDemoItems implements Function3 {
                         objRememberedValue16 = androidx.compose.runtime.c_2.B("");
                         composerImpl13.j0(objRememberedValue16);
                     }
-                    MutableState actualUrlState = (MutableState) objRememberedValue16;
+                    c1_2 actualUrlState = (c1_2) objRememberedValue16;
                     BaseComposables.Spacer4(composerImpl13, 0);
                     Object objRememberedValue17 = composerImpl13.L();
                     if (objRememberedValue17 == obj) {
@@ -488,7 +488,7 @@ public final class BannerDemoItems implements Function3 {
                 // Same bit test as the other LazyItemScope branches. The only output is a 24
                 // spacer, and unlisted variants also land here.
                 boolean hasChanges14 = (num14 & 17) != 16;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                u composerImpl14 = (u) composer14;
                 if (composerImpl14.O(num14 & 1, hasChanges14)) {
                     BaseComposables.Spacer24(composerImpl14, 0);
                 } else {

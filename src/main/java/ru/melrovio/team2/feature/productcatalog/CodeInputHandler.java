@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.productcatalog;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import app.playback.StateToggler;
 
@@ -13,10 +13,10 @@ public final class CodeInputHandler implements bh.c_2 {
     public final int variant;
     public final Context context;
     public final sh.z_2 scope;
-    public final MutableState textState;
-    public final MutableState resultState;
+    public final c1_2 textState;
+    public final c1_2 resultState;
 
-    public CodeInputHandler(Context context, sh.z_2 scope, MutableState textState, MutableState resultState, int i) {
+    public CodeInputHandler(Context context, sh.z_2 scope, c1_2 textState, c1_2 resultState, int i) {
         this.variant = i;
         this.context = context;
         this.scope = scope;

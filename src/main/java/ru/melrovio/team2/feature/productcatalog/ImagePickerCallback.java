@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.productcatalog;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import java.util.concurrent.Executor;
 
@@ -41,8 +41,8 @@ public final class ImagePickerCallback implements activityresult.UriResultHandle
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.scope;
         app.avatar.ImageRotator processor = (app.avatar.ImageRotator) this.processor;
         Context context = (Context) this.context;
-        MutableState imageState = (MutableState) this.imageState;
-        MutableState loadingState = (MutableState) this.loadingState;
+        c1_2 imageState = (c1_2) this.imageState;
+        c1_2 loadingState = (c1_2) this.loadingState;
         Uri uri = (Uri) obj;
         // A cancelled pick delivers null; then nothing is launched and the loading flag stays as
         // it was.

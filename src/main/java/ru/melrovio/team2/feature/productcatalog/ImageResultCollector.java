@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import java.io.InputStream;
 
@@ -27,9 +27,9 @@ import kotlin.coroutines.Continuation;
 public final class ImageResultCollector implements vh.Collector {
     public final int mode;
     public final Context context;
-    public final MutableState bitmapState;
+    public final c1_2 bitmapState;
 
-    public ImageResultCollector(Context context, MutableState bitmapState, int i) {
+    public ImageResultCollector(Context context, c1_2 bitmapState, int i) {
         this.mode = i;
         this.context = context;
         this.bitmapState = bitmapState;
@@ -46,7 +46,7 @@ public final class ImageResultCollector implements vh.Collector {
                         Toast.makeText(this.context, "error: " + ((CropImageWorker$CropResult$Error) cropResult).getError().message, 1).show();
                     } else if (!(cropResult instanceof imaging.CropInProgress)) {
                         if (cropResult instanceof CropImageWorker$CropResult$Success) {
-                            MutableState state = this.bitmapState;
+                            c1_2 state = this.bitmapState;
                             Bitmap bitmap = (Bitmap) state.getValue();
                             // The held bitmap is recycled before the new file is read, so it must
                             // not be drawn again after this point.

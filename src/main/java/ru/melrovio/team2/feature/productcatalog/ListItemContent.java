@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import draw.ClipModifiers;
@@ -34,10 +34,10 @@ public final class ListItemContent implements functions.ComposeFunction4 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 ((Integer) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(items, "$this$items");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // 129 = 128 | 1. The second argument is false only when bit 7 is set and bit 0 is
                 // clear, for example flags 128.
                 if (composerImpl.O(changed & 1, (changed & 129) != 128)) {
@@ -49,14 +49,14 @@ public final class ListItemContent implements functions.ComposeFunction4 {
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = (Integer) obj2;
-                Composer composer2 = (Composer) obj3;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj3;
                 int intValue2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(items2, "$this$items");
                 // When bits 4-5 (mask 48) are both clear, the index's flag is merged in: 32 if
                 // d(intValue) returns true, otherwise 16. For example, flags 0 with a true result
                 // become 32. Flags with either bit already set pass through unchanged.
-                int i = (intValue2 & 48) == 0 ? intValue2 | (((ComposerImpl) composer2).d(intValue) ? 32 : 16) : intValue2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                int i = (intValue2 & 48) == 0 ? intValue2 | (((androidx.compose.runtime.u) composer2).d(intValue) ? 32 : 16) : intValue2;
+                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 // 145 = 128 | 16 | 1. The second argument is false only when bits 7 and 4 are set
                 // and bit 0 is clear, for example flags 144.
                 if (composerImpl2.O(1 & i, (i & 145) != 144)) {
@@ -78,7 +78,7 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                     // The hash is read before the node starts. At 124 it is written only for a new
                     // node or when the stored value differs.
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    o1_2 localMap = composerImpl2.l();
                     s1.p_2 materializedModifier = ui.ModifierFactory.materialize(composerImpl2, then);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;

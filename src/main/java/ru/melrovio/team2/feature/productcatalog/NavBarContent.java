@@ -31,10 +31,10 @@ public final class NavBarContent implements functions.Function3 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // 17 = 16 | 1. The second argument is false only when bit 4 is set and bit 0 is
                 // clear, for example flags 16.
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -56,10 +56,10 @@ public final class NavBarContent implements functions.Function3 {
                 return lang.Unit.INSTANCE;
             default:
                 ButtonScope scope = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarTransparent");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 if (composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     l1_2 clickHandler = new l1_2(11, this.viewModel);
                     s1.p_2 modifier = ui.ModifierFactory.composed(ui.EmptyModifier.INSTANCE, clickHandler);

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 
 import bh.a_2;
 
@@ -26,11 +26,11 @@ public final class PasswordBackspaceAction implements a_2 {
     public final int mode;
     // the digit index in mode 0, the coroutine scope in mode 1
     public final Object payload;
-    public final MutableState state;
-    public final MutableState firstPassword;
-    public final MutableState secondPassword;
+    public final c1_2 state;
+    public final c1_2 firstPassword;
+    public final c1_2 secondPassword;
 
-    public PasswordBackspaceAction(MutableState state, MutableIntState digitIndex, MutableState firstPassword, MutableState secondPassword) {
+    public PasswordBackspaceAction(c1_2 state, n2_2 digitIndex, c1_2 firstPassword, c1_2 secondPassword) {
         this.mode = 0;
         this.state = state;
         this.payload = digitIndex;
@@ -38,7 +38,7 @@ public final class PasswordBackspaceAction implements a_2 {
         this.secondPassword = secondPassword;
     }
 
-    public PasswordBackspaceAction(z_2 scope, MutableState state, MutableState firstPassword, MutableState secondPassword) {
+    public PasswordBackspaceAction(z_2 scope, c1_2 state, c1_2 firstPassword, c1_2 secondPassword) {
         this.mode = 1;
         this.payload = scope;
         this.state = state;
@@ -55,14 +55,14 @@ public final class PasswordBackspaceAction implements a_2 {
             // In mode 1 the second code is emptied whatever its length.
             this.secondPassword.setValue("");
         } else {
-            MutableIntState digitIndex = (MutableIntState) this.payload;
+            n2_2 digitIndex = (n2_2) this.payload;
             int ordinal = ((PasswordNewState) this.state.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // digitIndex moves back even when the code is already empty. Math.max keeps it
                     // at 0 or above, so an index of 0 stays 0.
                     FocusUtils.setScrollOffset(Math.max(digitIndex.h() - 1, 0), digitIndex);
-                    MutableState password = this.secondPassword;
+                    c1_2 password = this.secondPassword;
                     // An empty code is left as it is, so a backspace with nothing entered changes
                     // only the index.
                     if (((String) password.getValue()).length() > 0) {
@@ -75,7 +75,7 @@ public final class PasswordBackspaceAction implements a_2 {
                 }
             } else {
                 FocusUtils.setScrollOffset(Math.max(digitIndex.h() - 1, 0), digitIndex);
-                MutableState password = this.firstPassword;
+                c1_2 password = this.firstPassword;
                 if (((String) password.getValue()).length() > 0) {
                     String trimmed = ((String) password.getValue()).substring(0, s_2.Y((String) password.getValue()));
                     l.e(trimmed, "substring(...)");

@@ -3,8 +3,8 @@ package ru.melrovio.team2.feature.productcatalog;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
 
 import bh.c_2;
 
@@ -24,14 +24,14 @@ import sh.z_2;
 public final class PasswordDigitHandler implements c_2 {
     public final Context context;
     public final z_2 scope;
-    public final MutableState state;
-    public final MutableState firstPassword;
-    public final MutableIntState digitIndex;
-    public final MutableState isChecking;
-    public final MutableState secondPassword;
-    public final MutableState completed;
+    public final c1_2 state;
+    public final c1_2 firstPassword;
+    public final n2_2 digitIndex;
+    public final c1_2 isChecking;
+    public final c1_2 secondPassword;
+    public final c1_2 completed;
 
-    public PasswordDigitHandler(Context context, z_2 scope, MutableState state, MutableState firstPassword, MutableIntState digitIndex, MutableState isChecking, MutableState secondPassword, MutableState completed) {
+    public PasswordDigitHandler(Context context, z_2 scope, c1_2 state, c1_2 firstPassword, n2_2 digitIndex, c1_2 isChecking, c1_2 secondPassword, c1_2 completed) {
         this.context = context;
         this.scope = scope;
         this.state = state;
@@ -50,8 +50,8 @@ public final class PasswordDigitHandler implements c_2 {
         // digit, and any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                MutableState password = this.secondPassword;
-                MutableState done = this.completed;
+                c1_2 password = this.secondPassword;
+                c1_2 done = this.completed;
                 // This is the length the code will have after the append, so a stored "123" gives
                 // 4 and this digit finishes the code.
                 int length = ((String) password.getValue()).length() + 1;

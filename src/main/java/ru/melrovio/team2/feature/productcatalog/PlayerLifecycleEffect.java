@@ -1,9 +1,9 @@
 package ru.melrovio.team2.feature.productcatalog;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
@@ -12,16 +12,18 @@ import app.video.ExoPlayerController;
 import app.video.VideoCache;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class PlayerLifecycleEffect implements DisposableEffectResult {
+public final class PlayerLifecycleEffect implements k0_2 {
 
     public final Lifecycle lifecycle;
     public final LifecycleEventDispatcher lifecycleEventDispatcher;
     public final ExoPlayerController exoPlayerController;
     public final VideoCache videoCache;
-    public final State playerState;
+    public final y2_2 playerState;
     public final p2 positionState;
-    public final MutableState muteState;
+    public final c1_2 muteState;
 
     public PlayerLifecycleEffect(Lifecycle lifecycle, LifecycleEventDispatcher lifecycleEventDispatcher, ExoPlayerController exoPlayerController, VideoCache videoCache, State playerState, p2 positionState, MutableState muteState) {
         this.lifecycle = lifecycle;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.feature.productcatalog;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
@@ -25,37 +25,37 @@ public final class ProductCatalogComposables implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CatalogPlaceholderScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CaptchaScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ProgramsScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the second argument drive this check. For example, 2 gives
                 // changed false, so the content is skipped, while 0, 1 or 3 give true.
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(forceFlag, changed)) {
                     // The padding is 16 and applies to the box that wraps the titled button.
                     s1.p_2 padding = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                     n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl, padding);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -87,11 +87,11 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(forceFlag, changed)) {
                     TitleComponents.titleBar(null, null, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2047);
                 } else {
@@ -100,13 +100,13 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ProgressIndicatorScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ImagePickerScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -123,44 +123,44 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.NewsCarouselScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The icon buttons are passed 7, and every other screen here is passed 1.
                 ProductCatalogScreens.SearchIconButton(composer, androidx.compose.runtime.c_2.I(7));
                 return ng.x_2.a;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CloseIconButton(composer, androidx.compose.runtime.c_2.I(7));
                 return ng.x_2.a;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.PasswordNewScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ProductCatalogScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CatalogSelectionScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.VideoPlayerScreen(composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;

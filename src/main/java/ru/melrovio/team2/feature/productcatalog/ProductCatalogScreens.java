@@ -12,9 +12,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.p2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o0_2;
@@ -128,7 +128,7 @@ public abstract class ProductCatalogScreens {
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -171,7 +171,7 @@ public abstract class ProductCatalogScreens {
             composerImpl.R();
         }
         // r() may return null, and then no restart object is stored.
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 0);
         }
@@ -255,7 +255,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 1);
         }
@@ -428,7 +428,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart object keeps componentUnit and the caller's i, not dirty.
             scope.d = new ComposeLambda(componentUnit, i, 15);
@@ -483,7 +483,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 2);
         }
@@ -505,7 +505,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 5);
         }
@@ -594,7 +594,7 @@ public abstract class ProductCatalogScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -691,7 +691,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 6);
         }
@@ -729,7 +729,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 8);
         }
@@ -838,7 +838,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 11);
         }
@@ -978,7 +978,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new LabelComposable(icon, changed, 2);
         }
@@ -994,7 +994,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 9);
         }
@@ -1010,7 +1010,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 10);
         }
@@ -1042,7 +1042,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 12);
         }
@@ -1082,7 +1082,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart object keeps component and the caller's i, not dirty.
             scope.d = new ComposeLambda(component, i, 16);
@@ -1096,7 +1096,7 @@ public abstract class ProductCatalogScreens {
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 materialized = s1.a_2.c(composerImpl, companion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -1157,7 +1157,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 13);
         }
@@ -1249,7 +1249,7 @@ public abstract class ProductCatalogScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, fillMaxSize);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1332,7 +1332,7 @@ public abstract class ProductCatalogScreens {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ProductCatalogComposables(i, 14);
         }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.productcatalog;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class RemoveItemAction implements functions.ClickAction {
     public final int mode;
-    public final MutableState state;
+    public final c1_2 state;
     public final int index;
 
-    public RemoveItemAction(MutableState productState, int index, int i) {
+    public RemoveItemAction(c1_2 productState, int index, int i) {
         this.mode = i;
         this.state = productState;
         this.index = index;
@@ -25,7 +25,7 @@ public final class RemoveItemAction implements functions.ClickAction {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableState listState = this.state;
+                c1_2 listState = this.state;
                 List list = (List) listState.getValue();
                 ArrayList updated = collections.CollectionUtils.toMutableList((Collection) list);
                 // index is an int, so this removes by position, not by value. An index outside
@@ -35,14 +35,14 @@ public final class RemoveItemAction implements functions.ClickAction {
                 listState.setValue(updated);
                 return lang.Unit.INSTANCE;
             case 1:
-                MutableState listState2 = this.state;
+                c1_2 listState2 = this.state;
                 List list2 = (List) listState2.getValue();
                 ArrayList updated2 = collections.CollectionUtils.toMutableList((Collection) list2);
                 updated2.remove(this.index);
                 listState2.setValue(updated2);
                 return lang.Unit.INSTANCE;
             default:
-                MutableState listState3 = this.state;
+                c1_2 listState3 = this.state;
                 List list3 = (List) listState3.getValue();
                 ArrayList updated3 = collections.CollectionUtils.toMutableList((Collection) list3);
                 updated3.remove(this.index);

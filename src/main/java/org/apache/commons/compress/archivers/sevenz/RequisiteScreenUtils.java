@@ -21,9 +21,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SuspendBlockContinuation;
 import androidx.compose.runtime.b3_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.NodeCompanionHolder;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -154,7 +156,7 @@ public abstract class RequisiteScreenUtils {
             boolean invalid = composerImpl.changedInstance(owner) | composerImpl.changedInstance(context)
                     | composerImpl.changedInstance(sideEffect) | composerImpl.changedInstance(onSideEffect);
             Object block = composerImpl.rememberedValue();
-            if (invalid || block == n_2.a) {
+            if (invalid || block == EmptySlot.EMPTY) {
                 block = new SuspendBlockContinuation(owner, lifecycleState, context, sideEffect, onSideEffect, null, 3);
                 composerImpl.updateRememberedValue(block);
             }
@@ -218,8 +220,8 @@ public abstract class RequisiteScreenUtils {
             } else {
                 composerImpl.useNode();
             }
-            b3_2.a(composerImpl, NodeCompanionHolder.SetMeasurePolicy, measurePolicy);
-            b3_2.a(composerImpl, NodeCompanionHolder.SetResolvedCompositionLocals, localMap);
+            Updater.set(composerImpl, NodeCompanionHolder.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, NodeCompanionHolder.SetResolvedCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = NodeCompanionHolder.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one,
             // which avoids redundant node updates.
@@ -227,7 +229,7 @@ public abstract class RequisiteScreenUtils {
                 AppCompatHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            b3_2.a(composerImpl, NodeCompanionHolder.SetModifier, materialized);
+            Updater.set(composerImpl, NodeCompanionHolder.SetModifier, materialized);
             TitleComponents.NavigationTopBar(null, onNavigationClick, title, null, null, null, 0L, false, null, null,
                     null, composerImpl, dirty >> 6 & 0x70 | dirty << 6 & 0x380, 0, 2041);
             BaseComposables.VerticalSpacer(composerImpl, 0);
@@ -247,7 +249,7 @@ public abstract class RequisiteScreenUtils {
             // mask text changes.
             boolean invalid = composerImpl.changed(maskColor) | composerImpl.changed(mask);
             Object transformation = composerImpl.rememberedValue();
-            if (invalid || transformation == n_2.a) {
+            if (invalid || transformation == EmptySlot.EMPTY) {
                 transformation = new MaskVisualTransformation(maskColor, mask, 1);
                 composerImpl.updateRememberedValue(transformation);
             }

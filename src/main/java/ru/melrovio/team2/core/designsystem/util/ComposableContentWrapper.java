@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.util;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import app.misc.c_2;
 
@@ -35,7 +35,7 @@ public final class ComposableContentWrapper implements bh.e_2 {
 
     @Override
     public final Object c(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        o_2 composer = (o_2) o;
         ((Integer) o1).getClass();
         // Bit 0 of changed is forced on before it is passed on, while defaults is passed
         // unchanged.

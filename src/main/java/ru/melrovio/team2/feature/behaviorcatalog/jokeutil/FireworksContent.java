@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.behaviorcatalog.jokeutil;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 
 import callables.ComposeFunction2;
 
@@ -42,7 +42,7 @@ public final class FireworksContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         int updatedFlags = androidx.compose.runtime.c_2.I(102239233);
         JokeAnimations.animatedBackground(this.$modifier, this.$enabled, this.$count, this.$width, this.$height, this.$seed, this.$speed, this.$colors, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
@@ -128,7 +128,7 @@ public abstract class JokeAnimations {
                     ((Number) alpha.d()).floatValue());
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 materializedModifier = s1.a_2.c(composerImpl, layeredModifier);
             i_2 nodeConstructor = j_2.b;
             // The node must exist before the measure policy, locals, key hash and modifier are
@@ -154,7 +154,7 @@ public abstract class JokeAnimations {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The restart lambda captures the overwritten values along with changed.
             endRestartGroup.d = new FireworksContent(modifier, enabled, durationMillis, offsetXDp, offsetYDp,
@@ -181,7 +181,7 @@ public abstract class JokeAnimations {
                 rememberedValue = androidx.compose.runtime.c_2.B(new l(0L));
                 composerImpl.j0(rememberedValue);
             }
-            MutableState canvasSize = (MutableState) rememberedValue;
+            c1_2 canvasSize = (c1_2) rememberedValue;
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SnapshotStateList<>();
@@ -264,7 +264,7 @@ public abstract class JokeAnimations {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FireworksBackground(modifier, enabled, intensity, speed, changed);
         }

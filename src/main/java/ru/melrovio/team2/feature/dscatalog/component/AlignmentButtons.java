@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
 
 import bh.Function0;
@@ -18,12 +18,12 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 public final class AlignmentButtons implements Function2 {
     public final int variant;
     public final z_2 coroutineScope;
-    public final MutableState rememberedCallback;
+    public final c1_2 rememberedCallback;
 
     /**
      * The parameters come in a different order from the fields: variant is last here.
      */
-    public AlignmentButtons(z_2 coroutineScope, MutableState rememberedCallback, int variant) {
+    public AlignmentButtons(z_2 coroutineScope, c1_2 rememberedCallback, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.rememberedCallback = rememberedCallback;

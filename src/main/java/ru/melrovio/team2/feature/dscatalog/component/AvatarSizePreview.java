@@ -1,9 +1,9 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.r2;
 import androidx.compose.runtime.x0_2;
 
 import callbacks.StateCallbacks;
@@ -35,27 +35,27 @@ public final class AvatarSizePreview implements bh.e_2 {
      * with ClassCastException. Each getValue() result is cast to String; null passes that cast and
      * reaches the avatar as a null URL.
      */
-    public final MutableState urlState;
+    public final c1_2 urlState;
 
     /**
      * Both arguments are stored unchecked. A null urlState throws NullPointerException at the
      * first getValue() call made on it.
      */
-    public AvatarSizePreview(int variant, MutableState urlState) {
+    public AvatarSizePreview(int variant, c1_2 urlState) {
         this.variant = variant;
         this.urlState = urlState;
     }
 
     // Rows of icon, image and initials avatars in every size.
     private final Object avatarKindsSection(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         // Only the low two bits count, and mayRender is false only when they are exactly 2. For
         // changed 0, 1 or 3 it is true, for 2 it is false, and 6 (binary 110) also gives false.
         boolean mayRender = (changed & 3) != 2;
         // Only bit 0 reaches O() as forceFlag, so a changed of 3 passes 1 and true.
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // When O(...) is false, nothing below is drawn on this call and the else branch only calls
         // R().
         if (composerImpl.O(forceFlag, mayRender)) {
@@ -70,7 +70,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             // 0x1_0000_0002 gives 1 ^ 2 = 3. Each row below reads T again instead of reusing
             // columnKeyHash.
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            o1_2 columnLocals = composerImpl.l();
             s1.p_2 columnModifier = s1.a_2.c(composerImpl, paddedModifier);
             // The result is discarded. The statement only throws NullPointerException when k.c0 is
             // null.
@@ -107,7 +107,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             s1.g_2 topAlignment = s1.c_2.j;
             h1_2 rowPolicy = g1_2.a(rowArrangement, topAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            o1_2 rowLocals = composerImpl.l();
             s1.p_2 rowModifier = s1.a_2.c(composerImpl, baseModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -143,7 +143,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             composerImpl.p(true);
             h1_2 rowPolicy2 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
             int rowKeyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals2 = composerImpl.l();
+            o1_2 rowLocals2 = composerImpl.l();
             s1.p_2 rowModifier2 = s1.a_2.c(composerImpl, baseModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -159,7 +159,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             b3_2.a(composerImpl, setModifier, rowModifier2);
             // urlState is read once per avatar, so each image avatar shows the value held at the
             // moment of its own read.
-            SnapshotMutableStateImpl url = (SnapshotMutableStateImpl) this.urlState;
+            r2 url = (r2) this.urlState;
             BaseComposables.ImageAvatar((String) url.getValue(), size120, null, false, true, false, 0L, 0L, null, null, null, null, composerImpl, 24624, 0,
                     4076);
             BaseComposables.ImageAvatar((String) url.getValue(), size48, null, false, true, false, 0L, 0L, null, null, null, null, composerImpl, 24624,
@@ -171,7 +171,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             composerImpl.p(true);
             h1_2 rowPolicy3 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
             int rowKeyHash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals3 = composerImpl.l();
+            o1_2 rowLocals3 = composerImpl.l();
             s1.p_2 rowModifier3 = s1.a_2.c(composerImpl, baseModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -211,19 +211,19 @@ public final class AvatarSizePreview implements bh.e_2 {
             case 0:
                 {
                     // Editable URL with a button that applies it to the shared state.
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Same two-bit gate as in every section: changed = 2 draws nothing and calls
                     // R().
                     boolean mayRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, mayRender)) {
                         // The three L() reads below come in a fixed sequence. Each result is cast
                         // to the type stored at that step: c1_2, then bh.c_2, then bh.a_2. The
                         // casts assume this order.
                         Object remembered = composerImpl.L();
-                        MutableState url = this.urlState;
+                        c1_2 url = this.urlState;
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         // The draft is seeded from urlState only on the branch where L() returned
                         // the empty marker. Nothing here re-seeds it when urlState changes later,
@@ -233,10 +233,10 @@ public final class AvatarSizePreview implements bh.e_2 {
                             // This is the only read of urlState's value in this section, and it
                             // runs only while the slot is empty. A cast failure can therefore only
                             // surface on the seeding pass.
-                            remembered = androidx.compose.runtime.c_2.B((String) ((SnapshotMutableStateImpl) url).getValue());
+                            remembered = androidx.compose.runtime.c_2.B((String) ((r2) url).getValue());
                             composerImpl.j0(remembered);
                         }
-                        MutableState draftUrl = (MutableState) remembered;
+                        c1_2 draftUrl = (c1_2) remembered;
                         String value = (String) draftUrl.getValue();
                         Object onValueChange = composerImpl.L();
                         // Built only when the slot is empty. It captures just draftUrl, which
@@ -265,11 +265,11 @@ public final class AvatarSizePreview implements bh.e_2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean mayRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, mayRender)) {
                         // In this section spacing sets the column gap, the row gaps and the value
                         // passed to a_2.o, so changing it moves all three. The other sections pass
@@ -280,7 +280,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, spacing, 0.0F, 2);
                         k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap columnLocals = composerImpl.l();
+                        o1_2 columnLocals = composerImpl.l();
                         s1.p_2 columnModifier = s1.a_2.c(composerImpl, paddedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -306,7 +306,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         s1.g_2 topAlignment = s1.c_2.j;
                         h1_2 rowPolicy = g1_2.a(rowArrangement, topAlignment, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals = composerImpl.l();
+                        o1_2 rowLocals = composerImpl.l();
                         s1.p_2 rowModifier = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -322,7 +322,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setModifier, rowModifier);
                         // Row one passes false and row two passes true in the fifth argument.
                         // Otherwise the calls match size for size.
-                        SnapshotMutableStateImpl url = (SnapshotMutableStateImpl) this.urlState;
+                        r2 url = (r2) this.urlState;
                         String value = (String) url.getValue();
                         AvatarSize size120 = AvatarSize.SIZE_120;
                         BaseComposables.ImageAvatar(value, size120, null, false, false, false, 0L, 0L, null, null, null, null, composerImpl, 48, 0, 4092);
@@ -341,7 +341,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy2 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals2 = composerImpl.l();
+                        o1_2 rowLocals2 = composerImpl.l();
                         s1.p_2 rowModifier2 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -366,7 +366,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy3 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash3 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals3 = composerImpl.l();
+                        o1_2 rowLocals3 = composerImpl.l();
                         s1.p_2 rowModifier3 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -394,7 +394,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy4 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash4 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals4 = composerImpl.l();
+                        o1_2 rowLocals4 = composerImpl.l();
                         s1.p_2 rowModifier4 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -423,11 +423,11 @@ public final class AvatarSizePreview implements bh.e_2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean mayRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, mayRender)) {
                         float spacing = 8;
                         k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -435,7 +435,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
                         k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap columnLocals = composerImpl.l();
+                        o1_2 columnLocals = composerImpl.l();
                         s1.p_2 columnModifier = s1.a_2.c(composerImpl, paddedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -461,7 +461,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         s1.g_2 topAlignment = s1.c_2.j;
                         h1_2 rowPolicy = g1_2.a(rowArrangement, topAlignment, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals = composerImpl.l();
+                        o1_2 rowLocals = composerImpl.l();
                         s1.p_2 rowModifier = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -475,7 +475,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
-                        SnapshotMutableStateImpl url = (SnapshotMutableStateImpl) this.urlState;
+                        r2 url = (r2) this.urlState;
                         String value = (String) url.getValue();
                         AvatarSize size120 = AvatarSize.SIZE_120;
                         BaseComposables.ImageAvatar(value, size120, null, false, false, false, 0L, 0L, null, null, null, null, composerImpl, 3120, 0,
@@ -495,7 +495,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy2 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals2 = composerImpl.l();
+                        o1_2 rowLocals2 = composerImpl.l();
                         s1.p_2 rowModifier2 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -522,7 +522,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy3 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash3 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals3 = composerImpl.l();
+                        o1_2 rowLocals3 = composerImpl.l();
                         s1.p_2 rowModifier3 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -549,7 +549,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy4 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash4 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals4 = composerImpl.l();
+                        o1_2 rowLocals4 = composerImpl.l();
                         s1.p_2 rowModifier4 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -582,11 +582,11 @@ public final class AvatarSizePreview implements bh.e_2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean mayRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, mayRender)) {
                         float spacing = 8;
                         k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -594,7 +594,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
                         k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap columnLocals = composerImpl.l();
+                        o1_2 columnLocals = composerImpl.l();
                         s1.p_2 columnModifier = s1.a_2.c(composerImpl, paddedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -620,7 +620,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         s1.g_2 topAlignment = s1.c_2.j;
                         h1_2 rowPolicy = g1_2.a(rowArrangement, topAlignment, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals = composerImpl.l();
+                        o1_2 rowLocals = composerImpl.l();
                         s1.p_2 rowModifier = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -634,7 +634,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                             androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
-                        SnapshotMutableStateImpl url = (SnapshotMutableStateImpl) this.urlState;
+                        r2 url = (r2) this.urlState;
                         String value = (String) url.getValue();
                         AvatarSize size120 = AvatarSize.SIZE_120;
                         // This is the only section that passes true in the sixth argument, and
@@ -655,7 +655,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         composerImpl.p(true);
                         h1_2 rowPolicy2 = g1_2.a(k0.j_2.g(spacing), topAlignment, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals2 = composerImpl.l();
+                        o1_2 rowLocals2 = composerImpl.l();
                         s1.p_2 rowModifier2 = s1.a_2.c(composerImpl, baseModifier);
                         composerImpl.c0();
                         if (composerImpl.S) {
@@ -691,11 +691,11 @@ public final class AvatarSizePreview implements bh.e_2 {
             default:
                 {
                     // One row of 32dp avatars, each with its own overlay content.
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean mayRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, mayRender)) {
                         // This section has no column, only one row node, and the padding goes on
                         // that row. A single p(true) closes it.
@@ -703,7 +703,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         // Gap 8 with the same s1.c_2.j alignment the rows elsewhere use.
                         h1_2 rowPolicy = g1_2.a(k0.j_2.g(8), s1.c_2.j, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals = composerImpl.l();
+                        o1_2 rowLocals = composerImpl.l();
                         s1.p_2 rowModifier = s1.a_2.c(composerImpl, paddedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -722,7 +722,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rowModifier);
                         // Only the image avatar reads urlState. The icon and initials avatars use
                         // fixed content.
-                        String value = (String) ((SnapshotMutableStateImpl) this.urlState).getValue();
+                        String value = (String) ((r2) this.urlState).getValue();
                         AvatarSize size32 = AvatarSize.SIZE_32;
                         // Each avatar takes a different AvatarPreviewSlots field as its overlay.
                         // The image avatar receives it in the eleventh argument, while the icon

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 
 import callbacks.DefaultCallbackFactory;
@@ -99,7 +99,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl, boxModifier);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     // c0() and p(true) appear only in the rendering branch, so one is reached
@@ -221,7 +221,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     // Inlined box layout node
                     androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    o1_2 localMap = composerImpl.l();
                     s1.p_2 materializedModifier = s1.a_2.c(composerImpl, boxModifier);
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();

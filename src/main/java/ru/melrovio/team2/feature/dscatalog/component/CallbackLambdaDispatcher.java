@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.e1_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 // The state in payload is set to TRUE before the delete action is sent to
                 // delegate.
                 ch.l.f(id, "id");
-                ((MutableState) this.payload).setValue(Boolean.TRUE);
+                ((c1_2) this.payload).setValue(Boolean.TRUE);
                 ((bh.c_2) this.delegate).invoke(new NotificationsContract$Action$OnDeleteSwipe(id));
                 return ng.x_2.a;
             case 5:

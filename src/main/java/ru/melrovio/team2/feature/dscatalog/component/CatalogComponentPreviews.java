@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import android.content.Context;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,7 +54,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * separated by Spacer16, with null icons and null click handlers throughout.
      */
     private final Object previewTextBlocks(Object p1, Object p2) {
-        Composer composerArg = (Composer) p1;
+        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
         // Unboxing happens before anything is emitted. A null p2 throws NullPointerException, and
         // a non-Integer p2 throws ClassCastException.
         int changed = (Integer) p2;
@@ -63,7 +63,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         // changed = 6 gives false and 0.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
         // Both gate values go to O together. When it returns false, the else branch calls R and
         // nothing below is emitted.
         if (composer.O(forceFlag, shouldCompose)) {
@@ -71,7 +71,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // Long.hashCode folds the 64-bit T into an int as high half XOR low half. For example,
             // T = 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             // The result is discarded. Reading the static field initializes class k first.
             // getClass() throws NullPointerException if c0 is null, so any failure happens before
@@ -130,18 +130,18 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * gets the Pencil2Px icon and its own click handler.
      */
     private final Object previewIconTextRows(Object p1, Object p2) {
-        Composer composerArg = (Composer) p1;
+        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             // The context is read before the layout node starts. The same context goes to every
             // ToastClickAction and to each h(context) check below.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -211,11 +211,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * Runs for previewIndex 27. It renders the same arrows field as cases 1 and 4 of c().
      */
     private final Object previewIcon(Object p1, Object p2) {
-        Composer composerArg = (Composer) p1;
+        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             // LocalExtras must hold a WbIcons here; any other type fails the cast at runtime.
             ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronDown(), false, null, 0L, composer, 0, 14);
@@ -230,18 +230,18 @@ public final class CatalogComponentPreviews implements bh.e_2 {
      * variants each with its own Boolean holder, and a second state-driven tooltip at the end.
      */
     private final Object previewTooltips(Object p1, Object p2) {
-        Composer composerArg = (Composer) p1;
+        androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
         if (composer.O(forceFlag, shouldCompose)) {
             s1.p_2 fillModifier = k0.d_2.m(androidx.compose.foundation.layout.d_2.c);
             // Unlike the other columns, this one uses k0.j_2.g(80), s1.c_2.n and flag 54. Its
             // modifier comes from fillModifier instead of the bare s1.m_2.a.
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.g(80), s1.c_2.n, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, fillModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -279,7 +279,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 bottomSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(bottomSlot);
             }
-            MutableState bottomVisible = (MutableState) bottomSlot;
+            c1_2 bottomVisible = (c1_2) bottomSlot;
             // Each AutoHideTooltip gets its own holder together with an AlignmentButtons index: 1
             // to 6 in order, then 0 for RIGHT. Keep each holder and its index together when
             // reordering.
@@ -290,7 +290,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 bottomRightSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(bottomRightSlot);
             }
-            MutableState bottomRightVisible = (MutableState) bottomRightSlot;
+            c1_2 bottomRightVisible = (c1_2) bottomRightSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip bottom right", (Boolean) bottomRightVisible.getValue(), TooltipPosition.BOTTOM_RIGHT, null, false, false,
                     0L, o1.d_2.d(-319957447, new AlignmentButtons(scope, bottomRightVisible, 2), composer), composer, 100663686);
             Object bottomLeftSlot = composer.L();
@@ -298,7 +298,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 bottomLeftSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(bottomLeftSlot);
             }
-            MutableState bottomLeftVisible = (MutableState) bottomLeftSlot;
+            c1_2 bottomLeftVisible = (c1_2) bottomLeftSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip bottom left", (Boolean) bottomLeftVisible.getValue(), TooltipPosition.BOTTOM_LEFT, null, false, false,
                     0L, o1.d_2.d(-454540136, new AlignmentButtons(scope, bottomLeftVisible, 3), composer), composer, 100663686);
             Object topLeftSlot = composer.L();
@@ -306,7 +306,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 topLeftSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(topLeftSlot);
             }
-            MutableState topLeftVisible = (MutableState) topLeftSlot;
+            c1_2 topLeftVisible = (c1_2) topLeftSlot;
             boolean topLeftShown = (Boolean) topLeftVisible.getValue();
             // position keeps TOP_LEFT and is reused by the final TooltipWithState. Changing it
             // moves both the top-left tooltip and the last one.
@@ -318,7 +318,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 topRightSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(topRightSlot);
             }
-            MutableState topRightVisible = (MutableState) topRightSlot;
+            c1_2 topRightVisible = (c1_2) topRightSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip top right", (Boolean) topRightVisible.getValue(), TooltipPosition.TOP_RIGHT, null, false, false, 0L,
                     o1.d_2.d(-723705514, new AlignmentButtons(scope, topRightVisible, 5), composer), composer, 100663686);
             Object leftSlot = composer.L();
@@ -326,7 +326,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 leftSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(leftSlot);
             }
-            MutableState leftVisible = (MutableState) leftSlot;
+            c1_2 leftVisible = (c1_2) leftSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip left", (Boolean) leftVisible.getValue(), TooltipPosition.LEFT, null, false, false, 0L,
                     o1.d_2.d(-858288203, new AlignmentButtons(scope, leftVisible, 6), composer), composer, 100663686);
             Object rightSlot = composer.L();
@@ -334,7 +334,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 rightSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(rightSlot);
             }
-            MutableState rightVisible = (MutableState) rightSlot;
+            c1_2 rightVisible = (c1_2) rightSlot;
             ButtonContentKt.AutoHideTooltip("Tooltip right", (Boolean) rightVisible.getValue(), TooltipPosition.RIGHT, null, false, false, 0L,
                     o1.d_2.d(-992870892, new AlignmentButtons(scope, rightVisible, 0), composer), composer, 100663686);
             // This second state uses arguments 48 and 5 instead of 0 and 7. It feeds the last
@@ -360,11 +360,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // change the others.
             case 0:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getCards().getCalendar(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -374,11 +374,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 1:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronDown(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -390,11 +390,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // true flags and the errorState slots. Case 6 passes only the hint and no slots.
             case 2:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
                                 "Help text", "Hint", null, false, false, false, false, null, ComponentPreviews2.labelAndHintLeading,
@@ -406,11 +406,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 3:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getCards().getCalendar(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -420,11 +420,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 4:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getArrows().getChevronDown(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -434,11 +434,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 5:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
                                 "Help text", "Hint", null, false, true, false, true, null, ComponentPreviews2.errorStateLeading,
@@ -450,11 +450,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 6:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, null, null,
                                 "Hint", null, false, false, false, false, null, null, null, composer, 24582, 0, 16366);
@@ -465,11 +465,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 7:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Only the click handler at the end uses this context, but it is read
                         // before any slot read.
@@ -485,33 +485,33 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                             componentColorSlot = androidx.compose.runtime.c_2.B(new y1.r_2(initialComponentColor));
                             composer.j0(componentColorSlot);
                         }
-                        State componentColor = (MutableState) componentColorSlot;
+                        y2_2 componentColor = (c1_2) componentColorSlot;
                         Object textColorSlot = composer.L();
                         if (textColorSlot == empty) {
                             long initialTextColor = y1.r_2.b;
                             textColorSlot = androidx.compose.runtime.c_2.B(new y1.r_2(initialTextColor));
                             composer.j0(textColorSlot);
                         }
-                        State textColor = (MutableState) textColorSlot;
+                        y2_2 textColor = (c1_2) textColorSlot;
                         Object backgroundSlot = composer.L();
                         if (backgroundSlot == empty) {
                             long initialBackground = y1.r_2.b;
                             backgroundSlot = androidx.compose.runtime.c_2.B(new y1.r_2(initialBackground));
                             composer.j0(backgroundSlot);
                         }
-                        State background = (MutableState) backgroundSlot;
+                        y2_2 background = (c1_2) backgroundSlot;
                         Object sectionExpandedSlot = composer.L();
                         if (sectionExpandedSlot == empty) {
                             sectionExpandedSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(sectionExpandedSlot);
                         }
-                        MutableState colorSectionExpanded = (MutableState) sectionExpandedSlot;
+                        androidx.compose.runtime.MutableState colorSectionExpanded = (androidx.compose.runtime.MutableState) sectionExpandedSlot;
                         Object expandedSectionSlot = composer.L();
                         if (expandedSectionSlot == empty) {
                             expandedSectionSlot = androidx.compose.runtime.c_2.B(null);
                             composer.j0(expandedSectionSlot);
                         }
-                        MutableState expandedSection = (MutableState) expandedSectionSlot;
+                        androidx.compose.runtime.MutableState expandedSection = (androidx.compose.runtime.MutableState) expandedSectionSlot;
                         // The palette has six entries. The last uses the same constant as the
                         // initial text and background colors, so those starting values also appear
                         // in the list.
@@ -537,7 +537,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         List colorCategories = of.c_2.s(paletteColors);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.m_2 modifierCompanion = s1.m_2.a;
                         s1.p_2 materialized = s1.a_2.c(composer, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -599,11 +599,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 8:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 8 to 13 share this setup. The outer node's modifier is built from
                         // the primary background color and shape y1.k0_2.a, and the inner
@@ -618,7 +618,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -645,11 +645,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 9:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -659,7 +659,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -686,11 +686,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 10:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -700,7 +700,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -727,11 +727,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 11:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -741,7 +741,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -768,11 +768,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 12:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -782,7 +782,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -809,11 +809,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 13:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         z2_2 colorsLocal = WbThemeColors.LocalWbColors;
                         long boxColor = ((WbColors) composer.j(colorsLocal)).getBackground().primary;
@@ -823,7 +823,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                                 shape), 16);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, boxModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -850,11 +850,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 14:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 14 to 16 call the three components with only a title. Every other
                         // argument is null, 0L or false.
@@ -866,11 +866,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 15:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledBadgeButton("title title", null, null, 0L, null, 0L, null, null, 0L, null, false, composer, 6, 0, 2046);
                     } else {
@@ -880,11 +880,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 16:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledIconButton("title title", null, null, 0L, null, 0L, null, null, 0L, null, false, composer, 6, 0, 2046);
                     } else {
@@ -894,11 +894,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 17:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 17, 19 and 21 render the same resolved sampleText. Each is a
                         // separate copy.
@@ -911,11 +911,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 18:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 18, 20 and 22 pass a slot from ComponentPreviews2 as the second
                         // argument and null elsewhere, with 48 and 125 as the trailing ints.
@@ -927,11 +927,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 19:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
@@ -942,11 +942,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 20:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledBadgeButtonContent(null, ComponentPreviews2.badgeSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
@@ -956,11 +956,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 21:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         AuxiliaryComponentsKt.WbText(WbStrings.resolve(ComponentPreviews2.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
@@ -971,11 +971,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 22:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.TitledIconButtonContent(null, ComponentPreviews2.iconButtonSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
@@ -985,11 +985,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 }
             case 23:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Case 23 shows four components, each with the Pencil2Px icon and its own
                         // click handler. Handlers use indexes 22 to 25 and the same rebuild rule
@@ -997,7 +997,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1073,11 +1073,11 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 return previewIconTextRows(p1, p2);
             case 26:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.SelectionTextField(((WbIcons) composer.j(WbExtraLocals.localExtras)).getCards().getCalendar(), false, null, 0L, composer, 0, 14);
                     } else {
@@ -1094,7 +1094,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // holds.
             default:
                 {
-                    Composer composerArg = (Composer) p1;
+                    androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     // Only p1 is cast here; a composer of the wrong type throws
                     // ClassCastException.
                     ComponentPreviews2.showFourFields(composerArg, androidx.compose.runtime.c_2.I(1));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         // Long.hashCode folds 64 bits into an int as the high half XOR the low
                         // half. For T = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         p_2 modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -148,7 +148,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         float spacing = 8;
                         ProvidedValues measurePolicy = LocalProviderScope.measurePolicy(LocalContextHolder.spacedBy(spacing), Alignments.Center, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         p_2 modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -198,7 +198,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         float spacing = 8;
                         ProvidedValues measurePolicy = LocalProviderScope.measurePolicy(LocalContextHolder.spacedBy(spacing), Alignments.Center, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         p_2 modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
                         androidx.compose.ui.node.k.c0.getClass();

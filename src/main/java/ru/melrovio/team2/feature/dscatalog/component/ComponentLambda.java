@@ -1,11 +1,11 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.r2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.layout.z0_2;
 import androidx.lifecycle.Lifecycle.State;
@@ -93,7 +93,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 1: {
                 SnapshotStateList list = (SnapshotStateList) obj3;
-                MutableState rememberedCallback = (MutableState) obj2;
+                c1_2 rememberedCallback = (c1_2) obj2;
                 app.state.LazyListScope LazyColumn = (app.state.LazyListScope) obj;
                 ch.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer visaMiscStateReducer = new ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer(13);
@@ -191,7 +191,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 6: {
                 en.BaseViewModel baseViewModel2 = (app.balloons.BalloonsViewModel) obj3;
-                MutableState rememberedCallback2 = (MutableState) obj2;
+                c1_2 rememberedCallback2 = (c1_2) obj2;
                 androidx.compose.ui.layout.v_2 v_2Var = (androidx.compose.ui.layout.v_2) obj;
                 ch.Intrinsics.checkNotNullParameter(v_2Var, "coordinates");
                 long j = v_2Var.n();
@@ -312,14 +312,14 @@ public final class ComponentLambda implements bh.Function1 {
                 return unit;
             }
             case 9: {
-                MutableState rememberedCallback3 = (MutableState) obj3;
+                c1_2 rememberedCallback3 = (c1_2) obj3;
                 collect.Disposable disposable = (collect.Disposable) obj2;
-                DisposableEffectScope l0_2 = (DisposableEffectScope) obj;
+                androidx.compose.runtime.l0_2 l0_2 = (androidx.compose.runtime.l0_2) obj;
                 return new n1_2(16, rememberedCallback3, disposable);
             }
             case 10: {
                 androidx.compose.ui.text.f_2 f_2 = (androidx.compose.ui.text.f_2) obj3;
-                MutableIntState stateFlags = ((app.layout2.LinkInteractionState) obj2).stateFlags;
+                n2_2 stateFlags = ((app.layout2.LinkInteractionState) obj2).stateFlags;
                 app.layout2.LinkStyleScope styleScope = (app.layout2.LinkStyleScope) obj;
                 androidx.compose.ui.text.o_2 o_2Var = (androidx.compose.ui.text.o_2) f_2.a;
                 androidx.compose.ui.text.q0_2 q0_2 = o_2Var.b();
@@ -370,9 +370,9 @@ public final class ComponentLambda implements bh.Function1 {
                 androidx.compose.ui.text.f_2 f_22 = (androidx.compose.ui.text.f_2) obj2;
                 app.compose.graphics.GraphicsLayerScope layerScope = (app.compose.graphics.GraphicsLayerScope) obj;
                 androidx.compose.ui.text.h_2 h_23 = linkScope.text;
-                MutableState layoutResultState;
-                MutableState rememberedCallback4 = layoutResultState = linkScope.textLayoutResultState;
-                androidx.compose.ui.text.p0_2 p0_2 = (androidx.compose.ui.text.p0_2) ((SnapshotMutableStateImpl) layoutResultState).getValue();
+                c1_2 layoutResultState;
+                c1_2 rememberedCallback4 = layoutResultState = linkScope.textLayoutResultState;
+                androidx.compose.ui.text.p0_2 p0_2 = (androidx.compose.ui.text.p0_2) ((r2) layoutResultState).getValue();
                 androidx.compose.ui.text.o0_2 layoutInput;
                 androidx.compose.ui.text.h_2 h_24;
                 if (p0_2 != null && (layoutInput = p0_2.a) != null) {
@@ -385,7 +385,7 @@ public final class ComponentLambda implements bh.Function1 {
                 // scope's text. A stale or missing layout, or a range with nothing visible, leaves
                 // the layer shape and clip untouched.
                 if (ch.Intrinsics.areEqual(h_23, h_24)) {
-                    androidx.compose.ui.text.p0_2 p0_22 = (androidx.compose.ui.text.p0_2) ((SnapshotMutableStateImpl) rememberedCallback4).getValue();
+                    androidx.compose.ui.text.p0_2 p0_22 = (androidx.compose.ui.text.p0_2) ((r2) rememberedCallback4).getValue();
                     if (p0_22 != null) {
                         androidx.compose.ui.text.r_2 r_2 = p0_22.b;
                         androidx.compose.ui.text.f_2 visibleRange = TextLinkScope.visibleRange(f_22, p0_22);
@@ -621,7 +621,7 @@ public final class ComponentLambda implements bh.Function1 {
             }
             case 23: {
                 ch.ValueRef callbackRef = (ch.ValueRef) obj3;
-                State rememberedCallback5 = (MutableState) obj2;
+                y2_2 rememberedCallback5 = (c1_2) obj2;
                 ch.Intrinsics.checkNotNullParameter((d.BackCallback) obj, "$this$addCallback");
                 // The callback is read when back is pressed, so the latest value is used. A null
                 // callback is skipped.
@@ -690,7 +690,7 @@ public final class ComponentLambda implements bh.Function1 {
             case 26: {
                 x7.NavigationController navigationController2 = (x7.NavigationController) obj3;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
-                DisposableEffectScope l0_23 = (DisposableEffectScope) obj;
+                androidx.compose.runtime.l0_2 l0_23 = (androidx.compose.runtime.l0_2) obj;
                 ch.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 app.ui.lambda.NavControllerImpl navigationController3 = navigationController2.controller;
                 app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher = navigationController3.lifecycleObserver;
@@ -710,9 +710,9 @@ public final class ComponentLambda implements bh.Function1 {
                 return new app.navigation.compose.DisposeAction();
             }
             case 27: {
-                State rememberedCallback6 = (State) obj3;
+                y2_2 rememberedCallback6 = (y2_2) obj3;
                 app.navigation.compose.AnimationHolder animationHolder = (app.navigation.compose.AnimationHolder) obj2;
-                DisposableEffectScope l0_24 = (DisposableEffectScope) obj;
+                androidx.compose.runtime.l0_2 l0_24 = (androidx.compose.runtime.l0_2) obj;
                 return new n1_2(20, rememberedCallback6, animationHolder);
             }
             default: {
@@ -720,7 +720,7 @@ public final class ComponentLambda implements bh.Function1 {
                 // values.
                 androidx.lifecycle.LifecycleOwner lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) obj3;
                 app.camera3.QrCameraView qrCameraView = (app.camera3.QrCameraView) obj2;
-                ch.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                ch.Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) obj, "$this$DisposableEffect");
                 app.ui.lambda.LifecycleEventDispatcher lifecycleEventDispatcher2 = new app.ui.lambda.LifecycleEventDispatcher(5, qrCameraView);
                 lifecycleOwner3.getLifecycle().addObserver(lifecycleEventDispatcher2);
                 // If the lifecycle is already at least STARTED, the camera starts right away

@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import android.content.Context;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
@@ -52,14 +52,14 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * DefaultCallbackFactory(8) as the click callback.
      */
     private final Object titlePreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         // This is false only when the low two bits of flags are exactly 2. For example, flags 2 or
         // 6 give false, while 0, 1 and 3 give true. Every preview body in this class computes
         // skipCheck and defaultBit this way before calling O.
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             // A new DefaultCallbackFactory is built only when the value read back is the n_2.a
             // sentinel. Once it is stored with j0, later passes reuse that same object instead of
@@ -84,11 +84,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * interchangeable.
      */
     private final Object iconPreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 3120, 0, 4084);
         } else {
@@ -102,11 +102,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * by 16 through a_2.o.
      */
     private final Object emptyTextPreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             BaseComposables.TextInput("", androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), false, false, null, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null, composerImpl, 54, 3072, 253948);
         } else {
@@ -120,11 +120,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * followed by a VerticalSpacer, including the last one.
      */
     private final Object numbersPreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             // The loop bound below is the literal 4, not sizes.length. Adding a fifth value here
             // without raising the bound leaves it unused, and removing one makes the loop throw
@@ -147,11 +147,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * padding of 16.
      */
     private final Object helpTextPreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             float paddingDp = 16;
             s1.m_2 alignments = s1.m_2.a;
@@ -169,11 +169,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * argument left at its default.
      */
     private final Object smallIconPreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             BaseComposables.Icon(RtIconValues.Figure12Fill.getResId(), null, 0L, false, composerImpl, 0, 14);
         } else {
@@ -187,11 +187,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
      * only in passing SIZE_48.
      */
     private final Object avatarPreview(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int flags = (Integer) flagsObj;
         boolean skipCheck = (flags & 3) != 2;
         int defaultBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(defaultBit, skipCheck)) {
             BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -207,11 +207,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
         // inline here.
         switch (this.caseIndex) {
         case 0: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Case 0. Every layout argument is null or 0, and only the flowRowContent slot is
                 // supplied.
@@ -222,11 +222,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 1: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Cases 1, 3, 4 and 6 share this shape. Each has a visibility holder from p1.l.d,
                 // a button that changes it, and an InputBottomSheet wired to save, dismiss and
@@ -239,7 +239,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(19);
                     composerImpl.j0(remembered);
                 }
-                MutableState visibleState = (MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 // The button action captures visibleState, so it is rebuilt whenever f reports
                 // visibleState as changed, not only on the first pass. Skipping this check would
@@ -286,11 +286,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 2: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Case 2. Full-width text in the theme's primary text color, with the theme body
                 // style passed through t0_2.a.
@@ -307,11 +307,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 3: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object[] keys = new Object[0];
                 Object remembered = composerImpl.L();
@@ -320,7 +320,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(18);
                     composerImpl.j0(remembered);
                 }
-                MutableState visibleState = (MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 boolean changedState = composerImpl.f(visibleState);
                 Object callback = composerImpl.L();
@@ -361,11 +361,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 4: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object[] keys = new Object[0];
                 Object remembered = composerImpl.L();
@@ -374,7 +374,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(17);
                     composerImpl.j0(remembered);
                 }
-                MutableState visibleState = (MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                c1_2 visibleState = (c1_2) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 boolean changedState = composerImpl.f(visibleState);
                 Object callback = composerImpl.L();
@@ -415,11 +415,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 5: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Case 5 draws exactly the same text, color and style as case 2.
                 AuxiliaryComponentsKt.Text(
@@ -435,11 +435,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 6: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object[] keys = new Object[0];
                 Object remembered = composerImpl.L();
@@ -448,7 +448,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     remembered = new DefaultValueSupplier(20);
                     composerImpl.j0(remembered);
                 }
-                MutableState visibleState = (MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) p1.l.d(keys, (bh.a_2) remembered, composerImpl, 48);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                 boolean changedState = composerImpl.f(visibleState);
                 Object callback = composerImpl.L();
@@ -489,11 +489,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 7: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Case 7. Both banner callbacks capture this Context, so each is rebuilt when h
                 // reports the Context as changed, as well as on the first pass.
@@ -525,11 +525,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 8: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                 s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -549,11 +549,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 9: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Case 9. The button label and both callbacks are null, so this case reads no
                 // Context and stores nothing.
@@ -568,11 +568,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 10: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                 // Case 10. Six holders are created once each through c_2.B and then kept: four
@@ -585,40 +585,40 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = androidx.compose.runtime.c_2.B(new y1.r_2(unspecified));
                     composerImpl.j0(callback);
                 }
-                MutableState colorStateA = (MutableState) callback;
+                androidx.compose.runtime.MutableState colorStateA = (androidx.compose.runtime.MutableState) callback;
                 Object callback2 = composerImpl.L();
                 if (callback2 == emptySlot) {
                     long black = y1.r_2.b;
                     callback2 = androidx.compose.runtime.c_2.B(new y1.r_2(black));
                     composerImpl.j0(callback2);
                 }
-                MutableState colorStateB = (MutableState) callback2;
+                androidx.compose.runtime.MutableState colorStateB = (androidx.compose.runtime.MutableState) callback2;
                 Object callback3 = composerImpl.L();
                 if (callback3 == emptySlot) {
                     long yellow = y1.r_2.g;
                     callback3 = androidx.compose.runtime.c_2.B(new y1.r_2(yellow));
                     composerImpl.j0(callback3);
                 }
-                MutableState colorStateC = (MutableState) callback3;
+                androidx.compose.runtime.MutableState colorStateC = (androidx.compose.runtime.MutableState) callback3;
                 Object callback4 = composerImpl.L();
                 if (callback4 == emptySlot) {
                     long black = y1.r_2.b;
                     callback4 = androidx.compose.runtime.c_2.B(new y1.r_2(black));
                     composerImpl.j0(callback4);
                 }
-                MutableState colorStateD = (MutableState) callback4;
+                androidx.compose.runtime.MutableState colorStateD = (androidx.compose.runtime.MutableState) callback4;
                 Object callback5 = composerImpl.L();
                 if (callback5 == emptySlot) {
                     callback5 = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                     composerImpl.j0(callback5);
                 }
-                MutableState showPicker = (MutableState) callback5;
+                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) callback5;
                 Object callback6 = composerImpl.L();
                 if (callback6 == emptySlot) {
                     callback6 = androidx.compose.runtime.c_2.B(null);
                     composerImpl.j0(callback6);
                 }
-                MutableState pickedColor = (MutableState) callback6;
+                androidx.compose.runtime.MutableState pickedColor = (androidx.compose.runtime.MutableState) callback6;
                 // The swatch list is rebuilt on every pass and not stored. Its fixed order is
                 // r_2.e, f, g, h, i, then b.
                 y1.r_2[] colorArray = new y1.r_2[6];
@@ -644,7 +644,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 // Inline layout node emission for the surrounding column
                 k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap compositionContext = composerImpl.l();
+                o1_2 compositionContext = composerImpl.l();
                 s1.m_2 rowModifier = s1.m_2.a;
                 s1.p_2 materialized = s1.a_2.c(composerImpl, rowModifier);
                 androidx.compose.ui.node.k.c0.getClass();
@@ -725,11 +725,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 11: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 // Cases 11, 14, 16, 19 and 21 are identical to avatarPreview.
                 BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
@@ -739,11 +739,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 12: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object callback = composerImpl.L();
                 if (callback == androidx.compose.runtime.n_2.a) {
@@ -759,11 +759,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 13: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object callback = composerImpl.L();
                 if (callback == androidx.compose.runtime.n_2.a) {
@@ -778,11 +778,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 14: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
             } else {
@@ -791,11 +791,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 15: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object callback = composerImpl.L();
                 if (callback == androidx.compose.runtime.n_2.a) {
@@ -811,11 +811,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 16: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
             } else {
@@ -824,11 +824,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 17: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object callback = composerImpl.L();
                 if (callback == androidx.compose.runtime.n_2.a) {
@@ -844,11 +844,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 18: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object callback = composerImpl.L();
                 x0_2 emptySlot = androidx.compose.runtime.n_2.a;
@@ -859,7 +859,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                     callback = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                     composerImpl.j0(callback);
                 }
-                MutableState flagState = (MutableState) callback;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) callback;
                 // The flag is read in this pass and passed as the fourth argument, the same
                 // position that cases 12 and 20 fix at true.
                 boolean booleanValue = (Boolean) flagState.getValue();
@@ -875,11 +875,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 19: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
             } else {
@@ -888,11 +888,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 20: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 Object callback = composerImpl.L();
                 if (callback == androidx.compose.runtime.n_2.a) {
@@ -907,11 +907,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
             return ng.x_2.a;
         }
         case 21: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
             } else {
@@ -936,11 +936,11 @@ public final class ComponentPreviewContent implements bh.e_2 {
         // Any caseIndex not listed above, including negatives and values above 28, lands here and
         // draws the avatar at SIZE_48.
         default: {
-            Composer composer = (Composer) composerObj;
+            o_2 composer = (o_2) composerObj;
             int flags = (Integer) flagsObj;
             boolean skipCheck = (flags & 3) != 2;
             int defaultBit = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            u composerImpl = (u) composer;
             if (composerImpl.O(defaultBit, skipCheck)) {
                 BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
             } else {

@@ -3,10 +3,10 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import android.content.Context;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -48,11 +48,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * 3 shows 48 and 40 with top-end badges. Rows are 8 apart in both directions.
      */
     private final Object avatarPlaceholders(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         // The whole body depends on this result. When O returns false, only R is called and
         // nothing below is drawn.
         if (composer.O(forceBit, shouldExecute)) {
@@ -65,7 +65,7 @@ public final class ComponentPreviews implements bh.e_2 {
             // T = 0x1_00000002 gives 1 ^ 2 = 3. Each nested row takes its own value the same way,
             // just before its own c0 call.
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -100,7 +100,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.g_2 rowAlignment = s1.c_2.j;
             h1_2 row1Policy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
             int row1KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row1LocalMap = composer.l();
+            o1_2 row1LocalMap = composer.l();
             s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -129,7 +129,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row2LocalMap = composer.l();
+            o1_2 row2LocalMap = composer.l();
             s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -153,7 +153,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row3Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row3KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row3LocalMap = composer.l();
+            o1_2 row3LocalMap = composer.l();
             s1.p_2 row3Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -189,11 +189,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * two-letter initials to 40 and 32.
      */
     private final Object avatarInitials(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             float spacing = 8;
             k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -201,7 +201,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -225,7 +225,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.g_2 rowAlignment = s1.c_2.j;
             h1_2 row1Policy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
             int row1KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row1LocalMap = composer.l();
+            o1_2 row1LocalMap = composer.l();
             s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -250,7 +250,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row2LocalMap = composer.l();
+            o1_2 row2LocalMap = composer.l();
             s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -273,7 +273,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row3Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row3KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row3LocalMap = composer.l();
+            o1_2 row3LocalMap = composer.l();
             s1.p_2 row3Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -295,7 +295,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row4Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row4KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row4LocalMap = composer.l();
+            o1_2 row4LocalMap = composer.l();
             s1.p_2 row4Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -327,11 +327,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * one plain row of four sizes, then three sizes with bottom-end badges.
      */
     private final Object avatarInitialsBordered(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             float spacing = 8;
             k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -339,7 +339,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -363,7 +363,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.g_2 rowAlignment = s1.c_2.j;
             h1_2 row1Policy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
             int row1KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row1LocalMap = composer.l();
+            o1_2 row1LocalMap = composer.l();
             s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -388,7 +388,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row2LocalMap = composer.l();
+            o1_2 row2LocalMap = composer.l();
             s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -421,11 +421,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * resource id is looked up again with getResId() for each call.
      */
     private final Object avatarIcons(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             float spacing = 8;
             k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -433,7 +433,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -457,7 +457,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.g_2 rowAlignment = s1.c_2.j;
             h1_2 row1Policy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
             int row1KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row1LocalMap = composer.l();
+            o1_2 row1LocalMap = composer.l();
             s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -487,7 +487,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row2LocalMap = composer.l();
+            o1_2 row2LocalMap = composer.l();
             s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -510,7 +510,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row3Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row3KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row3LocalMap = composer.l();
+            o1_2 row3LocalMap = composer.l();
             s1.p_2 row3Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -536,7 +536,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row4Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row4KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row4LocalMap = composer.l();
+            o1_2 row4LocalMap = composer.l();
             s1.p_2 row4Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -569,11 +569,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * the other as well.
      */
     private final Object avatarIconsTinted(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             float spacing = 8;
             k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -581,7 +581,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -605,7 +605,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.g_2 rowAlignment = s1.c_2.j;
             h1_2 row1Policy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
             int row1KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row1LocalMap = composer.l();
+            o1_2 row1LocalMap = composer.l();
             s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -635,7 +635,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row2LocalMap = composer.l();
+            o1_2 row2LocalMap = composer.l();
             s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -656,7 +656,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row3Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row3KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row3LocalMap = composer.l();
+            o1_2 row3LocalMap = composer.l();
             s1.p_2 row3Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -680,7 +680,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row4Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row4KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row4LocalMap = composer.l();
+            o1_2 row4LocalMap = composer.l();
             s1.p_2 row4Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -712,11 +712,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * then three sizes with bottom-end badges.
      */
     private final Object avatarIconsBordered(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             float spacing = 8;
             k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -724,7 +724,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -748,7 +748,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.g_2 rowAlignment = s1.c_2.j;
             h1_2 row1Policy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
             int row1KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row1LocalMap = composer.l();
+            o1_2 row1LocalMap = composer.l();
             s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -777,7 +777,7 @@ public final class ComponentPreviews implements bh.e_2 {
             composer.p(true);
             h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap row2LocalMap = composer.l();
+            o1_2 row2LocalMap = composer.l();
             s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -811,11 +811,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * badges().iconRes(). All four share the tint y1.r_2.k_2.
      */
     private final Object avatarWbIcons(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             float spacing = 8;
             k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -823,7 +823,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
             k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -845,7 +845,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setModifier, columnModifier);
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(spacing), s1.c_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalMap = composer.l();
+            o1_2 rowLocalMap = composer.l();
             s1.p_2 rowModifier = s1.a_2.c(composer, baseModifier);
             composer.c0();
             if (composer.S) {
@@ -886,11 +886,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * coloured from the holders.
      */
     private final Object colorPickerDemo(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             // The six holder blocks below run in this order on every pass, and each casts the
             // value it reads to c1_2. Keep the order when adding a holder, so each block keeps
@@ -905,34 +905,34 @@ public final class ComponentPreviews implements bh.e_2 {
                 rememberedPrimary = androidx.compose.runtime.c_2.B(new y1.r_2(initialPrimary));
                 composer.j0(rememberedPrimary);
             }
-            MutableState primaryColorState = (MutableState) rememberedPrimary;
+            c1_2 primaryColorState = (c1_2) rememberedPrimary;
             Object rememberedSecondary = composer.L();
             if (rememberedSecondary == emptySlot) {
                 long initialSecondary = y1.r_2.b;
                 rememberedSecondary = androidx.compose.runtime.c_2.B(new y1.r_2(initialSecondary));
                 composer.j0(rememberedSecondary);
             }
-            MutableState secondaryColorState = (MutableState) rememberedSecondary;
+            c1_2 secondaryColorState = (c1_2) rememberedSecondary;
             Object rememberedAccent = composer.L();
             if (rememberedAccent == emptySlot) {
                 long initialAccent = y1.r_2.g;
                 rememberedAccent = androidx.compose.runtime.c_2.B(new y1.r_2(initialAccent));
                 composer.j0(rememberedAccent);
             }
-            MutableState accentColorState = (MutableState) rememberedAccent;
+            c1_2 accentColorState = (c1_2) rememberedAccent;
             Object rememberedIconColor = composer.L();
             if (rememberedIconColor == emptySlot) {
                 long initialIconColor = y1.r_2.b;
                 rememberedIconColor = androidx.compose.runtime.c_2.B(new y1.r_2(initialIconColor));
                 composer.j0(rememberedIconColor);
             }
-            MutableState iconColorState = (MutableState) rememberedIconColor;
+            c1_2 iconColorState = (c1_2) rememberedIconColor;
             Object rememberedPickerVisible = composer.L();
             if (rememberedPickerVisible == emptySlot) {
                 rememberedPickerVisible = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(rememberedPickerVisible);
             }
-            MutableState pickerVisibleState = (MutableState) rememberedPickerVisible;
+            androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) rememberedPickerVisible;
             Object rememberedSelectedSlot = composer.L();
             if (rememberedSelectedSlot == emptySlot) {
                 // The selected slot starts as null, so anything reading selectedSlotState must
@@ -940,7 +940,7 @@ public final class ComponentPreviews implements bh.e_2 {
                 rememberedSelectedSlot = androidx.compose.runtime.c_2.B(null);
                 composer.j0(rememberedSelectedSlot);
             }
-            MutableState selectedSlotState = (MutableState) rememberedSelectedSlot;
+            androidx.compose.runtime.MutableState selectedSlotState = (androidx.compose.runtime.MutableState) rememberedSelectedSlot;
             // The palette has six entries in a fixed index order: e, f, g, h, i, b. Entry 2
             // matches the accent's start value, and entry 5 matches the secondary and icon start
             // values. Only the popup content receives the palette.
@@ -966,7 +966,7 @@ public final class ComponentPreviews implements bh.e_2 {
             List palette = of.c_2.s(paletteColors);
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.m_2 baseModifier = s1.m_2.a;
             s1.p_2 columnModifier = s1.a_2.c(composer, baseModifier);
             androidx.compose.ui.node.k.c0.getClass();
@@ -994,9 +994,9 @@ public final class ComponentPreviews implements bh.e_2 {
             // passes variant 1 to ColorSectionContent, while case 8 passes 0.
             k0.d_2.c(swatchModifier, k0.j_2.g(swatchSpacing), k0.j_2.g(swatchSpacing), null, 0, 0, o1.d_2.d(-1415415977, new ColorSectionContent(selectedSlotState, pickerVisibleState, 1), composer), composer,
                     1573302, 56);
-            State primaryColor;
-            State secondaryColor;
-            State accentColor;
+            y2_2 primaryColor;
+            y2_2 secondaryColor;
+            y2_2 accentColor;
             // Both branches call Y, each with its own key, so the p(false) after the if has a
             // match on either path. When pickerVisibleState holds true, the popup content is drawn
             // with alignment c_2.e.
@@ -1024,7 +1024,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 avatarRowPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2);
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(padding), s1.c_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalMap = composer.l();
+            o1_2 rowLocalMap = composer.l();
             s1.p_2 rowModifier = s1.a_2.c(composer, avatarRowPadding);
             composer.c0();
             if (composer.S) {
@@ -1067,11 +1067,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * and its background from WbColors fills().primary.
      */
     private final Object badgeIcons(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             long background = y1.r_2.b;
             y1.j0_2 shape = y1.k0_2.a;
@@ -1079,7 +1079,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, background, shape);
             h1_2 rowPolicy = g1_2.a(k0.j_2.a, s1.c_2.j, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 rowModifier = s1.a_2.c(composer, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1123,11 +1123,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * Variant 26 draws a single mono badge of SIZE_8 in the WbColors content().accent colour.
      */
     private final Object monoBadgeSmall(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             long badgeColor = ((WbColors) composer.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().accent;
             BadgeMonoSize size = BadgeMonoSize.SIZE_8;
@@ -1146,11 +1146,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * content().inverse and fills().neutral.
      */
     private final Object pencilBadge(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             long background = y1.r_2.e;
             y1.j0_2 shape = y1.k0_2.a;
@@ -1158,7 +1158,7 @@ public final class ComponentPreviews implements bh.e_2 {
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, background, shape);
             androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            o1_2 localMap = composer.l();
             s1.p_2 boxModifier = s1.a_2.c(composer, backgroundModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1193,11 +1193,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * Variant 27 is the same as variant 26 except for the badge size, SIZE_12.
      */
     private final Object monoBadgeLarge(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             long badgeColor = ((WbColors) composer.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().accent;
             BadgeMonoSize size = BadgeMonoSize.SIZE_12;
@@ -1213,11 +1213,11 @@ public final class ComponentPreviews implements bh.e_2 {
      * so there is no c0/p(true) pair.
      */
     private final Object pencilBadgeLarge(Object composerArg, Object changedArg) {
-        Composer composerBase = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
         if (composer.O(forceBit, shouldExecute)) {
             int resId = RtIconValues.Pencil2Px.getResId();
             z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
@@ -1244,7 +1244,7 @@ public final class ComponentPreviews implements bh.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     // The cast unboxes changedArg. A null value throws NullPointerException and a
                     // non-Integer throws ClassCastException. composerArg must be an
                     // androidx.compose.runtime.u, because it is cast through o_2 to u.
@@ -1255,7 +1255,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     // helper repeats this same test.
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // The click action is made once, from c00.a_2(8), the first time the read
                         // value is the n_2.a marker. After that the stored one is reused.
@@ -1276,11 +1276,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 1:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // Cases 1 and 2 pass the same remote image address at SIZE_40 and differ
                         // only in their integer triples.
@@ -1294,11 +1294,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 2:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         ButtonComponents.imageAvatar("https://s3-alpha-sig.figma.com/img/0e5d/8279/8e2becda16e2f3abc85e162b63a8d214?Expires=1742169600&Key-Pair-Id=KEY_PAIR_ID&Signature=SIGNATURE",
                                 AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, null, null, null, composer, 54,
@@ -1310,18 +1310,18 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 3:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // Case 3 builds a column of three avatar cells spaced 8 apart, none with a
                         // click action or trailing icon. The first cell's avatar is variant 9, and
                         // the other two come from PreviewStrings.
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(8), s1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         s1.p_2 columnModifier = s1.a_2.c(composer, baseModifier);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -1357,11 +1357,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 4:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         ButtonComponents.imageAvatar("https://i-a.d-cd.net/79CXjLvK67tY5SIH6JRCCjSU9UA-1920.jpg", AvatarSize.SIZE_32, null,
                                 false, false, false, 0L, 0L, null, null, PreviewStrings.imageAvatarStatusBadge, null, composer, 54, 6, 3068);
@@ -1372,11 +1372,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 5:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         ButtonComponents.imageAvatar("https://i-a.d-cd.net/79CXjLvK67tY5SIH6JRCCjSU9UA-1920.jpg", AvatarSize.SIZE_32, null,
                                 false, false, false, 0L, 0L, null, null, null, null, composer, 54, 0, 4092);
@@ -1387,11 +1387,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 6:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // The value read from the composition local is cast to Context. It is
                         // captured by each ToastClickAction below.
@@ -1401,7 +1401,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         // indices 3, 4 and 5.
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(8), s1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         s1.p_2 columnModifier = s1.a_2.c(composer, baseModifier);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -1473,16 +1473,16 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 7:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(8), s1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         s1.p_2 columnModifier = s1.a_2.c(composer, baseModifier);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -1548,11 +1548,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 8:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // Case 8 uses the same six holders and start values as variant 22, but
                         // feeds them into one avatar cell instead of two avatars.
@@ -1564,40 +1564,40 @@ public final class ComponentPreviews implements bh.e_2 {
                             rememberedPrimary = androidx.compose.runtime.c_2.B(new y1.r_2(initialPrimary));
                             composer.j0(rememberedPrimary);
                         }
-                        MutableState primaryColorState = (MutableState) rememberedPrimary;
+                        c1_2 primaryColorState = (c1_2) rememberedPrimary;
                         Object rememberedSecondary = composer.L();
                         if (rememberedSecondary == emptySlot) {
                             long initialSecondary = y1.r_2.b;
                             rememberedSecondary = androidx.compose.runtime.c_2.B(new y1.r_2(initialSecondary));
                             composer.j0(rememberedSecondary);
                         }
-                        MutableState secondaryColorState = (MutableState) rememberedSecondary;
+                        c1_2 secondaryColorState = (c1_2) rememberedSecondary;
                         Object rememberedAccent = composer.L();
                         if (rememberedAccent == emptySlot) {
                             long initialAccent = y1.r_2.g;
                             rememberedAccent = androidx.compose.runtime.c_2.B(new y1.r_2(initialAccent));
                             composer.j0(rememberedAccent);
                         }
-                        MutableState accentColorState = (MutableState) rememberedAccent;
+                        c1_2 accentColorState = (c1_2) rememberedAccent;
                         Object rememberedIconColor = composer.L();
                         if (rememberedIconColor == emptySlot) {
                             long initialIconColor = y1.r_2.b;
                             rememberedIconColor = androidx.compose.runtime.c_2.B(new y1.r_2(initialIconColor));
                             composer.j0(rememberedIconColor);
                         }
-                        MutableState iconColorState = (MutableState) rememberedIconColor;
+                        c1_2 iconColorState = (c1_2) rememberedIconColor;
                         Object rememberedPickerVisible = composer.L();
                         if (rememberedPickerVisible == emptySlot) {
                             rememberedPickerVisible = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(rememberedPickerVisible);
                         }
-                        MutableState pickerVisibleState = (MutableState) rememberedPickerVisible;
+                        androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) rememberedPickerVisible;
                         Object rememberedSelectedSlot = composer.L();
                         if (rememberedSelectedSlot == emptySlot) {
                             rememberedSelectedSlot = androidx.compose.runtime.c_2.B(null);
                             composer.j0(rememberedSelectedSlot);
                         }
-                        MutableState selectedSlotState = (MutableState) rememberedSelectedSlot;
+                        androidx.compose.runtime.MutableState selectedSlotState = (androidx.compose.runtime.MutableState) rememberedSelectedSlot;
                         y1.r_2[] paletteColors = new y1.r_2[6];
                         long value0 = y1.r_2.e;
                         y1.r_2 swatch0 = new y1.r_2(value0);
@@ -1620,7 +1620,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         List palette = of.c_2.s(paletteColors);
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         s1.p_2 columnModifier = s1.a_2.c(composer, baseModifier);
                         androidx.compose.ui.node.k.c0.getClass();
@@ -1684,11 +1684,11 @@ public final class ComponentPreviews implements bh.e_2 {
             // They are the nested avatars for the first cells of cases 3 and 6.
             case 9:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         ButtonComponents.imageAvatar("https://i-a.d-cd.net/79CXjLvK67tY5SIH6JRCCjSU9UA-1920.jpg", AvatarSize.SIZE_32, null,
                                 false, false, false, 0L, 0L, null, null, null, null, composer, 54, 0, 4092);
@@ -1699,11 +1699,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 10:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         ButtonComponents.imageAvatar("https://i-a.d-cd.net/79CXjLvK67tY5SIH6JRCCjSU9UA-1920.jpg", AvatarSize.SIZE_32, null,
                                 false, false, false, 0L, 0L, null, null, null, null, composer, 54, 0, 4092);
@@ -1714,11 +1714,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 11:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // Case 11 adds a corner badge from PreviewStrings and is the nested avatar
                         // for case 7's first cell.
@@ -1731,11 +1731,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 12:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // Case 12 draws a single Figure12Fill icon image.
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -1747,14 +1747,14 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 13:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Case 13 builds a column spaced 16 with two rows of sizedAvatar, one per
                     // AvatarSize. The first row has the boolean false and the second true.
                     s1.g_2 rowAlignment = s1.c_2.j;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         // The colour state is made once and shared by both rows, so both rows take
                         // the same colours.
@@ -1765,7 +1765,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, spacing, 0.0F, 2);
                         k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1787,7 +1787,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, setModifier, columnModifier);
                         h1_2 row1Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
                         int row1KeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap row1LocalMap = composer.l();
+                        o1_2 row1LocalMap = composer.l();
                         s1.p_2 row1Modifier = s1.a_2.c(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -1816,7 +1816,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         composer.p(true);
                         h1_2 row2Policy = g1_2.a(k0.j_2.g(spacing), rowAlignment, composer, 6);
                         int row2KeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap row2LocalMap = composer.l();
+                        o1_2 row2LocalMap = composer.l();
                         s1.p_2 row2Modifier = s1.a_2.c(composer, baseModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         // This reads the same field, j_2.b, as nodeFactory; the second row does
@@ -1853,11 +1853,11 @@ public final class ComponentPreviews implements bh.e_2 {
                 }
             case 14:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         float spacing = 8;
                         k0.h_2 columnArrangement = k0.j_2.g(spacing);
@@ -1865,7 +1865,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 2);
                         k0.t_2 columnPolicy = k0.s_2.a(columnArrangement, s1.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 columnModifier = s1.a_2.c(composer, paddedModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1893,7 +1893,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         k0.d_2.c(null, k0.j_2.g(spacing), k0.j_2.g(spacing), null, 0, 0, PreviewStrings.badgeFlowRowBottom, composer, 1573296, 57);
                         h1_2 rowPolicy = g1_2.a(k0.j_2.g(spacing), s1.c_2.j, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocalMap = composer.l();
+                        o1_2 rowLocalMap = composer.l();
                         s1.p_2 rowModifier = s1.a_2.c(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -1951,11 +1951,11 @@ public final class ComponentPreviews implements bh.e_2 {
             // the fifth argument slot, drawn without a surrounding box.
             case 25:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
                         long borderColor = ((WbColors) composer.j(colorsLocal)).getTextIconElement().primary;
@@ -1979,11 +1979,11 @@ public final class ComponentPreviews implements bh.e_2 {
             // variant 24, but with a SIZE_32 badge.
             default:
                 {
-                    Composer composerBase = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composerBase = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
                         long background = y1.r_2.e;
                         y1.j0_2 shape = y1.k0_2.a;
@@ -1991,7 +1991,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, background, shape);
                         androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        o1_2 localMap = composer.l();
                         s1.p_2 boxModifier = s1.a_2.c(composer, backgroundModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import app.compose.components.IconLambdaContent;
 import app.preview.PreviewLambdaSwitch;
 import app.sheet.SheetLocals;
@@ -1473,7 +1473,7 @@ public abstract class ComponentPreviews2 {
                 rememberedVisibility = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer2.j0(rememberedVisibility);
             }
-            State isVisible = (MutableState) rememberedVisibility;
+            y2_2 isVisible = (c1_2) rememberedVisibility;
             // The mask 0xe keeps bits 2, 4 and 8, and the result equals 4 only when delayMillis
             // was flagged as changed. For example, 52 & 0xe = 4 gives true, while 50 & 0xe = 2
             // gives false. Bit 2 alone (the unchanged case) never passes this test.
@@ -1495,7 +1495,7 @@ public abstract class ComponentPreviews2 {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         // When a scope is returned, it gets an IconLambdaContent built from the same delayMillis
         // and changed this call received, so any later use of it starts from identical inputs.
         if (scope != null) {
@@ -1517,7 +1517,7 @@ public abstract class ComponentPreviews2 {
             // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that is 1 ^ 2 = 3.
             int hash = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionContext = composer2.l();
+            o1_2 compositionContext = composer2.l();
             s1.p_2 modifier = s1.a_2.c(composer2, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1564,7 +1564,7 @@ public abstract class ComponentPreviews2 {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             // The callback here uses the one-argument CatalogComponentPreviews constructor that
             // holds changed. The slot fields instead use the (case, byte) constructor.
@@ -1614,7 +1614,7 @@ public abstract class ComponentPreviews2 {
                 rememberedValue = androidx.compose.runtime.c_2.B(null);
                 composer2.j0(rememberedValue);
             }
-            MutableState selectedItem = (MutableState) rememberedValue;
+            c1_2 selectedItem = (c1_2) rememberedValue;
             s1.p_2 listModifier = k0.d_2.m(s1.m_2.a).k(androidx.compose.foundation.layout.d_2.c);
             s1.p_2 pointerInput = androidx.compose.ui.input.pointer.f0_2.b(listModifier, ng.x_2.a,
                     PointerInputHandler.INSTANCE);
@@ -1633,7 +1633,7 @@ public abstract class ComponentPreviews2 {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             // Three functions in this file use ComposableLambdaDispatcher, and each passes its own
             // case: 0 here, 1 for showLabeledTextField and 2 for showBottomSheets.
@@ -1657,7 +1657,7 @@ public abstract class ComponentPreviews2 {
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 measurePolicy = k0.s_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
             int hash = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionContext = composer2.l();
+            o1_2 compositionContext = composer2.l();
             s1.m_2 emptyModifier = s1.m_2.a;
             s1.p_2 modifier = s1.a_2.c(composer2, emptyModifier);
             androidx.compose.ui.node.k.c0.getClass();
@@ -1700,13 +1700,13 @@ public abstract class ComponentPreviews2 {
             // selectedArea starts as null, so no dialog is visible on first display. Each
             // visibility flag below compares it against a non-null BottomSheetTextArea constant,
             // and null equals none of them.
-            final MutableState selectedArea = (MutableState) rememberedValue;
+            final androidx.compose.runtime.MutableState selectedArea = (androidx.compose.runtime.MutableState) rememberedValue;
             s1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2);
             // The button group stacks its children with a spacing of 8 and uses the same
             // horizontal alignment as the outer column.
             k0.t_2 innerMeasurePolicy = k0.s_2.a(k0.j_2.g(8), horizontalAlignment, composer2, 6);
             int innerHash = Long.hashCode(composer2.T);
-            CompositionLocalMap innerCompositionContext = composer2.l();
+            o1_2 innerCompositionContext = composer2.l();
             s1.p_2 innerModifier = s1.a_2.c(composer2, buttonRowModifier);
             // The inner node for the button group is set up with the same steps as the outer node,
             // reusing nodeFactory and the setter objects declared above.
@@ -1776,7 +1776,7 @@ public abstract class ComponentPreviews2 {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatcher(changed, 2);
         }
@@ -1796,7 +1796,7 @@ public abstract class ComponentPreviews2 {
             s1.p_2 columnModifier = k0.d_2.k(emptyModifier).k(androidx.compose.foundation.layout.d_2.c);
             k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer2, 0);
             int hash = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionContext = composer2.l();
+            o1_2 compositionContext = composer2.l();
             s1.p_2 rowModifier = s1.a_2.c(composer2, columnModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1855,7 +1855,7 @@ public abstract class ComponentPreviews2 {
         } else {
             composer2.R();
         }
-        RecomposeScopeImpl scope = composer2.r();
+        t1_2 scope = composer2.r();
         if (scope != null) {
             // This is case 1 of ComposableLambdaDispatcher; showLongList uses 0 and
             // showBottomSheets uses 2.

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -277,7 +277,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                         rememberedState = androidx.compose.runtime.c_2.B(Boolean.TRUE);
                         composerImpl.j0(rememberedState);
                     }
-                    MutableState checkedState = (MutableState) rememberedState;
+                    androidx.compose.runtime.MutableState checkedState = (androidx.compose.runtime.MutableState) rememberedState;
                     // Here the checked flag is read from the state on every pass. The other switch
                     // items pass a literal true or false instead.
                     boolean checked = (Boolean) checkedState.getValue();

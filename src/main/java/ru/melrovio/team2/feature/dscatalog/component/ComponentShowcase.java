@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.v0_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ComponentShowcase implements bh.f_2 {
             case 0:
                 {
                     k0.r_2 avatarScope = (k0.r_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(avatarScope, "$this$AvatarLetters");
                     // Worked values: changed 16 gives false, while 0, 1 and 17 give true, so false
@@ -74,7 +74,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     // below.
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // Content is produced only on the true path. On false the branch calls R() and
                     // produces nothing, then still returns unit.
                     if (composerImpl.O(forceFlag, parametersChanged)) {
@@ -91,12 +91,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 1:
                 {
                     k0.r_2 avatarScope = (k0.r_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(avatarScope, "$this$AvatarLetters");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction()
                                 .getInfo(), null, y1.r_2.k_2, composerImpl, 384, 2);
@@ -108,12 +108,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 2:
                 {
                     k0.r_2 avatarScope = (k0.r_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(avatarScope, "$this$AvatarIcon");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getAction()
                                 .getInfo(), null, y1.r_2.k_2, composerImpl, 384, 2);
@@ -125,12 +125,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 3:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // The unchecked cast is checked only per element. An id that is not a
                         // Number throws ClassCastException inside the loop, after the earlier
@@ -150,12 +150,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 4:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // Cases 4, 5, 9, 10, 11 and 12 differ only in which icon group supplies
                         // the ids. Each id gets the same modifier and color.
@@ -171,12 +171,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 5:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getMenu().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
@@ -190,12 +190,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 6:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // All four callbacks follow the same steps: read, compare with emptySlot,
                         // create, store with j0. The two radio buttons get separate
@@ -240,12 +240,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 7:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // Y with this key is paired with p(false) after the loop. Keep the loop
                         // between them when moving either call.
@@ -269,12 +269,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 8:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         WbColors wbColors = WbThemeColors.lightColors;
                         androidx.compose.runtime.e0_2 localContentColor = v0_2.a;
@@ -289,12 +289,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 9:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCards().getAll()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
@@ -308,12 +308,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 10:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getCountry().getAll()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
@@ -327,12 +327,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 11:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getExclusion().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
@@ -346,12 +346,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 12:
                 {
                     k0.l0_2 flowRowScope = (k0.l0_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(flowRowScope, "$this$FlowRow");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         for (Number number : (List<Number>) ((WbIcons) composerImpl.j(WbExtraLocals.localExtras)).getPlayer().getIconList()) {
                             AuxiliaryComponentsKt.ResourceIcon(number.intValue(),
@@ -365,22 +365,22 @@ public final class ComponentShowcase implements bh.f_2 {
             case 13:
                 {
                     LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(textBuilder, "$this$buildClickableText");
                     // Only when bits 1 and 2 (mask 6) are both clear is one of them set here: 4 if
                     // the check returns true, otherwise 2 (sameFlag). Bit 3 (mask 8) picks whether
                     // f or h does the check, and the receiver itself is passed to it.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).f(textBuilder)
-                                : ((ComposerImpl) composer).h(textBuilder)) ? 4 : sameFlag;
+                        changed |= ((changed & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(textBuilder)
+                                : ((androidx.compose.runtime.u) composer).h(textBuilder)) ? 4 : sameFlag;
                     }
                     // Worked values: changed 16 becomes 18 above when the check is false, and 18 &
                     // 0x13 is 18, giving false. With the check true it becomes 20, and 20 & 0x13
                     // is 16, giving true. Any value with bit 0 set also gives true.
                     boolean parametersChanged = (changed & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // Appended before renderLinkText, so this fixed text precedes the link
                         // text in the built result.
@@ -406,12 +406,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 14:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$ActionSheet");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         BaseComposables.Spacer20(composerImpl, 0);
                         // Cases 14, 15 and 16 pass identical text field arguments apart from the
@@ -427,12 +427,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 15:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$ActionSheet");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         BaseComposables.Spacer20(composerImpl, 0);
                         // One value is shared by the text field and the button so their horizontal
@@ -458,12 +458,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 16:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$ActionSheet");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         // Created before the column block starts, so the title bar is added ahead
                         // of it rather than inside it.
@@ -479,7 +479,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         // Computed once from T before the block starts. The same value is used
                         // both for the comparison and for the write further down.
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, columnModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -539,18 +539,18 @@ public final class ComponentShowcase implements bh.f_2 {
             case 17:
                 {
                     LinkTextRenderer textBuilder = (LinkTextRenderer) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(textBuilder, "$this$buildClickableText");
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).f(textBuilder)
-                                : ((ComposerImpl) composer).h(textBuilder)) ? 4 : sameFlag;
+                        changed |= ((changed & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(textBuilder)
+                                : ((androidx.compose.runtime.u) composer).h(textBuilder)) ? 4 : sameFlag;
                     }
                     // Same derivation as case 13: with bit 0 clear, a result of 18 after the
                     // update gives false, and 16 or 20 gives true.
                     boolean parametersChanged = (changed & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         textBuilder.appendPlainText("qwe ");
                         Object onLinkClick = composerImpl.L();
@@ -570,7 +570,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     // R call, and always calls visibilityContent.c with 0.
                     o1.c_2 visibilityContent = ComponentPreviews2.visibilityContent;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     ch.l.f(visibilityScope, "$this$AnimatedVisibility");
                     visibilityContent.c(composer, 0);
@@ -580,12 +580,12 @@ public final class ComponentShowcase implements bh.f_2 {
                 {
                     // Cases 19 and 25 are identical. Case 27 differs only in using Spacer24.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         BaseComposables.Spacer16(composerImpl, 0);
                     } else {
@@ -596,14 +596,14 @@ public final class ComponentShowcase implements bh.f_2 {
             case 20:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$TitleXl");
                     // Written as a ternary with falseFlag, but the result equals (changed & 0x11)
                     // != 16 as in the other branches.
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         s1.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         // Of the two subtitle labels, only this one passes a color, taken from
@@ -620,12 +620,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 21:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         pf.i_2.a(composerImpl, 0);
                     } else {
@@ -636,12 +636,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 22:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         k0.n_2.a(BaseComposables.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 16, 12), 40), r0.e_2.a(20), null, composerImpl, 2), composerImpl, 0);
@@ -653,12 +653,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 23:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$TitleL");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         s1.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         AuxiliaryComponentsKt.StyledLabel(i2.c_2.q(composerImpl,
@@ -672,12 +672,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 24:
                 {
                     i1_2 buttonScope = (i1_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(buttonScope, "<this>");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (!composerImpl.O(forceFlag, parametersChanged)) {
                         composerImpl.R();
                     }
@@ -686,12 +686,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 25:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         BaseComposables.Spacer16(composerImpl, 0);
                     } else {
@@ -702,12 +702,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 26:
                 {
                     i1_2 buttonScope = (i1_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(buttonScope, "<this>");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (!composerImpl.O(forceFlag, parametersChanged)) {
                         composerImpl.R();
                     }
@@ -716,12 +716,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 27:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(itemScope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         BaseComposables.Spacer24(composerImpl, 0);
                     } else {
@@ -732,12 +732,12 @@ public final class ComponentShowcase implements bh.f_2 {
             case 28:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$ModalPage");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (!composerImpl.O(forceFlag, parametersChanged)) {
                         composerImpl.R();
                     }
@@ -746,18 +746,18 @@ public final class ComponentShowcase implements bh.f_2 {
             default:
                 {
                     k0.u columnScope = (k0.u) receiver;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     ch.l.f(columnScope, "$this$ModalPage");
                     boolean parametersChanged = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
                         s1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
                                 16, 0.0F, 2);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.d, s1.c_2.m, composerImpl, 6);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         s1.p_2 materializedModifier = s1.a_2.c(composerImpl, columnModifier);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;

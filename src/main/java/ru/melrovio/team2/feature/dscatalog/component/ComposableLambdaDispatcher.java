@@ -77,7 +77,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 ComponentPreviews2.showBottomSheets(composer3, iI3);
                 return ng.x_2.a;
             case 3:
-                Composer composer4 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // O gets the low bit and whether the low two bits differ from 2: an input of 3
                 // gives (1, true), 2 gives (0, false) and 0 gives (0, true). R runs only when O
@@ -112,7 +112,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 6:
-                Composer composer7 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) obj;
                 ((Number) obj2).intValue();
                 int iI4 = androidx.compose.runtime.c_2.I(1);
                 ImportantComposablesKt.LoadingPlaceholder(composer7, iI4);
@@ -170,7 +170,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 EventScreenContent.LoadingSkeleton(composer11, iI6);
                 return ng.x_2.a;
             case 15:
-                Composer composer12 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
                 if (((ComposerImpl) composer12).O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     GalleryUtilsKt.NotificationsLoading(composer12, 0);
@@ -216,7 +216,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 20:
-                Composer composer17 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer17 = (androidx.compose.runtime.o_2) obj;
                 ((Number) obj2).intValue();
                 int iI7 = androidx.compose.runtime.c_2.I(1);
                 ProfileComponents.showLoadingSkeleton(composer17, iI7);
@@ -245,7 +245,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 PlaceholderScreen.ShowPlaceholder(composer20, iI9);
                 return ng.x_2.a;
             case 24:
-                Composer composer21 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer21 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue12 = ((Number) obj2).intValue();
                 if (((ComposerImpl) composer21).O(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     // Case 25 differs only in the icon, the negative action instead of neutral,
@@ -256,7 +256,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 25:
-                Composer composer22 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer22 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue13 = ((Number) obj2).intValue();
                 if (((ComposerImpl) composer22).O(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     AuxiliaryComponentsKt.ResourceIcon(((WbIcons) ((ComposerImpl) composer22).j(WbExtraLocals.localExtras)).getAction().getStatusNegative(), null, ((WbColors) ((ComposerImpl) composer22).j(WbThemeColors.LocalWbColors)).getTextIconElement().error, (Composer) composer22, 0, i10);
@@ -288,7 +288,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
             default:
                 // Every kind outside 0 to 28, including negatives, ends here and draws
                 // NotificationsLoading.
-                Composer composer26 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer26 = (androidx.compose.runtime.o_2) obj;
                 ((Number) obj2).intValue();
                 int iI12 = androidx.compose.runtime.c_2.I(1);
                 GalleryUtilsKt.NotificationsLoading(composer26, iI12);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Range;
 
 import androidx.compose.material3.v0_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -57,14 +57,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * across passes; the other wheel methods below follow the same step order.
      */
     private final Object showOnlyYearsWheel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         // Only the two low bits matter: shouldExecute is false only when they equal 2. For
         // example, 6 & 3 is 2, which gives false; 1 & 3 and 7 & 3 give true.
         boolean shouldExecute = (intValue & 3) != 2;
         // Always 0 or 1, since only bit 0 is kept.
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // All building happens in this branch; the else branch only calls R and returns the same
         // result.
         if (composerImpl.O(changedFlags, shouldExecute)) {
@@ -80,7 +80,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // The later getValue result is cast to Boolean, so the value produced from
             // DefaultValueSupplier(14) must be a Boolean, or the cast throws ClassCastException.
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             // onClick captures showPicker, so it is rebuilt when pickerChanged is true as well as
@@ -133,11 +133,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * arguments, so no date is read here.
      */
     private final Object showDaysMonthsWheel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             Object[] keys = new Object[0];
             Object initializer = composerImpl.L();
@@ -146,7 +146,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(11);
                 composerImpl.j0(initializer);
             }
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -185,11 +185,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * argument, and its flag values differ to match.
      */
     private final Object showMonthsYearsWheel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             Object[] keys = new Object[0];
             Object initializer = composerImpl.L();
@@ -198,7 +198,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(9);
                 composerImpl.j0(initializer);
             }
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -239,11 +239,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * no-argument or date-only constructor.
      */
     private final Object showDaysMonthsYearsWheel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             Object[] keys = new Object[0];
             Object initializer = composerImpl.L();
@@ -252,7 +252,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(7);
                 composerImpl.j0(initializer);
             }
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -298,11 +298,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * singleton.
      */
     private final Object showPlainPicker(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             Object[] keys = new Object[0];
             Object initializer = composerImpl.L();
@@ -311,7 +311,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(10);
                 composerImpl.j0(initializer);
             }
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -354,11 +354,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * DefaultValueSupplier and StateSetLambda; the Boolean rule for the held value still applies.
      */
     private final Object showMinutesWheel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             Object[] keys = new Object[0];
             Object initializer = composerImpl.L();
@@ -367,7 +367,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new InitialStateSupplier(26);
                 composerImpl.j0(initializer);
             }
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -406,11 +406,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 18. The only sample that reads the current time rather than the date.
      */
     private final Object showHoursMinutesWheel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             Object[] keys = new Object[0];
             Object initializer = composerImpl.L();
@@ -419,7 +419,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 initializer = new DefaultValueSupplier(0);
                 composerImpl.j0(initializer);
             }
-            MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+            c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
             boolean pickerChanged = composerImpl.f(showPicker);
@@ -462,11 +462,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * ComponentPreviews2 field passed.
      */
     private final Object showTextSampleOne(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             // 63 sets bits 0 through 5, one for each of the six leading arguments (four nulls and
             // two zeros). 1572864 is 3 << 19.
@@ -481,11 +481,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 21; same call as showTextSampleOne, with field x5.
      */
     private final Object showTextSampleTwo(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.x5, composerImpl, 1572864, 63);
         } else {
@@ -499,11 +499,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * its content on.
      */
     private final Object showColorSample(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             WbColors wbColors = WbThemeColors.lightColors;
             androidx.compose.runtime.e0_2 colorLocal = v0_2.a;
@@ -521,11 +521,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 23; field g5.
      */
     private final Object showTextSampleThree(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.g5, composerImpl, 1572864, 63);
         } else {
@@ -538,11 +538,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 24; field i5.
      */
     private final Object showTextSampleFour(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.i5, composerImpl, 1572864, 63);
         } else {
@@ -556,11 +556,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * through WbExtraLocals.localExtras.
      */
     private final Object showIconList(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             // The list cast is unchecked, so a non-Number element fails only when the loop reaches
             // it. An empty list draws nothing, and a null list throws NullPointerException.
@@ -579,11 +579,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 27, not case 26; field n5.
      */
     private final Object showTextSampleFive(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.n5, composerImpl, 1572864, 63);
         } else {
@@ -596,11 +596,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 26, not case 27; field l5.
      */
     private final Object showTextSampleSix(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.l5, composerImpl, 1572864, 63);
         } else {
@@ -613,11 +613,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
      * Reached only from case 28; field p5.
      */
     private final Object showTextSampleSeven(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         int intValue = (Integer) changedObj;
         boolean shouldExecute = (intValue & 3) != 2;
         int changedFlags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
             k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.p5, composerImpl, 1572864, 63);
         } else {
@@ -635,7 +635,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
     public final Object c(Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 // The same boxed 30 is both the lower bound of range and the third picker
                 // argument, so changing it moves both. The fifth argument repeats 30 as a literal
@@ -643,7 +643,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 Integer minimum = 30;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -652,7 +652,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(5);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -689,14 +689,14 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 return ng.x_2.a;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 // As in case 0, this boxed 60 is shared by the Range lower bound and the third
                 // picker argument, while the fifth argument repeats 60 as a literal.
                 Integer minimum = 60;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -705,7 +705,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(27);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -741,11 +741,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Single-date picker whose range is derived from today with offsets 100 and 50 in unit
             // ci.j_2.d.
             case 2: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -754,7 +754,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(23);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -796,11 +796,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Single-date picker whose range runs from today to today shifted by 50 in unit
             // ci.j_2.d.
             case 3: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -809,7 +809,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(6);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -847,11 +847,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Single-date picker whose range is derived from today shifted by 100 and an unshifted
             // today.
             case 4: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -860,7 +860,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(12);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -896,11 +896,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // Date range picker with offsets of 20 on both sides of today, in unit ci.j_2.d.
             case 5: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -909,7 +909,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(15);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -951,11 +951,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // Day-only wheel; same steps and flags as the wheel helper methods.
             case 6: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -964,7 +964,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(8);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -997,11 +997,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             }
             // Date range picker with the same today-to-today-plus-50 range as case 3.
             case 7: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -1010,7 +1010,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(24);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -1048,11 +1048,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Date range picker with the same range shape as case 4: today shifted by 100 and an
             // unshifted today.
             case 8: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -1061,7 +1061,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(13);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -1098,11 +1098,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Date range picker that also carries an editable text value and an enabled flag, with
             // ±10 offsets around today.
             case 9: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -1111,7 +1111,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(4);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     // Despite its name, onClick here holds the isEnabled holder, filled once with
                     // Boolean.FALSE and never keyed on anything.
                     Object onClick = composerImpl.L();
@@ -1119,7 +1119,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onClick = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                         composerImpl.j0(onClick);
                     }
-                    MutableState isEnabled = (MutableState) onClick;
+                    androidx.compose.runtime.MutableState isEnabled = (androidx.compose.runtime.MutableState) onClick;
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -1133,7 +1133,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onValue = androidx.compose.runtime.c_2.B("");
                         composerImpl.j0(onValue);
                     }
-                    MutableState textState = (MutableState) onValue;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) onValue;
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
                     Object onShow = composerImpl.L();
@@ -1186,11 +1186,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Same as case 9 except for the numbers passed to the callback classes,
             // StateValueSetter as cancel, and the 14L argument with its own flag values.
             case 10: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -1199,13 +1199,13 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new DefaultValueSupplier(16);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Object onClick = composerImpl.L();
                     if (onClick == emptySlot) {
                         onClick = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                         composerImpl.j0(onClick);
                     }
-                    MutableState isEnabled = (MutableState) onClick;
+                    androidx.compose.runtime.MutableState isEnabled = (androidx.compose.runtime.MutableState) onClick;
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     ci.m_2 parser = ci.o_2.Companion;
                     ci.o_2 start = DateTimeUtilsKt.today(parser);
@@ -1217,7 +1217,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         onValue = androidx.compose.runtime.c_2.B("");
                         composerImpl.j0(onValue);
                     }
-                    MutableState textState = (MutableState) onValue;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) onValue;
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
                     Object onShow = composerImpl.L();
@@ -1265,11 +1265,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Month-only wheel built with InitialStateSupplier and StateValueSetter; flags match
             // the other no-argument wheels.
             case 11: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     Object[] keys = new Object[0];
                     Object initializer = composerImpl.L();
@@ -1278,7 +1278,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                         initializer = new InitialStateSupplier(25);
                         composerImpl.j0(initializer);
                     }
-                    MutableState showPicker = (MutableState) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
+                    c1_2 showPicker = (c1_2) p1.l.d(keys, (bh.a_2) initializer, composerImpl, 48);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0F), 16, 0.0F, 2);
                     boolean pickerChanged = composerImpl.f(showPicker);
@@ -1325,11 +1325,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 return this.showHoursMinutesWheel(composerObj, changedObj);
             // Same call shape as the text sample helpers, with field v5.
             case 19: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.v5, composerImpl, 1572864, 63);
                 } else {
@@ -1358,11 +1358,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
             // Any caseIndex not listed, including negatives and values above 28, renders the r5
             // sample with the same flags as the other text samples.
             default: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int changedFlags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
                     k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.r5, composerImpl, 1572864, 63);
                 } else {

@@ -2,9 +2,9 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 
 import androidx.compose.ui.node.h_2;
@@ -52,11 +52,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * Same body as case 0, reached only through case 21.
      */
     private final Object invoke$renderFigureIcon(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -69,11 +69,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * Same body as case 0, reached only through case 22.
      */
     private final Object invoke$renderFigureIconCompact(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -87,16 +87,16 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * in invoke: c0(), the node setters, one L()/j0 pair per cell, then p(true).
      */
     private final Object invoke$renderTitleSubtitleBlocks(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             // Emits a layout node holding the cells below
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangements.DEFAULT, AlignmentConstants.DEFAULT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionContextL = composerImpl.l();
+            o1_2 compositionContextL = composerImpl.l();
             p_2 modifierC = ModifierFactory.materialize(composerImpl, Alignments.EMPTY);
             k.c0.getClass();
             i_2 factory = j_2.b;
@@ -150,11 +150,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * Same body as case 0, reached only through case 24.
      */
     private final Object invoke$renderFigureIconBanner(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -167,11 +167,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * Same body as case 0, reached only through case 25.
      */
     private final Object invoke$renderFigureIconPanel(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -184,11 +184,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * Same body as case 0, reached only through case 26.
      */
     private final Object invoke$renderFigureIconCard(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -201,11 +201,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * Same body as case 0, reached only through case 27.
      */
     private final Object invoke$renderFigureIconRow(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
         } else {
@@ -219,11 +219,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
      * each preceded by its own L()/j0 pair.
      */
     private final Object invoke$renderPrioritySideCellTexts(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean paramsChanged = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u composerImpl = (u) composer;
         if (composerImpl.O(forceBit, paramsChanged)) {
             // One value is passed to all three cells, so changing it changes the argument for
             // every call in this preview.
@@ -260,7 +260,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                o_2 composer = (o_2) composerObj;
                 // changedObj is unboxed directly, so a null throws NullPointerException and a
                 // non-Integer throws ClassCastException before anything is emitted. composerObj
                 // must be both an o_2 and a u, or the casts throw.
@@ -271,7 +271,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 // before calling O.
                 boolean paramsChanged = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(forceBit, paramsChanged)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl, 48, 0, 4092);
                 } else {
@@ -281,11 +281,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                o_2 composer2 = (o_2) composerObj;
                 int changed2 = (Integer) changedObj;
                 boolean paramsChanged2 = (changed2 & 3) != 2;
                 int forceBit2 = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                u composerImpl2 = (u) composer2;
                 if (composerImpl2.O(forceBit2, paramsChanged2)) {
                     Object voidObj = composerImpl2.L();
                     if (voidObj == n_2.a) {
@@ -298,11 +298,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                o_2 composer3 = (o_2) composerObj;
                 int changed3 = (Integer) changedObj;
                 boolean paramsChanged3 = (changed3 & 3) != 2;
                 int forceBit3 = changed3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                u composerImpl3 = (u) composer3;
                 if (composerImpl3.O(forceBit3, paramsChanged3)) {
                     // This row spaces its cells with Arrangements.spaced(8) and passes 6 as the
                     // last measurePolicy argument. Case 23 uses Arrangements.DEFAULT and 0
@@ -311,7 +311,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int keyHash2 = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap compositionContextL2 = composerImpl3.l();
+                    o1_2 compositionContextL2 = composerImpl3.l();
                     p_2 modifierC2 = ModifierFactory.materialize(composerImpl3, Alignments.EMPTY);
                     // The result is discarded. The only effect is a NullPointerException if k.c0
                     // is null, thrown before c0() runs.
@@ -376,11 +376,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerObj;
+                o_2 composer4 = (o_2) composerObj;
                 int changed4 = (Integer) changedObj;
                 boolean paramsChanged4 = (changed4 & 3) != 2;
                 int forceBit4 = changed4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                u composerImpl4 = (u) composer4;
                 if (composerImpl4.O(forceBit4, paramsChanged4)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl4, 48, 0, 4092);
                 } else {
@@ -388,11 +388,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) composerObj;
+                o_2 composer5 = (o_2) composerObj;
                 int changed5 = (Integer) changedObj;
                 boolean paramsChanged5 = (changed5 & 3) != 2;
                 int forceBit5 = changed5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                u composerImpl5 = (u) composer5;
                 if (composerImpl5.O(forceBit5, paramsChanged5)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl5, 48, 0, 4092);
                 } else {
@@ -400,11 +400,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerObj;
+                o_2 composer6 = (o_2) composerObj;
                 int changed6 = (Integer) changedObj;
                 boolean paramsChanged6 = (changed6 & 3) != 2;
                 int forceBit6 = changed6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                u composerImpl6 = (u) composer6;
                 if (composerImpl6.O(forceBit6, paramsChanged6)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl6, 48, 0, 4092);
                 } else {
@@ -412,15 +412,15 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) composerObj;
+                o_2 composer7 = (o_2) composerObj;
                 int changed7 = (Integer) changedObj;
                 boolean paramsChanged7 = (changed7 & 3) != 2;
                 int forceBit7 = changed7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                u composerImpl7 = (u) composer7;
                 if (composerImpl7.O(forceBit7, paramsChanged7)) {
                     LayoutMeasurePolicy measurePolicy3 = RowLayoutHelper.measurePolicy(Arrangements.spaced(8), AlignmentConstants.DEFAULT, composerImpl7, 6);
                     int keyHash3 = Long.hashCode(composerImpl7.T);
-                    CompositionLocalMap compositionContextL3 = composerImpl7.l();
+                    o1_2 compositionContextL3 = composerImpl7.l();
                     p_2 modifierC3 = ModifierFactory.materialize(composerImpl7, Alignments.EMPTY);
                     k.c0.getClass();
                     i_2 factory3 = j_2.b;
@@ -462,11 +462,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) composerObj;
+                o_2 composer8 = (o_2) composerObj;
                 int changed8 = (Integer) changedObj;
                 boolean paramsChanged8 = (changed8 & 3) != 2;
                 int forceBit8 = changed8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                u composerImpl8 = (u) composer8;
                 if (composerImpl8.O(forceBit8, paramsChanged8)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl8, 48, 0, 4092);
                 } else {
@@ -474,11 +474,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) composerObj;
+                o_2 composer9 = (o_2) composerObj;
                 int changed9 = (Integer) changedObj;
                 boolean paramsChanged9 = (changed9 & 3) != 2;
                 int forceBit9 = changed9 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                u composerImpl9 = (u) composer9;
                 if (composerImpl9.O(forceBit9, paramsChanged9)) {
                     Object voidObj8 = composerImpl9.L();
                     x0_2 marker4 = n_2.a;
@@ -494,11 +494,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) composerObj;
+                o_2 composer10 = (o_2) composerObj;
                 int changed10 = (Integer) changedObj;
                 boolean paramsChanged10 = (changed10 & 3) != 2;
                 int forceBit10 = changed10 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                u composerImpl10 = (u) composer10;
                 if (composerImpl10.O(forceBit10, paramsChanged10)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl10, 48, 0, 4092);
                 } else {
@@ -506,11 +506,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) composerObj;
+                o_2 composer11 = (o_2) composerObj;
                 int changed11 = (Integer) changedObj;
                 boolean paramsChanged11 = (changed11 & 3) != 2;
                 int forceBit11 = changed11 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                u composerImpl11 = (u) composer11;
                 if (composerImpl11.O(forceBit11, paramsChanged11)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl11, 48, 0, 4092);
                 } else {
@@ -518,15 +518,15 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) composerObj;
+                o_2 composer12 = (o_2) composerObj;
                 int changed12 = (Integer) changedObj;
                 boolean paramsChanged12 = (changed12 & 3) != 2;
                 int forceBit12 = changed12 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                u composerImpl12 = (u) composer12;
                 if (composerImpl12.O(forceBit12, paramsChanged12)) {
                     LayoutMeasurePolicy measurePolicy4 = RowLayoutHelper.measurePolicy(Arrangements.spaced(8), AlignmentConstants.DEFAULT, composerImpl12, 6);
                     int keyHash4 = Long.hashCode(composerImpl12.T);
-                    CompositionLocalMap compositionContextL4 = composerImpl12.l();
+                    o1_2 compositionContextL4 = composerImpl12.l();
                     p_2 modifierC4 = ModifierFactory.materialize(composerImpl12, Alignments.EMPTY);
                     k.c0.getClass();
                     i_2 factory4 = j_2.b;
@@ -568,11 +568,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) composerObj;
+                o_2 composer13 = (o_2) composerObj;
                 int changed13 = (Integer) changedObj;
                 boolean paramsChanged13 = (changed13 & 3) != 2;
                 int forceBit13 = changed13 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                u composerImpl13 = (u) composer13;
                 if (composerImpl13.O(forceBit13, paramsChanged13)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl13, 48, 0, 4092);
                 } else {
@@ -580,11 +580,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) composerObj;
+                o_2 composer14 = (o_2) composerObj;
                 int changed14 = (Integer) changedObj;
                 boolean paramsChanged14 = (changed14 & 3) != 2;
                 int forceBit14 = changed14 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                u composerImpl14 = (u) composer14;
                 if (composerImpl14.O(forceBit14, paramsChanged14)) {
                     // The only branch that passes null for both the click action and the preview
                     // string. It makes no L() or j0 call at all.
@@ -594,11 +594,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) composerObj;
+                o_2 composer15 = (o_2) composerObj;
                 int changed15 = (Integer) changedObj;
                 boolean paramsChanged15 = (changed15 & 3) != 2;
                 int forceBit15 = changed15 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                u composerImpl15 = (u) composer15;
                 if (composerImpl15.O(forceBit15, paramsChanged15)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl15, 48, 0, 4092);
                 } else {
@@ -606,11 +606,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) composerObj;
+                o_2 composer16 = (o_2) composerObj;
                 int changed16 = (Integer) changedObj;
                 boolean paramsChanged16 = (changed16 & 3) != 2;
                 int forceBit16 = changed16 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                u composerImpl16 = (u) composer16;
                 if (composerImpl16.O(forceBit16, paramsChanged16)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl16, 48, 0, 4092);
                 } else {
@@ -618,11 +618,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) composerObj;
+                o_2 composer17 = (o_2) composerObj;
                 int changed17 = (Integer) changedObj;
                 boolean paramsChanged17 = (changed17 & 3) != 2;
                 int forceBit17 = changed17 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                u composerImpl17 = (u) composer17;
                 if (composerImpl17.O(forceBit17, paramsChanged17)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl17, 48, 0, 4092);
                 } else {
@@ -630,15 +630,15 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) composerObj;
+                o_2 composer18 = (o_2) composerObj;
                 int changed18 = (Integer) changedObj;
                 boolean paramsChanged18 = (changed18 & 3) != 2;
                 int forceBit18 = changed18 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                u composerImpl18 = (u) composer18;
                 if (composerImpl18.O(forceBit18, paramsChanged18)) {
                     LayoutMeasurePolicy measurePolicy5 = RowLayoutHelper.measurePolicy(Arrangements.spaced(8), AlignmentConstants.DEFAULT, composerImpl18, 6);
                     int keyHash5 = Long.hashCode(composerImpl18.T);
-                    CompositionLocalMap compositionContextL5 = composerImpl18.l();
+                    o1_2 compositionContextL5 = composerImpl18.l();
                     p_2 modifierC5 = ModifierFactory.materialize(composerImpl18, Alignments.EMPTY);
                     k.c0.getClass();
                     i_2 factory5 = j_2.b;
@@ -689,11 +689,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) composerObj;
+                o_2 composer19 = (o_2) composerObj;
                 int changed19 = (Integer) changedObj;
                 boolean paramsChanged19 = (changed19 & 3) != 2;
                 int forceBit19 = changed19 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                u composerImpl19 = (u) composer19;
                 if (composerImpl19.O(forceBit19, paramsChanged19)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl19, 48, 0, 4092);
                 } else {
@@ -701,11 +701,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) composerObj;
+                o_2 composer20 = (o_2) composerObj;
                 int changed20 = (Integer) changedObj;
                 boolean paramsChanged20 = (changed20 & 3) != 2;
                 int forceBit20 = changed20 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                u composerImpl20 = (u) composer20;
                 if (composerImpl20.O(forceBit20, paramsChanged20)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl20, 48, 0, 4092);
                 } else {
@@ -713,11 +713,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) composerObj;
+                o_2 composer21 = (o_2) composerObj;
                 int changed21 = (Integer) changedObj;
                 boolean paramsChanged21 = (changed21 & 3) != 2;
                 int forceBit21 = changed21 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                u composerImpl21 = (u) composer21;
                 if (composerImpl21.O(forceBit21, paramsChanged21)) {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl21, 48, 0, 4092);
                 } else {
@@ -748,11 +748,11 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
             // Reached for every variant outside 0 to 28. It differs from case 1 only in the
             // preview string (singleTextPlain vs singleText) and in the int arguments passed.
             default:
-                Composer composer22 = (Composer) composerObj;
+                o_2 composer22 = (o_2) composerObj;
                 int changed22 = (Integer) changedObj;
                 boolean paramsChanged22 = (changed22 & 3) != 2;
                 int forceBit22 = changed22 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                u composerImpl22 = (u) composer22;
                 if (composerImpl22.O(forceBit22, paramsChanged22)) {
                     Object voidObj16 = composerImpl22.L();
                     if (voidObj16 == n_2.a) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Range;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,13 +45,13 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * callbacks write back into them.
      */
     private final Object countryInput(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         // This is the same low-two-bit test as in c: only a low pair of exactly binary 10 makes
         // dirty false.
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             // All three states get an empty inputs array. Each initializer object is built only on
             // a pass where impl.L() returns the n_2.a marker; otherwise the stored instance is
@@ -67,21 +67,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // initializers with ids 20, 21 and 22 must therefore yield those types, or the casts
             // throw ClassCastException. A null visibility value also throws NullPointerException
             // when unboxed to boolean.
-            MutableState sheetVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(21);
                 impl.j0(countryInit);
             }
-            MutableState countryState = (MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(22);
                 impl.j0(textInit);
             }
-            MutableState textState = (MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -139,11 +139,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * initializer ids 17 to 19, StateToggle ids 6 and 7, and StateSetter ids 4 and 5.
      */
     private final Object countryInputWithLabel(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -154,21 +154,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // Visibility is read back as Boolean and the other two states as Country and String,
             // so the initializers with ids 17, 18 and 19 must yield those types.
-            MutableState sheetVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(18);
                 impl.j0(countryInit);
             }
-            MutableState countryState = (MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(19);
                 impl.j0(textInit);
             }
-            MutableState textState = (MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -217,11 +217,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * ids 2 and 3.
      */
     private final Object countryInputWithHelpText(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -232,21 +232,21 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The three states are read back as Boolean, Country and String, so the initializers
             // with ids 14, 15 and 16 must produce those types.
-            MutableState sheetVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 sheetVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Object[] countryInputs = new Object[0];
             Object countryInit = impl.L();
             if (countryInit == empty) {
                 countryInit = new stateinit.StateInitializer(15);
                 impl.j0(countryInit);
             }
-            MutableState countryState = (MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
+            androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) p1.l.d(countryInputs, (bh.a_2) countryInit, impl, 48);
             Object[] textInputs = new Object[0];
             Object textInit = impl.L();
             if (textInit == empty) {
                 textInit = new stateinit.StateInitializer(16);
                 impl.j0(textInit);
             }
-            MutableState textState = (MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) p1.l.d(textInputs, (bh.a_2) textInit, impl, 48);
             String text = (String) textState.getValue();
             Country country = (Country) countryState.getValue();
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
@@ -294,11 +294,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * from today's date on each run of the body.
      */
     private final Object monthDatePicker(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -309,7 +309,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The visibility state is cast to Boolean below, so the initializer with id 28 must
             // yield a Boolean.
-            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             // The Context is captured by the date handler, so the handler is rebuilt whenever
             // impl.h reports a different Context.
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
@@ -364,11 +364,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * value is rebuilt on each run of the body.
      */
     private final Object timeWheelPicker(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -377,7 +377,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 visibleInit = new stateinit.StateInitializer(29);
                 impl.j0(visibleInit);
             }
-            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
@@ -421,11 +421,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * place of StateInitializer.
      */
     private final Object nearDatePicker(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -434,7 +434,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 visibleInit = new PickerStateInitializer(1);
                 impl.j0(visibleInit);
             }
-            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             ci.m_2 dateCompanion = ci.o_2.Companion;
             // The first bound works from today. The upper bound calls rn.a_2.F again rather than
@@ -485,11 +485,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
      * before dismiss, the reverse of the date pickers' order.
      */
     private final Object wheelPicker(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
         if (impl.O(force, dirty)) {
             Object[] visibleInputs = new Object[0];
             Object visibleInit = impl.L();
@@ -500,7 +500,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
             }
             // The visibility state is unboxed to boolean below, so its initializer must yield a
             // non-null Boolean.
-            MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+            c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
@@ -547,7 +547,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Variable dirty is false only when the low two bits of changed are exactly
                     // binary 10. For example, changed 2 or 6 gives false, while 0, 1, 3 and 7 give
@@ -555,7 +555,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     // true.
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     // When impl.O returns false, none of this branch's content runs and impl.R is
                     // called instead. Either way the branch returns ng.x_2.a.
                     if (impl.O(force, dirty)) {
@@ -568,11 +568,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         // This is identical to variants 0 and 4: the same "ИИ" text avatar at
                         // SIZE_32 with the same ints.
@@ -585,11 +585,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         // The Context is captured by the two click handlers below; each is rebuilt
                         // when its own impl.h check reports a change.
@@ -600,7 +600,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, T = 0x100000002
                         // gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.T);
-                        CompositionLocalMap localMap = impl.l();
+                        o1_2 localMap = impl.l();
                         s1.m_2 baseModifier = s1.m_2.a;
                         // This is computed from baseModifier before impl.c0() and written last,
                         // after the hash.
@@ -682,11 +682,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         // This is the only avatar sample with an icon; its resource id comes from
                         // RtIconValues.Figure12Fill.
@@ -699,11 +699,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         BaseComposables.TextAvatar("ИИ", AvatarSize.SIZE_32, null, false, false, false, 0L, 0L, 0L, null, null,
                                 null, impl, 54, 0, 4092);
@@ -714,11 +714,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         // Both the checked handler and the icon click handler capture context.
                         // Each runs its own impl.h check, so each is rebuilt on its own.
@@ -752,11 +752,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         // ValueCallback(23) takes nothing from this pass. It is built once, when
@@ -779,11 +779,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -800,11 +800,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -823,11 +823,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -848,11 +848,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -869,11 +869,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -904,11 +904,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -925,11 +925,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -957,11 +957,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -992,11 +992,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1025,11 +1025,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1069,11 +1069,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1110,11 +1110,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         int resId = RtIconValues.Xmark2Px.getResId();
@@ -1145,11 +1145,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         int resId = RtIconValues.Xmark2Px.getResId();
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
@@ -1169,11 +1169,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(s1.m_2.a, 16);
                         Object onCheckedChange = impl.L();
@@ -1194,11 +1194,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 return countryInputWithLabel(composerArg, changedArg);
             case 23:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         // The country is fixed to Country.RU and nothing is held in state. The
                         // text and the text callback are null, and no picker sheet is shown.
@@ -1232,11 +1232,11 @@ public final class DsCatalogPreviews implements bh.e_2 {
                 {
                     // This default branch handles every variant not listed above, including any
                     // negative value or one above 28.
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     if (impl.O(force, dirty)) {
                         Object[] visibleInputs = new Object[0];
                         Object visibleInit = impl.L();
@@ -1247,7 +1247,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         }
                         // The visibility state is unboxed to boolean below, so
                         // PickerStateInitializer(2) must yield a non-null Boolean.
-                        MutableState pickerVisible = (MutableState) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
+                        c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (bh.a_2) visibleInit, impl, 48);
                         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                                 1.0F), 16, 0.0F, 2);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 import checks.Intrinsics;
@@ -292,7 +292,7 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                     // hashCode is read from T before any of the node calls below, so the
                     // comparison further down uses the value from entry.
                     int hashCode = Long.hashCode(composerImpl14.T);
-                    CompositionLocalMap compositionContext = composerImpl14.l();
+                    o1_2 compositionContext = composerImpl14.l();
                     p_2 materialize = ModifierFactory.materialize(composerImpl14, o);
                     composerImpl14.c0();
                     // When S is true, k is called with j_2.b; otherwise m0 is called. The b3_2.a

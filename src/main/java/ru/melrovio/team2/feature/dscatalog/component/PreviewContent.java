@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -45,14 +45,14 @@ public final class PreviewContent implements bh.e_2 {
      * button below renders on every pass; the snackbar renders only while shown holds true.
      */
     private final Object shortSnackbarWithAction(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         // shouldRun is false only when the two low bits of changed are exactly 2, so changed
         // values 2 and 6 give false while 0, 1 and 3 give true. forceFlag keeps bit 0 alone:
         // changed 3 passes 1, changed 2 passes 0.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         // When O returns false, the body is replaced by the R() call in the else branch. ng.x_2.a
         // is still returned.
         if (composer.O(forceFlag, shouldRun)) {
@@ -64,7 +64,7 @@ public final class PreviewContent implements bh.e_2 {
                 stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(stateSlot);
             }
-            MutableState shown = (MutableState) stateSlot;
+            c1_2 shown = (c1_2) stateSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // visible is read once before the branch. The snackbar is emitted only when it is
             // true, and the button after the branch is emitted either way.
@@ -129,11 +129,11 @@ public final class PreviewContent implements bh.e_2 {
      * toggle actions 14 and 15. The Y literals also differ.
      */
     private final Object longSnackbarWithAction(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object stateSlot = composer.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -141,7 +141,7 @@ public final class PreviewContent implements bh.e_2 {
                 stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(stateSlot);
             }
-            MutableState shown = (MutableState) stateSlot;
+            c1_2 shown = (c1_2) stateSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean visible = (Boolean) shown.getValue();
             s1.m_2 companion = s1.m_2.a;
@@ -188,11 +188,11 @@ public final class PreviewContent implements bh.e_2 {
      * one.
      */
     private final Object snackbarWithIcon(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object stateSlot = composer.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -200,7 +200,7 @@ public final class PreviewContent implements bh.e_2 {
                 stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composer.j0(stateSlot);
             }
-            MutableState shown = (MutableState) stateSlot;
+            c1_2 shown = (c1_2) stateSlot;
             boolean visible = (Boolean) shown.getValue();
             s1.m_2 companion = s1.m_2.a;
             if (visible) {
@@ -241,11 +241,11 @@ public final class PreviewContent implements bh.e_2 {
      * of those actions is rebuilt when f(shown) or h(context) returns true.
      */
     private final Object fullBottomSheet(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
@@ -256,12 +256,12 @@ public final class PreviewContent implements bh.e_2 {
             }
             // Here the holder comes from p1.l.d with an empty inputs array and the cached
             // StateFactory(24). The snackbar previews use a plain FALSE slot instead.
-            MutableState shown = (MutableState) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            o1_2 locals = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -346,11 +346,11 @@ public final class PreviewContent implements bh.e_2 {
      * through TextResources.annotatedString, and no secondary label or secondary action is passed.
      */
     private final Object bottomSheetWithResourceText(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
@@ -359,12 +359,12 @@ public final class PreviewContent implements bh.e_2 {
                 initSlot = new StateFactory(23);
                 composer.j0(initSlot);
             }
-            MutableState shown = (MutableState) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            o1_2 locals = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -428,11 +428,11 @@ public final class PreviewContent implements bh.e_2 {
      * Text and all secondary parts are null.
      */
     private final Object simpleBottomSheet(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
@@ -441,12 +441,12 @@ public final class PreviewContent implements bh.e_2 {
                 initSlot = new StateFactory(22);
                 composer.j0(initSlot);
             }
-            MutableState shown = (MutableState) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            o1_2 locals = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -502,11 +502,11 @@ public final class PreviewContent implements bh.e_2 {
      * fullBottomSheet. It takes no icon resource.
      */
     private final Object compactBottomSheet(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
@@ -515,12 +515,12 @@ public final class PreviewContent implements bh.e_2 {
                 initSlot = new StateFactory(21);
                 composer.j0(initSlot);
             }
-            MutableState shown = (MutableState) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
+            c1_2 shown = (c1_2) p1.l.d(inputs, (bh.a_2) initSlot, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             s1.f_2 horizontalAlignment = s1.c_2.m;
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.g(4), horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            o1_2 locals = composer.l();
             s1.p_2 materialized = s1.a_2.c(composer, s1.m_2.a);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -585,11 +585,11 @@ public final class PreviewContent implements bh.e_2 {
      * passed.
      */
     private final Object avatarPreview(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             // The mask 4092 sets bits 2 through 11, every argument after the resource id and the
             // avatar size.
@@ -606,11 +606,11 @@ public final class PreviewContent implements bh.e_2 {
      * captures nothing from this scope, so it is cached on an empty slot only.
      */
     private final Object switchItemWithIcon(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object checkedSlot = composer.L();
             if (checkedSlot == androidx.compose.runtime.n_2.a) {
@@ -631,11 +631,11 @@ public final class PreviewContent implements bh.e_2 {
      * swapped and no icon.
      */
     private final Object switchItemWithSubtitle(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             Object checkedSlot = composer.L();
             if (checkedSlot == androidx.compose.runtime.n_2.a) {
@@ -654,11 +654,11 @@ public final class PreviewContent implements bh.e_2 {
      * Makes the same Avatar call as avatarPreview, argument for argument.
      */
     private final Object secondAvatarPreview(Object composerObj, Object changedObj) {
-        Composer composerRef = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
         if (composer.O(forceFlag, shouldRun)) {
             BaseComposables.Avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null,
                     0L, null, null, composer, 48, 0, 4092);
@@ -676,11 +676,11 @@ public final class PreviewContent implements bh.e_2 {
         switch (this.index) {
             case 0:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         float padding = 16;
                         s1.m_2 companion = s1.m_2.a;
@@ -704,11 +704,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 1:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // Single field with both a title and a subtitle.
                         BaseComposables.TextField("Title", androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), false, false,
@@ -721,11 +721,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 2:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // Field with a label and no subtitle.
                         BaseComposables.TextField("Title", androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), false, false,
@@ -738,11 +738,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 3:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // Same as the labeled field, with help text added.
                         BaseComposables.TextField("Title", androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), false, false,
@@ -755,14 +755,14 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 4:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     // The boxed 2 is shared by the second and fourth fields. The first and third
                     // pass null in that position.
                     Integer lines = 2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         float padding = 16;
                         s1.m_2 companion = s1.m_2.a;
@@ -791,11 +791,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 5:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         float padding = 16;
                         s1.m_2 companion = s1.m_2.a;
@@ -817,11 +817,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 6:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         float padding = 16;
                         s1.m_2 companion = s1.m_2.a;
@@ -848,11 +848,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 7:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         float padding = 16;
                         s1.m_2 companion = s1.m_2.a;
@@ -864,7 +864,7 @@ public final class PreviewContent implements bh.e_2 {
                         // The key is read from composer.T before c0 opens the node. Long.hashCode
                         // folds 64 bits into 32: a T of 0x100000002 gives 1 ^ 2 = 3.
                         int columnKey = Long.hashCode(composer.T);
-                        CompositionLocalMap columnLocals = composer.l();
+                        o1_2 columnLocals = composer.l();
                         s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
                         // The result of getClass() is discarded. The call only throws
                         // NullPointerException if k.c0 is null.
@@ -902,7 +902,7 @@ public final class PreviewContent implements bh.e_2 {
                         s1.g_2 rowAlignment = s1.c_2.j;
                         h1_2 rowPolicy = g1_2.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        o1_2 rowLocals = composer.l();
                         s1.p_2 rowMaterialized = s1.a_2.c(composer, companion);
                         // The row reuses nodeFactory and the four setters fetched for the column.
                         // Only its policy, locals, key and modifier are new.
@@ -944,7 +944,7 @@ public final class PreviewContent implements bh.e_2 {
                                 null, null, 0L, null, 0L, null, null, 0L, null, true, composer, 6, 6, 1022);
                         h1_2 secondRowPolicy = g1_2.a(k0.j_2.g(padding), rowAlignment, composer, 6);
                         int secondRowKey = Long.hashCode(composer.T);
-                        CompositionLocalMap secondRowLocals = composer.l();
+                        o1_2 secondRowLocals = composer.l();
                         s1.p_2 secondRowMaterialized = s1.a_2.c(composer, companion);
                         composer.c0();
                         if (composer.S) {
@@ -976,11 +976,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 8:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         BaseComposables.TextField("", androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), false, false, null,
                                 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null, composer, 54, 1575936,
@@ -992,11 +992,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 9:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         BaseComposables.TextField("Title", androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), false, false,
                                 null, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null, composer, 54, 3072,
@@ -1008,11 +1008,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 10:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         float padding = 16;
                         s1.m_2 companion = s1.m_2.a;
@@ -1030,11 +1030,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 11:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // A single full-size placeholder whose colors are left null.
                         BaseComposables.PlaceholderBox(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
@@ -1046,11 +1046,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 12:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // One ColorStateHolder is built per pass and shared by all four
                         // placeholders. ListSpacer appears three times, between them only.
@@ -1075,11 +1075,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 13:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // The whole body is delegated to ComponentPreviews2.NestedPreview.
                         ComponentPreviews2.NestedPreview(composer, 0);
@@ -1090,11 +1090,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 14:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         // Snackbar variant with no duration, action or icon. Only the text and
                         // dismiss are given.
@@ -1104,7 +1104,7 @@ public final class PreviewContent implements bh.e_2 {
                             stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(stateSlot);
                         }
-                        MutableState shown = (MutableState) stateSlot;
+                        c1_2 shown = (c1_2) stateSlot;
                         boolean visible = (Boolean) shown.getValue();
                         s1.m_2 companion = s1.m_2.a;
                         if (visible) {
@@ -1138,11 +1138,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 15:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         Object stateSlot = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -1150,7 +1150,7 @@ public final class PreviewContent implements bh.e_2 {
                             stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(stateSlot);
                         }
-                        MutableState shown = (MutableState) stateSlot;
+                        c1_2 shown = (c1_2) stateSlot;
                         boolean visible = (Boolean) shown.getValue();
                         s1.m_2 companion = s1.m_2.a;
                         if (visible) {
@@ -1183,11 +1183,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 16:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         Object stateSlot = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -1195,7 +1195,7 @@ public final class PreviewContent implements bh.e_2 {
                             stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(stateSlot);
                         }
-                        MutableState shown = (MutableState) stateSlot;
+                        c1_2 shown = (c1_2) stateSlot;
                         boolean visible = (Boolean) shown.getValue();
                         s1.m_2 companion = s1.m_2.a;
                         if (visible) {
@@ -1231,11 +1231,11 @@ public final class PreviewContent implements bh.e_2 {
                 }
             case 17:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         Object stateSlot = composer.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -1243,7 +1243,7 @@ public final class PreviewContent implements bh.e_2 {
                             stateSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                             composer.j0(stateSlot);
                         }
-                        MutableState shown = (MutableState) stateSlot;
+                        c1_2 shown = (c1_2) stateSlot;
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         boolean visible = (Boolean) shown.getValue();
                         s1.m_2 companion = s1.m_2.a;
@@ -1312,11 +1312,11 @@ public final class PreviewContent implements bh.e_2 {
             // ComponentPreviews2.switchIconAlt and a null subtitle.
             default:
                 {
-                    Composer composerRef = (Composer) composerObj;
+                    androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
                         Object checkedSlot = composer.L();
                         if (checkedSlot == androidx.compose.runtime.n_2.a) {

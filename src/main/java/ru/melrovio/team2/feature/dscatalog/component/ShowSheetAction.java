@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import common.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -13,13 +13,13 @@ import app.playback.StateToggler;
 public final class ShowSheetAction implements ClickAction {
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final MutableState visibleState;
+    public final c1_2 visibleState;
 
     /**
      * caseIndex is fixed at construction. Values 0–6 pick a variant that first sets the state; any
      * other value, negative ones included, takes the default branch.
      */
-    public ShowSheetAction(CoroutineScope coroutineScope, MutableState rememberedCallback, int i) {
+    public ShowSheetAction(CoroutineScope coroutineScope, c1_2 rememberedCallback, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.visibleState = rememberedCallback;
@@ -33,7 +33,7 @@ public final class ShowSheetAction implements ClickAction {
         switch (this.caseIndex) {
             case 0:
                 Boolean bool = Boolean.TRUE;
-                MutableState rememberedCallback = this.visibleState;
+                c1_2 rememberedCallback = this.visibleState;
                 // setValue runs before launch, so the state already holds TRUE when the toggler is
                 // built and launched.
                 rememberedCallback.setValue(bool);
@@ -44,42 +44,42 @@ public final class ShowSheetAction implements ClickAction {
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = Boolean.TRUE;
-                MutableState rememberedCallback2 = this.visibleState;
+                c1_2 rememberedCallback2 = this.visibleState;
                 rememberedCallback2.setValue(bool2);
                 StateToggler stateToggler2 = new StateToggler(rememberedCallback2, null, 3);
                 CoroutineBuilders.launch(this.scope, null, null, stateToggler2, 3);
                 return Unit.INSTANCE;
             case 2:
                 Boolean bool3 = Boolean.TRUE;
-                MutableState rememberedCallback3 = this.visibleState;
+                c1_2 rememberedCallback3 = this.visibleState;
                 rememberedCallback3.setValue(bool3);
                 StateToggler stateToggler3 = new StateToggler(rememberedCallback3, null, 7);
                 CoroutineBuilders.launch(this.scope, null, null, stateToggler3, 3);
                 return Unit.INSTANCE;
             case 3:
                 Boolean bool4 = Boolean.TRUE;
-                MutableState rememberedCallback4 = this.visibleState;
+                c1_2 rememberedCallback4 = this.visibleState;
                 rememberedCallback4.setValue(bool4);
                 StateToggler stateToggler4 = new StateToggler(rememberedCallback4, null, 4);
                 CoroutineBuilders.launch(this.scope, null, null, stateToggler4, 3);
                 return Unit.INSTANCE;
             case 4:
                 Boolean bool5 = Boolean.TRUE;
-                MutableState rememberedCallback5 = this.visibleState;
+                c1_2 rememberedCallback5 = this.visibleState;
                 rememberedCallback5.setValue(bool5);
                 StateToggler stateToggler5 = new StateToggler(rememberedCallback5, null, 2);
                 CoroutineBuilders.launch(this.scope, null, null, stateToggler5, 3);
                 return Unit.INSTANCE;
             case 5:
                 Boolean bool6 = Boolean.TRUE;
-                MutableState rememberedCallback6 = this.visibleState;
+                c1_2 rememberedCallback6 = this.visibleState;
                 rememberedCallback6.setValue(bool6);
                 StateToggler stateToggler6 = new StateToggler(rememberedCallback6, null, 8);
                 CoroutineBuilders.launch(this.scope, null, null, stateToggler6, 3);
                 return Unit.INSTANCE;
             case 6:
                 Boolean bool7 = Boolean.TRUE;
-                MutableState rememberedCallback7 = this.visibleState;
+                c1_2 rememberedCallback7 = this.visibleState;
                 rememberedCallback7.setValue(bool7);
                 StateToggler stateToggler7 = new StateToggler(rememberedCallback7, null, 6);
                 CoroutineBuilders.launch(this.scope, null, null, stateToggler7, 3);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 /**
  * Each incoming string is written into state. Both branches do the same, so kind does not change
@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateStringSetter implements bh.c_2 {
     public final int kind;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public StateStringSetter(int i10, MutableState rememberedCallback) {
+    public StateStringSetter(int i10, c1_2 rememberedCallback) {
         this.kind = i10;
         this.state = rememberedCallback;
     }
@@ -21,12 +21,12 @@ public final class StateStringSetter implements bh.c_2 {
             case 0:
                 // A non-String argument throws ClassCastException before the state is written.
                 String newText = (String) obj;
-                MutableState rememberedCallback = this.state;
+                c1_2 rememberedCallback = this.state;
                 rememberedCallback.setValue(newText);
                 return ng.x_2.a;
             default:
                 String it = (String) obj;
-                MutableState rememberedCallback2 = this.state;
+                c1_2 rememberedCallback2 = this.state;
                 rememberedCallback2.setValue(it);
                 return ng.x_2.a;
         }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 /**
  * Writes a fixed value chosen by kind into state. It takes no input, so repeated calls always
@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateValueSetter implements bh.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public StateValueSetter(int i10, MutableState rememberedCallback) {
+    public StateValueSetter(int i10, c1_2 rememberedCallback) {
         this.kind = i10;
         this.state = rememberedCallback;
     }
 
     @Override // bh.a_2
     public final Object invoke() {
-        MutableState rememberedCallback = this.state;
+        c1_2 rememberedCallback = this.state;
         switch (this.kind) {
             // Kinds 0 to 2 write a BottomSheetTextArea value, and all others write a Boolean.
             case 0:

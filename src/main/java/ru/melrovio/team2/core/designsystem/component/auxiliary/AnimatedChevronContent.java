@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 
@@ -28,7 +28,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         ((Integer) obj3).getClass();
         ch.l.f(animatedVisibility, "$this$AnimatedVisibility");
         s1.m_2 modifierCompanion = s1.m_2.a;
@@ -38,11 +38,11 @@ public final class AnimatedChevronContent implements bh.f_2 {
         // Background and tint are read from LocalWbColors, so the chevron follows the theme
         // supplied at this point.
         z2_2 localWbColors = WbThemeColors.LocalWbColors;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         s1.p_2 modifierClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifierClipped, ((WbColors) composerImpl.j(localWbColors)).getBackground().secondary, y1.k0_2.a), false, null, this.onClick, 15);
         n0_2 boxMeasure = k0.n_2.d(s1.c_2.a, false);
         int hashCode = Long.hashCode(composerImpl.T);
-        CompositionLocalMap parentCompositionContext = composerImpl.l();
+        o1_2 parentCompositionContext = composerImpl.l();
         s1.p_2 modifierSubcompositionApply = s1.a_2.c(composer, modifierClickable);
         androidx.compose.ui.node.k.c0.getClass();
         androidx.compose.ui.node.i_2 uiNodeFactoryProvider = androidx.compose.ui.node.j_2.b;
@@ -60,7 +60,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
         }
         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifierSubcompositionApply);
         int resId = RtIconValues.ChevronUp2Px.getResId();
-        long tint = ((WbColors) ((ComposerImpl) composer).j(localWbColors)).getTextIconElement().primary;
+        long tint = ((WbColors) ((androidx.compose.runtime.u) composer).j(localWbColors)).getTextIconElement().primary;
         s1.h_2 center = s1.c_2.e;
         // Aligned to the centre of the 48 by 48 box.
         AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), tint, composer, 0, 0);

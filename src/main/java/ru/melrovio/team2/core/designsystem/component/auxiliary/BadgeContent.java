@@ -42,7 +42,7 @@ public final class BadgeContent implements bh.e_2 {
             case 0:
                 e2.f_2 icon = (e2.f_2) first;
                 s1.p_2 modifier = (s1.p_2) second;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the change flags, so 0 becomes 1, and passes defaults
                 // through unchanged.
@@ -52,7 +52,7 @@ public final class BadgeContent implements bh.e_2 {
             case 1:
                 s1.p_2 modifier2 = (s1.p_2) second;
                 BadgeMonoSize size = (BadgeMonoSize) first;
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = androidx.compose.runtime.c_2.I(changed | 1);
                 BaseComposables.MonoBadge(modifier2, color, size, composer2, flags2, defaults);
@@ -62,9 +62,9 @@ public final class BadgeContent implements bh.e_2 {
                 // draw it.
                 bh.e_2 icon2 = (bh.e_2) first;
                 String value = (String) second;
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer3;
                 // The first test is false only when the low two bits equal 2, e.g. intValue 2 or
                 // 6.
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {

@@ -31,7 +31,7 @@ public final class BooleanStateAction implements bh.e_2 {
         // Every variant makes the same call, so the variant value does not change behaviour here.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the captured change flags, so 6 becomes 7, before passing
                 // them on.
@@ -39,7 +39,7 @@ public final class BooleanStateAction implements bh.e_2 {
                 AuxiliaryComponentsKt.ModalBottomSheetContent(this.visible, this.state, this.onDismiss, this.modifier, this.onEvent, this.content, composer, flags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = androidx.compose.runtime.c_2.I(this.changed | 1);
                 AuxiliaryComponentsKt.ModalBottomSheetContent(this.visible, this.state, this.onDismiss, this.modifier, this.onEvent, this.content, composer2, flags2);

@@ -17,15 +17,15 @@ public final class BottomSheetContentLambda implements bh.g_2 {
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.u bottomSheet = (k0.u) obj;
         BottomSheetContentState contentState = (BottomSheetContentState) obj2;
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj3;
         int intValue = ((Integer) obj4).intValue();
         ch.l.f(bottomSheet, "$this$BottomSheet");
         ch.l.f(contentState, "contentState");
         // 48 is 32 | 16. Those bits are filled in only when the caller left both clear.
         if ((intValue & 48) == 0) {
-            intValue |= ((ComposerImpl) composer).f(contentState) ? 32 : 16;
+            intValue |= ((androidx.compose.runtime.u) composer).f(contentState) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // 145 is 128 | 16 | 1. The first test is false only when bits 16 and 128 are set and bit 1
         // is clear.
         if (composerImpl.O(intValue & 1, (intValue & 145) != 144)) {

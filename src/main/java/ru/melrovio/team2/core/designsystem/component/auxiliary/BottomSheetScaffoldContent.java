@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 
 import app.ui.compose2.UiLambda;
 import androidx.compose.runtime.Composer;
@@ -29,10 +29,10 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         k0.u contentScope = (k0.u) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         ch.l.f(contentScope, "$this$BottomSheetScaffold");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // 17 is 16 | 1. The first test is false only when bit 16 is set and bit 1 is clear.
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
             s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f);
@@ -47,7 +47,7 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
             s1.p_2 n = androidx.compose.ui.layout.w_2.n(fillWidth, (bh.c_2) callback);
             k0.t_2 policy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 modifierSubcompositionApply = s1.a_2.c(composerImpl, n);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 uiNodeFactoryProvider = androidx.compose.ui.node.j_2.b;

@@ -9,7 +9,7 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.h_2;
@@ -61,7 +61,7 @@ public final class CheckboxLayoutContent implements Function3 {
             p_2 modifierClickable = a_2.j(d_2.l(companion, 24), this.colors);
             n0_2 measurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             p_2 modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierClickable);
             ComposeUiNode.c0.getClass();
             i_2 constructor = j_2.b;

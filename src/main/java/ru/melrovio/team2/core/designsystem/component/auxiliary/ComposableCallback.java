@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l0_2;
 
 /**
  * Variant 0 expects captured to be a c1_2 state. Any other variant expects a bh.c_2 action.
@@ -19,8 +19,8 @@ public final class ComposableCallback implements bh.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                MutableState state = (MutableState) this.captured;
-                ch.l.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                c1_2 state = (c1_2) this.captured;
+                ch.l.f((l0_2) obj, "$this$DisposableEffect");
                 // On disposal the returned handle calls the function held in state with a new
                 // j3.f_2(0).
                 return new DisposableHandle(0, state);

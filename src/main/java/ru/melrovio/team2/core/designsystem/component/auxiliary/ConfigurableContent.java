@@ -33,13 +33,13 @@ public final class ConfigurableContent implements bh.e_2 {
                 // In this variant index, not flags, gets the low bit set and goes first. flags is
                 // passed through unchanged.
                 bh.c_2 onCheckedChange = (bh.c_2) this.callback;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 AuxiliaryComponentsKt.SelectableCheckBox(androidx.compose.runtime.c_2.I(this.index | 1), this.flags, composer, onCheckedChange, this.modifier, this.checked, this.enabled);
                 break;
             case 1:
                 bh.c_2 onRowClick = (bh.c_2) this.callback;
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.c_2.I(this.flags | 1);
                 EventComponents.drawNumberRow(this.index, changed, composer2, onRowClick, this.modifier, this.checked, this.enabled);
@@ -48,7 +48,7 @@ public final class ConfigurableContent implements bh.e_2 {
                 // Variant 2 requires a bh.a_2 callback, and variants 0 and 1 require a bh.c_2. A
                 // mismatch fails at this cast.
                 bh.a_2 onClick = (bh.a_2) this.callback;
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = androidx.compose.runtime.c_2.I(this.flags | 1);
                 EventComponents.numberButton(this.index, this.checked, this.enabled, onClick, this.modifier, composer3, changed2);

@@ -1,16 +1,16 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.k0_2;
 
 /**
  * Variant 0 calls the function held in state. Any other variant clears a boolean state.
  */
-public final class DisposableHandle implements DisposableEffectResult {
+public final class DisposableHandle implements k0_2 {
     public final int variant;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public DisposableHandle(int variant, MutableState state) {
+    public DisposableHandle(int variant, c1_2 state) {
         this.variant = variant;
         this.state = state;
     }

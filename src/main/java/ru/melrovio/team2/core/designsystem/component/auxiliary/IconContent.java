@@ -23,7 +23,7 @@ public final class IconContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AuxiliaryComponentsKt.ResourceIcon(this.resId, this.modifier, this.tint, composer, flags, this.defaults);

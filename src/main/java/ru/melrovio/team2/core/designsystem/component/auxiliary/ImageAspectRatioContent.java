@@ -35,7 +35,7 @@ public final class ImageAspectRatioContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AuxiliaryComponentsKt.RemoteImage(this.model, this.modifier, this.shape, this.aspectRatio, this.contentScale, this.backgroundColor, this.loading, this.failure, this.onState, composer, flags, this.defaults);

@@ -90,7 +90,7 @@ public final class TextLambda implements ComposeFunction2 {
                 long fontSize = this.fontSize;
                 long lineHeight = this.lineHeight;
                 long letterSpacing = this.letterSpacing;
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 AuxiliaryComponentsKt.StyledText((h_2) this.text, modifier, colors, style, overflow, softWrap, maxLines, minLines, fontSize, letterSpacing, lineHeight, extraMap, composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
@@ -107,7 +107,7 @@ public final class TextLambda implements ComposeFunction2 {
                 long lineHeight2 = this.letterSpacing;
                 g3.j_2 fontFamily = (g3.j_2) this.extra;
                 long lineHeight3 = this.lineHeight;
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 AuxiliaryComponentsKt.StyledLabel((String) this.text, modifier2, colors2, style2, overflow2, softWrap2, maxLines2, minLines2, fontSize2, lineHeight2, fontFamily, lineHeight3, composer2, androidx.compose.runtime.c_2.I(this.changedFlags | 1), this.defaultFlags);
                 break;
         }

@@ -56,8 +56,8 @@ public final class ActionCallbackLambda implements Function0 {
             }
             default: {
                 Function1 onDelete = (Function1) function;
-                MutableState deleteState = (MutableState) scope;
-                MutableFloatState offsetState = (MutableFloatState) state;
+                androidx.compose.runtime.c1_2 deleteState = (androidx.compose.runtime.c1_2) scope;
+                androidx.compose.runtime.l2_2 offsetState = (androidx.compose.runtime.l2_2) state;
                 float height = SwipeDeleteItem.ItemHeight;
                 // Reset the swipe unless the delete icon is shown
                 if ((DeleteState) deleteState.getValue() != DeleteState.SHOWING_ICON) {

@@ -40,7 +40,7 @@ public final class ActionLambda implements bh.e_2 {
                 o1.c_2 titleContent = (o1.c_2) this.title;
                 bh.a_2 onClick = (bh.a_2) this.content;
                 bh.f_2 styleContent = (bh.f_2) this.style;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 BaseComposables.ActionRow(titleContent, this.text, onClick, this.modifier, this.type, styleContent, composer, changedFlags);
@@ -51,7 +51,7 @@ public final class ActionLambda implements bh.e_2 {
                 String title = (String) this.title;
                 y1.o0_2 icon = (y1.o0_2) this.content;
                 LazyListState textStyle = (LazyListState) this.style;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 TitleComponents.infoBanner(this.modifier, title, this.text, icon, textStyle, this.type, composer, changedFlags);

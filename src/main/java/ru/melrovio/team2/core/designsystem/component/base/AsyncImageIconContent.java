@@ -47,7 +47,7 @@ public final class AsyncImageIconContent implements Function4 {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             p_2 boxModifier = s1.a_2.c(composerImpl, fill);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

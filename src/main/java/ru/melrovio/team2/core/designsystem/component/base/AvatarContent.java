@@ -26,7 +26,7 @@ public final class AvatarContent implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        BaseComposables.AvatarFrame(this.size, this.enabled, this.color, this.colorState, (Composer) obj, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
+        BaseComposables.AvatarFrame(this.size, this.enabled, this.color, this.colorState, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
         return ng.x_2.a;
     }
 }

@@ -27,14 +27,14 @@ public final class AvatarContent3 implements bh.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         k0.r_2 Avatar = (k0.r_2) receiver;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         ch.l.f(Avatar, "$this$Avatar");
         // Only f is used for the receiver check here, with no bit-8 choice between f and h.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).f(Avatar) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.u) composer).f(Avatar) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
             s1.p_2 modifierL = androidx.compose.foundation.layout.d_2.l(s1.m_2.a, this.$size.getIconSize_D9Ej5fM());
             e2.f_2 painter = jf.a_2.x(this.$index, 6, composerImpl);

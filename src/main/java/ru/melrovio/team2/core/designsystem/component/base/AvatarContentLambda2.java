@@ -37,7 +37,7 @@ public final class AvatarContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 textStyle;
         AvatarScope avatarScope = (AvatarScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The composer is consulted only when both bits of mask 6 are clear. There is no bit-8
         // alternative.

@@ -79,14 +79,14 @@ public final class BadgeContentLambda implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer $composer = (Composer) obj;
+                androidx.compose.runtime.o_2 $composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of changedFlags is always set before forwarding, while changedFlags2 and
                 // defaultFlags pass through unchanged. For example, 6 becomes 7.
                 BaseComposables.SideCellContent((o1.c_2) this.leadingSlot, (o1.c_2) this.trailingSlot, (bh.a_2) this.onClick, this.enabled, this.selected, this.visible, this.bordered, this.modifier, (PrioritySideCell) this.colors, this.textFieldState, this.onLinkClick, (bh.e_2) this.trailingIcon, (bh.e_2) this.hint, $composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), androidx.compose.runtime.c_2.I(this.changedFlags2), this.defaultFlags);
                 break;
             default:
-                Composer $composer2 = (Composer) obj;
+                androidx.compose.runtime.o_2 $composer2 = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).intValue();
                 ButtonContentKt.WbTextField(this.modifier, (String) this.leadingSlot, (String) this.trailingSlot, (String) this.onClick, (String) this.colors, (Integer) this.trailingIcon, this.enabled, this.selected, this.visible, this.bordered, (bh.c_2) this.hint, this.textFieldState, this.onLinkClick, $composer2, androidx.compose.runtime.c_2.I(this.changedFlags | 1), androidx.compose.runtime.c_2.I(this.changedFlags2), this.defaultFlags);
                 break;

@@ -140,7 +140,7 @@ public abstract class BaseComposables {
         }
         // The scope gets the resolved arguments with the caller's original masks, so a restart
         // replays this same call.
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ChipContent(text, onClick, currentModifier, loading, enabled, color, debounceMillis, currentIcon, changed, defaultMask, 0);
         }
@@ -201,7 +201,7 @@ public abstract class BaseComposables {
             currentTitle = title;
             currentModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new InputSheetLambda(visible, currentTitle, currentModifier, state, buttonText, value, onDismissRequest, onButtonClick, onTextChange, currentExtraContent, changed,
                     changed1, defaultMask);
@@ -267,7 +267,7 @@ public abstract class BaseComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new custom.text.TellMeUILambda(visible, onDismissRequest, currentModifier, content, changed, defaultMask, 2);
         }
@@ -316,7 +316,7 @@ public abstract class BaseComposables {
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 rowLocals = composerImpl.l();
             p_2 rowModifier = s1.a_2.c(composerImpl, paddedModifier);
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -343,7 +343,7 @@ public abstract class BaseComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 columnLocals = composerImpl.l();
             p_2 columnModifier = s1.a_2.c(composerImpl, element);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -383,7 +383,7 @@ public abstract class BaseComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.internal.y_2(content, modifier, currentAction, currentTrailing, changed, defaultMask);
         }
@@ -528,7 +528,7 @@ public abstract class BaseComposables {
             composerImpl.skipToGroupEnd();
             currentClose = onCloseClick;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new TextContentLambda(text, modifier, textColor, closeIconColor, actionColor, backgroundColor, currentActionText, currentAction, currentClose, changed, defaultMask);
         }

@@ -147,11 +147,11 @@ public abstract class ButtonComponents {
     public static final void ClickableTextItem(String text, bh.c_2 onClick, s1.p_2 modifier, boolean enabled,
             boolean selected, long unselectedColor, long selectedColor, int maxLines, int overflow,
             long placeholderColor, int placeholderMaxLines, int placeholderOverflow, String placeholder,
-            boolean compact, bh.e_2 trailingContent, androidx.compose.runtime.Composer composer, int changed,
+            boolean compact, bh.e_2 trailingContent, androidx.compose.runtime.o_2 composer, int changed,
             int changed1, int defaults) {
         // onClick is the only argument checked on entry; text and the slot arguments are not.
         ch.l.f(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(535167472);
         // Флаги изменений параметров, по которым решается, можно ли пропустить рекомпозицию
         int dirty = changed | 0x180;
@@ -289,7 +289,7 @@ public abstract class ButtonComponents {
             actualModifier = modifier;
             actualTrailing = trailingContent;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart receives the resolved modifier, trailing content and placeholder text,
             // together with the original changed, changed1 and defaults words.
@@ -309,8 +309,8 @@ public abstract class ButtonComponents {
             boolean selected, long selectedPrimary, long unselectedPrimary, long selectedSecondary,
             long unselectedSecondary, long selectedTrailing, long unselectedTrailing, long selectedBackground,
             long unselectedBackground, bh.e_2 trailingIcon, bh.e_2 subtitle, bh.a_2 onTrailingIconClick,
-            androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed, int changed1) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(134120636);
         int dirtyHead;
         // Each parameter owns one three-bit group. A group the caller already filled is kept.
@@ -448,7 +448,7 @@ public abstract class ButtonComponents {
             s1.g_2 centerVertically = s1.c_2.k;
             k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.d, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 rowLocals = composerImpl.l();
             s1.p_2 rowMaterialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -482,7 +482,7 @@ public abstract class ButtonComponents {
                     : weightModifier;
             k0.h1_2 textRowPolicy = k0.g1_2.a(k0.j_2.a, centerVertically, composerImpl, 48);
             int textRowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap textRowLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 textRowLocals = composerImpl.l();
             s1.p_2 textRowMaterialized = s1.a_2.c(composerImpl, textAreaModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -513,7 +513,7 @@ public abstract class ButtonComponents {
             s1.p_2 titleBoxModifier = weightedFill.k(paddingModifier);
             androidx.compose.ui.layout.n0_2 titleBoxPolicy = k0.n_2.d(s1.c_2.e, false);
             int titleBoxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap titleBoxLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 titleBoxLocals = composerImpl.l();
             s1.p_2 titleBoxMaterialized = s1.a_2.c(composerImpl, titleBoxModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -565,7 +565,7 @@ public abstract class ButtonComponents {
                         : fillModifier;
                 androidx.compose.ui.layout.n0_2 iconBoxPolicy = k0.n_2.d(s1.c_2.d, false);
                 int iconBoxKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap iconBoxLocals = composerImpl.l();
+                androidx.compose.runtime.o1_2 iconBoxLocals = composerImpl.l();
                 s1.p_2 iconBoxMaterialized = s1.a_2.c(composerImpl, iconBoxModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -589,7 +589,7 @@ public abstract class ButtonComponents {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart receives the modifier as passed, not the background modifier built from
             // it, together with the original changed words.

@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements ComposeFunction2 {
     /**
      * This constructor always sets variant 0, and flags serves as the Switch change word.
      */
-    public ButtonContentLambda(boolean enabled, boolean selected, boolean visible, SwitchColors label, State description, CollectOwner style, int flags) {
+    public ButtonContentLambda(boolean enabled, boolean selected, boolean visible, SwitchColors label, androidx.compose.runtime.y2_2 description, CollectOwner style, int flags) {
         this.variant = 0;
         this.$enabled = enabled;
         this.$selected = selected;
@@ -64,9 +64,9 @@ public final class ButtonContentLambda implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 SwitchColors colors = (SwitchColors) this.$label;
-                State state = (State) this.$description;
+                androidx.compose.runtime.y2_2 state = (androidx.compose.runtime.y2_2) this.$description;
                 CollectOwner owner = (CollectOwner) this.$style;
-                Composer composer = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 // Bit 0 is set in the stored change word before updateChangedFlags.
                 BaseComponents.Switch(this.$enabled, this.$selected, this.$visible, colors, state, owner, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$flags | 1));
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements ComposeFunction2 {
                 String label = (String) this.$label;
                 String description = (String) this.$description;
                 p_2 modifier = (p_2) this.$style;
-                Composer composer2 = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 // The change word is the fixed 12582913, not a stored value.
                 EventComponents.subtitleText(this.$flags, label, description, this.$enabled, this.$selected, this.$visible, modifier, composer2, androidx.compose.runtime.c_2.updateChangedFlags(12582913));

@@ -41,7 +41,7 @@ public final class ButtonContentLambda2 implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 bh.c_2 onValueChange = (bh.c_2) this.label;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Both targets get the same argument order and the same flags, with bit 0 set on
                 // changed.
@@ -51,7 +51,7 @@ public final class ButtonContentLambda2 implements bh.e_2 {
             }
             default: {
                 bh.a_2 onClick = (bh.a_2) this.label;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 BaseComposables.SelectableListItem(this.color, onClick, this.enabled, this.selected, this.loading, this.modifier, this.content, this.shape, composer, changedFlags);

@@ -26,7 +26,7 @@ public final class ButtonIconLambda implements bh.e_2 {
         // with flags 0; otherwise composer.R() runs instead.
         switch (this.mode) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     this.content.a(this.state, composer, 0);
@@ -35,7 +35,7 @@ public final class ButtonIconLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composerArg;
                 int flags2 = (Integer) flagsArg;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     this.content.a(this.state, composer2, 0);

@@ -29,7 +29,7 @@ public final class ButtonLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         ((Number) changedObj).intValue();
         // The second argument is only cast to Number and otherwise ignored, so a non-Number throws
         // ClassCastException. The flags always come from the stored changed with bit 0 set.

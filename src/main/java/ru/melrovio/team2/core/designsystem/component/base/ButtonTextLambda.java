@@ -29,15 +29,15 @@ public final class ButtonTextLambda implements bh.f_2 {
         switch (this.kind) {
             case 0: {
                 k0.i1_2 buttonScope = (k0.i1_2) scopeObj;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 ch.l.f(buttonScope, "$this$Button");
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 if f(buttonScope)
                 // returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(buttonScope) ? 4 : 2;
+                    intValue |= ((androidx.compose.runtime.u) composer).f(buttonScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // The mask 19 keeps bits 0, 1 and 4. The result equals 18 only when bits 1 and 4
                 // are set and bit 0 is clear, so 18 or 22 give false while 19 or 20 give true.
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
@@ -61,14 +61,14 @@ public final class ButtonTextLambda implements bh.f_2 {
             }
             default: {
                 k0.i1_2 buttonScope = (k0.i1_2) scopeObj;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 ch.l.f(buttonScope, "$this$Button");
                 // Same flag handling as kind 0, so the mask test below sees the same bits.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(buttonScope) ? 4 : 2;
+                    intValue |= ((androidx.compose.runtime.u) composer).f(buttonScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                     boolean loading = this.$loading;
                     o1.c_2 text = this.$text;

@@ -30,13 +30,13 @@ public final class CaptionText implements bh.e_2 {
         switch (mode) {
             case 0:
                 {
-                    Composer p0_c = (Composer) p0;
+                    androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
                     int dirty = (Integer) p1;
                     // The body runs only when O returns true. Otherwise R() is called and no text
                     // is emitted.
                     boolean shouldRender = (dirty & 3) != 2;
                     int skipFlag = dirty & 1;
-                    ComposerImpl composer = (ComposerImpl) p0_c;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
                     if (composer.O(skipFlag, shouldRender)) {
                         androidx.compose.ui.text.t0_2 captionRegular = ((WbTypography) composer.j(app.text.FontFamilies.defaultTextStyles)).getCaptionRegular();
                         AuxiliaryComponentsKt.StyledLabel(text, null, color, captionRegular, 2, false, 1,
@@ -48,11 +48,11 @@ public final class CaptionText implements bh.e_2 {
                 }
             default:
                 {
-                    Composer p0_c = (Composer) p0;
+                    androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
                     int dirty = (Integer) p1;
                     boolean shouldRender = (dirty & 3) != 2;
                     int skipFlag = dirty & 1;
-                    ComposerImpl composer = (ComposerImpl) p0_c;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
                     if (composer.O(skipFlag, shouldRender)) {
                         a6_2.d(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {

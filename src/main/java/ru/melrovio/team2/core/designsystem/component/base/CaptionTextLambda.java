@@ -32,7 +32,7 @@ public final class CaptionTextLambda implements bh.e_2 {
         // all three.
         switch (this.variant) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.Y(549230255);
@@ -44,7 +44,7 @@ public final class CaptionTextLambda implements bh.e_2 {
                 }
                 break;
             case 1:
-                ComposerImpl $composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     $composer2.Y(-1728052227);
@@ -55,7 +55,7 @@ public final class CaptionTextLambda implements bh.e_2 {
                 }
                 break;
             default:
-                ComposerImpl $composer3 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer3 = (androidx.compose.runtime.u) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if ($composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
                     $composer3.Y(370165714);

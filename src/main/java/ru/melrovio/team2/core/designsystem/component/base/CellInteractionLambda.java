@@ -31,7 +31,7 @@ public final class CellInteractionLambda implements bh.c_2 {
             case 0:
                 s1.d_2 alignment = (s1.d_2) this.value;
                 AvatarSize avatarSize = (AvatarSize) this.callback;
-                State sizeState = (MutableState) this.state;
+                androidx.compose.runtime.y2_2 sizeState = (androidx.compose.runtime.c1_2) this.state;
                 androidx.compose.ui.node.k0_2 drawScope = (androidx.compose.ui.node.k0_2) obj;
                 ch.l.f(drawScope, "$this$drawWithLayer");
                 drawScope.a();
@@ -69,7 +69,7 @@ public final class CellInteractionLambda implements bh.c_2 {
             case 1:
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.value;
                 final u5.n_2 controller = (u5.n_2) this.callback;
-                final MutableState rememberedState = (MutableState) this.state;
+                final androidx.compose.runtime.c1_2 rememberedState = (androidx.compose.runtime.c1_2) this.state;
                 ch.l.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new observer is added on every run, and the returned object receives the same
                 // lifecycle, observer and controller.
@@ -89,7 +89,7 @@ public final class CellInteractionLambda implements bh.c_2 {
             default:
                 Integer num = (Integer) this.value;
                 bh.c_2 function12 = (bh.c_2) this.callback;
-                MutableState textState = (MutableState) this.state;
+                androidx.compose.runtime.c1_2 textState = (androidx.compose.runtime.c1_2) this.state;
                 final b0_2 textFieldValue = (b0_2) obj;
                 ch.l.f(textFieldValue, "newValue");
                 h_2 annotatedString = textFieldValue.a;

@@ -50,12 +50,12 @@ public final class ChipContent implements bh.e_2 {
         // may be null.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 BaseComposables.ClickableText(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.textColor, this.disabledTextColor, this.iconRes, composer, androidx.compose.runtime.c_2.I(this.changed | 1), this.flags);
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 BaseComposables.ClickableTextAlt(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.textColor, this.disabledTextColor, this.iconRes, composer2, androidx.compose.runtime.c_2.I(this.changed | 1), this.flags);
                 break;

@@ -50,7 +50,7 @@ public final class ChipGroupContent implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
         final int changedFlags = androidx.compose.runtime.c_2.I(changed | 1);
         final int changedFlags2 = androidx.compose.runtime.c_2.I(changedTwo);
         TagComponents.Chip(label, enabled, checked, selected, pressable, focusable, hovered, disabledFlag, iconRes, onChipClick, leadingContent, trailingContent, contentRenderer, chipContent, background, border, composer, changedFlags, changedFlags2);

@@ -32,9 +32,9 @@ public abstract class ChipsKt {
             boolean enabled, boolean selected, long containerColor, long contentColor, long selectedContainerColor,
             long selectedContentColor, long borderColor, long selectedBorderColor, long disabledContainerColor,
             long disabledContentColor, Integer icon, Function0<Unit> onClick,
-            Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.o_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1656956869);
         int dirty;
         // A zero slot from the caller means text is checked here. Any other value in the slot is
@@ -257,7 +257,7 @@ public abstract class ChipsKt {
             actualIcon = icon;
             actualOnClick = onClick;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart captures the resolved values with the original changed, changed1 and
             // defaults. Defaulted parameters are therefore re-resolved on every rerun.
@@ -273,12 +273,12 @@ public abstract class ChipsKt {
      * borderColor 0x80 and onClick 0x100. modifier has no default bit, and the image slot (0x30)
      * is only ever what the caller sent.
      */
-    public static final void ImageChip(String text, Function2<Composer, Integer, Unit> image,
+    public static final void ImageChip(String text, Function2<androidx.compose.runtime.o_2, Integer, Unit> image,
             p_2 modifier, long backgroundColor, long textColor, Integer icon, long iconColor, long borderColor,
-            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            Function0<Unit> onClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(image, "image");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(2044216454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class ChipsKt {
             composerImpl.R();
             actualOnClick = onClick;
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ImageChipRestartLambda(text, image, modifier, backgroundColor, textColor, actualIcon,
                     iconColor, borderColor, actualOnClick, changed, defaults);
@@ -417,9 +417,9 @@ public abstract class ChipsKt {
      */
     public static final void ChipImageLayout(long backgroundColor,
             Function2<Composer, Integer, Unit> image, o1.c_2 content, p_2 modifier,
-            Function2<Composer, Integer, Unit> trailingContent,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function2<androidx.compose.runtime.o_2, Integer, Unit> trailingContent,
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1066281925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class ChipsKt {
             s1.h_2 alignment = s1.c_2.a;
             androidx.compose.ui.layout.n0_2 boxMeasurePolicy = k0.n_2.d(alignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 boxLocalMap = composerImpl.l();
             p_2 boxModifier = s1.a_2.c(composerImpl, chipModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
@@ -471,7 +471,7 @@ public abstract class ChipsKt {
             // Row: image, weighted label, then trailing content or a spacer
             k0.h1_2 rowMeasurePolicy = k0.g1_2.a(k0.j_2.g(8), s1.c_2.k, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 rowLocalMap = composerImpl.l();
             p_2.Companion modifierCompanion = p_2.Companion;
             p_2 rowModifier = s1.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
@@ -497,7 +497,7 @@ public abstract class ChipsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             androidx.compose.ui.layout.n0_2 labelMeasurePolicy = k0.n_2.d(alignment, false);
             int labelKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap labelLocalMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 labelLocalMap = composerImpl.l();
             p_2 labelModifier = s1.a_2.c(composerImpl, element);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -536,7 +536,7 @@ public abstract class ChipsKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart reuses the same arguments and changed word, so a rerun repeats these
             // checks.

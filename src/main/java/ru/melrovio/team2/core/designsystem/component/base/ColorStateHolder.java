@@ -7,7 +7,7 @@ import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationSta
  * Keeps the given color state. Nothing is read from it here.
  */
 public final class ColorStateHolder {
-    public final State colors;
+    public final androidx.compose.runtime.y2_2 colors;
 
     public ColorStateHolder(TransitionAnimationState colorState) {
         ch.l.f(colorState, "colorState");

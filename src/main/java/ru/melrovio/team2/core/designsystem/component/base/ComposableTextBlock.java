@@ -45,7 +45,7 @@ public final class ComposableTextBlock implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
         // Despite their names, minLines and maxLines reach InputField only as the two flag words,
         // never as line counts. Bit 0 is set on the first one, and the bodies in this package pass
         // bit 0 of their incoming int to O as skipFlag.

@@ -63,7 +63,7 @@ public final class ConditionalState implements bh.a_2 {
 
 			default: {
 				final bh.e_2 content = (bh.e_2) this.content;
-				final State composeState = (State) this.stateOrLabel;
+				final androidx.compose.runtime.y2_2 composeState = (androidx.compose.runtime.y2_2) this.stateOrLabel;
 
 				// A non-null content always yields false. Otherwise a non-null title defers to the
 				// state's Boolean, and with neither the result is b() > 0.

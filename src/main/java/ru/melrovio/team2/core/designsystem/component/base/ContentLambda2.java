@@ -33,7 +33,7 @@ public final class ContentLambda2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set only on changed, so a stored 0 becomes 1, while changedRepeat is forwarded
         // exactly as stored.

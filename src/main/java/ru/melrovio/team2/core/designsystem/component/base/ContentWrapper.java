@@ -72,7 +72,7 @@ public final class ContentWrapper implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.TwoLineTextItem(this.colors, this.modifier, this.onClick, this.enabled, this.selected, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, this.disabledContentColor, this.disabledBorderColor, this.selectedContainerColor, this.selectedContentColor, this.title, this.subtitle, this.action, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults));
         return ng.x_2.a;

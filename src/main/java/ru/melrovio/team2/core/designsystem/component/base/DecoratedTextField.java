@@ -21,12 +21,12 @@ public final class DecoratedTextField implements bh.f_2 {
     public final Integer maxLength;
     public final bh.e_2 leadingIcon;
     public final bh.e_2 trailingIcon;
-    public final MutableState textState;
-    public final MutableState focusedState;
+    public final androidx.compose.runtime.c1_2 textState;
+    public final androidx.compose.runtime.c1_2 focusedState;
 
     public DecoratedTextField(String prefix, String suffix, String placeholder, boolean enabled, boolean readOnly,
             boolean singleLine, boolean isError, Integer maxLength, bh.e_2 leadingIcon, bh.e_2 trailingIcon,
-            MutableState textState, MutableState focusedState) {
+            androidx.compose.runtime.c1_2 textState, androidx.compose.runtime.c1_2 focusedState) {
         this.prefix = prefix;
         this.suffix = suffix;
         this.placeholder = placeholder;
@@ -44,19 +44,19 @@ public final class DecoratedTextField implements bh.f_2 {
     @Override
     public final Object a(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         bh.e_2 innerTextField = (bh.e_2) innerTextFieldArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         ch.l.f(innerTextField, "innerTextField");
         // Bits 1 and 2 of changed are filled in only when the caller left them zero: 4 when h
         // reports true for innerTextField, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.u) composer).h(innerTextField) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 0, 1 and 4. shouldCompose is false only for exactly 18 (bits 1 and
         // 4 set, bit 0 clear), e.g. changed = 2|16.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             String text = ((androidx.compose.ui.text.input.b0_2) textState.getValue()).a.b;
             boolean isFocused = (Boolean) focusedState.getValue();

@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class DeleteIconOffset implements bh.a_2 {
     public final float maxOffset;
-    public final MutableState deleteState;
-    public final MutableFloatState offsetState;
+    public final androidx.compose.runtime.c1_2 deleteState;
+    public final androidx.compose.runtime.l2_2 offsetState;
 
-    public DeleteIconOffset(float maxOffset, MutableState deleteState, MutableFloatState offsetState) {
+    public DeleteIconOffset(float maxOffset, androidx.compose.runtime.c1_2 deleteState, androidx.compose.runtime.l2_2 offsetState) {
         this.maxOffset = maxOffset;
         this.deleteState = deleteState;
         this.offsetState = offsetState;

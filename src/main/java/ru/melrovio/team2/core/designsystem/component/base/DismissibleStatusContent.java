@@ -89,7 +89,7 @@ public final class DismissibleStatusContent implements Function3 {
                     p_2 padded = androidx.compose.foundation.layout.a_2.m(background, f);
                     k0.h1_2 rowPolicy = k0.g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionLocalMap = composerImpl.l();
+                    androidx.compose.runtime.o1_2 compositionLocalMap = composerImpl.l();
                     p_2 materialize = s1.a_2.c(composerImpl, padded);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -131,7 +131,7 @@ public final class DismissibleStatusContent implements Function3 {
                     // inside the row node opened above.
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap compositionLocalMap2 = composerImpl.l();
+                    androidx.compose.runtime.o1_2 compositionLocalMap2 = composerImpl.l();
                     p_2 materialize2 = s1.a_2.c(composerImpl, alignments);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

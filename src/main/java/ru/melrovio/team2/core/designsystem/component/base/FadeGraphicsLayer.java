@@ -10,7 +10,7 @@ import androidx.compose.animation.core.Animatable;
 public final class FadeGraphicsLayer implements bh.c_2 {
     public final int mode;
     public final Animatable alphaValue;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.c1_2 visibleState;
 
     public FadeGraphicsLayer(Animatable alphaValue, MutableState visibleState, int mode) {
         this.mode = mode;

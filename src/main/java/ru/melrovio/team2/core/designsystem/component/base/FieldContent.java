@@ -80,7 +80,7 @@ public final class FieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.titleWithSubtitle(this.text, this.modifier, this.enabled, this.readOnly, this.trailingContent, this.leadingIconRes, this.trailingIconRes, this.hint, this.maxLength, this.minHeight, this.prefix, this.suffix, this.maxLines, this.supportingText, this.onClick, this.textSize, this.isError, this.badge, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
         return ng.x_2.a;

@@ -37,7 +37,7 @@ public final class HeaderLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         ((Number) changedObj).intValue();
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
         // Both flag words go through c_2.I, but only changed has bit 0 set first; for example, 8

@@ -28,7 +28,7 @@ public final class IconButtonContent implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
         // flags gets bit 0 set before I, while changed is passed on untouched as the second flag
         // word.
         final int changedFlags = androidx.compose.runtime.c_2.I(flags | 1);

@@ -38,7 +38,7 @@ public final class IconButtonLambda implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     bh.a_2 onClick = (bh.a_2) this.onClick;
@@ -54,7 +54,7 @@ public final class IconButtonLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                ComposerImpl $composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     long j = this.size;
@@ -67,7 +67,7 @@ public final class IconButtonLambda implements bh.e_2 {
                         // The key hash is read before the node is opened so it can be written onto
                         // the node below.
                         int currentCompositeKeyHash = Long.hashCode($composer2.T);
-                        CompositionLocalMap compositionLocalMap = $composer2.l();
+                        androidx.compose.runtime.o1_2 compositionLocalMap = $composer2.l();
                         s1.p_2 materializedModifier = s1.a_2.c($composer2, $this$TintedImageIcon_u24lambda_u241);
                         androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
                         $composer2.c0();

@@ -29,7 +29,7 @@ public final class IconTagLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is always set here; for example, a stored 4 becomes 5.
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

@@ -27,7 +27,7 @@ public final class IconTextContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.ClickableTitle(this.title, this.onClick, this.modifier, this.icon, composer, androidx.compose.runtime.c_2.I(385));
         return ng.x_2.a;

@@ -25,11 +25,11 @@ public final class IconTextContent2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         boolean shouldCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Only bit 3 of the stored changed is kept. It is later shifted left by 3, masked with
             // 0x70 and OR-ed with 6, e.g. changed = 8 gives 64|6 = 70.
@@ -50,7 +50,7 @@ public final class IconTextContent2 implements bh.e_2 {
             // The hash from composerImpl.T is written below only when S is true or L() does not
             // match it.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             s1.p_2 materializedModifier = s1.a_2.c(composerImpl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -31,7 +31,7 @@ public final class IndicatorLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         ((Number) changedObj).intValue();
         // changed gets bit 0 set, so 2 becomes 3; changedRepeat is forwarded unchanged.
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);

@@ -31,14 +31,14 @@ public final class LabelContent implements bh.f_2 {
         // Any variant outside 0 to 4 takes the default case.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 // If neither bit of 6 is set, bit 8 chooses between h(obj) and f(obj). The answer
                 // sets 4 or 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                            : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                            : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // When O(...) is false, Text is skipped and R() is called instead.
                 if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
                     // Only the 8 bit of changed survives the later shift and mask. With flags 6
@@ -59,12 +59,12 @@ public final class LabelContent implements bh.f_2 {
                 return ng.x_2.a;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                            : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                            : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
                     int textFlags = flags & 14 | (this.changed & 8) << 3;
                     // Here obj must be a k0.i1_2, unlike variants 0, 2 and 4.
@@ -78,12 +78,12 @@ public final class LabelContent implements bh.f_2 {
                 return ng.x_2.a;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                            : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                            : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
                     int textFlags = flags & 14 | (this.changed & 8) << 3;
                     k0.u scope = (k0.u) obj;
@@ -96,12 +96,12 @@ public final class LabelContent implements bh.f_2 {
                 return ng.x_2.a;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                            : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                            : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
                     int textFlags = flags & 14 | (this.changed & 8) << 3;
                     // Variant 3 also casts obj to k0.i1_2, so it must be given that receiver type.
@@ -115,12 +115,12 @@ public final class LabelContent implements bh.f_2 {
                 return ng.x_2.a;
             }
             case 4: {
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                            : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                            : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
                     int textFlags = flags & 14 | (this.changed & 8) << 3;
                     k0.u scope = (k0.u) obj;
@@ -133,12 +133,12 @@ public final class LabelContent implements bh.f_2 {
                 return ng.x_2.a;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(obj)
-                            : ((ComposerImpl) composer).h(obj)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(obj)
+                            : ((androidx.compose.runtime.u) composer).h(obj)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
                     int textFlags = flags & 14 | (this.changed & 8) << 3;
                     // The default case casts to k0.i1_2, so unknown variants need that receiver

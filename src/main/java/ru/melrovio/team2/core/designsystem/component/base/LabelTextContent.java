@@ -30,7 +30,7 @@ public final class LabelTextContent implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
         final int changedFlags = androidx.compose.runtime.c_2.I(28039);
         TagComponents.indicator(modifier, text, hint, errorText, enabled, mask, trailingContent, composer, changedFlags);
         return ng.x_2.a;

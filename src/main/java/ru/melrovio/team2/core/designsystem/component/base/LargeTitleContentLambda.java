@@ -104,7 +104,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
                 ClickAction trailingAction = (ClickAction) this.$trailingContent;
                 Function1 contentCallback = (Function1) this.$content;
                 ClickAction styleAction = (ClickAction) this.$styleHolder;
-                Composer composer = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 // Both change words go through updateChangedFlags, and only the first has bit 0
                 // set. $$default is passed unchanged.
@@ -114,7 +114,7 @@ public final class LargeTitleContentLambda implements ComposeFunction2 {
                 Function3 trailingContent = (Function3) this.$trailingContent;
                 LazyListState styleHolder = (LazyListState) this.$styleHolder;
                 ComposeFunction2 content = (ComposeFunction2) this.$content;
-                Composer composer2 = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 TitleComponents.titleContent(this.$title, this.$subtitle, this.$size, this.$text, this.$textSize, this.$icon, this.$iconLambda, this.$style, this.$textStyle, this.$action, trailingContent, styleHolder, content, composer2, androidx.compose.runtime.c_2.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.c_2.updateChangedFlags(this.$$changed1), this.$$default);
                 break;

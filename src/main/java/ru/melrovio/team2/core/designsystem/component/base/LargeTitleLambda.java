@@ -31,7 +31,7 @@ public final class LargeTitleLambda implements Function2 {
             case 0:
                 {
                     AnnotatedLargeTitle annotatedTitle = (AnnotatedLargeTitle) this.title;
-                    Composer composer = (Composer) o;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
                     ((Integer) o1).intValue();
                     // Bit 0 of changed is set before forwarding, so 0 becomes 1.
                     int i = androidx.compose.runtime.c_2.I(changed | 1);
@@ -41,7 +41,7 @@ public final class LargeTitleLambda implements Function2 {
             default:
                 {
                     LargeTitle largeTitle = (LargeTitle) this.title;
-                    Composer composer = (Composer) o;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
                     ((Integer) o1).intValue();
                     int i = androidx.compose.runtime.c_2.I(changed | 1);
                     TitleComponents.largeTitle(largeTitle, color, composer, i);

@@ -38,7 +38,7 @@ public final class LargeTitleLambda2 implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        androidx.compose.runtime.o_2 $composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags gets bit 0 ORed in, so 4 becomes 5. changedFlags2 and defaultFlags go
         // through as given. obj2 must be an Integer even though its value is unused.

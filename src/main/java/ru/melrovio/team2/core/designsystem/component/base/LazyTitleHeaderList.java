@@ -33,8 +33,8 @@ public final class LazyTitleHeaderList implements Function1 {
     public final Function2 bodyContent;
     public final LazyListState contentPadding;
     public final long titleWidth;
-    public final State headerState;
-    public final MutableFloatState scrollState;
+    public final androidx.compose.runtime.y2_2 headerState;
+    public final androidx.compose.runtime.l2_2 scrollState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -49,7 +49,7 @@ public final class LazyTitleHeaderList implements Function1 {
         }
         Function2 headerContent = this.headerContent;
         if (headerContent != null) {
-            MutableFloatState scrollState = this.scrollState;
+            androidx.compose.runtime.l2_2 scrollState = this.scrollState;
             HeaderContentItem headerContentItem = new HeaderContentItem(this.headerState, scrollState, headerContent);
             m0.g_2.u(LazyColumn, "nav_bar_header_content_key", new o1.c_2(headerContentItem, true, -2085771777), 2);
             // The spacer is added only together with the header content. It is built from the same

@@ -70,7 +70,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             app.ui2.ColumnPolicy measurePolicy = app.ui2.RowLayoutHelper.measurePolicy(app.ui2.LocalContextHolder.arrangement,
                     s1.AlignmentConstants.start, composer3, 0);
             int rememberedValue6 = Long.hashCode(composer3.T);
-            CompositionLocalMap localMap = composer3.l();
+            androidx.compose.runtime.o1_2 localMap = composer3.l();
             s1.p_2 materialized = s1.ComposedModifierKt.materializeModifier(composer3, value);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;

@@ -44,7 +44,7 @@ public final class ModalContentWrapper implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         ((Number) changedObject).intValue();
         // Arguments must stay in the callee's order, including onClose before onDismiss. $$changed
         // has bit 1 forced on, for example 0 becomes 1. $$changed1 is converted unchanged, and

@@ -58,7 +58,7 @@ public final class ModalSheetState implements j6_2 {
     @Override // androidx.compose.material3.j6_2
     public final void dismiss() {
         Boolean bool = Boolean.FALSE;
-        SnapshotMutableStateImpl stateHolder = (SnapshotMutableStateImpl) this.visibilityState.d;
+        androidx.compose.runtime.r2 stateHolder = (androidx.compose.runtime.r2) this.visibilityState.d;
         stateHolder.setValue(bool);
         // A non-dismissable sheet still has its flag cleared above; only the pending job is left
         // alone.
@@ -74,6 +74,6 @@ public final class ModalSheetState implements j6_2 {
     public final boolean isVisible() {
         // The sheet counts as visible while either flag is true, so clearing only the flag that
         // dismiss writes is not enough.
-        return ((Boolean) ((SnapshotMutableStateImpl) this.visibilityState.c).getValue()).booleanValue() || ((Boolean) ((SnapshotMutableStateImpl) this.visibilityState.d).getValue()).booleanValue();
+        return ((Boolean) ((androidx.compose.runtime.r2) this.visibilityState.c).getValue()).booleanValue() || ((Boolean) ((androidx.compose.runtime.r2) this.visibilityState.d).getValue()).booleanValue();
     }
 }

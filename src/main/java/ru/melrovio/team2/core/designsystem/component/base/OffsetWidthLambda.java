@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class OffsetWidthLambda implements Function1 {
     public final int kind;
-    public final MutableFloatState offsetState;
+    public final androidx.compose.runtime.l2_2 offsetState;
 
-    public OffsetWidthLambda(MutableFloatState offsetState, int kind) {
+    public OffsetWidthLambda(androidx.compose.runtime.l2_2 offsetState, int kind) {
         this.kind = kind;
         this.offsetState = offsetState;
     }

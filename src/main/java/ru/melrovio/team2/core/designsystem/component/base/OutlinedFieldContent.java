@@ -41,7 +41,7 @@ public final class OutlinedFieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         TitleComponents.contentSurface(this.modifier, this.textStyle, this.containerColor, this.enabled, this.colors, this.onClick, composer, androidx.compose.runtime.c_2.I(this.flags | 1), this.changed);
         return ng.x_2.a;

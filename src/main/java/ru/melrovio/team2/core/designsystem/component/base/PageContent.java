@@ -29,17 +29,17 @@ public final class PageContent implements bh.f_2 {
         switch (mode) {
             case 0: {
                 k0.i1_2 rowScope = (k0.i1_2) p0;
-                Composer p1_c = (Composer) p1;
+                androidx.compose.runtime.o_2 p1_c = (androidx.compose.runtime.o_2) p1;
                 int dirty = (Integer) p2;
                 ch.l.f(rowScope, "$this$NavBarDefault");
                 // When bits 1 and 2 carry nothing about rowScope, f(rowScope) fills them in: 4 if
                 // it reports a change, 2 otherwise.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) p1_c).f(rowScope) ? 4 : 2;
+                    dirty |= ((androidx.compose.runtime.u) p1_c).f(rowScope) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
                 int skipFlag = dirty & 1;
-                ComposerImpl composer2 = (ComposerImpl) p1_c;
+                androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) p1_c;
                 // The body runs only when O returns true. Otherwise R() is called and nothing
                 // below is emitted.
                 boolean render = composer2.O(skipFlag, shouldRender);
@@ -76,12 +76,12 @@ public final class PageContent implements bh.f_2 {
             }
             default: {
                 k0.u columnScope = (k0.u) p0;
-                Composer p1_c = (Composer) p1;
+                androidx.compose.runtime.o_2 p1_c = (androidx.compose.runtime.o_2) p1;
                 int dirty = (Integer) p2;
                 ch.l.f(columnScope, "$this$ModalPage");
                 boolean shouldRender = (dirty & 0x11) != 16;
                 int skipFlag = dirty & 1;
-                ComposerImpl composer = (ComposerImpl) p1_c;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1_c;
                 if (composer.O(skipFlag, shouldRender)) {
                     // Outer column node. Each node is set up in a fixed order: open it (k when S
                     // is true, m0 otherwise), then set the measure policy, the locals, the key
@@ -90,7 +90,7 @@ public final class PageContent implements bh.f_2 {
                             16, 0.0F, 2);
                     k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                     int hashCodeWithSeed = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    androidx.compose.runtime.o1_2 localMap = composer.l();
                     s1.p_2 modifier = s1.a_2.c(composer, mod);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -118,7 +118,7 @@ public final class PageContent implements bh.f_2 {
                     s1.p_2 mod2 = androidx.compose.foundation.layout.d_2.c(companion2, 1.0F);
                     androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCodeWithSeed2 = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap2 = composer.l();
+                    androidx.compose.runtime.o1_2 localMap2 = composer.l();
                     s1.p_2 modifier2 = s1.a_2.c(composer, mod2);
                     composer.c0();
                     if (composer.S) {

@@ -26,7 +26,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
         bh.a_2 onClick3;
         switch (this.variant) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
                 onClick3 = (bh.a_2) this.text;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             case 1:
-                ComposerImpl $composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 onClick3 = (bh.a_2) this.text;
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
@@ -83,7 +83,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                ComposerImpl $composer3 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer3 = (androidx.compose.runtime.u) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if ($composer3.O($changed3 & 1, ($changed3 & 3) != 2)) {
                     $composer3.Y(1600523348);

@@ -13,24 +13,24 @@ import kotlin.coroutines.Continuation;
  * target and drag states into the drag callbacks, then runs the gesture detector.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final MutableState anchorState;
+    public final androidx.compose.runtime.c1_2 anchorState;
     public final float endOffset;
-    public final MutableIntState dragState;
+    public final androidx.compose.runtime.n2_2 dragState;
     public final bh.Function1 onAction;
-    public final MutableFloatState offsetState;
+    public final androidx.compose.runtime.l2_2 offsetState;
     public final String subtitle;
     public final float startOffset;
     public final float threshold;
     public final String title;
-    public final MutableState targetState;
+    public final androidx.compose.runtime.c1_2 targetState;
     public final float velocity;
 
     public PointerDragHandler(String title, String subtitle, bh.Function1 onAction, float startOffset,
-                              float endOffset, float threshold, MutableFloatState offsetState,
-                              MutableState anchorState,
-                              MutableState targetState,
+                              float endOffset, float threshold, androidx.compose.runtime.l2_2 offsetState,
+                              androidx.compose.runtime.c1_2 anchorState,
+                              androidx.compose.runtime.c1_2 targetState,
                               float velocity,
-                              MutableIntState dragState) {
+                              androidx.compose.runtime.n2_2 dragState) {
         this.title = title;
         this.subtitle = subtitle;
         this.onAction = onAction;

@@ -64,7 +64,7 @@ public final class PrioritySideCellBlock implements bh.e_2 {
      */
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         ((Number) changedObject).intValue();
         PrioritySideCell prioritySideCell = this.$sideCell;
         bh.a_2 leading = this.$leading;

@@ -92,7 +92,7 @@ public final class PrioritySideCellLambda implements ComposeFunction2 {
     public final Object invoke(Object arg1, Object obj) {
         // The Integer argument is unboxed only for its type, and its value is never used. A null
         // or non-Integer argument throws here.
-        Composer composer = (Composer) arg1;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
         ((Integer) obj).intValue();
         // Only the first change word gets bit 0 set before updateChangedFlags. $$default is passed
         // through as it is.

@@ -86,7 +86,7 @@ public final class PrioritySideCellSecondaryLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object obj) {
-        Composer composer = (Composer) arg1;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
         ((Integer) obj).intValue();
         // Bit 0 is set only in the first change word. $$default goes through without
         // updateChangedFlags.

@@ -25,7 +25,7 @@ public final class RippleClickModifier implements bh.f_2 {
             case 0:
                 {
                     final s1.p_2 thisComposed = (s1.p_2) p0;
-                    ComposerImpl composer = (ComposerImpl) p1;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1;
                     ch.l.f(thisComposed, "$this$composed");
                     composer.Y(-1099275926);
                     // The long state, starting at 0, is built only when L() returns the n_2.a
@@ -47,7 +47,7 @@ public final class RippleClickModifier implements bh.f_2 {
             default:
                 {
                     final s1.p_2 thisComposed = (s1.p_2) p0;
-                    ComposerImpl composer = (ComposerImpl) p1;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p1;
                     ch.l.f(thisComposed, "$this$composed");
                     composer.Y(-1099275926);
                     Object obj = composer.L();

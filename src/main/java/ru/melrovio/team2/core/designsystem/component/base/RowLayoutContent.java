@@ -38,7 +38,7 @@ public final class RowLayoutContent implements bh.e_2 {
             case 0:
                 final LargeTitle largeTitle = (LargeTitle) this.title;
                 final LazyListState state = (LazyListState) this.subtitle;
-                final MutableFloatState limit = (MutableFloatState) this.action;
+                final androidx.compose.runtime.l2_2 limit = (androidx.compose.runtime.l2_2) this.action;
                 final float floatValue = (Float) firstArg;
                 final int intValue = (Integer) secondArg;
                 // The threshold is 0 without a LargeTitle and 1 with one. If a() is below it, the
@@ -47,7 +47,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 int count = largeTitle == null ? 0 : 1;
                 return state.e.a() >= count ? lf.h_2.i(floatValue + intValue, 0.0f, limit.h()) : 0.0f;
             case 1:
-                ComposerImpl composer = (ComposerImpl) firstArg;
+                androidx.compose.runtime.u composer = (androidx.compose.runtime.u) firstArg;
                 final int flags = (Integer) secondArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String title = (String) this.title;
@@ -67,7 +67,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                final ComposerImpl composer2 = (ComposerImpl) firstArg;
+                final androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) firstArg;
                 final int flags2 = (Integer) secondArg;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     final Transition transition = (Transition) this.title;
@@ -82,7 +82,7 @@ public final class RowLayoutContent implements bh.e_2 {
                     final androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                     final int keyHash = Long.hashCode(composer2.T);
 
-                    final CompositionLocalMap localMap = composer2.l();
+                    final androidx.compose.runtime.o1_2 localMap = composer2.l();
                     final s1.p_2 modifier4 = s1.a_2.c(composer2, modifier3);
                     androidx.compose.ui.node.k.c0.getClass();
                     final androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;

@@ -12,10 +12,10 @@ public final class ScreenTopBar implements bh.e_2 {
     public final LargeTitle largeTitle;
     public final long background;
     public final bh.e_2 topBar;
-    public final State titleState;
+    public final androidx.compose.runtime.y2_2 titleState;
     public final bh.f_2 content;
     public final bh.e_2 actions;
-    public final MutableFloatState scrollState;
+    public final androidx.compose.runtime.l2_2 scrollState;
 
     public ScreenTopBar(LazyListState navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, MutableFloatState titleState, bh.f_2 content, bh.e_2 actions, MutableFloatState scrollState) {
         this.navState = navState;
@@ -31,11 +31,11 @@ public final class ScreenTopBar implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        Composer p0_c = (Composer) p0;
+        androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
         int dirty = (Integer) p1;
         boolean shouldRender = (dirty & 3) != 2;
         int skipFlag = dirty & 1;
-        ComposerImpl composer = (ComposerImpl) p0_c;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
         if (composer.O(skipFlag, shouldRender)) {
             // Key set for rebuilding the callback. scaffoldState and scrollState are not in it, so
             // a change to only those keeps the old ScreenTopBarCallback. f(null) always compares a

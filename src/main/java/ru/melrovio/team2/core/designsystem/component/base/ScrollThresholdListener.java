@@ -15,9 +15,9 @@ import androidx.compose.runtime.State;
 public final class ScrollThresholdListener implements Function1 {
     public final int $edgeOffset;
     public final float $scrollThresholdExtraPx;
-    public final State $visible$delegate;
+    public final androidx.compose.runtime.y2_2 $visible$delegate;
 
-    public ScrollThresholdListener(float scrollThresholdExtraPx, int edgeOffset, State $visible$delegate) {
+    public ScrollThresholdListener(float scrollThresholdExtraPx, int edgeOffset, androidx.compose.runtime.y2_2 $visible$delegate) {
         this.$scrollThresholdExtraPx = scrollThresholdExtraPx;
         this.$edgeOffset = edgeOffset;
         this.$visible$delegate = $visible$delegate;
@@ -27,7 +27,7 @@ public final class ScrollThresholdListener implements Function1 {
     public final Object invoke(Object p1) {
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p1;
         Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
-        MutableState visible = (MutableState) $visible$delegate.getValue();
+        androidx.compose.runtime.c1_2 visible = (androidx.compose.runtime.c1_2) $visible$delegate.getValue();
         // Bottom edge: vertical position in root plus height
         float bottom = Float.intBitsToFloat((int) (layoutCoordinates.R(0L) & 0xFFFFFFFFL)) + (int) (layoutCoordinates.n() & 0xFFFFFFFFL);
         // The comparison is strict. With threshold 1000 and edgeOffset 0, a bottom of 1020 (y 900,

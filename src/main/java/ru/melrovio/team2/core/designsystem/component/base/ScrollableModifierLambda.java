@@ -59,7 +59,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 }
                 androidx.compose.runtime.p2 lastClickTime = (androidx.compose.runtime.p2) rememberedValue;
                 ThrottledClickAction listener = new ThrottledClickAction(lastClickTime, (Function1) this.$onClick,
-                        (MutableState) this.$state, 15);
+                        (androidx.compose.runtime.c1_2) this.$state, 15);
                 p_2 other = androidx.compose.foundation.a_2.c(composed, null, null, this.$enabled, null, null, listener);
                 // Closes the group opened above before returning; each case pairs Y with p(false).
                 composerImpl.p(false);
@@ -70,7 +70,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 DragState dragState = (DragState) this.$onClick;
-                MutableState orientation = dragState.orientation;
+                androidx.compose.runtime.c1_2 orientation = dragState.orientation;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(805428266);
                 Object layoutDirection = composerImpl.j(CompositionLocals.LocalLayoutDirection);
@@ -79,7 +79,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 int isRtl = layoutDirection == direction ? 1 : 0;
                 // reverseDirection is false only for a horizontal orientation under right-to-left
                 // layout. Vertical, or left-to-right, gives true.
-                boolean reverseDirection = (Orientation) ((SnapshotMutableStateImpl) orientation).getValue() == Orientation.Vertical
+                boolean reverseDirection = (Orientation) ((androidx.compose.runtime.r2) orientation).getValue() == Orientation.Vertical
                         || isRtl == 0;
                 boolean stateChanged = composerImpl.f(dragState);
                 Object callback = composerImpl.L();
@@ -90,7 +90,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 }
                 // The delta state below is built only once, with no key, and captures
                 // updatedCallback rather than callback. A new dragState does not rebuild it.
-                MutableState updatedCallback = androidx.compose.runtime.c_2.F((Function1) callback, composerImpl);
+                androidx.compose.runtime.c1_2 updatedCallback = androidx.compose.runtime.c_2.F((Function1) callback, composerImpl);
                 Object rememberedDeltaState = composerImpl.L();
                 if (rememberedDeltaState == empty) {
                     f6_2 onDelta = new f6_2(3, updatedCallback);
@@ -107,7 +107,7 @@ public final class ScrollableModifierLambda implements Function3 {
                     composerImpl.j0(adapter);
                 }
                 p_2 other = androidx.compose.foundation.gestures.b_2.b((DragStateAdapter) adapter,
-                        (Orientation) ((SnapshotMutableStateImpl) orientation).getValue(),
+                        (Orientation) ((androidx.compose.runtime.r2) orientation).getValue(),
                         !this.$enabled || dragState.track.length() == 0.0F ? false : canDrag, reverseDirection,
                         (Disposable) this.$state);
                 composerImpl.p(false);
@@ -116,7 +116,7 @@ public final class ScrollableModifierLambda implements Function3 {
         }
     }
 
-    public ScrollableModifierLambda(boolean enabled, Function1 function1, MutableState state) {
+    public ScrollableModifierLambda(boolean enabled, Function1 function1, androidx.compose.runtime.c1_2 state) {
         // In type 0, $onClick holds a Function1 and $state holds a c1_2.
         $default$type = 0;
         this.$enabled = enabled;

@@ -78,7 +78,7 @@ public final class SearchField implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         ButtonContentKt.InputField(this.enabled, this.readOnly, this.singleLine, this.query, this.leadingIcon, this.trailingIcon, this.placeholder, this.onValueChange, this.modifier, this.label, this.supportingText, this.maxLines, this.isError, this.isVisible, this.minLines, this.visualTransformation, this.disposable, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
         return ng.x_2.a;

@@ -21,15 +21,15 @@ public final class SheetContentWrapper implements bh.f_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int changed = (Integer) obj3;
                 l.f(item, "$this$item");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // When O(...) is false, nothing is emitted and R() is called instead.
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    androidx.compose.runtime.o1_2 localMap = composerImpl.l();
                     s1.p_2 modifier = s1.a_2.c(composerImpl, s1.m_2.a);
                     androidx.compose.ui.node.k.c0.getClass();
                     androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
@@ -62,15 +62,15 @@ public final class SheetContentWrapper implements bh.f_2 {
             }
             default: {
                 k0.u scope = (k0.u) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
                 int changed = (Integer) obj3;
                 l.f(scope, "$this$ModalBottomSheet");
                 // If neither bit of 6 is set, the flags take 4 when f(scope) is true, else 2,
                 // before the skip test below.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.u) composer).f(scope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
                     // Only bits in 14 are forwarded. For changed 22 (binary 10110), content
                     // receives 6.

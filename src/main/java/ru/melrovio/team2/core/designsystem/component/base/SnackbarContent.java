@@ -31,7 +31,7 @@ public final class SnackbarContent implements bh.f_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.material3.b5_2 scope = (androidx.compose.material3.b5_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         // scope is checked for null under the name "it" and is not read otherwise.
         ch.l.f(scope, "it");
@@ -39,7 +39,7 @@ public final class SnackbarContent implements bh.f_2 {
         // 16 or 18.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             o1.c_2 content = o1.d_2.d(-1390721259,
                     new DismissibleStatusContent(iconRes, containerColor, message, actionLabel, onAction, colors),

@@ -33,7 +33,7 @@ public final class SnackbarMessage implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored flags before c_2.I, e.g. 10 becomes 11. defaults is passed
         // unchanged.

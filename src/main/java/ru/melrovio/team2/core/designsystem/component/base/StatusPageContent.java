@@ -50,7 +50,7 @@ public final class StatusPageContent implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         ((Number) changedObject).intValue();
         // $$changed has its low bit forced on, for example 4 becomes 5. $$changed1 is converted as
         // is, and $$default passes through raw. The incoming flag argument is read only through

@@ -36,10 +36,10 @@ public final class StatusPageModalContent implements bh.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         k0.u contentScope = (k0.u) receiver;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         ch.l.f(contentScope, "$this$StatusPageModal");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         // This uses mask 17, not 19, so only bits 16 and 1 count: 16 gives false and 17 gives
         // true. The receiver is never checked here.
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {

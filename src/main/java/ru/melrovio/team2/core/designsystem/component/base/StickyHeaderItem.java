@@ -21,13 +21,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composer and the changed flags. The header content is hosted in a single layout node.
  */
 public final class StickyHeaderItem implements Function4 {
-    public final State offsetState;
-    public final MutableFloatState lazyListState;
+    public final androidx.compose.runtime.y2_2 offsetState;
+    public final androidx.compose.runtime.l2_2 lazyListState;
     public final Function2 content;
 
     public StickyHeaderItem(
-            State offsetState,
-            MutableFloatState lazyListState,
+            androidx.compose.runtime.y2_2 offsetState,
+            androidx.compose.runtime.l2_2 lazyListState,
             Function2 content
     ) {
         this.offsetState = offsetState;
@@ -91,7 +91,7 @@ public final class StickyHeaderItem implements Function4 {
             // The setter below runs only on the S path or when this hash differs from the value
             // read from the slot.
             int composeCodePointAt = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            androidx.compose.runtime.o1_2 compositionLocalMap = composerImpl.l();
             p_2 combinedModifier = s1.a_2.c(composerImpl, pointerInputModifier);
 
             androidx.compose.ui.node.k.c0.getClass();

@@ -23,15 +23,15 @@ public final class SwipeDeleteContent implements bh.f_2 {
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Same receiver check as the text slots: if neither bit of mask 6 is set, 4 or 2
                 // is ORed in, depending on f or h.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(receiver)
-                            : ((ComposerImpl) composer).h(receiver)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(receiver)
+                            : ((androidx.compose.runtime.u) composer).h(receiver)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                     k0.u contentScope = (k0.u) receiver;
                     composerImpl.Y(2060817025);
@@ -42,13 +42,13 @@ public final class SwipeDeleteContent implements bh.f_2 {
                 composerImpl.R();
                 return ng.x_2.a;
             case 1:
-                Composer composer2 = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).f(receiver)
-                            : ((ComposerImpl) composer2).h(receiver)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((androidx.compose.runtime.u) composer2).f(receiver)
+                            : ((androidx.compose.runtime.u) composer2).h(receiver)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
                     k0.u contentScope2 = (k0.u) receiver;
                     composerImpl2.Y(1906698106);
@@ -59,13 +59,13 @@ public final class SwipeDeleteContent implements bh.f_2 {
                 composerImpl2.R();
                 return ng.x_2.a;
             case 2:
-                Composer composer3 = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((ComposerImpl) composer3).f(receiver)
-                            : ((ComposerImpl) composer3).h(receiver)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((androidx.compose.runtime.u) composer3).f(receiver)
+                            : ((androidx.compose.runtime.u) composer3).h(receiver)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                androidx.compose.runtime.u composerImpl3 = (androidx.compose.runtime.u) composer3;
                 if (composerImpl3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
                     k0.u contentScope3 = (k0.u) receiver;
                     composerImpl3.Y(1335259837);
@@ -79,10 +79,10 @@ public final class SwipeDeleteContent implements bh.f_2 {
                 // The default branch expects a k0.r_2 receiver rather than k0.u, so a wrong $id
                 // with another receiver fails the cast.
                 k0.r_2 Avatar = (k0.r_2) receiver;
-                Composer composer4 = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
                 ch.l.f(Avatar, "$this$SwipeDeleteWrapper");
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                androidx.compose.runtime.u composerImpl4 = (androidx.compose.runtime.u) composer4;
                 // Mask 17 here, so only bits 16 and 1 decide, and the receiver is never checked.
                 if (composerImpl4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Placeholder texts of 50 and 150 words taken from the lorem ipsum word list

@@ -13,13 +13,13 @@ public final class SwipeDeleteEffect implements bh.c_2 {
      * For the layout variant these four fields hold n2_2 and l2_2 states for width, height, end X
      * and initial width, and they are cast accordingly.
      */
-    public final MutableState deleteState;
-    public final MutableState onDelete;
-    public final MutableState isDeleting;
-    public final MutableState isConfirmed;
+    public final androidx.compose.runtime.c1_2 deleteState;
+    public final androidx.compose.runtime.c1_2 onDelete;
+    public final androidx.compose.runtime.c1_2 isDeleting;
+    public final androidx.compose.runtime.c1_2 isConfirmed;
 
-    public SwipeDeleteEffect(MutableState deleteState, MutableState onDelete,
-            MutableState isDeleting, MutableState isConfirmed, int variant) {
+    public SwipeDeleteEffect(androidx.compose.runtime.c1_2 deleteState, androidx.compose.runtime.c1_2 onDelete,
+            androidx.compose.runtime.c1_2 isDeleting, androidx.compose.runtime.c1_2 isConfirmed, int variant) {
         this.variant = variant;
         this.deleteState = deleteState;
         this.onDelete = onDelete;
@@ -31,10 +31,10 @@ public final class SwipeDeleteEffect implements bh.c_2 {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         Object unit = ng.x_2.a;
-        MutableState isConfirmed = this.isConfirmed;
-        MutableState isDeleting = this.isDeleting;
-        State onDelete = this.onDelete;
-        MutableState deleteState = this.deleteState;
+        androidx.compose.runtime.c1_2 isConfirmed = this.isConfirmed;
+        androidx.compose.runtime.c1_2 isDeleting = this.isDeleting;
+        androidx.compose.runtime.y2_2 onDelete = this.onDelete;
+        androidx.compose.runtime.c1_2 deleteState = this.deleteState;
         switch (variant) {
             case 0:
                 // A deletion finishes only when the animated value is exactly 0.0F and deleteState
@@ -52,10 +52,10 @@ public final class SwipeDeleteEffect implements bh.c_2 {
                 return unit;
             default:
                 {
-                    MutableIntState widthState = (MutableIntState) deleteState;
-                    MutableIntState heightState = (MutableIntState) onDelete;
-                    MutableFloatState endXState = (MutableFloatState) isDeleting;
-                    MutableIntState initialWidthState = (MutableIntState) isConfirmed;
+                    androidx.compose.runtime.n2_2 widthState = (androidx.compose.runtime.n2_2) deleteState;
+                    androidx.compose.runtime.n2_2 heightState = (androidx.compose.runtime.n2_2) onDelete;
+                    androidx.compose.runtime.l2_2 endXState = (androidx.compose.runtime.l2_2) isDeleting;
+                    androidx.compose.runtime.n2_2 initialWidthState = (androidx.compose.runtime.n2_2) isConfirmed;
                     androidx.compose.ui.layout.v_2 coordinates = (androidx.compose.ui.layout.v_2) arg;
                     ch.l.f(coordinates, "coordinates");
                     // The size is packed in one long, with width in the high 32 bits and height in

@@ -108,7 +108,7 @@ public abstract class SwipeDeleteItem {
             // Shifting by 9 moves content's slot (bits 13-15) down to bits 4-6, the
             // second-argument slot of the lambda it is passed to at the end.
             int contentFlags = dirty >> 9;
-            MutableState currentOnDelete = androidx.compose.runtime.c_2.F(onDelete, composerImpl);
+            androidx.compose.runtime.c1_2 currentOnDelete = androidx.compose.runtime.c_2.F(onDelete, composerImpl);
             Density density = (Density) composerImpl.consume(PlatformLocals.LocalDensity);
             // Recomputed on every run from the current configuration. For example, 360 dp wide at
             // density 3 gives 1080 px and a half width of 540 px.
@@ -152,13 +152,13 @@ public abstract class SwipeDeleteItem {
                 deleteStateSlot = androidx.compose.runtime.c_2.B(DeleteState.NONE);
                 composerImpl.updateRememberedValue(deleteStateSlot);
             }
-            MutableState deleteState = (MutableState) deleteStateSlot;
+            androidx.compose.runtime.c1_2 deleteState = (androidx.compose.runtime.c1_2) deleteStateSlot;
             Object isDeletingSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || isDeletingSlot == empty) {
                 isDeletingSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.updateRememberedValue(isDeletingSlot);
             }
-            MutableState isDeleting = (MutableState) isDeletingSlot;
+            androidx.compose.runtime.MutableState isDeleting = (androidx.compose.runtime.MutableState) isDeletingSlot;
             Object alphaSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || alphaSlot == empty) {
                 alphaSlot = AnimationFactories.animatable(1.0F);
@@ -176,13 +176,13 @@ public abstract class SwipeDeleteItem {
                 itemKeySlot = androidx.compose.runtime.c_2.r(new ActionLambda(29, title, itemId));
                 composerImpl.updateRememberedValue(itemKeySlot);
             }
-            State itemKey = (State) itemKeySlot;
+            androidx.compose.runtime.y2_2 itemKey = (androidx.compose.runtime.y2_2) itemKeySlot;
             Object pendingResetSlot = composerImpl.rememberedValue();
             if (itemIdFlags == 4 || pendingResetSlot == empty) {
                 pendingResetSlot = androidx.compose.runtime.c_2.B(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pendingResetSlot);
             }
-            MutableState pendingReset = (MutableState) pendingResetSlot;
+            androidx.compose.runtime.c1_2 pendingReset = (androidx.compose.runtime.c1_2) pendingResetSlot;
             Boolean isDeletingKey = (Boolean) isDeleting.getValue();
             // The coroutine object is rebuilt when any state it captures, or currentOnDelete,
             // changes identity. The current isDeleting value goes along with it as the key.
@@ -220,7 +220,7 @@ public abstract class SwipeDeleteItem {
                 iconOffsetSlot = androidx.compose.runtime.c_2.r(new DeleteIconOffset(itemHeightPx, deleteState, dragOffset));
                 composerImpl.updateRememberedValue(iconOffsetSlot);
             }
-            State iconOffset = (State) iconOffsetSlot;
+            androidx.compose.runtime.y2_2 iconOffset = (androidx.compose.runtime.y2_2) iconOffsetSlot;
             boolean showIconChanged = composerImpl.changed(((Number) iconOffset.getValue()).floatValue())
                     | composerImpl.changed(endPaddingPx);
             Object showIconSlot = composerImpl.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class SwipeDeleteItem {
                 showIconSlot = androidx.compose.runtime.c_2.r(new DatePickerStateAction(endPaddingPx, iconOffset));
                 composerImpl.updateRememberedValue(showIconSlot);
             }
-            State showIcon = (State) showIconSlot;
+            androidx.compose.runtime.y2_2 showIcon = (androidx.compose.runtime.y2_2) showIconSlot;
             // Only the screen width decides rebuilding, so a width change hands
             // DeleteLimitCoroutine the new pixel width.
             boolean limitEffectChanged = composerImpl.changed(screenWidthPx);
@@ -258,7 +258,7 @@ public abstract class SwipeDeleteItem {
             float targetOffset = ((Number) targetOffsetSlot).floatValue();
             // The end padding target is 0 only when the state is NONE and no deletion runs. Any
             // other combination targets 32.
-            State endPaddingAnimation = AnimateAsState.animateDpAsState(
+            androidx.compose.runtime.y2_2 endPaddingAnimation = AnimateAsState.animateDpAsState(
                     (DeleteState) deleteState.getValue() == DeleteState.NONE
                             && !((Boolean) isDeleting.getValue()).booleanValue() ? 0 : 32,
                     AnimationFactories.tween(100, 6, null), composerImpl, 432, 8);
@@ -290,7 +290,7 @@ public abstract class SwipeDeleteItem {
             d_2 topStart = Alignments.TopStart;
             androidx.compose.ui.layout.n0_2 outerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.o1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
             p_2 outerMaterialized = ModifierComposition.materialize(composerImpl, outerModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -353,7 +353,7 @@ public abstract class SwipeDeleteItem {
                     new ScrollableModifierLambda(stateForClick == showingIcon, onActiveItemChanged, isDeleting));
             androidx.compose.ui.layout.n0_2 iconPolicy = BoxPolicies.measurePolicy(Alignments.Center, false);
             int iconKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.o1_2 iconLocals = composerImpl.getCurrentCompositionLocalMap();
             p_2 iconMaterialized = ModifierComposition.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -420,7 +420,7 @@ public abstract class SwipeDeleteItem {
                     (PointerInputEventHandler) dragHandler);
             androidx.compose.ui.layout.n0_2 contentPolicy = BoxPolicies.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.o1_2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
             p_2 contentMaterialized = ModifierComposition.materialize(composerImpl, draggableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -442,7 +442,7 @@ public abstract class SwipeDeleteItem {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.t1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not dirty, so slots left
             // at 0 are compared afresh on the next run.

@@ -19,18 +19,18 @@ public final class SwipeDragHandler implements Function2 {
     // Поля класса
     // ========================================
     public final float maxOffset;                                  // максимальное смещение
-    public final MutableState deleteState;       // состояние удаления
-    public final MutableFloatState offsetState;       // текущее смещение
-    public final MutableIntState iconOffsetState;   // смещение иконки
+    public final androidx.compose.runtime.c1_2 deleteState;       // состояние удаления
+    public final androidx.compose.runtime.l2_2 offsetState;       // текущее смещение
+    public final androidx.compose.runtime.n2_2 iconOffsetState;   // смещение иконки
 
     /**
      * Конструктор создаёт обработчик драга.
      */
     public SwipeDragHandler(
             float maxOffset,
-            MutableState deleteState,
-            MutableFloatState offsetState,
-            MutableIntState iconOffsetState
+            androidx.compose.runtime.c1_2 deleteState,
+            androidx.compose.runtime.l2_2 offsetState,
+            androidx.compose.runtime.n2_2 iconOffsetState
     ) {
         this.maxOffset = maxOffset;
         this.deleteState = deleteState;

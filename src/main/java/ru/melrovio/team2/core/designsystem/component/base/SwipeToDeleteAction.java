@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableFloatState;
 
 public final class SwipeToDeleteAction implements bh.a_2 {
     public final float deleteThreshold;
-    public final MutableState deleteState;
+    public final androidx.compose.runtime.c1_2 deleteState;
     public final float iconOffset;
-    public final MutableState isDeletedState;
+    public final androidx.compose.runtime.c1_2 isDeletedState;
     public final String itemId;
     public final bh.c_2 onDelete;
-    public final MutableFloatState offsetState;
+    public final androidx.compose.runtime.l2_2 offsetState;
     public final float swipeThreshold;
 
-    public SwipeToDeleteAction(float f, bh.c_2 onDelete, float f2, String str, float f3, MutableFloatState offsetState, MutableState isDeletedState, MutableState deleteState) {
+    public SwipeToDeleteAction(float f, bh.c_2 onDelete, float f2, String str, float f3, androidx.compose.runtime.l2_2 offsetState, androidx.compose.runtime.c1_2 isDeletedState, androidx.compose.runtime.c1_2 deleteState) {
         this.swipeThreshold = f;
         this.onDelete = onDelete;
         this.deleteThreshold = f2;
@@ -34,7 +34,7 @@ public final class SwipeToDeleteAction implements bh.a_2 {
     public final Object invoke() {
         float f;
         float f2 = SwipeDeleteItem.ItemHeight;
-        MutableFloatState offset = this.offsetState;
+        androidx.compose.runtime.l2_2 offset = this.offsetState;
         // The offset must be strictly past the swipe threshold; exactly equal falls to the checks
         // below. deleteState is not changed here, so the offset stays wherever its current state
         // puts it.

@@ -76,19 +76,19 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
     public final Object invoke(Object arg1, Object obj) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 // Only the first change word goes through updateChangedFlags with bit 0 set.
                 // $changed1 is forwarded unchanged.
                 TitleComponents.titleWithContent((p_2) this.$title, (ClickAction) this.$status, (String) this.$text, (Function3) this.$availability, composer, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 1:
-                Composer composer2 = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 AppHelpers.drawAvatarWithStatus((String) this.$text, (String) this.$title, (ParticipantStatus) this.$status, (ParticipantAvailabilityStatus) this.$availability, composer2, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             default:
-                Composer composer3 = (Composer) arg1;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
                 DateTimePickerKt.stateContent((ContentState) this.$title, (ClickAction) this.$status, (ComposableLambda) this.$text, (ComposeFunction2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;

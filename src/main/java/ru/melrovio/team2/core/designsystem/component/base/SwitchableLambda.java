@@ -59,7 +59,7 @@ public final class SwitchableLambda implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 bh.c_2 onValueChange = (bh.c_2) this.content;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Both flag words go through c_2.I, but only changed gets bit 0 set first;
                 // changedRepeatSecond skips that call entirely.
@@ -71,7 +71,7 @@ public final class SwitchableLambda implements bh.e_2 {
             // Every kind other than 0 lands here, not just 1, and content must then be a bh.a_2.
             default: {
                 bh.a_2 onClick = (bh.a_2) this.content;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 int changedRepeatFlags = androidx.compose.runtime.c_2.I(this.changedRepeat);

@@ -32,7 +32,7 @@ public final class TagLambda implements bh.e_2 {
     // Restarts the Tag composable with updated change flags
     @Override
     public final Object c(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
         ((Number) changedObj).intValue();
         // Only changed gets bit 0 set; changedRepeat is forwarded as stored. For example, a stored
         // changed of 6 becomes 7 before the call.

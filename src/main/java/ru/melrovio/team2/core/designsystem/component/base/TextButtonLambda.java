@@ -35,7 +35,7 @@ public final class TextButtonLambda implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The second argument is true unless the low two bits of $changed are exactly
                 // binary 10. A value of 2 gives false, while 0, 1 and 3 give true.
@@ -59,7 +59,7 @@ public final class TextButtonLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                ComposerImpl $composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     // label must be a Number here. A String label set by the other constructor

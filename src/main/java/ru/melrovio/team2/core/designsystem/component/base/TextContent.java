@@ -54,7 +54,7 @@ public final class TextContent implements bh.e_2 {
                 {
                     bh.e_2 content = (bh.e_2) this.slot;
                     Integer iconRes = (Integer) this.role;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is forced on the stored flags before c_2.I, e.g. 0 becomes 1.
                     int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
@@ -66,7 +66,7 @@ public final class TextContent implements bh.e_2 {
                 {
                     String secondaryText = (String) this.slot;
                     bh.a_2 secondaryAction = (bh.a_2) this.role;
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
                     ButtonComponents.ActionButton(text, this.modifier, color, textColor, containerColor, contentColor,

@@ -75,7 +75,7 @@ public final class TextFieldContent implements bh.e_2 {
      */
     @Override
     public final Object c(final Object composerArg, final Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.ChipText(this.label, this.modifier, this.onValueChange, this.text, this.enabled, this.readOnly, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, this.disabledContentColor, this.disabledBorderColor, this.focusedContainerColor, this.focusedContentColor, this.maxLines, this.onClick, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
         return ng.x_2.a;

@@ -51,7 +51,7 @@ public final class TextFieldContent2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets bit 0 forced on, e.g. changed = 4 becomes 5. changed1 goes
         // through c_2.I without it.

@@ -19,7 +19,7 @@ public final class TextFieldDecorator implements bh.f_2 {
 
     public final boolean isError;
 
-    public final MutableState value;
+    public final androidx.compose.runtime.c1_2 value;
 
     public final bh.e_2 placeholder;
 
@@ -31,13 +31,13 @@ public final class TextFieldDecorator implements bh.f_2 {
 
     public final bh.e_2 supportingText;
 
-    public final MutableState focusState;
+    public final androidx.compose.runtime.c1_2 focusState;
 
     public final bh.c_2 onValueChange;
 
     public final Integer maxLines;
 
-    public TextFieldDecorator(final boolean enabled, final boolean readOnly, final boolean singleLine, final boolean isError, final Integer maxLines, final MutableState value, final bh.c_2 onValueChange, final bh.e_2 placeholder, final bh.f_2 label, final bh.e_2 leadingIcon, final bh.e_2 trailingIcon, final bh.e_2 supportingText, final MutableState focusState) {
+    public TextFieldDecorator(final boolean enabled, final boolean readOnly, final boolean singleLine, final boolean isError, final Integer maxLines, final androidx.compose.runtime.c1_2 value, final bh.c_2 onValueChange, final bh.e_2 placeholder, final bh.f_2 label, final bh.e_2 leadingIcon, final bh.e_2 trailingIcon, final bh.e_2 supportingText, final androidx.compose.runtime.c1_2 focusState) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
@@ -56,17 +56,17 @@ public final class TextFieldDecorator implements bh.f_2 {
     @Override
     public final Object a(final Object innerTextFieldArg, final Object composerArg, final Object flagsArg) {
         bh.e_2 innerTextField = (bh.e_2) innerTextFieldArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int intValue = (Integer) flagsArg;
         ch.l.f(innerTextField, "innerTextField");
         // When flag bits 1 and 2 are both clear, one of them is filled in from
         // composerImpl.h(innerTextField): 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.u) composer).h(innerTextField) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
-            MutableState rememberedCallback = this.value;
+            androidx.compose.runtime.c1_2 rememberedCallback = this.value;
             androidx.compose.ui.text.input.b0_2 textFieldValue = (androidx.compose.ui.text.input.b0_2) rememberedCallback.getValue();
             String str = textFieldValue.a.b;
             boolean booleanValue = (Boolean) this.focusState.getValue();

@@ -24,11 +24,11 @@ public final class TextFieldWithColors implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Only the second value, TitleComponents.DEFAULT_SIZE, is set, and the final 13 is
             // passed as given.

@@ -23,11 +23,11 @@ public final class TextLabel implements bh.e_2 {
 
     @Override
     public final Object c(Object p0, Object p1) {
-        Composer p0_c = (Composer) p0;
+        androidx.compose.runtime.o_2 p0_c = (androidx.compose.runtime.o_2) p0;
         int dirty = ((Number) p1).intValue();
         boolean shouldRender = (dirty & 3) != 2;
         int skipFlag = dirty & 1;
-        ComposerImpl composer = (ComposerImpl) p0_c;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0_c;
         if (composer.O(skipFlag, shouldRender)) {
             composer.Y(-59611764);
             // Only bit 3 of flags is forwarded as StyledLabel's flag word. Every other bit is

@@ -22,9 +22,9 @@ public final class TextLambda implements bh.e_2 {
     public final Object c(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // Composes unless the call can be skipped
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     String text = (String) this.text;
@@ -56,9 +56,9 @@ public final class TextLambda implements bh.e_2 {
                 return ng.x_2.a;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     String text = (String) this.text;
                     composerImpl.Y(-2077068018);

@@ -21,16 +21,16 @@ public final class TextSlotContent implements bh.f_2 {
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // When neither bit of mask 6 is set, the receiver is checked with f or h,
                 // depending on bit 8, and 4 is ORed in if that returns true, else 2. For example,
                 // 0 with f true becomes 4.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(receiver)
-                            : ((ComposerImpl) composer).h(receiver)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(receiver)
+                            : ((androidx.compose.runtime.u) composer).h(receiver)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 // (intValue & 19) != 18 is false only when bits 16 and 2 are set and bit 1 is
                 // clear. For example, 18 gives false, while 19 and 20 give true.
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
@@ -44,13 +44,13 @@ public final class TextSlotContent implements bh.f_2 {
                 composerImpl.R();
                 return ng.x_2.a;
             case 1:
-                Composer composer2 = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).f(receiver)
-                            : ((ComposerImpl) composer2).h(receiver)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((androidx.compose.runtime.u) composer2).f(receiver)
+                            : ((androidx.compose.runtime.u) composer2).h(receiver)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
                     k0.u contentScope2 = (k0.u) receiver;
                     composerImpl2.Y(1967962498);
@@ -61,13 +61,13 @@ public final class TextSlotContent implements bh.f_2 {
                 composerImpl2.R();
                 return ng.x_2.a;
             default:
-                Composer composer3 = (Composer) composerObject;
+                androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((ComposerImpl) composer3).f(receiver)
-                            : ((ComposerImpl) composer3).h(receiver)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((androidx.compose.runtime.u) composer3).f(receiver)
+                            : ((androidx.compose.runtime.u) composer3).h(receiver)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                androidx.compose.runtime.u composerImpl3 = (androidx.compose.runtime.u) composer3;
                 if (composerImpl3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
                     k0.u contentScope3 = (k0.u) receiver;
                     composerImpl3.Y(233314821);

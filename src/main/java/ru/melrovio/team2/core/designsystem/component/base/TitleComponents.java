@@ -92,8 +92,8 @@ public abstract class TitleComponents {
      * 18 (2 + 16).
      */
     public static final void annotatedLargeTitle(AnnotatedLargeTitle title, long backgroundColor,
-            Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(1350753911);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -175,7 +175,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LargeTitleLambda($changed, 0, backgroundColor, title);
         }
@@ -188,9 +188,9 @@ public abstract class TitleComponents {
      * rounded.
      */
     public static final void contentSurface(p_2 modifier, ListState listState, long backgroundColor, boolean rounded,
-            Insets contentPadding, Callback1 content, Composer $composer, int $changed,
+            Insets contentPadding, Callback1 content, androidx.compose.runtime.o_2 $composer, int $changed,
             int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-49555606);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -322,7 +322,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentSurfaceRestart(modifierValue, listStateValue, backgroundColor, rounded, contentPaddingValue, content, $changed, $default);
         }
@@ -332,9 +332,9 @@ public abstract class TitleComponents {
      * Same layout as annotatedLargeTitle for a LargeTitle whose subtitle is a plain String. The
      * same three-way size switch and the same throw for unknown sizes apply.
      */
-    public static final void largeTitle(LargeTitle largeTitle, long backgroundColor, Composer $composer,
+    public static final void largeTitle(LargeTitle largeTitle, long backgroundColor, androidx.compose.runtime.o_2 $composer,
             int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1891860803);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -412,7 +412,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LargeTitleLambda($changed, 1, backgroundColor, largeTitle);
         }
@@ -424,8 +424,8 @@ public abstract class TitleComponents {
      * is used when $default bit 1 is set.
      */
     public static final void styledText(p_2 modifier, String text, androidx.compose.ui.text.t0_2 style,
-            Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(991689623);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -454,7 +454,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, text, style, $changed, $default, 5);
         }
@@ -469,8 +469,8 @@ public abstract class TitleComponents {
     public static final void titleBar(p_2 modifier, Callback0 onNavigationClick, String title, String subtitle,
             String navigationText, LargeTitle largeTitle, long backgroundColor, boolean showDivider,
             AnnotatedLargeTitle annotatedLargeTitle, Callback3 actions, Callback3 navigationContent,
-            Composer $composer, int $changed, int $changed1, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(650337153);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -694,7 +694,7 @@ public abstract class TitleComponents {
             navigationContentValue = navigationContent;
             actionsValue = actions;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleBarRestart(modifierValue, onNavigationClickValue, titleValue, subtitleValue, navigationTextValue, largeTitleValue,
                     backgroundColor, showDivider, annotatedTitleValue, actionsValue, navigationContentValue, $changed, $changed1, $default);
@@ -708,8 +708,8 @@ public abstract class TitleComponents {
      * area.
      */
     public static final void contentColumn(p_2 modifier, Callback0 onClick, ComposableContent content,
-            Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(1542545582);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -734,7 +734,7 @@ public abstract class TitleComponents {
                     RoundedCorners.all(16)), new ClickModifierFactory(15, onClick)), 12, 0.0F, 2);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            androidx.compose.runtime.o1_2 localMap = composer.l();
             p_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -759,7 +759,7 @@ public abstract class TitleComponents {
             composer.R();
         }
         p_2 modifierValue = modifier;
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, onClick, content, $changed, $default, 6);
         }
@@ -772,8 +772,8 @@ public abstract class TitleComponents {
      */
     public static final void titleSection(p_2 modifier, Callback0 onNavigationClick, String title, String subtitle,
             LargeTitle largeTitle, String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding,
-            ComposableContent content, Composer $composer, int $changed, int $changed1, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            ComposableContent content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1556975189);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -918,7 +918,7 @@ public abstract class TitleComponents {
             navigationTextValue = navigationText;
             actionsValue = actions;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleSectionRestart(modifierValue, onNavigationClickValue, titleValue, subtitleValue, largeTitleValue, navigationTextValue,
                     backgroundColor, actionsValue, contentPaddingValue, content, $changed, $changed1, $default);
@@ -933,9 +933,9 @@ public abstract class TitleComponents {
      */
     public static final void actionBar(p_2 modifier, boolean visible, boolean showDivider, Callback2 title,
             Callback2 subtitle, Callback3 actions, Callback3 navigation, Callback2 largeTitle,
-            Callback2 annotatedLargeTitle, Callback0 onNavigationClick, Composer $composer,
+            Callback2 annotatedLargeTitle, Callback0 onNavigationClick, androidx.compose.runtime.o_2 $composer,
             int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(2105387688);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -1067,7 +1067,7 @@ public abstract class TitleComponents {
             f_2 start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            androidx.compose.runtime.o1_2 localMap = composer.l();
             p_2 materialized = ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -1089,7 +1089,7 @@ public abstract class TitleComponents {
             p_2 barModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, TitleComponents.DEFAULT_SIZE);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocalMap = composer.l();
+            androidx.compose.runtime.o1_2 boxLocalMap = composer.l();
             p_2 boxMaterialized = ComposedModifiers.materialize(composer, barModifier);
             composer.c0();
             if (composer.S) {
@@ -1107,7 +1107,7 @@ public abstract class TitleComponents {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.runtime.o1_2 rowLocalMap = composer.l();
             p_2 rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c0();
             if (composer.S) {
@@ -1133,7 +1133,7 @@ public abstract class TitleComponents {
                     new androidx.compose.foundation.text.selection.h_2(onNavigationClickValue != null, onNavigationClickValue, 5));
             RowPolicy navigationPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int navigationKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap navigationLocalMap = composer.l();
+            androidx.compose.runtime.o1_2 navigationLocalMap = composer.l();
             p_2 navigationMaterialized = ComposedModifiers.materialize(composer, navigationModifier);
             composer.c0();
             if (composer.S) {
@@ -1176,7 +1176,7 @@ public abstract class TitleComponents {
             p_2 actionsModifier = androidx.compose.foundation.layout.d_2.u(rowScope.weighted(emptyModifier, true).then(fillMaxHeight), Alignments.end, 2);
             RowPolicy actionsPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap actionsLocalMap = composer.l();
+            androidx.compose.runtime.o1_2 actionsLocalMap = composer.l();
             p_2 actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
             composer.c0();
             if (composer.S) {
@@ -1239,7 +1239,7 @@ public abstract class TitleComponents {
             navigationValue = navigation;
             annotatedTitleValue = annotatedLargeTitle;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionBarRestart(modifierValue, visible, showDivider, titleValue, subtitleValue, actionsArg, navigationValue,
                     largeTitleValue, annotatedTitleValue, onNavigationClickValue, $changed, $default);
@@ -1253,9 +1253,9 @@ public abstract class TitleComponents {
      */
     public static final void titleBarWithContent(p_2 modifier, Callback0 onNavigationClick, String title, LargeTitle largeTitle,
             String navigationText, long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding,
-            ListState listState, Callback2 content, Composer $composer, int $changed, int $changed1,
+            ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1,
             int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1210684656);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -1418,7 +1418,7 @@ public abstract class TitleComponents {
             collapsingContentValue = collapsingContent;
             contentPaddingValue = contentPadding;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleBarWithContentRestart(modifierValue, onNavigationClickValue, titleValue, largeTitleValue, navigationTextValue,
                     backgroundColor, actionsValue, collapsingContentValue, contentPaddingValue, listStateValue, content, $changed, $changed1, $default);
@@ -1432,9 +1432,9 @@ public abstract class TitleComponents {
      */
     public static final void titleInfo(String title, LargeTitle largeTitle, String navigationText, long backgroundColor,
             Callback3 actions, Callback2 collapsingContent, Insets contentPadding, p_2 modifier,
-            Callback0 onNavigationClick, ListState listState, Callback2 content, Composer $composer,
+            Callback0 onNavigationClick, ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer,
             int $changed, int $changed1) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-383145237);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1501,7 +1501,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleInfoRestart(title, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, modifier,
                     onNavigationClick, listState, content, $changed, $changed1);
@@ -1514,8 +1514,8 @@ public abstract class TitleComponents {
      */
     public static final void titleWithSubtitle(String title, String subtitle, LargeTitle largeTitle, String navigationText,
             long backgroundColor, Callback3 actions, Insets contentPadding, p_2 modifier, Callback0 onNavigationClick,
-            ComposableContent content, Composer $composer, int $changed, int $changed1) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            ComposableContent content, androidx.compose.runtime.o_2 $composer, int $changed, int $changed1) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-219442390);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1580,7 +1580,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleWithSubtitleRestart(title, subtitle, largeTitle, navigationText, backgroundColor, actions, contentPadding, modifier,
                     onNavigationClick, content, $changed, $changed1);
@@ -1596,8 +1596,8 @@ public abstract class TitleComponents {
     public static final void titleContent(String title, String subtitle, LargeTitle largeTitle, String navigationText,
             long backgroundColor, Callback3 actions, Callback2 collapsingContent, Insets contentPadding, p_2 modifier,
             Callback0 onNavigationClick, Callback3 header, ListState listState, Callback2 content,
-            Composer $composer, int $changed, int $changed1, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1519384556);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1679,7 +1679,7 @@ public abstract class TitleComponents {
                 stateSlot = androidx.compose.runtime.c_2.r(new TitleStateCalculation(listStateValue, title, headerArg, largeTitle));
                 composer.j0(stateSlot);
             }
-            State titleVisibleState = (State) stateSlot;
+            androidx.compose.runtime.y2_2 titleVisibleState = (androidx.compose.runtime.y2_2) stateSlot;
             Object limitSlot = composer.L();
             if (limitSlot == empty) {
                 // Float.MAX_VALUE is the starting limit. Without collapsingContent nothing else in
@@ -1687,8 +1687,8 @@ public abstract class TitleComponents {
                 limitSlot = androidx.compose.runtime.c_2.x(Float.MAX_VALUE);
                 composer.j0(limitSlot);
             }
-            MutableFloatState limitState = (MutableFloatState) limitSlot;
-            MutableFloatState offsetState;
+            androidx.compose.runtime.l2_2 limitState = (androidx.compose.runtime.l2_2) limitSlot;
+            androidx.compose.runtime.l2_2 offsetState;
             // Scroll tracking exists only when collapsingContent is given. Only then are a
             // listener, a ScrollOffsetTracker and the effect built, and otherwise offsetState
             // stays at 0.
@@ -1718,7 +1718,7 @@ public abstract class TitleComponents {
                     offsetSlot = androidx.compose.runtime.c_2.x(0.0F);
                     composer.j0(offsetSlot);
                 }
-                offsetState = (MutableFloatState) offsetSlot;
+                offsetState = (androidx.compose.runtime.l2_2) offsetSlot;
                 // The effect is rebuilt when listState, the tracker or onChange differ from the
                 // previous run. listStateChanged is $dirty1All >> 9, which brings the listState
                 // slot (bits 10-12) down to bits 1-3 for the same test.
@@ -1739,7 +1739,7 @@ public abstract class TitleComponents {
                     offsetSlot = androidx.compose.runtime.c_2.x(0.0F);
                     composer.j0(offsetSlot);
                 }
-                offsetState = (MutableFloatState) offsetSlot;
+                offsetState = (androidx.compose.runtime.l2_2) offsetSlot;
                 composer.p(false);
             }
             // Overlay visibility is derived from the title state. It is created once, on the first
@@ -1749,11 +1749,11 @@ public abstract class TitleComponents {
                 overlaySlot = androidx.compose.runtime.c_2.r(new TitleStateCalculation(collapsingContent, largeTitle, listStateValue, titleVisibleState));
                 composer.j0(overlaySlot);
             }
-            State overlayVisibleState = (State) overlaySlot;
+            androidx.compose.runtime.y2_2 overlayVisibleState = (androidx.compose.runtime.y2_2) overlaySlot;
             p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            androidx.compose.runtime.o1_2 localMap = composer.l();
             p_2 materialized = ComposedModifiers.materialize(composer, columnModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -1813,7 +1813,7 @@ public abstract class TitleComponents {
             headerValue = header;
             listStateValue = listState;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleContentRestart(title, subtitle, largeTitle, navigationText, backgroundColor, actions, collapsingContent, contentPadding, modifier,
                     onNavigationClick, headerValue, listStateValue, content, $changed, $changed1, $default);
@@ -1827,8 +1827,8 @@ public abstract class TitleComponents {
     public static final void titleContentWithHeader(p_2 modifier, Callback0 onNavigationClick, String headerText,
             Callback0 onHeaderClick, Callback1 onHeaderTextChange, Callback0 onHeaderAction, String title, LargeTitle largeTitle,
             String navigationText, long backgroundColor, Callback3 actions, Insets contentPadding, Callback2 content,
-            Composer $composer, int $changed, int $changed1, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed, int $changed1, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(341834962);
         // Slot 0 (modifier) is always marked fixed, and in the default branch modifierValue is
         // always EmptyModifier.INSTANCE.
@@ -1998,7 +1998,7 @@ public abstract class TitleComponents {
             navigationTextValue = navigationText;
             contentPaddingValue = contentPadding;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitleContentRestart(modifierValue, onNavigationClickValue, headerText, onHeaderClickValue, onHeaderTextChangeValue, onHeaderActionValue,
                     title, largeTitleValue, navigationTextValue, backgroundColor, actionsValue, contentPaddingValue, content, $changed, $changed1, $default);
@@ -2010,8 +2010,8 @@ public abstract class TitleComponents {
      * onNavigationClick, title and actions have default bits 1, 2, 4 and 0x10.
      */
     public static final void subtitleBar(p_2 modifier, Callback0 onNavigationClick, String title, Callback3 actions,
-            Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            androidx.compose.runtime.o_2 $composer, int $changed, int $default) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-276542685);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -2096,7 +2096,7 @@ public abstract class TitleComponents {
             composer.R();
             onNavigationClickValue = onNavigationClick;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SubtitleBarRestart(modifierValue, onNavigationClickValue, titleValue, actionsValue, $changed, $default, 0);
         }
@@ -2108,8 +2108,8 @@ public abstract class TitleComponents {
      * and the overlay both follow !transparent.
      */
     public static final void navBar(String title, Callback0 onNavigationClick, boolean transparent, p_2 modifier,
-            ComposableContent actions, ComposableContent background, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            ComposableContent actions, ComposableContent background, androidx.compose.runtime.o_2 $composer, int $changed) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(1149857981);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2137,7 +2137,7 @@ public abstract class TitleComponents {
             p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            androidx.compose.runtime.o1_2 localMap = composer.l();
             p_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -2174,10 +2174,10 @@ public abstract class TitleComponents {
             }
             // The animation label "NavBar backgroundColor" names this animation. 384 and 10 are
             // passed as the call's flags and defaults.
-            State colorState = ColorAnimations.animate(targetColor, null, "NavBar backgroundColor", composer, 384, 10);
+            androidx.compose.runtime.y2_2 colorState = ColorAnimations.animate(targetColor, null, "NavBar backgroundColor", composer, 384, 10);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.l();
+            androidx.compose.runtime.o1_2 columnLocalMap = composer.l();
             p_2 columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c0();
             if (composer.S) {
@@ -2228,7 +2228,7 @@ public abstract class TitleComponents {
             composer.R();
             modifierValue = modifier;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.compose.material3.n4(title, onNavigationClick, transparent, modifierValue, actions, background, $changed);
         }
@@ -2239,8 +2239,8 @@ public abstract class TitleComponents {
      * title appears according to ScrolledCalculation over title and the list state.
      */
     public static final void infoBanner(p_2 modifier, String title, long backgroundColor, OutlineShape shape,
-            ListState listState, Callback2 content, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            ListState listState, Callback2 content, androidx.compose.runtime.o_2 $composer, int $changed) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(-1030671180);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2291,7 +2291,7 @@ public abstract class TitleComponents {
             p_2 boxModifier = InsetsModifiers.windowInsets(modifier);
             androidx.compose.ui.layout.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            androidx.compose.runtime.o1_2 localMap = composer.l();
             p_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -2315,7 +2315,7 @@ public abstract class TitleComponents {
                 stateSlot = androidx.compose.runtime.c_2.r(new ScrolledCalculation(27, title, listStateValue));
                 composer.j0(stateSlot);
             }
-            State titleVisibleState = (State) stateSlot;
+            androidx.compose.runtime.y2_2 titleVisibleState = (androidx.compose.runtime.y2_2) stateSlot;
             androidx.compose.runtime.e0_2 overscrollLocal = OverscrollLocals.local;
             ComposableContent titleSlot = null;
             // Content is emitted before the bar in the same top-start box, so the bar is drawn
@@ -2340,7 +2340,7 @@ public abstract class TitleComponents {
             shapeValue = shape;
             listStateValue = listState;
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new InfoBannerRestart(modifier, title, backgroundColorValue, shapeValue, listStateValue, content, $changed);
         }
@@ -2350,8 +2350,8 @@ public abstract class TitleComponents {
      * Back-style icon with optional text. The parameter order (icon, $changed, $composer, text)
      * differs from the other functions, so callers must match it.
      */
-    public static final void iconWithText(int icon, int $changed, Composer $composer, String text) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    public static final void iconWithText(int icon, int $changed, androidx.compose.runtime.o_2 $composer, String text) {
+        androidx.compose.runtime.u composer = (androidx.compose.runtime.u) $composer;
         composer.a0(512880267);
         // The icon slot is always given 2, and only text's slot (0x30) is filled from
         // composer.f(text).
@@ -2384,7 +2384,7 @@ public abstract class TitleComponents {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new IconWithTextRestart(icon, text, $changed);
         }

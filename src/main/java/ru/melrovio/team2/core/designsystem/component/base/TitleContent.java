@@ -24,13 +24,13 @@ public final class TitleContent implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldCompose is false only when the low two bits equal 2, e.g. changed = 2
                     // or 6. changed = 3 keeps it true.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Only the title text varies. The other arguments are fixed, and the last
                         // two ints are always 0 and 131070.
@@ -45,11 +45,11 @@ public final class TitleContent implements bh.e_2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.Text(
                                 title.getTitle(), null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0,
@@ -61,11 +61,11 @@ public final class TitleContent implements bh.e_2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.Text(
                                 title.getTitle(), null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0,

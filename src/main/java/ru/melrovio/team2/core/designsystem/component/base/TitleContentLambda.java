@@ -33,7 +33,7 @@ public final class TitleContentLambda implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$flowContinuation) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean changed = false;
                 // These two-argument lambdas look at mask 3 only. The value is false just when bit

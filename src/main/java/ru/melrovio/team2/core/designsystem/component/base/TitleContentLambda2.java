@@ -36,7 +36,7 @@ public final class TitleContentLambda2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object obj) {
-        Composer composer = (Composer) arg1;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg1;
         ((Integer) obj).intValue();
         // The flag word is the fixed 114819511, so every call sends the same flags regardless of
         // how this instance was built.

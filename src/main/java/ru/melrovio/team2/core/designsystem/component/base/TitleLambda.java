@@ -42,7 +42,7 @@ public final class TitleLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        androidx.compose.runtime.o_2 $composer = (androidx.compose.runtime.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is always set before forwarding, while changedFlags2 and
         // defaultFlags pass through as given. obj2 must be an Integer even though its value is

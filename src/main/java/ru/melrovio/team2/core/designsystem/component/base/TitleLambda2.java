@@ -55,7 +55,7 @@ public final class TitleLambda2 implements bh.e_2 {
                 k0.z0_2 colors = (k0.z0_2) this.colorsOrAction;
                 LazyListState textStyle = (LazyListState) this.textStyleOrAction;
                 bh.e_2 suffix = (bh.e_2) this.suffixOrCaption;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 int changedRepeatFlags = androidx.compose.runtime.c_2.I(this.changedRepeat);
@@ -70,7 +70,7 @@ public final class TitleLambda2 implements bh.e_2 {
                 String secondaryLabel = (String) this.suffixOrCaption;
                 bh.a_2 onPrimary = (bh.a_2) this.colorsOrAction;
                 bh.a_2 onSecondary = (bh.a_2) this.textStyleOrAction;
-                Composer composer = (Composer) composerObj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
                 // Unlike kind 0, changedRepeat is forwarded here without going through c_2.I.

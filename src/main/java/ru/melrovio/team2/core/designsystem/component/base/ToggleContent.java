@@ -41,12 +41,12 @@ public final class ToggleContent implements bh.e_2 {
         // target composable differs. A null or non-Integer flagsArg throws in either branch.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 BaseComposables.SecondaryActionButton(this.checked, this.onCheckedChange, this.enabled, this.color, this.modifier, this.colors, composer, androidx.compose.runtime.c_2.I(this.changed | 1));
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 BaseComposables.PrimaryActionButton(this.checked, this.onCheckedChange, this.enabled, this.color, this.modifier, this.colors, composer2, androidx.compose.runtime.c_2.I(this.changed | 1));
                 break;

@@ -36,7 +36,7 @@ public final class ToggleContent2 implements bh.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is always set on the stored flags before c_2.I, e.g. changed = 6
                     // becomes 7. defaults is passed as stored.
@@ -47,7 +47,7 @@ public final class ToggleContent2 implements bh.e_2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.c_2.I(changed | 1);
                     ButtonComponents.ToggleChip(label, this.onClick, modifier, enabled, selected, color, composer,

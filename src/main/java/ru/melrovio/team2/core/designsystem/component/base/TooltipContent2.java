@@ -29,7 +29,7 @@ public final class TooltipContent2 implements bh.e_2 {
 
     @Override
     public final Object c(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is forced on before conversion, for example 2 becomes 3. The incoming flag
         // argument is not forwarded.

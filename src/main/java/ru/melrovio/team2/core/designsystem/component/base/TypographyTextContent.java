@@ -29,13 +29,13 @@ public final class TypographyTextContent implements bh.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).f(receiver)
-                    : ((ComposerImpl) composer).h(receiver)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.u) composer).f(receiver)
+                    : ((androidx.compose.runtime.u) composer).h(receiver)) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
             // After i >> 3 & 14, nothing of intValue survives: intValue & 14 shifts down to at
             // most 1, which & 14 clears, so the flag passed on equals $style & 8. For example,

@@ -27,7 +27,7 @@ public final class TypographyTextLambda implements bh.e_2 {
         // must be copied to the other. Any variant other than 0 takes the default branch.
         switch (this.variant) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer = (androidx.compose.runtime.u) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The low two bits of $changed decide the second argument, which is false only
                 // when they equal binary 10.
@@ -45,7 +45,7 @@ public final class TypographyTextLambda implements bh.e_2 {
                 }
                 return ng.x_2.a;
             default:
-                ComposerImpl $composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     $composer2.Y(-972342038);

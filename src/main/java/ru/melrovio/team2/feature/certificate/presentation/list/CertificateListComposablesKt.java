@@ -7,12 +7,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o0_2;
@@ -109,8 +109,8 @@ public abstract class CertificateListComposablesKt {
     /**
      * Renders one CertificateCard per certificate, in list order; an empty list renders nothing.
      */
-    public static final void CertificatesList(List items, Function1 onItemClick, Composer $composer, int $changed) {
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    public static final void CertificatesList(List items, Function1 onItemClick, o_2 $composer, int $changed) {
+        u $composer$iv = (u) $composer;
         $composer$iv.a0(-1728731897);
         // $dirty packs three bits per parameter: items at bits 1-3 (2 or 4), onItemClick at bits
         // 4-6 (16 or 32). The higher value is set when h() returns true for that argument.
@@ -146,7 +146,7 @@ public abstract class CertificateListComposablesKt {
         }
 
         // The lambda stored in d captures both arguments and the original $changed, not $dirty.
-        RecomposeScopeImpl localLambda = $composer$iv.r();
+        t1_2 localLambda = $composer$iv.r();
         if (localLambda != null) {
             localLambda.d = new ListItemContent(items, onItemClick, $changed, 5);
         }
@@ -156,8 +156,8 @@ public abstract class CertificateListComposablesKt {
      * Builds the list screen: a scaffold with pull-to-refresh, a state host, and a full-size box
      * with the refresh indicator over the state content.
      */
-    public static final void CertificateListContent(CertificateListContract$UiState state, Function0 onBack, Function1 onAction, Function1 onNavigate, Composer $composer, int $changed) {
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    public static final void CertificateListContent(CertificateListContract$UiState state, Function0 onBack, Function1 onAction, Function1 onNavigate, o_2 $composer, int $changed) {
+        u $composer$iv = (u) $composer;
         $composer$iv.a0(1264727908);
         // Slots: state 2/4, onBack 16/32, onAction 128/256, onNavigate 1024/2048.
         int $dirty = $changed;
@@ -289,7 +289,7 @@ public abstract class CertificateListComposablesKt {
             // This hash of the composer's T value is written below only when S is true or when the
             // value read back differs from it.
             int currentCompositeKeyHash$iv = Long.hashCode($composer$captcha.T);
-            CompositionLocalMap localMap$iv = $composer$iv.l();
+            o1_2 localMap$iv = $composer$iv.l();
             s1.p_2 materialized$iv = s1.a_2.c($composer$iv, modifier$iv);
             androidx.compose.ui.node.i_2 companion$iv = androidx.compose.ui.node.j_2.b;
 
@@ -348,7 +348,7 @@ public abstract class CertificateListComposablesKt {
             $composer$iv.p(true);
         }
 
-        RecomposeScopeImpl scope = $composer$iv.r();
+        t1_2 scope = $composer$iv.r();
         if (scope != null) {
             // The restart lambda captures the four arguments and the original $changed.
             scope.d = new CertificateListLambda(
@@ -366,8 +366,8 @@ public abstract class CertificateListComposablesKt {
      * Resolves the view model unless the flags say to keep the given one, then wires sheet
      * navigation and the result collector.
      */
-    public static final void CertificateListScreen(CertificateListViewModel modelAlt, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void CertificateListScreen(CertificateListViewModel modelAlt, o_2 $composer, int $changed) {
+        u $composer2 = (u) $composer;
         $composer2.a0(825957082);
         // Bit 1 is always set here, so (i & 3) != 2 holds exactly when bit 0 of $changed is set.
         int i = $changed | 2;
@@ -402,7 +402,7 @@ public abstract class CertificateListComposablesKt {
             $composer2.q();
             NavigationController sheetNav = ((SheetScreenState) $composer2.j(SheetLocals.LocalSheetState)).contentState;
 
-            State uiState = pf.h_2.e(modelAlt.uiState, $composer2);
+            y2_2 uiState = pf.h_2.e(modelAlt.uiState, $composer2);
 
             boolean changed = $composer2.h(modelAlt);
             Object target = $composer2.L();
@@ -476,7 +476,7 @@ public abstract class CertificateListComposablesKt {
             $composer2.R();
         }
 
-        RecomposeScopeImpl scope = $composer2.r();
+        t1_2 scope = $composer2.r();
         if (scope != null) {
             scope.d = new CertificateListScreen$Lambda(modelAlt, $changed, 13);
         }
@@ -486,9 +486,9 @@ public abstract class CertificateListComposablesKt {
      * Shows an empty state with title and subtitle strings when papers is empty, otherwise one
      * OrderPaperItem per paper in list order.
      */
-    public static final void OrderPapersList(List papers, Function1 onEvent, Function1 onOpenPaper, Function0 onRetry, Composer $composer, int $changed) {
+    public static final void OrderPapersList(List papers, Function1 onEvent, Function1 onOpenPaper, Function0 onRetry, o_2 $composer, int $changed) {
         int i;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        u $composer2 = (u) $composer;
         $composer2.a0(-1369242248);
         i = $changed | ($composer2.h(papers) ? 4 : 2);
         if ($composer2.h(onEvent)) {
@@ -561,7 +561,7 @@ public abstract class CertificateListComposablesKt {
             }
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer2.r();
+        t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             // The restart lambda gets the original $changed, not i.
             endRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2(

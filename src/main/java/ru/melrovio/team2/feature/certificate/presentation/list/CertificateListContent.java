@@ -4,7 +4,7 @@ import app.misc.DelegatingAdapter;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.fragment.app.o0_2;
 
@@ -143,14 +143,14 @@ public final class CertificateListContent implements ComposeFunction2 {
                     Function1 onItemEvent = (Function1) extra;
                     Context appContext = (Context) this.context;
                     IntentLauncher launcher = (IntentLauncher) this.handler;
-                    Composer composer = (Composer) receiver;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     int changed = (Integer) argument;
                     // Drawing is skipped only when the low two bits of changed equal 2. A changed
                     // value of 2 gives false; 0 or 3 gives true. Bit 0 is passed on separately as
                     // forceFlag.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     // When O returns false, R() is called and nothing below runs, so no action or
                     // content is built on that pass.
                     if (composerImpl.O(forceFlag, shouldRender)) {
@@ -201,11 +201,11 @@ public final class CertificateListContent implements ComposeFunction2 {
                 {
                     ContentState contentState = (ContentState) state;
                     NotificationsContract$UiState uiState = (NotificationsContract$UiState) this.data;
-                    MutableState listStateHolder = (MutableState) extra;
+                    c1_2 listStateHolder = (c1_2) extra;
                     Function1 onEvent = (Function1) this.callback;
                     ArrayList hiddenIds = (ArrayList) this.action;
-                    MutableState itemState = (MutableState) this.context;
-                    MutableState itemActionState = (MutableState) this.handler;
+                    c1_2 itemState = (c1_2) this.context;
+                    c1_2 itemActionState = (c1_2) this.handler;
                     LazyListScope scope = (LazyListScope) receiver;
                     LazyListState lazyListState = (LazyListState) argument;
                     Preconditions.checkParameterNotNull(scope, "$this$NavBarLazyList");
@@ -302,13 +302,13 @@ public final class CertificateListContent implements ComposeFunction2 {
                     NotificationsContract$UiState uiState = (NotificationsContract$UiState) extra;
                     CoroutineScope coroutineScope = (CoroutineScope) this.action;
                     Function1 onEvent = (Function1) this.callback;
-                    MutableState itemState = (MutableState) this.context;
-                    MutableIntState derivedState = (MutableIntState) this.handler;
-                    Composer composer = (Composer) receiver;
+                    c1_2 itemState = (c1_2) this.context;
+                    androidx.compose.runtime.n2_2 derivedState = (androidx.compose.runtime.n2_2) this.handler;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     int changed = (Integer) argument;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         Iterable sections = (Iterable) contentState.getSections();
                         ArrayList tabSections = new ArrayList<>();
@@ -358,7 +358,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                     Function1 onSelect = (Function1) extra;
                     ClickAction onConfirm = (ClickAction) this.context;
                     ClickAction onDismiss = (ClickAction) this.handler;
-                    Composer composer = (Composer) receiver;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     ((Integer) argument).getClass();
                     RepeatedTypesScreen.repeatedTypesContent(uiState, onClose, onEvent, onCustom, onSelect, onConfirm, onDismiss,
                             composer, androidx.compose.runtime.c_2.I(1));
@@ -373,7 +373,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                     BadgeStyle badgeStyle = (BadgeStyle) this.action;
                     BadgeColors badgeColors = (BadgeColors) this.context;
                     LayoutInsets insets = (LayoutInsets) this.handler;
-                    Composer composer = (Composer) receiver;
+                    androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) receiver;
                     ((Integer) argument).getClass();
                     renderer.content(badgeContent, modifier, alignment, badgeStyle, badgeColors, insets, composer,
                             androidx.compose.runtime.c_2.I(805306375));
@@ -404,7 +404,7 @@ public final class CertificateListContent implements ComposeFunction2 {
      * LazyListState and action is the CoroutineScope.
      */
     public CertificateListContent(ContentState state, LazyListState data, NotificationsContract$UiState extra,
-            CoroutineScope action, Function1 callback, MutableState context, MutableIntState handler) {
+            CoroutineScope action, Function1 callback, c1_2 context, androidx.compose.runtime.n2_2 handler) {
         caseId = 2;
         this.state = state;
         this.data = data;
@@ -418,8 +418,8 @@ public final class CertificateListContent implements ComposeFunction2 {
     /**
      * Builds case 1. action carries the ids of notifications to leave out of every group.
      */
-    public CertificateListContent(ContentState state, NotificationsContract$UiState data, MutableState extra, Function1 callback,
-            ArrayList action, MutableState context, MutableState handler) {
+    public CertificateListContent(ContentState state, NotificationsContract$UiState data, c1_2 extra, Function1 callback,
+            ArrayList action, c1_2 context, c1_2 handler) {
         caseId = 1;
         this.state = state;
         this.data = data;

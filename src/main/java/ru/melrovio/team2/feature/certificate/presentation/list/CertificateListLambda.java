@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.fragment.app.o0_2;
 
@@ -94,7 +94,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
     /**
      * Always selector 7. argE holds the crop state holder that case 7 reads through getValue().
      */
-    public CertificateListLambda(Bitmap value, ClickAction clickAction, Function1 function1, MutableState uiState) {
+    public CertificateListLambda(Bitmap value, ClickAction clickAction, Function1 function1, c1_2 uiState) {
         this.selector = 7;
         this.value = value;
         this.argB = clickAction;
@@ -223,7 +223,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                         n0_2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        o1_2 localMap = composerImpl.l();
                         p_2 materializedModifier = ModifierMaterializer.materialize(composerImpl, fillElement);
                         androidx.compose.ui.node.k.c0.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -269,7 +269,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                 Bitmap bitmap = (Bitmap) this.value;
                 ClickAction onZoomIn = (ClickAction) this.argB;
                 Function1 onZoomOut = (Function1) this.argC;
-                State state5 = (MutableState) this.argE;
+                y2_2 state5 = (c1_2) this.argE;
                 Composer composer10 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer10;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -66,7 +66,7 @@ public abstract class VisaScreenKt {
         if (composerImpl.O(changed & 1, changed != 0)) {
             k0.t_2 maxHeightShimmerBackground = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int orderedVisaChips = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compCleanCount = composerImpl.l();
+            o1_2 compCleanCount = composerImpl.l();
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 modifierFillMaxWidth = s1.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.i_2 shimmerColor = androidx.compose.ui.node.j_2.b;
@@ -100,7 +100,7 @@ public abstract class VisaScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SharedLambda(changed, 22);
         }
@@ -163,7 +163,7 @@ public abstract class VisaScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CountryDialogRestartLambda(countryData, clickAction, clickAction2, function1, changed);
         }
@@ -245,7 +245,7 @@ public abstract class VisaScreenKt {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
                 int iOrderedVisaChips = Long.hashCode(composerImpl.T);
-                CompositionLocalMap compCleanCount = composerImpl.l();
+                o1_2 compCleanCount = composerImpl.l();
                 s1.p_2 boxModifier = s1.a_2.c(composerImpl, fillElement);
                 androidx.compose.ui.node.i_2 shimmerColor = androidx.compose.ui.node.j_2.b;
                 composerImpl.c0();
@@ -270,7 +270,7 @@ public abstract class VisaScreenKt {
                 s1.p_2 modifierH = boxScope.a(modifierCompanion, alignment);
                 k0.t_2 maxHeightShimmerBackground = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                 int orderedVisaChips = Long.hashCode(composerImpl.T);
-                CompositionLocalMap compCleanCount2 = composerImpl.l();
+                o1_2 compCleanCount2 = composerImpl.l();
                 s1.p_2 modifierFillMaxWidth = s1.a_2.c(composerImpl, modifierH);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -311,7 +311,7 @@ public abstract class VisaScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(visaContract$UiState, clickAction, function1, changed, 8);
         }
@@ -381,7 +381,7 @@ public abstract class VisaScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new VisaScreenLambda(visaViewModel, changed);
         }

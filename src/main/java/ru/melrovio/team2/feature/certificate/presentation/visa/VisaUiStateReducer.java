@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.visa;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class VisaUiStateReducer implements Function1 {
             case 1: {
                 // Writes the search query into the holder passed as payload and returns Unit, not
                 // a state.
-                MutableState search = (MutableState) payload;
+                c1_2 search = (c1_2) payload;
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "query");
                 search.setValue(query);

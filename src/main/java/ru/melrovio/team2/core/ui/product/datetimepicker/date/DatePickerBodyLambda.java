@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 import ng.x_2;
 
 /**
@@ -41,7 +41,7 @@ public final class DatePickerBodyLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before c_2.I; changed2 goes through as is and flags
         // untouched. Example: changed 6 becomes 7, and changed 7 stays 7.

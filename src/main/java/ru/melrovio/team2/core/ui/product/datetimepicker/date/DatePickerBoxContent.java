@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -15,26 +15,26 @@ public final class DatePickerBoxContent implements bh.f_2 {
     public final boolean isEnabled;
     public final String title;
     public final String label;
-    public final MutableState selectedDateState;
+    public final c1_2 selectedDateState;
     public final DatePickerSelectType pagerState;
     public final bh.c_2 onDateChange;
     public final bh.e_2 content;
-    public final MutableState monthState;
+    public final c1_2 monthState;
     public final bh.a_2 onPreviousClick;
     public final bh.a_2 onNextClick;
-    public final State titleState;
-    public final MutableState rangeState;
+    public final y2_2 titleState;
+    public final c1_2 rangeState;
     public final bh.c_2 onSelect;
     public final ci.o_2 startDate;
     public final ci.o_2 endDate;
     public final boolean isSelectable;
-    public final MutableState pickerState;
-    public final State offsetState;
-    public final State scrollState;
-    public final State visibleState;
-    public final State heightState;
+    public final c1_2 pickerState;
+    public final y2_2 offsetState;
+    public final y2_2 scrollState;
+    public final y2_2 visibleState;
+    public final y2_2 heightState;
 
-    public DatePickerBoxContent(s1.p_2 modifier, boolean z, boolean z2, String str, String str2, MutableState mutableState, DatePickerSelectType datePickerSelectType, bh.c_2 function1, bh.e_2 function2, MutableState mutableState2, bh.a_2 function0, bh.a_2 function02, State state, MutableState mutableState3, bh.c_2 function12, ci.o_2 startDate, ci.o_2 endDate, boolean z3, MutableState mutableState4, State state2, State state3, State state4, State state5) {
+    public DatePickerBoxContent(s1.p_2 modifier, boolean z, boolean z2, String str, String str2, c1_2 mutableState, DatePickerSelectType datePickerSelectType, bh.c_2 function1, bh.e_2 function2, c1_2 mutableState2, bh.a_2 function0, bh.a_2 function02, y2_2 state, c1_2 mutableState3, bh.c_2 function12, ci.o_2 startDate, ci.o_2 endDate, boolean z3, c1_2 mutableState4, y2_2 state2, y2_2 state3, y2_2 state4, y2_2 state5) {
         this.modifier = modifier;
         this.isRange = z;
         this.isEnabled = z2;
@@ -63,26 +63,26 @@ public final class DatePickerBoxContent implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
         int intValue = (Integer) obj3;
         ch.l.f(scope, "$this$BoxWithConstraints");
         // When none of the bits in mask 6 are set, bit 4 is recorded if composerImpl.f(scope) is
         // true, otherwise bit 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.u) composer).f(scope) ? 4 : 2;
         }
         boolean hasSelection = false;
         // 0x13 masks bits 0, 1 and 4. A value of 18 (bits 1 and 4 set) is the only case passed on
         // as false.
         boolean changed = (intValue & 0x13) != 18;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(flags, changed)) {
             // width of one day cell: the available width without the side paddings, split over a week
             float cellWidth = (scope.b() - (float) 20 * 2) / 7;
             s1.p_2 taggedModifier = androidx.camera.core.a_2.n(this.modifier, "datePicker");
             String titleValue = (String) this.titleState.getValue();
-            MutableState selectedDateState = this.selectedDateState;
+            c1_2 selectedDateState = this.selectedDateState;
             // hasSelection depends only on whether the state holds a date.
             if ((ci.o_2) selectedDateState.getValue() != null) {
                 hasSelection = true;
@@ -96,7 +96,7 @@ public final class DatePickerBoxContent implements bh.f_2 {
             boolean dateChangeChanged = pagerChanged | composerImpl.f(onDateChange);
             bh.e_2 content = this.content;
             boolean contentChanged = dateChangeChanged | composerImpl.f(content);
-            MutableState monthState = this.monthState;
+            c1_2 monthState = this.monthState;
             boolean anyChanged = contentChanged | composerImpl.f(monthState);
             Object remembered = composerImpl.L();
             // The select action is rebuilt only when one of its five inputs differs or nothing is

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
                         ? selectable
                         : null);
             case 2:
-                State months = (State) this.first;
+                y2_2 months = (y2_2) this.first;
                 bh.a_2 dateProvider = (bh.a_2) this.second;
                 // dateProvider is invoked twice per element, so it should return the same date on
                 // both calls.

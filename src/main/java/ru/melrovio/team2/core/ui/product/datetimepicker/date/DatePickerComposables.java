@@ -4,11 +4,11 @@ import actions.ActionLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.i0_2;
@@ -122,7 +122,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The block keeps the caller's changed, not dirty, so comparisons are redone when the
             // function runs again.
@@ -272,7 +272,7 @@ public abstract class DatePickerComposables {
             composerImpl.skipToGroupEnd();
             actualButtonText = buttonText;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerDialogBlock(visible, actualModifier, actualInitialDate, actualTitle, showToday,
                     actualButtonText, buttonTextRes, availablePeriod, onDismissRequest, onDateChange, changed, changed1,
@@ -440,7 +440,7 @@ public abstract class DatePickerComposables {
                 viewTypeInit = new DatePickerStateInitializer(0);
                 composerImpl.updateRememberedValue(viewTypeInit);
             }
-            MutableState viewTypeState = (MutableState) p1.l.d(viewTypeInputs, (Function0) viewTypeInit, composerImpl, 48);
+            c1_2 viewTypeState = (c1_2) p1.l.d(viewTypeInputs, (Function0) viewTypeInit, composerImpl, 48);
             Object rememberedSave = composerImpl.rememberedValue();
             if (rememberedSave == empty) {
                 rememberedSave = new DatePickerLambda(2);
@@ -466,7 +466,7 @@ public abstract class DatePickerComposables {
                 monthInit = new DatePickerMonthInitializer(0, initialSelectedDate);
                 composerImpl.updateRememberedValue(monthInit);
             }
-            MutableState displayedMonthState = (MutableState) p1.l.e(monthInputs, dateSaver, (Function0) monthInit, composerImpl, 0);
+            c1_2 displayedMonthState = (c1_2) p1.l.e(monthInputs, dateSaver, (Function0) monthInit, composerImpl, 0);
             Object[] startInputs = new Object[0];
             // The start initializer is replaced when selectType differs, by equality or by
             // identity when 0x1000 is set, or when initialSelectedDate differs.
@@ -477,7 +477,7 @@ public abstract class DatePickerComposables {
                 startInit = new DatePickerCallbackAction(1, selectType, initialSelectedDate);
                 composerImpl.updateRememberedValue(startInit);
             }
-            MutableState selectedStartState = (MutableState) p1.l.e(startInputs, dateSaver, (Function0) startInit, composerImpl, 0);
+            c1_2 selectedStartState = (c1_2) p1.l.e(startInputs, dateSaver, (Function0) startInit, composerImpl, 0);
             Object[] endInputs = new Object[0];
             Object endInit = composerImpl.rememberedValue();
             // The end initializer has no key and does not depend on the initial date.
@@ -485,7 +485,7 @@ public abstract class DatePickerComposables {
                 endInit = new DatePickerStateInitializer(1);
                 composerImpl.updateRememberedValue(endInit);
             }
-            MutableState selectedEndState = (MutableState) p1.l.e(endInputs, dateSaver, (Function0) endInit, composerImpl, 384);
+            c1_2 selectedEndState = (c1_2) p1.l.e(endInputs, dateSaver, (Function0) endInit, composerImpl, 384);
             // Derived states from here on are remembered without keys. They follow only the states
             // they read. Title is captured from the first composition.
             Object rememberedTitle = composerImpl.rememberedValue();
@@ -494,13 +494,13 @@ public abstract class DatePickerComposables {
                         (Object) selectedStartState, (Object) selectedEndState, 5));
                 composerImpl.updateRememberedValue(rememberedTitle);
             }
-            State titleState = (State) rememberedTitle;
+            y2_2 titleState = (y2_2) rememberedTitle;
             Object rememberedPeriod = composerImpl.rememberedValue();
             if (rememberedPeriod == empty) {
                 rememberedPeriod = androidx.compose.runtime.c_2.r(new DatePickerMonthMapper(periodStart, periodEnd, 0));
                 composerImpl.updateRememberedValue(rememberedPeriod);
             }
-            State periodState = (State) rememberedPeriod;
+            y2_2 periodState = (y2_2) rememberedPeriod;
             // Created after periodState because it reads it.
             Object rememberedMatch = composerImpl.rememberedValue();
             if (rememberedMatch == empty) {
@@ -508,7 +508,7 @@ public abstract class DatePickerComposables {
                         selectedStartState, selectedEndState));
                 composerImpl.updateRememberedValue(rememberedMatch);
             }
-            State monthMatchState = (State) rememberedMatch;
+            y2_2 monthMatchState = (y2_2) rememberedMatch;
             // Both item lists follow displayedMonthState. They differ only in the bound passed and
             // the last argument.
             Object rememberedStartItems = composerImpl.rememberedValue();
@@ -517,20 +517,20 @@ public abstract class DatePickerComposables {
                         displayedMonthState, 0));
                 composerImpl.updateRememberedValue(rememberedStartItems);
             }
-            State startItemsState = (State) rememberedStartItems;
+            y2_2 startItemsState = (y2_2) rememberedStartItems;
             Object rememberedEndItems = composerImpl.rememberedValue();
             if (rememberedEndItems == empty) {
                 rememberedEndItems = androidx.compose.runtime.c_2.r(new DatePickerItemsProvider(periodEnd,
                         displayedMonthState, 1));
                 composerImpl.updateRememberedValue(rememberedEndItems);
             }
-            State endItemsState = (State) rememberedEndItems;
+            y2_2 endItemsState = (y2_2) rememberedEndItems;
             Object rememberedYears = composerImpl.rememberedValue();
             if (rememberedYears == empty) {
                 rememberedYears = androidx.compose.runtime.c_2.r(new DatePickerMonthMapper(periodStart, periodEnd, 3));
                 composerImpl.updateRememberedValue(rememberedYears);
             }
-            State yearsState = (State) rememberedYears;
+            y2_2 yearsState = (y2_2) rememberedYears;
             // States are passed as holders and are not read here, so a change in them does not
             // recompose this function. The callback locals are assigned inline so the restart
             // block gets the resolved ones.
@@ -551,7 +551,7 @@ public abstract class DatePickerComposables {
             finalOnDateChange = onDateChange;
             finalOnRangeChange = onRangeChange;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerContentBlock(visible, modifier, buttonText, selectType, showToday, title,
                     availablePeriod, actionName, initialSelectedDate, confirmEnabled, onDismissRequest, finalOnConfirm,
@@ -743,7 +743,7 @@ public abstract class DatePickerComposables {
             actualButtonText = buttonText;
             actualOnSelectionChange = onSelectionChange;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DateRangePickerDialogBlock(visible, actualModifier, title, showToday, buttonTextRes,
                     actualInitialDate, rangeLength, strictRange, actualButtonText, actualConfirmEnabled,
@@ -766,7 +766,7 @@ public abstract class DatePickerComposables {
         // opened after it.
         int marker = composerImpl.S ? -composerImpl.I.v : composerImpl.G.i;
         int dirty = (composerImpl.changed(day) ? 4 : 2) | changed | (composerImpl.changedInstance(onDayClick) ? 32 : 16);
-        RecomposeScopeImpl scope;
+        t1_2 scope;
         DatePickerDayContent restartBlock;
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.p_2 taggedModifier = androidx.camera.core.a_2.n(s1.m_2.a, "day");
@@ -787,7 +787,7 @@ public abstract class DatePickerComposables {
                     enabled, null, (Function0) onClick, 24);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -873,7 +873,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerLambda(changed, 6);
         }
@@ -908,7 +908,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerItemContentBlock(changed, 4, isToday);
         }
@@ -938,7 +938,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerItemContentBlock(changed, 3, isToday);
         }
@@ -963,7 +963,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerNavButtons(confirmEnabled, showToday, onDismiss, onConfirm, changed);
         }
@@ -989,7 +989,7 @@ public abstract class DatePickerComposables {
                 remembered = androidx.compose.runtime.c_2.r(new DatePickerListProvider(0, datesProvider));
                 composerImpl.updateRememberedValue(remembered);
             }
-            State datesState = (State) remembered;
+            y2_2 datesState = (y2_2) remembered;
             int providerDirty = dirty & 0x380;
             // 256 in selectedDateProvider's slot rebuilds the index state for the new provider.
             int providerChanged = providerDirty == 256 ? 1 : 0;
@@ -999,7 +999,7 @@ public abstract class DatePickerComposables {
                         selectedDateProvider));
                 composerImpl.updateRememberedValue(rememberedIndex);
             }
-            State selectedIndexState = (State) rememberedIndex;
+            y2_2 selectedIndexState = (y2_2) rememberedIndex;
             // The selected index is read once as the starting page. Later moves come from the
             // effect keyed by the index further down.
             int initialPage = ((Number) selectedIndexState.getValue()).intValue();
@@ -1037,7 +1037,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new YearWheelBlock(datesProvider, rowHeight, selectedDateProvider, pageContent, onPageChanged,
                     changed);
@@ -1060,7 +1060,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerLambda(changed, 4);
         }
@@ -1090,7 +1090,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerItemContentBlock(changed, 2, isToday);
         }
@@ -1125,7 +1125,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerItemContentBlock(changed, 1, isToday);
         }
@@ -1149,7 +1149,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerLambda(changed, 5);
         }
@@ -1179,7 +1179,7 @@ public abstract class DatePickerComposables {
                     (Function0) remembered, 14);
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(4), s1.c_2.k, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, clickableModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1205,7 +1205,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerToggleIcon(type, date, enabled, onClick, changed);
         }
@@ -1223,7 +1223,7 @@ public abstract class DatePickerComposables {
             s1.g_2 verticalAlignment = s1.c_2.k;
             h1_2 rowPolicy = g1_2.a(k0.j_2.f, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1248,7 +1248,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerLambda(changed, 3);
         }
@@ -1269,7 +1269,7 @@ public abstract class DatePickerComposables {
             s1.h_2 center = s1.c_2.e;
             n0_2 boxPolicy = k0.n_2.d(center, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            o1_2 localMap = composerImpl.l();
             s1.p_2 materialized = s1.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -1300,7 +1300,7 @@ public abstract class DatePickerComposables {
             k0.n_2.a(androidx.compose.foundation.a_2.b(panelModifier, panelColor, r0.e_2.a(spacing)), composerImpl, 0);
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(spacing), s1.c_2.k, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            o1_2 rowLocalMap = composerImpl.l();
             s1.p_2 rowMaterialized = s1.a_2.c(composerImpl, emptyModifier);
             // A second node nested in the box for the switcher row. It reuses the box's node
             // factory and setters.
@@ -1359,7 +1359,7 @@ public abstract class DatePickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new androidx.compose.material3.o_2(modifier, periodStart, periodEnd, selectedDate, onDateChange,
                     changed, 20);

@@ -21,7 +21,7 @@ public final class DatePickerContent implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         int i = androidx.compose.runtime.c_2.I(1);
         DatePickerComposables.ViewTypeSwitcher(this.viewType, this.selectedDate, this.isExpanded, this.onDateSelect, composer, i);
         return ng.x_2.a;

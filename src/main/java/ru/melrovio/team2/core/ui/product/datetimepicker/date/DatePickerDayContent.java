@@ -20,10 +20,10 @@ public final class DatePickerDayContent implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                DatePickerComposables.DayCell(this.item, this.onDayClick, (Composer) obj, androidx.compose.runtime.c_2.I(1));
+                DatePickerComposables.DayCell(this.item, this.onDayClick, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             default:
-                DatePickerComposables.DayCell(this.item, this.onDayClick, (Composer) obj, androidx.compose.runtime.c_2.I(1));
+                DatePickerComposables.DayCell(this.item, this.onDayClick, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
         }
     }

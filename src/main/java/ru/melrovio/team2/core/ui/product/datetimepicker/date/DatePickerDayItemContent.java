@@ -15,7 +15,7 @@ public final class DatePickerDayItemContent implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         // The second argument is ignored, and flags 1 are always passed.
-        DatePickerComposables.DayItemState(this.item, (Composer) obj, androidx.compose.runtime.c_2.I(1));
+        DatePickerComposables.DayItemState(this.item, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
         return ng.x_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class DatePickerDayWrapper implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         // Bit 0 is always forced on in changed. changed1 and defaultFlags are passed through as
         // given.
-        DatePickerComposables.DateRangePickerDialog(this.open, this.modifier, this.title, this.enabled, this.count, this.date, this.color, this.readOnly, this.hint, this.error, this.range, this.onDismiss, this.onConfirm, this.onDateChange, this.content, (Composer) obj, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.changed1), this.defaultFlags);
+        DatePickerComposables.DateRangePickerDialog(this.open, this.modifier, this.title, this.enabled, this.count, this.date, this.color, this.readOnly, this.hint, this.error, this.range, this.onDismiss, this.onConfirm, this.onDateChange, this.content, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.changed1), this.defaultFlags);
         return ng.x_2.a;
     }
 }

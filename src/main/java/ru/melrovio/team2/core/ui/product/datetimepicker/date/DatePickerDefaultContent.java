@@ -2,10 +2,10 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -22,28 +22,28 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class DatePickerDefaultContent implements bh.f_2 {
     public final float itemSize;
-    public final MutableState selectedDate;
+    public final c1_2 selectedDate;
     public final DatePickerSelectType state;
-    public final MutableState dateState;
-    public final MutableState monthState;
+    public final c1_2 dateState;
+    public final c1_2 monthState;
     public final bh.c_2 onViewTypeChange;
     public final ci.o_2 minDate;
     public final ci.o_2 maxDate;
     public final boolean enabled;
-    public final MutableState viewTypeState;
-    public final State isLoading;
-    public final State canGoBack;
-    public final State canGoForward;
-    public final State months;
+    public final c1_2 viewTypeState;
+    public final y2_2 isLoading;
+    public final y2_2 canGoBack;
+    public final y2_2 canGoForward;
+    public final y2_2 months;
 
     public DatePickerDefaultContent(
             final float itemSize,
-            final MutableState selectedDate,
+            final c1_2 selectedDate,
             final DatePickerSelectType state,
-            final MutableState dateState,
-            final MutableState monthState,
+            final c1_2 dateState,
+            final c1_2 monthState,
             final bh.c_2 onViewTypeChange, final ci.o_2 minDate,
-            final ci.o_2 maxDate, final boolean enabled, final MutableState viewTypeState, final State isLoading, final State canGoBack, final State canGoForward, final State months) {
+            final ci.o_2 maxDate, final boolean enabled, final c1_2 viewTypeState, final y2_2 isLoading, final y2_2 canGoBack, final y2_2 canGoForward, final y2_2 months) {
         this.itemSize = itemSize;
         this.selectedDate = selectedDate;
         this.state = state;
@@ -63,13 +63,13 @@ public final class DatePickerDefaultContent implements bh.f_2 {
     @Override
     public final Object a(final Object o, final Object o2, final Object o3) {
         final k0.u contentScope = (k0.u) o;
-        final Composer composer = (Composer) o2;
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (Integer) o3;
         ch.l.f(contentScope, "$this$DateTimePickerDefault");
         // Composition is skipped only when bits 0x11 of n equal exactly 16. For example, n = 16
         // skips, while n = 17 or n = 0 composes.
         final boolean shouldCompose = (n & 0x11) != 16;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(n & 1, shouldCompose)) {
             final s1.m_2 modifier = s1.m_2.a;
             final s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20);
@@ -78,7 +78,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
             // The hash is taken from composerImpl.T and is written to the node further down only
             // when it differs from the stored one.
             final int keyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap localMap = composerImpl.l();
+            final o1_2 localMap = composerImpl.l();
             final s1.p_2 materializedModifier = s1.a_2.c(composerImpl, paddedModifier);
             final androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             // The node is opened here and closed by p(true) after the buttons row. Every write in

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class DatePickerItemCountProvider implements bh.a_2 {
     public final int variant;
-    public final State state;
+    public final y2_2 state;
 
-    public DatePickerItemCountProvider(State composeState, int i) {
+    public DatePickerItemCountProvider(y2_2 composeState, int i) {
         this.variant = i;
         this.state = composeState;
     }

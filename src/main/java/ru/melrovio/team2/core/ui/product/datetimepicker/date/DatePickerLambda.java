@@ -1,9 +1,9 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u;
+import androidx.compose.runtime.y2_2;
 import ch.l;
 import ng.x_2;
 
@@ -30,14 +30,14 @@ public final class DatePickerLambda implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 int changed = (Integer) obj2;
                 int i = 0;
                 // parametersChanged is false only when the low two bits equal 2. For example
                 // changed 2 gives false and changed 3 gives true.
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u composerImpl = (u) composer;
                 if (composerImpl.O(flags, parametersChanged)) {
                     // One Text per entry of R.array.weekdays, emitted in array order. When O
                     // returns false, R is called instead and nothing is emitted.
@@ -57,7 +57,7 @@ public final class DatePickerLambda implements bh.e_2 {
                 return x_2.a;
             case 2:
                 SaverScope saverScope = (SaverScope) obj;
-                State state = (MutableState) obj2;
+                y2_2 state = (c1_2) obj2;
                 l.f(saverScope, "$this$Saver");
                 l.f(state, "state");
                 ci.o_2 date = (ci.o_2) state.getValue();
@@ -65,24 +65,24 @@ public final class DatePickerLambda implements bh.e_2 {
                 // the restoring side must accept that.
                 return date != null ? date.toString() : "";
             case 3:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // Cases 3 to 6 each render one preview. The Integer argument is unboxed but not
                 // used.
                 DatePickerComposables.DatePickerMonthPreview(composer2, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
             case 4:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 DatePickerComposables.DatePickerWheelPreview(composer3, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
             case 5:
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 DatePickerComposables.DatePickerRangePreview(composer4, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;
             default:
-                Composer composer5 = (Composer) obj;
+                o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 DatePickerComposables.DatePickerPreview(composer5, androidx.compose.runtime.c_2.I(1));
                 return x_2.a;

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.y2_2;
 
 /**
  * True only when the selected date has the same year and month as month. A null selection gives
@@ -10,9 +10,9 @@ import androidx.compose.runtime.State;
 public final class DatePickerMonthMatcher implements bh.a_2 {
     public final int kind;
     public final ci.o_2 month;
-    public final MutableState selectedDate;
+    public final c1_2 selectedDate;
 
-    public DatePickerMonthMatcher(ci.o_2 month, MutableState selectedDate, int i) {
+    public DatePickerMonthMatcher(ci.o_2 month, c1_2 selectedDate, int i) {
         this.kind = i;
         this.month = month;
         this.selectedDate = selectedDate;
@@ -23,7 +23,7 @@ public final class DatePickerMonthMatcher implements bh.a_2 {
         boolean matches = false;
         switch (kind) {
             case 0: {
-                State state = this.selectedDate;
+                y2_2 state = this.selectedDate;
                 ci.o_2 selected = (ci.o_2) state.getValue();
                 if (selected != null) {
                     if (selected.a.getYear() == this.month.a.getYear()) {
@@ -38,7 +38,7 @@ public final class DatePickerMonthMatcher implements bh.a_2 {
                 break;
             }
             default: {
-                State state2 = this.selectedDate;
+                y2_2 state2 = this.selectedDate;
                 ci.o_2 selected2 = (ci.o_2) state2.getValue();
                 if (selected2 == null) {
                     return Boolean.FALSE;

@@ -43,11 +43,11 @@ public final class DatePickerNavButtons implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(flags, changed)) {
                     s1.m_2 companion = s1.m_2.a;
                     s1.p_2 leftModifier = androidx.camera.core.a_2.n(companion, "chevronLeft");
@@ -109,7 +109,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
             // kind 1: hasPrevious, hasNext and the two actions are passed to DialogButtons in that
             // order.
             default: {
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 int i = androidx.compose.runtime.c_2.I(1);
                 DatePickerComposables.DialogButtons(this.hasPrevious, this.hasNext, this.onPreviousClick, this.onNextClick, composer2, i);
                 return ng.x_2.a;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 /**
  * Variants 0 and 1 move the stored date by one ci.j_2.c unit through jf.a_2.n and jf.a_2.p.
@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DatePickerNavigationAction implements bh.a_2 {
     public final int variant;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public DatePickerNavigationAction(int i, MutableState state) {
+    public DatePickerNavigationAction(int i, c1_2 state) {
         this.variant = i;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        MutableState callback;
+        c1_2 callback;
         switch (this.variant) {
             case 0:
                 callback = this.state;

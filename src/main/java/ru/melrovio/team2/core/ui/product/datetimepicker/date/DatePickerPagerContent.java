@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.s1_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.GridCells;
@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.GridCells;
  */
 public final class DatePickerPagerContent implements bh.g_2 {
     public final bh.c_2 onItemClick;
-    public final State months;
+    public final y2_2 months;
 
-    public DatePickerPagerContent(bh.c_2 function1, State composeState) {
+    public DatePickerPagerContent(bh.c_2 function1, y2_2 composeState) {
         this.onItemClick = function1;
         this.months = composeState;
     }
@@ -22,7 +22,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
     public final Object b(Object object, Object object2, Object object3, Object object4) {
         o0.q_2 pagerScope = (o0.q_2) object;
         int page = (Integer) object2;
-        Composer composer = (Composer) object3;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) object3;
         int changedFlags = (Integer) object4;
         ch.l.f(pagerScope, "$this$HorizontalPager");
         // The grid has seven columns, one per weekday.
@@ -30,9 +30,9 @@ public final class DatePickerPagerContent implements bh.g_2 {
         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 20, 0.0F, 2);
         // The page counts as changed when bits 0x30 equal 32 without asking. If the bits are 0 or
         // 0x30, the composer is asked. A value of 0x10 means unchanged.
-        boolean pageChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && ((ComposerImpl) composer).d(page)
+        boolean pageChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && ((androidx.compose.runtime.u) composer).d(page)
                 || (changedFlags & 0x30) == 32;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         bh.c_2 onClick = this.onItemClick;
         boolean invalid = pageChanged | composerImpl.f(onClick);
         Object itemContent = composerImpl.L();

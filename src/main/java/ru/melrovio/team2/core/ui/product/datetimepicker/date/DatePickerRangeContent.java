@@ -23,7 +23,7 @@ public final class DatePickerRangeContent implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         // Flags 7 are passed regardless of obj2.
-        DatePickerComposables.YearWheel(this.itemsProvider, this.itemSize, this.dateProvider, this.onSelect, this.onDateChange, (Composer) obj, androidx.compose.runtime.c_2.I(7));
+        DatePickerComposables.YearWheel(this.itemsProvider, this.itemSize, this.dateProvider, this.onSelect, this.onDateChange, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(7));
         return ng.x_2.a;
     }
 }

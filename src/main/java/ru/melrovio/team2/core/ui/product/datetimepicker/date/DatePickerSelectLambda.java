@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o_2;
 import ng.x_2;
 
 /**
@@ -55,7 +55,7 @@ public final class DatePickerSelectLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before c_2.I. For example changed 4 becomes 5 and changed 5
         // stays 5. changed2 and flags pass unchanged.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import java.time.YearMonth;
 
@@ -21,22 +21,22 @@ public final class DatePickerStateUpdate implements bh.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableState callback;
+        c1_2 callback;
         switch (this.variant) {
             case 0:
-                MutableState callback2 = (MutableState) this.target;
+                c1_2 callback2 = (c1_2) this.target;
                 DatePickerViewType viewType = (DatePickerViewType) obj;
                 ch.l.f(viewType, "it");
                 callback2.setValue(viewType);
                 return ng.x_2.a;
             case 1:
-                MutableState callback3 = (MutableState) this.target;
+                c1_2 callback3 = (c1_2) this.target;
                 ci.o_2 value = (ci.o_2) obj;
                 ch.l.f(value, "date");
                 callback3.setValue(value);
                 return ng.x_2.a;
             case 2:
-                callback = (MutableState) this.target;
+                callback = (c1_2) this.target;
                 ci.o_2 value2 = (ci.o_2) obj;
                 ch.l.f(value2, "date");
                 callback.setValue(value2);

@@ -23,11 +23,11 @@ public final class DatePickerToggleIcon implements bh.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(flags, changed)) {
             AuxiliaryComponentsKt.StyledLabel(DateTimeUtilsKt.formatMonthYear(this.date), null, 0L, null, 0, false, 0,
                     0, 0L, 0L, null, 0L, composerImpl, 0, 131070);

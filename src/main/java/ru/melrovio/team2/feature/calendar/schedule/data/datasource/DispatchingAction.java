@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.v_2;
 
 import ch.l;
@@ -149,7 +149,7 @@ public final class DispatchingAction implements bh.a_2 {
                 // Any kind not listed above, including negative values, takes this branch.
                 default:
                     a0_2 navController = (a0_2) this.receiver;
-                    if (((OnboardingContract$UiState) ((State) this.argument).getValue()).getFrom() == Direction.Home) {
+                    if (((OnboardingContract$UiState) ((y2_2) this.argument).getValue()).getFrom() == Direction.Home) {
                         BarcodeScannerRoute route = BarcodeScannerRoute.INSTANCE;
                         l.f(route, "route");
                         navController.d(route, new c0_2(navController, 5));

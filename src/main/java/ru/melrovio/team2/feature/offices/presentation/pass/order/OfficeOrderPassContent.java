@@ -17,7 +17,7 @@ public final class OfficeOrderPassContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         // the change flags are unboxed but otherwise unused
         ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -21,7 +21,7 @@ public final class OrderPassContentLambda implements bh.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored. OrderPassContent instead receives c_2.I(1), which does
         // not depend on the caller's flags.

@@ -19,7 +19,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         int index = this.index;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         int changed = (Integer) changedArg;
         switch (index) {
             case 0:
@@ -29,7 +29,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                     // when the result is exactly 16.
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(force, shouldRender)) {
                         ButtonComponents.ListSpacer(composerImpl, 0);
                     } else {
@@ -42,7 +42,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                     ch.l.f(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(force, shouldRender)) {
                         OrderPassScreenKt.LoadingPlaceholder(null, composerImpl, 0);
                     } else {

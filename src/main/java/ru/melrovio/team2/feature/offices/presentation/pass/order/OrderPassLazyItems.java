@@ -49,7 +49,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                     // Example: changed = 0x10 gives 0x10 & 0x11 = 16, so shouldCompose is false.
                     // changed = 0x11 or 0x00 gives 17 or 0, so it is true.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) obj2;
                     if (composer.O(changed & 1, shouldCompose)) {
                         s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2);
                         String passTypeTitle = this.contentState.getPassTypeTitle();
@@ -77,7 +77,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                 {
                     int changed = (Integer) obj3;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    androidx.compose.runtime.u composer = (androidx.compose.runtime.u) obj2;
                     if (composer.O(changed & 1, shouldCompose)) {
                         // The office selector is shown only for these pass types
                         Iterable officePassTypes = (Iterable) of.c_2.s(new ApplicationPassType[]{

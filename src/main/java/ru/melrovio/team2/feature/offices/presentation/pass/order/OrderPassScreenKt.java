@@ -4,9 +4,9 @@ import app.actions.ComposableContentLambda;
 import actions.LauncherResultAction;
 
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseViewModel;
@@ -85,9 +85,9 @@ public abstract class OrderPassScreenKt {
      * Entry point for the screen. It wires the view model's state, effects and actions into the
      * stateless OrderPassContent.
      */
-    public static final void OrderPassScreen(OrderPassViewModel viewModel, Composer composer,
+    public static final void OrderPassScreen(OrderPassViewModel viewModel, androidx.compose.runtime.o_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1879076061);
         // OR-ing in 2 makes the viewModel slot count as unchanged, so the skip test below depends
         // only on the force bit 1. For example, changed = 0 gives dirty = 2, and (2 & 3) == 2
@@ -120,7 +120,7 @@ public abstract class OrderPassScreenKt {
             }
             composerImpl.q();
             x7.a0_2 navController = ((Navigator) composerImpl.j(NavigatorLocals.LocalNavigator)).navController;
-            State uiState = pf.h_2.e(screenViewModel.uiState, composerImpl);
+            y2_2 uiState = pf.h_2.e(screenViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(screenViewModel);
             Object rememberedAction = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -189,7 +189,7 @@ public abstract class OrderPassScreenKt {
             composerImpl.R();
             screenViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda re-runs the screen with the resolved viewModel and the caller's
             // original changed bits.
@@ -202,8 +202,8 @@ public abstract class OrderPassScreenKt {
      * overlay. Every user input is turned into a call to onAction.
      */
     public static final void OrderPassContent(OrderPassContract$UiState state, bh.a_2 onBack, bh.c_2 onAction,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-287392566);
         // Each parameter uses its own bit pair. 4/2 mean state changed or unchanged, 32/16 mean
         // the same for onBack, and 256/128 the same for onAction.
@@ -218,7 +218,7 @@ public abstract class OrderPassScreenKt {
             s1.p_2 boxModifier = k0.d_2.m(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 boxLocals = composerImpl.l();
             s1.p_2 boxMaterialized = s1.a_2.c(composerImpl, boxModifier);
             androidx.compose.ui.node.k.c0.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -267,7 +267,7 @@ public abstract class OrderPassScreenKt {
             s1.p_2 columnModifier = boxScope.a(modifierCompanion, alignment);
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            androidx.compose.runtime.o1_2 columnLocals = composerImpl.l();
             s1.p_2 columnMaterialized = s1.a_2.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -423,7 +423,7 @@ public abstract class OrderPassScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda keeps the current state and callbacks. The changed value given
             // here is not stored by OrderPassContentLambda.
@@ -435,14 +435,14 @@ public abstract class OrderPassScreenKt {
      * Draws six placeholder rows in a column. The column itself is laid out with the bare s1.m_2.a
      * modifier.
      */
-    public static final void LoadingPlaceholder(s1.p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LoadingPlaceholder(s1.p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
+        androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-454766382);
         int dirty = changed | 6;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            androidx.compose.runtime.o1_2 locals = composerImpl.l();
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 materialized = s1.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k.c0.getClass();
@@ -479,7 +479,7 @@ public abstract class OrderPassScreenKt {
         } else {
             composerImpl.R();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposableContentLambda(modifier, changed, 29);
         }

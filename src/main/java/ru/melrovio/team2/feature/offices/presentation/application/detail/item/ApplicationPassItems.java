@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.o1_2;
+import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.node.h_2;
@@ -98,7 +98,7 @@ public abstract class ApplicationPassItems {
             p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionContext = composerImpl.l();
+            o1_2 compositionContext = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, background);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -151,7 +151,7 @@ public abstract class ApplicationPassItems {
             composerImpl.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // Built with changedFlags rather than dirty, so the computed slot bits are not carried
             // over.
@@ -180,7 +180,7 @@ public abstract class ApplicationPassItems {
             p_2 background = androidx.compose.foundation.a_2.b(clipped, ((WbColors) composerImpl.j(compositionLocal)).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionContext = composerImpl.l();
+            o1_2 compositionContext = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, background);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -301,7 +301,7 @@ public abstract class ApplicationPassItems {
             composerImpl.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CertificateListLambda(model, modifier2, onContactClick, onContactLongClick, changedFlags, 3);
         }
@@ -326,7 +326,7 @@ public abstract class ApplicationPassItems {
             p_2 background = androidx.compose.foundation.a_2.b(f_2.j(companion, shape), ComposeUtils.getColors(composerImpl).getBackground().secondary, y1.k0_2.a);
             t_2 measurePolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionContext = composerImpl.l();
+            o1_2 compositionContext = composerImpl.l();
             p_2 materialized = s1.a_2.c(composerImpl, background);
             k.c0.getClass();
             i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -426,7 +426,7 @@ public abstract class ApplicationPassItems {
             composerImpl.R();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.r();
+        t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(model, modifier2, changedFlags, 9);
         }
