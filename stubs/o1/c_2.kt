@@ -98,6 +98,9 @@ class c_2(block: Any, private val tracked: Boolean, val key: Int) : ComposableLa
         return result
     }
 
+    /** Short name of invoke(composer, changed) (the app's Function2 invoke). */
+    fun c(composer: Any?, changed: Any?): Any? = invoke(composer as Composer, (changed as Number).toInt())
+
     /** Short name of invoke(p1, composer, changed). */
     fun a(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
 }
