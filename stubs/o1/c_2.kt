@@ -35,67 +35,60 @@ class c_2(block: Any, private val tracked: Boolean, val key: Int) : ComposableLa
     private fun bits(composer: Composer, slot: Int): Int =
         if (composer.changed(this)) 0b010 shl (slot * 3 + 1) else 0b001 shl (slot * 3 + 1)
 
-    override fun invoke(c: Composer, changed: Int): Any? {
+    override fun invoke(c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 0)
-        val result = (block as (Composer, Int) -> Any?)(composer, dirty)
+        (block as (Composer, Int) -> Any?)(composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 1)
-        val result = (block as (Any?, Composer, Int) -> Any?)(p1, composer, dirty)
+        (block as (Any?, Composer, Int) -> Any?)(p1, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 2)
-        val result = (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, dirty)
+        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 3)
-        val result = (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, dirty)
+        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 4)
-        val result = (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, dirty)
+        (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 5)
-        val result = (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, dirty)
+        (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, p5, nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int) {
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or bits(composer, 6)
-        val result = (block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, composer, dirty)
+        (block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, p5, p6, nc, updateChangedFlags(changed) or 1) }
-        return result
     }
 
     /** Short name of invoke(composer, changed) (the app's Function2 invoke). */

@@ -30,7 +30,7 @@ public final class VideoPlaybackHandler implements Collector {
     public final ExoPlayerController viewModel;
     public final y2_2 galleryState;
 
-    public VideoPlaybackHandler(Lifecycle lifecycleOwner, ExoPlayerController exoPlayerController, State composeState, int mode) {
+    public VideoPlaybackHandler(Lifecycle lifecycleOwner, ExoPlayerController exoPlayerController, y2_2 composeState, int mode) {
         this.mode = mode;
         this.lifecycle = lifecycleOwner;
         this.viewModel = exoPlayerController;
