@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (short name j3.a_2; a = the packed value). Here the
 // four bounds take 16 bits each (minWidth, maxWidth, minHeight, maxHeight from the high end), 0xffff
-// standing for Infinity (Integer.MAX_VALUE): enough for the sizes read back here; nothing is measured.
+// standing for Infinity (Integer.MAX_VALUE): enough for screen sizes. Also the app's name
+// unit.LayoutConstraints (packedValue).
 package j3;
 
-public final class a_2 {
+public final class a_2 extends unit.LayoutConstraints {
     public static final int Infinity = Integer.MAX_VALUE;
     public final long a;
 
     public a_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

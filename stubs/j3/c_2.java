@@ -26,6 +26,26 @@ public interface c_2 extends e_2 {
         return px / getDensity();
     }
 
+    /** Dp.toPx, as the app also calls it */
+    default float toPx(float dp) {
+        return e0(dp);
+    }
+
+    /** Dp.roundToPx, as the app also calls it */
+    default int roundToPx(float dp) {
+        return n0(dp);
+    }
+
+    /** Int.toDp, as the app also calls it */
+    default float toDp(int px) {
+        return T(px);
+    }
+
+    /** Float.toDp, as the app also calls it */
+    default float toDp(float px) {
+        return T(px);
+    }
+
     /** TextUnit.toPx */
     default float spToPx(long textUnit) {
         return e0(toDpOfSp(textUnit));

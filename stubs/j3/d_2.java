@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (short name j3.d_2).
+// Stand-in for androidx.compose.ui.unit.DensityImpl (short name j3.d_2); also each of the app's names of Density.
 package j3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, DensityNames {
     public final float a;
     public final float b;
 

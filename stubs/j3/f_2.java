@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed (short name j3.f_2): a = the value in dp.
 package j3;
 
-public final class f_2 implements Comparable<f_2> {
+public final class f_2 extends units.DpValue implements Comparable<f_2> {
     public final float a;
-    public final float value;
 
     public f_2(float value) {
+        super(value);
         this.a = value;
-        this.value = value;
     }
 
     /** equals-impl0 */

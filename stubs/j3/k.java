@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (short name j3.k): a left, b top, c right, d bottom.
+// Stand-in for androidx.compose.ui.unit.IntRect (short name j3.k): a left, b top, c right, d bottom. Also
+// the app's names unit.IntBounds / geometry.RectBounds.
 package j3;
 
-public final class k {
+public final class k extends unit.IntBounds {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
     public k(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

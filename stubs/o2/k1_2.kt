@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.Clipboard (short name o2.k1_2) and ClipEntry: the system
-// clipboard (android.content.ClipboardManager) as the code reaches it through LocalClipboard.
+// Stand-in for androidx.compose.ui.platform.Clipboard (short name o2.k1_2; the app also names it
+// platform.ClipboardHost) and ClipEntry: the system clipboard (android.content.ClipboardManager) as the
+// code reaches it through LocalClipboard.
 package o2
 
 import android.content.ClipData
@@ -13,7 +14,7 @@ interface k1_2 {
     suspend fun getClipEntry(): ClipEntry?
 }
 
-class AndroidClipboard(context: Context) : k1_2 {
+class AndroidClipboard(context: Context) : k1_2, platform.ClipboardHost {
     private val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     override suspend fun setClipEntry(clipEntry: ClipEntry?) {

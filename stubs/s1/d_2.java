@@ -6,7 +6,7 @@ package s1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class d_2 implements h_2, f_2, g_2 {
+public final class d_2 implements h_2, f_2, g_2, ui.AlignmentNames {
     public final float a;
     public final float b;
 

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (short name w1.h_2): clearFocus / moveFocus;
-// a = clearFocus$default.
+// a = clearFocus$default. The app's other names for the type are interfaces it extends.
 package w1;
 
-public interface h_2 {
+public interface h_2 extends focus.KeyboardController, focus.FocusHelper, focus.FocusManager,
+        focusmanagement.FocusManager {
     void clearFocus(boolean force);
 
     boolean moveFocus(int focusDirection);

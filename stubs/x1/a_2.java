@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.geometry.Offset boxed (short name x1.a_2): a = the x and y float
-// bits packed (x high). Static members are the value-class functions on the packed long.
+// bits packed (x high). Static members are the value-class functions on the packed long. It is also each
+// of the app's names for the boxed Offset (geometry.TapOffset and the classes above it).
 package x1;
 
-public final class a_2 {
+public final class a_2 extends geometry.TapOffset {
     public final long a;
 
     public a_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.geometry.Size boxed (short name x1.d_2): a = width and height float
-// bits packed (width high). f = isEmpty.
+// bits packed (width high). f = isEmpty. Also the app's names geometry.PackedSize / geometry.Size.
 package x1;
 
-public final class d_2 {
+public final class d_2 extends geometry.PackedSize {
     public final long a;
 
     public d_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

@@ -4,7 +4,7 @@ package y1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class j0_2 implements o0_2 {
+public final class j0_2 implements graphics.Shape {
     @Override
     public k0_2 a(long size, LayoutDirection layoutDirection, j3.c_2 density) {
         return new g0_2(new x1.b_2(0f, 0f, x1.d_2.width(size), x1.d_2.height(size)));

@@ -174,7 +174,7 @@ class AndroidOwner(private val view: ComposeView) : Owner {
 }
 
 /** The focus of the screen: cleared as the code asks (the focused requester lets go). */
-private object ViewFocusManager : w1.h_2 {
+private object ViewFocusManager : w1.k {
     override fun clearFocus(force: Boolean) {
         w1.p_2.focused = null
     }

@@ -23,7 +23,7 @@ val LocalWindowInfo: ProvidableCompositionLocal<o2.p2> = staticCompositionLocalO
 val LocalScrollCaptureInProgress: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
 
 /** The keyboard: shown or hidden as the code asks (nothing to show here but the flag). */
-interface SoftwareKeyboardController {
+interface SoftwareKeyboardController : input.KeyboardHandle, platform.KeyboardHandle {
     fun show()
     fun hide()
 }

@@ -1,0 +1,5 @@
+// Stand-in alias: androidx.compose.ui.unit.Density (j3.c_2); the screen's density (DensityImpl j3.d_2) is one under the app's name dimension.ScreenDensity.
+package dimension;
+
+public interface ScreenDensity extends j3.c_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in alias: androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (y1.k0_2.a) under the app's
+// name graphics.Shapes.
+package graphics;
+
+import y1.j0_2;
+import y1.k0_2;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final j0_2 rectangle = k0_2.a;
+    public static final j0_2 RECTANGLE = k0_2.a;
+    public static final j0_2 DEFAULT = k0_2.a;
+}

@@ -1,0 +1,14 @@
+// Stand-in alias: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager, LocalDensity, LocalLayoutDirection) under the app's name locals.CompositionLocals.
+package locals;
+
+import androidx.compose.runtime.z2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final z2_2 LocalKeyboardController = (z2_2) CompositionLocalsKt.getLocalFocusManager();
+    public static final z2_2 LocalDensity = (z2_2) CompositionLocalsKt.getLocalDensity();
+    public static final z2_2 LocalLayoutDirection = (z2_2) CompositionLocalsKt.getLocalLayoutDirection();
+}

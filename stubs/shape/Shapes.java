@@ -1,0 +1,12 @@
+// Stand-in alias: androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape under the app's name shape.Shapes.
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final RoundedCornerShape CIRCLE = r0.e_2.a;
+    public static final RoundedCornerShape circle = r0.e_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in alias: androidx.compose.ui.draw.ClipKt (Modifier.clip(shape)) under the app's name uikit.ComposeExtensions.
+package uikit;
+
+import s1.p_2;
+
+public final class ComposeExtensions {
+    private ComposeExtensions() {
+    }
+
+    public static p_2 clip(p_2 modifier, y1.o0_2 shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}

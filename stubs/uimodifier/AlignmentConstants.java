@@ -1,0 +1,14 @@
+// Stand-in alias: androidx.compose.ui.Alignment constants (s1.c_2) under the app's name uimodifier.AlignmentConstants.
+package uimodifier;
+
+import s1.c_2;
+import s1.d_2;
+import s1.m_2;
+
+public class AlignmentConstants {
+    public static final d_2 topStart = c_2.a;
+    public static final d_2 bottomCenter = c_2.h;
+
+    private AlignmentConstants() {
+    }
+}
