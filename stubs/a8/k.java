@@ -97,6 +97,89 @@ public class k {
             this.savedState = new Bundle();
             entry.saveState(savedState);
         }
+
+        SavedEntry(String id, int destinationId, Bundle args, Bundle savedState) {
+            this.id = id;
+            this.destinationId = destinationId;
+            this.args = args;
+            this.savedState = savedState;
+        }
+
+        /** The entry's state as navigation writes it (NavBackStackEntryState). */
+        public Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            bundle.putString("nav-entry-state:id", id);
+            bundle.putInt("nav-entry-state:destination-id", destinationId);
+            bundle.putBundle("nav-entry-state:args", args != null ? args : new Bundle());
+            bundle.putBundle("nav-entry-state:saved-state", savedState);
+            return bundle;
+        }
+
+        public static SavedEntry fromBundle(Bundle bundle) {
+            bundle.setClassLoader(navigation.NavBackStackEntryState.class.getClassLoader());
+            Bundle args = bundle.getBundle("nav-entry-state:args");
+            return new SavedEntry(bundle.getString("nav-entry-state:id"), bundle.getInt("nav-entry-state:destination-id"),
+                    args == null || args.isEmpty() ? null : args, bundle.getBundle("nav-entry-state:saved-state"));
+        }
+    }
+
+    /** saveState: the back stack, the saved back stacks and the deep-link flag, as navigation keeps them. */
+    public final Bundle saveState() {
+        Bundle out = new Bundle();
+        if (!f.isEmpty()) {
+            ArrayList<Bundle> entries = new ArrayList<>();
+            for (Object o : f) entries.add(new SavedEntry((BackStackEntryHolder) o).toBundle());
+            out.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        }
+        if (!m.isEmpty()) {
+            int[] ids = new int[m.size()];
+            ArrayList<String> keys = new ArrayList<>();
+            int i = 0;
+            for (Map.Entry<Integer, String> e : m.entrySet()) {
+                ids[i++] = e.getKey();
+                keys.add(e.getValue());
+            }
+            out.putIntArray("android-support-nav:controller:backStackDestIds", ids);
+            out.putStringArrayList("android-support-nav:controller:backStackIds", keys);
+        }
+        if (!backStackStates.isEmpty()) {
+            ArrayList<String> stateIds = new ArrayList<>();
+            for (Map.Entry<String, List<SavedEntry>> e : backStackStates.entrySet()) {
+                stateIds.add(e.getKey());
+                ArrayList<Bundle> states = new ArrayList<>();
+                for (SavedEntry saved : e.getValue()) states.add(saved.toBundle());
+                out.putParcelableArrayList("android-support-nav:controller:backStackStates:" + e.getKey(), states);
+            }
+            out.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
+        }
+        if (a.e) {
+            out.putBoolean("android-support-nav:controller:deepLinkHandled", true);
+        }
+        return out.isEmpty() ? null : out;
+    }
+
+    /** restoreState: kept until setGraph rebuilds the back stack from it. */
+    public final void restoreState(Bundle state) {
+        if (state == null) return;
+        state.setClassLoader(getClass().getClassLoader());
+        d = state.getBundle("android-support-nav:controller:navigatorState");
+        ArrayList<Bundle> entries = state.getParcelableArrayList("android-support-nav:controller:backStack");
+        e = entries == null ? null : entries.toArray(new Bundle[0]);
+        int[] ids = state.getIntArray("android-support-nav:controller:backStackDestIds");
+        ArrayList<String> keys = state.getStringArrayList("android-support-nav:controller:backStackIds");
+        if (ids != null && keys != null) {
+            for (int i = 0; i < ids.length; i++) m.put(ids[i], keys.get(i));
+        }
+        ArrayList<String> stateIds = state.getStringArrayList("android-support-nav:controller:backStackStates");
+        if (stateIds != null) {
+            for (String id : stateIds) {
+                ArrayList<Bundle> states = state.getParcelableArrayList("android-support-nav:controller:backStackStates:" + id);
+                List<SavedEntry> saved = new ArrayList<>();
+                if (states != null) for (Bundle b : states) saved.add(SavedEntry.fromBundle(b));
+                backStackStates.put(id, saved);
+            }
+        }
+        a.e = state.getBoolean("android-support-nav:controller:deepLinkHandled");
     }
 
     /** NavController.OnDestinationChangedListener. */
@@ -270,6 +353,20 @@ public class k {
         for (Object navigator : new ArrayList<>(t.a.values())) {
             x7.m0_2 n = (x7.m0_2) navigator;
             if (!n.b) n.e(stateFor(n));
+        }
+        if (e != null) {
+            for (Bundle state : e) {
+                SavedEntry saved = SavedEntry.fromBundle(state);
+                NavDestination node = e(saved.destinationId, null);
+                if (node == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + saved.destinationId + " cannot be found from the current destination " + j());
+                }
+                NavBackStackEntry entry = new NavBackStackEntry(a.c, node, saved.args, l(), p, saved.id, saved.savedState);
+                f.addLast(entry);
+                stateFor(t.b(node.a)).a(entry);
+            }
+            e = null;
+            b.invoke();
         }
         if (f.isEmpty()) {
             p(graph, startArgs, null);

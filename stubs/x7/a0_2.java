@@ -214,6 +214,14 @@ public class a0_2 {
         b.setViewModelStore(store);
     }
 
+    public final Bundle saveState() {
+        return b.saveState();
+    }
+
+    public final void restoreState(Bundle state) {
+        b.restoreState(state);
+    }
+
     public final void setGraph(NavGraph graph, Bundle startArgs) {
         b.setGraph(graph, startArgs);
     }
