@@ -24,7 +24,7 @@ import app.calendar.ui2.DelayUtils;
 import vh.r_2;
 import vh.t_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds the balance screen state and starts observing the balance when it is constructed.

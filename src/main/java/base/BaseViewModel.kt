@@ -39,4 +39,13 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     fun setEffect(effect: Any) {
         effectChannel.trySend(effect)
     }
+
+    // Other names the view models and their lambdas call these by.
+    fun updateState(reducer: S.() -> S) = setState(reducer)
+
+    fun reduce(reducer: S.() -> S) = setState(reducer)
+
+    fun postSideEffect(effect: Any) = setEffect(effect)
+
+    fun getSideEffects(): Flow<Any> = effects
 }

@@ -2,7 +2,6 @@ package navigation;
 
 import achievements.AchievementsComposables;
 
-import barcodescanner.BarcodeScannerComposables;
 
 import bookingroom.BookingMeetingRoomComposables;
 
@@ -21,7 +20,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import landing.LandingComposables;
+import app.composables.ComposableSingletons;
 
 import navigation.BottomSheets;
 import navigation.bottomsheet.SheetGraphInstaller;
@@ -97,7 +96,7 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                 // Most routes here get MapsKt.emptyMap(). Only the crop-image case passes a map
                 // from elsewhere.
                 jh.l.h(builder, Reflection.getOrCreateKotlinClass(HomeOnboardingRoute.class), MapsKt.emptyMap(),
-                        HomeOnboardingComposables.screen);
+                        OnboardingScreen.onboardingContent);
                 return;
             case 1:
                 jh.l.h(builder, Reflection.getOrCreateKotlinClass(OfficePassApplicationSentRoute.class),
@@ -196,7 +195,7 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                 }
             case 17:
                 jh.l.h(builder, Reflection.getOrCreateKotlinClass(LandingPageRoute.class), MapsKt.emptyMap(),
-                        LandingComposables.screen);
+                        ComposableSingletons.graphComposable);
                 return;
             case 18:
                 {
@@ -211,7 +210,7 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                 return;
             case 20:
                 {
-                    o1.c_2 screen = BarcodeScannerComposables.onboardingScreen;
+                    o1.c_2 screen = feature.barcodescanner.onboarding.OnboardingScreen.composableLambdaA;
                     jh.l.h(builder, Reflection.getOrCreateKotlinClass(BarcodeScannerOnboardingRoute.class),
                             MapsKt.emptyMap(), screen);
                     return;

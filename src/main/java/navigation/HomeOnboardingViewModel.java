@@ -4,7 +4,7 @@ import entrypoint.EntryPointChain;
 
 import kotlin.collections.CollectionsKt;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import onboardingdata.HomeOnboardingRepository;
 

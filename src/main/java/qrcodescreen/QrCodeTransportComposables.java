@@ -34,7 +34,7 @@ import app.content.SwitchLambda;
 import k0.s_2;
 import k0.t_2;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.actions.ComposableContentLambda;
 

@@ -8,7 +8,7 @@ import app.actions.ComposeSlotLambda;
 import app.actions.DispatchingLambda;
 import app.actions.RouteNavigationAction;
 import app.callbacks.ResultCallback;
-import app.core.BaseViewModel;
+import base.BaseViewModel;
 import app.effects.EffectCollector;
 import balance.BalanceViewModel;
 import app.home.balance.RefreshEffect;

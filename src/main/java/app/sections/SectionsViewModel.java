@@ -31,7 +31,7 @@ import snackbar.SnackbarStateFactory;
 
 import app.holder.TypedHolder;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import viewmodellambdas.ViewModelFlowLambda;
 

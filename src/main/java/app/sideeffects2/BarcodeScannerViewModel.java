@@ -6,7 +6,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 
 import app.coroutine.ResourceProvider;
 
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract.UiState;
 

@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
 
 import lang.Unit;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Collects banner lists and pushes each one into the view model state. The kind chooses the

@@ -17,7 +17,7 @@ import jobs.Job;
 
 import lang.Unit;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import preferences.BannerRepositoryHolder;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.r4_2;
 import androidx.lifecycle.r0_2;
 
 import app.misc.DelegatingAdapter;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.bus.SideEffectBus;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;

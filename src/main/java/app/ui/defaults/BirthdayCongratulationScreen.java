@@ -37,7 +37,7 @@ import ch.j_2;
 import app.ui.confetti.ConfettiColors;
 import app.ui.confetti.ConfettiEmitter;
 
-import content.SingletonContent;
+import app.sections.NavRouteContent;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 
@@ -95,7 +95,7 @@ public abstract class BirthdayCongratulationScreen {
     public static final o1.c_2 contentLambda;
 
     static {
-        SingletonContent singletonContent = new SingletonContent(15);
+        NavRouteContent singletonContent = new NavRouteContent(15);
         contentLambda = new o1.c_2(singletonContent, false, -1262706179);
     }
 

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 import androidx.compose.material3.t5_2;
 import androidx.lifecycle.r0_2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.compose.helpers.ComposeHelpersKt;
 import app.onboarding.OnboardingRepository;
 import app.requests.RequestFlows;

@@ -23,7 +23,7 @@ import sh.c0_2;
 
 import statelambdas.ViewStateLambda;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Onboarding view model that starts from a UI state built with Direction.Home.

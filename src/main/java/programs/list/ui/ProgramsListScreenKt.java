@@ -50,7 +50,7 @@ import k0.t_2;
 import m0.c0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import o2.p2;
 import o2.z1_2;

@@ -14,9 +14,9 @@ import ch.y_2;
 
 import dd.k;
 
-import en.BaseViewModel;
+import base.BaseViewModel;
 
-import f00.ProgramsRepository;
+import programs.ProgramsRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +38,11 @@ public final class ProgramsListViewModel extends BaseViewModel {
     public final ProgramsRoute route;
 
     public ProgramsListViewModel(ProgramsRepository programsRepository, SavedStateHandle savedStateHandle) {
-        Intrinsics.f(programsRepository, "programsRepository");
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
         // The screen starts with three empty lists, w_2.a and false until the first load delivers
         // data.
         super(new ProgramsListContract$UiState(s_2.a, s_2.a, s_2.a, w_2.a, false));
+        Intrinsics.f(programsRepository, "programsRepository");
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
         this.programsRepository = programsRepository;
         // The route must be read before loadPrograms runs, because loading starts inside the
         // constructor.
