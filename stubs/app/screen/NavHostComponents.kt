@@ -23,6 +23,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.LocalOwnersProvider
 import kotlinx.coroutines.flow.StateFlow
 
@@ -89,23 +90,5 @@ fun NavGraphHost(navController: x7.a0_2, graph: navigation.NavGraph) {
     val dialogNavigator = navController.b.t.a["dialog"] as? y7.l
     if (dialogNavigator != null) {
         DialogHost(dialogNavigator, saveableStateHolder)
-    }
-}
-
-/** The dialog entries, each inside its owners, over the screen below them. */
-@Composable
-fun DialogHost(dialogNavigator: y7.l, saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder) {
-    @Suppress("UNCHECKED_CAST")
-    val dialogs by (dialogNavigator.getState().e as StateFlow<List<x7.j_2>>).collectAsState()
-    for (dialog in dialogs) {
-        key(dialog.f) {
-            dialog.LocalOwnersProvider(saveableStateHolder) {
-                val destination = dialog.b as navcompose.DialogDestination
-                @Suppress("UNCHECKED_CAST")
-                val content = destination.content as (@Composable (x7.j_2) -> Unit)
-                content(dialog)
-            }
-            SideEffect { dialogNavigator.onTransitionComplete(dialog as navigation.BackStackEntryHolder) }
-        }
     }
 }
