@@ -1,0 +1,13 @@
+// Stand-in: DefaultArgs is kotlin.collections.EmptyMap under another name: a holder of the empty map (the real one).
+package app.collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class DefaultArgs {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private DefaultArgs() {
+    }
+}

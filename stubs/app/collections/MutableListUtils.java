@@ -1,0 +1,37 @@
+// Stand-in: MutableListUtils is kotlin.collections.CollectionsKt under another name; each member hands on to the real one.
+package app.collections;
+
+public class MutableListUtils {
+    protected MutableListUtils() {
+    }
+
+    /** CollectionsKt.removeLast */
+    public static <T> T removeLast(java.util.List<T> p0) {
+        return kotlin.collections.CollectionsKt.removeLast(p0);
+    }
+
+    /** CollectionsKt.removeAll */
+    public static <T> boolean removeAll(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
+    }
+
+    /** CollectionsKt.removeAll */
+    public static <T> boolean removeAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
+    }
+
+    /** CollectionsKt.removeAll */
+    public static <T> boolean removeAll(java.util.Collection<? super T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
+    }
+
+    /** CollectionsKt.removeAll */
+    public static <T> boolean removeAll(java.util.List<T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
+    }
+
+    /** CollectionsKt.removeAll */
+    public static <T> boolean removeAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Analytics is kotlin.collections.CollectionsKt under another name; each member hands on to the real one.
+package collections;
+
+public class Analytics {
+    protected Analytics() {
+    }
+
+    /** CollectionsKt.listOf */
+    public static <T> java.util.List<T> listOf(T... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** CollectionsKt.listOf */
+    public static <T> java.util.List<T> listOf(T p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List build(java.util.List builder) {
+        return builder;
+    }
+    public static pg.b_2 createListBuilder() {
+        return new pg.b_2();
+    }
+}

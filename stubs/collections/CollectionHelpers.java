@@ -1,0 +1,12 @@
+// Stand-in: CollectionHelpers is kotlin.collections.CollectionsKt under another name; each member hands on to the real one.
+package collections;
+
+public class CollectionHelpers {
+    protected CollectionHelpers() {
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault */
+    public static <T> int collectionSizeOrDefault(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+}

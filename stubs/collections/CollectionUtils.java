@@ -1,0 +1,179 @@
+// Stand-in: CollectionUtils is kotlin.collections.CollectionsKt under another name; each member hands on to the real one.
+package collections;
+
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    /** CollectionsKt.toMutableList */
+    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    /** CollectionsKt.toMutableList */
+    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    /** CollectionsKt.first */
+    public static <T> T first(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    /** CollectionsKt.first */
+    public static <T> T first(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    /** CollectionsKt.sortedWith */
+    public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
+    /** CollectionsKt.firstOrNull */
+    public static <T> T firstOrNull(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    /** CollectionsKt.firstOrNull */
+    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    /** CollectionsKt.toSet */
+    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toSet(p0);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.plus */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    /** CollectionsKt.last */
+    public static <T> T last(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.last(p0);
+    }
+
+    /** CollectionsKt.last */
+    public static <T> T last(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.last(p0);
+    }
+
+    /** CollectionsKt.toMutableSet */
+    public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableSet(p0);
+    }
+
+    /** CollectionsKt.toList */
+    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+
+    /** CollectionsKt.lastOrNull */
+    public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    /** CollectionsKt.lastOrNull */
+    public static <T> T lastOrNull(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    /** CollectionsKt.addAll */
+    public static <T> boolean addAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    /** CollectionsKt.addAll */
+    public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    /** CollectionsKt.addAll */
+    public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    /** CollectionsKt.getOrNull */
+    public static <T> T getOrNull(java.util.List<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.getOrNull(p0, p1);
+    }
+
+    /** SetsKt.setOf */
+    public static <T> java.util.Set<T> setOf(T... p0) {
+        return kotlin.collections.SetsKt.setOf(p0);
+    }
+
+    /** SetsKt.setOf */
+    public static <T> java.util.Set<T> setOf(T p0) {
+        return kotlin.collections.SetsKt.setOf(p0);
+    }
+
+    /** CollectionsKt.take */
+    public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.take(p0, p1);
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault */
+    public static <T> int sizeOrDefault(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+
+    /** CollectionsKt.toMutableList */
+    public static <T> java.util.List<T> r0(java.util.Collection<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
+    public static java.util.ArrayList toArrayList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+    /** dropLast(list, 1) */
+    public static java.util.List withoutLast(java.util.List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+    /** getOrNull, with the index first */
+    public static Object U(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}

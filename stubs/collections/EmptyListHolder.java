@@ -1,0 +1,14 @@
+// Stand-in: EmptyListHolder is kotlin.collections.EmptyList under another name: a holder of the empty list (the real one).
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyListHolder {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: EmptyListValue is kotlin.collections.EmptyList under another name: a holder of the empty list (the real one).
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyListValue {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyListValue() {
+    }
+}

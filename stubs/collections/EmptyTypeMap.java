@@ -1,0 +1,13 @@
+// Stand-in: EmptyTypeMap is kotlin.collections.EmptyMap under another name: a holder of the empty map (the real one).
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyTypeMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyTypeMap() {
+    }
+}

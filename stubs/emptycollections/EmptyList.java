@@ -1,0 +1,13 @@
+// Stand-in: EmptyList is kotlin.collections.EmptyList under another name: a holder of the empty list (the real one).
+package emptycollections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

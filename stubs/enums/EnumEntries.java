@@ -1,0 +1,5 @@
+// Stand-in: EnumEntries is kotlin.enums.EnumEntries under another name (ug.a_2 is the one implementation).
+package enums;
+
+public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+}

@@ -1,0 +1,37 @@
+// Stand-in: h_2 is R8's merge of kotlin.ranges.RangesKt with other facades under a shrunk name; each member hands on to the real one.
+package lf;
+
+public class h_2 {
+    protected h_2() {
+    }
+
+    /** RangesKt.coerceIn */
+    public static float i(float p0, float p1, float p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    /** RangesKt.coerceIn */
+    public static int j(int p0, int p1, int p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    /** RangesKt.until */
+    public static kotlin.ranges.LongRange s(int p0, long p1) {
+        return kotlin.ranges.RangesKt.until(p0, p1);
+    }
+
+    /** RangesKt.until */
+    public static kotlin.ranges.IntRange s(int p0, short p1) {
+        return kotlin.ranges.RangesKt.until(p0, p1);
+    }
+
+    /** RangesKt.until */
+    public static kotlin.ranges.IntRange s(int p0, byte p1) {
+        return kotlin.ranges.RangesKt.until(p0, p1);
+    }
+
+    /** RangesKt.until */
+    public static kotlin.ranges.IntRange s(int p0, int p1) {
+        return kotlin.ranges.RangesKt.until(p0, p1);
+    }
+}

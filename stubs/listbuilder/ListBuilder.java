@@ -1,0 +1,7 @@
+// Stand-in: ListBuilder is kotlin.collections.builders.ListBuilder under another name (pg.b_2 is the one implementation).
+package listbuilder;
+
+import java.util.List;
+
+public interface ListBuilder<E> extends List<E> {
+}

@@ -1,0 +1,17 @@
+// Stand-in: ListUtils is kotlinx.collections.immutable's ExtensionsKt under another name; each member hands on to the real one.
+package listutils;
+
+public class ListUtils {
+    protected ListUtils() {
+    }
+
+    /** CollectionsKt.toList */
+    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+
+    /** ExtensionsKt.toImmutableList */
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(java.lang.Iterable<? extends T> p0) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(p0);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: c_2 is R8's merge of kotlin.collections.CollectionsKt with other facades under a shrunk name; each member hands on to the real one.
+package of;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** CollectionsKt.listOf */
+    public static <T> java.util.List<T> s(T... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** CollectionsKt.listOf */
+    public static <T> java.util.List<T> s(T p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** CollectionsKt.listOf */
+    public static <T> java.util.List<T> r(T... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** CollectionsKt.listOf */
+    public static <T> java.util.List<T> r(T p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** CollectionsKt.mutableListOf */
+    public static <T> java.util.List<T> c(T... p0) {
+        return kotlin.collections.CollectionsKt.mutableListOf(p0);
+    }
+
+    /** createListBuilder */
+    public static pg.b_2 n() {
+        return new pg.b_2();
+    }
+    /** build: the list built is the builder itself */
+    public static java.util.List f(java.util.List builder) {
+        return builder;
+    }
+    /** CollectionsKt.getLastIndex */
+    public static <T> int p(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.getLastIndex(p0);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.throwCountOverflow */
+    public static void x() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
