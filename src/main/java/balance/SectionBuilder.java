@@ -37,7 +37,7 @@ public final class SectionBuilder implements Function1 {
 
     public final y2_2 uiState;
 
-    public SectionBuilder(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, MutableState uiState) {
+    public SectionBuilder(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, c1_2 uiState) {
         this.variant = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -46,7 +46,7 @@ public final class SectionBuilder implements Function1 {
         this.uiState = uiState;
     }
 
-    public SectionBuilder(p_2 modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, MutableState uiState) {
+    public SectionBuilder(p_2 modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, c1_2 uiState) {
         this.variant = 1;
         this.modifier = modifier;
         this.navController = navController;

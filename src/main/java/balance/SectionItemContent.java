@@ -54,7 +54,7 @@ public final class SectionItemContent implements Function3 {
 
     public final y2_2 uiState;
 
-    public SectionItemContent(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, State uiState) {
+    public SectionItemContent(p_2 modifier, j_2 onAction, a0_2 navController, Function0 onOpenLinkFailed, y2_2 uiState) {
         this.variant = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -63,7 +63,7 @@ public final class SectionItemContent implements Function3 {
         this.uiState = uiState;
     }
 
-    public SectionItemContent(p_2 modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, State uiState) {
+    public SectionItemContent(p_2 modifier, a0_2 navController, j_2 onAction, Function0 onOpenLinkFailed, y2_2 uiState) {
         this.variant = 1;
         this.modifier = modifier;
         this.navController = navController;

@@ -138,7 +138,7 @@ public abstract class PrivaTroComposables {
                 flags = dirty & ~0x70;
             }
             composerImpl.q();
-            State uiState = pf.h_2.e(currentViewModel.uiState, composerImpl);
+            y2_2 uiState = pf.h_2.e(currentViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             // Each L() reads the next remembered slot in call order, so these remember steps must
             // run in this same order on every pass.

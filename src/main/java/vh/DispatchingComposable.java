@@ -593,7 +593,7 @@ public final class DispatchingComposable implements ComposeFunction2
 					// This body matches the default one except for the StateToggle and
 					// PermissionToastAction numbers and the extra action3. The actions close over
 					// only dialogState and applicationContext.
-					MutableState dialogState = (MutableState) l.d(new Object[0], showDialog, composerImpl, 48);
+					androidx.compose.runtime.c1_2 dialogState = (androidx.compose.runtime.c1_2) l.d(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 					f_2 align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);
@@ -713,7 +713,7 @@ public final class DispatchingComposable implements ComposeFunction2
 						composerImpl.j0(rememberedValue);
 					}
 					ClickAction showDialog = (ClickAction) rememberedValue;
-					MutableState dialogState = (MutableState) l.d(new Object[0], showDialog, composerImpl, 48);
+					androidx.compose.runtime.c1_2 dialogState = (androidx.compose.runtime.c1_2) l.d(new Object[0], showDialog, composerImpl, 48);
 					Context applicationContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 					f_2 align = AlignmentConstants.START;
 					LayoutMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(LocalContextHolder.spacedBy(4), align, composerImpl, 54);

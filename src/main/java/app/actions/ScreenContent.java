@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
      * Kind 2: the notifications screen. model holds the UI state here, while uiState holds the
      * list state.
      */
-    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, LazyListState textStyleHolder, sh.z_2 coroutineScope, MutableState rememberedCallback, MutableIntState mutableIntState, MutableState rememberedCallback2, MutableState rememberedCallback3) {
+    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, LazyListState textStyleHolder, sh.z_2 coroutineScope, androidx.compose.runtime.c1_2 rememberedCallback, n2_2 mutableIntState, androidx.compose.runtime.c1_2 rememberedCallback2, androidx.compose.runtime.c1_2 rememberedCallback3) {
         this.kind = 2;
         this.model = notificationsContract$UiState;
         this.data = delegatingAdapter;

@@ -100,7 +100,7 @@ public final class ScreenLambda implements e_2 {
                 SaverScope p = (SaverScope) a;
                 // Reads the current value held at b.a.c. The cast fails if that holder is not an
                 // r2 or does not hold a SwipeToDismissBoxValue.
-                return (SwipeToDismissBoxValue) ((SnapshotMutableStateImpl) ((SwipeToDismissBoxState) b).a.c).getValue();
+                return (SwipeToDismissBoxValue) ((r2) ((SwipeToDismissBoxState) b).a.c).getValue();
             }
             case 5: {
                 SaverScope p = (SaverScope) a;

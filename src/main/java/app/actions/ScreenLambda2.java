@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 ch.l.f((Object)$this$NavBarColumn, "$this$NavBarColumn");
                 // Same 0x11/0x10 rule as above, applied to n6.
                 if (((androidx.compose.runtime.u) composer4).O(n6 & 0x1, (n6 & 0x11) != 0x10)) {
-                    final long surface1 = ((WbColors) ((ComposerImpl) composer4).j(WbThemeColors.LocalWbColors)).getBackground().primary;
+                    final long surface1 = ((WbColors) ((androidx.compose.runtime.u) composer4).j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     final float dp2 = 24;
                     final r0.d_2 componentId4 = r0.e_2.c(0.0f, 0.0f, dp2, dp2, 3);
                     final s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(s1.m_2.a, surface1, componentId4);
@@ -442,7 +442,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         androidx.appcompat.app.q_2.p(n9, (androidx.compose.runtime.u) composer5, n9, block17);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.d, composed7);
-                    final long sheetTitleBackground = ((WbColors) ((ComposerImpl) composer5).j(WbThemeColors.LocalWbColors)).getBackground().primary;
+                    final long sheetTitleBackground = ((WbColors) ((androidx.compose.runtime.u) composer5).j(WbThemeColors.LocalWbColors)).getBackground().primary;
                     final String title2 = i2.c_2.q((androidx.compose.runtime.u) composer5, R.string.choose_country_code);
                     TitleComponents.SheetTitle(null, null, title2, null, null, null, sheetTitleBackground, false, null, null, null, (androidx.compose.runtime.u) composer5, 0, 0, 1979);
                     // The list content is rebuilt when hobbies, onSelect or onDismiss3 changes.
@@ -598,7 +598,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         // example, n13 = 0x6 gives 0x180C06. The theme colours are read seven
                         // times, in this order: selected twice, then y1.r_2.k_2, unselected twice,
                         // disabled twice.
-                        g3_2.a($this$BottomAppBar, b2, (bh.a_2)rememberedValue22, o1.d_2.d(770298600, new ContentRenderer(b2, navItem), (ComposerImpl) composer8), null, false, o1.d_2.d(-1206899643, new ComposeLambda(8, navItem), (ComposerImpl) composer8), false, new v2_2(((WbColors)((ComposerImpl)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, ((WbColors)((ComposerImpl)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, y1.r_2.k_2, ((WbColors)((ComposerImpl)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((ComposerImpl)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((ComposerImpl)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled, ((WbColors)((ComposerImpl)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled), (ComposerImpl) composer8, 0x180C00 | (n13 & 0xE));
+                        g3_2.a($this$BottomAppBar, b2, (bh.a_2)rememberedValue22, o1.d_2.d(770298600, new ContentRenderer(b2, navItem), (androidx.compose.runtime.u) composer8), null, false, o1.d_2.d(-1206899643, new ComposeLambda(8, navItem), (androidx.compose.runtime.u) composer8), false, new v2_2(((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, y1.r_2.k_2, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled), (androidx.compose.runtime.u) composer8, 0x180C00 | (n13 & 0xE));
                     }
                     return ng.x_2.a;
                 }
@@ -647,8 +647,8 @@ public final class ScreenLambda2 implements bh.f_2 {
                     // Only the bottom padding is non-zero. It reads
                     // content_padding_bottom_with_button, matching the button drawn after the
                     // page.
-                    final PaddingValuesImpl value4 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, androidx.fragment.app.o0_2.h((ComposerImpl) composer9, R.dimen.content_padding_bottom_with_button), 7);
-                    final long sheetTitleBackground2 = ((WbColors)((ComposerImpl) composer9).j((Object)WbThemeColors.LocalWbColors)).getBackground().primary;
+                    final PaddingValuesImpl value4 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, androidx.fragment.app.o0_2.h((androidx.compose.runtime.u) composer9, R.dimen.content_padding_bottom_with_button), 7);
+                    final long sheetTitleBackground2 = ((WbColors)((androidx.compose.runtime.u) composer9).j((Object)WbThemeColors.LocalWbColors)).getBackground().primary;
                     final boolean f16 = ((androidx.compose.runtime.u) composer9).h(urls);
                     Object rememberedValue23 = ((androidx.compose.runtime.u) composer9).L();
                     // The page content depends on urls alone and is rebuilt when urls fails the h

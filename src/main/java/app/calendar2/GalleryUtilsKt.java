@@ -496,7 +496,7 @@ public abstract class GalleryUtilsKt {
         return new PolymorphicSerializer(serialName, open);
     }
 
-    public static final void ThemedContainer(p_2 modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
+    public static final void ThemedContainer(p_2 modifier, ComposableLambda composableLambda, o_2 composer, int changedFlags) {
         u composerImpl = (u) composer;
         composerImpl.a0(2064964257);
         int dirty;
@@ -522,7 +522,7 @@ public abstract class GalleryUtilsKt {
         }
     }
 
-    public static final void ThemedSurface(p_2 modifier, ComposableLambda composableLambda, Composer composer, int changedFlags) {
+    public static final void ThemedSurface(p_2 modifier, ComposableLambda composableLambda, o_2 composer, int changedFlags) {
         u composerImpl = (u) composer;
         composerImpl.a0(771959668);
         int dirty;

@@ -136,7 +136,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
             CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
             CalendarContract$SideEffect$OnScrollTo side = (CalendarContract$SideEffect$OnScrollTo) argument;
             Continuation continuation3 = (Continuation) completion;
-            SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (MutableState) this.dependency, (LazyListState) this.extra, continuation3, 2);
+            SectionEffectHandler handler3 = new SectionEffectHandler((CoroutineScope) this.owner, (c1_2) this.dependency, (LazyListState) this.extra, continuation3, 2);
             handler3.effect = side;
             Object unit3 = Unit.INSTANCE;
             handler3.invokeSuspend(unit3);

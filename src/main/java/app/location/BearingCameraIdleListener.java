@@ -9,7 +9,7 @@ public final class BearingCameraIdleListener implements org.maplibre.android.map
     public final MapLibreMap map;
     public final l2_2 bearingState;
 
-    public BearingCameraIdleListener(MapLibreMap map, MutableFloatState bearingState) {
+    public BearingCameraIdleListener(MapLibreMap map, l2_2 bearingState) {
         this.map = map;
         this.bearingState = bearingState;
     }

@@ -9,7 +9,7 @@ public final class BearingCameraMoveListener implements org.maplibre.android.map
     public final MapLibreMap map;
     public final l2_2 bearingState;
 
-    public BearingCameraMoveListener(MapLibreMap map, MutableFloatState bearingState) {
+    public BearingCameraMoveListener(MapLibreMap map, l2_2 bearingState) {
         this.map = map;
         this.bearingState = bearingState;
     }

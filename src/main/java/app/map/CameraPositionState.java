@@ -46,7 +46,7 @@ public final class CameraPositionState {
     }
 
     public final org.maplibre.android.maps.MapLibreMap getMap() {
-        return (org.maplibre.android.maps.MapLibreMap) ((SnapshotMutableStateImpl) this.mapRef).getValue();
+        return (org.maplibre.android.maps.MapLibreMap) ((r2) this.mapRef).getValue();
     }
 
     public final CameraPosition getPosition() {

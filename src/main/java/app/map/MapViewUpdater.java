@@ -29,7 +29,7 @@ public final class MapViewUpdater implements Function1 {
     public final CompositionContext compositionContext;
     public final CoroutineScope scope;
 
-    public MapViewUpdater(MapConfig style, CoroutineScope scope, MapComposeState mapHolder, CompositionContext compositionContext, MapStateHolder contentUpdater, MutableState styleState, MutableState jobState, MutableState listenerState) {
+    public MapViewUpdater(MapConfig style, CoroutineScope scope, MapComposeState mapHolder, CompositionContext compositionContext, MapStateHolder contentUpdater, c1_2 styleState, c1_2 jobState, c1_2 listenerState) {
         this.style = style;
         this.scope = scope;
         this.mapHolder = mapHolder;

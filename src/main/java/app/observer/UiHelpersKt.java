@@ -76,7 +76,7 @@ public abstract class UiHelpersKt {
      * Draws one BalloonItem per balloon in the state over a full-size box whose size callback
      * reports to the view model.
      */
-    public static final void BalloonsScreen(BalloonsInitialState balloonsViewModel, Composer composer,
+    public static final void BalloonsScreen(BalloonsInitialState balloonsViewModel, androidx.compose.runtime.o_2 composer,
             int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1406961098);
@@ -419,7 +419,7 @@ public abstract class UiHelpersKt {
      * turns up. If the chain ends without one, it throws with the last context reached. Owners
      * that are not HasDefaultViewModelProviderFactory get null.
      */
-    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, androidx.compose.runtime.o_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
             composerImpl.Y(-1968186822);

@@ -329,7 +329,7 @@ public abstract class ComposeHelpers {
      * of its own. It also reports which of its tracked values changed between passes.
      */
     public static final void IconContent(ButtonIcon buttonIcon, ButtonSize size, CustomButtonColors colors,
-            p_2 modifier, Composer composer, int changed) {
+            p_2 modifier, o_2 composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         u composerImpl = (u) composer;
         composerImpl.a0(-787753265);

@@ -84,7 +84,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class ComposeUtils {
 
-    public static final void HorizontalDivider(p_2 modifier, Composer composerParam, int i) {
+    public static final void HorizontalDivider(p_2 modifier, o_2 composerParam, int i) {
         u composer = (u) composerParam;
         composer.Y(1323032446);
         int i2 = 0;

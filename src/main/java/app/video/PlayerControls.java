@@ -279,7 +279,7 @@ public abstract class PlayerControls {
      * Spinner on a circle built with the same d_2.l(…, 54) call and blackAlpha40 fill as the
      * centre buttons, so it can stand in for them in the row.
      */
-    public static final void ProgressIndicator(p_2 modifier, Composer composer, int changed) {
+    public static final void ProgressIndicator(p_2 modifier, androidx.compose.runtime.o_2 composer, int changed) {
         p_2 localModifier;
         androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(2117661962);

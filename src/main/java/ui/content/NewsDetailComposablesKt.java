@@ -111,7 +111,7 @@ public abstract class NewsDetailComposablesKt {
      * spacings and padding holder.
      */
     public static final void itemsColumn(List list, s1.p_2 modifier, float horizontalSpacing, float verticalSpacing,
-            PaddingValuesImpl paddingValuesHolder, o1.c_2 itemContent, Composer composer, int changed) {
+            PaddingValuesImpl paddingValuesHolder, o1.c_2 itemContent, androidx.compose.runtime.o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-1543590229);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.f(paddingValuesHolder) ? 16384 : 8192);

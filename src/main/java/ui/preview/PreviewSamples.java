@@ -230,7 +230,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             // visibleState is unboxed to boolean further down. The initializer and every action
             // that writes it must therefore keep a non-null Boolean in it, or the unboxing throws
             // NullPointerException.
-            MutableState visibleState = (MutableState) l.d(inputs, (ClickAction) initializer,
+            c1_2 visibleState = (c1_2) l.d(inputs, (ClickAction) initializer,
                     composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             f_2 startAlignment = Alignments.start;
@@ -382,7 +382,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(28);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) l.d(inputs,
+                        c1_2 visibleState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         f_2 startAlignment = Alignments.start;
@@ -457,7 +457,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(29);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) l.d(inputs,
+                        c1_2 visibleState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -523,7 +523,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(27);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) l.d(inputs,
+                        c1_2 visibleState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -588,7 +588,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(21);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) l.d(inputs,
+                        c1_2 visibleState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -669,7 +669,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(22);
                             composer.j0(initializer);
                         }
-                        MutableState searchState = (MutableState) l.d(inputs,
+                        c1_2 searchState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         // searchState picks between the title and the field. Each branch passes
                         // its own key to Y and closes with p(false). The two keys differ, and both
@@ -744,7 +744,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(20);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) l.d(inputs,
+                        c1_2 visibleState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -812,7 +812,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                             initializer = new StateInitializer(25);
                             composer.j0(initializer);
                         }
-                        MutableState visibleState = (MutableState) l.d(inputs,
+                        c1_2 visibleState = (c1_2) l.d(inputs,
                                 (ClickAction) initializer, composer, 48);
                         f_2 startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4),

@@ -30,7 +30,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final int mode;
 
 
-    public AnchorCollectingCoroutine(bh.c_2 function1, MutableState rememberedCallback, Continuation continuation, int mode) {
+    public AnchorCollectingCoroutine(bh.c_2 function1, c1_2 rememberedCallback, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$callback = function1;

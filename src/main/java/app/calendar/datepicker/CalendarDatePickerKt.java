@@ -74,7 +74,7 @@ public abstract class CalendarDatePickerKt {
      */
     public static final void DatePicker(s1.p_2 modifier, ci.o_2 today, ci.o_2 initDate, ci.o_2 dateWheelValue,
             g0.m_2 draggableState, Map statusList, bh.c_2 onInitDateChanged, bh.f_2 onDateRangeChanged,
-            bh.c_2 onDateSelected, PagerState pagerContent, Composer composer, int changed) {
+            bh.c_2 onDateSelected, PagerState pagerContent, androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(today, "today");
         ch.l.f(initDate, "initDate");
         ch.l.f(draggableState, "draggableState");

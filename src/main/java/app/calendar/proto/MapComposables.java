@@ -639,7 +639,7 @@ public abstract class MapComposables {
      * One caption text per entry of R.array.weekdays, in array order, in the secondary text color,
      * spread across the row with spaceBetween.
      */
-    public static final void WeekdayHeader(p_2 modifier, Composer composer, int i) {
+    public static final void WeekdayHeader(p_2 modifier, androidx.compose.runtime.o_2 composer, int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1267977716);
         // The modifier slot is forced to 6, so the modifier argument is never checked.

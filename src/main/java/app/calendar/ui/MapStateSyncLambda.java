@@ -171,7 +171,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 return lambda;
             }
             case 2:
-                return new MapStateSyncLambda((double[]) this.receiver, (MapLibreMap) anchorState, (CameraCenterPosition) callbackArg, (MapUpdateCallback) stateArg, (t_2) valueStateB, (MutableState) valueStateA, continuation);
+                return new MapStateSyncLambda((double[]) this.receiver, (MapLibreMap) anchorState, (CameraCenterPosition) callbackArg, (MapUpdateCallback) stateArg, (t_2) valueStateB, (c1_2) valueStateA, continuation);
             case 3:
                 return new MapStateSyncLambda((y2_2) stateArg, (y2_2) this.receiver, (c1_2) valueStateA, (c1_2) valueStateB, (c1_2) anchorState, (c1_2) callbackArg, continuation);
             case 4:
@@ -461,7 +461,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
     /**
      * Kind 2 applies camera center values to the map and the location target.
      */
-    public MapStateSyncLambda(double[] values, MapLibreMap map, CameraCenterPosition position, MapUpdateCallback updateCallback, t_2 locationTarget, MutableState appliedState, Continuation continuation) {
+    public MapStateSyncLambda(double[] values, MapLibreMap map, CameraCenterPosition position, MapUpdateCallback updateCallback, t_2 locationTarget, c1_2 appliedState, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = values;

@@ -303,7 +303,7 @@ public abstract class AppHelpers {
                 initialValue = new ProvidedValueFactory(2);
                 composerImpl.j0(initialValue);
             }
-            MutableState expandedState = (MutableState) l.d(inputs, (ClickAction) initialValue, composerImpl, 48);
+            c1_2 expandedState = (c1_2) l.d(inputs, (ClickAction) initialValue, composerImpl, 48);
             Alignments modifierCompanion = Alignments.companion;
             p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ColorBrushes.defaultShape);
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);

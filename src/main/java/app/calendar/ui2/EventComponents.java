@@ -717,7 +717,7 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void RepeatedTypesScreen(app.calendar.repeat.RepeatedTypesViewModel viewModel, Composer composer, int changed) {
+    public static final void RepeatedTypesScreen(app.calendar.repeat.RepeatedTypesViewModel viewModel, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(149654905);
         int dirty = changed | 2;

@@ -335,7 +335,7 @@ public abstract class GalleryScreensKt {
                 lazyValueFactory = new LazyValueFactory(19);
                 composerImpl.j0(lazyValueFactory);
             }
-            MutableState rememberedCallback = (MutableState) l.d(inputs, (ClickAction) lazyValueFactory, composerImpl, 48);
+            c1_2 rememberedCallback = (c1_2) l.d(inputs, (ClickAction) lazyValueFactory, composerImpl, 48);
             Activity activity = (Activity) composerImpl.j(ActivityLocals.a);
             Object cachedBackAction = composerImpl.L();
             if (cachedBackAction == emptySlot) {

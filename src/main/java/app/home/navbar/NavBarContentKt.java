@@ -212,7 +212,7 @@ public abstract class NavBarContentKt {
         }
     }
 
-    public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, bh.c_2 onUpdated, Composer composer, int flags) {
+    public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, bh.c_2 onUpdated, o_2 composer, int flags) {
         l.f(listState, "listState");
         l.f(onUpdated, "onUpdated");
         u compositionImpl = (u) composer;

@@ -61,7 +61,7 @@ public abstract class CircularProgressIndicatorKt {
         SpinnerEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
-    public static final void CircularProgressIndicator(p_2 modifier, y1.n_2 spinnerBrush, y1.q0_2 trackBrush, Composer composer, int changed) {
+    public static final void CircularProgressIndicator(p_2 modifier, y1.n_2 spinnerBrush, y1.q0_2 trackBrush, o_2 composer, int changed) {
         float strokeDp = Size24.strokeDp;
         Intrinsics.checkNotNullParameter(spinnerBrush, "brush");
         u composerImpl = (u) composer;

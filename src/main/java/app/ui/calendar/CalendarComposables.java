@@ -47,7 +47,7 @@ import androidx.compose.foundation.lazy.GridCells;
 import androidx.compose.foundation.lazy.LazyGridState;
 
 public abstract class CalendarComposables {
-    public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i) {
+    public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, androidx.compose.runtime.o_2 composer, final int i) {
         ch.Intrinsics.f(party, "party");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2095062398);
@@ -141,7 +141,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void StyledText(s1.p_2 modifier, long color, int overflow, boolean softWrap, int maxLines, int minLines, ui.fade.JustFadeout justFadeout, app.textstyle.DesignSystemTextStyle designSystemTextStyle, Composer composer, final int i4) {
+    public static final void StyledText(s1.p_2 modifier, long color, int overflow, boolean softWrap, int maxLines, int minLines, ui.fade.JustFadeout justFadeout, app.textstyle.DesignSystemTextStyle designSystemTextStyle, androidx.compose.runtime.o_2 composer, final int i4) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1453898496);
         int i7 = (i4 & 6) == 0 ? (composerImpl.f("N") ? 4 : 2) | i4 : i4;
@@ -404,7 +404,7 @@ public abstract class CalendarComposables {
         return new x1.c_2(f, f2, f3, f4, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits);
     }
 
-    public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, Composer composer, final int i) {
+    public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, androidx.compose.runtime.o_2 composer, final int i) {
         ch.Intrinsics.f(rowDayItem, "rowDayItem");
         ch.Intrinsics.f(onDateClick, "onDateClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
@@ -469,7 +469,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ZoomButton(s1.p_2 modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, app.ui.dispatch.ClickAction clickAction, Composer composer, final int i2) {
+    public static final void ZoomButton(s1.p_2 modifier, app.compose.graphics.IconPainter iconPainter, int iconRes, app.ui.dispatch.ClickAction clickAction, androidx.compose.runtime.o_2 composer, final int i2) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(194190878);
         int i4 = i2 | 6;
@@ -529,7 +529,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ZoomControls(s1.p_2 modifier, app.ui.dispatch.ClickAction clickAction, app.ui.dispatch.ClickAction clickAction2, Composer composer, final int i) {
+    public static final void ZoomControls(s1.p_2 modifier, app.ui.dispatch.ClickAction clickAction, app.ui.dispatch.ClickAction clickAction2, androidx.compose.runtime.o_2 composer, final int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1012587063);
         int i2 = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.h(clickAction) ? 32 : 16) | (composerImpl.h(clickAction2) ? 256 : 128);

@@ -46,7 +46,7 @@ public final class FilledButtonContent implements bh.e_2 {
     public final bh.e_2 content;
     public final y2_2 alphaState;
 
-    public FilledButtonContent(LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, bh.e_2 composeFunction2, MutableFloatState interactionSource, State composeState) {
+    public FilledButtonContent(LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, bh.e_2 composeFunction2, l2_2 interactionSource, y2_2 composeState) {
         this.state = textStyleHolder;
         this.colors = buttonColors;
         this.shape = shape;

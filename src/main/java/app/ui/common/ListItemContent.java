@@ -46,7 +46,7 @@ public final class ListItemContent implements bh.f_2 {
     public final o1.c_2 modifier;
     public final y2_2 alphaState;
 
-    public ListItemContent(LazyListState textStyleHolder, float f, MutableFloatState shape, o1.c_2 composableLambda, State composeState) {
+    public ListItemContent(LazyListState textStyleHolder, float f, l2_2 shape, o1.c_2 composableLambda, y2_2 composeState) {
         this.state = textStyleHolder;
         this.cornerRadius = f;
         this.shape = shape;

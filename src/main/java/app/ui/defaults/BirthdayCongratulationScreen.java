@@ -128,7 +128,7 @@ public abstract class BirthdayCongratulationScreen {
                 currentViewModel = (BirthdayCongratulationViewModel) of.b_2.t(ch.y_2.a(BirthdayCongratulationViewModel.class), owner, scope, extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = pf.h_2.e(currentViewModel.uiState, composerImpl);
+            y2_2 uiState = pf.h_2.e(currentViewModel.uiState, composerImpl);
             a0_2 navController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object actionSlot = composerImpl.L();

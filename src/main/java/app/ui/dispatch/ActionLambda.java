@@ -160,7 +160,7 @@ public final class ActionLambda implements ClickAction {
             case 2:
                 // The value is read from secondArg on every call, so the Dp follows its current
                 // value rather than the one at construction.
-                return new f_2(((Density) firstArg).toDp(((MutableIntState) secondArg).h()));
+                return new f_2(((Density) firstArg).toDp(((n2_2) secondArg).h()));
             case 3: {
                 AnchorDragState dragState = (AnchorDragState) firstArg;
                 CalendarContract$UiState calendarUiState = (CalendarContract$UiState) secondArg;

@@ -17,7 +17,7 @@ public final class ScrollEdgeCheck implements Function0 {
    public final LazyListState listState;
    public final y2_2 state;
 
-   public ScrollEdgeCheck(LazyListState listState, State state, int variant) {
+   public ScrollEdgeCheck(LazyListState listState, y2_2 state, int variant) {
       this.variant = variant;
       this.listState = listState;
       this.state = state;

@@ -80,7 +80,7 @@ public abstract class OnboardingScreen {
             }
             composerImpl.q();
             a0_2 navController = ((SheetNavigator) composerImpl.j(SheetLocals.LocalSheetNavigator)).navController;
-            MutableState state = pf.h_2.e(viewModel.uiState, composerImpl);
+            c1_2 state = pf.h_2.e(viewModel.uiState, composerImpl);
             // The step list is built only when L returns n_2.a and is then stored with j0, so
             // later passes reuse the stored list.
             Object steps = composerImpl.L();

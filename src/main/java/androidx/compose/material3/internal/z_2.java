@@ -10,6 +10,7 @@ import input.GestureEvent;
 import results.Unit;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
+import androidx.compose.runtime.a0_2;
 
 // caseId 0 launches a task for an incoming event; any other value registers a semantics action.
 public final class z_2 implements Function1 {

@@ -498,7 +498,7 @@ public final class i_2 implements bh.f_2 {
                     scaleSegmentSlot = androidx.compose.runtime.c_2.r(new b0.c0_2(transition, 7));
                     composerImpl11.j0(scaleSegmentSlot);
                 }
-                Segment scaleSegment = (Segment) ((State) scaleSegmentSlot).getValue();
+                Segment scaleSegment = (Segment) ((y2_2) scaleSegmentSlot).getValue();
                 ch.l.f(scaleSegment, "$this$animateFloat");
                 composerImpl11.Y(-980756929);
                 Boolean hidden = Boolean.FALSE;
@@ -552,7 +552,7 @@ public final class i_2 implements bh.f_2 {
                     alphaSegmentSlot = androidx.compose.runtime.c_2.r(new b0.c0_2(transition, 9));
                     composerImpl11.j0(alphaSegmentSlot);
                 }
-                Segment alphaSegment = (Segment) ((State) alphaSegmentSlot).getValue();
+                Segment alphaSegment = (Segment) ((y2_2) alphaSegmentSlot).getValue();
                 ch.l.f(alphaSegment, "$this$animateFloat");
                 composerImpl11.Y(1193164115);
                 TweenSpec alphaSpec = alphaSegment.b(hidden, shown) ? c0.e_2.t(150, 2, w_2.d) : c0.e_2.t(75, 2, w_2.d);

@@ -19,6 +19,7 @@ import saveable.ValueProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.k0_2;
 
 /**
  * Registry that keeps its own values and restored map in a, and forwards provide and unregister to

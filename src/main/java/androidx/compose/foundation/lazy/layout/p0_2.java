@@ -28,7 +28,7 @@ public final class p0_2 implements Function3 {
     public final q0_2 c;
     public final androidx.compose.runtime.c1_2 d;
 
-    public p0_2(b1_2 prefetchState, s1.p_2 modifier, q0_2 contentFactory, MutableState state) {
+    public p0_2(b1_2 prefetchState, s1.p_2 modifier, q0_2 contentFactory, androidx.compose.runtime.c1_2 state) {
         this.a = prefetchState;
         this.b = modifier;
         this.c = contentFactory;

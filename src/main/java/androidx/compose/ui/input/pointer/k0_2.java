@@ -95,6 +95,7 @@ import traversal.VisitedNode;
 import unit.Density;
 import j3.l;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.i0_2;
 
 /**
  * One Function1 whose behaviour is chosen by a. b is the captured object, and each case casts it

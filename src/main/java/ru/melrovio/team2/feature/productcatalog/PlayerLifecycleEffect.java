@@ -25,7 +25,7 @@ public final class PlayerLifecycleEffect implements k0_2 {
     public final p2 positionState;
     public final c1_2 muteState;
 
-    public PlayerLifecycleEffect(Lifecycle lifecycle, LifecycleEventDispatcher lifecycleEventDispatcher, ExoPlayerController exoPlayerController, VideoCache videoCache, State playerState, p2 positionState, MutableState muteState) {
+    public PlayerLifecycleEffect(Lifecycle lifecycle, LifecycleEventDispatcher lifecycleEventDispatcher, ExoPlayerController exoPlayerController, VideoCache videoCache, y2_2 playerState, p2 positionState, c1_2 muteState) {
         this.lifecycle = lifecycle;
         this.lifecycleEventDispatcher = lifecycleEventDispatcher;
         this.exoPlayerController = exoPlayerController;

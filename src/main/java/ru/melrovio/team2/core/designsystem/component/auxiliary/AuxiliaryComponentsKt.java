@@ -98,6 +98,7 @@ import app.text.WbExtraLocals;
 import androidx.compose.material3.ColorScheme;
 import animation.runner.t1_2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.y2_2;
 
 /**
  * Design-system composables that all share one change-flag scheme. Parameter k owns three bits of
@@ -457,7 +458,7 @@ public abstract class AuxiliaryComponentsKt {
                 impl.j0(rememberedSegment);
             }
             TransitionAnimationState fraction = t1_2.c(transition, initialFractionBoxed, targetFractionBoxed,
-                    (FiniteAnimationSpec) fractionSpec.a(((State) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
+                    (FiniteAnimationSpec) fractionSpec.a(((y2_2) rememberedSegment).getValue(), impl, noFlags), impl, 196608);
             Object sizeInitial;
             if (!transition.g()) {
                 impl.Y(1666599280);
@@ -509,7 +510,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedSizeSegment = androidx.compose.runtime.c_2.r(new c0_2(transition, 5));
                 impl.j0(rememberedSizeSegment);
             }
-            Segment segment = (Segment) ((State) rememberedSizeSegment).getValue();
+            Segment segment = (Segment) ((y2_2) rememberedSizeSegment).getValue();
             ch.l.f(segment, "$this$animateFloat");
             impl.Y(-1643491974);
             // The spec follows the segment: c0.e_2.r() when segment.a() is false, w0_2(100) when

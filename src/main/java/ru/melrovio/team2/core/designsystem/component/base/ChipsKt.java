@@ -416,7 +416,7 @@ public abstract class ChipsKt {
      * that takes the remaining width, and then either trailingContent or a spacer when it is null.
      */
     public static final void ChipImageLayout(long backgroundColor,
-            Function2<Composer, Integer, Unit> image, o1.c_2 content, p_2 modifier,
+            Function2<androidx.compose.runtime.o_2, Integer, Unit> image, o1.c_2 content, p_2 modifier,
             Function2<androidx.compose.runtime.o_2, Integer, Unit> trailingContent,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;

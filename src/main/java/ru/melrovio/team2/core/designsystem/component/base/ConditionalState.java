@@ -19,7 +19,7 @@ public final class ConditionalState implements bh.a_2 {
 
 	public final Object stateOrLabel;
 
-	public ConditionalState(final bh.e_2 content, final LargeTitle title, final LazyListState textStyle, final State state) {
+	public ConditionalState(final bh.e_2 content, final LargeTitle title, final LazyListState textStyle, final androidx.compose.runtime.y2_2 state) {
         this.mode = 1;
         this.content = content;
         this.title = title;

@@ -12,7 +12,7 @@ public final class FadeGraphicsLayer implements bh.c_2 {
     public final Animatable alphaValue;
     public final androidx.compose.runtime.c1_2 visibleState;
 
-    public FadeGraphicsLayer(Animatable alphaValue, MutableState visibleState, int mode) {
+    public FadeGraphicsLayer(Animatable alphaValue, androidx.compose.runtime.c1_2 visibleState, int mode) {
         this.mode = mode;
         this.alphaValue = alphaValue;
         this.visibleState = visibleState;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class LazyTitleHeaderList implements Function1 {
     public final LargeTitle largeTitle;
 
-    public LazyTitleHeaderList(LargeTitle largeTitle, Function2 headerContent, Function3 function3, Function2 bodyContent, LazyListState contentPadding, long j, State headerState, MutableFloatState scrollState) {
+    public LazyTitleHeaderList(LargeTitle largeTitle, Function2 headerContent, Function3 function3, Function2 bodyContent, LazyListState contentPadding, long j, androidx.compose.runtime.y2_2 headerState, androidx.compose.runtime.l2_2 scrollState) {
         this.largeTitle = largeTitle;
         this.headerContent = headerContent;
         this.subHeaderContent = function3;

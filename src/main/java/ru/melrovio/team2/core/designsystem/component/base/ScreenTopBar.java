@@ -17,7 +17,7 @@ public final class ScreenTopBar implements bh.e_2 {
     public final bh.e_2 actions;
     public final androidx.compose.runtime.l2_2 scrollState;
 
-    public ScreenTopBar(LazyListState navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, MutableFloatState titleState, bh.f_2 content, bh.e_2 actions, MutableFloatState scrollState) {
+    public ScreenTopBar(LazyListState navState, k0.z0_2 scaffoldState, LargeTitle largeTitle, long background, bh.e_2 topBar, androidx.compose.runtime.l2_2 titleState, bh.f_2 content, bh.e_2 actions, androidx.compose.runtime.l2_2 scrollState) {
         this.navState = navState;
         this.scaffoldState = scaffoldState;
         this.largeTitle = largeTitle;
