@@ -6,5 +6,5 @@ package graphics;
 public interface Shape extends y1.o0_2, app.compose.graphics.IconPainter, OutlineShape, shapes.RoundedShape,
         shapes.CornerShape, BackgroundShape, app.compose.graphics.GraphicsShape, app.compose.graphics.ShapeSpec,
         ShapeHolder, app.compose.graphics.ItemProvider, ShapeStyle, RectangleOutline, ui.Shape, ui.AvatarShape,
-        shapesbase.Shape, shape.RoundedShape, corners.CornerShape {
+        shapesbase.Shape, shape.RoundedShape, corners.CornerShape, Brush {
 }

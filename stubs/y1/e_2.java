@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (short name y1.e_2): an ImageBitmap over
-// an android.graphics.Bitmap (a).
+// an android.graphics.Bitmap (a, also bitmap under the app's names for the class).
 package y1;
 
 import android.graphics.Bitmap;
 
-public final class e_2 implements a0_2 {
+public final class e_2 extends app.compose.graphics.BitmapImage implements a0_2 {
     public final Bitmap a;
 
     public e_2(Bitmap bitmap) {
+        super(bitmap);
         this.a = bitmap;
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (short name y1.g_2) over android.graphics.Path:
-// f = moveTo, e = lineTo, b = addRoundRect$default.
+// f = moveTo, e = lineTo, b = addRoundRect$default. It is also the app's app.compose.graphics.Path / ShapePath
+// and graphics.Path.
 package y1;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class g_2 {
+public class g_2 implements app.compose.graphics.Path, app.compose.graphics.ShapePath, graphics.Path {
     public final Path a;
 
     public g_2() {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope, short name
 // y1.l0_2): the layer properties a graphicsLayer block sets (a alpha, h scaleX, i scaleY, o transform
-// origin ...), kept; nothing is drawn.
+// origin ...), kept; nothing is drawn. Also the app's names for the scope (app.compose.graphics.l0_2 ...).
 package y1;
 
-public class l0_2 {
+public class l0_2 implements app.compose.graphics.l0_2 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -13,6 +13,13 @@ public class l0_2 {
     public long transformOrigin = x1.a_2.pack(0.5f, 0.5f);
     public o0_2 shape = k0_2.a;
     public boolean clip;
+    public int compositingStrategy;
+
+    /** setCompositingStrategy */
+    @Override
+    public final void e(int value) {
+        compositingStrategy = value;
+    }
 
     /** setAlpha */
     public final void a(float value) {

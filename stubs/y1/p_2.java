@@ -3,7 +3,7 @@
 // android.graphics.Canvas (nothing calls these here: nothing is drawn).
 package y1;
 
-public interface p_2 {
+public interface p_2 extends graphics.Canvas, graphics.CanvasHolder {
     void f();
 
     void o();
@@ -17,6 +17,19 @@ public interface p_2 {
     void t(float left, float top, float right, float bottom, float radiusX, float radiusY, app.ui.lambda.q_2 paint);
 
     void clipRect(float left, float top, float right, float bottom);
+
+    /** clipRect(left, top, right, bottom, clipOp): the clip op is intersect here */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom);
+    }
+
+    default void save() {
+        f();
+    }
+
+    default void restore() {
+        o();
+    }
 
     /** clipRect$default(rect) */
     static void r(p_2 canvas, x1.b_2 rect) {

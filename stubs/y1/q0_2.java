@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (short name y1.q0_2): a brush of one colour.
 package y1;
 
-public final class q0_2 extends n_2 {
+public class q0_2 extends n_2 {
     public final long a;
 
     public q0_2(long color) {

@@ -3,7 +3,7 @@
 // 4 cap, 8 join, 16 path effect take their defaults.
 package app.compat;
 
-public final class h_2 {
+public class h_2 {
     public final float b;
     public final float c;
     public final int d;

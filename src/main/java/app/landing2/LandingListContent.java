@@ -44,7 +44,7 @@ import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
 
 import uimodifier.Alignments;
-import uimodifier.ModifierChain;
+import s1.p_2;
 
 import unitvalue.UnitValue;
 
@@ -93,7 +93,7 @@ public final class LandingListContent implements TripleCallback {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(force, shouldRun)) {
-                        ModifierChain clipped = ClipModifiers.clip(emptyModifier,
+                        p_2 clipped = ClipModifiers.clip(emptyModifier,
                                 ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape());
                         Object clickSlot = composerImpl.L();
                         if (clickSlot == empty) {

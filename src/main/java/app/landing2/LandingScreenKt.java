@@ -114,7 +114,7 @@ import app.text.WbThemeColors;
 import uimodifier.AlignmentConstants;
 import uimodifier.AlignmentValue;
 import uimodifier.Alignments;
-import uimodifier.ModifierChain;
+import s1.p_2;
 import uimodifier.ModifierFactory;
 
 import unitvalue.UnitValue;
@@ -346,7 +346,7 @@ public abstract class LandingScreenKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.o1_2 localMap = composerImpl.l();
             Alignments emptyModifier = Alignments.EMPTY;
-            ModifierChain boxModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
+            p_2 boxModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
             androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -364,7 +364,7 @@ public abstract class LandingScreenKt {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
-            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(emptyModifier,
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(emptyModifier,
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary,
                     ColorBrushes.rectangleShape);
             boolean hasGallery = galleryManager != null;
@@ -413,7 +413,7 @@ public abstract class LandingScreenKt {
             } else {
                 composerImpl.Y(1002082241);
                 AlignmentValue bottomCenter = AlignmentConstants.bottomCenter;
-                ModifierChain alignedModifier = androidx.compose.foundation.layout.b_2.a.a(emptyModifier, bottomCenter);
+                p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(emptyModifier, bottomCenter);
                 boolean densityChanged = composerImpl.f(density);
                 Object sizeSlot = composerImpl.L();
                 if (densityChanged || sizeSlot == empty) {
@@ -421,12 +421,12 @@ public abstract class LandingScreenKt {
                     sizeSlot = new j1_2(density, actionBarHeight, 3);
                     composerImpl.j0(sizeSlot);
                 }
-                ModifierChain measuredModifier = androidx.compose.ui.layout.w_2.n(alignedModifier,
+                p_2 measuredModifier = androidx.compose.ui.layout.w_2.n(alignedModifier,
                         (ValueCallback) sizeSlot);
                 n0_2 actionBarPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
                 int actionBarKeyHash = Long.hashCode(composerImpl.T);
                 androidx.compose.runtime.o1_2 actionBarLocalMap = composerImpl.l();
-                ModifierChain actionBarModifier = ModifierFactory.materialize(composerImpl, measuredModifier);
+                p_2 actionBarModifier = ModifierFactory.materialize(composerImpl, measuredModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeConstructor);
@@ -458,7 +458,7 @@ public abstract class LandingScreenKt {
                 // no card was drawn above.
                 if (descriptionShown == null) {
                     composerImpl.Y(2109366510);
-                    ModifierChain actionsModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F,
+                    p_2 actionsModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F,
                             0.0F, 20, 7);
                     ActionBarKt.ActionButtons(actionBar.getActions(), actionsModifier, composerImpl, 48, 0);
                     composerImpl.p(false);
@@ -526,7 +526,7 @@ public abstract class LandingScreenKt {
      * The check 0x13 != 18 also needs colorStateHolder's lower flag 16 and bit 0 clear before the
      * body is skipped.
      */
-    public static final void SectionHeader(ModifierChain modifier, ColorStateHolder colorStateHolder, Composer composer,
+    public static final void SectionHeader(p_2 modifier, ColorStateHolder colorStateHolder, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(147191341);

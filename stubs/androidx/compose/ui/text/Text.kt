@@ -199,7 +199,7 @@ class j0_2(
     @JvmField val k: Any?,
     @JvmField val l: Long,
     @JvmField val m: Any?,
-    @JvmField val n: Any?,
+    @JvmField val n: app.compose.graphics.n0_2?,
 ) {
     /** The $default constructor: bit i of mask set = parameter i takes its default. */
     constructor(
@@ -213,7 +213,7 @@ class j0_2(
         if (mask and 128 != 0) n_2.c else letterSpacing,
         baselineShift, textGeometricTransform, localeList,
         if (mask and 2048 != 0) y1.r_2.k_2 else background,
-        textDecoration, shadow,
+        textDecoration, shadow as app.compose.graphics.n0_2?,
     )
 
     @JvmField val textForegroundStyle: g3.n_2 = a
@@ -229,7 +229,7 @@ class j0_2(
     @JvmField val localeList: Any? = k
     @JvmField val background: Long = l
     @JvmField val textDecoration: Any? = m
-    @JvmField val shadow: Any? = n
+    @JvmField val shadow: app.compose.graphics.n0_2? = n
 
     /** getColor */
     fun d(): Long = a.b()

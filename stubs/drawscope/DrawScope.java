@@ -1,0 +1,20 @@
+// Stand-in alias: androidx.compose.ui.graphics.drawscope.DrawScope (a2.e_2) under the app's name
+// drawscope.DrawScope: q0 = getCenter, m = drawLine$default, A = drawCircle$default. Nothing is drawn here.
+package drawscope;
+
+public interface DrawScope extends a2.e_2 {
+    /** getCenter */
+    default long q0() {
+        return c();
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth, style, mask) */
+    static void m(a2.e_2 scope, long color, long start, long end, float strokeWidth, Object style, int mask) {
+        a2.e_2.m(scope, color, start, end, strokeWidth, style, mask);
+    }
+
+    /** drawCircle$default(color, radius, center, style, mask) */
+    static void A(a2.e_2 scope, long color, float radius, long center, Object style, int mask) {
+        a2.e_2.A(scope, color, radius, center, style, mask);
+    }
+}

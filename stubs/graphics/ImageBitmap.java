@@ -1,0 +1,5 @@
+// Stand-in alias: androidx.compose.ui.graphics.ImageBitmap (y1.a0_2 extends it) under the app's name graphics.ImageBitmap.
+package graphics;
+
+public interface ImageBitmap {
+}
