@@ -151,7 +151,7 @@ import loginphone.LoginConfirmAction;
 import loginphone.LoginOpenAgreementAction;
 import loginphone.LoginOpenCountriesAction;
 import loginphone.LoginSubmitAction;
-import loginphone.LoginViewModel;
+import app.actions2.LoginByPhoneViewModel;
 import matching.ReactionMatcher;
 import memo.MemoPredicate;
 import memo.Memoizer;
@@ -2050,7 +2050,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Single
             default:
                 {
                     LoginAction action = (LoginAction) p0;
-                    LoginViewModel viewModel = (LoginViewModel) target;
+                    LoginByPhoneViewModel viewModel = (LoginByPhoneViewModel) target;
                     if (action.equals(LoginSubmitAction.INSTANCE)) {
                         viewModel.requestCode();
                     } else if (action.equals(LoginOpenCountriesAction.INSTANCE)) {
@@ -2076,7 +2076,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Single
                         }
                         // An invalid phone on confirm only applies the same update as
                         // LoginCloseErrorAction, and no code is requested.
-                        if (((LoginByPhoneContract$UiState) viewModel.state.source.getValue()).getPhone().isValid()) {
+                        if (((LoginByPhoneContract$UiState) viewModel.store.state.getValue()).isEnabledButton()) {
                             viewModel.reduce(new LoginStateUpdate(8));
                             viewModel.requestCode();
                         } else {

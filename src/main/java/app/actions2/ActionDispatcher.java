@@ -31,7 +31,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract;
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract;
-import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract;
+import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$Action$OnCountryChange;
 import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract;
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract;
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function1 {
       case 0:
          Country country = (Country)value;
          Intrinsics.checkNotNullParameter(country, "it");
-         ((Function1)this.delegate).invoke(new LoginByPhoneContract.Action.OnCountryChange(country));
+         ((Function1)this.delegate).invoke(new LoginByPhoneContract$Action$OnCountryChange(country));
          break;
       case 1:
          String billNumber = (String)value;

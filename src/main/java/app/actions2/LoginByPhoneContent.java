@@ -58,7 +58,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.core.ui.product.country.Country;
-import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract;
+import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$UiState;
 
 import sizing.SizeChecks;
 
@@ -77,7 +77,7 @@ import units.DensityProvider;
  * help text and the proceed button, and the country picker dialog.
  */
 public final class LoginByPhoneContent implements Function3 {
-   public final LoginByPhoneContract.UiState state;
+   public final LoginByPhoneContract$UiState state;
    public final Function1 onCountryChange;
    public final Function0 onFocusLost;
    public final FocusHandle focusRequester;
@@ -90,7 +90,7 @@ public final class LoginByPhoneContent implements Function3 {
    public final Function0 onHelpClick;
    public final Function0 onBackClick;
 
-   public LoginByPhoneContent(LoginByPhoneContract.UiState state, Function1 onCountryChange, Function0 onFocusLost, FocusHandle focusRequester, PageStateImpl pageState, DensityProvider resources, Function0 onCountryClick, Function1 onPhoneChange, Function0 onProceed, c1_2 phoneState, Function0 onHelpClick, Function0 onBackClick) {
+   public LoginByPhoneContent(LoginByPhoneContract$UiState state, Function1 onCountryChange, Function0 onFocusLost, FocusHandle focusRequester, PageStateImpl pageState, DensityProvider resources, Function0 onCountryClick, Function1 onPhoneChange, Function0 onProceed, c1_2 phoneState, Function0 onHelpClick, Function0 onBackClick) {
       this.state = state;
       this.onCountryChange = onCountryChange;
       this.onFocusLost = onFocusLost;
@@ -177,7 +177,7 @@ public final class LoginByPhoneContent implements Function3 {
 
          float horizontalPadding = 16;
          p_2 inputModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, 2);
-         LoginByPhoneContract.UiState uiState = this.state;
+         LoginByPhoneContract$UiState uiState = this.state;
          String phoneNumber = uiState.getPhoneNumber();
          Country country = uiState.getCountry();
          PageState pageState = this.pageState;

@@ -10,7 +10,7 @@ import vh.SharedFlowHolder;
 
 import jvm.Intrinsics;
 
-import session.LogoutReason;
+import placeholder.LogoutReason;
 
 public final class AuthLogoutTracker {
 

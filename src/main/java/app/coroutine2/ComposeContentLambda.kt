@@ -62,7 +62,7 @@ import ru.melrovio.team2.feature.certificate.presentation.visa.VisaContract
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract
 import ru.melrovio.team2.feature.home.presentation.item.banner.BannerContract
 import ru.melrovio.team2.feature.home.presentation.item.banner.BannerUiState
-import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract
+import ru.melrovio.team2.feature.login.presentation.loginbyphone.`LoginByPhoneContract$UiState`
 import ru.melrovio.team2.feature.news.presentation.list.NewsListItemsUiState
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel
 import ru.melrovio.team2.feature.offices.presentation.application.detail.item.ApplicationDetailItemsKt
@@ -1050,7 +1050,7 @@ class ComposeContentLambda(
 
             14 -> {
                 // Kind 14 uses onDismiss directly, because it is already typed as () -> Unit.
-                val uiState = state as LoginByPhoneContract.UiState
+                val uiState = state as `LoginByPhoneContract$UiState`
                 val onDismiss = callback as () -> Unit
                 val composer = p2 as Composer
                 BaseComposables.snackbarLayout(

@@ -5,7 +5,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.BadRequestException
 import ru.melrovio.team2.feature.auth.shared.domain.model.InternalErrorException
 import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
 import ru.melrovio.team2.feature.auth.shared.domain.model.TryAgainLaterException
-import logout.LogoutReason
+import placeholder.LogoutReason
 
 class LogoffUseCase(
     private val api: AuthApi

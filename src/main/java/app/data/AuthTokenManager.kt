@@ -8,7 +8,7 @@ import app.analytics.AnalyticsReporter
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.token.TokenManager
-import app.theme.LogoutReason
+import placeholder.LogoutReason
 import java.security.MessageDigest
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes

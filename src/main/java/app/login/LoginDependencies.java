@@ -29,4 +29,13 @@ public final class LoginDependencies {
         this.cryptoHelper = cryptoHelper;
         this.keySignManager = keySignManager;
     }
+
+    /** The confirmation's names of its two helpers: the key pair maker and the device token. */
+    public final KeySigner getKeyPairGenerator() {
+        return this.keySignManager;
+    }
+
+    public final CryptoHelper getDeviceIdProvider() {
+        return this.cryptoHelper;
+    }
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
 import ru.melrovio.team2.feature.login.data.model.PhoneNumberConfirmRequest
 
@@ -31,4 +32,17 @@ private suspend fun LoginDependencies.phoneConfirmFlow(phone: String, smsCode: I
             refreshToken
         )
     )
+}
+
+/**
+ * The confirmation as the SMS-code screen's repository runs it (DelegatingAdapter.execute):
+ * [sticker] is the one the code request gave, [code] the code the person typed.
+ */
+class LoginRequestBlock(
+    @JvmField val repository: LoginDependencies,
+    @JvmField val sticker: String,
+    @JvmField val code: Int,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = repository.phoneConfirmFlow(sticker, code)
 }

@@ -27,8 +27,8 @@ import k4.o_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.descriptors.SerialDescriptor
 import l4.m_2
-import login.LoginRepository
-import login.LoginRequestBlock
+import app.login.LoginDependencies as LoginRepository
+import app.login.LoginRequestBlock
 import notification.settings.NotificationRepository
 import q9.a_2
 import qr.QrRepository

@@ -27,6 +27,11 @@ public final class PreferenceReader {
         this.preferenceStore = preferences;
     }
 
+    /** A text setting (the Kotlin readers take its value as a String). */
+    public final String readSetting(StringKey key) {
+        return (String) readSetting((NamedKey) key);
+    }
+
     /**
      * Returns null when nothing is stored under the key. Otherwise it decrypts the UTF-8 string
      * and converts it by key type.

@@ -50,7 +50,6 @@ import collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import exceptions.ExceptionsKt;
 import flows.FlowCollector;
-import vh.StateFlowHolder;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -715,7 +714,7 @@ public final class SideEffectLambda extends SuspendLambda implements Function3 {
                 Throwable error = (Throwable) this.argument;
                 o0_2.n(result);
                 LoginByPhoneViewModel viewModel = (LoginByPhoneViewModel) this.captured;
-                StateFlowHolder stateHolder = viewModel.stateHolder;
+                base.BaseViewModel.Store stateHolder = viewModel.store;
                 ResourceProvider resourceProvider = viewModel.resourceProvider;
                 // This reducer runs for every error before the type checks. Captcha and
                 // resend-wait errors then apply a second update with StateUpdater(7).

@@ -23,6 +23,11 @@ public final class LoginByPhoneContract$Action$OnPhoneNumberChange implements Lo
         return this.number;
     }
 
+    /** The number under the name the view model reads it by. */
+    public final String getPhoneNumber() {
+        return this.number;
+    }
+
     public final String getNumber() {
         return this.number;
     }

@@ -101,6 +101,15 @@ public final class LoginByPhoneContract$UiState implements ItemHolder, StateHold
         return this.dialogState;
     }
 
+    /** The dialog part (getContent) under the names the screen reads it by. */
+    public final ItemState getItemState() {
+        return this.dialogState;
+    }
+
+    public final SnackbarState snackbar() {
+        return this.snackbarState;
+    }
+
     public final Country getCountry() {
         return this.country;
     }

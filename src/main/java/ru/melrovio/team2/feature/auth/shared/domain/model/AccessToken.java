@@ -72,6 +72,20 @@ public final class AccessToken {
         output.encodeStringElement(serialDescriptor, 2, self.refreshToken);
     }
 
+    /** The raw token under the names other readers use (getAccessToken, getRawValue). */
+    public final String getAccessToken() {
+        return this.rawToken;
+    }
+
+    public final String getRawValue() {
+        return this.rawToken;
+    }
+
+    /** The validation key under the name the token write reads it by. */
+    public final String getValidation() {
+        return this.validationKey;
+    }
+
     public final String getRawToken() {
         return this.rawToken;
     }

@@ -1,0 +1,61 @@
+package app.compose.helpers;
+
+import androidx.compose.runtime.Composer;
+
+import app.uistate.ItemHolder;
+
+import kotlin.jvm.functions.Function3;
+
+import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;
+
+/**
+ * The screens' shared dialog helpers (R8 merged them into one holder; other features add their
+ * members here): the dialog state under each name its callers use, with the Kotlin default mask
+ * (bit i set = argument i left at its default, DialogStates.kt), and the dialog host.
+ */
+public final class AboutYourselfItemFactory {
+    private AboutYourselfItemFactory() {
+    }
+
+    public static DefaultDialogState create$default(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return new DefaultDialogState(
+                (mask & 1) != 0 ? "" : title,
+                (mask & 2) != 0 ? "" : subtitle,
+                (mask & 4) != 0 ? "" : buttonTitle,
+                (mask & 8) != 0 ? null : dismissButtonTitle,
+                (mask & 16) == 0 && isShowDialog,
+                (mask & 32) == 0 && isLoadingButton,
+                (mask & 64) == 0 && isActionRequired,
+                (mask & 128) == 0 && dismissButtonEnabled,
+                (mask & 256) != 0 || cancelable);
+    }
+
+    public static DefaultDialogState createDialogState(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
+    }
+
+    public static DefaultDialogState createDialogState$default(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
+    }
+
+    public static DefaultDialogState createDefaultDialogState(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
+    }
+
+    public static DefaultDialogState dialogState(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
+    }
+
+    /**
+     * The dialog host of a screen: its content gets the screen state's dialog (ItemHolder.getContent)
+     * and draws it while it is shown.
+     */
+    public static void create(ItemHolder state, Function3 content, Composer composer, int changed) {
+        content.invoke(state.getContent(), composer, Integer.valueOf(0));
+    }
+}

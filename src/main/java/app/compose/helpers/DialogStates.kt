@@ -1,0 +1,21 @@
+package app.compose.helpers
+
+import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState
+
+/**
+ * A screen's dialog state: hidden by default. The screens show one with a title, a message and a
+ * button (and a second, dismiss button when negativeBtn is given).
+ */
+fun createDialogState(
+    title: String = "",
+    message: String? = "",
+    positiveBtn: String = "",
+    negativeBtn: String? = null,
+    isVisible: Boolean = false,
+    isLoadingButton: Boolean = false,
+    isActionRequired: Boolean = false,
+    dismissButtonEnabled: Boolean = false,
+    isCancelable: Boolean = true,
+): DefaultDialogState = DefaultDialogState(
+    title, message, positiveBtn, negativeBtn, isVisible, isLoadingButton, isActionRequired, dismissButtonEnabled, isCancelable
+)

@@ -1,0 +1,11 @@
+package app.listactions;
+
+import loginphone.LoginCloseErrorAction;
+
+/** The login screen's callbacks (NavigationActionInvoker) name loginphone.LoginCloseErrorAction so (the same object). */
+public final class LoadMoreRequested {
+    public static final LoginCloseErrorAction INSTANCE = LoginCloseErrorAction.INSTANCE;
+
+    private LoadMoreRequested() {
+    }
+}

@@ -1,0 +1,30 @@
+package crypto;
+
+import android.os.Build;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+/**
+ * The device's token: the login service gets it with the SMS code (header deviceToken) and with
+ * each token refresh confirmation, and the auth client sends it as deviceId. It is derived from the
+ * device (maker, model and build), so it stays the same between starts.
+ */
+public class CryptoHelper {
+    /** The token holder the DI graph hands in (ServiceHolder kind 17). */
+    public final Object source;
+
+    public CryptoHelper(Object source) {
+        this.source = source;
+    }
+
+    public final String getDeviceId() {
+        String device = Build.MANUFACTURER + '/' + Build.MODEL + '/' + Build.FINGERPRINT;
+        return UUID.nameUUIDFromBytes(device.getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    /** The same token, under the name the refresh confirmation reads it by. */
+    public final String digest() {
+        return getDeviceId();
+    }
+}
