@@ -41,8 +41,6 @@ class LoginByPhoneViewModel(
     /** The screen's one-off effects: NavigateToSmsCode, NavigateToCaptcha. */
     fun getFlow(): Flow<Any> = effects
 
-    fun reduce(reducer: (UiState) -> UiState) = setState { reducer(this) }
-
     fun emitSideEffect(effect: Any) = setEffect(effect)
 
     /** The button is enabled when the number has exactly the country's number of digits. */
