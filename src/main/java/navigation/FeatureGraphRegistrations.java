@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 
 import app.composables.ComposableSingletons;
 
-import navigation.BottomSheets;
+import navigation.bottomsheet.BottomSheetNavigation;
 import navigation.bottomsheet.SheetGraphInstaller;
 
 import notifications.NotificationComposables;
@@ -171,7 +171,7 @@ public final class FeatureGraphRegistrations implements SheetGraphInstaller {
                     o1.c_2 sheet = UpdateAppWarningComposables.sheet;
                     // This route is added through BottomSheets.bottomSheet rather than the call
                     // every other case uses, and it takes no map argument.
-                    BottomSheets.bottomSheet(builder, Reflection.getOrCreateKotlinClass(UpdateAppWarningSheetRoute.class),
+                    BottomSheetNavigation.bottomSheet(builder, Reflection.getOrCreateKotlinClass(UpdateAppWarningSheetRoute.class),
                             sheet);
                     return;
                 }
