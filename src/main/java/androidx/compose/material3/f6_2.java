@@ -1,0 +1,38 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged value callbacks over one captured MutableState (the name is R8's, not material3's). Most
+ * kinds are the setter a composable hands to a child together with the state it seeded,
+ * `{ state.value = it }` (text layout, image states, scroll target, the date pickers' header, body,
+ * footer and wheels); kind 3 hands the drag delta to the callback kept in a rememberUpdatedState.
+ * Kinds 2, 6, 8 and 24 to 29 are not known (see notes/holders.md).
+ */
+public final class f6_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final MutableState a;
+
+    public f6_2(int kind, MutableState a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1: case 4: case 5: case 7: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
+            case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+                a.setValue(value);
+                return Unit.INSTANCE;
+            case 3:
+                ((Function1) a.getValue()).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

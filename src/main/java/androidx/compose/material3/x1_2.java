@@ -1,0 +1,39 @@
+package androidx.compose.material3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged wrappers around one captured callback (the name is R8's, not material3's). Most kinds are
+ * a remembered click handler `{ onClick() }`; kind 0 is an accessibility click action, which reports it
+ * was handled; kinds 18, 19 and 20 are derivedStateOf calculations reading the captured provider.
+ */
+public final class x1_2 implements Function0<Object> {
+    public final int kind;
+    public final Object a;
+
+    public x1_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke() {
+        Function0 captured = (Function0) a;
+        switch (kind) {
+            case 0:
+                captured.invoke();
+                return Boolean.TRUE;
+            case 18: // YearWheel's date range
+            case 19: // MonthWheel's date range
+            case 20: // WheelPicker's items
+                return captured.invoke();
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 13:
+            case 15: case 16: case 17: case 21: case 22: case 23: case 24: case 25: case 26:
+                captured.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
