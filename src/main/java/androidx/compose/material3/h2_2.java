@@ -1,0 +1,39 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged lambdas over three captured values (the name is R8's, not material3's). Kind 24 is the
+ * time-interval dialog's confirm: it reports the selected value, then closes the dialog. The other
+ * kinds (landing click handlers, map node factories, wheel-picker derived states ...) are not known
+ * (see notes/holders.md).
+ */
+public final class h2_2 implements Function0<Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public h2_2(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+                ((Function1) a).invoke(((MutableIntState) c).getIntValue());
+                ((Function0) b).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
