@@ -1,0 +1,74 @@
+package androidx.compose.material3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
+ * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
+ * throws until it is written (callers listed in notes/holders.md).
+ */
+public final class r4_2 extends SuspendLambda
+        implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object a;
+    /** The arguments of this run: the receiver or value, and a second value (catch, onCompletion). */
+    public Object p;
+    public Object q;
+    public int label;
+
+    /** Kinds [3, 4, 5, 6, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20]. */
+    public r4_2(int kind, Object a, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    private r4_2(Continuation completion, int kind, Object a) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Continuation create(Continuation<?> completion) {
+        return new r4_2(completion, kind, a);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation<?> completion) {
+        r4_2 run = new r4_2(completion, kind, a);
+        run.p = value;
+        return run;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((r4_2) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((r4_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object second, Object completion) {
+        r4_2 run = new r4_2((Continuation) completion, kind, a);
+        run.p = value;
+        run.q = second;
+        return run.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package androidx.compose.material3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
+ * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
+ * throws until it is written (callers listed in notes/holders.md).
+ */
+public final class t5_2 extends SuspendLambda
+        implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    /** The arguments of this run: the receiver or value, and a second value (catch, onCompletion). */
+    public Object p;
+    public Object q;
+    public int label;
+
+    /** Kinds [2, 3, 11, 12, 13, 15, 21, 22, 25, 27, 29]. */
+    public t5_2(int kind, Object a, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = null;
+    }
+
+    /** Kinds [4, 6, 7, 8, 14, 16, 23, 24]. */
+    public t5_2(Object a, Object b, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    private t5_2(Continuation completion, int kind, Object a, Object b) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Continuation create(Continuation<?> completion) {
+        return new t5_2(completion, kind, a, b);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation<?> completion) {
+        t5_2 run = new t5_2(completion, kind, a, b);
+        run.p = value;
+        return run;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((t5_2) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((t5_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object second, Object completion) {
+        t5_2 run = new t5_2((Continuation) completion, kind, a, b);
+        run.p = value;
+        run.q = second;
+        return run.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

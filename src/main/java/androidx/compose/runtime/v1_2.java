@@ -1,0 +1,119 @@
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
+ * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
+ * throws until it is written (callers listed in notes/holders.md).
+ */
+public final class v1_2 extends SuspendLambda
+        implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    /** The arguments of this run: the receiver or value, and a second value (catch, onCompletion). */
+    public Object p;
+    public Object q;
+    public int label;
+
+    /** One lambda (no kind argument). */
+    public v1_2(Object a, Object b, Object c, Continuation completion) {
+        super(2, completion);
+        this.kind = 100;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = null;
+        this.e = null;
+    }
+
+    /** Kinds [4, 13]. */
+    public v1_2(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = null;
+    }
+
+    /** Kinds [7, 8, 10]. */
+    public v1_2(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    /** One lambda (no kind argument). */
+    public v1_2(Object a, Object b, Object c, Object d, Continuation completion) {
+        super(2, completion);
+        this.kind = 101;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = null;
+    }
+
+    private v1_2(Continuation completion, int kind, Object a, Object b, Object c, Object d, Object e) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Continuation create(Continuation<?> completion) {
+        return new v1_2(completion, kind, a, b, c, d, e);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation<?> completion) {
+        v1_2 run = new v1_2(completion, kind, a, b, c, d, e);
+        run.p = value;
+        return run;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((v1_2) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((v1_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object second, Object completion) {
+        v1_2 run = new v1_2((Continuation) completion, kind, a, b, c, d, e);
+        run.p = value;
+        run.q = second;
+        return run.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package gq;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged suspend lambdas of the app (the name is R8's, not the library's); kind picks the body. The
+ * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
+ * throws until it is written (callers listed in notes/holders.md).
+ */
+public final class l extends SuspendLambda
+        implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    /** The arguments of this run: the receiver or value, and a second value (catch, onCompletion). */
+    public Object p;
+    public Object q;
+    public int label;
+
+    /** Kinds [22]. */
+    public l(Object a, Object b, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Kinds [6]. */
+    public l(int kind, Object a, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = null;
+    }
+
+    private l(Continuation completion, int kind, Object a, Object b) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Continuation create(Continuation<?> completion) {
+        return new l(completion, kind, a, b);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation<?> completion) {
+        l run = new l(completion, kind, a, b);
+        run.p = value;
+        return run;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((l) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((l) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object value, Object second, Object completion) {
+        l run = new l((Continuation) completion, kind, a, b);
+        run.p = value;
+        run.q = second;
+        return run.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
