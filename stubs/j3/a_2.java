@@ -6,11 +6,9 @@ package j3;
 
 public final class a_2 extends unit.LayoutConstraints {
     public static final int Infinity = Integer.MAX_VALUE;
-    public final long a;
 
     public a_2(long packedValue) {
         super(packedValue);
-        this.a = packedValue;
     }
 
     private static int field(long packed, int shift) {

@@ -2,10 +2,11 @@
 // (packedValue); the boxed Constraints j3.a_2 is one.
 package unit;
 
-public class LayoutConstraints {
+public class LayoutConstraints extends androidx.compose.ui.unit.Constraints {
     public final long packedValue;
 
     public LayoutConstraints(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 }

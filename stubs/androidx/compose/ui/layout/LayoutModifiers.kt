@@ -27,4 +27,3 @@ fun p_2.onGloballyPositioned(onGloballyPositioned: Function1<*, *>): p_2 = k(OnG
 fun p_2.onSizeChanged(onSizeChanged: Function1<*, *>): p_2 = k(OnSizeChangedElement(onSizeChanged))
 fun p_2.layoutId(layoutId: Any): p_2 = k(LayoutIdElement(layoutId))
 
-typealias ContentScale = k

@@ -23,14 +23,18 @@ class TextMeasurer(private val density: j3.c_2) {
     }
 }
 
-/** TextLayoutResult: a = the text laid out, b = its paragraphs, c = the size. */
-class p0_2(@JvmField val a: Any, @JvmField val b: r_2, @JvmField val c: Long) {
-    @JvmField val multiParagraph: r_2 = b
+/** TextLayoutResult as callers name it: its paragraphs, and whether the text overflowed (one line: never). */
+open class TextLayoutResult(@JvmField val multiParagraph: r_2) {
     fun getHasVisualOverflow(): Boolean = false
 }
 
+/** TextLayoutResult (short name): a = the text laid out, b = its paragraphs, c = the size. */
+class p0_2(@JvmField val a: Any, @JvmField val b: r_2, @JvmField val c: Long) : TextLayoutResult(b)
+
 /** MultiParagraph: the text on one line. */
 class r_2(@JvmField val text: String) {
+    @JvmField val didExceedMaxLines: Boolean = false
+
     /** getLineCount */
     fun c(): Int = 1
 }
