@@ -2,7 +2,7 @@
 // superclasses).
 package navigation;
 
-public final class NavHostController extends routing.NavigationController {
+public final class NavHostController extends controller.NavigationController {
     public NavHostController(android.content.Context context) {
         super(context);
     }
