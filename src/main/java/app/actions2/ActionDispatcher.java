@@ -30,7 +30,9 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
 import ru.melrovio.team2.feature.cropimage.presentation.CropImageContract;
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract;
-import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract;
+import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$ChangePage;
+import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$OnOpenGallery;
+import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$ShowInfoBottomSheet;
 import ru.melrovio.team2.feature.login.presentation.loginbyphone.LoginByPhoneContract$Action$OnCountryChange;
 import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract;
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
@@ -158,16 +160,16 @@ public final class ActionDispatcher implements Function1 {
       case 17:
          String pageId = (String)value;
          Intrinsics.checkNotNullParameter(pageId, "id");
-         ((Function1)this.delegate).invoke(new LandingPageContract.Action.ChangePage(pageId));
+         ((Function1)this.delegate).invoke(new LandingPageContract$Action$ChangePage(pageId));
          break;
       case 18:
          GalleryManager galleryManager = (GalleryManager)value;
          Intrinsics.checkNotNullParameter(galleryManager, "galleryManager");
-         ((Function1)this.delegate).invoke(new LandingPageContract.Action.OnOpenGallery(galleryManager));
+         ((Function1)this.delegate).invoke(new LandingPageContract$Action$OnOpenGallery(galleryManager));
          break;
       case 19:
          boolean showInfo = (Boolean)value;
-         ((Function1)this.delegate).invoke(new LandingPageContract.Action.ShowInfoBottomSheet(showInfo));
+         ((Function1)this.delegate).invoke(new LandingPageContract$Action$ShowInfoBottomSheet(showInfo));
          break;
       case 20:
          DateWheelValue date = (DateWheelValue)value;

@@ -1,8 +1,14 @@
 package app.callbacks;
 
-public interface ResultListener {
+public interface ResultListener extends bo.a_2 {
     /**
      * The value is a boxed Integer, so callers may receive null.
      */
     void onResult(String s, Integer value);
+
+    /** The safe call (bo) runs each check by its short name. */
+    @Override
+    default void a(String body, Integer code) {
+        onResult(body, code);
+    }
 }

@@ -39,7 +39,7 @@ import app.landing.state.CountState;
 import app.landing.state.DescriptionState;
 import app.landing.state.EmptyState;
 import app.landing.state.SummaryState;
-import app.landing2.LandingViewModel;
+import landing.LandingViewModel;
 import app.navigation.screens.OfficesListViewModel;
 import pritano.ProfileEffect;
 import app.news.ui2.NewsViewModel;

@@ -2,6 +2,8 @@ package app.landing2;
 
 import actionbar.ActionBarKt;
 
+import landing.LandingViewModel;
+
 import androidx.compose.foundation.text.selection.j1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -281,7 +281,7 @@ public final class SwitchingProvider2 implements Provider {
             case 27:
                 return new ImportantViewModel(component.createNotificationGateway(), (NotificationRepository) this.component.notificationRepository.get(), this.holder.lifecycleOwner);
             case 28:
-                return new LandingViewModel(new BannerRepositoryHolder((LandingPageApiHolder) this.holder.appComponent.landingPageApiHolder.get()), (VideoCache) this.component.videoCache.get(), this.holder.lifecycleOwner);
+                return new LandingViewModel((LandingPageApiHolder) this.holder.appComponent.landingPageApiHolder.get(), (VideoCache) this.component.videoCache.get(), this.holder.lifecycleOwner);
             case 29: {
                 AppComponent2 appComponent3 = this.holder.appComponent;
                 TeamGrpcChannel grpcChannel = (TeamGrpcChannel) appComponent3.teamGrpcChannel.get();

@@ -18,7 +18,7 @@ import kotlinx.datetime.format.FormatStringsInDatetimeFormats
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.datetime.toLocalDateTime
 import lambdas.BlockLambda
-import landing.LandingRepository
+import landing.LandingPageApiHolder as LandingRepository
 import logging.ErrorLogger
 import meetingrooms.MeetingRoomRepository
 import menudata.MenuContent

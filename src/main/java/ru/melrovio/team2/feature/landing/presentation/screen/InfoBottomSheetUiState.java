@@ -36,6 +36,11 @@ public final class InfoBottomSheetUiState {
         return new InfoBottomSheetUiState(components, z);
     }
 
+    /** copy$default under the name the landing's reducer calls it by. */
+    public static InfoBottomSheetUiState withShow(InfoBottomSheetUiState state, boolean isShow) {
+        return copy$default(state, isShow);
+    }
+
     public final List<ColorProvider> getComponents() {
         return this.components;
     }

@@ -45,6 +45,11 @@ public final class LandingPageUiState {
         return new LandingPageUiState(id, title, infoBottomSheetUiState, pages);
     }
 
+    /** copy$default under the name the landing's reducer calls it by. */
+    public static LandingPageUiState withInfoBottomSheet(LandingPageUiState state, InfoBottomSheetUiState infoBottomSheet) {
+        return copy$default(state, infoBottomSheet);
+    }
+
     public final InfoBottomSheetUiState getInfoBottomSheet() {
         return this.infoBottomSheet;
     }
