@@ -50,7 +50,7 @@ import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState
 import s1.m_2;
 import s1.p_2;
 
-import screenstate.ThreeState;
+import app.state3.DayOfMonthSelection;
 
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -221,7 +221,7 @@ public abstract class QrCodeTransportComposables {
         // 19 equals 18, that is, values 2 and 16 are set and value 1 is clear.
         int iX = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
         if (composerImpl.O(iX & 1, (iX & 19) != 18)) {
-            ThreeState certificateState = state.getContentState();
+            DayOfMonthSelection certificateState = state.getContentState();
             boolean loading = state.isLoading();
             String strStringResource = i2.c_2.q(composerImpl, R.string.qr_code_title);
             x0_2 empty = n_2.a;

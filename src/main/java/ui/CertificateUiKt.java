@@ -37,7 +37,7 @@ import app.state3.EmptyGalleryState;
 import app.state3.FormState;
 import app.state3.ImportantState;
 import app.state3.ListState;
-import app.state3.NewsFeedType;
+import app.state3.DayOfMonthSelection;
 
 import app.actions2.LoginByPhoneLambda;
 import app.actions3.ImportantScreenContent;
@@ -515,7 +515,7 @@ public abstract class CertificateUiKt {
      * the FormState branch, and onSecondaryButtonClick reaches only ImportantState. The other
      * message branches fix toolbar and title through MessageBlock's defaults.
      */
-    public static final void StateContent(NewsFeedType state, ClickAction onUpdateButtonClick, p_2 modifier,
+    public static final void StateContent(DayOfMonthSelection state, ClickAction onUpdateButtonClick, p_2 modifier,
             String title, boolean showToolbar, boolean isButtonLoading, ComposeFunction2 messageContent,
             ClickAction onSecondaryButtonClick, ClickAction onBackClick, ComposeFunction2 content, Composer composer,
             int changed, int defaults) {

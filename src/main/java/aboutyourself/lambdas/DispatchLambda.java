@@ -75,7 +75,6 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalP
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PhotoSource;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
-import screen.LoadedScreenState;
 import search.HobbyItemContent;
 import app.sheet.SheetFlags;
 import app.sheet.SystemUiController;
@@ -1166,7 +1165,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // The incoming state gets the page data and LoadedScreenState.INSTANCE together,
                 // so loaded content never comes with the previous screen state.
                 return LandingPageContract$UiState.copy$default((LandingPageContract$UiState) obj, landingPage,
-                        bottomMenu, pageUi3, null, null, LoadedScreenState.INSTANCE, false, 24);
+                        bottomMenu, pageUi3, null, null, app.state3.ContentState.INSTANCE, false, 24);
             }
             case 18:
                 return addMenuItems(obj);

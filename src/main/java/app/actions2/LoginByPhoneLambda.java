@@ -109,7 +109,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 int force = changed & 1;
                 u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
-                    CertificateUiKt.PrimaryActionButton(0, impl, this.onClick, null, this.enabled);
+                    CertificateUiKt.UpdateContent(0, impl, this.onClick, null, this.enabled);
                 } else {
                     impl.R();
                 }
@@ -123,7 +123,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 int force = changed & 1;
                 u impl = (u) composer;
                 if (impl.O(force, shouldRender)) {
-                    CertificateUiKt.SecondaryActionButton(0, impl, this.onClick, null, this.enabled);
+                    CertificateUiKt.UpdateRequiredContent(0, impl, this.onClick, null, this.enabled);
                 } else {
                     impl.R();
                 }

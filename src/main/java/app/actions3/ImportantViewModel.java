@@ -14,7 +14,7 @@ import app.base.BaseViewModel;
 import app.calendar.ui2.DelayUtils;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
-import app.content.ContentState;
+import app.state3.ListState;
 import app.coroutine.ResourceProvider;
 import app.screen.ComposeUtils;
 import app.screenstate.DialogStateKt;
@@ -53,7 +53,7 @@ public final class ImportantViewModel extends BaseViewModel {
     public sh.s1_2 pendingJob;
 
     public ImportantViewModel(ResourceProvider context, NotificationRepository notificationRepository, SavedStateHandle savedStateHandle) {
-        super(new ImportantContract$UiState(ContentState.INSTANCE, false, SnackbarStateKt.defaultSnackbarState(null, 15, null, false),
+        super(new ImportantContract$UiState(ListState.INSTANCE, false, SnackbarStateKt.defaultSnackbarState(null, 15, null, false),
                 DialogStateKt.defaultDialogState(null, null, null, null, false, false, false, false, false, 1023),
                 new NotificationDetail(), false, NoPendingDialog.INSTANCE, false, og.s_2.a, new PaginationState(3, false), ""));
         Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");

@@ -46,9 +46,9 @@ import ru.melrovio.team2.feature.offices.presentation.application.detail.Applica
 import ru.melrovio.team2.feature.offices.presentation.application.list.ApplicationListContract$UiState;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
 
-import screenstates.EmptyContentState;
-import screenstates.ListContentState;
-import screenstates.LoadedContentState;
+import app.state3.CalendarEventEmpty;
+import app.state3.CalendarEventNone;
+import app.state3.ListState;
 
 import serializers.PolymorphicTypeSerializer;
 
@@ -102,7 +102,7 @@ public final class StateReducer implements ValueMapper {
             case 5: {
                 ApplicationDetailContract$UiState state = (ApplicationDetailContract$UiState) object0;
                 Checks.checkParameter(state, "$this$updateUiState");
-                return ApplicationDetailContract$UiState.copy$default(state, LoadedContentState.INSTANCE, false, null,
+                return ApplicationDetailContract$UiState.copy$default(state, ListState.INSTANCE, false, null,
                         null, 14);
             }
             case 6: {
@@ -159,11 +159,11 @@ public final class StateReducer implements ValueMapper {
             }
             case 16: {
                 return ServicesContract$UiState.copy$default((ServicesContract$UiState) object0, null,
-                        ListContentState.INSTANCE, false, null, 9);
+                        CalendarEventNone.INSTANCE, false, null, 9);
             }
             case 17: {
                 return ServicesContract$UiState.copy$default((ServicesContract$UiState) object0, null,
-                        EmptyContentState.INSTANCE, false, null, 9);
+                        CalendarEventEmpty.INSTANCE, false, null, 9);
             }
             case 18: {
                 KotlinClassRef type = (KotlinClassRef) object0;

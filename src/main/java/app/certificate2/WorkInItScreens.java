@@ -26,7 +26,7 @@ import app.presentation.handlers.FeatureActionHandler;
 import app.sections.NavRouteContent;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
-import app.state3.ScreenState;
+import app.state3.DayOfMonthSelection;
 import app.ui.compose2.SideEffectHandler;
 import app.ui.errordialog.ErrorDialogContent;
 import app.ui3.ForwardingCallback;
@@ -149,7 +149,7 @@ public abstract class WorkInItScreens {
         if (app.surface.O(flags & 1, (flags & 147) != 146)) {
             ContractData contractData = state.getContractData();
             w1.h_2 localValue = (w1.h_2) v.j(o1_2.i);
-            ScreenState threeState = state.getThreeState();
+            DayOfMonthSelection threeState = state.getThreeState();
             boolean isLoadingUpdateButton = state.isLoadingUpdateButton();
             // i4 == 256 means onAction changed. Every callback built from onAction is then
             // recreated.

@@ -14,7 +14,7 @@ import app.continuation.ViewModelSuspendAction;
 import app.coroutine.ResourceProvider;
 import app.coroutines2.CoroutineRunner;
 import app.holder.NodeKey;
-import app.state3.InitialScreenState;
+import app.state3.ListState;
 import app.ui.compose2.SideEffectHandler;
 
 import ch.Intrinsics;
@@ -39,7 +39,7 @@ public final class WorkInItViewModel extends BaseViewModel {
     public WorkInItViewModel(ResourceProvider contractHost, SavedStateHandle savedStateHandle, NodeKey repository, CertificateRepository resultRouter) {
         // The screen starts in InitialScreenState, with empty dialog, snackbar, email, order and
         // contract data.
-        super(new WorkInItContract$UiState(InitialScreenState.INSTANCE, false, AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
+        super(new WorkInItContract$UiState(ListState.INSTANCE, false, AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.contractHost = contractHost;
         this.resultRouter = resultRouter;

@@ -17,8 +17,8 @@ import app.format.CompactNumberFormat;
 import app.gallery.pager.GalleryManager;
 import app.gallery.pager.GalleryScreensKt;
 import app.observer.UiHelpersKt;
-import app.state3.ContentState;
-import app.state3.LoadingContentState;
+import app.state3.DayOfMonthSelection;
+import app.state3.ListState;
 import app.ui.common.UiComponents;
 import app.video.ExoPlayerController;
 
@@ -135,7 +135,7 @@ public abstract class EmojiPanelKt {
             // Only the LoadingContentState screen state takes this branch. Every other screen
             // state goes to StateContent.
             if (Intrinsics.b(((NewsDetailContract$UiState) uiState.getValue()).getScreenState(),
-                    LoadingContentState.INSTANCE)) {
+                    ListState.INSTANCE)) {
                 composer.Y(885397365);
                 boolean navigatorChanged = composer.h(navigator);
                 Object obj2 = composer.L();
@@ -147,7 +147,7 @@ public abstract class EmojiPanelKt {
                 composer.p(false);
             } else {
                 composer.Y(885684859);
-                ContentState screenState = ((NewsDetailContract$UiState) uiState.getValue()).getScreenState();
+                DayOfMonthSelection screenState = ((NewsDetailContract$UiState) uiState.getValue()).getScreenState();
                 boolean actionChanged = composer.f(voiceActionDispatcher);
                 Object obj3 = composer.L();
                 if (actionChanged || obj3 == empty) {

@@ -42,7 +42,7 @@ import ru.melrovio.team2.feature.news.shared.route.NewsDetailRoute;
 
 import scopes.CloseableScope;
 
-import screenmodes.DefaultScreenState;
+import app.state3.ListState;
 
 import app.compose.helpers.ComposeHelpersKt;
 
@@ -69,7 +69,7 @@ public final class NewsDetailViewModel extends BaseViewModel {
     public NewsDetailViewModel(NewsRepository newsRepository, ResourceProvider analytics, VideoCache videoSourceFactory, SavedStateHandle savedStateHandle) {
         // Until the first load finishes, the state holds empty texts and lists, a zero id and the
         // default screen state.
-        super(new NewsDetailContract$UiState("", "", "", null, 0L, 0, new GalleryManager(EmptyList.INSTANCE), EmptyList.INSTANCE, new EmojiPanelUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, DefaultArgs.INSTANCE, 1L, false, false), new RatingUiModel(false, null), new FullGalleryUiState(false, null), ComposeHelpersKt.createSnackbarState(null, 15, null, false), DefaultScreenState.INSTANCE, false));
+        super(new NewsDetailContract$UiState("", "", "", null, 0L, 0, new GalleryManager(EmptyList.INSTANCE), EmptyList.INSTANCE, new EmojiPanelUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, DefaultArgs.INSTANCE, 1L, false, false), new RatingUiModel(false, null), new FullGalleryUiState(false, null), ComposeHelpersKt.createSnackbarState(null, 15, null, false), ListState.INSTANCE, false));
         Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         Intrinsics.checkNotNullParameter(videoSourceFactory, "videoSourceFactory");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -6,7 +6,7 @@ import pritano.CreateEditEventViewModel;
 import app.state3.LoadingState3;
 import app.state3.NewsFeedType;
 import app.state3.ReadyState;
-import app.state3.RefreshState;
+import app.state3.ListState;
 
 import di.p1_2;
 
@@ -257,13 +257,13 @@ public final class StateUpdater implements bh.c_2 {
                 ch.l.f(state, "$this$updateUiState");
                 // Flag picks RefreshState for the first field; otherwise it becomes NewsFeedType.
                 // The default branch makes the same choice for notifications.
-                return ImportantContract$UiState.copy(state, flag ? RefreshState.INSTANCE : NewsFeedType.INSTANCE, false, null,
+                return ImportantContract$UiState.copy(state, flag ? ListState.INSTANCE : NewsFeedType.INSTANCE, false, null,
                         null, null, false, null, false, null, null, null, 2046);
             }
             default: {
                 NotificationsContract$UiState state = (NotificationsContract$UiState) input;
                 ch.l.f(state, "$this$updateUiState");
-                return NotificationsContract$UiState.copy(state, flag ? RefreshState.INSTANCE : NewsFeedType.INSTANCE,
+                return NotificationsContract$UiState.copy(state, flag ? ListState.INSTANCE : NewsFeedType.INSTANCE,
                         false, null, null, null, false, null, false, null, null, null, null, null,
                         false, 16382);
             }

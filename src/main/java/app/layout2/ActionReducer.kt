@@ -9,7 +9,7 @@ import app.notifications.NotificationStateFactory
 import app.notifications.SwipeDismissHelper
 import app.state3.CalendarEventEmpty
 import app.state3.CalendarEventNone
-import app.state3.DefaultScreenState
+import app.state3.ListState as DefaultScreenState
 import ru.melrovio.team2.feature.calendar.crudevent.event.DialogActionType
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract
 import ru.melrovio.team2.feature.notification.domain.model.Notification

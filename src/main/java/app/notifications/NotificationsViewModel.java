@@ -77,7 +77,7 @@ import sh.s1_2;
 
 import snackbar.SnackbarStates;
 
-import uistate.InitialState;
+import app.state3.ListState;
 
 import vh.l0_2;
 import vh.y0_2;
@@ -100,7 +100,7 @@ public final class NotificationsViewModel extends BaseViewModel {
      */
     public NotificationsViewModel(ResourceProvider resourceProvider, NotificationRepository notificationRepository,
             SavedStateHandle savedStateHandle) {
-        super(new NotificationsContract$UiState(InitialState.INSTANCE, false, SnackbarStates.create(null, 15, null, false),
+        super(new NotificationsContract$UiState(ListState.INSTANCE, false, SnackbarStates.create(null, 15, null, false),
                 DialogStates.create(null, null, null, null, false, null, 511), new ReadDeleteAction(false, true, false),
                 false, new ContentState("", og.s_2.a, og.s_2.a), false, new NotificationDetail(), IdleState.INSTANCE,
                 og.s_2.a, new PaginationState(3, false), new PushNotificationData(), false));

@@ -13,7 +13,7 @@ import app.auth.flow.ActionSheetLambda;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeSupport;
 import app.coroutine2.ComposeContentLambda;
-import app.state3.ThreeState;
+import app.state3.DayOfMonthSelection;
 import app.ui.FeatureUiHelpers;
 
 import bh.Function0;
@@ -194,7 +194,7 @@ public final class MainScaffold implements Function3 {
                     ComposeSupport.ShowAppChooser(unknownLink, appInfos, this.onAction, showChooser, composerImpl, 0);
                     p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues),
                             ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a);
-                    ThreeState threeState = mainState.getThreeState();
+                    DayOfMonthSelection threeState = mainState.getThreeState();
                     boolean loadingUpdateButton = mainState.isLoadingUpdateButton();
                     CertificateUiKt.StateContent(threeState, this.onRetry, contentModifier, null, false, loadingUpdateButton, null, eventAction, null, null, composerImpl, 0, 856);
                 } else {

@@ -6,7 +6,7 @@ import app.state.LazyColumnScope;
 import booking.ui.BookingMeetingRoomScreenKt;
 
 import app.state3.CalendarEventEmpty;
-import app.state3.CalendarEventLoaded;
+import app.state3.ListState;
 import app.state3.CalendarEventNone;
 import app.state3.LoadingState3;
 import app.state3.NewsFeedType;
@@ -81,7 +81,7 @@ public final class PinCodeStateReducer implements ValueCallback {
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState4, null, null, null, null, null, null, null, null, null, null, null, CalendarEventNone.INSTANCE, false, 16383);
             case 8:
                 BookingMeetingRoomContract$UiState updateUiState5 = (BookingMeetingRoomContract$UiState) obj;
-                return BookingMeetingRoomContract$UiState.copy$default(updateUiState5, null, null, null, null, null, null, null, null, null, null, null, CalendarEventLoaded.INSTANCE, false, 49151);
+                return BookingMeetingRoomContract$UiState.copy$default(updateUiState5, null, null, null, null, null, null, null, null, null, null, null, ListState.INSTANCE, false, 49151);
             case 9:
                 BookingMeetingRoomContract$UiState updateUiState6 = (BookingMeetingRoomContract$UiState) obj;
                 // Cases 9 and 10 differ only in the slots content: loading here, a dont_load_info

@@ -62,7 +62,7 @@ public final class SectionsLambdas implements Function1 {
             case 0:
                 // copy$default mask 19 is binary 10011. Fields 0, 1 and 4 keep their current
                 // values, and fields 2 and 3 become CalendarEventEmpty.a and false.
-                return SectionsContract$UiState.copy$default((SectionsContract$UiState) obj, null, null, CalendarEventEmpty.a, false, null, 19);
+                return SectionsContract$UiState.copy$default((SectionsContract$UiState) obj, null, null, CalendarEventEmpty.INSTANCE, false, null, 19);
             case 1: {
                 a0_2 $this$build = (a0_2) obj;
                 ch.Intrinsics.f($this$build, "$this$build");

@@ -17,7 +17,7 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$UiState;
 import ru.melrovio.team2.feature.sectionstemplate.shared.route.SectionsTemplateRoute;
 
-import screenstate.InitialScreenState;
+import app.state3.ListState;
 
 import sectionsdata.SectionsFlowLambda;
 import sectionsdata.SectionsRepository;
@@ -46,7 +46,7 @@ public final class SectionsViewModel extends BaseViewModel {
 
     public SectionsViewModel(TypedHolder repository, SavedStateHandle savedStateHandle) {
         // The initial state is empty and uses InitialScreenState until the first load updates it.
-        super(new SectionsContract$UiState("", s_2.a, InitialScreenState.a, false, createSnackbarState()));
+        super(new SectionsContract$UiState("", s_2.a, ListState.INSTANCE, false, createSnackbarState()));
         ch.Intrinsics.f(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.route = (SectionsTemplateRoute) k.m(savedStateHandle, y_2.a(SectionsTemplateRoute.class), t_2.a);

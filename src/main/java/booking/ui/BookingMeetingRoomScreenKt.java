@@ -58,7 +58,7 @@ import app.compose.graphics.ColorBrushes;
 import app.checks.LayoutChecks;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.content.StateContentKt;
+import ui.CertificateUiKt;
 import aboutyourself.lambdas.DispatchLambda;
 import app.actions2.ActionDispatcher;
 import app.draw.Clips;
@@ -84,7 +84,7 @@ import app.shape.RoundedShapes;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import app.singletons.SingletonContentLambda;
-import app.statecontent.StateContentState;
+import app.state3.DayOfMonthSelection;
 import app.text.WbThemeColors;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -122,7 +122,7 @@ public abstract class BookingMeetingRoomScreenKt {
             long background = ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary;
             ItemProvider shape = ColorBrushes.DEFAULT;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, background, shape);
-            StateContentState contentState = state.getThreeState();
+            DayOfMonthSelection contentState = state.getThreeState();
             String stringResource = StringResourceHelper.getString(composerImpl, R.string.booking);
             boolean isLoadingUpdateButton = state.isLoadingUpdateButton();
             // A null here gives StateContent no retry action. That happens only for
@@ -135,7 +135,7 @@ public abstract class BookingMeetingRoomScreenKt {
             // dirty >> 6 & 0x70 moves onPrimary's group (bits 10-11, values 1024/2048) down to
             // bits 4-5 (16/32). That is the slot of StateContent's second parameter, which is
             // onPrimary, so its change info is forwarded instead of re-checked.
-            StateContentKt.StateContent(contentState, onPrimary, backgroundModifier, stringResource, false, isLoadingUpdateButton, emptyStateContent, null, onRetry, content, composerImpl, dirty >> 6 & 0x70 | 0x30180000, 144);
+            CertificateUiKt.StateContent(contentState, onPrimary, backgroundModifier, stringResource, false, isLoadingUpdateButton, emptyStateContent, null, onRetry, content, composerImpl, dirty >> 6 & 0x70 | 0x30180000, 144);
         } else {
             composerImpl.skipToGroupEnd();
         }

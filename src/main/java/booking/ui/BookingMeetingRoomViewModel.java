@@ -70,7 +70,7 @@ import animation.runner.GrpcServiceCall;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
-import state.IdleState;
+import app.state3.ListState;
 
 /**
  * Booking screen state. The room is loaded at construction, and slotsJob keeps at most one
@@ -91,7 +91,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
     public BookingMeetingRoomViewModel(PersonalProfileSource profileSource, MeetingRoomClient meetingRoomRepository, DelegatingAdapter bookingRepository, CalendarEventsHolder calendarEventsHolder, StringProvider stringProvider, SavedStateHandle savedStateHandle) {
         // Initial state: empty texts, today as the selected date, a MODAL dialog with BOOK action,
         // no custom error and idle loading. The range ends come from two separate now() reads.
-        super(new BookingMeetingRoomContract$UiState("", new Slots(null, 3), "", "", "", DateTimeUtils.today(DateWheelValue.Companion), IntRanges.of(DateTimeUtils.now(LocalDateTimeValue.Companion), DateTimeUtils.now(LocalDateTimeValue.Companion)), true, null, "", DialogType.MODAL, new DialogActionTypeState(DialogActionType.BOOK), CustomErrorType.NONE, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), IdleState.INSTANCE, false));
+        super(new BookingMeetingRoomContract$UiState("", new Slots(null, 3), "", "", "", DateTimeUtils.today(DateWheelValue.Companion), IntRanges.of(DateTimeUtils.now(LocalDateTimeValue.Companion), DateTimeUtils.now(LocalDateTimeValue.Companion)), true, null, "", DialogType.MODAL, new DialogActionTypeState(DialogActionType.BOOK), CustomErrorType.NONE, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023), ListState.INSTANCE, false));
         Intrinsics.checkNotNullParameter(meetingRoomRepository, "meetingRoomRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.meetingRoomRepository = meetingRoomRepository;

@@ -2,7 +2,7 @@ package booking.ui;
 
 import java.util.List;
 
-import layoutstate.ContentState;
+import app.state3.ContentState;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.CustomIcon;

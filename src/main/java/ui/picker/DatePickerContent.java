@@ -88,7 +88,7 @@ public final class DatePickerContent implements ComposeFunction2 {
                     // Here titleRes supplies the changed bits, and flags goes to CertificateItem
                     // as its own argument after the composer.
                     int changed = androidx.compose.runtime.c_2.I(titleRes | 1);
-                    CertificateUiKt.CertificateItem(modifier, enabled, onChange, text, lambda, composer, changed, flags);
+                    CertificateUiKt.MessageBlock(modifier, enabled, onChange, text, lambda, composer, changed, flags);
                     break;
                 }
         }

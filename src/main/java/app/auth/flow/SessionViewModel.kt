@@ -15,7 +15,7 @@ import app.holder.TaggedHolder
 import app.holder.TaggedHolder2
 import app.location.scan.ServiceHolder
 import app.misc.DelegatingAdapter
-import app.navigation.InitialScreen
+import app.state3.ContentState as InitialScreen
 import app.preferences.PreferencesDataSource
 import app.process.ProcessRestartChecker
 import app.screen2.SessionRefreshFailed

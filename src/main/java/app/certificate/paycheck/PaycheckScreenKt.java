@@ -25,7 +25,7 @@ import app.sheet.SheetScreenState;
 
 import sideeffects.SideEffectDispatcher2;
 
-import state.ThreeState;
+import app.state3.DayOfMonthSelection;
 
 import viewmodel.BaseViewModel;
 
@@ -125,7 +125,7 @@ public abstract class PaycheckScreenKt {
         // 0x93 keeps bit 0 plus the low bit of each slot; 146 (0x92) means all three are unchanged
         // with bit 0 clear, so the body may be skipped.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ThreeState threeState = paycheckContract$UiState.getThreeState();
+            DayOfMonthSelection threeState = paycheckContract$UiState.getThreeState();
             boolean isLoadingUpdateButton = paycheckContract$UiState.isLoadingUpdateButton();
             // The retry callback is rebuilt only when function1 was marked changed (256 in its
             // slot).
@@ -137,7 +137,7 @@ public abstract class PaycheckScreenKt {
             }
             // dirty << 21 moves clickAction's bits 4..6 to bits 25..27, the slot of the ninth
             // argument; 0x30000000 sets bits 28-29 for the tenth, the content lambda.
-            CertificateUiKt.CertificateScreen(threeState, (bh.a_2) rememberedRetry, null, null, false, isLoadingUpdateButton, null, null, clickAction, o1.d_2.d(162104884, new PaycheckPageLambda(paycheckContract$UiState, function1, clickAction), composerImpl), composerImpl, dirty << 21 & 0xe000000 | 0x30000000, 220);
+            CertificateUiKt.StateContent(threeState, (bh.a_2) rememberedRetry, null, null, false, isLoadingUpdateButton, null, null, clickAction, o1.d_2.d(162104884, new PaycheckPageLambda(paycheckContract$UiState, function1, clickAction), composerImpl), composerImpl, dirty << 21 & 0xe000000 | 0x30000000, 220);
         } else {
             composerImpl.R();
         }

@@ -121,7 +121,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
             default -> {
                 ((Integer)i).getClass();
 
-                CertificateUiKt.ResultContent((p_2) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                CertificateUiKt.Content((p_2) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import bannerload.BannerLoadLambda;
 
 import collections.EmptyList;
 
-import content.ContentLoading;
+import app.state3.ListState;
 
 import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;
@@ -40,7 +40,7 @@ public final class BannerViewModel extends BaseViewModel {
     public final SharedFlowHolder events;
 
     public BannerViewModel(BannerDependencies repository, BannerRepositoryHolder preferences) {
-        super(new BannerContract$UiState(EmptyList.INSTANCE, EmptyList.INSTANCE, ContentLoading.INSTANCE, false));
+        super(new BannerContract$UiState(EmptyList.INSTANCE, EmptyList.INSTANCE, ListState.INSTANCE, false));
         this.repository = repository;
         this.preferences = preferences;
         SharedFlowHolder sharedFlowHolder = CoroutineUtils.mutableSharedFlow(0, 6, null);

@@ -9,7 +9,7 @@ import androidx.lifecycle.r0_2;
 
 import collections.DefaultArgs;
 
-import content.ContentLoading;
+import app.state3.ListState;
 
 import vh.CoroutineUtils;
 import flow.HandledFlow;
@@ -58,7 +58,7 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts in the loading state with default dialog, snackbar, email, order and contract
         // data.
-        super(new PlaceOfWorkContract$UiState(ContentLoading.INSTANCE, false, DialogStates.create(null, null, null, null, false, false, false, false, false, 1023), SnackbarStates.create(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
+        super(new PlaceOfWorkContract$UiState(ListState.INSTANCE, false, DialogStates.create(null, null, null, null, false, false, false, false, false, 1023), SnackbarStates.create(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15)));
         this.interactor = interactor;
         this.repository = repository;
         this.analytics = analytics;

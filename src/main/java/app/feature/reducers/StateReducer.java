@@ -1,7 +1,7 @@
 package app.feature.reducers;
 
-import content.ContentEmpty;
-import content.ContentIdle;
+import app.state3.CalendarEventEmpty;
+import app.state3.ListState;
 
 import functions.Function1;
 
@@ -55,7 +55,7 @@ public final class StateReducer implements Function1 {
                 // Content becomes empty only when there are no successful banners. Otherwise the
                 // same instance is returned, so callers see no change.
                 if (state.getSuccessBanners().isEmpty()) {
-                    return BannerContract$UiState.copy$default(state, null, null, ContentEmpty.INSTANCE, 11);
+                    return BannerContract$UiState.copy$default(state, null, null, CalendarEventEmpty.INSTANCE, 11);
                 }
                 return state;
             }
@@ -153,7 +153,7 @@ public final class StateReducer implements Function1 {
             case 16: {
                 QrCodeTransportContract$UiState state = (QrCodeTransportContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
-                return QrCodeTransportContract$UiState.copy$default(state, null, ContentIdle.INSTANCE, false, false, null, null, 499);
+                return QrCodeTransportContract$UiState.copy$default(state, null, ListState.INSTANCE, false, false, null, null, 499);
             }
 
             case 17:

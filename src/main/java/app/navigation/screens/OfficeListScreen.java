@@ -78,7 +78,7 @@ public abstract class OfficeListScreen {
             }
             // The effect restarts whenever the city set or the selected city id changes.
             androidx.compose.runtime.c_2.g(officesCities, selectedCityId, (bh.e_2) data, composerImpl);
-            app.state3.ThreeState orders = state.getThreeState();
+            app.state3.DayOfMonthSelection orders = state.getThreeState();
             boolean isLoadingUpdateButtonState = state.getIsLoadingUpdateButton();
             // 458752 masks onAction's three bits and 131072 means "changed", so this callback is
             // rebuilt only when a different onAction is passed.

@@ -15,7 +15,7 @@ import og.CollectionUtils2;
 import og.DefaultArgs;
 import og.EmptyItems;
 
-import app.state3.InitialState;
+import app.state3.ListState;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.SourceType;
@@ -64,7 +64,7 @@ public final class OfficesListViewModel extends BaseViewModel {
         super(new OfficeListContract$UiState(
                 new ContentState(false, AutoMigrationSpec.INSTANCE,
                         EmptyItems.INSTANCE, null),
-                InitialState.INSTANCE, false, AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023),
+                ListState.INSTANCE, false, AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023),
                 ComposeHelpersKt.createSnackbarState(null, 15, null, false)));
         Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

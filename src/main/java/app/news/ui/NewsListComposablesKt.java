@@ -264,7 +264,7 @@ public abstract class NewsListComposablesKt {
             // updateDirty << 3 & 0x70 puts onUpdateButtonClick in the second-argument slot.
             // dirtyAll << 3 moves onNavigationClick from 8388608 to 67108864, inside 0xe000000,
             // its ninth-argument slot.
-            CertificateUiKt.ContentScreen(uiState.getScreenState(), onUpdateButtonClick, null, null, false, uiState.getTopBarState(), null, null, onNavigationClick,
+            CertificateUiKt.StateContent(uiState.getScreenState(), onUpdateButtonClick, null, null, false, uiState.getTopBarState(), null, null, onNavigationClick,
                     ComposableContentFactory.composableLambda(1420769569,
                     new ScreenLambda(onLoadPageNews, listState, uiState, onPullToRefresh, onNavigationClick,
                     onClickNewsDetail, onReloadNews, categoryListState, onClickCategory, onHideSnackBar), composer), composer,

@@ -32,7 +32,7 @@ import base.BaseViewModel;
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
-import content.StateContentKt;
+import ui.CertificateUiKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -58,7 +58,7 @@ import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.VerticalArrangement;
 
-import model.ContentState;
+import app.state3.DayOfMonthSelection;
 
 import modifiers.PaddingModifiers;
 
@@ -199,7 +199,7 @@ public abstract class ApplicationDetailComposables {
         // 0x93 keeps bit 0 and the low bit of each slot; it equals 146 (2 | 16 | 128) only when
         // all three parameters report no change and bit 0 is clear, and that case skips the body.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ContentState stateContentState = state.getThreeState();
+            DayOfMonthSelection stateContentState = state.getThreeState();
             boolean isLoading = state.isLoadingUpdateButton();
             // true when onAction differs from the previous composition
             boolean actionChanged = (dirty & 0x380) == 256;
@@ -216,7 +216,7 @@ public abstract class ApplicationDetailComposables {
             // StateContent's ninth argument, which is onNavigate. The constant 0x30180000 sets
             // fixed bits in the slots of the seventh and tenth arguments, the footer lambda and
             // content.
-            StateContentKt.StateContent(stateContentState, action, null, null, false, isLoading, ApplicationDetailFooterLambda, null, onNavigate, content, composer,
+            CertificateUiKt.StateContent(stateContentState, action, null, null, false, isLoading, ApplicationDetailFooterLambda, null, onNavigate, content, composer,
                     dirty << 21 & 0xe000000 | 0x30180000, 156);
         } else {
             composer.R();

@@ -159,7 +159,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                     }
                     // CertificateContent always receives null first and zero flags here.
                     int changed = 0;
-                    CertificateUiKt.CertificateContent(null, action, composer10, changed);
+                    CertificateUiKt.BackContent(null, action, composer10, changed);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.services.data.FetchServicesBlock;
 import app.services.domain.MapServicesBlock;
 import app.services.ui.ServicesStateUpdater;
 import app.sideeffects.Analytics;
-import app.state3.InitialContentState;
+import app.state3.ListState;
 
 import collections.EmptySet;
 
@@ -48,7 +48,7 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
             OnboardingRepository onboardingRepository, Analytics analytics) {
         super(new ServicesContract$UiState(
                 EmptySet.INSTANCE,
-                InitialContentState.INSTANCE, false,
+                ListState.INSTANCE, false,
                 ComposeHelpersKt.createSnackbarState(null, 15, null, false)));
         // Only onboardingRepository is null-checked here.
         Intrinsics.checkNotNullParameter(onboardingRepository, "onboardingRepository");

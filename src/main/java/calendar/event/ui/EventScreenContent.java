@@ -1,7 +1,7 @@
 package calendar.event.ui;
 
 import app.actions.DialogContentRenderer;
-import app.state3.ThreeState;
+import app.state3.DayOfMonthSelection;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
@@ -173,7 +173,7 @@ public abstract class EventScreenContent {
             // is_owner is false whenever participants are still loading, whatever isOwner()
             // returns.
             boolean is_owner = !snap.isLoading() && state.isOwner();
-            ThreeState session = state.getSession();
+            DayOfMonthSelection session = state.getSession();
             boolean is_updt_sess = state.isUpdating();
             // Every callback except repeatable goes into the form content.
             // clickAction_note_label_weeks goes both to the form and to StateContent.

@@ -2,7 +2,7 @@ package notification.settings.ui;
 
 import app.coroutine.ResourceProvider;
 import app.coroutines2.CoroutineRunner;
-import app.state3.InitialState;
+import app.state3.ListState;
 
 import androidx.compose.material3.l6_2;
 import androidx.lifecycle.r0_2;
@@ -57,7 +57,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         DefaultSnackbarState snackbarState = ComposeHelpersKt.createSnackbarState(null, 15, null, false);
         // The screen starts empty, in the initial state, with a default snackbar and both trailing
         // flags false.
-        return new SettingsNotificationContract.UiState(AutoMigrationSpec.EMPTY, InitialState.INSTANCE, snackbarState, false,
+        return new SettingsNotificationContract.UiState(AutoMigrationSpec.EMPTY, ListState.INSTANCE, snackbarState, false,
                 false);
     }
 

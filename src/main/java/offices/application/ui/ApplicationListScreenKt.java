@@ -174,7 +174,7 @@ public abstract class ApplicationListScreenKt {
             }
             // $changed << 21 & 0xe000000 moves onApplicationClick's flags from bits 4–6 to bits
             // 25–27, so its change state travels with it into screenScaffold.
-            CertificateUiKt.screenScaffold(pushToastState, (ClickAction) rememberedValue, null, null, false, shouldShowOfflineScreen, ApplicationItemsKt.itemTextLambda, null, onApplicationClick,
+            CertificateUiKt.StateContent(pushToastState, (ClickAction) rememberedValue, null, null, false, shouldShowOfflineScreen, ApplicationItemsKt.itemTextLambda, null, onApplicationClick,
                     ComposableContentFactory.rememberContent(2092308289, new ScreenContentLambda(uiState, onBackAction, onAction, onApplicationClick, onDismissScreen, onSettingsClick), $composer3), $composer3,
                     $changed << 21 & 0xe000000 | 0x30180000, 156);
         } else {

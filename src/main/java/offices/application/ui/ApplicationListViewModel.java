@@ -31,7 +31,7 @@ import requests.disposer;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.offices.presentation.application.list.ApplicationListContract$UiState;
 
-import screenstate.InitialState;
+import app.state3.ListState;
 
 import app.sideeffects2.SideEffectLambda;
 
@@ -47,7 +47,7 @@ public final class ApplicationListViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(officesRepository, "officesRepository");
         DefaultSnackbarState snackbarState = ComposeHelpersKt.createSnackbarState(null, 15, null, false);
         ProgramsList applications = ProgramsList.INSTANCE;
-        InitialState contentState = InitialState.INSTANCE;
+        ListState contentState = ListState.INSTANCE;
         // The initial state has InitialState content, a fresh snackbar and both flags false, so
         // the screen renders before the first load returns.
         super(new ApplicationListContract$UiState(applications, contentState, snackbarState, false, false));

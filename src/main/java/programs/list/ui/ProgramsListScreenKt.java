@@ -83,7 +83,7 @@ import app.sheet.SheetScreenState;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import uistate.ScreenState;
+import app.state3.DayOfMonthSelection;
 
 import x7.a0_2;
 import app.text.TextStyleDefaults;
@@ -390,7 +390,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedOnAction = actionDispatcher2;
             }
             ch.j_2 onAction = (ch.j_2) rememberedOnAction;
-            ScreenState screenState = ((ProgramsListContract$UiState) uiState.getValue()).getScreenState();
+            DayOfMonthSelection screenState = ((ProgramsListContract$UiState) uiState.getValue()).getScreenState();
             boolean onActionChanged = composerImpl.f(onAction);
             Object rememberedOnBack = composerImpl.L();
             if (onActionChanged || rememberedOnBack == empty) {

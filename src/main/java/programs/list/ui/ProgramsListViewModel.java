@@ -26,7 +26,7 @@ import og.t_2;
 
 import app.calendar.ui2.i_2;
 
-import app.state3.w_2;
+import app.state3.ListState;
 
 import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 import ru.melrovio.team2.feature.programs.screen.ProgramsListContract$UiState;
@@ -40,7 +40,7 @@ public final class ProgramsListViewModel extends BaseViewModel {
     public ProgramsListViewModel(ProgramsRepository programsRepository, SavedStateHandle savedStateHandle) {
         // The screen starts with three empty lists, w_2.a and false until the first load delivers
         // data.
-        super(new ProgramsListContract$UiState(s_2.a, s_2.a, s_2.a, w_2.a, false));
+        super(new ProgramsListContract$UiState(s_2.a, s_2.a, s_2.a, ListState.INSTANCE, false));
         Intrinsics.f(programsRepository, "programsRepository");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         this.programsRepository = programsRepository;

@@ -8,7 +8,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import selection.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import ru.melrovio.team2.core.common.deeplink.ExternalAppInfo;
 import ru.melrovio.team2.core.ui.screenstate.DefaultDialogState;

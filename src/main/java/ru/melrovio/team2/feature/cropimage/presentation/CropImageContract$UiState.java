@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import ch.l;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import ru.melrovio.team2.feature.cropimage.shared.navigation.CropType;
 

@@ -71,8 +71,8 @@ public final class ComponentLambda implements bh.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.dispatchId;
-        app.state3.ScreenStateError errorState = app.state3.ScreenStateError.INSTANCE;
-        app.state3.ScreenStateNetworkError networkErrorState = app.state3.ScreenStateNetworkError.INSTANCE;
+        app.state3.CalendarEventEmpty errorState = app.state3.CalendarEventEmpty.INSTANCE;
+        app.state3.CalendarEventNone networkErrorState = app.state3.CalendarEventNone.INSTANCE;
         // i2 and z start fresh on every call and are used by at most one case, as a loop index and
         // a result flag.
         int i2 = 0;
@@ -140,7 +140,7 @@ public final class ComponentLambda implements bh.Function1 {
                 }
                 // Mask 1628 clears bits 0, 1, 5, 7 and 8. The screen becomes content, the boolean
                 // fields 1 and 5 become false, and the unread flag and the groups are replaced.
-                return ImportantContract$UiState.copy$default(updateUiState, app.state3.ScreenStateContent.INSTANCE, false, null, null, null, false, null, z, arrayList, null, null, 1628);
+                return ImportantContract$UiState.copy$default(updateUiState, app.state3.ContentState.INSTANCE, false, null, null, null, false, null, z, arrayList, null, null, 1628);
             }
             case 4: {
                 app.actions3.ImportantViewModel importantViewModel = (app.actions3.ImportantViewModel) obj3;
@@ -156,7 +156,7 @@ public final class ComponentLambda implements bh.Function1 {
                     String message = th instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network)
                             : resourceProvider.getString(R.string.message_error_unknown);
                     importantViewModel.dispatch(new offices.application.ui.MessageAction(2, message, true));
-                    result = ImportantContract$UiState.copy$default(updateUiState2, app.state3.ScreenStateContent.INSTANCE, false, null, null, null, false, null, false, null, null, null, 2014);
+                    result = ImportantContract$UiState.copy$default(updateUiState2, app.state3.ContentState.INSTANCE, false, null, null, null, false, null, false, null, null, null, 2014);
                 } else {
                     result = ImportantContract$UiState.copy$default(updateUiState2, th instanceof NetworkException ? networkErrorState : errorState, false, null, null, null, false, null, false, null, null, null, 2044);
                 }
@@ -481,7 +481,7 @@ public final class ComponentLambda implements bh.Function1 {
                 // whether the error is a NetworkException.
                 if (updateUiState6.isContentShown()) {
                     app.notifications.NotificationsViewModel.showSnackbar$default(notificationsViewModel, true, notificationsViewModel.errorMessageFor(th2), 4);
-                    result = NotificationsContract$UiState.copy$default(updateUiState6, app.state3.ScreenStateContent.INSTANCE, false, null, null, null, false, null,
+                    result = NotificationsContract$UiState.copy$default(updateUiState6, app.state3.ContentState.INSTANCE, false, null, null, null, false, null,
                             false, null, null, null, null, null, false, 16350);
                 } else {
                     result = NotificationsContract$UiState.copy$default(updateUiState6, th2 instanceof NetworkException ? networkErrorState : errorState, false,
@@ -612,7 +612,7 @@ public final class ComponentLambda implements bh.Function1 {
                     String message = th3 instanceof NetworkException ? resourceProvider.getString(R.string.message_error_network)
                             : resourceProvider.getString(R.string.message_error_unknown);
                     notificationSettingsViewModel.dispatch(new offices.application.ui.MessageAction(4, message, true));
-                    result = SettingsNotificationContract$UiState.copy$default(updateUiState12, app.state3.ScreenStateContent.INSTANCE, false, null, false, null, 22);
+                    result = SettingsNotificationContract$UiState.copy$default(updateUiState12, app.state3.ContentState.INSTANCE, false, null, false, null, 22);
                 } else {
                     result = SettingsNotificationContract$UiState.copy$default(updateUiState12, th3 instanceof NetworkException ? networkErrorState : errorState,
                             false, null, false, null, 28);

@@ -7,7 +7,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 import app.state3.ScreenEvent;
 
 import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;

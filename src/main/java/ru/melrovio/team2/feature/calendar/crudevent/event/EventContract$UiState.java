@@ -7,8 +7,8 @@ import app.compose.helpers.ComposeHelpersKt;
 import app.format.DateTimeUtilsKt;
 import app.nav.NavComposableSupport;
 import app.state3.DayOfMonthSelection;
-import app.state3.DayOfMonthSelectionNone;
-import app.state3.DayOfMonthSelectionValue;
+import app.state3.ListState;
+import app.state3.NewsFeedType;
 import app.state3.NewsFeedType;
 import app.uistate.ItemHolder;
 import app.uistate.ItemState;
@@ -155,7 +155,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
   }
 
   // A set bit in flags keeps the field's current value from state instead of the given one.
-  public static EventContract$UiState copy(EventContract$UiState state, o_2 newCurrentDate, RepeatedState newRepeatedState, ParticipantsState newParticipantsState, OpenFlagsState newOpenFlagsState, DeleteRepeatedEventLoadingState newDeleteRepeatedEventLoadingState, boolean newIsShowAnswerSnackbarState, DialogActionType newDialogActionType, CopyType newCopyType, DefaultDialogState newDialogState, DefaultSnackbarState newSnackbarState, DayOfMonthSelectionValue newThreeState, boolean newIsLoadingUpdateButton, int flags) {
+  public static EventContract$UiState copy(EventContract$UiState state, o_2 newCurrentDate, RepeatedState newRepeatedState, ParticipantsState newParticipantsState, OpenFlagsState newOpenFlagsState, DeleteRepeatedEventLoadingState newDeleteRepeatedEventLoadingState, boolean newIsShowAnswerSnackbarState, DialogActionType newDialogActionType, CopyType newCopyType, DefaultDialogState newDialogState, DefaultSnackbarState newSnackbarState, DayOfMonthSelection newThreeState, boolean newIsLoadingUpdateButton, int flags) {
     // Fields with no flag bit are always carried over from state: eventId to inviteLinkType,
     // reminderState, videoMeetingState, timeZoneState, dateTimeState, meetingRoomsState,
     // membersState and isShowNotFound.
@@ -625,7 +625,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     DefaultSnackbarState defaultSnackbarState = (mask & 33554432) != 0 ? ComposeHelpersKt.createSnackbarState(null, 15, null, false) : snackbarState;
     // threeState has no argument. A set bit 67108864 picks DayOfMonthSelectionNone and a clear bit
     // picks NewsFeedType.INSTANCE.
-    DayOfMonthSelection threeStateValue = (mask & 67108864) != 0 ? DayOfMonthSelectionNone.INSTANCE : NewsFeedType.INSTANCE;
+    DayOfMonthSelection threeStateValue = (mask & 67108864) != 0 ? ListState.INSTANCE : NewsFeedType.INSTANCE;
     boolean isShowNotFoundValue = (mask & 268435456) != 0 ? false : isShowNotFound;
     l.f(eventIdValue, "eventId");
     l.f(repeatEventsIdValue, "repeatEventsId");

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
 import androidx.appcompat.app.q_2;
 
-import app.state3.ThreeState;
+import app.state3.DayOfMonthSelection;
 
 import app.uistate.ItemHolder;
 import app.uistate.ItemState;
@@ -37,7 +37,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
     private final DialogActionTypeState dialogActionTypeState;
     private final CustomErrorType customErrorType;
     private final ItemState dialogState;
-    private final ThreeState threeState;
+    private final DayOfMonthSelection threeState;
     private final boolean isLoadingUpdateButton;
 
     /**
@@ -47,7 +47,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
     public BookingMeetingRoomContract$UiState(String meetingRoomId, Slots slots, String name, String places,
             String textEquipment, o_2 selectedDate, e_2 selectedRange, boolean isInitRequest, ParticipantModel owner,
             String city, DialogType dialogType, DialogActionTypeState dialogActionTypeState,
-            CustomErrorType customErrorType, ItemState dialogState, ThreeState threeState,
+            CustomErrorType customErrorType, ItemState dialogState, DayOfMonthSelection threeState,
             boolean isLoadingUpdateButton) {
         l.f(dialogType, "dialogType");
         l.f(customErrorType, "customErrorType");
@@ -74,7 +74,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
     public static BookingMeetingRoomContract$UiState copy(BookingMeetingRoomContract$UiState state, Slots slots,
             String name, String places, String textEquipment, o_2 selectedDate, f_2 selectedRange,
             ParticipantModel owner, DialogType dialogType, DialogActionTypeState dialogActionTypeState,
-            CustomErrorType customErrorType, DefaultDialogState dialogState, ThreeState threeState,
+            CustomErrorType customErrorType, DefaultDialogState dialogState, DayOfMonthSelection threeState,
             boolean isLoadingUpdateButton, int mask) {
         // meetingRoomId has no mask bit and is always carried over, so copies stay bound to the
         // same room id. Bit 0x1 is never read.
@@ -100,7 +100,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         CustomErrorType newCustomErrorType = (mask & 0x1000) != 0 ? state.customErrorType : customErrorType;
         // dialogState arrives as DefaultDialogState but is stored as the wider ItemState.
         ItemState newDialogState = (mask & 0x2000) != 0 ? state.dialogState : dialogState;
-        ThreeState newThreeState = (mask & 0x4000) != 0 ? state.threeState : threeState;
+        DayOfMonthSelection newThreeState = (mask & 0x4000) != 0 ? state.threeState : threeState;
         boolean newIsLoadingUpdateButton = (mask & 0x8000) != 0 ? state.isLoadingUpdateButton
                 : isLoadingUpdateButton;
         // These calls run after every field is resolved, so they apply to kept and replaced values
@@ -224,7 +224,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         return this.textEquipment;
     }
 
-    public final ThreeState getThreeState() {
+    public final DayOfMonthSelection getThreeState() {
         return this.threeState;
     }
 

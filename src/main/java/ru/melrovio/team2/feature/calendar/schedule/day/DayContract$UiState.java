@@ -8,7 +8,7 @@ import datetime.DateValue;
 
 import java.util.List;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import ru.melrovio.team2.feature.calendar.schedule.CreatedEventSnackbarState;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;

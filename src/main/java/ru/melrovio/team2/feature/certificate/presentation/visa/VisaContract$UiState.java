@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.presentation.visa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import app.uistate.ItemHolder;
 import app.uistate.ItemState;

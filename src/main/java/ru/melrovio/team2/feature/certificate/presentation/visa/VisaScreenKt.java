@@ -38,10 +38,10 @@ import ru.melrovio.team2.feature.certificate.presentation.common.ContractData;
 import ru.melrovio.team2.feature.certificate.presentation.list.CountryDialogRestartLambda;
 import app.navigation.screens.ScreenContentFactory;
 import app.navigation.screens.ScreenContentLambda;
-import screenstate.ThreeState;
+import app.state3.DayOfMonthSelection;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
-import stateui.StateBody;
+import ui.CertificateUiKt;
 
 public abstract class VisaScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -183,7 +183,7 @@ public abstract class VisaScreenKt {
             final ContractData contractData = visaContract$UiState.getContractData();
             final CountryData cntry = visaContract$UiState.getCountryData();
             final w1.h_2 context = (w1.h_2) composerImpl.j(o2.o1_2.i);
-            ThreeState threeState = visaContract$UiState.getThreeState();
+            DayOfMonthSelection threeState = visaContract$UiState.getThreeState();
             boolean loadingUpdateButton = visaContract$UiState.isLoadingUpdateButton();
             // Set when the action callback itself changed since the last composition
             int actionChanged = dirty & 0x380;
@@ -200,7 +200,7 @@ public abstract class VisaScreenKt {
             o1.c_2 content = o1.d_2.d(-640941903, new androidx.compose.material3.o_2(clickAction, cntry, function1, visaContract$UiState, contractData), composerImpl);
             // dirty << 21 & 0xe000000 moves clickAction's flags (0x70) into bits 25 to 27, the
             // slot StateContent expects for that argument.
-            StateBody.StateContent(threeState, onRefresh, null, null, false, loadingUpdateButton, ContentLambda, null, clickAction, content, composerImpl, dirty << 21 & 0xe000000 | 0x30180000, 156);
+            CertificateUiKt.StateContent(threeState, onRefresh, null, null, false, loadingUpdateButton, ContentLambda, null, clickAction, content, composerImpl, dirty << 21 & 0xe000000 | 0x30180000, 156);
             Object contractDismissHolder = composerImpl.L();
             if (actionChanged == 256 || contractDismissHolder == e0Var) {
                 // Kind 6 sends OnContractDialogDismiss.

@@ -34,7 +34,7 @@ import app.coroutines2.CoroutineRunner;
 import app.calendar.ui2.DelayUtils;
 import app.holder.NodeKey;
 import app.coroutine.ResourceProvider;
-import app.state.InitialLoadingState;
+import app.state3.ListState;
 import app.ui.compose2.SideEffectHandler;
 
 public final class VisaViewModel extends BaseViewModel {
@@ -50,7 +50,7 @@ public final class VisaViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starting state: loading, an empty selected country, an empty country list, and a default
         // dialog and snackbar.
-        super(new VisaContract$UiState(InitialLoadingState.INSTANCE, false, AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState$default(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15), new CountryData(false, false, new Country("", ""), false, EmptyList.INSTANCE, true)));
+        super(new VisaContract$UiState(ListState.INSTANCE, false, AboutYourselfItemFactory.createDialogState$default(null, null, null, null, false, false, false, false, false, 1023), ComposeHelpersKt.createSnackbarState$default(null, 15, null, false), new EmailData(null, 3), new OrderData(false, false), new ContractData(null, null, false, 15), new CountryData(false, false, new Country("", ""), false, EmptyList.INSTANCE, true)));
         this.resourceProvider = resourceProvider;
         this.repository = repository;
         this.countryInteractor = countryInteractor;

@@ -15,13 +15,13 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
     private final boolean isLoadingUpdateButton;
     private final ru.melrovio.team2.feature.certificate.presentation.common.OrderData orderData;
     private final uistate.ViewState snackbarState;
-    private final threestate.DayOfMonthSelection threeState;
+    private final app.state3.DayOfMonthSelection threeState;
 
     /**
      * Callers must pass non-null values for every reference parameter. hashCode calls hashCode on
      * each of them.
      */
-    public WorkInItContract$UiState(@org.jetbrains.annotations.NotNull threestate.DayOfMonthSelection threeState, boolean isLoadingUpdateButton, @org.jetbrains.annotations.NotNull app.uistate.ItemState dialogState, @org.jetbrains.annotations.NotNull uistate.ViewState snackbarState, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.EmailData emailData, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.OrderData orderData, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.ContractData contractData) {
+    public WorkInItContract$UiState(@org.jetbrains.annotations.NotNull app.state3.DayOfMonthSelection threeState, boolean isLoadingUpdateButton, @org.jetbrains.annotations.NotNull app.uistate.ItemState dialogState, @org.jetbrains.annotations.NotNull uistate.ViewState snackbarState, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.EmailData emailData, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.OrderData orderData, @org.jetbrains.annotations.NotNull ru.melrovio.team2.feature.certificate.presentation.common.ContractData contractData) {
         ch.l.f(threeState, "threeState");
         this.threeState = threeState;
         this.isLoadingUpdateButton = isLoadingUpdateButton;
@@ -33,12 +33,12 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
     }
 
     // Each set bit in the mask keeps the current value of the matching property.
-    public static WorkInItContract$UiState copy$default(WorkInItContract$UiState workInItContract$UiState, threestate.DayOfMonthSelection threeState, boolean isLoadingUpdateButton, DefaultDialogState dialogState, DefaultSnackbarState snackbarState, ru.melrovio.team2.feature.certificate.presentation.common.EmailData emailData, ru.melrovio.team2.feature.certificate.presentation.common.OrderData orderData, ru.melrovio.team2.feature.certificate.presentation.common.ContractData contractData, int mask) {
+    public static WorkInItContract$UiState copy$default(WorkInItContract$UiState workInItContract$UiState, app.state3.DayOfMonthSelection threeState, boolean isLoadingUpdateButton, DefaultDialogState dialogState, DefaultSnackbarState snackbarState, ru.melrovio.team2.feature.certificate.presentation.common.EmailData emailData, ru.melrovio.team2.feature.certificate.presentation.common.OrderData orderData, ru.melrovio.team2.feature.certificate.presentation.common.ContractData contractData, int mask) {
         // Bits: threeState 1, isLoadingUpdateButton 2, dialogState 4, snackbarState 8, emailData
         // 16, orderData 32, contractData 64. For example, mask 127 keeps everything, and mask 125
         // replaces only isLoadingUpdateButton. New dialog and snackbar values must be the Default
         // types, while kept ones may be any ItemState or ViewState.
-        threestate.DayOfMonthSelection threeState2 = (mask & 1) != 0 ? workInItContract$UiState.threeState : threeState;
+        app.state3.DayOfMonthSelection threeState2 = (mask & 1) != 0 ? workInItContract$UiState.threeState : threeState;
         boolean isLoadingUpdateButton2 = (mask & 2) != 0 ? workInItContract$UiState.isLoadingUpdateButton : isLoadingUpdateButton;
         app.uistate.ItemState dialogState2 = (mask & 4) != 0 ? workInItContract$UiState.dialogState : dialogState;
         uistate.ViewState snackbarState2 = (mask & 8) != 0 ? workInItContract$UiState.snackbarState : snackbarState;
@@ -59,7 +59,7 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
         return new WorkInItContract$UiState(threeState2, isLoadingUpdateButton2, dialogState2, snackbarState2, emailData2, orderData2, contractData2);
     }
 
-    public final threestate.DayOfMonthSelection component1() {
+    public final app.state3.DayOfMonthSelection component1() {
         return this.threeState;
     }
 
@@ -107,7 +107,7 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
     }
 
     @org.jetbrains.annotations.NotNull
-    public final threestate.DayOfMonthSelection getThreeState() {
+    public final app.state3.DayOfMonthSelection getThreeState() {
         return this.threeState;
     }
 
@@ -124,7 +124,7 @@ public final /* data */ class WorkInItContract$UiState implements app.uistate.It
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        threestate.DayOfMonthSelection threeState = this.threeState;
+        app.state3.DayOfMonthSelection threeState = this.threeState;
         boolean isLoadingUpdateButton = this.isLoadingUpdateButton;
         app.uistate.ItemState dialogState = this.dialogState;
         uistate.ViewState snackbarState = this.snackbarState;

@@ -4,7 +4,7 @@ import ch.l;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import support.NavComposableSupport;
 

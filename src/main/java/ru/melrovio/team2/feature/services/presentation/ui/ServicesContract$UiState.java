@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.services.presentation.ui;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import app.ui.dispatch.ServiceSection;
 

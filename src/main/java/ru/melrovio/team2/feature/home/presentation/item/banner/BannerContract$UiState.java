@@ -7,7 +7,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import states.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import ru.melrovio.team2.feature.banner.shared.domain.PrefetchedBanner;
 

@@ -4,7 +4,7 @@ import ch.l;
 
 import support.NavComposableSupport;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;

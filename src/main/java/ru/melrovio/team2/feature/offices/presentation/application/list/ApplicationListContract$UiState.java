@@ -8,7 +8,7 @@ import java.util.List;
 
 import navigation.NavComposableSupport;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;

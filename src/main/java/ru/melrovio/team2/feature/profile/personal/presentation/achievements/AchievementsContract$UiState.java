@@ -10,7 +10,7 @@ import navigation.NavComposableSupport;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
-import state.DayOfMonthSelection;
+import app.state3.DayOfMonthSelection;
 
 /**
  * Immutable screen state. Changes go through copy$default, which always returns a new instance.
