@@ -38,7 +38,7 @@ public final class ProgramsListViewModel extends BaseViewModel {
     public final ProgramsRoute route;
 
     public ProgramsListViewModel(ProgramsRepository programsRepository, SavedStateHandle savedStateHandle) {
-        // The screen starts with three empty lists, w_2.a and false until the first load delivers
+        // The screen starts with three empty lists, loading and false until the first load delivers
         // data.
         super(new ProgramsListContract$UiState(s_2.a, s_2.a, s_2.a, ListState.INSTANCE, false));
         Intrinsics.f(programsRepository, "programsRepository");
