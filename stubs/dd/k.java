@@ -47,6 +47,17 @@ public final class k {
         return new RouteDecoder(args::get, args::containsKey, typeMap).decodeSerializableValue(serializerOf(route));
     }
 
+    /** The route read from a Bundle with the arguments' NavTypes by name (navigation's decodeRouteWithArgs). */
+    public static Object routeFromBundleByName(Bundle arguments, DeserializationStrategy deserializer, Map namedTypes) {
+        Bundle args = arguments != null ? arguments : new Bundle();
+        RouteDecoder decoder = new RouteDecoder(key -> {
+            Object type = namedTypes != null ? namedTypes.get(key) : null;
+            return type instanceof x7.j0_2 ? ((x7.j0_2) type).a(args, key) : args.get(key);
+        }, args::containsKey, Collections.emptyMap());
+        decoder.namedTypes = namedTypes;
+        return decoder.decodeSerializableValue(deserializer);
+    }
+
     /** The arguments of a route object, as navigate(route) gives them to the new entry. */
     public static Bundle encode(Object route, Map typeMap) {
         RouteEncoder encoder = new RouteEncoder(typeMap);
@@ -77,6 +88,12 @@ public final class k {
             }
         }
         return null;
+    }
+
+    /** The NavType of an argument: the type map's, else a built-in one for plain kinds. */
+    public static x7.j0_2 navTypeOf(Map typeMap, SerialDescriptor descriptor) {
+        x7.j0_2 custom = navTypeFor(typeMap, descriptor);
+        return custom != null ? custom : x7.NavTypes.forDescriptor(descriptor);
     }
 
     static boolean isPlain(SerialDescriptor descriptor) {
@@ -173,6 +190,8 @@ public final class k {
         SerialDescriptor parent;
         int index = -1;
         int depth;
+        /** Set when the NavTypes are given by argument name: their get() already made the value. */
+        Map namedTypes;
 
         RouteDecoder(Source source, Contains contains, Map typeMap) {
             this.source = source;
@@ -207,6 +226,9 @@ public final class k {
             if (depth == 0) {
                 depth++;
                 return deserializer.deserialize(this);
+            }
+            if (namedTypes != null && namedTypes.get(key()) instanceof x7.j0_2 && !isPlain(deserializer.getDescriptor())) {
+                return (T) source.get(key());
             }
             x7.j0_2 navType = navTypeFor(typeMap, parent.getElementDescriptor(index));
             if (navType != null) {

@@ -28,6 +28,8 @@ public class v_2 {
     public Map typeMap = Collections.emptyMap();
     /** The typed route's serializer (null for a destination without a typed route). */
     public KSerializer routeSerializer;
+    /** The typed route's arguments by name (navigation's NavArgument: its NavType). */
+    public final java.util.LinkedHashMap<String, app.navigation.NavArgumentHolder> arguments = new java.util.LinkedHashMap<>();
     /** Default arguments added to every navigation here. */
     public final Bundle defaultArguments = new Bundle();
     /** The deep links that lead here (x7.r_2). */
@@ -44,6 +46,10 @@ public class v_2 {
 
     public v_2(m0_2 navigator) {
         this(navigation.NavigatorProvider.nameOf(navigator.getClass()));
+    }
+
+    public final java.util.Map<String, app.navigation.NavArgumentHolder> getArguments() {
+        return arguments;
     }
 
     public final String getNavigatorName() {
@@ -79,6 +85,14 @@ public class v_2 {
         this.routeSerializer = serializer;
         this.typeMap = typeMap != null ? typeMap : Collections.emptyMap();
         SerialDescriptor descriptor = serializer.getDescriptor();
+        arguments.clear();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            j0_2 type = dd.k.navTypeOf(this.typeMap, element);
+            if (type != null) {
+                arguments.put(descriptor.getElementName(i), new app.navigation.NavArgumentHolder(type, element.isNullable()));
+            }
+        }
         StringBuilder path = new StringBuilder(descriptor.getSerialName());
         StringBuilder query = new StringBuilder();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
