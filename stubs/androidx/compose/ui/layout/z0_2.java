@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class z0_2 implements j3.c_2 {
+public class z0_2 extends PlacementScope implements j3.c_2 {
     public final MeasureScope scope;
     public int parentWidth;
 
