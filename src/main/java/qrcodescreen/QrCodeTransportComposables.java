@@ -2,6 +2,8 @@ package qrcodescreen;
 
 import actioncallbacks.ActionLambda;
 
+import history.HistoryViewModel;
+
 import app.presentation.handlers.FeatureActionHandler;
 
 import android.content.res.Configuration;
@@ -141,11 +143,11 @@ public abstract class QrCodeTransportComposables {
     }
 
     /**
-     * Screen entry. It resolves a PreviewStrings view model unless the passed one is kept, then
+     * Screen entry. It resolves the QR view model unless the passed one is kept, then
      * collects its uiState. It routes actions to onAction and runs side effects against the
      * sheet's content state.
      */
-    public static final void ContentScreen(PreviewStrings viewModel, o_2 composer, int changed) {
+    public static final void ContentScreen(HistoryViewModel viewModel, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(1530376);
         // Bit 2 is always ORed in, so the body check depends only on whether bit 0 of changed is
@@ -168,7 +170,7 @@ public abstract class QrCodeTransportComposables {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = UiHelpersKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (PreviewStrings) of.b_2.t(ch.y_2.a(PreviewStrings.class), storeOwner, viewModelFactory, extras, composerImpl);
+                resolvedViewModel = (HistoryViewModel) of.b_2.t(ch.y_2.a(HistoryViewModel.class), storeOwner, viewModelFactory, extras, composerImpl);
             }
             composerImpl.q();
             x7.a0_2 navigationController = ((SheetScreenState) composerImpl.j(SheetLocals.LocalSheetState)).contentState;
@@ -181,7 +183,7 @@ public abstract class QrCodeTransportComposables {
             if (viewModelChanged || objL == empty) {
                 // The name and descriptor strings describe the bound method. Keep them in step
                 // with onAction's name and its Action parameter type.
-                FeatureActionHandler actionHandler = new FeatureActionHandler(1, resolvedViewModel, PreviewStrings.class, "onAction",
+                FeatureActionHandler actionHandler = new FeatureActionHandler(1, resolvedViewModel, HistoryViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/qrcodetransport/QrCodeTransportContract$Action;)V", 0,
                         0, 6);
                 composerImpl.j0(actionHandler);

@@ -23,9 +23,12 @@ class TaggedHolder2 private constructor(
 
     constructor(repository: UpdateAppRepository, version: HashHolder, clock: ClockSource) : this(1, repository, version, clock)
 
+    /** The signed-in employee's id (the profile use case). */
+    fun employeeId(): Long = (first as DependencySelector).getEmployeeId()
+
     /** Fetches a new code for the employee and stores it where the QR screen reads it. */
     suspend fun refreshQrCode() {
-        val employeeId = (first as DependencySelector).getEmployeeId()
+        val employeeId = employeeId()
         (second as QrCodeRepository).refreshQrCode(employeeId)
     }
 

@@ -330,9 +330,8 @@ public final class SwitchingProvider2 implements Provider {
                 return new PublicProfileViewModel(component.createNotificationGateway(), (PublicProfileSource) this.component.publicProfileSource.get(), (VacationSource) this.component.vacationSource.get(), component.createTimerChain(), (SyncSource) this.component.syncSource.get(), (ReminderSource) this.component.reminderSource.get(), (ScheduleSource) this.component.scheduleSource.get(), new HexEncoder((PreferenceSource) this.component.preferenceSource.get(), component.createNotificationGateway()), component.createLoggingChain(), this.holder.lifecycleOwner);
             case 48: {
                 ResourceProvider notificationGateway = component.createNotificationGateway();
-                DelegatingAdapter qrCodeAdapter = new DelegatingAdapter((QrCodeRepository) this.holder.appComponent.qrCodeRepository.get());
                 QrCodeRepository qrCodeRepository = (QrCodeRepository) this.holder.appComponent.qrCodeRepository.get();
-                return new HistoryViewModel(notificationGateway, qrCodeAdapter, new DependencyPair(new DependencySelector((ProfileDependencies) this.holder.appComponent.profileDependencies.get(), 3), qrCodeRepository));
+                return new HistoryViewModel(notificationGateway, qrCodeRepository, new TaggedHolder2(new DependencySelector((ProfileDependencies) this.holder.appComponent.profileDependencies.get(), 3), qrCodeRepository));
             }
             case 49:
                 return new QuickActionsViewModel(component.createLoggingChain(), component.createTimerChain(), (OnboardingChecker) this.component.onboardingChecker.get());

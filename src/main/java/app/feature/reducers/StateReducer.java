@@ -24,7 +24,7 @@ import uistate.DialogStates;
 import uistate.SnackbarStates;
 
 // Shared single-argument function: the kind selects a UI state update or a character predicate.
-public final class StateReducer implements Function1 {
+public class StateReducer implements Function1 {
 
     /**
      * Selects the branch taken by invoke. Kinds 0–18 and 27 up update a UI state, 19–24 test a

@@ -1562,7 +1562,7 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 6:
                 {
                     infopage.InfoPageAction pageAction = (infopage.InfoPageAction) argument;
-                    infopage.InfoPageViewModel viewModel = (infopage.InfoPageViewModel) b;
+                    history.HistoryViewModel viewModel = (history.HistoryViewModel) b;
                     if (pageAction.equals(infopage.OnRetryClick.INSTANCE)) {
                         // A retry applies two updates before load(), while a refresh applies one.
                         // Both then reload.

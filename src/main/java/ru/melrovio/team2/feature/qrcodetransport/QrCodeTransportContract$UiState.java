@@ -56,6 +56,21 @@ public final class QrCodeTransportContract$UiState implements ItemHolder, StateH
         return new QrCodeTransportContract$UiState(newDialogState, newSnackbarState, newThreeState, newIsLoadingUpdateButton, newIsUserInitiatedUpdate, newEmployeeId, newNavBarTitle, newQrCode, newQrCodeBitmap);
     }
 
+    /** copy under the name the reducers call it by. */
+    public static QrCodeTransportContract$UiState copy$default(QrCodeTransportContract$UiState state, DefaultSnackbarState snackbarState, DayOfMonthSelection threeState, boolean isLoadingUpdateButton, boolean isUserInitiatedUpdate, QrCode qrCode, Bitmap qrCodeBitmap, int mask) {
+        return copy(state, snackbarState, threeState, isLoadingUpdateButton, isUserInitiatedUpdate, qrCode, qrCodeBitmap, mask);
+    }
+
+    /** The three-state under the name the screen reads it by. */
+    public final DayOfMonthSelection getContentState() {
+        return this.threeState;
+    }
+
+    /** Whether the error page's update button spins, as the screen reads it. */
+    public final boolean isLoading() {
+        return this.isLoadingUpdateButton;
+    }
+
     public final ItemState component1() {
         return this.dialogState;
     }

@@ -1,0 +1,5 @@
+package infopage;
+
+/** What the transport QR screen asks of its view model (its onAction, FeatureActionHandler kind 6). */
+public interface InfoPageAction {
+}
