@@ -65,7 +65,7 @@ import androidx.compose.runtime.MutableState;
  * One ComposeFunction2 holds many unrelated two-argument bodies. The final id picks which body
  * every invoke runs, so an instance never changes body after construction.
  */
-public final class DispatchingComposable implements ComposeFunction2
+public class DispatchingComposable implements ComposeFunction2
 {
 	/**
 	 * Ids 0 to 28 each have their own case. Any other value runs the default body.
