@@ -152,7 +152,7 @@ public class k {
             }
             out.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
         }
-        if (a.e) {
+        if (a.e || a.deepLinkHandled) {
             out.putBoolean("android-support-nav:controller:deepLinkHandled", true);
         }
         return out.isEmpty() ? null : out;
@@ -180,6 +180,7 @@ public class k {
             }
         }
         a.e = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+        a.deepLinkHandled = a.e;
     }
 
     /** NavController.OnDestinationChangedListener. */

@@ -31,6 +31,8 @@ public class a0_2 {
     public final navcontext.NavContext c;
     public final Activity d;
     public boolean e;
+    /** e under the name some callers read (the model sets both). */
+    public boolean deepLinkHandled;
     public final Context context;
     public final navimpl.NavControllerImpl impl;
     public final navimpl.NavControllerImpl controller;
