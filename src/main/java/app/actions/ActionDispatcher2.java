@@ -367,7 +367,7 @@ import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideE
  * the helper's own result. A handler given an action type it does not list throws
  * NoWhenBranchMatchedException.
  */
-public final class ActionDispatcher2 extends FunctionReference implements SingleArgFunction {
+public class ActionDispatcher2 extends FunctionReference implements SingleArgFunction {
     /**
      * Set once at construction; selects the branch taken in invoke.
      */

@@ -60,7 +60,7 @@ import typechecks.TypeChecks;
  * A set of small state transforms chosen by action. Each case casts its input to a fixed type, so
  * each action must be paired with the type it expects.
  */
-public final class StateReducer implements ValueMapper {
+public class StateReducer implements ValueMapper {
     public final int action;
 
     public StateReducer(int action) {

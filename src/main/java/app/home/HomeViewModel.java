@@ -40,6 +40,10 @@ public final class HomeViewModel extends BaseViewModel {
     public final ResourceProvider resourceProvider;
     public final Set tabs;
     public final LinkedHashSet seenKeys;
+    // The same objects under the names the home action handler and its reducers read them by.
+    public final Set items;
+    public final Set pendingItems;
+    public final ResourceProvider source;
 
     public HomeViewModel(ResourceProvider resourceProvider, TaggedHolder tagged, TaggedHolder2 tagged2, SideEffectSource sideEffects) {
         super(new HomeContract$UiState(false, false, ContentStates.create(null, 15, null, false)));
@@ -49,6 +53,9 @@ public final class HomeViewModel extends BaseViewModel {
         // Holds the five tab singletons. seenKeys starts empty and keeps insertion order.
         this.tabs = CollectionUtils.setOf(new HomeTab[]{FirstTab.INSTANCE, SecondTab.INSTANCE, ThirdTab.INSTANCE, FourthTab.INSTANCE, FifthTab.INSTANCE});
         this.seenKeys = new LinkedHashSet<>();
+        this.items = this.tabs;
+        this.pendingItems = this.seenKeys;
+        this.source = resourceProvider;
 
         // All fields are assigned before this is handed to the coroutines below. Launch order is
         // the side-effect collector, then worker 1, then worker 0. The open_home event is reported

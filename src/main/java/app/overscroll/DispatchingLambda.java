@@ -54,7 +54,7 @@ import ui.model.FilterItem;
 import ui.model.FilterKind;
 
 // Several lambda bodies in one class; kind picks the body that runs on the captured value
-public final class DispatchingLambda implements Function1 {
+public class DispatchingLambda implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -20,4 +20,9 @@ public final class OnboardingChecker {
         }
         throw new IllegalStateException("Required value was null.");
     }
+
+    /** isOnboardingShown under the name the quick-actions handler calls it by. */
+    public final boolean isAllowed(String str) {
+        return isOnboardingShown(str);
+    }
 }

@@ -159,7 +159,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
  * Function reference shared by many screens: {@link #kind} selects which view model
  * receives the action passed to {@link #invoke(Object)}.
  */
-public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
+public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
     public final int kind;
 
     /**
@@ -1604,16 +1604,16 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 8:
                 {
                     polling.PollingAction pollingAction = (polling.PollingAction) argument;
-                    polling.PollingViewModel viewModel = (polling.PollingViewModel) b;
+                    app.ui.compose2.CalendarViewModel viewModel = (app.ui.compose2.CalendarViewModel) b;
                     if (pollingAction.equals(polling.StartPolling.INSTANCE)) {
-                        viewModel.startPolling();
+                        viewModel.startObserving();
                     } else {
                         if (!pollingAction.equals(polling.StopPolling.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Stopping with no pollingJob does nothing, so StopPolling may arrive
                         // before StartPolling.
-                        sh.k1_2 pollingJob = viewModel.pollingJob;
+                        sh.k1_2 pollingJob = viewModel.loadJob;
                         if (pollingJob != null) {
                             pollingJob.a(null);
                         }
@@ -1731,7 +1731,7 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 12:
                 {
                     infoscreen.InfoAction infoAction = (infoscreen.InfoAction) argument;
-                    infoscreen.InfoViewModel viewModel = (infoscreen.InfoViewModel) b;
+                    app.home.news.NewsViewModel viewModel = (app.home.news.NewsViewModel) b;
                     // InfoAction.INSTANCE is the only accepted action.
                     if (!infoAction.equals(infoscreen.InfoAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -1823,7 +1823,7 @@ public final class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             case 14:
                 {
                     quickactions.OnQrClick quickAction = (quickactions.OnQrClick) argument;
-                    quickactions.QuickActionsViewModel viewModel = (quickactions.QuickActionsViewModel) b;
+                    app.home.quickactions.QuickActionsViewModel viewModel = (app.home.quickactions.QuickActionsViewModel) b;
                     if (!quickAction.equals(quickactions.OnQrClick.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }

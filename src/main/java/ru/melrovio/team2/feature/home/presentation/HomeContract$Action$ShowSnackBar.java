@@ -48,6 +48,16 @@ public final class HomeContract$Action$ShowSnackBar implements Action {
         return l.b(this.actionTextRes, showSnackBar.actionTextRes);
     }
 
+    /** The text under the name the home action handler reads it by. */
+    public final int getMessageRes() {
+        return this.textRes;
+    }
+
+    /** The action label under the name the home action handler reads it by. */
+    public final Integer getIconRes() {
+        return this.actionTextRes;
+    }
+
     public final Integer getActionTextRes() {
         return this.actionTextRes;
     }

@@ -48,6 +48,16 @@ public final class HomeContract$UiState implements StateHolder {
         return new HomeContract$UiState(isLoadingPullToRefresh, isShowBirthdayCongratulation, snackbarState);
     }
 
+    /** copy$default under the name some reducers call it by. */
+    public static HomeContract$UiState copy(HomeContract$UiState uiState, boolean isLoadingPullToRefresh, boolean isShowBirthdayCongratulation, DefaultSnackbarState defaultSnackbarState, int mask) {
+        return copy$default(uiState, isLoadingPullToRefresh, isShowBirthdayCongratulation, defaultSnackbarState, mask);
+    }
+
+    /** Whether the pull-to-refresh indicator shows, as the screen reads it. */
+    public final boolean isRefreshing() {
+        return this.isLoadingPullToRefresh;
+    }
+
     public final boolean component1() {
         return this.isLoadingPullToRefresh;
     }

@@ -1,0 +1,27 @@
+package selectors
+
+import app.profile.ProfileFetcher
+import profile.sync.ProfileDependencies
+import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem
+
+/**
+ * The profile's use cases, one object per kind as the DI builds them (kinds 0..10 over the same
+ * profile dependencies). Written so far (home/QR/scanner): kind 1 the signed-in user's id, kind 3
+ * the employee's id, kind 7 the features turned on for the user. Other areas add their kinds' members.
+ */
+class DependencySelector(
+    private val profile: ProfileDependencies,
+    val kind: Int,
+) {
+    /** Kind 1: the signed-in user's id (what the user has seen is kept under it). */
+    fun getId(): String = profile.achievementsDataStore.getPersonalProfile().wbUserId
+
+    /** Kind 1 under the name the quick-actions handler reads it by. */
+    fun getProfile(): String = getId()
+
+    /** Kind 3: the signed-in employee's id. */
+    fun getEmployeeId(): Long = profile.achievementsDataStore.getPersonalProfile().employeeId
+
+    /** Kind 7: the features the back end turns on for this user. */
+    suspend fun getAvailableFeatures(): Set<AvailableFeatureItem> = ProfileFetcher(profile.cartRepository).fetchAvailableFeatures()
+}
