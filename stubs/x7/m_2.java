@@ -37,6 +37,10 @@ public abstract class m_2 {
         c(entry);
     }
 
+    public final void completeTransition(navigation.BackStackEntryHolder entry) {
+        c(entry);
+    }
+
     /** push: adds the entry on top of this navigator's back stack. */
     public void f(navigation.BackStackEntryHolder entry) {
         a(entry);
