@@ -219,7 +219,7 @@ public abstract class AchievementsKt {
         // 2|16|128|1024|8192. The comparison fails only when bit 0 is clear and every comparison
         // at line 201 chose the lower flag, so the else branch runs.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DayOfMonthSelection screenState = state.getScreenState();
+            DayOfMonthSelection screenState = state.getThreeState();
             String title = i2.c_2.q(composerImpl, R.string.achievements);
             boolean refreshing = state.isRefreshing();
             // The list body is built here, but StateContent decides whether it is shown for the

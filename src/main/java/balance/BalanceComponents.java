@@ -35,8 +35,8 @@ import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$
 import s1.m_2;
 import s1.p_2;
 
-import screenstate.ErrorState;
-import screenstate.ThreeState;
+import app.state3.ScreenState;
+import app.state3.StateBase;
 
 import app.text.WbThemeColors;
 
@@ -100,7 +100,7 @@ public abstract class BalanceComponents {
             p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(wf.f_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 80), HomeDimens.largeShape), ((WbColors) impl.j(WbThemeColors.LocalWbColors)).getBackground().primary, y1.k0_2.a), new ClickModifierLambda(6, onClick));
             float padding = 16;
             // The second padding is 14 instead of 16 while the state is ErrorState.
-            p_2 finalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(cardModifier, padding, 0.0F, 2), 0.0F, state.getThreeState() instanceof ErrorState ? 14 : padding, 1);
+            p_2 finalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(cardModifier, padding, 0.0F, 2), 0.0F, state.getThreeState() instanceof ScreenState ? 14 : padding, 1);
             n0_2 measurePolicy = n_2.d(s1.c_2.e, false);
             int compositeKeyCode = Long.hashCode(impl.T);
             o1_2 compositionContext = impl.l();
@@ -124,7 +124,7 @@ public abstract class BalanceComponents {
                 q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, laidOut);
-            ThreeState threeState = state.getThreeState();
+            StateBase threeState = state.getThreeState();
             o1.c_2 content = o1.d_2.d(-2020387019, new BalanceContentLambda(19, state, onAction), impl);
             // Shifting right by 9 moves onRetry's group (bits 13-15) into the second parameter's
             // group (bits 4-6). 0xd80 presets the groups for cachedLambda and content.

@@ -10,7 +10,7 @@ import balance2.BalanceTransactions;
 
 import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$UiState;
 
-import screenstate.LoadingState;
+import app.state3.LoadingState;
 
 import shared.BalanceDetails;
 

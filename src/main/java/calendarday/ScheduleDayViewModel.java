@@ -43,7 +43,7 @@ import ru.melrovio.team2.feature.calendar.schedule.CreatedEventSnackbarState;
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.navigation.CalendarScheduleDayRoute;
 
-import screenstate.ScreenStatus;
+import app.state3.ListState;
 
 import selectors.StateSelector;
 
@@ -77,7 +77,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         long currentTimeMillis = System.currentTimeMillis();
         CreatedEventSnackbarState snackbarState = new CreatedEventSnackbarState();
         EmptyList groups = EmptyList.INSTANCE;
-        ScreenStatus threeState = ScreenStatus.DEFAULT;
+        ListState threeState = ListState.INSTANCE;
         // Starts with no groups, the route's date, today's date, the current time in milliseconds,
         // a new snackbar state, the default status and every flag false.
         DayContract$UiState initialDayM3State = new DayContract$UiState(groups, currentDate, today, false, false, false, currentTimeMillis, false, threeState, snackbarState);

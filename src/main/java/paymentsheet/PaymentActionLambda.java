@@ -40,7 +40,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.common.ui.Choose
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListLambda;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
 
-import state.ThreeState;
+import app.state3.ViewState;
 
 import app.text.WbThemeColors;
 
@@ -120,7 +120,7 @@ public final class PaymentActionLambda implements FunctionThree {
                     // The same 16 is used by both padding calls in the chain below.
                     float padding = 16;
                     p_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 0.0f, 136, 1), IntrinsicSize.Min);
-                    ThreeState threeState = state.getThreeState();
+                    ViewState threeState = state.getThreeState();
                     ComposableLambda headerContent = PrivaTroComposables.contentLambda;
                     // This reads the onChoose and onDismiss fields together with the local state
                     // and onAction.

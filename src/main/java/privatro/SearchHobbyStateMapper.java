@@ -7,7 +7,7 @@ import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateItem$Error$Custom;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
 
-import threestate.ContentState;
+import app.state3.LoadedState;
 
 public final class SearchHobbyStateMapper implements bh.c_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class SearchHobbyStateMapper implements bh.c_2 {
         switch (variant) {
             case 0:
                 return SearchHobbyContract$UiState.copy((SearchHobbyContract$UiState) o, null, null,
-                        viewModel.selectedItems, ContentState.INSTANCE, 11);
+                        viewModel.selectedItems, LoadedState.INSTANCE, 11);
             default:
                 {
                     SearchHobbyContract$UiState state = (SearchHobbyContract$UiState) o;

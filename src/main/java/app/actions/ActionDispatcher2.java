@@ -250,7 +250,7 @@ import startup.StartupBlock;
 import startup.StartupViewModel;
 import stateops.StateOperation;
 import stateupdates.IndexedStateUpdate;
-import states.ErrorState;
+import app.state3.ReadyState;
 import text.StringChecks;
 import timeconv.TimeConversion;
 import util.Emptiness;
@@ -1810,8 +1810,8 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // becomes the only selection and the list reloads. After an error, the
                         // category is applied as in OnCategory but with both flags true, and the
                         // load restarts.
-                        if (!(value.getItems().getLoadState() instanceof ErrorState)
-                                && !(value.getCategories().getLoadState() instanceof ErrorState)) {
+                        if (!(value.getItems().getLoadState() instanceof ReadyState)
+                                && !(value.getCategories().getLoadState() instanceof ReadyState)) {
                             List categories = Lists.singletonOf(category);
                             if (!categories.isEmpty()) {
                                 viewModel.reduce(new ListUpdate(1, categories));

@@ -14,7 +14,7 @@ import s1.p_2;
 import app.modifiers.ModifierFactory;
 import app.modifiers.RowAlignment;
 import resources.StringResourceHelper;
-import app.state3.UpdateState;
+import app.state3.ViewState;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import app.ui.compose3.ThemeComponents;
@@ -179,7 +179,7 @@ public abstract class ParticipantsComposables {
      * Boxed update button with 16 horizontal and 12 vertical padding. The content for the given
      * screen type is built per call.
      */
-    public static final void UpdateButtonSection(final UpdateState state, final ClickAction onButtonUpdateClick, final ScreenType type, Composer composer, final int i) {
+    public static final void UpdateButtonSection(final ViewState state, final ClickAction onButtonUpdateClick, final ScreenType type, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onButtonUpdateClick, "onButtonUpdateClick");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -84,7 +84,7 @@ import text.StringChecks;
 
 
 import app.state3.ReadyState;
-import threestate.ThreeState;
+import app.state3.ViewState;
 
 import ui.AlignmentConstants;
 import s1.f_2;
@@ -426,7 +426,7 @@ public abstract class MeetingRoomComposables {
                 composerImpl.j0(rememberedIndex);
             }
             n2_2 indexState = (n2_2) rememberedIndex;
-            ThreeState slotsState = slots.getThreeState();
+            ViewState slotsState = slots.getThreeState();
             // The load lambda is rebuilt when selectedDate's bits show a change, or when slots or
             // listState differ.
             boolean loadInvalid = (dirty & 0xe000) == 16384 | composerImpl.h(slots) | composerImpl.f(listState);
@@ -510,7 +510,7 @@ public abstract class MeetingRoomComposables {
                 q_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxMaterialized);
-            ThreeState contentState = slots.getThreeState();
+            ViewState contentState = slots.getThreeState();
             ComposableLambda slotsContent = ComposableLambdas.rememberComposableLambda(431340279,
                     new androidx.compose.material3.o_2(slots, listState, onSlotClick, topPaddingState, indexState, 1), composerImpl);
             // Shifting right by 15 moves onUpdateSlots' bits, 8388608/4194304, down to 256/128.

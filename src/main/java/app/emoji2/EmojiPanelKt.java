@@ -134,7 +134,7 @@ public abstract class EmojiPanelKt {
             ExoPlayerController exoPlayerController = vm.videoPlayer;
             // Only the LoadingContentState screen state takes this branch. Every other screen
             // state goes to StateContent.
-            if (Intrinsics.b(((NewsDetailContract$UiState) uiState.getValue()).getScreenState(),
+            if (Intrinsics.b(((NewsDetailContract$UiState) uiState.getValue()).getThreeState(),
                     ListState.INSTANCE)) {
                 composer.Y(885397365);
                 boolean navigatorChanged = composer.h(navigator);
@@ -147,7 +147,7 @@ public abstract class EmojiPanelKt {
                 composer.p(false);
             } else {
                 composer.Y(885684859);
-                DayOfMonthSelection screenState = ((NewsDetailContract$UiState) uiState.getValue()).getScreenState();
+                DayOfMonthSelection screenState = ((NewsDetailContract$UiState) uiState.getValue()).getThreeState();
                 boolean actionChanged = composer.f(voiceActionDispatcher);
                 Object obj3 = composer.L();
                 if (actionChanged || obj3 == empty) {

@@ -18,9 +18,9 @@ import resources.StringResourceHelper;
 import ui.content.ScreenContentLambda3;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.state3.LoadingState3;
-import app.state3.OffsetProvider;
+import app.state3.LoadedState;
 import app.state3.ReadyState;
-import app.state3.UiState;
+import app.state3.ViewState;
 import app.text.FontFamilies;
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
@@ -90,8 +90,8 @@ public abstract class NewsListComposables {
         // false only when bit 0 is clear and every slot holds its lower value; a single 32 from
         // categoryListState makes it true.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            UiState loadState = uiState.getLoadState();
-            if (loadState instanceof OffsetProvider) {
+            ViewState loadState = uiState.getLoadState();
+            if (loadState instanceof LoadedState) {
                 composerImpl.Y(1147603279);
                 // Nothing is shown while there are no categories.
                 if (uiState.getCategories().isEmpty()) {
@@ -435,7 +435,7 @@ public abstract class NewsListComposables {
      * Column for the list-level state: nothing for OffsetProvider, the load error for ReadyState,
      * and placeholders for LoadingState3.
      */
-    public static final void NewsListState(final p_2 modifier, final UiState uiState, final ClickAction onRetry, Composer composer, final int changed) {
+    public static final void NewsListState(final p_2 modifier, final ViewState uiState, final ClickAction onRetry, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(14500495);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(uiState) ? 32 : 16) | (composerImpl.h(onRetry) ? 256 : 128);
@@ -458,7 +458,7 @@ public abstract class NewsListComposables {
                 q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
-            if (uiState instanceof OffsetProvider) {
+            if (uiState instanceof LoadedState) {
                 composerImpl.Y(2109699089);
                 composerImpl.p(false);
             } else {

@@ -4,6 +4,7 @@ public final class LoadingState3
 	implements ViewState
 {
 	public static final LoadingState3 LOADING = new LoadingState3();
+	public static final LoadingState3 INSTANCE = LOADING;
 
 	/**
 	 * All instances are equal and share one hash code, so LOADING need not be unique.

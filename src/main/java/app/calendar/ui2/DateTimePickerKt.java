@@ -129,8 +129,8 @@ import calendar.schedule.ui2.LoadingContentLambda;
 import calendar.schedule.ui2.SectionLambda;
 
 import app.state3.HistoryEmptyState;
-import screenstate.HistoryState;
-import screenstate.LoadingScreenState;
+import app.state3.StateBase;
+import app.state3.LoadingState;
 import screenstate.NetworkErrorState;
 import app.state3.ScreenState;
 import screenstate.UnknownErrorState;
@@ -364,7 +364,7 @@ public abstract class DateTimePickerKt {
                 if (!(state instanceof ThreeStateClickableItem$Error$Custom)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                messageRes = ((ThreeStateClickableItem$Error$Custom) state).getMessageRes();
+                messageRes = ((ThreeStateClickableItem$Error$Custom) state).getTitleRes();
             }
             // dirty << 3 & 0x380 moves onItemClick's slot from bits 4-6 to bits 7-9 for the
             // callee, so 32 becomes 256. The 0x30 fixes the slot in between.
@@ -752,7 +752,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void StateContent(HistoryState state, ClickAction onItemClick, ComposableContent content, ComposeFunction2 popup, Composer composer, int changed, int changed2) {
+    public static final void stateContent(StateBase state, ClickAction onItemClick, ComposableContent content, ComposeFunction2 popup, Composer composer, int changed, int changed2) {
         ParameterChecks.requireParameter(state, "state");
         ParameterChecks.requireParameter(onItemClick, "onItemClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -781,7 +781,7 @@ public abstract class DateTimePickerKt {
             if (defaultMask != 0) {
                 popup = null;
             }
-            if (state.equals(LoadingScreenState.INSTANCE)) {
+            if (state.equals(LoadingState.INSTANCE)) {
                 impl.Y(-2037952709);
                 // dirty >> 6 & 0xe moves content's slot from bits 7-9 down to bits 1-3 for the
                 // callee, so 256 becomes 4.

@@ -30,7 +30,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.ScrollDirection;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract;
 
-import state.ScreenState;
+import app.state3.ViewState;
 
 import s1.p_2;
 
@@ -115,7 +115,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
             }
             case 5 -> {
                 ((Integer)i).getClass();
-                ComposeSupport.StateContent((p_2) argB, (ScreenState) argA, (ClickAction) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                ComposeSupport.ThreeStateContent((p_2) argB, (ViewState) argA, (ClickAction) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
 
             default -> {

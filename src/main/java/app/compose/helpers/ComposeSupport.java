@@ -59,11 +59,11 @@ import s1.p_2;
 
 import app.calendar.schedule.ComposeBlockLambda;
 
-import states.ContentState;
-import states.LoadingState;
+import app.state3.LoadedState;
+import app.state3.LoadingState3;
 import states.NetworkErrorState;
-import states.ThreeState;
-import states.ThreeStateError;
+import app.state3.ViewState;
+import app.state3.ReadyState;
 import states.UnknownErrorState;
 
 public abstract class ComposeSupport {
@@ -174,7 +174,7 @@ public abstract class ComposeSupport {
         scope.d = new ComposeLambdaRouter(i, 25);
     }
 
-    public static final void ErrorItemView(p_2 modifier, ThreeStateError error, bh.a_2 onButtonClick, Composer composer, int i) {
+    public static final void ErrorItemView(p_2 modifier, ReadyState error, bh.a_2 onButtonClick, Composer composer, int i) {
         int i2;
         ng.h_2 texts;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -295,7 +295,7 @@ public abstract class ComposeSupport {
         scope.d = new ScreenContentLambda3(link, appInfos, onDismiss, visible, i);
     }
 
-    public static final void ThreeStateContent(p_2 modifier, ThreeState state, bh.a_2 onButtonUpdateClick, o1.c_2 content, bh.e_2 loadingContent, Composer composer, int i, int i2) {
+    public static final void ThreeStateContent(p_2 modifier, ViewState state, bh.a_2 onButtonUpdateClick, o1.c_2 content, bh.e_2 loadingContent, Composer composer, int i, int i2) {
         int i3;
         bh.e_2 loading;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -337,10 +337,10 @@ public abstract class ComposeSupport {
                 loading = loadingContent;
             }
             // state must be non-null, since equals is called on it.
-            if (state.equals(ContentState.INSTANCE)) {
+            if (state.equals(LoadedState.INSTANCE)) {
                 composerImpl.Y(1004235762);
                 x1_2.w((i3 >> 9) & 14, content, composerImpl, false);
-            } else if (state.equals(LoadingState.INSTANCE)) {
+            } else if (state.equals(LoadingState3.INSTANCE)) {
                 composerImpl.Y(1066590097);
                 // With no loading content, an empty group is opened and closed, so the loading
                 // state draws nothing.
@@ -355,13 +355,13 @@ public abstract class ComposeSupport {
             } else {
                 // Only the content singleton, the loading singleton and ThreeStateError subtypes
                 // are accepted; any other state throws.
-                if (!(state instanceof ThreeStateError)) {
+                if (!(state instanceof ReadyState)) {
                     throw x1_2.s(composerImpl, 1004234476, false);
                 }
                 composerImpl.Y(1004238996);
                 // i3 & 1022 passes the change bits of modifier, state and onButtonUpdateClick,
                 // whose slots match ErrorItemView's first three.
-                ErrorItemView(modifier, (ThreeStateError) state, onButtonUpdateClick, composerImpl, i3 & 1022);
+                ErrorItemView(modifier, (ReadyState) state, onButtonUpdateClick, composerImpl, i3 & 1022);
                 composerImpl.p(false);
             }
         } else {

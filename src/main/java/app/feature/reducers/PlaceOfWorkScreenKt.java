@@ -73,7 +73,7 @@ import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWor
 
 import scaffold.ScreenScaffolds;
 
-import screenstate.ContentState;
+import app.state3.DayOfMonthSelection;
 
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
@@ -211,7 +211,7 @@ public abstract class PlaceOfWorkScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             ContractData contractData = uiState.getContractData();
             SheetOwner backHandlerHelper = (SheetOwner) composerImpl.j(CompositionLocals.LocalBackDispatcher);
-            ContentState screenState = uiState.getScreenState();
+            DayOfMonthSelection screenState = uiState.getThreeState();
             boolean loading = uiState.isLoading();
             // This equals 256 only when onAction changed. Every callback built from onAction below
             // is re-created only then, or when its slot is still empty.

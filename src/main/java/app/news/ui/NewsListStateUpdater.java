@@ -12,9 +12,9 @@ import ru.melrovio.team2.feature.news.presentation.list.NewsListItemsUiState;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import loadstate.ContentState;
-import loadstate.EmptyState;
-import loadstate.LoadState;
+import app.state3.LoadedState;
+import states.UnknownErrorState;
+import app.state3.ViewState;
 import app.state3.ReadyState;
 import app.state3.LoadingState3;
 
@@ -51,9 +51,9 @@ public final class NewsListStateUpdater implements Function1 {
                 // Content with items keeps its state and raises the snackbar. Content with an
                 // empty list becomes Empty, Ready is kept, and Loading becomes Empty. Any other
                 // state throws.
-                LoadState currentLoadState = $this$updateUiState.getItemsUiState().getLoadState();
-                LoadState loadState = EmptyState.INSTANCE;
-                if (currentLoadState instanceof ContentState) {
+                ViewState currentLoadState = $this$updateUiState.getItemsUiState().getLoadState();
+                ViewState loadState = UnknownErrorState.INSTANCE;
+                if (currentLoadState instanceof LoadedState) {
                     if (!$this$updateUiState.getItemsUiState().getItemsList().isEmpty()) {
                         NewsListViewModel newsListViewModel = this.presenter;
                         newsListViewModel.send(new NewsListStateUpdater(newsListViewModel, 0));
@@ -81,7 +81,7 @@ public final class NewsListStateUpdater implements Function1 {
                         destination.add(element);
                     }
                 }
-                return NewsListContract$UiState.copy$default($this$updateUiState, null, CategoriesUiState.copy$default(categoriesState, null, destination.isEmpty() ? EmptyState.INSTANCE : ContentState.INSTANCE, 1), false, null, false, null, 61);
+                return NewsListContract$UiState.copy$default($this$updateUiState, null, CategoriesUiState.copy$default(categoriesState, null, destination.isEmpty() ? UnknownErrorState.INSTANCE : LoadedState.INSTANCE, 1), false, null, false, null, 61);
             }
         }
     }

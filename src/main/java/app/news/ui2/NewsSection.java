@@ -26,7 +26,7 @@ import app.profile.ui.ComposedLambda;
 import app.profile.ui.SwitchedContentLambda;
 
 import app.state3.ReadyState;
-import app.state3.UiState;
+import app.state3.ViewState;
 
 import app.text.WbThemeColors;
 
@@ -297,7 +297,7 @@ public abstract class NewsSection {
     /**
      * Column with the large shape: title row, a box holding ThreeStateContent, then a 40 spacer.
      */
-    public static final void NewsStateContent(p_2 modifier, UiState state, Function0 onButtonUpdateClick, Function0 onClickHeader, Composer composer, int i) {
+    public static final void NewsStateContent(p_2 modifier, ViewState state, Function0 onButtonUpdateClick, Function0 onClickHeader, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onButtonUpdateClick, "onButtonUpdateClick");
         Intrinsics.checkNotNullParameter(onClickHeader, "onClickHeader");

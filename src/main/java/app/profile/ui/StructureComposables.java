@@ -16,9 +16,9 @@ import app.slots.MemberAvatarSlotLambda;
 import app.slots.TooltipAnchorLambda;
 import app.state3.HistoryEmptyState;
 import app.state3.ScreenState;
-import app.state3.ScreenStateBase;
-import app.state3.ScreenStateIdle;
-import app.stateview.ScreenStateViews;
+import app.state3.StateBase;
+import app.state3.LoadingState;
+import app.calendar.ui2.DateTimePickerKt;
 import app.text.FontFamilies;
 import app.text.ThemeFlag;
 import app.text.ThemeSelector;
@@ -1504,7 +1504,7 @@ public abstract class StructureComposables {
         bh.e_2 restart;
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenStateBase screenState = state.getScreenState();
+            StateBase screenState = state.getThreeState();
             // Only a HistoryEmptyState leads to the cards, even though the variable is named
             // isContent.
             boolean isContent = screenState instanceof HistoryEmptyState;
@@ -1583,7 +1583,7 @@ public abstract class StructureComposables {
                 composerImpl.p(false);
             } else {
                 // Any other ScreenStateBase subtype throws here.
-                if (!(screenState instanceof ScreenState) && !ch.l.b(screenState, ScreenStateIdle.INSTANCE)) {
+                if (!(screenState instanceof ScreenState) && !ch.l.b(screenState, LoadingState.INSTANCE)) {
                     throw x1_2.s(composerImpl, -1418660119, false);
                 }
                 composerImpl.Y(-1027910637);
@@ -1612,7 +1612,7 @@ public abstract class StructureComposables {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                 // dirty >> 3 & 0x70 turns onUpdate 256/128 into 32/16. The 0x180 fills slot 2 for
                 // the constant SCREEN_CONTENT.
-                ScreenStateViews.StateContent(state.getScreenState(), onUpdate, SCREEN_CONTENT, null, composerImpl,
+                DateTimePickerKt.stateContent(state.getThreeState(), onUpdate, SCREEN_CONTENT, null, composerImpl,
                         dirty >> 3 & 0x70 | 0x180, 8);
                 composerImpl.p(true);
                 composerImpl.p(false);

@@ -160,16 +160,16 @@ public abstract class CalendarComponents {
                 q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
-            app.state3.ScreenState contentState = state.getContentState();
+            app.state3.ViewState contentState = state.getContentState();
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions and can be passed as static below.
             c_2 content = d_2.d(-1326491413,
                     new androidx.compose.foundation.lazy.layout.n0_2(state, onDayClick, onEventClick, onNavigate, 18), composerImpl);
-            app.compose.helpers.ComposeSupport.StateContent(null, contentState, retry, placeholderContent, content, composerImpl,
+            app.compose.helpers.ComposeSupport.ThreeStateContent(null, contentState, retry, placeholderContent, content, composerImpl,
                     $dirtyAll >> 9 & 0x380 | 0x6c00, 1);
             composerImpl.end(true);
             // In compact mode the whole card is a click target that navigates further.
-            if (state.getMode() instanceof CompactMode && state.getContentState() instanceof app.state3.ContentState) {
+            if (state.getMode() instanceof CompactMode && state.getContentState() instanceof app.state3.LoadedState) {
                 // Each branch opens a replace group with its own key, so the group layout stays
                 // consistent when the mode or content state flips.
                 composerImpl.startReplaceGroup(-2069090738);

@@ -390,7 +390,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedOnAction = actionDispatcher2;
             }
             ch.j_2 onAction = (ch.j_2) rememberedOnAction;
-            DayOfMonthSelection screenState = ((ProgramsListContract$UiState) uiState.getValue()).getScreenState();
+            DayOfMonthSelection screenState = ((ProgramsListContract$UiState) uiState.getValue()).getThreeState();
             boolean onActionChanged = composerImpl.f(onAction);
             Object rememberedOnBack = composerImpl.L();
             if (onActionChanged || rememberedOnBack == empty) {

@@ -351,7 +351,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 16:
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
-                    screenstate.LoadingState loadingState = (screenstate.LoadingState) second;
+                    app.state3.ViewState loadingState = (app.state3.ViewState) second;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -474,7 +474,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 22:
                 {
-                    screenstate.LoadingState loadingState = (screenstate.LoadingState) first;
+                    app.state3.ViewState loadingState = (app.state3.ViewState) first;
                     callbacks.ClickAction action = (callbacks.ClickAction) third;
                     ScreenType type = (ScreenType) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;

@@ -54,7 +54,7 @@ import calendarday.DayScreenKt;
 import app.screen.IntRanges;
 import screens.ScreenComposables;
 import app.state2.UiStateUpdater2;
-import states.LoadingState;
+import app.state3.LoadingState3;
 import states.NewsState;
 import app.ui.lambda.MultiLambda;
 import app.ui.picker.ChildSwitchLambda;
@@ -393,7 +393,7 @@ public final class n0_2 implements bh.e_2 {
                     // There are three outcomes. A LoadingState with no items shows one item keyed
                     // news_empty_items_state_key. A LoadingState with items shows one item per
                     // news entry. Any other state shows one item keyed news_items_state_key.
-                    if (uiStateNews.d() instanceof LoadingState) {
+                    if (uiStateNews.d() instanceof LoadingState3) {
                         if (uiStateNews.b().isEmpty()) {
                             m0.g_2.r(navBarLazyList, "news_empty_items_state_key", NewsListComposables.contentLambda, 2);
                         } else {

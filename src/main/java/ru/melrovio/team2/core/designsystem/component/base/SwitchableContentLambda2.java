@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantA
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
 
-import state.ContentState;
+import app.state3.StateBase;
 
 import stdlib.CategoryStateHolder;
 
@@ -90,7 +90,7 @@ public final class SwitchableContentLambda2 implements ComposeFunction2 {
             default:
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) arg1;
                 ((Integer) obj).intValue();
-                DateTimePickerKt.stateContent((ContentState) this.$title, (ClickAction) this.$status, (ComposableLambda) this.$text, (ComposeFunction2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                DateTimePickerKt.stateContent((StateBase) this.$title, (ClickAction) this.$status, (ComposableLambda) this.$text, (ComposeFunction2) this.$availability, composer3, androidx.compose.runtime.c_2.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import ch.Intrinsics;
 import app.participants.BaseItem;
 
 import app.state3.LoadingState3;
-import state3.ThreeState;
+import app.state3.ViewState;
 
 /**
  * Placeholder row for one screen type plus its ThreeState. Two items are equal only when both the
@@ -13,7 +13,7 @@ import state3.ThreeState;
  */
 public final class AddParticipantsItems$StateItem extends BaseItem {
     public static final int $stable = 8;
-    private final ThreeState threeState;
+    private final ViewState threeState;
     private final ScreenType type;
 
     /**
@@ -40,7 +40,7 @@ public final class AddParticipantsItems$StateItem extends BaseItem {
         return this.type == item.type && Intrinsics.areEqual(this.threeState, item.threeState);
     }
 
-    public final ThreeState getThreeState() {
+    public final ViewState getThreeState() {
         return this.threeState;
     }
 
@@ -57,7 +57,7 @@ public final class AddParticipantsItems$StateItem extends BaseItem {
     @Override
     public final String toString() {
         ScreenType screenType = this.type;
-        ThreeState threeState = this.threeState;
+        ViewState threeState = this.threeState;
         StringBuilder sb = new StringBuilder();
         sb.append("StateItem(type=");
         sb.append(screenType);
@@ -67,7 +67,7 @@ public final class AddParticipantsItems$StateItem extends BaseItem {
         return sb.toString();
     }
 
-    public AddParticipantsItems$StateItem(ScreenType type, ThreeState threeState) {
+    public AddParticipantsItems$StateItem(ScreenType type, ViewState threeState) {
         Intrinsics.f(type, "type");
         // Unlike the other item types, the base is constructed without a key.
         super();

@@ -4,7 +4,7 @@ import ch.l;
 
 import collections.IndexedSource;
 
-import state.ThreeState;
+import app.state3.ViewState;
 
 import support.NavComposableSupport;
 
@@ -16,9 +16,9 @@ public final class CategoriesUiState {
     public static final int $stable = 8;
     private final IndexedSource categories;
     private final boolean isSuccessLoaded;
-    private final ThreeState threeState;
+    private final ViewState threeState;
 
-    public CategoriesUiState(IndexedSource categories, boolean isSuccessLoaded, ThreeState threeState) {
+    public CategoriesUiState(IndexedSource categories, boolean isSuccessLoaded, ViewState threeState) {
         l.f(categories, "categories");
         l.f(threeState, "threeState");
         this.categories = categories;
@@ -27,7 +27,7 @@ public final class CategoriesUiState {
     }
 
     // Set bits of mask keep the value of the given state; isSuccessLoaded becomes false unless bit 2 is set.
-    public static CategoriesUiState copy(CategoriesUiState categoriesUiState, IndexedSource categories, ThreeState threeState, int mask) {
+    public static CategoriesUiState copy(CategoriesUiState categoriesUiState, IndexedSource categories, ViewState threeState, int mask) {
         // Bit 1 keeps categories and bit 4 keeps threeState. For example, mask 5 keeps both and
         // resets isSuccessLoaded to false, while mask 7 returns a copy equal to the given state.
         if ((mask & 1) != 0) {
@@ -46,7 +46,7 @@ public final class CategoriesUiState {
         return this.categories;
     }
 
-    public final ThreeState getThreeState() {
+    public final ViewState getThreeState() {
         return this.threeState;
     }
 
@@ -91,7 +91,7 @@ public final class CategoriesUiState {
     public final String toString() {
         IndexedSource categories = this.categories;
         boolean isSuccessLoaded = this.isSuccessLoaded;
-        ThreeState threeState = this.threeState;
+        ViewState threeState = this.threeState;
         StringBuilder builder = new StringBuilder("CategoriesUiState(categories=");
         builder.append(categories);
         builder.append(", isSuccessLoaded=");

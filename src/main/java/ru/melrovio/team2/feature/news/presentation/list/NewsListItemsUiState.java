@@ -4,7 +4,7 @@ import ch.l;
 
 import collections.IndexedSource;
 
-import state.ThreeState;
+import app.state3.ViewState;
 
 import support.NavComposableSupport;
 
@@ -17,9 +17,9 @@ public final class NewsListItemsUiState {
     private final boolean isFillList;
     private final IndexedSource items;
     private final int offset;
-    private final ThreeState threeState;
+    private final ViewState threeState;
 
-    public NewsListItemsUiState(IndexedSource items, int offset, boolean isFillList, ThreeState threeState) {
+    public NewsListItemsUiState(IndexedSource items, int offset, boolean isFillList, ViewState threeState) {
         l.f(items, "items");
         l.f(threeState, "threeState");
         this.items = items;
@@ -29,7 +29,7 @@ public final class NewsListItemsUiState {
     }
 
     // Set bits of mask keep the value of the given state instead of the passed one.
-    public static NewsListItemsUiState copy(NewsListItemsUiState state, IndexedSource items, int offset, boolean isFillList, ThreeState threeState, int mask) {
+    public static NewsListItemsUiState copy(NewsListItemsUiState state, IndexedSource items, int offset, boolean isFillList, ViewState threeState, int mask) {
         // Bits are 1 items, 2 offset, 4 isFillList and 8 threeState. For example, mask 14 (2+4+8)
         // replaces only items, mask 15 returns an equal copy, and mask 0 takes every passed value.
         if ((mask & 1) != 0) {
@@ -63,7 +63,7 @@ public final class NewsListItemsUiState {
         return this.items;
     }
 
-    public final ThreeState getThreeState() {
+    public final ViewState getThreeState() {
         return this.threeState;
     }
 
@@ -106,7 +106,7 @@ public final class NewsListItemsUiState {
         IndexedSource items = this.items;
         int offset = this.offset;
         boolean isFillList = this.isFillList;
-        ThreeState threeState = this.threeState;
+        ViewState threeState = this.threeState;
         StringBuilder builder = new StringBuilder("NewsListItemsUiState(items=");
         builder.append(items);
         builder.append(", offset=");

@@ -12,8 +12,8 @@ import support.NavComposableSupport;
 
 import collections.AutoMigrationSpec;
 
-import state.ThreeStateNone;
-import state.ThreeState;
+import app.state3.LoadingState;
+import app.state3.StateBase;
 
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateClickableItem$Error$Custom;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
@@ -32,14 +32,14 @@ public final class StructureState {
 
     private final String teamName;
 
-    private final ThreeState threeState;
+    private final StateBase threeState;
     public static final int $stable = 8;
 
     /**
      * Copies every field except threeState, which is reset to ThreeStateNone.
      */
     public static StructureState copyWithDefaultThreeState(StructureState structureState) {
-        return new StructureState(structureState.teamId, structureState.teamName, structureState.teamCount, structureState.manager, structureState.hrBp, structureState.members, ThreeStateNone.INSTANCE);
+        return new StructureState(structureState.teamId, structureState.teamName, structureState.teamCount, structureState.manager, structureState.hrBp, structureState.members, LoadingState.INSTANCE);
     }
 
     public final List getHrBp() {
@@ -103,7 +103,7 @@ public final class StructureState {
         return this.teamName;
     }
 
-    public final ThreeState getThreeState() {
+    public final StateBase getThreeState() {
         return this.threeState;
     }
 
@@ -126,7 +126,7 @@ public final class StructureState {
         Member manager = this.manager;
         List hrBp = this.hrBp;
         List members = this.members;
-        ThreeState threeState = this.threeState;
+        StateBase threeState = this.threeState;
         StringBuilder sbBuildPrefix = NavComposableSupport.buildPrefix("StructureState(teamId=", ", teamName=", teamId, teamName);
         sbBuildPrefix.append(", teamCount=");
         sbBuildPrefix.append(teamCount);
@@ -145,7 +145,7 @@ public final class StructureState {
     /**
      * manager is the only reference parameter without a null check.
      */
-    public StructureState(long teamId, String teamName, long teamCount, Member manager, List hrBp, List members, ThreeState threeState) {
+    public StructureState(long teamId, String teamName, long teamCount, Member manager, List hrBp, List members, StateBase threeState) {
         Intrinsics.checkNotNullParameter(teamName, "teamName");
         Intrinsics.checkNotNullParameter(hrBp, "hrBp");
         Intrinsics.checkNotNullParameter(members, "members");
@@ -164,6 +164,6 @@ public final class StructureState {
         // Starts from placeholder values: teamId -1, teamCount 0, no manager and empty lists. For
         // example, a mask of 64 gives ThreeStateNone, while a mask of 0 uses custom. If custom is
         // null and bit 64 is clear, the main constructor rejects it.
-        this(-1L, "", 0L, null, AutoMigrationSpec.EMPTY, AutoMigrationSpec.EMPTY, (defaultsMask & 64) != 0 ? ThreeStateNone.INSTANCE : custom);
+        this(-1L, "", 0L, null, AutoMigrationSpec.EMPTY, AutoMigrationSpec.EMPTY, (defaultsMask & 64) != 0 ? LoadingState.INSTANCE : custom);
     }
 }

@@ -4,7 +4,7 @@ import ch.l;
 
 import support.NavComposableSupport;
 
-import states.FocusUtils;
+import app.state3.StateBase;
 
 import uistate.SnackbarState;
 import app.uistate.StateHolder;
@@ -18,10 +18,10 @@ public final class BalanceContract$UiState implements StateHolder {
     public static final int $stable = 8;
     private final boolean isSumVisible;
     private final long sum;
-    private final FocusUtils threeState;
+    private final StateBase threeState;
     private final SnackbarState snackbarState;
 
-    public BalanceContract$UiState(long sum, boolean isSumVisible, FocusUtils threeState, SnackbarState snackbarState) {
+    public BalanceContract$UiState(long sum, boolean isSumVisible, StateBase threeState, SnackbarState snackbarState) {
         l.f(threeState, "threeState");
 
         this.sum = sum;
@@ -35,7 +35,7 @@ public final class BalanceContract$UiState implements StateHolder {
      * sum, 2 is isSumVisible, 4 is threeState. For example, mask 5 keeps sum and threeState and
      * takes the new isSumVisible.
      */
-    public static BalanceContract$UiState copy(BalanceContract$UiState state, long sum, boolean isSumVisible, FocusUtils threeState, int mask) {
+    public static BalanceContract$UiState copy(BalanceContract$UiState state, long sum, boolean isSumVisible, StateBase threeState, int mask) {
 
         if ((mask & 1) != 0) {
             sum = state.sum;
@@ -68,7 +68,7 @@ public final class BalanceContract$UiState implements StateHolder {
         return this.sum;
     }
 
-    public final FocusUtils getThreeState() {
+    public final StateBase getThreeState() {
         return this.threeState;
     }
 
@@ -107,7 +107,7 @@ public final class BalanceContract$UiState implements StateHolder {
     public final String toString() {
         long sum = this.sum;
         boolean isSumVisible = this.isSumVisible;
-        FocusUtils threeState = this.threeState;
+        StateBase threeState = this.threeState;
         SnackbarState snackbarState = this.snackbarState;
         StringBuilder sb = new StringBuilder("UiState(sum=");
         sb.append(sum);

@@ -10,7 +10,7 @@ import app.ui.compose2.CalendarMarker;
 
 import support.NavComposableSupport;
 
-import states.ThreeState;
+import app.state3.ViewState;
 
 /**
  * State of the calendar item: which kind of item to show, the current date-time, today's event
@@ -22,9 +22,9 @@ public final class CalendarContract$UiState {
     private final CalendarMarker calendarItemType;
     private final LocalDateTimeValue nowDateTime;
     private final int countEventsToday;
-    private final ThreeState threeState;
+    private final ViewState threeState;
 
-    public CalendarContract$UiState(CalendarMarker calendarItemType, LocalDateTimeValue nowDateTime, int countEventsToday, ThreeState threeState) {
+    public CalendarContract$UiState(CalendarMarker calendarItemType, LocalDateTimeValue nowDateTime, int countEventsToday, ViewState threeState) {
         l.f(calendarItemType, "calendarItemType");
         l.f(threeState, "threeState");
         this.calendarItemType = calendarItemType;
@@ -39,11 +39,11 @@ public final class CalendarContract$UiState {
      * is countEventsToday, 8 is threeState. Mask 15 rebuilds a state equal to the original, and
      * mask 0 uses only the arguments.
      */
-    public static CalendarContract$UiState copy(CalendarContract$UiState state, CalendarMarker calendarItemType, LocalDateTimeValue nowDateTime, int countEventsToday, ThreeState threeState, int mask) {
+    public static CalendarContract$UiState copy(CalendarContract$UiState state, CalendarMarker calendarItemType, LocalDateTimeValue nowDateTime, int countEventsToday, ViewState threeState, int mask) {
         CalendarMarker newItemType = (mask & 1) != 0 ? state.calendarItemType : calendarItemType;
         LocalDateTimeValue newDateTime = (mask & 2) != 0 ? state.nowDateTime : nowDateTime;
         int newCount = (mask & 4) != 0 ? state.countEventsToday : countEventsToday;
-        ThreeState newThreeState = (mask & 8) != 0 ? state.threeState : threeState;
+        ViewState newThreeState = (mask & 8) != 0 ? state.threeState : threeState;
         state.getClass();
         l.f(newItemType, "calendarItemType");
         l.f(newDateTime, "nowDateTime");
@@ -67,7 +67,7 @@ public final class CalendarContract$UiState {
         return this.nowDateTime;
     }
 
-    public final ThreeState getThreeState() {
+    public final ViewState getThreeState() {
         return this.threeState;
     }
 
@@ -104,7 +104,7 @@ public final class CalendarContract$UiState {
         CalendarMarker calendarItemType = this.calendarItemType;
         LocalDateTimeValue nowDateTime = this.nowDateTime;
         int countEventsToday = this.countEventsToday;
-        ThreeState threeState = this.threeState;
+        ViewState threeState = this.threeState;
         StringBuilder sb = new StringBuilder("UiState(calendarItemType=");
         sb.append(calendarItemType);
         sb.append(", nowDateTime=");

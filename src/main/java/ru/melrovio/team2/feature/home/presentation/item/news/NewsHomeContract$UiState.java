@@ -4,7 +4,7 @@ import ch.l;
 
 import source.IndexedSource;
 
-import state.ThreeState;
+import app.state3.ViewState;
 
 import support.NavComposableSupport;
 
@@ -17,9 +17,9 @@ public final class NewsHomeContract$UiState {
     private final IndexedSource items;
     private final boolean isFillList;
     private final boolean isLoadingPage;
-    private final ThreeState threeState;
+    private final ViewState threeState;
 
-    public NewsHomeContract$UiState(IndexedSource items, boolean isFillList, boolean isLoadingPage, ThreeState threeState) {
+    public NewsHomeContract$UiState(IndexedSource items, boolean isFillList, boolean isLoadingPage, ViewState threeState) {
         l.f(items, "items");
         l.f(threeState, "threeState");
         this.items = items;
@@ -29,7 +29,7 @@ public final class NewsHomeContract$UiState {
     }
 
     // Bit 0 of mask takes items from uiState; both flags are always taken from uiState
-    public static NewsHomeContract$UiState copy$default(NewsHomeContract$UiState uiState, IndexedSource items, ThreeState threeState, int mask) {
+    public static NewsHomeContract$UiState copy$default(NewsHomeContract$UiState uiState, IndexedSource items, ViewState threeState, int mask) {
         if ((mask & 1) != 0) {
             items = uiState.items;
         }
@@ -61,7 +61,7 @@ public final class NewsHomeContract$UiState {
         return this.items;
     }
 
-    public final ThreeState getThreeState() {
+    public final ViewState getThreeState() {
         return this.threeState;
     }
 

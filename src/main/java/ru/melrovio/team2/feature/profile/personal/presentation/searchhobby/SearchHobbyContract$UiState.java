@@ -9,7 +9,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state3.ThreeState;
+import app.state3.ViewState;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
@@ -27,9 +27,9 @@ public final class SearchHobbyContract$UiState implements StateHolder {
     private final List<HobbyCategoryType> filteredHobbies;
     private final SnackbarState snackbarState;
     private final String title;
-    private final ThreeState threeState;
+    private final ViewState threeState;
 
-    public SearchHobbyContract$UiState(HobbyType categoryType, String title, List<HobbyCategoryType> filteredHobbies, SnackbarState snackbarState, ThreeState threeState) {
+    public SearchHobbyContract$UiState(HobbyType categoryType, String title, List<HobbyCategoryType> filteredHobbies, SnackbarState snackbarState, ViewState threeState) {
         Intrinsics.f(categoryType, "categoryType");
         Intrinsics.f(filteredHobbies, "filteredHobbies");
         Intrinsics.f(threeState, "threeState");
@@ -46,7 +46,7 @@ public final class SearchHobbyContract$UiState implements StateHolder {
     }
 
     // Bits of mask select which fields are taken from the given state instead of the arguments
-    public static SearchHobbyContract$UiState copy(SearchHobbyContract$UiState searchHobbyContract$UiState, HobbyType hobbyType, String str, ArrayList arrayList, ThreeState threeState, int mask) {
+    public static SearchHobbyContract$UiState copy(SearchHobbyContract$UiState searchHobbyContract$UiState, HobbyType hobbyType, String str, ArrayList arrayList, ViewState threeState, int mask) {
         if((mask & 1) != 0) {
             hobbyType = searchHobbyContract$UiState.categoryType;
         }
@@ -87,7 +87,7 @@ public final class SearchHobbyContract$UiState implements StateHolder {
         return this.filteredHobbies;
     }
 
-    public final ThreeState getThreeState() {
+    public final ViewState getThreeState() {
         return this.threeState;
     }
 
