@@ -8,18 +8,21 @@ import app.coroutine.ResourceProvider;
 
 import base.BaseViewModel;
 
-import ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract.UiState;
+import ru.melrovio.team2.feature.barcodescanner.scanner.BarcodeScannerContract$UiState;
+
+import scanner.ScannerViewModel;
 
 public final class BarcodeScannerViewModel
-extends BaseViewModel {
+extends ScannerViewModel {
 
     public final ResourceProvider router;
 
     public BarcodeScannerViewModel(ResourceProvider router) {
         // The screen starts with a false flag and an item built from AboutYourselfItemFactory with
         // every argument left at its default.
-        super(new UiState(false, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023)));
+        super(new BarcodeScannerContract$UiState(false, AboutYourselfItemFactory.create(null, null, null, null, false, false, false, false, false, 1023)));
         this.router = router;
+        this.resources = router;
     }
 
     /**

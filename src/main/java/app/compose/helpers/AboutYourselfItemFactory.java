@@ -31,6 +31,12 @@ public final class AboutYourselfItemFactory {
                 (mask & 256) != 0 || cancelable);
     }
 
+    /** create$default under the name the scanner's view model calls it by. */
+    public static DefaultDialogState create(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
+            boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
+        return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);
+    }
+
     public static DefaultDialogState createDialogState(String title, String subtitle, String buttonTitle, String dismissButtonTitle,
             boolean isShowDialog, boolean isLoadingButton, boolean isActionRequired, boolean dismissButtonEnabled, boolean cancelable, int mask) {
         return create$default(title, subtitle, buttonTitle, dismissButtonTitle, isShowDialog, isLoadingButton, isActionRequired, dismissButtonEnabled, cancelable, mask);

@@ -23,6 +23,11 @@ public final class ScanCodeResult$Success implements ScanResult {
         return this.url;
     }
 
+    /** The code under the name the scanner's action handler reads it by. */
+    public final String getCode() {
+        return getUrl();
+    }
+
     public final String component1() {
         return this.url;
     }
