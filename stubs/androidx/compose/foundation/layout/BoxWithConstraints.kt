@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout's BoxWithConstraints, FlowRow and Spacer-like
-// helpers. Nothing is measured here, so a BoxWithConstraints hands its content the window's size
-// as its constraints (the whole screen under Robolectric); FlowRow is a node with its children.
+// helpers. A BoxWithConstraints composes its content when the tree is measured (a SubcomposeLayout),
+// handing it the constraints it is measured with; FlowRow is a node with its children.
 package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.FdnNode
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.platform.LocalDensity
 import j3.c_2 as Density
 import s1.h_2 as Alignment
 import s1.p_2 as Modifier
@@ -34,14 +35,12 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
-    val context = LocalContext.current
-    val metrics = context.resources.displayMetrics
-    val density = object : Density {
-        override fun getDensity() = metrics.density
-        override fun getFontScale() = context.resources.configuration.fontScale
+    val density = LocalDensity.current
+    val boxPolicy = maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)
+    SubcomposeLayout(modifier) { constraints ->
+        val scope = c_2(density, constraints)
+        boxPolicy.a(this, subcompose(Unit) { scope.content() }, constraints)
     }
-    val scope = c_2(density, j3.b_2.a(0, metrics.widthPixels, 0, metrics.heightPixels))
-    FdnNode(modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)) { scope.content() }
 }
 
 /** FlowRowScope (short name k0.l0_2). */
