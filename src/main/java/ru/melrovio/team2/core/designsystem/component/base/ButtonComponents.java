@@ -105,13 +105,13 @@ public abstract class ButtonComponents {
         ItemSlotLambda itemSlot15 = new ItemSlotLambda(15);
         ComposableTrailingSlot = new o1.c_2(itemSlot15, false, 1793846371);
         RowSlotLambda rowSlot9 = new RowSlotLambda(9);
-        new o1.c_2(rowSlot9, false, -1697469380);
+        composableLambda = new o1.c_2(rowSlot9, false, -1697469380);
         RowSlotLambda rowSlot10 = new RowSlotLambda(10);
-        new o1.c_2(rowSlot10, false, -22710939);
+        emptyLeadingSlot = new o1.c_2(rowSlot10, false, -22710939);
         RowSlotLambda rowSlot11 = new RowSlotLambda(11);
-        new o1.c_2(rowSlot11, false, 1814869894);
+        emptyTrailingSlot = new o1.c_2(rowSlot11, false, 1814869894);
         RowSlotLambda rowSlot12 = new RowSlotLambda(12);
-        new o1.c_2(rowSlot12, false, 673269454);
+        contentSlot = new o1.c_2(rowSlot12, false, 673269454);
         RowSlotLambda rowSlot13 = new RowSlotLambda(13);
         new o1.c_2(rowSlot13, false, 1855502189);
         RowSlotLambda rowSlot14 = new RowSlotLambda(14);
@@ -1208,11 +1208,11 @@ public abstract class ButtonComponents {
     /**
      * This is the default top slot of TitledIconHeader.
      */
-    public static final lambdas.ComposableLambda emptyLeadingSlot;
+    public static final o1.c_2 emptyLeadingSlot;
     /**
      * This is the default bottom slot of TitledIconHeader.
      */
-    public static final lambdas.ComposableLambda emptyTrailingSlot;
+    public static final o1.c_2 emptyTrailingSlot;
 
     // Column with an optional top slot, icon slot and image, then the title block and a bottom slot.
     public static final void TitledIconHeader(String title, String subtitle, s1.p_2 modifier, Function3 topContent,
