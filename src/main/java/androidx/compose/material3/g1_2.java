@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
 import kotlin.Unit;
@@ -45,10 +44,10 @@ public final class g1_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 100:
-                app.map2.MapComposablesKt.BadgeRow(v(a), v(b), v(c), v(d), v(e), (Composer) p0, c_2.I((int) f | 1));
+                app.map2.MapComposablesKt.BadgeRow(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
             case 101:
-                app.profile.ui.StructureComposables.TeamSection(v(a), v(b), v(c), v(d), (Composer) p0, c_2.I((int) e | 1));
+                app.profile.ui.StructureComposables.TeamSection(v(a), v(b), v(c), v(d), v(p0), c_2.I((int) e | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

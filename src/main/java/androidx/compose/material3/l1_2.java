@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
 import kotlin.Unit;
@@ -45,16 +44,16 @@ public final class l1_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 8:
-                ru.melrovio.team2.core.designsystem.component.base.SwipeDeleteItem.DeletableItem(v(a), v(b), v(c), v(d), v(e), (Composer) p0, c_2.I((int) f | 1));
+                ru.melrovio.team2.core.designsystem.component.base.SwipeDeleteItem.DeletableItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((app.sheet.ScheduleSheet) a).renderEffect(v(b), v(c), v(d), v(e), (Composer) p0, c_2.I((int) f | 1));
+                ((app.sheet.ScheduleSheet) a).renderEffect(v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
             case 10:
-                ((app.text.LinkTextRenderer) a).renderLinkText(v(b), v(c), v(d), v(e), (Composer) p0, c_2.I((int) f | 1));
+                ((app.text.LinkTextRenderer) a).renderLinkText(v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
             case 100:
-                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.InputWithCancel(v(a), v(b), v(c), v(d), v(e), (Composer) p0, c_2.I((int) f | 1));
+                ru.melrovio.team2.core.designsystem.component.base.ButtonComponents.InputWithCancel(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,15 +1,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
 
 import java.util.Set;
 
 import app.auth.flow.EventDispatcher;
 import app.auth.flow.MainScreenKt;
+import app.video.ExoPlayerController;
 import balance.requisite.RequisiteActionEmitter;
 
 import kotlin.Unit;
@@ -22,7 +25,10 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
 /**
  * R8-merged composable lambdas of the app (this name is the app's, not material3's); kind picks
  * the body. Kind 18 is the main screen inside the theme (MainActivity's content): the scaffold
- * with the feature graphs, each callback sending its action to the session view model.
+ * with the feature graphs, each callback sending its action to the session view model. Kinds 2, 3,
+ * 6, 7, 8, 13, 14, 17, 19, 20 and the six-argument form are restart lambdas: they call their
+ * composable again. The other content lambdas (kinds 1, 10, 21, 23, 24 and the three five-argument
+ * forms) are not known yet (callers listed in notes/holders.md).
  */
 public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -31,19 +37,93 @@ public final class o_2 implements Function2<Object, Object, Object> {
     public final Object c;
     public final Object d;
     public final Object e;
+    public final Object f;
 
-    /** Kind 18: the activity, its onAction reference, effects-ready flag, sheet state and UI state. */
+    /** Restart lambdas: five arguments, changed, kind. */
+    public o_2(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+        this(kind, a, b, c, d, e, f);
+    }
+
+    /** Content lambdas; kind 18: the activity, its onAction reference, effects-ready flag, sheet state and UI state. */
     public o_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this(kind, a, b, c, d, e, null);
+    }
+
+    /** SectionItem's restart lambda: five arguments and changed. */
+    public o_2(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this(101, a, b, c, d, e, f);
+    }
+
+    /** The gallery screen's content: pager state, back, toggle, gallery state, toggled flag. */
+    public o_2(PagerState a, Object b, Object c, Object d, Object e) {
+        this(100, a, b, c, d, e, null);
+    }
+
+    /** The video screen's content: player, gallery, back, saved flag, system UI controller. */
+    public o_2(ExoPlayerController a, Object b, Object c, Object d, Object e) {
+        this(102, a, b, c, d, e, null);
+    }
+
+    /** The visa screen's content: click action, country, callback, UI state, contract data. */
+    public o_2(Function0 a, Object b, Object c, Object d, Object e) {
+        this(103, a, b, c, d, e, null);
+    }
+
+    private o_2(int kind, Object a, Object b, Object c, Object d, Object e, Object f) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
+        this.f = f;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 18:
+                return mainContent(p0, p1);
+            case 2:
+                app.profile.ui.StructureComposables.ContactItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 3:
+                app.profile.ui.StructureComposables.StructureContent(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 6:
+                offices.application.ui.ApplicationListScreenKt.ApplicationListContent(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 7:
+                app.calendar.createevent.CreateEditEventUi.EventContent(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 8:
+                app.captcha.CaptchaUtils.captchaContent(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 13:
+                app.state2.PreferencesScreenKt.PreferencesContent(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 14:
+                aboutyourself.lambdas.AboutYourselfScreenKt.HobbySection(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 17:
+                achievements.AchievementsKt.AchievementsContent(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 19:
+                ru.melrovio.team2.core.designsystem.component.base.BaseComposables.TitleWithActionButton(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 20:
+                ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerComposables.DatePickerHeader(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            case 101:
+                app.sections.SectionsTemplateKt.SectionItem(v(a), v(b), v(c), v(d), v(e), v(p0), c_2.I((int) f | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    /** Kind 18: the main screen, each callback sending its action to the session view model. */
+    private Object mainContent(Object composerArg, Object changedArg) {
         MainActivity activity = (MainActivity) a;
         ch.j_2 onAction = (ch.j_2) b;
         MutableState effectsReady = (MutableState) c;
@@ -89,5 +169,10 @@ public final class o_2 implements Function2<Object, Object, Object> {
             composer.j0(value);
         }
         return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T v(Object value) {
+        return (T) value;
     }
 }

@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
@@ -50,37 +49,37 @@ public final class y5_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 4:
-                ui.meetingrooms.MeetingRoomsScreens.renderMeetingRoom(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                ui.meetingrooms.MeetingRoomsScreens.renderMeetingRoom(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 7:
-                app.ui.compose.LandingComponentsKt.TabsSection(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.ui.compose.LandingComponentsKt.TabsSection(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 9:
-                app.ui.compose3.ThemeComponents.MapImage(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.ui.compose3.ThemeComponents.MapImage(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 11:
-                app.calendar.proto.MapComposables.MapLocationCursor(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.calendar.proto.MapComposables.MapLocationCursor(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 13:
-                app.ui.compose2.CalendarComponents.eventRow(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.ui.compose2.CalendarComponents.eventRow(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 18:
-                app.calendar2.GalleryUtilsKt.GalleryPlayerContent(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.calendar2.GalleryUtilsKt.GalleryPlayerContent(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 20:
-                app.layout2.TextSegments.drawSegments(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.layout2.TextSegments.drawSegments(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 22:
-                app.ui.common.UiComponents.ButtonRow(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.ui.common.UiComponents.ButtonRow(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 25:
-                app.calendar.ui2.DateTimePickerKt.ErrorItem(v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.calendar.ui2.DateTimePickerKt.ErrorItem(v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 100:
-                app.profile.ui.StructureComposables.InterestsSection(null, v(a), v(b), (Composer) p0, c_2.I((int) c | 1));
+                app.profile.ui.StructureComposables.InterestsSection(null, v(a), v(b), v(p0), c_2.I((int) c | 1));
                 return Unit.INSTANCE;
             case 101:
-                ui.meetingrooms.MeetingRoomsScreens.MeetingRoomsList(v(a), v(b), (Composer) p0, c_2.I((int) c | 1), (int) d);
+                ui.meetingrooms.MeetingRoomsScreens.MeetingRoomsList(v(a), v(b), v(p0), c_2.I((int) c | 1), (int) d);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

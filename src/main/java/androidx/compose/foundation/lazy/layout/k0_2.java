@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
 import kotlin.Unit;
@@ -42,34 +41,34 @@ public final class k0_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 1:
-                ((androidx.compose.foundation.lazy.layout.o1_2) a).provide(v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                ((androidx.compose.foundation.lazy.layout.o1_2) a).provide(v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 5:
-                app.compose.components.ComposablesKt.ShapedContainer(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1), (int) e);
+                app.compose.components.ComposablesKt.ShapedContainer(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1), (int) e);
                 return Unit.INSTANCE;
             case 6:
-                app.profile.ui.StructureComposables.InterestsSection(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.profile.ui.StructureComposables.InterestsSection(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 9:
-                app.map2.MapComposablesKt.MapView(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.map2.MapComposablesKt.MapView(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 11:
-                app.compose.helpers.AppUtils.BottomSheetHost(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.compose.helpers.AppUtils.BottomSheetHost(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 12:
-                newscard.NewsCardKt.NewsCardContent(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                newscard.NewsCardKt.NewsCardContent(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 14:
-                app.offices.ui2.OfficeComposablesKt.ImagePager(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.offices.ui2.OfficeComposablesKt.ImagePager(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 20:
-                app.text.HtmlLinkUtils.renderLinks(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.text.HtmlLinkUtils.renderLinks(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 22:
-                app.compose.helpers.AppUtils.ContentColumn(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.compose.helpers.AppUtils.ContentColumn(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             case 23:
-                app.compose.helpers.ComposeSupport.ErrorItemView(v(a), v(b), v(c), (Composer) p0, c_2.I((int) d | 1));
+                app.compose.helpers.ComposeSupport.ErrorItemView(v(a), v(b), v(c), v(p0), c_2.I((int) d | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
