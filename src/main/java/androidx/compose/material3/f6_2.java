@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class f6_2 implements Function1<Object, Object> {
     public final int kind;
-    public final MutableState a;
+    public final c1_2 a;
 
-    public f6_2(int kind, MutableState a) {
+    public f6_2(int kind, c1_2 a) {
         this.kind = kind;
         this.a = a;
     }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class h2_2 implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 24:
-                ((Function1) a).invoke(((MutableIntState) c).getIntValue());
+                ((Function1) a).invoke(((n2_2) c).h());
                 ((Function0) b).invoke();
                 return Unit.INSTANCE;
             default:

@@ -1,0 +1,51 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ru.melrovio.team2.core.common.deeplink.ExternalAppInfo;
+
+/**
+ * R8-merged lambdas over four captured values (the name is R8's, not material3's). Kind 15 is the
+ * "open with" sheet's app click: it opens the link in the chosen app, then closes the sheet. The
+ * other kinds (landing long clicks, map node factory and click, the login country click, a balloon
+ * transform) are not known yet (callers listed in notes/holders.md).
+ */
+public final class z1_2 implements Function0<Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public z1_2(Object a, Object b, Object c, Object d, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15: {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) a));
+                String packageName = ((ExternalAppInfo) d).getPackageName();
+                if (packageName != null) {
+                    intent.setPackage(packageName);
+                }
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((Context) b).startActivity(intent);
+                ((Function0) c).invoke();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
