@@ -1,0 +1,31 @@
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged lambdas over one captured value (the name is R8's, not the runtime's): kinds 1 and 3 are
+ * remembered callbacks that call the captured one (the news list's paging retry, a text button's
+ * click). Kind 2 (a derived state of a requisite item) is not known yet.
+ */
+public final class m1_2 implements Function0<Object> {
+    public final int kind;
+    public final Object a;
+
+    public m1_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+            case 3:
+                ((Function0) a).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

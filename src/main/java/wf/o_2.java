@@ -1,0 +1,50 @@
+package wf;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged class (the name is R8's): kind 14 is Saver(save, restore), the saver of rememberSaveable
+ * built from two lambdas (save gets the scope and the value, restore the saved value). The other
+ * forms (kind 11, the ripple container's host map; the two-argument form, WorkManager's work launcher)
+ * are not known yet.
+ */
+public final class o_2 implements Saver<Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public o_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public o_2(int kind) {
+        this(kind, null, null);
+    }
+
+    /** WorkManager's work launcher over a processor and a task executor (not known yet). */
+    public o_2(Object processor, Object taskExecutor) {
+        this(100, processor, taskExecutor);
+    }
+
+    @Override
+    public Object f(SaverScope scope, Object value) {
+        if (kind != 14) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return ((Function2) a).invoke(scope, value);
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (kind != 14) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return ((Function1) b).invoke(value);
+    }
+}
