@@ -1,0 +1,29 @@
+package androidx.compose.foundation.text.selection;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kinds whose
+ * body can't be told from the tree throw (callers listed in notes/holders.md).
+ */
+public final class a_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public a_2(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

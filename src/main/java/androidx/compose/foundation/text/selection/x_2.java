@@ -1,0 +1,34 @@
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.runtime.n2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged lambdas of the app (the name is R8's, not the library's); kind picks the body. Kind 3 is a
+ * wheel row's click: it selects the row's index. Kinds 0 (a selectable's current line) and 1 (the
+ * placeholder words' sequence) are library lambdas not known yet (notes/holders.md).
+ */
+public final class x_2 implements Function0<Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public x_2(Object a, Object b, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                ((n2_2) b).i((Integer) a);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
