@@ -344,6 +344,8 @@ public final class ScreenTree {
             }
             long up = android.os.SystemClock.uptimeMillis();
             send(path, new t_2(id, up, at, false, down, at, true), n_2.RELEASE);
+            // A tap is told once no second tap can follow (the double-tap timeout).
+            idleFor(target.z == null ? 300L : target.z.b() + 10L);
             return true;
         }
 
