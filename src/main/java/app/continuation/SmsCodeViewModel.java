@@ -3,9 +3,7 @@ package app.continuation;
 import app.actions.UiStateUpdater2;
 
 import app.coroutine.ResourceProvider;
-import app.coroutine.StateMachineLambda;
 
-import androidx.compose.material3.r4_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,6 +21,8 @@ import of.Analytics;
 import og.DefaultArgs;
 
 import ru.melrovio.team2.R;
+import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration;
+import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.core.network.common.NetworkException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.MismatchCodeException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.RequiredCodeRequestException;
@@ -34,7 +34,6 @@ import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract$UiSt
 import sh.CoroutineBuilders;
 
 import vh.CoroutineUtils;
-import vh.FlowWrapper;
 import vh.ReadOnlyFlow;
 import vh.SettingsFlowWrapper;
 
@@ -44,18 +43,20 @@ import app.analytics.AnalyticsReporter;
  * Drives the SMS code screen. It reads SmsCodeRoute from saved state, collects the timer flow, and
  * maps confirm results to UI state and analytics events.
  */
-public final class SmsCodeViewModel extends en.BaseViewModel {
+public final class SmsCodeViewModel extends base.BaseViewModel {
     public final ResourceProvider resources;
     public final app.misc.DelegatingAdapter codeRepository;
     public final b1.HexEncoder useCase;
     public final SmsCodeRoute route;
     public final app.timing.TimerHolder confirmUseCase;
     public final continuation.AuthEntryPointIntentHandler chain;
+    /** The resend countdown (timerHolder), under the name the request's error handler restarts it by. */
+    public final app.timing.TimerHolder resendTimer;
 
     public SmsCodeViewModel(app.misc.DelegatingAdapter codeRepository, b1.HexEncoder useCase, app.timing.TimerHolder confirmUseCase, ResourceProvider resources, continuation.AuthEntryPointIntentHandler chain, Timer timer, app.timing.TimerHolder timerHolder, SavedStateHandle savedStateHandle) {
         // The initial state has empty strings and a dialog built with every flag false. The
         // sticker is filled in at the end of the constructor by SmsCodeStateUpdater variant 1.
-        super(new SmsCodeContract$UiState("", "", "", "", false, false, false, InitialCodeState.INSTANCE, app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), app.compose.helpers.ComposeHelpersKt.createSnackbarState(null, 15, null, false)), timer);
+        super(new SmsCodeContract$UiState("", "", "", "", false, false, false, InitialCodeState.INSTANCE, app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023), new DefaultSnackbarState("", null, false, SnackbarDuration.Short)));
         Intrinsics.f(chain, "chain");
         Intrinsics.f(timer, "timer");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
@@ -64,6 +65,7 @@ public final class SmsCodeViewModel extends en.BaseViewModel {
         this.confirmUseCase = confirmUseCase;
         this.resources = resources;
         this.chain = chain;
+        this.resendTimer = timerHolder;
         // route must be assigned before the updateUiState call at the end, which reads
         // route.getSticker().
         this.route = (SmsCodeRoute) dd.SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(SmsCodeRoute.class), DefaultArgs.EMPTY);
@@ -119,7 +121,7 @@ public final class SmsCodeViewModel extends en.BaseViewModel {
         LinkedHashSet pListeners = AnalyticsReporter.listeners;
         AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(app.screen.EventParams.createAnalyticsParams("confirm_push_code", "success")));
         smscodeViewModel.updateUiState(new app.feature.reducers.StateReducer(2));
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smscodeViewModel), null, null, new StateMachineLambda(23, smscodeViewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smscodeViewModel), null, null, new LoginConfirmedTask(smscodeViewModel, null), 3);
     }
 
     public static void showError(SmsCodeViewModel smscodeViewModel, String title, String subtitle, String buttonText) {
@@ -131,21 +133,25 @@ public final class SmsCodeViewModel extends en.BaseViewModel {
      * Each call launches a new collection in viewModelScope; nothing here cancels an earlier one.
      */
     public final void startCodeFlow() {
-
-        String phoneNumber = this.route.getPhoneNumber();
-        app.coroutines2.CoroutineRunner codeFlow = app.calendar.ui2.DelayUtils.wrap(this.useCase.execute(phoneNumber, ""));
-        androidx.compose.foundation.text.selection.n_2 fn1 = new androidx.compose.foundation.text.selection.
-                n_2(12, this, null);
-        // Each wrapper takes the previous one as an argument, so the nesting is codeFlow, fn1,
-        // fn2, sideEffect, then fn outermost.
-        SettingsFlowWrapper observer = new SettingsFlowWrapper(fn1, codeFlow);
-        SmsCodeFlowLambda fn2 = new SmsCodeFlowLambda(0, this, null);
-        SettingsFlowWrapper requestFlow = new SettingsFlowWrapper(observer, fn2);
-        app.sideeffects2.SideEffectLambda sideEffect = new app.sideeffects2.SideEffectLambda(26, this, null);
-        SettingsFlowWrapper effectFlow = new SettingsFlowWrapper(requestFlow, sideEffect);
-        r4_2 fn = new r4_2(8, this, null);
-        FlowWrapper source = new FlowWrapper(effectFlow, fn);
-        CoroutineUtils.launchIn(source, ViewModelKt.getViewModelScope(this));
+        SmsCodeFlowsKt.requestNewCode(this);
     }
 
+
+    /** The base's state and effect calls under the names this screen's lambdas use. */
+    public final void updateUiState(kotlin.jvm.functions.Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void emitSideEffect(Object effect) {
+        setEffect(effect);
+    }
+
+    /** A new code (the resend button and the dialog's retry). */
+    public final void requestCode() {
+        startCodeFlow();
+    }
 }

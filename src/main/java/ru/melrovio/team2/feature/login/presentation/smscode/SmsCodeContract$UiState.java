@@ -100,6 +100,30 @@ public final class SmsCodeContract$UiState implements ItemHolder, StateHolder {
         return l.b(this.code, other.code) && l.b(this.timer, other.timer) && l.b(this.errorText, other.errorText) && l.b(this.sticker, other.sticker) && this.isLoadingButtonRequestCode == other.isLoadingButtonRequestCode && this.isLoadingContent == other.isLoadingContent && this.shouldReset == other.shouldReset && l.b(this.dialogActionType, other.dialogActionType) && l.b(this.dialogState, other.dialogState) && l.b(this.snackbarState, other.snackbarState);
     }
 
+    /** copy$default under the name the reducers call it by. */
+    public static SmsCodeContract$UiState copy(SmsCodeContract$UiState state, String code, String timer, String errorText, String sticker, boolean isLoadingButtonRequestCode, boolean isLoadingContent, boolean shouldReset, DialogActionType dialogActionType, DefaultDialogState dialogState, int mask) {
+        return copy$default(state, code, timer, errorText, sticker, isLoadingButtonRequestCode, isLoadingContent, shouldReset, dialogActionType, dialogState, mask);
+    }
+
+    /** The sticker the code is confirmed with, under the name the action handler reads it by. */
+    public final String getPhone() {
+        return this.sticker;
+    }
+
+    /** What the error dialog retries (dialogActionType), under the name the action handler reads it by. */
+    public final DialogActionType getRequest() {
+        return this.dialogActionType;
+    }
+
+    /** The retries left: the state keeps no count (AttemptsState). */
+    public final attempts.AttemptsState getAttempts() {
+        return attempts.AttemptsState.UNLIMITED;
+    }
+
+    public final ItemState getDialogState() {
+        return this.dialogState;
+    }
+
     public final String getCode() {
         return this.code;
     }
