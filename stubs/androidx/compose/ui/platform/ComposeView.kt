@@ -216,6 +216,16 @@ private fun saveableRegistry(view: ComposeView): SaveableStateRegistry {
     return saveable
 }
 
+/** The activity a context belongs to (through its wrappers), or null. */
+private fun Context.findActivity(): android.app.Activity? {
+    var c: Context? = this
+    while (c != null) {
+        if (c is android.app.Activity) return c
+        c = (c as? android.content.ContextWrapper)?.baseContext
+    }
+    return null
+}
+
 @Composable
 private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composable () -> Unit) {
     val context = view.context
@@ -238,6 +248,7 @@ private fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composa
         LocalWindowInfo provides o2.z1_2(j3.l.pack(metrics.widthPixels, metrics.heightPixels)),
         LocalLifecycleOwner provides (view.findViewTreeLifecycleOwner() ?: context as androidx.lifecycle.LifecycleOwner),
         i5.a_2.local provides view.findViewTreeViewModelStoreOwner(),
+        androidx.activity.compose.LocalActivity provides context.findActivity(),
         LocalSavedStateRegistryOwner provides (view.findViewTreeSavedStateRegistryOwner() ?: context),
         LocalSaveableStateRegistry provides registry,
         content = content,

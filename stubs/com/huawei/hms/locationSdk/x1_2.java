@@ -117,4 +117,10 @@ public final class x1_2 {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    /** withTransform's finally (compose-ui): the canvas restored and the draw size set back. */
+    public static void z(canvas.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }
