@@ -1,0 +1,50 @@
+package ru.melrovio.team2.core.designsystem.component.base;
+
+import androidx.compose.runtime.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas (R8 merged them under one class): each kind composes its function again with the captured
+ * arguments and the caller's changed flags marked as forced.
+ */
+public final class InfoBannerRestart implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+
+    /** Kinds implied by the shape. */
+    public InfoBannerRestart(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.kind = 100; // no kind argument: this shape is one lambda
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 100: // ru/melrovio/team2/core/designsystem/component/base/TitleComponents.java:2345
+                ru.melrovio.team2.core.designsystem.component.base.TitleComponents.infoBanner(v(a), v(b), v(c) /*backgroundColorValue*/, v(d) /*shapeValue*/, v(e) /*listStateValue*/, v(f), v(p0), c_2.I((int) g | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T v(Object value) {
+        return (T) value;
+    }
+}
+
