@@ -221,7 +221,7 @@ import player.PlayerController;
 import profileinfo.ProfileHeader;
 import programs.ProgramsAction;
 import programs.ProgramsRefreshAction;
-import programs.ProgramsViewModel;
+import programs.list.ui.ProgramsListViewModel;
 import requests.RequestOption;
 import requests.RequestRunner;
 import app.coroutine.ResourceProvider;
@@ -1943,7 +1943,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             case 16:
                 {
                     ProgramsAction action = (ProgramsAction) p0;
-                    ProgramsViewModel viewModel = (ProgramsViewModel) target;
+                    ProgramsListViewModel viewModel = (ProgramsListViewModel) target;
                     if (action instanceof ProgramsRefreshAction) {
                         viewModel.reduce(new IndexedStateUpdate(16));
                         viewModel.load();

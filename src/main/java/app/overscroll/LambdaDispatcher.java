@@ -109,7 +109,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
 
 // Each caseId selects one lambda body; arg1 and arg2 hold the values it captured.
-public final class LambdaDispatcher implements bh.c_2 {
+public class LambdaDispatcher implements bh.c_2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

@@ -127,7 +127,7 @@ public abstract class BarcodeScannerScreenKt {
             Object effectHandlerSlot = composerImpl.L();
             // The effect handler captures context, so it is rebuilt only when context changes.
             if (changedContext || effectHandlerSlot == empty) {
-                effectHandlerSlot = new ScannerEffectHandler(0, context, null);
+                effectHandlerSlot = new SideEffectLambda(0, context, null);
                 composerImpl.j0(effectHandlerSlot);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandlerSlot, composerImpl, 0);

@@ -51,7 +51,7 @@ import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
  * an argument of another type throws ClassCastException. Kinds outside 0 to 28, negatives
  * included, take the default branch.
  */
-public final class LambdaDispatcher implements Function1 {
+public class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int i2) {

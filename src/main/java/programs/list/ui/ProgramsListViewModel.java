@@ -62,6 +62,11 @@ public final class ProgramsListViewModel extends BaseViewModel {
         vh.o_2.q(new vh.t_2(withSideEffect, handler), r0_2.i(this));
     }
 
+    /** loadPrograms under the name the programs action handler calls it by. */
+    public final void load() {
+        loadPrograms();
+    }
+
     // Keeps only items whose category is selected; with no selection the list is returned as is.
     public static List filterItems(List list, ArrayList list2) {
         // This first pass only checks whether any category is selected. When none is, or the

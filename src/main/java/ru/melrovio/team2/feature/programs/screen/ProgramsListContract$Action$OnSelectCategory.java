@@ -2,12 +2,12 @@ package ru.melrovio.team2.feature.programs.screen;
 
 import kotlinruntime.Intrinsics;
 
-import mvi.Action;
+import programs.ProgramsAction;
 
 /**
  * Action carrying the chosen category. A null category is rejected at construction.
  */
-public final class ProgramsListContract$Action$OnSelectCategory implements Action {
+public final class ProgramsListContract$Action$OnSelectCategory implements ProgramsAction {
     public static final int $stable = 0;
     private final CategoryUiState category;
 
