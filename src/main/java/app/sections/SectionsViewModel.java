@@ -58,6 +58,11 @@ public final class SectionsViewModel extends BaseViewModel {
         return SnackbarStateFactory.createSnackbarState$default(null, 15, null, false);
     }
 
+    /** reload under the name the sections action handler calls it by. */
+    public final void load() {
+        reload();
+    }
+
     public final void reload() {
         // Cancel the previous load before starting a new one
         k1_2 jobHandle = this.loadJob;

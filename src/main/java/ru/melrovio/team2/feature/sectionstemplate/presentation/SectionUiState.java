@@ -62,6 +62,11 @@ public final class SectionUiState {
         return this.navigation;
     }
 
+    /** Where the section leads, under the name the sections action handler reads it by. */
+    public final BooleanStateAction getRoute() {
+        return getNavigation();
+    }
+
     public final String getTitle() {
         return this.title;
     }
