@@ -1,6 +1,8 @@
 // Stand-in: b_2 is kotlinx.serialization.encoding.CompositeEncoder under its shrunk name. It wraps the real
 // encoder that Encoder.beginStructure gives and hands every call on to it, under the real names and under
-// the short ones the app's $serializer classes call (K, I, J, M, W, G, H, B, E).
+// the short ones the app's $serializer classes call (K, I, J, M, W, G, H, B, E). R8 also put here two
+// statics of the Compose runtime's ScopeMap (a map whose values are a scope or a set of scopes, z.h0_2 /
+// z.i0_2): R = remove(key, scope), S = removeScope(scope).
 package nf;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -170,5 +172,20 @@ public class b_2 implements CompositeEncoder {
 
     public final void endWriting(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
+    }
+
+    public static void R(z.h0_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value instanceof z.i0_2) {
+            z.i0_2 scopes = (z.i0_2) value;
+            scopes.l(scope);
+            if (!scopes.h()) map.k(key);
+        } else if (value != null && value.equals(scope)) {
+            map.k(key);
+        }
+    }
+
+    public static void S(z.h0_2 map, Object scope) {
+        for (Object key : new java.util.ArrayList<>(map.asMap().keySet())) R(map, key, scope);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (short name p1.e_2):
-// a = the saved states by key, b = the registries of the content shown now, by key.
+// a = the saved states by key, b = the registries of the content shown now, by key (a scatter map, z.h0_2).
 package p1
 
 import androidx.compose.runtime.Composable
@@ -11,10 +11,11 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
+import z.h0_2
 
 class e_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : SaveableStateHolder {
     @JvmField
-    val b = LinkedHashMap<Any, SaveableStateRegistry>()
+    val b = h0_2()
     /** parentSaveableStateRegistry */
     var registry: SaveableStateRegistry? = null
 
@@ -29,18 +30,18 @@ class e_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : SaveableS
         }
         CompositionLocalProvider(LocalSaveableStateRegistry provides childRegistry, content = content)
         DisposableEffect(Unit) {
-            require(key !in b) { "Key $key was used multiple times " }
+            require(!b.b(key)) { "Key $key was used multiple times " }
             a -= key
-            b[key] = childRegistry
+            b.m(key, childRegistry)
             onDispose {
-                if (b.remove(key) === childRegistry) saveState(childRegistry, key)
+                if (b.k(key) === childRegistry) saveState(childRegistry, key)
             }
         }
         currentComposer.endReusableGroup()
     }
 
     override fun removeState(key: Any) {
-        if (b.remove(key) == null) a -= key
+        if (b.k(key) == null) a -= key
     }
 
     private fun saveState(registry: SaveableStateRegistry, key: Any) {
@@ -50,7 +51,8 @@ class e_2(@JvmField val a: MutableMap<Any, Map<String, List<Any?>>>) : SaveableS
 
     private fun saveAll(): MutableMap<Any, Map<String, List<Any?>>>? {
         val map = a.toMutableMap()
-        for ((key, registry) in b) {
+        for ((key, registry) in b.asMap()) {
+            registry as SaveableStateRegistry
             val saved = registry.performSave()
             if (saved.isEmpty()) map -= key else map[key] = saved
         }

@@ -94,7 +94,7 @@ public final class CallbackLambdas implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 {
-                    CallbackLambdas unusedCallback = q1.l.a;
+                    Function1 unusedCallback = q1.l.a;
                     return Unit.INSTANCE;
                 }
             case 6:

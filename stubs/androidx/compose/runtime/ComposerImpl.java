@@ -9,6 +9,7 @@
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -87,6 +88,15 @@ public class ComposerImpl implements o_2 {
     /** The depth of open groups, as the slot reader (G.i) and writer (I.v) give it for currentMarker. */
     public final d2_2 G = new d2_2();
     public final h2_2 I = new h2_2();
+    /** The slot table (c), whether inspection is on (C) and the inspection tables' entries (E()), as the
+     * app's tooling look-ups (in R8-merged lambda holders) read them: the stand-in keeps its groups as
+     * objects, its table holds none (see e2_2). */
+    public final e2_2 c = new e2_2();
+    public boolean C;
+
+    public final List<Object> E() {
+        return Collections.emptyList();
+    }
 
     final CompositionImpl composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -751,7 +761,7 @@ public class ComposerImpl implements o_2 {
 
     @Override
     public CompositionContext buildContext() {
-        start(referenceKey, null, false);
+        start(referenceKey, v_2.e, false);
         Object slot = nextSlot();
         q_2 holder;
         if (slot instanceof q_2) {

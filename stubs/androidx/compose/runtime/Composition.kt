@@ -1,6 +1,10 @@
 // Stand-in for the Compose runtime's Composition / ControlledComposition / CompositionContext: a
 // composition owns the root group of a tree of groups, its Applier and its ComposerImpl; it keeps
 // which scopes read which states, and recomposes, in tree order, the scopes whose states changed.
+// Short names: Composition = w_2, CompositionImpl = a0_2; ControlledComposition's e/g/h (applyChanges,
+// applyLateChanges, changesApplied) and w (observesAnyOf), a0_2's g/j (the observation maps) are what the
+// real Recomposer's frame loop and RecomposeScopeImpl's clean-up, R8-merged into app lambda holders that
+// nothing runs, call.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -8,7 +12,7 @@ import androidx.compose.runtime.snapshots.TransparentObserverSnapshot
 import java.util.IdentityHashMap
 import kotlin.coroutines.CoroutineContext
 
-interface Composition {
+interface Composition : w_2 {
     val hasInvalidations: Boolean
     val isDisposed: Boolean
     fun dispose()
@@ -20,6 +24,14 @@ interface ControlledComposition : Composition {
     fun recordReadOf(value: Any)
     fun recordWriteOf(value: Any)
     fun recompose(): Boolean
+
+    /** applyChanges, applyLateChanges, changesApplied: the stand-in applies each change as it makes it */
+    fun e() {}
+    fun g() {}
+    fun h() {}
+
+    /** observesAnyOf */
+    fun w(values: Set<Any?>): Boolean
 }
 
 /** A parent of compositions: the Recomposer, or a point of a composition (subcomposition). */
@@ -39,7 +51,13 @@ fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): Cont
     a0_2(parent, applier as a_2<*>)
 
 /** CompositionImpl under its short name a0_2: the class of the compositions made. */
-class a0_2(parent: CompositionContext, applier: a_2<*>) : CompositionImpl(parent, applier)
+class a0_2(parent: CompositionContext, applier: a_2<*>) : CompositionImpl(parent, applier) {
+    /** observations, derivedStates: the real composition's maps (the stand-in keeps its own) */
+    @JvmField
+    val g: z.h0_2? = null
+    @JvmField
+    val j: z.h0_2? = null
+}
 
 open class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : ControlledComposition {
     val composer: u = u(applier, this)
@@ -124,6 +142,8 @@ open class CompositionImpl(val parent: CompositionContext, applier: a_2<*>) : Co
     override fun recordReadOf(value: Any) {
         composer.recordRead(value)
     }
+
+    override fun w(values: Set<Any?>): Boolean = values.any { it != null && observations.containsKey(it) }
 
     override fun recordWriteOf(value: Any) {
         recordModificationsOf(setOf(value))

@@ -158,8 +158,9 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+/** ProduceStateScopeImpl under its short name (q1_2), as the app's code casts to it (untyped). */
+class q1_2(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<Any?>, MutableState<Any?> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             kotlinx.coroutines.awaitCancellation()
@@ -169,31 +170,38 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> produceIn(
+    state: MutableState<T>,
+    context: CoroutineContext,
+    producer: suspend ProduceStateScope<T>.() -> Unit,
+) = (q1_2(state as MutableState<Any?>, context) as ProduceStateScope<T>).producer()
+
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(Unit) { produceIn(result, coroutineContext, producer) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1) { produceIn(result, coroutineContext, producer) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2) { produceIn(result, coroutineContext, producer) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(*keys) { produceIn(result, coroutineContext, producer) }
     return result
 }
 

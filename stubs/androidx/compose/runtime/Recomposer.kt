@@ -2,12 +2,19 @@
 // writes through the snapshot system and recomposes the compositions that read them in a frame
 // posted to the main looper (Robolectric runs it when the looper idles). Effects run in
 // effectCoroutineContext: the main dispatcher, a frame clock and a Job that ends with the Recomposer.
+// t = the state flow; the other short names (a, b, d, g, h, p, x, F, D, C, E, w, z) are the real
+// Recomposer's internals, which the app's lambda holders into which R8 merged its frame loop and apply
+// observer read (ProfileScreenLambda 1, DispatchingLambda 6, LambdaDispatch 12): the stand-in runs its own
+// frames (runFrame), so nothing runs those branches; the members hand on to its state where it has one.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.snapshots.Snapshot
+import i1.e_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -18,6 +25,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import z.i0_2
 
 open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
@@ -32,12 +40,13 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
     private val compositions = ArrayList<CompositionImpl>()
     private val toRecompose = LinkedHashSet<CompositionImpl>()
     private var framePosted = false
-    private val stateFlow = MutableStateFlow(State.Idle)
+    @JvmField
+    val t = MutableStateFlow(State.Idle)
     private val applyHandle = Snapshot.registerApplyObserver { changed, _ ->
         for (composition in compositions.toList()) composition.recordModificationsOf(changed)
     }
 
-    val currentState: StateFlow<State> get() = stateFlow
+    val currentState: StateFlow<State> get() = t
     val hasPendingWork: Boolean get() = toRecompose.isNotEmpty()
 
     override fun registerComposition(composition: CompositionImpl) {
@@ -50,9 +59,9 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
     }
 
     override fun scheduleRecompose(composition: CompositionImpl) {
-        if (stateFlow.value <= State.ShuttingDown) return
+        if (t.value <= State.ShuttingDown) return
         toRecompose.add(composition)
-        stateFlow.value = State.PendingWork
+        t.value = State.PendingWork
         if (!framePosted) {
             framePosted = true
             handler.post { runFrame() }
@@ -66,7 +75,7 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
         val pending = compositions.filter { it in toRecompose }
         toRecompose.removeAll(pending.toSet())
         for (composition in pending) composition.recompose()
-        if (toRecompose.isEmpty() && stateFlow.value == State.PendingWork) stateFlow.value = State.Idle
+        if (toRecompose.isEmpty() && t.value == State.PendingWork) t.value = State.Idle
     }
 
     /** Kept for callers of the real API: frames run without it; it returns when the Recomposer is cancelled. */
@@ -79,14 +88,58 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
     }
 
     fun cancel() {
-        if (stateFlow.value == State.ShutDown) return
-        stateFlow.value = State.ShutDown
+        if (t.value == State.ShutDown) return
+        t.value = State.ShutDown
         applyHandle.dispose()
         for (composition in compositions.toList()) composition.dispose()
         job.cancel()
     }
 
     fun close() = cancel()
+
+    /** broadcastFrameClock */
+    @JvmField
+    val a = BroadcastFrameClock()
+    /** stateLock */
+    @JvmField
+    val b = Any()
+    /** closeCause */
+    @JvmField
+    var d: Throwable? = null
+    /** snapshotInvalidations */
+    @JvmField
+    val g = i0_2()
+    /** compositionInvalidations */
+    @JvmField
+    val h: MutableVector = e_2()
+    /** failedCompositions */
+    @JvmField
+    var p: Any? = null
+
+    /** hasFrameWorkLocked */
+    fun x(): Boolean = hasPendingWork
+
+    /** recordComposerModifications */
+    fun F(): Boolean {
+        Snapshot.sendApplyNotifications()
+        return hasPendingWork
+    }
+
+    /** performRecompose: the composition if it recomposed */
+    fun D(composition: ControlledComposition, modifiedValues: i0_2?): ControlledComposition? =
+        composition.takeIf { it.recompose() }
+
+    /** performInsertValues: the stand-in has no movable content to insert */
+    fun C(toInsert: List<*>, modifiedValues: i0_2?): List<ControlledComposition> = emptyList()
+
+    /** processCompositionError: the stand-in does not recover */
+    fun E(e: Throwable, composition: ControlledComposition?): Nothing = throw e
+
+    /** deriveStateLocked: no frame loop waits for work */
+    fun w(): Any? = null
+
+    /** knownCompositions */
+    fun z(): List<ControlledComposition> = compositions.toList()
 
     companion object {
         /** A Recomposer whose effects run on the main looper's dispatcher. */
@@ -98,7 +151,7 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
 /** Recomposer under its short name x1_2: the class of the Recomposers made. */
 class x1_2(effectCoroutineContext: CoroutineContext) : Recomposer(effectCoroutineContext)
 
-interface MonotonicFrameClock : CoroutineContext.Element {
+interface MonotonicFrameClock : CoroutineContext.Element, y0_2 {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
 
     override val key: CoroutineContext.Key<*> get() = Key
@@ -119,6 +172,25 @@ object MainLooperFrameClock : MonotonicFrameClock {
             handler.postDelayed(frame, 16)
             cont.invokeOnCancellation { handler.removeCallbacks(frame) }
         }
+}
+
+/** A frame clock whose frames come when sendFrame (short name d) sends them. */
+class BroadcastFrameClock : MonotonicFrameClock {
+    private val awaiters = ArrayList<Pair<(Long) -> Any?, CancellableContinuation<Any?>>>()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { cont ->
+            val awaiter = onFrame to (cont as CancellableContinuation<Any?>)
+            synchronized(awaiters) { awaiters.add(awaiter) }
+            cont.invokeOnCancellation { synchronized(awaiters) { awaiters.remove(awaiter) } }
+        }
+
+    /** sendFrame */
+    fun d(frameTimeNanos: Long) {
+        val now = synchronized(awaiters) { awaiters.toList().also { awaiters.clear() } }
+        for ((onFrame, cont) in now) cont.resumeWith(runCatching { onFrame(frameTimeNanos) })
+    }
 }
 
 val CoroutineContext.monotonicFrameClock: MonotonicFrameClock

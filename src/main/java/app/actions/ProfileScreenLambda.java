@@ -2,7 +2,7 @@ package app.actions;
 
 import android.os.Trace;
 
-import androidx.collection.MutableScatterSet;
+import z.i0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.Recomposer;
@@ -58,7 +58,7 @@ public final class ProfileScreenLambda implements Function1 {
      * Kind 1. The working collections are passed in from outside, and each frame clears the ones
      * it uses.
      */
-    public ProfileScreenLambda(Recomposer recomposer, MutableScatterSet modifiedValues, MutableScatterSet alreadyComposed, List toRecompose, List toInsert, MutableScatterSet toLateApply, List toApply, MutableScatterSet toComplete, Set observedValues) {
+    public ProfileScreenLambda(Recomposer recomposer, i0_2 modifiedValues, i0_2 alreadyComposed, List toRecompose, List toInsert, i0_2 toLateApply, List toApply, i0_2 toComplete, Set observedValues) {
         this.kind = 1;
         this.uiState = recomposer;
         this.profileStatus = modifiedValues;
@@ -139,13 +139,13 @@ public final class ProfileScreenLambda implements Function1 {
             }
             case 1: {
                 Recomposer recomposer = (Recomposer) this.uiState;
-                MutableScatterSet modifiedValues = (MutableScatterSet) this.profileStatus;
-                MutableScatterSet alreadyComposed = (MutableScatterSet) this.tracker;
+                i0_2 modifiedValues = (i0_2) this.profileStatus;
+                i0_2 alreadyComposed = (i0_2) this.tracker;
                 List toRecompose = (List) this.pending;
                 List toInsert = (List) this.onAction;
-                MutableScatterSet toLateApply = (MutableScatterSet) this.onEffect;
+                i0_2 toLateApply = (i0_2) this.onEffect;
                 List toApply = (List) this.extras;
-                MutableScatterSet toComplete = (MutableScatterSet) this.handler;
+                i0_2 toComplete = (i0_2) this.handler;
                 Set observedValues = (Set) this.keys;
                 // The argument is the frame time in nanoseconds, unboxed from a Long. A null
                 // argument throws here.
@@ -165,7 +165,7 @@ public final class ProfileScreenLambda implements Function1 {
                         // The global snapshot is advanced only when it holds pending changes
                         boolean hasPendingChanges;
                         synchronized (SnapshotKt.c) {
-                            MutableScatterSet modified = SnapshotKt.j.h;
+                            i0_2 modified = SnapshotKt.j.h;
                             hasPendingChanges = modified != null && modified.h();
                         }
                         if (hasPendingChanges) {

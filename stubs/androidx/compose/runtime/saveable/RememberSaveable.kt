@@ -30,15 +30,27 @@ fun <T : Any> rememberSaveable(
     return value
 }
 
+@Suppress("UNCHECKED_CAST")
 private class SaveableHolder<T>(
-    private var saver: Saver<T, Any>,
+    saver: Saver<T, Any>,
     private var registry: SaveableStateRegistry?,
     private var key: String,
-    private var value: T,
+    value: T,
     private var inputs: Array<out Any?>,
-) : SaverScope, RememberObserver {
+) : SaverScope(), RememberObserver {
     private var entry: SaveableStateRegistry.Entry? = null
+    private var saver: Saver<T, Any>
+        get() = a as Saver<T, Any>
+        set(saver) { a = saver as Saver<Any?, Any> }
+    private var value: T
+        get() = d as T
+        set(value) { d = value }
     private val valueProvider = { saver.f(this, value) }
+
+    init {
+        this.saver = saver
+        this.value = value
+    }
 
     fun update(saver: Saver<T, Any>, registry: SaveableStateRegistry?, key: String, value: T, inputs: Array<out Any?>) {
         var entryIsOutdated = false

@@ -1,10 +1,16 @@
 // Stand-in for the Compose runtime's savers (androidx.compose.runtime.saveable): SaverScope, Saver
 // (the app's code names save f(scope, value) and restore c(saved)), Saver(save, restore), autoSaver,
-// listSaver and mapSaver.
+// listSaver and mapSaver. SaverScope's one implementation is rememberSaveable's holder, whose saver and
+// value the app's code reads as a and d (R8 merged the two).
 package androidx.compose.runtime.saveable
 
-interface SaverScope {
-    fun canBeSaved(value: Any): Boolean
+abstract class SaverScope {
+    @JvmField
+    var a: Saver<Any?, Any>? = null
+    @JvmField
+    var d: Any? = null
+
+    abstract fun canBeSaved(value: Any): Boolean
 }
 
 interface Saver<Original, Saveable : Any> {

@@ -1,12 +1,18 @@
 // Stand-in for the Compose runtime's snapshot system: one global state space (no isolation between
 // snapshots), with thread-local read observers, global write observers and apply observers that get
 // the set of objects written since the last sendApplyNotifications(), posted to the main looper.
+// Short names the app's code calls: Snapshot g() = id, j() = makeCurrent, c() = dispose, m() =
+// notifyObjectsInitialized, Snapshot.q = restoreCurrent; SnapshotKt c = the lock, j = the global snapshot
+// (h = its modified set: the stand-in keeps written states in its own pending set, h stays null),
+// a() = advanceGlobalSnapshot, k() = currentSnapshot. Those and the Transparent*Snapshot constructors with a
+// previous snapshot are what the real Recomposer's frame loop (R8-merged into an app lambda holder) calls.
 package androidx.compose.runtime.snapshots
 
 import android.os.Handler
 import android.os.Looper
 import java.util.Collections
 import java.util.IdentityHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
 fun interface ObserverHandle {
     fun dispose()
@@ -32,6 +38,7 @@ open class Snapshot internal constructor(
 ) {
     internal var previous: Snapshot? = null
     open val readOnly: Boolean get() = false
+    val id: Int = nextSnapshotId.incrementAndGet()
 
     /** Runs block with this snapshot current on this thread. */
     fun <T> enter(block: () -> T): T {
@@ -57,6 +64,14 @@ open class Snapshot internal constructor(
 
     /** Short name: readObserver. */
     fun e(): ((Any) -> Unit)? = readObserver
+
+    fun g(): Int = id
+
+    fun j(): Snapshot? = makeCurrent()
+
+    fun c() = dispose()
+
+    fun m() {}
 
     companion object {
         @JvmStatic
@@ -149,6 +164,12 @@ open class Snapshot internal constructor(
 
         @JvmStatic
         fun notifyObjectsInitialized() {}
+
+        /** restoreCurrent */
+        @JvmStatic
+        fun q(snapshot: Snapshot?) {
+            threadSnapshot.set(snapshot)
+        }
     }
 }
 
@@ -170,21 +191,63 @@ sealed class SnapshotApplyResult {
 class TransparentObserverSnapshot internal constructor(
     readObserver: ((Any) -> Unit)?,
     writeObserver: ((Any) -> Unit)?,
-) : Snapshot(readObserver, writeObserver)
+) : Snapshot(readObserver, writeObserver) {
+    constructor(
+        previous: Snapshot?,
+        specifiedReadObserver: ((Any) -> Unit)?,
+        mergeParentObservers: Boolean,
+        ownsPreviousSnapshot: Boolean,
+    ) : this(
+        mergeObservers(specifiedReadObserver, if (mergeParentObservers) previous?.readObserver else null),
+        previous?.writeObserver,
+    )
+}
 
 class TransparentObserverMutableSnapshot internal constructor(
     readObserver: ((Any) -> Unit)?,
     writeObserver: ((Any) -> Unit)?,
-) : MutableSnapshot(readObserver, writeObserver)
+) : MutableSnapshot(readObserver, writeObserver) {
+    constructor(
+        previous: MutableSnapshot?,
+        specifiedReadObserver: ((Any) -> Unit)?,
+        specifiedWriteObserver: ((Any) -> Unit)?,
+        mergeParentObservers: Boolean,
+        ownsPreviousSnapshot: Boolean,
+    ) : this(
+        mergeObservers(specifiedReadObserver, if (mergeParentObservers) previous?.readObserver else null),
+        mergeObservers(specifiedWriteObserver, if (mergeParentObservers) previous?.writeObserver else null),
+    )
+}
+
+/** The global snapshot (h = the real one's set of modified states; the stand-in keeps its own). */
+class GlobalSnapshot internal constructor() : MutableSnapshot(null, null) {
+    @JvmField
+    var h: z.i0_2? = null
+}
 
 private fun mergeObservers(a: ((Any) -> Unit)?, b: ((Any) -> Unit)?): ((Any) -> Unit)? =
     if (a != null && b != null && a !== b) { value: Any -> a(value); b(value) } else a ?: b
 
 internal val lock = Any()
-private val global = Snapshot(null, null)
+private val nextSnapshotId = AtomicInteger()
+private val global = GlobalSnapshot()
 private val threadSnapshot = ThreadLocal<Snapshot?>()
 private val applyObservers = ArrayList<(Set<Any>, Snapshot) -> Unit>()
-private val globalWriteObservers = ArrayList<(Any) -> Unit>()
+
+@JvmField
+val globalWriteObservers = ArrayList<(Any) -> Unit>()
+
+@JvmField
+val c: Any = lock
+
+@JvmField
+val j: GlobalSnapshot = global
+
+@JvmName("a")
+fun advanceGlobalSnapshot() = Snapshot.sendApplyNotifications()
+
+@JvmName("k")
+fun currentSnapshot(): Snapshot = Snapshot.current
 private var pendingChanges = identitySet()
 private var notificationPosted = false
 private var writeCount = 0L
