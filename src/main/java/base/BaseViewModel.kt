@@ -1,6 +1,10 @@
 package base
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,4 +52,9 @@ abstract class BaseViewModel<S>(initialState: S) : ViewModel() {
     fun postSideEffect(effect: Any) = setEffect(effect)
 
     fun getSideEffects(): Flow<Any> = effects
+
+    fun sideEffects(): Flow<Any> = effects
+
+    /** Runs a block in the view model's scope (the name some view models start their work by). */
+    fun launch(block: suspend CoroutineScope.() -> kotlin.Unit): Job = viewModelScope.launch(block = block)
 }

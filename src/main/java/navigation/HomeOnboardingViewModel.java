@@ -1,24 +1,26 @@
 package navigation;
 
-import entrypoint.EntryPointChain;
+import app.coroutine.ResourceProvider;
+
+import continuation.AuthEntryPointIntentHandler;
 
 import kotlin.collections.CollectionsKt;
 
 import base.BaseViewModel;
 
-import onboardingdata.HomeOnboardingRepository;
+import storage.LocalStorage;
 
 import ru.melrovio.team2.feature.home.presentation.onboarding.HomeOnboardingContract$UiState;
 
 import viewmodels.ViewModelLambdas;
 
 public final class HomeOnboardingViewModel extends BaseViewModel {
-    public final a3.a_2 handle;
-    public final HomeOnboardingRepository homeOnboardingRepository;
-    public final EntryPointChain entryPointChain;
+    public final ResourceProvider handle;
+    public final LocalStorage homeOnboardingRepository;
+    public final AuthEntryPointIntentHandler entryPointChain;
 
-    public HomeOnboardingViewModel(a3.a_2 handle, HomeOnboardingRepository homeOnboardingRepository,
-            EntryPointChain entryPointChain) {
+    public HomeOnboardingViewModel(ResourceProvider handle, LocalStorage homeOnboardingRepository,
+            AuthEntryPointIntentHandler entryPointChain) {
         super(new HomeOnboardingContract$UiState(0, CollectionsKt.emptyList()));
         this.handle = handle;
         this.homeOnboardingRepository = homeOnboardingRepository;

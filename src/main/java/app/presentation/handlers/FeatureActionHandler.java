@@ -209,7 +209,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
      */
     private final Object handleHomeOnboardingAction(Object action) {
         homeonboarding.HomeOnboardingAction onboardingAction = (homeonboarding.HomeOnboardingAction) action;
-        mvi.BaseViewModel viewModel = (navigation.HomeOnboardingViewModel) b;
+        base.BaseViewModel viewModel = (navigation.HomeOnboardingViewModel) b;
         if (onboardingAction.equals(homeonboarding.HomeOnboardingNext.INSTANCE)) {
             vh.y0_2 stateFlow = viewModel.uiState.a;
             // "Last page" means currentPage equals pages.size() - 1. With 3 pages, page 2 finishes
