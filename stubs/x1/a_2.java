@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Offset boxed (short name x1.a_2): a = the x and y float
 // bits packed (x high). Static members are the value-class functions on the packed long. It is also each
-// of the app's names for the boxed Offset (geometry.TapOffset and the classes above it).
+// of the app's names for the boxed Offset (app.points.PackedFloatPoint and the classes above it).
 package x1;
 
-public final class a_2 extends geometry.TapOffset {
+public final class a_2 extends app.points.PackedFloatPoint {
     public final long a;
 
     public a_2(long packedValue) {
