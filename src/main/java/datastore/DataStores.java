@@ -39,4 +39,9 @@ public final class DataStores {
         String fileName = StoreNames.fileNameFor(name);
         return new PersistentDataStore(context, fileName, defaultValue, kSerializer, new DelegatingAdapter(22, new ValueSupplier(2, defaultValue)), new ActionReducer(6), scope);
     }
+
+    /** An encrypted preferences file (the session, the PIN code, the device settings ...) by its name. */
+    public static app.preferences.PreferencesDataSource create(Context context, String name, prefs.PrefsOption[] options) {
+        return new app.preferences.PreferencesDataSource(context, name);
+    }
 }

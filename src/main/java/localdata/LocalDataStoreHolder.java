@@ -11,4 +11,9 @@ public final class LocalDataStoreHolder {
     public LocalDataStoreHolder(CounterStore localDataStore) {
         this.localDataStore = localDataStore;
     }
+
+    /** Saves a new PIN code (the PIN creation's repository call). */
+    public final Object savePinCode(int[] digits, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.localDataStore.savePinCode(digits, continuation);
+    }
 }

@@ -436,7 +436,7 @@ class DelegatingAdapter(
         }
     }
 
-    fun execute(value: String, code: Int, continuation: kv.o_2): Any? {
+    fun execute(value: String, code: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val repository = delegate as LoginRepository
         var result: Any? = bo.c_2.a(arrayOf<bo.a_2>(), LoginRequestBlock(repository, value, code, null), continuation)
         // Any non-suspended outcome collapses to Unit. Only the suspension marker is passed back,

@@ -25,6 +25,29 @@ public final class PreferenceReader {
     public PreferenceReader(MutablePreferences preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferenceStore = preferences;
+        this.preferences = preferences;
+    }
+
+    /** The same preferences under the name some writers use. */
+    public final MutablePreferences preferences;
+
+    /**
+     * Stores a setting under its encoded name, encrypted (the reverse of readSetting); null
+     * removes it.
+     */
+    public final void writeSetting(NamedKey namedKey, Object value) {
+        Preferences.Key preferenceKey = new Preferences.Key(PreferenceKeyEncoder.encode(namedKey.getName()));
+        if (value == null) {
+            this.preferenceStore.remove(preferenceKey);
+            return;
+        }
+        byte[] encrypted = KeystoreCrypto.encrypt(value.toString().getBytes(Charsets.UTF_8));
+        this.preferenceStore.set(preferenceKey, new String(encrypted, Charsets.UTF_8));
+    }
+
+    /** The PIN attempts count (the Kotlin readers take its value as an Integer). */
+    public final Integer readSetting(IntAttemptsKey key) {
+        return (Integer) readSetting((NamedKey) key);
     }
 
     /** A text setting (the Kotlin readers take its value as a String). */

@@ -1,9 +1,11 @@
 package app.velvevio
 
-import androidx.compose.material3.internal.z0_2
 import kotlinx.coroutines.flow.first
 import localdata.LocalDataStoreHolder
-import ru.melrovio.team2.feature.pincode.domain.model.AttemptResult
+import attempts.AttemptAccepted
+import attempts.AttemptsExhausted
+import ru.melrovio.team2.feature.pincode.domain.model.`AttemptResult$Again`
+import result.AttemptResult
 
 /**
  * Use case for validating PIN codes with a limit of 3 attempts.
@@ -36,21 +38,32 @@ class PinCodeUseCase(
 
         // A count of 4 or more gives a negative remainder and blocks without reading the stored
         // PIN.
-        if (remaining < 0) return AttemptResult.Blocked
+        if (remaining < 0) return AttemptsExhausted.INSTANCE
 
-        val storedPin = z0_2(
-            13,
-            pinCodeRepository.localDataStore.store.data,
-            pinCodeRepository.localDataStore
-        ).first() as IntArray?
+        val storedPin = pinCodeRepository.localDataStore.pinCode.first()
 
         return when {
             // A null stored PIN never matches, since inputPin is non-null.
-            inputPin.contentEquals(storedPin) -> AttemptResult.Success
+            inputPin.contentEquals(storedPin) -> AttemptAccepted.INSTANCE
             // At a count of 3 the remainder is 0: a wrong PIN blocks, while a correct one still
             // succeeds.
-            remaining == 0 -> AttemptResult.Blocked
-            else -> AttemptResult.Again(remaining)
+            remaining == 0 -> AttemptsExhausted.INSTANCE
+            else -> `AttemptResult$Again`(remaining)
         }
     }
+
+    /** The DI graph's form: kind tells which of the PIN code's use cases it is made for (0 verify, 1 state, 2 complete). */
+    constructor(pinCodeRepository: LocalDataStoreHolder, kind: Int) : this(pinCodeRepository)
+
+    /** Whether a PIN code was created. */
+    suspend fun hasPinCode(): Boolean = pinCodeRepository.localDataStore.pinCode.first() != null
+
+    /** submitPinCode under the name the verification calls it by. */
+    suspend fun verify(inputPin: IntArray): AttemptResult = submitPinCode(inputPin)
+
+    /** A right PIN code ends the attempt count. */
+    suspend fun complete() = resetAttempts()
+
+    /** Forgets the PIN code (a logout). */
+    suspend fun clear() = pinCodeRepository.localDataStore.clear()
 }

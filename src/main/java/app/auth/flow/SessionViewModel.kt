@@ -133,6 +133,9 @@ class SessionViewModel(
         // The process lifecycle outlives this view model, so the observer must be removed in
         // onCleared.
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
+
+        // The sign-in: the first screen from what is stored, then each step's screen.
+        followEntryPoint()
     }
 
     private suspend fun refreshSession() {

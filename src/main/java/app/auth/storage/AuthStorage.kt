@@ -1,32 +1,18 @@
 package app.auth.storage
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.preferences.PreferenceReader
+import app.push.keys.StringKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import ru.melrovio.team2.core.common.util.KeyPair
 import ru.melrovio.team2.feature.auth.shared.domain.model.AccessToken
-import security.crypto.KeystoreCrypto
-import security.crypto.PreferenceKeyEncoder
 
-// The session's store (AUTH_PREFERENCES_STORAGE): the access token with its validation key and
-// refresh cookie, and the device's key pair. Values are kept encrypted (KeystoreCrypto) under
-// encoded names (PreferenceKeyEncoder); TokenLoader reads them back.
-
-@Suppress("UNCHECKED_CAST")
-private val ServiceHolder.store: DataStore<Preferences>
-    get() = service as DataStore<Preferences>
+// The session's store (AUTH_PREFERENCES_STORAGE, an encrypted preferences file): the access token
+// with its validation key and refresh cookie, and the device's key pair. TokenLoader reads them.
 
 private fun ServiceHolder.read(kind: Int): Flow<Any?> = flow {
-    val downstream = this
-    store.data.collect { prefs ->
-        TokenLoader(downstream as FlowCollector<Any?>, this@read, kind).emit(PreferenceReader(prefs.toMutablePreferences()))
-    }
+    val downstream: FlowCollector<Any?> = this
+    service.data.collect { TokenLoader(downstream, this@read, kind).emit(it) }
 }
 
 /** The stored token, or null while any of its three parts is missing. */
@@ -38,34 +24,26 @@ val ServiceHolder.accessTokenFlow: Flow<AccessToken?>
 val ServiceHolder.keyPairFlow: Flow<KeyPair?>
     get() = read(1) as Flow<KeyPair?>
 
-private fun MutablePreferences.putEncrypted(name: String, value: String?) {
-    val key = stringPreferencesKey(PreferenceKeyEncoder.encode(name))
-    if (value == null) {
-        remove(key)
-    } else {
-        this[key] = String(KeystoreCrypto.encrypt(value.toByteArray(Charsets.UTF_8)), Charsets.UTF_8)
-    }
-}
-
 suspend fun ServiceHolder.saveAccessToken(token: AccessToken) {
-    store.edit {
-        it.putEncrypted("ACCESS_TOKEN_KEY", token.rawToken)
-        it.putEncrypted("VALIDATION_KEY", token.validationKey)
-        it.putEncrypted("REFRESH_TOKEN_KEY", token.refreshToken)
+    service.edit {
+        writeSetting(StringKey("ACCESS_TOKEN_KEY"), token.rawToken)
+        writeSetting(StringKey("VALIDATION_KEY"), token.validationKey)
+        writeSetting(StringKey("REFRESH_TOKEN_KEY"), token.refreshToken)
     }
 }
 
 suspend fun ServiceHolder.saveKeyPair(private: String, public: String) {
-    store.edit {
-        it.putEncrypted("PRIVATE_KEY_PAIR_KEY", private)
-        it.putEncrypted("PUBLIC_KEY_PAIR_KEY", public)
+    service.edit {
+        writeSetting(StringKey("PRIVATE_KEY_PAIR_KEY"), private)
+        writeSetting(StringKey("PUBLIC_KEY_PAIR_KEY"), public)
     }
 }
 
 /** Forgets the session: token, validation key, refresh cookie and key pair. */
 suspend fun ServiceHolder.clearSession() {
-    store.edit { prefs ->
-        listOf("ACCESS_TOKEN_KEY", "VALIDATION_KEY", "REFRESH_TOKEN_KEY", "PRIVATE_KEY_PAIR_KEY", "PUBLIC_KEY_PAIR_KEY")
-            .forEach { prefs.putEncrypted(it, null) }
+    service.edit {
+        for (name in listOf("ACCESS_TOKEN_KEY", "VALIDATION_KEY", "REFRESH_TOKEN_KEY", "PRIVATE_KEY_PAIR_KEY", "PUBLIC_KEY_PAIR_KEY")) {
+            writeSetting(StringKey(name), null)
+        }
     }
 }

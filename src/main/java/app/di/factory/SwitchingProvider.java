@@ -8,7 +8,7 @@ import app.data.AuthTokenManager;
 import app.data.DataSourceHolder;
 import authfactory.AuthHandler;
 import network.auth.AuthInterceptorFactory;
-import authstorage.ServiceHolder;
+import app.auth.storage.ServiceHolder;
 import app.balance.BalanceRepository;
 import app.balance.RequisitesPaymentApis;
 import app.balance.SbpApiHolder;

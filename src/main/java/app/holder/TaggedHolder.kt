@@ -1,0 +1,38 @@
+package app.holder
+
+import app.auth.storage.accessTokenFlow
+import app.velvevio.PinCodeUseCase
+import auth.RemoteLocalPair
+import kotlinx.coroutines.flow.first
+import placeholder.LogoutReason
+import ru.melrovio.team2.feature.auth.shared.domain.model.LogoutException
+import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.`AuthState$Error`
+import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.`AuthState$PinCodeVerification`
+import ru.melrovio.team2.feature.authentrypoint.shared.domain.model.PinCodeScreenType
+import screen.ButtonIconLambda
+
+/**
+ * R8 merged several four-part holders into this class (the roles' owners add their members here).
+ * As the sign-in entry point's session resolver (DI binding 61) it holds the auth repository
+ * ([primary]), the user's settings, the PIN code use case ([tertiary]) and the logout tracker.
+ */
+open class TaggedHolder(
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?,
+    @JvmField val tertiary: Any?,
+    @JvmField val quaternary: Any?,
+) {
+    /**
+     * Where the sign-in stands for what is stored: no session (no token) ends in an error that
+     * logs out (the login screen); a session with a PIN code asks for it; a session without one
+     * goes on to create it.
+     */
+    suspend fun resolvePinCodeState(): ButtonIconLambda {
+        val session = primary as RemoteLocalPair
+        session.local.accessTokenFlow.first()
+            ?: return `AuthState$Error`(LogoutException(LogoutReason.Default))
+        val pinCode = tertiary as PinCodeUseCase
+        val type = if (pinCode.hasPinCode()) PinCodeScreenType.VERIFICATION_PIN else PinCodeScreenType.CREATE_PIN
+        return `AuthState$PinCodeVerification`(type)
+    }
+}

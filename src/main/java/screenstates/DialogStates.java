@@ -1,0 +1,5 @@
+package screenstates;
+
+/** uistate.DialogStates under the name this package's callers use (the same builders). */
+public final class DialogStates extends uistate.DialogStates {
+}
