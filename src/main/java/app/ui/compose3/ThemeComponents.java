@@ -312,6 +312,17 @@ public abstract class ThemeComponents {
         }
     }
 
+    /** StyledContent under the names ButtonComponents and ScheduleCardKt call it by. */
+    public static final void provideContentColorTextStyle(long color, t0_2 textStyle, Function2 content, Composer composer,
+            int changed) {
+        StyledContent(color, textStyle, content, composer, changed);
+    }
+
+    public static final void provideColorAndStyle(long color, t0_2 textStyle, Function2 content, Composer composer,
+            int changed) {
+        StyledContent(color, textStyle, content, composer, changed);
+    }
+
     public static final void StyledContent(long color, t0_2 textStyle, Function2 content, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");

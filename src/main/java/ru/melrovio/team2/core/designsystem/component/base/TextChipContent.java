@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-calls ButtonComponents.TextChip with the captured arguments. TextChip
+ * Restart lambda that re-calls ButtonComponents.StyledText with the captured arguments. StyledText
  * receives only a single changed mask.
  */
 public final class TextChipContent implements Function2 {
@@ -40,10 +40,10 @@ public final class TextChipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 forces the restarted TextChip call to run rather than skip. For example, a
+        // Bit 0 forces the restarted StyledText call to run rather than skip. For example, a
         // $$changed of 6 becomes 7 before updateChangedFlags.
         int i = this.$$changed | 1;
-        ButtonComponents.TextChip(this.$selected, this.$enabled, this.$textColorKey, this.$textStyle, this.$onClick, this.$text, this.$iconRes, this.$iconTint, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
+        ButtonComponents.StyledText(this.$selected, this.$enabled, this.$textColorKey, this.$textStyle, this.$onClick, this.$text, this.$iconRes, this.$iconTint, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ public final class UnitLambda implements ClickAction {
     public static final UnitLambda NO_OP_SECOND = new UnitLambda(1);
     public static final UnitLambda NO_OP_THIRD = new UnitLambda(2);
     public static final UnitLambda NO_OP_FOURTH = new UnitLambda(3);
+    /** The do-nothing click handlers TextLambda falls back to. */
+    public static final UnitLambda defaultOnClick = NO_OP;
+    public static final UnitLambda defaultOnClickSecondary = NO_OP_SECOND;
 
     public UnitLambda(int variant) {
         this.variant = variant;
