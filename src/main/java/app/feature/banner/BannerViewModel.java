@@ -38,6 +38,9 @@ public final class BannerViewModel extends BaseViewModel {
     public final BannerRepositoryHolder preferences;
     public Job job;
     public final SharedFlowHolder events;
+    // The same objects under the names the banner action handler reads them by.
+    public final SharedFlowHolder refreshEvents;
+    public final BannerDependencies bannerLoader;
 
     public BannerViewModel(BannerDependencies repository, BannerRepositoryHolder preferences) {
         super(new BannerContract$UiState(EmptyList.INSTANCE, EmptyList.INSTANCE, ListState.INSTANCE, false));
@@ -47,6 +50,8 @@ public final class BannerViewModel extends BaseViewModel {
         // This Unit is offered before the collector below is launched.
         sharedFlowHolder.tryEmit(Unit.INSTANCE);
         this.events = sharedFlowHolder;
+        this.refreshEvents = sharedFlowHolder;
+        this.bannerLoader = repository;
         this.dismissedFlag = CoroutineUtils.mutableStateFlow(Boolean.FALSE);
         BannerLifecycleObserver bannerLifecycleObserver = new BannerLifecycleObserver(this);
         this.lifecycleObserver = bannerLifecycleObserver;

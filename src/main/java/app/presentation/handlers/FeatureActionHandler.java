@@ -1321,7 +1321,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         if (!(bannerAction instanceof banner.OnRetryFailed)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        sh.k1_2 prefetchJob = viewModel.prefetchJob;
+                        sh.k1_2 prefetchJob = viewModel.job;
                         // A retry is skipped when prefetchJob exists and its b() returns true.
                         if (prefetchJob == null || !prefetchJob.b()) {
                             List banners = ((BannerContract$UiState) viewModel.uiState.a.getValue()).getBanners();

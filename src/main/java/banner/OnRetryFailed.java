@@ -1,0 +1,14 @@
+package banner;
+
+/** Load again the banner images that failed (the screen comes back). */
+public final class OnRetryFailed implements BannerAction {
+    public static final OnRetryFailed INSTANCE = new OnRetryFailed();
+
+    private OnRetryFailed() {
+    }
+
+    @Override
+    public String toString() {
+        return "OnRetryFailed";
+    }
+}
