@@ -154,6 +154,9 @@ class x1_2(effectCoroutineContext: CoroutineContext) : Recomposer(effectCoroutin
 interface MonotonicFrameClock : CoroutineContext.Element, y0_2 {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
 
+    /** withFrameNanos under the short name the app's code calls */
+    suspend fun <R> T(onFrame: (frameTimeNanos: Long) -> R): R = withFrameNanos(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>
