@@ -61,7 +61,7 @@ import app.text.WbThemeColors;
  * 22) take an x_2 receiver and a j9 state. Navigation bodies take a k or k0.u receiver and an
  * x7.j_2 back stack entry.
  */
-public final class NavRouteContent implements bh.g_2 {
+public class NavRouteContent implements bh.g_2 {
     public final int variant;
 
     public NavRouteContent(int variant) {
