@@ -2,10 +2,11 @@ package bookingroom;
 
 /**
  * The meeting-room booking destination's content (BookingMeetingRoomScreen, the list dispatcher's case 15)
- * under the name the feature graph registration reads.
+ * under the name the feature graph registration reads: the same lambda as
+ * BookingMeetingRoomScreenKt.loadingContent.
  */
 public final class BookingMeetingRoomComposables {
-    public static final o1.c_2 screen = new o1.c_2(new app.composables.ListItemContent(15), false, "bookingroom.BookingMeetingRoomComposables".hashCode());
+    public static final o1.c_2 screen = booking.ui.BookingMeetingRoomScreenKt.loadingContent;
 
     private BookingMeetingRoomComposables() {
     }

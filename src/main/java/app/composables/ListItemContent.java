@@ -66,7 +66,7 @@ import x7.j_2;
  * One Function4 shared by many composable lambdas, with result picking the body. Cases 0–2, 12,
  * 13, 15 and default render navigation destinations.
  */
-public final class ListItemContent implements Function4 {
+public class ListItemContent implements Function4 {
     public final int result;
 
     public ListItemContent(int i) {

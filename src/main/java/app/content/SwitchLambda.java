@@ -58,7 +58,7 @@ import app.text.WbThemeColors;
  * own case. Any other id, negative included, falls to the default and draws calendarPlaceholder.
  * Composable cases return x_2.a, while cases 7, 9, 10, 14 to 16, 19 and 20 return values.
  */
-public final class SwitchLambda implements bh.e_2 {
+public class SwitchLambda implements bh.e_2 {
     public final int lambdaId;
 
     public SwitchLambda(int i) {

@@ -65,7 +65,7 @@ import app.compose.graphics.IconPainter;
 /**
  * Composable content lambdas; {@code screenIndex} selects which one {@link #invoke} runs.
  */
-public final class ScreenContentFactory implements ComposeFunction4 {
+public class ScreenContentFactory implements ComposeFunction4 {
     public final int screenIndex;
 
     /**
