@@ -3,9 +3,10 @@ package callato;
 /**
  * The CallaTo destination's content (CallaToScreen, the list dispatcher's default case) under the name the
  * feature graph registration reads.
+ * The same lambda as CallaToScreenKt.contentLambda.
  */
 public final class CallaToComposables {
-    public static final o1.c_2 screen = new o1.c_2(new app.composables.ListItemContent(16), false, "callato.CallaToComposables".hashCode());
+    public static final o1.c_2 screen = app.callato.CallaToScreenKt.contentLambda;
 
     private CallaToComposables() {
     }
