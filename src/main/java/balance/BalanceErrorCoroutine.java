@@ -19,7 +19,7 @@ import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$
 
 import tg.SuspendLambda;
 
-import vh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Variant 0 turns a failed balance load into the error state, and any other variant emits a

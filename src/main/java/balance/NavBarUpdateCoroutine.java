@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$Action$OnUpdate;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tg.SuspendLambda;
 

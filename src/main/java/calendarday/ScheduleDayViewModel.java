@@ -16,7 +16,7 @@ import dates.DateWheelValue;
 
 import app.format.DateTimeUtilsKt;
 
-import dispatch.JobHandle;
+import kotlinx.coroutines.Job;
 import dispatch.RunningJob;
 
 import encoding.HexEncoder;
@@ -100,7 +100,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
     public final void restartObserving() {
         // The previous job is cancelled before a new one is launched, so repeated calls leave only
         // the newest collector running.
-        JobHandle previous = this.collectJob;
+        Job previous = this.collectJob;
         if (previous != null) {
             previous.cancel(null);
         }

@@ -11,7 +11,7 @@ import contexts.ContextOps;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import intrinsics.Intrinsics;
 
@@ -22,7 +22,7 @@ import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 import scheduling.DispatcherSet;
 import scheduling.IoDispatcherInstance;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataStores {
     /**
@@ -32,8 +32,8 @@ public final class DataStores {
     public static PersistentDataStore create(Context context, String name, Object defaultValue, KSerializer kSerializer) {
         IoDispatcherInstance ioDispatcherInstance = Dispatchers.dispatcher;
         DispatcherSet dispatcherSet = DispatcherSet.instance;
-        JobHandle job = CoroutineBuilders.supervisorJob();
-        ScopeHandle scope = CoroutineBuilders.scopeOf(ContextOps.combine(dispatcherSet, job));
+        Job job = CoroutineBuilders.supervisorJob();
+        CoroutineScope scope = CoroutineBuilders.scopeOf(ContextOps.combine(dispatcherSet, job));
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(kSerializer, "serializer");
         String fileName = StoreNames.fileNameFor(name);

@@ -28,7 +28,7 @@ import ru.melrovio.team2.feature.news.shared.route.NewsDetailRoute;
 
 import app.jobs.CancellableContinuation;
 import app.jobs.FlowJob;
-import app.jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.navigation.NavigationController;
 
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             default: {
                 Throwable cause = (Throwable) arg;
-                JobHandle handle = (FlowJob) this.target;
+                Job handle = (FlowJob) this.target;
                 // Cancels only an active job, so a completed or cancelled one is left as is.
                 if (handle.isActive()) {
                     handle.cancel(new AbortFlowException(handle));

@@ -31,7 +31,7 @@ import ru.melrovio.team2.feature.notification.presentation.important.ImportantUn
 import ru.melrovio.team2.feature.notification.shared.result.NotificationsResult;
 import ru.melrovio.team2.feature.offices.domain.model.Coordinate;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tg.SuspendLambda;
 

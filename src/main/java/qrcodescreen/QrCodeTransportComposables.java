@@ -61,6 +61,7 @@ import app.sideeffects2.SideEffectLambda;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlinx.coroutines.flow.Flow;
 
 
 /**
@@ -191,7 +192,7 @@ public abstract class QrCodeTransportComposables {
             }
             ch.j_2 onAction = (ch.j_2) objL;
             QrCodeTransportContent((QrCodeTransportContract$UiState) uiState.getValue(), (bh.c_2) onAction, composerImpl, 0);
-            vh.h_2 sideEffects = resolvedViewModel.getSideEffects();
+            Flow sideEffects = resolvedViewModel.getSideEffects();
             boolean controllerChanged = composerImpl.h(navigationController);
             Object objL2 = composerImpl.L();
             // The side-effect handler is rebuilt only when the sheet's content state object

@@ -98,7 +98,7 @@ import shapes.CornerShapes;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.text.WbThemeColors;
 

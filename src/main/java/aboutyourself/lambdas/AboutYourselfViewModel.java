@@ -32,7 +32,7 @@ import vh.StateFlowHolder;
 import functions.Action3;
 
 import jobs.Cancellable;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import mappers.FlagsFlow;
 

@@ -87,7 +87,7 @@ import app.layout2.w0_2;
 import app.layout2.y0_2;
 
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x7.a0_2;
 
@@ -322,7 +322,7 @@ public final class DispatchLambda implements bh.c_2 {
                 return x_2.a;
             }
             case 8: {
-                z_2 scope = (z_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 c1_2 isCurrentlyVisible = (c1_2) this.second;
                 c1_2 updateKey = (c1_2) this.third;
                 boolean booleanValue = (Boolean) obj;
@@ -1149,7 +1149,7 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 16: {
                 bh.c_2 onAction4 = (bh.c_2) this.first;
-                z_2 scope2 = (z_2) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 LazyListState listState = (LazyListState) this.third;
                 String id = (String) obj;
                 ch.l.f(id, "id");

@@ -79,7 +79,7 @@ import copytypes.EmployeeIdCopy;
 import copytypes.ProfileCopy;
 import core.UnitValue;
 import core.ValuePair;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 import createevent.AllDayToggleAction;
 import createevent.BackAction;
@@ -1608,7 +1608,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         }
                         // Any earlier emoji job is cancelled first, so rapid clicks leave only the
                         // last job running.
-                        JobHandle emojiJob = viewModel.emojiJob;
+                        Job emojiJob = viewModel.emojiJob;
                         if (emojiJob != null) {
                             emojiJob.cancel(null);
                         }
@@ -1618,7 +1618,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                 new androidx.lifecycle.i0_2(viewModel, recent, reactions, panel, null, 8), 3);
                     } else if (action instanceof NewsDetailContract$Action$OnLike) {
                         boolean liked = ((NewsDetailContract$Action$OnLike) action).isLiked();
-                        JobHandle likeJob = viewModel.likeJob;
+                        Job likeJob = viewModel.likeJob;
                         // While a vote request is in flight, further like taps do nothing.
                         // Otherwise the liked state is updated before the request is sent.
                         if (likeJob == null || !likeJob.isActive()) {
@@ -1775,14 +1775,14 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     // Retry drops any running load and starts over. newsFlow gets false here and
                     // true when the category changes.
                     if (action instanceof NewsRetryAction) {
-                        JobHandle loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
                         viewModel.loadJob = FlowLaunching.launchIn(viewModel.newsFlow(false), androidx.lifecycle.r0_2.i(viewModel));
                     } else if (action instanceof LoadMoreAction) {
                         NewsListItemsUiState items = ((NewsListContract$UiState) state.source.getValue()).getItems();
-                        JobHandle loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         // Paging is skipped while any load is active, on the last page, or when
                         // the next page number is 0.
                         if ((loadJob == null || !loadJob.isActive()) && !items.isLastPage() && items.getNextPage() != 0) {
@@ -1798,7 +1798,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     } else if (action instanceof NewsListContract$Action$OnCategory) {
                         String category = ((NewsListContract$Action$OnCategory) action).getCategory();
                         viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(category, false, false, 1));
-                        JobHandle loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
@@ -1819,7 +1819,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             viewModel.reload();
                         } else {
                             viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(category, true, true, 1));
-                            JobHandle loadJob = viewModel.loadJob;
+                            Job loadJob = viewModel.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
@@ -1831,7 +1831,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     } else if (action instanceof NewsPullRefreshAction) {
                         // A pull while already refreshing is ignored.
                         if (!((NewsListContract$UiState) state.source.getValue()).isRefreshing()) {
-                            JobHandle loadJob = viewModel.loadJob;
+                            Job loadJob = viewModel.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
@@ -1897,7 +1897,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // Every query change cancels the previous search, even when the new query
                         // is too short to start one. Going from "abcd" to "ab" stops the old
                         // request and starts none.
-                        JobHandle searchJob = viewModel.searchJob;
+                        Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
@@ -1918,7 +1918,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }
                     } else if (action instanceof BankClearAction) {
-                        JobHandle searchJob = viewModel.searchJob;
+                        Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
@@ -1933,7 +1933,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // still running.
                         viewModel.reduce(new IndexedStateUpdate(4));
                         viewModel.reduce(new IndexedStateUpdate(2));
-                        JobHandle searchJob = viewModel.searchJob;
+                        Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }

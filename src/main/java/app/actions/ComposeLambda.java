@@ -55,6 +55,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import ru.melrovio.team2.feature.profile.publicity.presentation.VacationItemState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared one-argument lambda; {@code fifth} selects which body runs, the other fields hold its captured values.
@@ -137,7 +138,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 2:
                 {
                     androidx.compose.foundation.text.selection.e1_2 manager = (androidx.compose.foundation.text.selection.e1_2) firstValue;
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     Context context = (Context) thirdValue;
                     contextmenu.MenuBuilder builder = (contextmenu.MenuBuilder) o;
                     // components and menuComponents are the same list read twice. The menu is
@@ -235,7 +236,7 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 3:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     SheetState sheetState = (SheetState) secondValue;
                     functions.ClickAction onFinished = (functions.ClickAction) thirdValue;
                     float floatValue = (Float) o;
@@ -263,7 +264,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 5:
                 {
                     String label = (String) secondValue;
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     j6_2 tooltipState = (j6_2) thirdValue;
                     semantics.SemanticsHelper.addAction((semantics.PropertyReceiver) o, label,
                             new androidx.compose.material3.internal.a0_2(scope, tooltipState, 0));
@@ -476,7 +477,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 17:
                 {
                     jvm.FunctionReference onActionReference = (jvm.FunctionReference) firstValue;
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     lazylist.ListState listState = (lazylist.ListState) thirdValue;
                     CategoryUiState category = (CategoryUiState) o;
                     jvm.Intrinsics.checkNotNullParameter(category, "it");
@@ -814,7 +815,7 @@ public final class ComposeLambda implements functions.Function1 {
      * This constructor fixes body 5. The label goes into second and the scope into first, matching
      * how case 5 reads them.
      */
-    public ComposeLambda(String label, coroutines.CoroutineScope scope, j6_2 tooltipState) {
+    public ComposeLambda(String label, CoroutineScope scope, j6_2 tooltipState) {
         fifth = 5;
         second = label;
         first = scope;

@@ -7,14 +7,14 @@ import clipboard.CopyType;
 import ng.x_2;
 import o2.k1_2;
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a copy action in the given scope with the selected copy type and text.
  */
 public final class CopyTextLambda implements e_2 {
     public final int kind;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final k1_2 copier;
     public final c_2 handler;
 
@@ -22,7 +22,7 @@ public final class CopyTextLambda implements e_2 {
      * kind is the last parameter. 0 selects case 0, and every other value selects the default
      * branch.
      */
-    public CopyTextLambda(z_2 scope, k1_2 copier, c_2 handler, int kind) {
+    public CopyTextLambda(CoroutineScope scope, k1_2 copier, c_2 handler, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.copier = copier;

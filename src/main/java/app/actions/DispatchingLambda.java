@@ -74,6 +74,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.animation.core.InfiniteTransition;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable shared by many call sites. kind selects the branch, and payload must be the type
@@ -578,7 +579,7 @@ public final class DispatchingLambda implements bh.e_2 {
                             owner = androidx.compose.runtime.c_2.o(sheetComposer);
                             sheetComposer.j0(owner);
                         }
-                        sh.z_2 activeScope = (sh.z_2) owner;
+                        CoroutineScope activeScope = (CoroutineScope) owner;
                         x7.j_2 rootBackStackEntry = (x7.j_2) currentEntryFlow.getValue();
                         // The interceptor is rebuilt if any of the four values it captures
                         // changes.

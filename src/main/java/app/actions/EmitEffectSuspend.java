@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.x_2;
 import kotlin.coroutines.Continuation;
 import tg.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda that pushes a state update to the public profile view model;
@@ -24,7 +25,7 @@ public final class EmitEffectSuspend extends i_2 implements f_2 {
 
     @Override
     public final Object a(Object a, Object b, Object c2) {
-        vh.i_2 p1 = (vh.i_2) a;
+        FlowCollector p1 = (FlowCollector) a;
         Throwable p2 = (Throwable) b;
         Continuation p3 = (Continuation) c2;
         switch (kind) {

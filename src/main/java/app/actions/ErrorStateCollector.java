@@ -11,6 +11,7 @@ import vh.Collector;
 import app.functions.Function3;
 import app.lambdas.SuspendLambda;
 import app.lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda with the (Collector, Throwable, Continuation) shape of a flow error handler.
@@ -31,7 +32,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Collector collector = (Collector) obj;
+        FlowCollector collector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         switch (i) {

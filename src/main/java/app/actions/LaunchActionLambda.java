@@ -4,7 +4,7 @@ import bh.a_2;
 import ng.x_2;
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that passes a new ComponentSuspendLambda for target to c0_2.A on scope;
@@ -12,10 +12,10 @@ import sh.z_2;
  */
 public final class LaunchActionLambda implements a_2 {
     public final int kind;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final ScrollMutator target;
 
-    public LaunchActionLambda(z_2 scope, ScrollMutator target, int kind) {
+    public LaunchActionLambda(CoroutineScope scope, ScrollMutator target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;

@@ -90,11 +90,11 @@ import ru.melrovio.team2.feature.qrcodetransport.shared.route.QrCodeRoute;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideEffect$Navigate;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideEffect$NavigateQr;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tg.SuspendLambda;
 
-import vh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import vh.l0_2;
 
 import x7.a0_2;

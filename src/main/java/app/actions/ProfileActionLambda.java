@@ -52,6 +52,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first and second depend on
@@ -91,7 +92,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 SaveableStateHolder provider = (SaveableStateHolder) second;
                 return new o1_2(registry, og.t_2.a, provider);
             case 3:
-                sh.z_2 coroutineScope = (sh.z_2) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 tg.i_2 block = (tg.i_2) second;
                 // CoroutineStart.UNDISPATCHED makes the block start on the calling thread and run
                 // until its first suspension, before this call returns.
@@ -314,7 +315,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 onFileClick.invoke(uiState.getFilePath());
                 return unit;
             case 23:
-                sh.z_2 coroutineScope2 = (sh.z_2) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 LazyListState textHolder = (LazyListState) second;
                 sh.c0_2.A(coroutineScope2, null, null, new ScrollMutatorCoroutine(textHolder, null, 1), 3);
                 return unit;
@@ -343,7 +344,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 }
                 return unit;
             case 27:
-                sh.z_2 coroutineScope3 = (sh.z_2) first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 BottomSheetNavigator bottomSheetNavigator2 = (BottomSheetNavigator) second;
                 sh.c0_2.A(coroutineScope3, null, null, new a3.n_2(15, bottomSheetNavigator2, null), 3).y(new j1_2(4, bottomSheetNavigator2));
                 return unit;
@@ -419,7 +420,7 @@ public final class ProfileActionLambda implements bh.a_2 {
     /**
      * Fixes kind 3, so invoke launches block in coroutineScope.
      */
-    public ProfileActionLambda(sh.z_2 coroutineScope, bh.c_2 block) {
+    public ProfileActionLambda(CoroutineScope coroutineScope, bh.c_2 block) {
         this.kind = 3;
         this.first = coroutineScope;
         this.second = (tg.i_2) block;

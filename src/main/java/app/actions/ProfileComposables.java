@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.checks.Intrinsics;
 import app.clipboard.ClipboardHost;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
 import app.functions.Function1;

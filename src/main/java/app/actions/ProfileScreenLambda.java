@@ -36,6 +36,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
 
 import ui.content.ComposeContentLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function1 serves three kinds of work, chosen by kind: 0 builds the public profile list,
@@ -74,7 +75,7 @@ public final class ProfileScreenLambda implements Function1 {
     /**
      * Kind 0. extras holds the navigation controller and handler holds the click callback.
      */
-    public ProfileScreenLambda(PublicProfileContract$UiState state, ProfileStatus profileStatus, sh.z_2 scope, k1_2 host, Function1 onAction, NavigationController navigationController, bh.a_2 onClick, ScrollMutator scrollMutator, Function1 onEffect) {
+    public ProfileScreenLambda(PublicProfileContract$UiState state, ProfileStatus profileStatus, CoroutineScope scope, k1_2 host, Function1 onAction, NavigationController navigationController, bh.a_2 onClick, ScrollMutator scrollMutator, Function1 onEffect) {
         this.kind = 0;
         this.uiState = state;
         this.profileStatus = profileStatus;
@@ -91,7 +92,7 @@ public final class ProfileScreenLambda implements Function1 {
      * Kind 2. extras holds the profile settings, and keys holds a second click callback used by
      * the settings item.
      */
-    public ProfileScreenLambda(PersonalProfileContract$UiState state, ProfileSettings profileSettings, ProfileStatus profileStatus, sh.z_2 scope, k1_2 host, Function1 onAction, bh.a_2 onClick, Function1 onEffect, bh.a_2 onSecondClick) {
+    public ProfileScreenLambda(PersonalProfileContract$UiState state, ProfileSettings profileSettings, ProfileStatus profileStatus, CoroutineScope scope, k1_2 host, Function1 onAction, bh.a_2 onClick, Function1 onEffect, bh.a_2 onSecondClick) {
         this.kind = 2;
         this.uiState = state;
         this.extras = profileSettings;
@@ -110,7 +111,7 @@ public final class ProfileScreenLambda implements Function1 {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 PublicProfileContract$UiState state = (PublicProfileContract$UiState) this.uiState;
-                ProfileComposables header = new ProfileComposables((ProfileStatus) this.profileStatus, state, (sh.z_2) this.tracker, (k1_2) this.pending, (Function1) this.onAction, (NavigationController) this.extras, (bh.a_2) this.handler, (ScrollMutator) this.keys);
+                ProfileComposables header = new ProfileComposables((ProfileStatus) this.profileStatus, state, (CoroutineScope) this.tracker, (k1_2) this.pending, (Function1) this.onAction, (NavigationController) this.extras, (bh.a_2) this.handler, (ScrollMutator) this.keys);
                 // The header item is always added first. Every later item depends on the state
                 // flags.
                 LazyListScope.r(LazyColumn, null, new c_2(header, true, -1889177716), 3);
@@ -432,7 +433,7 @@ public final class ProfileScreenLambda implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 PersonalProfileContract$UiState personalState = (PersonalProfileContract$UiState) this.uiState;
                 ProfileSettings profileSettings = (ProfileSettings) this.extras;
-                ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (sh.z_2) this.tracker, (k1_2) this.pending, (Function1) this.onAction);
+                ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (CoroutineScope) this.tracker, (k1_2) this.pending, (Function1) this.onAction);
                 LazyListScope.r(LazyColumn2, null, new c_2(header, true, -548055557), 3);
                 if (personalState.isInfoBannerVisible()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new androidx.compose.ui.text.i_2(12, personalState), true, -130949354), 3);

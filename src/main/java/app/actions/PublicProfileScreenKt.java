@@ -21,6 +21,8 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class PublicProfileScreenKt {
     public static final int stable;
@@ -249,7 +251,7 @@ public abstract class PublicProfileScreenKt {
             }
             PublicProfileBody(value, navController, onActionCallback, onRefresh, onBack, (bh.c_2) navigateValue, composerImpl, 0);
             hf.c_2.e((PublicProfileContract$UiState) uiState.getValue(), o1.d_2.d(861343557, new DialogContentRenderer(onAction, 0), composerImpl), composerImpl, 48);
-            vh.h_2 events = currentViewModel.f();
+            Flow events = currentViewModel.f();
             // The single | makes the second check always run, even when the first one returns
             // true.
             boolean effectInputsChanged = composerImpl.h(context) | composerImpl.f(onAction);
@@ -327,7 +329,7 @@ public abstract class PublicProfileScreenKt {
                 scopeValue = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            sh.z_2 coroutineScope = (sh.z_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ScrollMutator autoDismiss = ButtonContentKt.rememberAutoDismiss(0, 7, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             LazyListState listState = m0.c0_2.a(0, 3, composerImpl);

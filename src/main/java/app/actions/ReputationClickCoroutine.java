@@ -7,6 +7,7 @@ import app.viewmodel.BaseViewModel;
 
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend block with arity 2. Kind 0 reports a reputation click to analytics. Kind 1 and any other
@@ -64,13 +65,13 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
         // The collector value is used only to build that instance.
         switch (kind) {
             case 0:
-                vh.i_2 collector = (vh.i_2) value;
+                FlowCollector collector = (FlowCollector) value;
                 return ((ReputationClickCoroutine) create(collector, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             case 1:
-                vh.i_2 collector2 = (vh.i_2) value;
+                FlowCollector collector2 = (FlowCollector) value;
                 return ((ReputationClickCoroutine) create(collector2, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
             default:
-                vh.i_2 collector3 = (vh.i_2) value;
+                FlowCollector collector3 = (FlowCollector) value;
                 return ((ReputationClickCoroutine) create(collector3, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
         }
     }

@@ -66,6 +66,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by three screens; {@code kind} selects which body runs:
@@ -116,7 +117,7 @@ public final class ScreenContent implements Function2 {
      * Kind 0: the public profile screen. uiState holds the list state that is passed to both the
      * list and the achievements header, so both share one scroll position.
      */
-    public ScreenContent(LazyListState textStyleHolder, ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, sh.z_2 coroutineScope, k1_2 clipboardHost, Function1 function1, x7.a0_2 navigationController, Function0 clickAction, ScrollMutator scrollMutator, Function1 function12, Context context, Function0 clickAction2) {
+    public ScreenContent(LazyListState textStyleHolder, ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, CoroutineScope coroutineScope, k1_2 clipboardHost, Function1 function1, x7.a0_2 navigationController, Function0 clickAction, ScrollMutator scrollMutator, Function1 function12, Context context, Function0 clickAction2) {
         this.kind = 0;
         this.uiState = textStyleHolder;
         this.model = profileStatus;
@@ -136,7 +137,7 @@ public final class ScreenContent implements Function2 {
      * Kind 2: the notifications screen. model holds the UI state here, while uiState holds the
      * list state.
      */
-    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, LazyListState textStyleHolder, sh.z_2 coroutineScope, androidx.compose.runtime.c1_2 rememberedCallback, n2_2 mutableIntState, androidx.compose.runtime.c1_2 rememberedCallback2, androidx.compose.runtime.c1_2 rememberedCallback3) {
+    public ScreenContent(NotificationsContract$UiState notificationsContract$UiState, n8.c_2 delegatingAdapter, Function1 function1, ContentState contentState, ArrayList arrayList, Function1 function12, LazyListState textStyleHolder, CoroutineScope coroutineScope, androidx.compose.runtime.c1_2 rememberedCallback, n2_2 mutableIntState, androidx.compose.runtime.c1_2 rememberedCallback2, androidx.compose.runtime.c1_2 rememberedCallback3) {
         this.kind = 2;
         this.model = notificationsContract$UiState;
         this.data = delegatingAdapter;
@@ -162,7 +163,7 @@ public final class ScreenContent implements Function2 {
                     LazyListState listState = (LazyListState) this.uiState;
                     ProfileStatus profileStatus = (ProfileStatus) this.model;
                     PublicProfileContract$UiState publicProfileContract$UiState = (PublicProfileContract$UiState) this.data;
-                    sh.z_2 coroutineScope = (sh.z_2) this.navigator;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                     k1_2 clipboardHost = (k1_2) this.handler;
                     Function1 function1 = (Function1) this.onAction;
                     x7.a0_2 navigationController = (x7.a0_2) this.secondary;
@@ -342,7 +343,7 @@ public final class ScreenContent implements Function2 {
                     ArrayList arrayList = (ArrayList) this.secondary;
                     Function1 function12 = (Function1) this.participants;
                     LazyListState listState = (LazyListState) this.uiState;
-                    sh.z_2 coroutineScope = (sh.z_2) this.navigator;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                     androidx.compose.runtime.c1_2 rememberedCallback = (androidx.compose.runtime.c1_2) this.repeated;
                     n2_2 mutableIntState = (n2_2) this.reminder;
                     androidx.compose.runtime.c1_2 rememberedCallback2 = (androidx.compose.runtime.c1_2) this.members;

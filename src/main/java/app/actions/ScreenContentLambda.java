@@ -72,6 +72,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared composable lambda: "kind" selects which screen content is rendered with the captured values.
 public final class ScreenContentLambda implements bh.e_2 {
@@ -520,7 +521,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 PageUiState state = (PageUiState) this.first;
                 List items = (List) this.third;
                 bh.c_2 viewModel = (bh.c_2) this.second;
-                sh.z_2 coroutineScope = (sh.z_2) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 LazyListState listState = (LazyListState) this.fifth;
                 androidx.compose.runtime.c1_2 footerState = (androidx.compose.runtime.c1_2) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;

@@ -44,6 +44,7 @@ import app.uistate.ItemState;
 import app.calendar.ui2.AppHelpers;
 
 import x7.a0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Phone-login screen wiring and its stateless content.
@@ -158,7 +159,7 @@ public abstract class LoginByPhoneComponents {
             // Passing 0 gives no change hints, so LoginByPhoneContent probes all eight parameters
             // itself.
             LoginByPhoneContent(uiState2, onBack, onProceed, onCountryClick, onFocusLost, onPhoneChange, onCountryChange, (bh.a_2) nextSlot8, impl, 0);
-            vh.h_2 actions = viewModel.getFlow();
+            Flow actions = viewModel.getFlow();
             boolean changed4 = impl.h(sheetNavController);
             Object nextSlot9 = impl.L();
             if (changed4 || nextSlot9 == markerEmpty) {

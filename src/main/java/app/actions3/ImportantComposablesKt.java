@@ -55,6 +55,7 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ImportantComposablesKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -315,7 +316,7 @@ public abstract class ImportantComposablesKt {
                 composer2.j0(resultCollector);
             }
             androidx.compose.runtime.c_2.f(composer2, (Function2) resultCollector, Unit.INSTANCE);
-            vh.h_2 flowBuilder = screenViewModel.getFlowBuilder();
+            Flow flowBuilder = screenViewModel.getFlowBuilder();
             boolean navigatorChanged2 = composer2.h(navigator);
             Object effectHandler = composer2.L();
             if (navigatorChanged2 || effectHandler == empty) {

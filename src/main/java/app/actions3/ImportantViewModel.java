@@ -37,6 +37,7 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Notifica
 import ru.melrovio.team2.feature.notification.presentation.common.model.PaginationState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantRoute;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen state holder for important notifications. The route is read once in the constructor. A
@@ -49,8 +50,8 @@ public final class ImportantViewModel extends BaseViewModel {
 
     public final ImportantRoute route;
     public long selectedSectionId;
-    public sh.s1_2 currentJob;
-    public sh.s1_2 pendingJob;
+    public Job currentJob;
+    public Job pendingJob;
 
     public ImportantViewModel(ResourceProvider context, NotificationRepository notificationRepository, SavedStateHandle savedStateHandle) {
         super(new ImportantContract$UiState(ListState.INSTANCE, false, SnackbarStateKt.defaultSnackbarState(null, 15, null, false),
@@ -129,9 +130,9 @@ public final class ImportantViewModel extends BaseViewModel {
      */
     public final void loadNotifications() {
         NotificationInput request = new NotificationInput(this.route.getSectionId(), null, null, 30);
-        sh.k1_2 job = this.currentJob;
+        Job job = this.currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // Results go to the loaded handler and failures to the error handler. The chain is tied to

@@ -89,7 +89,7 @@ import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Ac
 
 import saveable.StateHolder;
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.DeserializationStrategy;
 import navigation.bottomsheet.BottomSheetNavigator;
 import support.NavComposableSupport;

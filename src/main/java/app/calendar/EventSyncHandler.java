@@ -46,7 +46,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.CreateEditEventRoute
 import ru.melrovio.team2.feature.calendar.shared.navigation.result.DisapprovedResult;
 import ru.melrovio.team2.feature.calendar.shared.navigation.result.NotFoundEventResult;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sh.c0_2;
 
 import tg.SuspendLambda;

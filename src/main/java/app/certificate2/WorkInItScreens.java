@@ -57,6 +57,7 @@ import ui.CertificateUiKt;
 
 import x7.a0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable entry points for the work-in-it certificate screen.
@@ -120,7 +121,7 @@ public abstract class WorkInItScreens {
                 v.j0(L2);
             }
             Content(value, (Function0) L2, (Function1) preferencesActionDispatcher, v, 0);
-            vh.h_2 f = viewModel.sideEffects();
+            Flow f = viewModel.sideEffects();
             boolean h3 = v.h(navigationController);
             Object L3 = app.surface.L();
             // The side effect handler is tied to the current navigation controller in the same

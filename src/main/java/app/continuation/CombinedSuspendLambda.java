@@ -130,7 +130,7 @@ import ng.Unit;
 import pg.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sh.ThreadState;
 import sh.c0_2;
 import vh.a1_2;

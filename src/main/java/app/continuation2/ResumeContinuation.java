@@ -6,11 +6,12 @@ import tg.c_2;
 
 import vh.i_2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumeContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
-    public i_2 collector;
+    public FlowCollector collector;
     public int spilledInt;
     public final SuspendDispatcher owner;
 

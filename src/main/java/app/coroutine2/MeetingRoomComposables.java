@@ -29,7 +29,7 @@ import app.compose.helpers.ComposeSupport;
 
 import compositionlocals.CompositionLocals;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.format.DateTimeUtilsKt;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.j_2;
 
 import app.actions.LaunchActionLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.draw.ClipModifiers;
 import app.functions.ClickAction;
 import app.functions.Function1;

@@ -4,6 +4,7 @@ import app.continuation.BaseContinuation;
 import kotlin.coroutines.Continuation;
 import app.coroutines2.SuspendDispatcher;
 import vh.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation whose resume path re-enters flow.resume with itself as the continuation argument.
@@ -16,7 +17,7 @@ public final class CollectContinuation extends BaseContinuation {
      * source and index are plain fields, so their values persist on this object between calls to
      * invokeSuspend.
      */
-    public Collector source;
+    public FlowCollector source;
     public int index;
 
     public CollectContinuation(SuspendDispatcher flow, Continuation completion) {

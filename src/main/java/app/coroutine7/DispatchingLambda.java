@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import app.calendar.ui2.EventComponents;
 import functions.ComposeFunction2;
 import jobs.ChildLink;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import jobs.JobKey;
 import jobs.ScreenScope;
 import app.landing2.LandingScreenKt;
@@ -81,7 +81,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                             break;
                         }
                         ScopedCoroutine jobElement = (ScopedCoroutine) current;
-                        ChildLink handle = (ChildLink) JobHandle.parentHandle.get(jobElement);
+                        ChildLink handle = (ChildLink) Job.parentHandle.get(jobElement);
                         if (handle != null) {
                             current = handle.getParent();
                         } else {

@@ -10,6 +10,7 @@ import vh.Collector;
 import core.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorAdapter implements Collector {
     public final ChannelSink delegate;

@@ -29,7 +29,7 @@ import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.WrongFormatOrDamagedImageException;
 import ru.melrovio.team2.feature.dscatalog.component.CatalogStateUpdate;
 
-import vh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects one of two flows. A result of 0 selects compression results, and any other value

@@ -60,6 +60,7 @@ import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 
 import s1.m_2;
 import s1.p_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the content of one lazy-list row. The final kind, chosen at construction, fixes which
@@ -289,7 +290,7 @@ public final class LazyItemContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Function1 onCategoryClick = (Function1) callback;
         LazyListState stateValue = (LazyListState) callback2;
-        sh.z_2 scopeValue = (sh.z_2) action;
+        CoroutineScope scopeValue = (CoroutineScope) action;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;

@@ -29,7 +29,7 @@ import security.crypto.KeyNameEncoder;
 import security.crypto.KeystoreCrypto;
 
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.model.StabilityMarker;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
      * Leaves subject null until create sets it from the incoming value.
      */
     public ActionCoroutine(BalanceHomeViewModel viewModel, Continuation completion, boolean isResumed) { super(2, completion); this.kind = 1; this.flag = isResumed; this.payload = viewModel; }
-    public ActionCoroutine(z_2 scope, boolean result, j6_2 pullToRefreshState, Continuation completion) { super(2, completion); this.kind = 6; this.subject = scope; this.flag = result; this.payload = pullToRefreshState; }
+    public ActionCoroutine(CoroutineScope scope, boolean result, j6_2 pullToRefreshState, Continuation completion) { super(2, completion); this.kind = 6; this.subject = scope; this.flag = result; this.payload = pullToRefreshState; }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -80,7 +80,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
             }
 
             default: {
-                return new ActionCoroutine((z_2) this.subject, success, (j6_2) this.payload, completion);
+                return new ActionCoroutine((CoroutineScope) this.subject, success, (j6_2) this.payload, completion);
             }
         }
     }
@@ -111,7 +111,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
             default: {
                 // Every kind except 0, 1 and 4 lands here, so value must be a z_2 or null for this
                 // cast, even where create then ignores it.
-                ActionCoroutine coroutine = (ActionCoroutine) create((z_2) value, (Continuation) completion);
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) value, (Continuation) completion);
                 Object unit = x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -200,7 +200,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
             default: {
                 CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(outcome);
-                c0_2.A((z_2) this.subject, null, null, new x0_2(success, (j6_2) payload, null, 5), 3);
+                c0_2.A((CoroutineScope) this.subject, null, null, new x0_2(success, (j6_2) payload, null, 5), 3);
                 return unit;
             }
         }

@@ -21,6 +21,7 @@ import ru.melrovio.team2.core.network.common.NotFoundException;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body serving two error handlers, selected by kind and kept unchanged by every
@@ -41,7 +42,7 @@ public final class NewsDetailErrorHandler extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object receiver, Object argument, Object completion) {
         int kind = this.kind;
-        Collector collector = (Collector) receiver;
+        FlowCollector collector = (FlowCollector) receiver;
         Throwable throwable = (Throwable) argument;
         Continuation continuation = (Continuation) completion;
         switch (kind) {

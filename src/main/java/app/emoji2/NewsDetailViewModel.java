@@ -17,7 +17,7 @@ import intrinsics.ClassRefs;
 import intrinsics.Intrinsics;
 
 import jobs.BaseJob;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.actions.SuspendingLambda;
 
@@ -89,7 +89,7 @@ public final class NewsDetailViewModel extends BaseViewModel {
 
     public final void loadRating(boolean showRefreshIndicator) {
         // A load that is still running is not started again.
-        JobHandle currentJob = this.refreshJob;
+        Job currentJob = this.refreshJob;
         // Only refreshJob is checked. Repeated calls to loadNewsDetail are not guarded and may
         // overlap.
         if (currentJob != null && currentJob.isActive()) {

@@ -31,7 +31,7 @@ import intrinsics.FunctionRef;
 import java.util.List;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.ScreenScope;
 
 import json.JsonFormat;
@@ -83,6 +83,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body serving five unrelated handlers, selected by caseId. The meaning of owner,
@@ -113,7 +114,7 @@ public final class SectionEffectHandler extends SuspendLambda implements Functio
     public final Object invoke(Object receiver, Object argument, Object completion) {
         int caseId = this.caseId;
         if (caseId == 0) {
-            Collector collector = (Collector) receiver;
+            FlowCollector collector = (FlowCollector) receiver;
             Throwable throwable = (Throwable) argument;
             Continuation continuation = (Continuation) completion;
             SectionEffectHandler handler = new SectionEffectHandler((NewsDetailViewModel) this.owner, (List) this.dependency, (EmojiPanelUiState) this.extra, continuation, 0);

@@ -74,6 +74,7 @@ import s1.p_2;
 import x7.a0_2;
 
 import app.text.WbThemeColors;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class HomeScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -287,7 +288,7 @@ public abstract class HomeScreenKt {
                 composerImpl.j0(bannerRefreshValue);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) bannerRefreshValue, bannerRefreshKey);
-            vh.h_2 bannerEffects = rememberedBanner.sideEffects();
+            Flow bannerEffects = rememberedBanner.sideEffects();
             // Side effects of the banner view model go to onBannerUpdated, which wraps the
             // screen's onAction.
             boolean bannerCollectorChanged = composerImpl.f(onBannerUpdated);
@@ -353,7 +354,7 @@ public abstract class HomeScreenKt {
                 composerImpl.j0(balanceRefreshValue);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) balanceRefreshValue, balanceRefreshKey);
-            vh.h_2 balanceEffects = rememberedBalance.sideEffects();
+            Flow balanceEffects = rememberedBalance.sideEffects();
             boolean balanceCollectorChanged = composerImpl.f(onBalanceUpdated);
             Object balanceCollectorValue = composerImpl.L();
             if (balanceCollectorChanged || balanceCollectorValue == empty) {
@@ -420,7 +421,7 @@ public abstract class HomeScreenKt {
             }
             Function1 lifecycleObserver = (Function1) lifecycleObserverValue;
             androidx.compose.runtime.c_2.c(Unit.INSTANCE, lifecycleObserver, composerImpl);
-            vh.h_2 calendarEffects = rememberedCalendar.sideEffects();
+            Flow calendarEffects = rememberedCalendar.sideEffects();
             boolean calendarCollectorChanged = composerImpl.f(onCalendarUpdated);
             Object calendarCollectorValue = composerImpl.L();
             if (calendarCollectorChanged || calendarCollectorValue == empty) {
@@ -464,7 +465,7 @@ public abstract class HomeScreenKt {
             }
             ch.j_2 onQuickActionsAction = (ch.j_2) quickActionsActionValue;
             a0_2 quickActionsNavController = ((NavigationHolder) composerImpl.j(localNavigation)).navController;
-            vh.h_2 quickActionsEffects = rememberedQuickActions.sideEffects();
+            Flow quickActionsEffects = rememberedQuickActions.sideEffects();
             // Unlike the other sections, quick actions sends its side effects to its nav
             // controller rather than to an onUpdated callback.
             boolean quickActionsCollectorChanged = composerImpl.h(quickActionsNavController);
@@ -519,7 +520,7 @@ public abstract class HomeScreenKt {
                 composerImpl.j0(newsRefreshValue);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) newsRefreshValue, newsRefreshKey);
-            vh.h_2 newsEffects = rememberedNews.sideEffects();
+            Flow newsEffects = rememberedNews.sideEffects();
             boolean newsCollectorChanged = composerImpl.f(onNewsUpdated);
             Object newsCollectorValue = composerImpl.L();
             if (newsCollectorChanged || newsCollectorValue == empty) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flowmapping.FlowLambda;
 

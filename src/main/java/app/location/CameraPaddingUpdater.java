@@ -19,7 +19,7 @@ import app.lists.ListBuilders;
 import app.map.CameraPositionState;
 import app.map.MapApplier;
 import app.preconditions.Preconditions;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ComposeHelpers;
 import app.suspend.SuspendLambda;
 

@@ -5,8 +5,8 @@ import bh.ClickAction;
 import kotlin.coroutines.CoroutineContext;
 import sh.CoroutineBuilders;
 import sh.CoroutineDispatchers;
-import sh.CoroutineScope;
-import sh.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sh.ScreenScope;
 import th.ImmediateDispatcher;
 import xh.MainDispatcherHolder;
@@ -42,7 +42,7 @@ public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2,
 
     @Override
     public final void d() {
-        LaunchedJob newJob = CoroutineBuilders.launch(this, null, null, new StateMachineLambda(9, this, null), 3);
+        Job newJob = CoroutineBuilders.launch(this, null, null, new StateMachineLambda(9, this, null), 3);
         ScreenScope screenScope = this.job;
         if (screenScope != null) {
             screenScope.cancel(null);

@@ -4,7 +4,7 @@ import androidx.compose.material3.internal.s0_2;
 import androidx.compose.runtime.c1_2;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScreenScope;
 import functions.ComposeFunction2;
 import functions.Function1;

@@ -12,17 +12,18 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationSectionItem implements bh.g_2 {
     public final ArrayList sections;
     public final NotificationsContract$UiState uiState;
-    public final sh.z_2 listener;
+    public final CoroutineScope listener;
     public final ArrayList items;
     public final bh.c_2 onSectionClick;
     public final c1_2 stateHolder;
     public final n2_2 context;
 
-    public NotificationSectionItem(ArrayList sections, NotificationsContract$UiState uiState, sh.z_2 listener, ArrayList items, bh.c_2 onSectionClick, c1_2 stateHolder, n2_2 context) {
+    public NotificationSectionItem(ArrayList sections, NotificationsContract$UiState uiState, CoroutineScope listener, ArrayList items, bh.c_2 onSectionClick, c1_2 stateHolder, n2_2 context) {
         this.sections = sections;
         this.uiState = uiState;
         this.listener = listener;

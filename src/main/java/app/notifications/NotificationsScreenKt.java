@@ -76,9 +76,9 @@ import app.schedule.list.ScheduleNavigationAction;
 
 import app.actions3.ActionRunnable;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vh.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.sheet.NavigationHolder;
 import app.sheet.NavigationLocals;

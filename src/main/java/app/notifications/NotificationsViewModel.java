@@ -71,9 +71,9 @@ import ru.melrovio.team2.feature.notification.shared.route.NotificationRoute;
 
 import sections.SectionReducer;
 
-import sh.k1_2;
+import kotlinx.coroutines.Job;
 import sh.m0_2;
-import sh.s1_2;
+import kotlinx.coroutines.Job;
 
 import snackbar.SnackbarStates;
 
@@ -87,8 +87,8 @@ import vh.y0_2;
  * section counters until they are committed or undone. Load requests are chained through loadJob.
  */
 public final class NotificationsViewModel extends BaseViewModel {
-    public s1_2 loadJob;
-    public s1_2 sectionJob;
+    public Job loadJob;
+    public Job sectionJob;
     public final ResourceProvider resourceProvider;
     public final NotificationRepository notificationRepository;
     public final NotificationRoute route;
@@ -305,9 +305,9 @@ public final class NotificationsViewModel extends BaseViewModel {
      * flow is started.
      */
     public final void loadNotifications(NotificationInput input) {
-        k1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         a9.o_2 flow = ResultFlows.asResult(notificationRepository.getNotifications(input));
         SuccessHandler onSuccess = new SuccessHandler(this, null, 1);
@@ -453,9 +453,9 @@ public final class NotificationsViewModel extends BaseViewModel {
         if (ch.l.b(((NotificationsContract$UiState) uiState.a.getValue()).getContent().getSectionId(), sectionId)) {
             return;
         }
-        k1_2 job = this.sectionJob;
+        Job job = this.sectionJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // This must run before SectionReducer. The deletes read the section id from the state, so
         // after the switch they would carry the new section.

@@ -9,20 +9,21 @@ import ru.melrovio.team2.feature.notification.domain.model.NotificationSection;
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$Action$OnSelectSection;
 
 import tasks.LaunchedStateTask;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one section tab. It launches the state task, records the tab's index and
  * forwards a section-select action.
  */
 public final class SelectSectionCallback implements bh.c_2 {
-    public final sh.z_2 scope;
+    public final CoroutineScope scope;
     public final ArrayList sections;
     public final bh.c_2 onAction;
     public final NotificationSection section;
     public final c1_2 state;
     public final n2_2 selectedIndex;
 
-    public SelectSectionCallback(sh.z_2 scope, ArrayList sections, bh.c_2 onAction, NotificationSection section,
+    public SelectSectionCallback(CoroutineScope scope, ArrayList sections, bh.c_2 onAction, NotificationSection section,
             c1_2 state, n2_2 selectedIndex) {
         this.scope = scope;
         this.sections = sections;

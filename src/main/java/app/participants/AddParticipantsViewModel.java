@@ -28,8 +28,8 @@ import com.google.protobuf.Empty;
 import common.FlowAdapters;
 
 import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import dependencies.ScreenDependency;
 
@@ -71,7 +71,7 @@ import support.ListBuilders;
  * both flags false.
  */
 public final class AddParticipantsViewModel extends BaseViewModel {
-    public LaunchedJob searchJob;
+    public Job searchJob;
     public final CalendarRepository calendarRepository;
     public final BannerRepositoryHolder userSearchRepository;
     public final ResourceProvider resourceProvider;
@@ -146,7 +146,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
                         ? UserSearchFilterType.EMPLOYEE_ID : UserSearchFilterType.NAME;
         // Any running search is cancelled first, so results for an older query cannot land after a
         // newer one.
-        JobHandle previousJob = this.searchJob;
+        Job previousJob = this.searchJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

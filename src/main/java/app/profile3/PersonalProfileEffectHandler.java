@@ -5,13 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.location2.UiStateReducer;
 import app.state3.SuccessState;
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda whose body is chosen by variant. Each body acts on viewModel and finishes without
@@ -50,19 +51,19 @@ public final class PersonalProfileEffectHandler extends SuspendLambda implements
         // value of the wrong type throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
+                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((FlowCollector) value, (Continuation) continuation);
                 Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
+                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((FlowCollector) value, (Continuation) continuation);
                 Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
+                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((FlowCollector) value, (Continuation) continuation);
                 Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
@@ -74,7 +75,7 @@ public final class PersonalProfileEffectHandler extends SuspendLambda implements
                 return unit;
             }
             default: {
-                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((Collector) value, (Continuation) continuation);
+                PersonalProfileEffectHandler handler = (PersonalProfileEffectHandler) create((FlowCollector) value, (Continuation) continuation);
                 Object unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;

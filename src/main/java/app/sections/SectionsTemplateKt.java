@@ -73,6 +73,7 @@ import app.sideeffects2.PaymentScreenContent;
 
 import ui.CertificateUiKt;
 import app.text.FontFamilies;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SectionsTemplateKt {
     public static final int zeroIndex = 0;
@@ -252,7 +253,7 @@ public abstract class SectionsTemplateKt {
                 $composer.j0(navigateLambda);
             }
             CertificateUiKt.StateContent(state, onRetry, null, null, false, false, null, null, (bh.a_2) navigateLambda, o1.d_2.d(-840923019, new SectionsScreenContent(onAction, stateHolder, 0), $composer), $composer, 805330944, 236);
-            vh.h_2 sideEffects = vm.getSideEffects();
+            Flow sideEffects = vm.getSideEffects();
             // The non-short-circuit | makes each of the three keys be compared on every pass.
             boolean effectKeysChanged = $composer.h(navigator) | $composer.f(onAction) | $composer.h(context);
             Object effectHandler = $composer.L();

@@ -24,8 +24,8 @@ import sectionsdata.SectionsRepository;
 
 import sectionsdomain.UseCaseFlowLambda;
 
-import sh.k1_2;
-import sh.s1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import snackbar.SnackbarStateFactory;
 
@@ -42,7 +42,7 @@ import viewmodellambdas.ViewModelFlowLambda;
 public final class SectionsViewModel extends BaseViewModel {
     public final TypedHolder repository;
     public final SectionsTemplateRoute route;
-    public s1_2 loadJob;
+    public Job loadJob;
 
     public SectionsViewModel(TypedHolder repository, SavedStateHandle savedStateHandle) {
         // The initial state is empty and uses InitialScreenState until the first load updates it.
@@ -65,9 +65,9 @@ public final class SectionsViewModel extends BaseViewModel {
 
     public final void reload() {
         // Cancel the previous load before starting a new one
-        k1_2 jobHandle = this.loadJob;
+        Job jobHandle = this.loadJob;
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
         // The route id is the only query input, so reloading always requests the same sections.
         String query = this.route.getId();

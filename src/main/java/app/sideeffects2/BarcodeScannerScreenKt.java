@@ -40,6 +40,7 @@ import vh.q0_2;
 
 import x7.a0_2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose screen, content and scan-frame functions for the barcode scanner, plus the arc helper
@@ -122,7 +123,7 @@ public abstract class BarcodeScannerScreenKt {
                 permissionEffectSlot = permissionEffect;
             }
             androidx.compose.runtime.c_2.c(lifecycleOwner, (bh.c_2) permissionEffectSlot, composerImpl);
-            vh.h_2 effects = screenViewModel.f();
+            Flow effects = screenViewModel.f();
             boolean changedContext = composerImpl.h(context);
             Object effectHandlerSlot = composerImpl.L();
             // The effect handler captures context, so it is rebuilt only when context changes.

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.Unit;
 import kotlin.coroutines.Continuation;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tg.SuspendLambda;
 import x7.NavigationController;
 

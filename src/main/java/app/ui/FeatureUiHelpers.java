@@ -60,7 +60,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.notification.data.remote.model.PushNotificationCategorySettingsDto;
 import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCategorySettings;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x7.a0_2;
 import x7.n0_2;

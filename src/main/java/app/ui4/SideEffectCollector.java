@@ -25,7 +25,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import app.balance.sbp.SuspendLambdaBranch;
 
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.Unit;
 

@@ -21,9 +21,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
-import sh.k1_2;
-import sh.s1_2;
-import sh.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import vh.a1_2;
 
@@ -35,12 +35,12 @@ public final class ExoPlayerController {
 
     public static final Quad Companion = new Quad();
 
-    public final z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final VideoCache videoSourceFactory;
 
     public u5.a0_2 player;
-    public s1_2 stateJob;
+    public Job stateJob;
 
     public final a1_2 playerState;
 
@@ -60,7 +60,7 @@ public final class ExoPlayerController {
 
     public boolean autoPlay;
 
-    public ExoPlayerController(VideoCache videoSourceFactory, z_2 coroutineScope) {
+    public ExoPlayerController(VideoCache videoSourceFactory, CoroutineScope coroutineScope) {
         ch.l.f(videoSourceFactory, "videoSourceFactory");
         ch.l.f(coroutineScope, "coroutineScope");
         this.videoSourceFactory = videoSourceFactory;
@@ -252,9 +252,9 @@ public final class ExoPlayerController {
     public final void releasePlayer() {
         // The state collector is cancelled before the player field is cleared. Afterwards
         // getPlayer throws until initialize runs again.
-        k1_2 job = this.stateJob;
+        Job job = this.stateJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         u5.a0_2 exoPlayer = this.player;
         if (exoPlayer != null) {
@@ -351,9 +351,9 @@ public final class ExoPlayerController {
      * Same as the start of releasePlayer, but the player field stays set.
      */
     public final void stopPlayback() {
-        k1_2 job = this.stateJob;
+        Job job = this.stateJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         u5.a0_2 exoPlayer = this.player;
         if (exoPlayer != null) {
@@ -437,9 +437,9 @@ public final class ExoPlayerController {
         }
 
         // Only one collector runs: the previous job is cancelled before a new one is launched.
-        k1_2 prevState = this.stateJob;
+        Job prevState = this.stateJob;
         if (prevState != null) {
-            prevState.a(null);
+            prevState.cancel(null);
         }
 
         // Period of 250 ms. The flow below also takes progressTick as an input.

@@ -25,6 +25,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoom
 
 import strings.ConcatHelper;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind picks the branch, and each branch reads state, arg and extra as different types. The two
@@ -152,7 +153,7 @@ public final class PlayerActions
 			}
 			case 6:
 			{
-				sh.z_2 scope = (sh.z_2) state;
+				CoroutineScope scope = (CoroutineScope) state;
 				c1_2 searchQuery = (c1_2) extra;
 				c1_2 listState = (c1_2) arg;
 				// The query is cleared before listState is handed to scope.

@@ -97,6 +97,7 @@ import app.notification.proto.AppUtils;
 import x7.a0_2;
 
 import app.calendar.ui2.ComposeUtils;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BalanceScreens {
     public static final o1.c_2 topBarLambda;
@@ -580,7 +581,7 @@ public abstract class BalanceScreens {
             // searchBankState.
             SearchBankSBP.SearchBankSBPScreen(searchBankVisible, null, onSearchBankDismiss, (Function1) bankSelectObject,
                     composerImpl, 384);
-            vh.h_2 effects = resolvedViewModel.getEffects();
+            Flow effects = resolvedViewModel.getEffects();
             boolean effectHandlerChanged = composerImpl.h(navController) | composerImpl.h(context);
             Object effectHandlerObject = composerImpl.L();
             // The handler is rebuilt only when navController or context changes, and the view

@@ -11,8 +11,8 @@ import calendar2.CalendarEventsHolder;
 import collections.EmptyTypeMap;
 
 import coroutines.DispatcherProvider;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.format.DateTimeUtils;
 
@@ -81,7 +81,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
      * Null until the first requestFreeSlots call, then replaced on each call after the previous
      * job is cancelled.
      */
-    public LaunchedJob slotsJob;
+    public Job slotsJob;
     public final MeetingRoomClient meetingRoomRepository;
     public final DelegatingAdapter bookingRepository;
     public final CalendarEventsHolder calendarEventsHolder;
@@ -162,7 +162,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         MeetingRoomFreeSlotsRequest meetingRoomFreeSlotsRequest = new MeetingRoomFreeSlotsRequest(this.route.getMeetingRoomId(), new LocalDateTimeValue(uiState.getSelectedDate(), new PickerTime(8, 0, 0, 0)), new LocalDateTimeValue(uiState.getSelectedDate(), new PickerTime(20, 0, 0, 0)));
         // Cancelling the previous request keeps a slower answer for an older date from overwriting
         // the new one.
-        JobHandle previousJob = this.slotsJob;
+        Job previousJob = this.slotsJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

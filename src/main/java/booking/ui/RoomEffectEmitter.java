@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.pincode.PinCodeStateReducer;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves two suspend callbacks; the variant picks which state reducer is applied.
@@ -42,9 +43,9 @@ public final class RoomEffectEmitter extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((RoomEffectEmitter) create((Collector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((RoomEffectEmitter) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RoomEffectEmitter) create((Collector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((RoomEffectEmitter) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

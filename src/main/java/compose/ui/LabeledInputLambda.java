@@ -9,7 +9,7 @@ import checks.BooleanStateAction;
 
 import app.profile.ui.ThrottledClickAction;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;

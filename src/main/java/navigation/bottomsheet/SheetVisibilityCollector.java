@@ -13,6 +13,7 @@ import functions.Function0;
 import collect.Listener;
 import interaction.StartEvent;
 import interaction.StopEvent;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 takes Boolean values and invokes the remembered callback only on true. Any other kind

@@ -18,7 +18,7 @@ import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 
 import sh.m0_2;
 
-import vh.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import zh.d_2;
 import zh.e_2;
@@ -42,7 +42,7 @@ public final class NotificationRepository {
         return (NotificationCallStub) value;
     }
 
-    public final h_2 sendNotification(NotificationInput notification) {
+    public final Flow sendNotification(NotificationInput notification) {
         // The request is created with no result listeners; this repository and the notification
         // are passed to GrpcServiceCall.
         CoroutineRunner request = TransactionRunner.createFlow(new ResultListener[0], new GrpcServiceCall(this, notification, null, 4));

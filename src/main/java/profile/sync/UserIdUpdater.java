@@ -25,6 +25,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
 import storage.DataStoreHandle;
 
 import app.observer.TableVersionTracker;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * caseIndex 0 stores emitted table counts. Any other value handles an emitted profile.

@@ -23,7 +23,7 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.Months;
 import dates.YearMonthArithmetic;

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineNameElement;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Unconfined;
 

@@ -46,7 +46,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
 import s1.m_2;
 import s1.p_2;
 
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wf.f_2;
 
@@ -85,7 +85,7 @@ public abstract class MeetingRoomsScreens {
 				rememberedValue = androidx.compose.runtime.c_2.o(startRestartGroup);
 				startRestartGroup.j0(rememberedValue);
 			}
-			z_2 coroutineScope = (z_2) rememberedValue;
+			CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
 			ScrollMutator rememberAutoDismiss = ButtonContentKt.rememberAutoDismiss(0, 7, startRestartGroup);
 			BaseComposables.Spacer8(startRestartGroup, 0);
 			p_2 padding = androidx.compose.foundation.layout.a_2.o(m_2.a, 8, 0.0F, 2);

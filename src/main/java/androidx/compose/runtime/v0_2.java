@@ -5,12 +5,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.Job;
 
 public final class v0_2 implements y1_2, sh.x_2 {
     public final CoroutineContext a;
     public final xh.d_2 c;
     public final bh.e_2 b;
-    public sh.s1_2 d;
+    public Job d;
 
     public v0_2(CoroutineContext context, bh.e_2 block) {
         this.a = context;
@@ -38,7 +39,7 @@ public final class v0_2 implements y1_2, sh.x_2 {
     public final void d() {
         // Cancels and clears the job. With no job running this is a no-op, so repeated calls are
         // harmless.
-        sh.k1_2 job = this.d;
+        Job job = this.d;
         if (job != null) {
             job.w(new n0_2(1));
         }
@@ -47,7 +48,7 @@ public final class v0_2 implements y1_2, sh.x_2 {
 
     @Override
     public final void e() {
-        sh.k1_2 job = this.d;
+        Job job = this.d;
         if (job != null) {
             job.w(new n0_2(1));
         }
@@ -57,11 +58,11 @@ public final class v0_2 implements y1_2, sh.x_2 {
     @Override
     public final void f() {
         // Any job still running is cancelled before a new one starts, so at most one job is live.
-        sh.k1_2 job = this.d;
+        Job job = this.d;
         if (job != null) {
             CancellationException cause = new CancellationException("Old job was still running!");
             cause.initCause(null);
-            job.a(cause);
+            job.cancel(cause);
         }
         this.d = sh.c0_2.A(this.c, null, null, this.b, 3);
     }

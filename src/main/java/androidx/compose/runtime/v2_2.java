@@ -2,6 +2,7 @@ package androidx.compose.runtime;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that stores each emitted value in `b`; it never suspends and always returns unit.

@@ -25,7 +25,7 @@ import ng.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tg.SuspendLambda;
 

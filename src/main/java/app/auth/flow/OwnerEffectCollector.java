@@ -15,7 +15,7 @@ import placeholder.AuthEvent;
 
 import kotlin.coroutines.Continuation;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tg.SuspendLambda;
 

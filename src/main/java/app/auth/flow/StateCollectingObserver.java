@@ -22,7 +22,7 @@ import ng.Unit;
 
 import o10.SettingsSource;
 
-import sh.k1_2;
+import kotlinx.coroutines.Job;
 
 public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
     public final int kind;
@@ -41,11 +41,11 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
             case 0: {
                 Intrinsics.f(owner, "owner");
                 SessionViewModel viewModel = (SessionViewModel) this.target;
-                k1_2 uiHandler = viewModel.uiHandler;
+                Job uiHandler = viewModel.uiHandler;
                 // An existing uiHandler gets a(null) before the field is overwritten. On the first
                 // call it is null and this step is skipped.
                 if (uiHandler != null) {
-                    uiHandler.a(null);
+                    uiHandler.cancel(null);
                 }
                 e8.h_2 flow = viewModel.uiDispatcher.getFlow();
                 SessionCollectLambda function2 = new SessionCollectLambda(5, viewModel, null);

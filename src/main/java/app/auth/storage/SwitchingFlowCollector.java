@@ -9,6 +9,7 @@ import vh.StateFlowHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the delegate through a TokenLoader that shares holder. Kind 0 selects loader kind 0,
@@ -26,7 +27,7 @@ public final class SwitchingFlowCollector implements FlowBuilder {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
             case 0:
                 TokenLoader loader = new TokenLoader(collector, holder, 0);

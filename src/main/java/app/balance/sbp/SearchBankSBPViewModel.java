@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 import navigation.bottomsheet.LambdaDispatcher;
 
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.SearchJob;
 
 import vh.CoroutineUtils;
@@ -120,7 +120,7 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 			}
 			// searchJob stays null until loadBanks has run, so a Dismiss before any load only
 			// updates the state.
-			final JobHandle job = this.searchJob;
+			final Job job = this.searchJob;
 			if (job != null) {
 				job.cancel(null);
 			}

@@ -65,8 +65,8 @@ import app.collections.EmptyItems;
 import app.collections.MutableListUtils;
 import app.coroutine.ResourceProvider;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.JobHandle;
-import app.coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines2.CoroutineRunner;
 import app.coroutines2.FormatBuilderLambda;
 import app.coroutines2.SuspendTask;
@@ -107,16 +107,16 @@ public final class BalanceHomeViewModel extends BaseViewModel {
      * Job fields are read through an uninitialized-property check. An action that cancels one
      * before it has ever been assigned throws instead of skipping the cancel.
      */
-    public LaunchedJob balanceRequest;
-    public LaunchedJob bannerRequest;
+    public Job balanceRequest;
+    public Job bannerRequest;
     public final DelegatingAdapter preferences;
     public final RequisitesHolder requisitesDeps;
-    public LaunchedJob requisitesRequest;
+    public Job requisitesRequest;
     public final SbpApiHolder sbpRepository;
     public final SessionSource sessionSource;
     public final t_2 stringProvider;
     public final ResourceProvider stringProvider2;
-    public LaunchedJob transactionsRequest;
+    public Job transactionsRequest;
     public final BalanceTransactions transactionDeps;
     /**
      * Date key in yyyy-MM-dd form of the last header appended by buildItems. It outlives a single
@@ -353,7 +353,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                 // chosen.
                 emitEffect(ShowPeriodFilterEffect.INSTANCE);
             } else if ((filter instanceof FilterTransactions$In) || (filter instanceof FilterTransactions$Out)) {
-                JobHandle request = this.transactionsRequest;
+                Job request = this.transactionsRequest;
                 if (request == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("transactionsRequest");
                     throw null;
@@ -370,7 +370,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                 throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof RefreshTransactions) {
-            JobHandle request = this.transactionsRequest;
+            Job request = this.transactionsRequest;
             if (request == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("transactionsRequest");
                 throw null;
@@ -384,7 +384,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             CollectLambda collect = new CollectLambda(this, null, 1);
             this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof RefreshBalance) {
-            JobHandle request = this.balanceRequest;
+            Job request = this.balanceRequest;
             if (request == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("balanceRequest");
                 throw null;
@@ -396,7 +396,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             CollectLambda collect = new CollectLambda(this, null, 4);
             this.balanceRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof ReloadTransactions) {
-            JobHandle request = this.transactionsRequest;
+            Job request = this.transactionsRequest;
             if (request == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("transactionsRequest");
                 throw null;
@@ -412,7 +412,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             // Paging stops at the last page. With page 2 and pageCount 3 the next page loads, and
             // with page 3 and pageCount 3 nothing happens.
             if (pageState.page < pageState.pageCount) {
-                JobHandle request = this.transactionsRequest;
+                Job request = this.transactionsRequest;
                 if (request == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("transactionsRequest");
                     throw null;
@@ -451,19 +451,19 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             this.balanceVisibility.setBalanceHidden(hidden);
         } else if (action instanceof RetryAction) {
             // All three jobs must already be assigned. The requisites job is left running.
-            JobHandle balance = this.balanceRequest;
+            Job balance = this.balanceRequest;
             if (balance == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("balanceRequest");
                 throw null;
             }
             balance.cancel(null);
-            JobHandle banner = this.bannerRequest;
+            Job banner = this.bannerRequest;
             if (banner == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bannerRequest");
                 throw null;
             }
             banner.cancel(null);
-            JobHandle transactions = this.transactionsRequest;
+            Job transactions = this.transactionsRequest;
             if (transactions == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("transactionsRequest");
                 throw null;
@@ -530,7 +530,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             emitEffect(new BalanceHomeContract$SideEffect$ShowChooseSBPBank(true));
         } else if (action instanceof RequisitesAction) {
             // Throws when no requisites job has been assigned yet.
-            JobHandle request = this.requisitesRequest;
+            Job request = this.requisitesRequest;
             if (request == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("requisitesRequest");
                 throw null;

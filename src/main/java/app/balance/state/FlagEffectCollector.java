@@ -7,6 +7,7 @@ import vh.Collector;
 import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
 import app.emoji2.StateUpdater;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body that posts a StateUpdater to the target. Index 0 carries a Boolean from the flow
@@ -35,7 +36,7 @@ public final class FlagEffectCollector extends SuspendLambda implements ComposeF
                 return ((FlagEffectCollector) create(bool, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((FlagEffectCollector) create((Collector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagEffectCollector) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

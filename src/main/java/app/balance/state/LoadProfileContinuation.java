@@ -18,6 +18,9 @@ import app.flows.CombinedFlow;
 import app.listeners.BalanceListeners;
 import app.sbp.NoSbpBanks;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves five coroutine bodies. The index picks the branch of invokeSuspend that runs,
@@ -37,20 +40,20 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 1:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 2:
-                ((LoadProfileContinuation) create((sh.z_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 3:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
             case 4:
             default:
-                ((LoadProfileContinuation) create((vh.i_2) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
                 return ng.x_2.a;
         }
     }
@@ -109,7 +112,7 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
                 FlagEffectCollector flagEffectCollector = new FlagEffectCollector(this.viewModel, null, isStaff);
                 vh.t_2 flowWrapperStep1Effect = new vh.t_2(flagEffectCollector, flowWrapper);
                 // Only staff members load SBP banks; everyone else gets a fixed placeholder value.
-                vh.h_2 flowBuilderStep2 = isStaff ? new vh.t_2(new StepFlowCollector(TransactionRunner.execute(new ResultListener[0], new SbpBanksLoader(this.viewModel.sbpRepository, null, 1)), this.viewModel, 0), new StateEmitter(3, 0, null)) : new CoroutineRunner(7, NoSbpBanks.INSTANCE);
+                Flow flowBuilderStep2 = isStaff ? new vh.t_2(new StepFlowCollector(TransactionRunner.execute(new ResultListener[0], new SbpBanksLoader(this.viewModel.sbpRepository, null, 1)), this.viewModel, 0), new StateEmitter(3, 0, null)) : new CoroutineRunner(7, NoSbpBanks.INSTANCE);
                 BalanceStateCombiner continuationStep2Effect = new BalanceStateCombiner(this.viewModel, null, 1);
                 // The handle of the combined flow is kept in requisitesRequest. The flow is tied
                 // to the view model through r0_2.i.

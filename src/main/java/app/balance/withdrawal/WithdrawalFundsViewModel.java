@@ -114,7 +114,7 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.payment.P
 
 import sh.c0_2;
 
-import sh.s1_2;
+import kotlinx.coroutines.Job;
 
 import vh.l0_2;
 
@@ -135,7 +135,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
      * Stays unset until the first load starts; OnCancelRequest before that throws
      * UninitializedPropertyAccessException.
      */
-    public s1_2 requisitesRequest;
+    public Job requisitesRequest;
     public final ResourceProvider savedState;
     public final RequisitesHolder requisitesHolder;
     public final SbpWithdrawalUseCase sbpUseCase;

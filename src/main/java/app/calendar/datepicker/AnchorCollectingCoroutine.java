@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.x_2;
 
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tg.i_2;
 
@@ -41,7 +41,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final Object c(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and starts it with unit as the resume
         // value.
-        return ((AnchorCollectingCoroutine) create((z_2) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
+        return ((AnchorCollectingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override

@@ -52,7 +52,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor;
 
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +114,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedScope = androidx.compose.runtime.c_2.o(composerImplH);
                 composerImplH.j0(rememberedScope);
             }
-            z_2 dayOfMonthSelection = (z_2) rememberedScope;
+            CoroutineScope dayOfMonthSelection = (CoroutineScope) rememberedScope;
             j3.c_2 density = (j3.c_2) composerImplH.j(o1_2.h);
             // This is true only when dateWheelValue's slot holds 2048. In that case the
             // selected-date state is rebuilt from the new dateWheelValue, which replaces any date

@@ -19,7 +19,7 @@ import of.Analytics;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 
 import sh.CoroutineBuilders;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated behaviours chosen by mode, and the Object fields change meaning with it.

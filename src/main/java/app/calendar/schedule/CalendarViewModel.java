@@ -10,7 +10,7 @@ import app.calendar.ui2.DelayUtils;
 import app.content.SwitchLambda;
 import app.coroutine.ResourceProvider;
 import app.coroutine.jobs.CollectJob;
-import app.coroutine.jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import app.flow.SuspendLambdaBranch;
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
@@ -70,7 +70,7 @@ public final class CalendarViewModel extends BaseViewModel {
     }
 
     public final void reloadCalendar() {
-        JobHandle jobHandle = this.loadCalendar;
+        Job jobHandle = this.loadCalendar;
         if (jobHandle != null) {
             // Cancelling the previous load keeps a single load collection running.
             jobHandle.cancel(null);

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datemath.YearMonthArithmetic;
 

@@ -79,6 +79,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class EventComponents {
     public static final void NumberKey(int number, int changed, o_2 composer, bh.c_2 onClick, p_2 modifier,
@@ -808,7 +809,7 @@ public abstract class EventComponents {
             }
             RepeatedTypesContent(value, onBack, onTypeClick, onRepeatClick, onDateChange, onSave,
                     (bh.a_2) cachedDismiss, composerImpl, 0);
-            vh.h_2 effects = resolvedViewModel.f();
+            Flow effects = resolvedViewModel.f();
             // The effect handler is rebuilt when either the nav controller or the uiState holder
             // changes.
             boolean effectKeysChanged = composerImpl.h(navController) | composerImpl.f(uiState);

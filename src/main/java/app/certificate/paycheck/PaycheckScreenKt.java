@@ -28,6 +28,7 @@ import sideeffects.SideEffectDispatcher2;
 import app.state3.DayOfMonthSelection;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose entry point for the paycheck screen: ties view model state, actions, back navigation and
@@ -93,7 +94,7 @@ public abstract class PaycheckScreenKt {
                 composerImpl.j0(rememberedBack);
             }
             PaycheckContent(paycheckContract$UiState, (bh.a_2) rememberedBack, (bh.c_2) onAction, composerImpl, 0);
-            vh.h_2 effects = viewModel.effects();
+            Flow effects = viewModel.effects();
             boolean changedNavigation2 = composerImpl.h(navigationController);
             Object rememberedEffectHandler = composerImpl.L();
             // Also keyed on navigationController, so effects always navigate through the current

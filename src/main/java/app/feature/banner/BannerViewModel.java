@@ -13,7 +13,7 @@ import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;
 import vh.SharedFlowHolder;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import lang.Unit;
 

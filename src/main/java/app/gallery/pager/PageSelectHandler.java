@@ -5,6 +5,7 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes each emitted page number to scrollToPage unchanged. Both modes behave the same; mode only

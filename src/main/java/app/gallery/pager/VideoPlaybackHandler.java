@@ -18,6 +18,7 @@ import media.VideoDuration;
 
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts to each emitted page index. A video page prepares the player with that item's id, url,

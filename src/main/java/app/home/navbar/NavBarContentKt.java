@@ -59,6 +59,7 @@ import x7.a0_2;
 
 import app.text.WbThemeColors;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Nav bar composables. The two slot lambdas are built once here, so every call passes the same
@@ -273,7 +274,7 @@ public abstract class NavBarContentKt {
             // The key is constant, so this effect starts once on entering composition and
             // recompositions don't restart it.
             androidx.compose.runtime.c_2.f(compositionImpl, (e_2) rememberedValue3, x_2.a);
-            vh.h_2 sideEffect = viewModel.effects();
+            Flow sideEffect = viewModel.effects();
             // (dirtyFlags & 57344) == 16384 means onUpdated changed.
             boolean changed3 = (dirtyFlags & 57344) == 16384;
             Object rememberedValue4 = compositionImpl.L();

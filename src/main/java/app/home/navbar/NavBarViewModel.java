@@ -20,7 +20,7 @@ import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$Ui
 
 import sh.m0_2;
 
-import vh.h_2;
+import kotlinx.coroutines.flow.Flow;
 import vh.r_2;
 import vh.t_2;
 
@@ -53,7 +53,7 @@ public final class NavBarViewModel extends BaseViewModel {
         delegatingAdapter.getClass();
         CoroutineRunner coroutineRunner = TransactionRunner.create(new ResultListener[0], new RunnerLambda(1, delegatingAdapter, null));
         e_2 coroutineRunner_Holder = m0_2.a;
-        h_2 flowBuilder = vh.o_2.o(coroutineRunner, zh.d_2.c);
+        Flow flowBuilder = vh.o_2.o(coroutineRunner, zh.d_2.c);
         StateMachineLambda stateMachine = new StateMachineLambda(24, this, null);
         t_2 probabilityLeakDetectorMixin = new t_2(flowBuilder, stateMachine);
         AutoRollbackRunner autoRollbackRunner = new AutoRollbackRunner(3, 10, null);

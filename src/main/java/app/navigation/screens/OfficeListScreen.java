@@ -30,6 +30,7 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.ContentState;
 import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$UiState;
 
 import app.text.WbThemeColors;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen-level composables for the office list: the route that wires the view model and navigator,
@@ -315,7 +316,7 @@ public abstract class OfficeListScreen {
             }
             // Passes 0 so the content compares every argument itself.
             OfficeListContent(visibilityOfOptionsIndicator, refundActionLambda, airlineBookingStateSuccess, reducerActionLambda, (bh.c_2) data5, (bh.c_2) feature, composerImpl, 0);
-            vh.h_2 actionsFlow = viewModel2.getSideEffects();
+            Flow actionsFlow = viewModel2.getSideEffects();
             // The side-effect handler depends on both the navigator and the action callback, so it
             // restarts if either changes.
             boolean solution = composerImpl.h(navigator) | composerImpl.f(feature);

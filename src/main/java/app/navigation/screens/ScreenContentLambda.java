@@ -56,7 +56,7 @@ import app.actions3.NotificationGroupItem;
 import app.layout2.ItemProvider;
 
 import sh.CoroutineBuilders;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.graphics.IconPainter;
 

@@ -31,7 +31,7 @@ import ru.melrovio.team2.core.network.common.ErrorBody;
 import ru.melrovio.team2.core.network.common.NetworkErrors$AuthError;
 
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listener placed between the transport and the caller's listener. It checks the close status and
@@ -193,7 +193,7 @@ public final class RefreshingCall extends ClientCall.Listener {
             RefreshInterceptor tokenRefresher = this.tokenRefresher;
             Object scope = tokenRefresher.scope.get();
             l.e(scope, "get(...)");
-            c0_2.A(((z_2)scope), null, null, new MultiSuspendLambda(tokenRefresher, authorization, null, 14), 3);
+            c0_2.A(((CoroutineScope)scope), null, null, new MultiSuspendLambda(tokenRefresher, authorization, null, 14), 3);
         }
     }
 }

@@ -36,7 +36,7 @@ import callable.PreferencesActionDispatcher;
 import launcher.IntentLauncher;
 
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vh.StateFlowHolder;
 import vh.SettingsFlowWrapper;

@@ -16,6 +16,7 @@ import viewmodel.BaseViewModel;
 
 import coroutine.SuspendLambda;
 import functions.ComposeFunction2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each label sends one fixed reducer to the view model: 0 sends 13, 1 sends 19, 2 sends 21.
@@ -34,7 +35,7 @@ public final class NewsEffectSender extends SuspendLambda implements ComposeFunc
     public final Object invoke(Object value, Object completion) {
         int stateLabel = this.stateLabel;
         // A non-Collector argument throws here, before any reducer is sent.
-        Collector supervisorScope = (Collector) value;
+        FlowCollector supervisorScope = (FlowCollector) value;
         Continuation continuation = (Continuation) completion;
         switch (stateLabel) {
             case 0: {

@@ -32,7 +32,7 @@ import collections.CollectionUtils;
 import composelambda.ComposableContentFactory;
 import composelambda.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -15,6 +15,7 @@ import functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A three-argument suspend lambda that applies one state update to owner. Which update is chosen
@@ -33,7 +34,7 @@ public final class NewsListSideEffect extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Collector collector = (Collector) obj;
+        FlowCollector collector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // Builds a fresh instance with the same kind, bound to the given continuation, and runs it

@@ -12,11 +12,11 @@ import combiners.CombineLambda;
 
 import app.balance.state.FlowCollectorSwitch;
 
-import concurrent.JobHandle;
+import kotlinx.coroutines.Job;
 import concurrent.LaunchedJob;
 
 import vh.CoroutineUtils;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.news.NewsFetchContinuation;
 
 import flowlambdas.FlowErrorLambda;
@@ -143,7 +143,7 @@ public final class NewsListViewModel extends BaseViewModel {
      * Results of an earlier call are dropped.
      */
     public final void loadNews() {
-        JobHandle previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

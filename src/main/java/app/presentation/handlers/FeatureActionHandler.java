@@ -154,6 +154,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PhotoSour
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarActionType;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+import kotlinx.coroutines.Job;
 
 /**
  * Function reference shared by many screens: {@link #kind} selects which view model
@@ -439,7 +440,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     }
                 } else if (!((PersonalProfileContract$UiState) state.a.getValue()).getPaging().isLoading()) {
                     // Any previous loadJob is passed to a(null) before a new flow is built.
-                    sh.k1_2 loadJob = viewModel.loadJob;
+                    Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.a(null);
                     }
@@ -617,7 +618,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 SectionType type = ((CertificateListContract$Action$OnSelectSection) listAction).getSection();
                 // Choosing ALL passes ordersJob to a(null) when it exists. Other sections keep it.
                 if (type == SectionType.ALL) {
-                    sh.k1_2 ordersJob = viewModel.ordersJob;
+                    Job ordersJob = viewModel.ordersJob;
                     if (ordersJob != null) {
                         ordersJob.a(null);
                     }
@@ -632,7 +633,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders.INSTANCE)) {
                 // The previous ordersJob is passed to a(null) before a new orders flow starts, and
                 // the new job replaces it.
-                sh.k1_2 ordersJob = viewModel.ordersJob;
+                Job ordersJob = viewModel.ordersJob;
                 if (ordersJob != null) {
                     ordersJob.a(null);
                 }
@@ -655,7 +656,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnOrdersTabOpen.INSTANCE)) {
                 SectionType type = SectionType.ORDER;
                 if (type == SectionType.ALL) {
-                    sh.k1_2 ordersJob = viewModel.ordersJob;
+                    Job ordersJob = viewModel.ordersJob;
                     if (ordersJob != null) {
                         ordersJob.a(null);
                     }
@@ -703,11 +704,11 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnContractSheetDismiss.INSTANCE)) {
             viewModel.setState(new flagupdates.FlagStateUpdate(17, false));
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnCountrySheetClose.INSTANCE)) {
-            sh.k1_2 countriesJob = viewModel.countriesJob;
+            Job countriesJob = viewModel.countriesJob;
             // countriesJob is passed to a(null) only when it exists and b() returns true. The
             // state update below runs either way.
             if (countriesJob != null && countriesJob.b()) {
-                sh.k1_2 activeJob = viewModel.countriesJob;
+                Job activeJob = viewModel.countriesJob;
                 if (activeJob != null) {
                     activeJob.a(null);
                 }
@@ -1321,7 +1322,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         if (!(bannerAction instanceof banner.OnRetryFailed)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        sh.k1_2 prefetchJob = viewModel.job;
+                        Job prefetchJob = viewModel.job;
                         // A retry is skipped when prefetchJob exists and its b() returns true.
                         if (prefetchJob == null || !prefetchJob.b()) {
                             List banners = ((BannerContract$UiState) viewModel.uiState.a.getValue()).getBanners();
@@ -1613,7 +1614,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         // Stopping with no pollingJob does nothing, so StopPolling may arrive
                         // before StartPolling.
-                        sh.k1_2 pollingJob = viewModel.loadJob;
+                        Job pollingJob = viewModel.loadJob;
                         if (pollingJob != null) {
                             pollingJob.a(null);
                         }
@@ -1871,7 +1872,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         // loadJob is passed to a(null) only when one exists, and the state update
                         // runs either way.
-                        sh.k1_2 loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.a(null);
                         }

@@ -66,6 +66,7 @@ import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 
 import x7.a0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Entry points for the office map screen: the marker layer, the screen bound to its view model,
@@ -181,7 +182,7 @@ public abstract class OfficeMapsComposables {
             }
             androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) rememberedValue3, x_2.a);
 
-            vh.h_2 sideEffects = viewModel.sideEffects();
+            Flow sideEffects = viewModel.sideEffects();
 
             boolean changed3 = composerImpl.h(contentState) | composerImpl.f(preferencesActionDispatcher);
             Object rememberedValue4 = composerImpl.L();

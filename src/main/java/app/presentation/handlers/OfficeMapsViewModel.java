@@ -25,6 +25,7 @@ import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract$Ui
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsRoute;
 
 import vh.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the office map state and starts observing offices as soon as it is constructed.
@@ -45,7 +46,7 @@ public final class OfficeMapsViewModel extends BaseViewModel {
         AnalyticsReporter.reportEvent("open_officesMap", null);
         // Only the LOCAL source is observed. Collection starts in the constructor, before the
         // screen first reads uiState.
-        vh.h_2 offices = officesRepository.observeOffices(SourceType.LOCAL);
+        Flow offices = officesRepository.observeOffices(SourceType.LOCAL);
         t5_2 onOffices = new t5_2(27, this, null);
         o_2.q(new vh.t_2(offices, onOffices), r0_2.i(this));
     }

@@ -20,7 +20,7 @@ import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
 import app.layout2.a1_2;
 
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -43,7 +43,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
         this.contactType = $contactType;
     }
 
-    public ContactGestureHandler(z_2 $onSubmit, c1_2 $onCancel, i0.l $contactType, c1_2 $text) {
+    public ContactGestureHandler(CoroutineScope $onSubmit, c1_2 $onCancel, i0.l $contactType, c1_2 $text) {
         this.$$default = 2;
         this.onSubmit = $onSubmit;
         this.onCancel = $onCancel;
@@ -79,7 +79,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
                 return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : unit;
             }
             default: {
-                a1_2 onPress = new a1_2((z_2) this.onSubmit, (c1_2) this.onCancel, (i0.l) this.contactType, null);
+                a1_2 onPress = new a1_2((CoroutineScope) this.onSubmit, (c1_2) this.onCancel, (i0.l) this.contactType, null);
                 c1_2 state = (c1_2) this.text;
                 StateLambda stateCallback = new StateLambda(19, state);
                 b1_2 gestureDefaults = y2_2.a;

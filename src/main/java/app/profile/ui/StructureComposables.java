@@ -67,7 +67,7 @@ import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType;
 
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wb.partners.ritmicon.RtIconValues;
 
@@ -1153,7 +1153,7 @@ public abstract class StructureComposables {
                 remembered = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered);
             }
-            z_2 coroutineScope = (z_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             WbTooltipState tooltipState = InfoComponents.rememberTooltipState(0, 7, composerImpl);
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 clipped = wf.f_2.j(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), r0.e_2.a(24));

@@ -16,7 +16,7 @@ import androidx.compose.runtime.p2;
 import common.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;

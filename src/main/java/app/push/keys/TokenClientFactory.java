@@ -14,7 +14,7 @@ import app.preferences.PreferencesDataSource;
 
 import sh.c0_2;
 import sh.m0_2;
-import sh.u1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import storage.StoreNames;
 
@@ -26,7 +26,7 @@ public final class TokenClientFactory {
     public static PreferencesDataSource create(Context context, String name, h_2[] items) {
         zh.e_2 ioDispatcherInstance = m0_2.a;
         zh.d_2 dispatcherSet = zh.d_2.c;
-        u1_2 job = c0_2.d();
+        CompletableJob job = c0_2.d();
         xh.d_2 scope = c0_2.b(pf.e_2.j(dispatcherSet, job));
         String storeName = StoreNames.resolve(name);
         DelegatingAdapter adapter = new DelegatingAdapter(22, new UpdateStateFunction(5));

@@ -36,7 +36,7 @@ import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListDirection;
 
 import jobs.ActiveJob;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -145,7 +145,7 @@ public final class ScheduleListViewModel extends BaseViewModel {
     * new job for the next call.
     */
    public final void observeSchedule() {
-      JobHandle previousJob = this.pendingJob;
+      Job previousJob = this.pendingJob;
       if (previousJob != null) {
          previousJob.cancel(null);
       }

@@ -21,15 +21,15 @@ import datasource.CalendarDataSources;
 
 import ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState;
 
-import sh.k1_2;
-import sh.s1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import source.EventsSource;
 
 import vh.t_2;
 
 public final class CalendarViewModel extends BaseViewModel {
-    public s1_2 loadJob;
+    public Job loadJob;
     public final CalendarDataSources calendarDataSources;
     public final ResourceProvider resourceProvider;
 
@@ -46,10 +46,10 @@ public final class CalendarViewModel extends BaseViewModel {
 
     // Cancels the previous job and observes the events of the coming week.
     public final void startObserving() {
-        k1_2 previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         // Only one collection runs at a time; calling again restarts the flow with a fresh today.
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         ci.m_2 dateCompanion = ci.o_2.Companion;
         ci.o_2 todayDate = DateTimeUtilsKt.today(dateCompanion);

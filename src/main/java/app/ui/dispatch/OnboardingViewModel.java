@@ -18,10 +18,10 @@ import app.state3.ListState;
 
 import collections.EmptySet;
 
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -38,7 +38,7 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
      * Holds the job of the current load. Each reload cancels it first, so the previous load is not
      * left running alongside the new one.
      */
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
     public final ServicesRepository repository;
     public final ResourceProvider stringProvider;
     public final OnboardingRepository onboardingRepository;
@@ -62,7 +62,7 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
     }
 
     public final void loadOnboarding() {
-        JobHandle job = pendingJob;
+        Job job = pendingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -65,6 +65,7 @@ import app.sheet.SheetScreenState;
 
 
 import ui.CertificateUiKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each function folds its changed argument into a dirty mask that decides, through O, whether the
@@ -267,7 +268,7 @@ public abstract class ServicesScreenKt {
             // R path it keeps the argument as passed.
             onboardingViewModel = (OnboardingViewModel) viewModel;
             CertificateUiKt.StateContent(threeState, retry, null, null, false, isLoadingUpdateButton, loadingContent, null, null, content, composerImpl, 806903808, 396);
-            vh.h_2 sideEffect = onboardingViewModel.sideEffects();
+            Flow sideEffect = onboardingViewModel.sideEffects();
             // The handler depends on both the sheet content state and dispatchAction; either being
             // flagged rebuilds it.
             boolean effectInputsChanged = composerImpl.h(sheetNavController) | composerImpl.f(dispatchAction);

@@ -12,7 +12,7 @@ import app.video.ExoPlayerController;
 
 import cleanup.ResourceCloser;
 import collections.CollectionUtils;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import events.StartedEvent;
 import events.StoppedEvent;
 import functions.Function1;
@@ -134,7 +134,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         // close the session before the camera, then the image reader and the
                         // disposable.
                         qrCameraView.started = false;
-                        JobHandle jobHandle = qrCameraView.startJob;
+                        Job jobHandle = qrCameraView.startJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }

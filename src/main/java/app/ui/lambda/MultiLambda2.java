@@ -23,7 +23,7 @@ import callbacks.CallbackLambda;
 import collections.AutoMigrationSpec;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import vh.Collector;
 
 import functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Ignores the emitted value and sends a fixed action to onEvent. Kind 0 sends PinCodeDialogAction,

@@ -46,6 +46,8 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ThemeSelector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class EventScreenContent {
 
@@ -254,7 +256,7 @@ public abstract class EventScreenContent {
                 rememberedScope = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(rememberedScope);
             }
-            sh.z_2 coroutineScope = (sh.z_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             k1_2 clipboard = (k1_2) composerImpl.j(o1_2.f);
             // The event could not be opened: show the error placeholder instead of the form
             if (((EventContract$UiState) uiState.getValue()).isOpenError()) {
@@ -382,7 +384,7 @@ public abstract class EventScreenContent {
                 composerImpl.j0(startEffect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) startEffect, ng.x_2.a);
-            vh.h_2 effects = viewModel.getEffects();
+            Flow effects = viewModel.getEffects();
             // The single `|` evaluates all four checks on every pass. The handler is rebuilt when
             // any one of controller, uiState, coroutineScope or clipboard differs.
             boolean changedEffects = composerImpl.h(controller) | composerImpl.f(uiState) | composerImpl.h(coroutineScope) | composerImpl.h(clipboard);

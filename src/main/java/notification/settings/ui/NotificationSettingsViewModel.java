@@ -15,7 +15,7 @@ import app.calendar.ui2.DelayUtils;
 
 import internal.Intrinsics;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import notification.settings.SettingsPushNotificationHolder;
 

@@ -38,7 +38,7 @@ import ru.melrovio.team2.feature.home.presentation.confetti.Size;
 import ru.melrovio.team2.feature.home.presentation.confetti.Vector;
 import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sh.c0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 

@@ -87,6 +87,7 @@ import app.state3.DayOfMonthSelection;
 
 import x7.a0_2;
 import app.text.TextStyleDefaults;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProgramsListScreenKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -282,7 +283,7 @@ public abstract class ProgramsListScreenKt {
                 rememberedScope = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(rememberedScope);
             }
-            sh.z_2 coroutineScope = (sh.z_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             j3.c_2 density = (j3.c_2) composerImpl.j(o2.o1_2.h);
             // Keeps the upper 32 bits of the packed long. For a packed value of (1080L << 32) |
             // 2400, this gives 1080.

@@ -2,7 +2,7 @@ package androidx.compose.material3.internal;
 
 import androidx.compose.material3.j6_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.ComposeFunction2;

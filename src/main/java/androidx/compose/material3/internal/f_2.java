@@ -1,7 +1,7 @@
 package androidx.compose.material3.internal;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Function3;

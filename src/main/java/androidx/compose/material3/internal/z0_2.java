@@ -32,6 +32,7 @@ import results.Unit;
 import selection.Selection;
 import app.animation.FlowCollectorDispatcher;
 import state.ValueHolder;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Wraps an upstream flow; caseId selects the collector that is put in front of the downstream one.
 public final class z0_2 implements FlowBuilder {
@@ -59,7 +60,7 @@ public final class z0_2 implements FlowBuilder {
    }
 
    @Override
-   public final Object collect(Collector collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
     // A COROUTINE_SUSPENDED result is returned unchanged so that the caller suspends too. Any
     // other result means upstream collection has finished, and it becomes Unit.
     Object result;

@@ -3,7 +3,7 @@ package androidx.compose.material3.internal;
 import androidx.compose.material3.j6_2;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import velvevio.SuspendTask;
 import functions.Function1;
 import input.GestureEvent;

@@ -109,6 +109,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.GridCells;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambdas of several screens, selected by the case index in field a.
 public final class n0_2 implements bh.e_2 {
@@ -276,7 +277,7 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 4:
                 {
-                    sh.z_2 coroutineScope = (sh.z_2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     ScrollMutator scrollMutator = (ScrollMutator) first;
                     MeetingRoomItem nearestRoom = (MeetingRoomItem) second;
                     bh.c_2 action = (bh.c_2) third;
@@ -462,7 +463,7 @@ public final class n0_2 implements bh.e_2 {
             case 10:
                 {
                     ProgramsListContract$UiState uiState = (ProgramsListContract$UiState) fourth;
-                    sh.z_2 coroutineScope = (sh.z_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     LazyListState paddingValues = (LazyListState) second;
                     bh.c_2 onStoryClick = (bh.c_2) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.r2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-item placement animation state: appear, disappear and placement flags plus offset and fade
@@ -13,7 +14,7 @@ public final class z_2 {
     public static final long s;
     public b2.FloatState n;
     public final app.compose.graphics.ModifierProvider b;
-    public final sh.CoroutineScope a;
+    public final CoroutineScope a;
     public boolean g;
     public final androidx.compose.runtime.c1_2 q;
     public final androidx.compose.runtime.c1_2 h;
@@ -38,7 +39,7 @@ public final class z_2 {
         s = value << 32 | (value & 4294967295L);
     }
 
-    public z_2(sh.CoroutineScope scope, app.compose.graphics.ModifierProvider modifierProvider, c0_2 animationSource) {
+    public z_2(CoroutineScope scope, app.compose.graphics.ModifierProvider modifierProvider, c0_2 animationSource) {
         this.a = scope;
         this.b = modifierProvider;
         this.c = animationSource;

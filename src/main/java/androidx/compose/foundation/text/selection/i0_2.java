@@ -27,7 +27,7 @@ import collections.Maps;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import counters.CounterIncrement;
 

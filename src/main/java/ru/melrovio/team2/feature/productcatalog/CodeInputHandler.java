@@ -8,15 +8,16 @@ import androidx.compose.runtime.c1_2;
 import app.playback.StateToggler;
 
 import sh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CodeInputHandler implements bh.c_2 {
     public final int variant;
     public final Context context;
-    public final sh.z_2 scope;
+    public final CoroutineScope scope;
     public final c1_2 textState;
     public final c1_2 resultState;
 
-    public CodeInputHandler(Context context, sh.z_2 scope, c1_2 textState, c1_2 resultState, int i) {
+    public CodeInputHandler(Context context, CoroutineScope scope, c1_2 textState, c1_2 resultState, int i) {
         this.variant = i;
         this.context = context;
         this.scope = scope;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.c1_2;
 import java.util.concurrent.Executor;
 
 import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are typed Object because each interface method casts them differently. execute reads
@@ -38,7 +39,7 @@ public final class ImagePickerCallback implements activityresult.UriResultHandle
 
     @Override // activityresult.UriResultHandler
     public void onUriSelected(Object obj) {
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         app.avatar.ImageRotator processor = (app.avatar.ImageRotator) this.processor;
         Context context = (Context) this.context;
         c1_2 imageState = (c1_2) this.imageState;

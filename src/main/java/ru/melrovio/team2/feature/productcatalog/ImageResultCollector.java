@@ -19,6 +19,7 @@ import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWo
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Error;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Success;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 handles crop results and any other mode handles resize results. Both write a bitmap into

@@ -16,7 +16,7 @@ import ng.x_2;
 import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinuation;
 
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backspace for the code form. Mode 0 shortens the code being entered. Mode 1 hands state and
@@ -38,7 +38,7 @@ public final class PasswordBackspaceAction implements a_2 {
         this.secondPassword = secondPassword;
     }
 
-    public PasswordBackspaceAction(z_2 scope, c1_2 state, c1_2 firstPassword, c1_2 secondPassword) {
+    public PasswordBackspaceAction(CoroutineScope scope, c1_2 state, c1_2 firstPassword, c1_2 secondPassword) {
         this.mode = 1;
         this.payload = scope;
         this.state = state;
@@ -51,7 +51,7 @@ public final class PasswordBackspaceAction implements a_2 {
         int mode = this.mode;
         // payload is cast according to mode, so each constructor works only with its own branch.
         if (mode != 0) {
-            c0_2.A((z_2) this.payload, null, null, new CoroutineSwitchContinuation(this.state, this.firstPassword, null, 5), 3);
+            c0_2.A((CoroutineScope) this.payload, null, null, new CoroutineSwitchContinuation(this.state, this.firstPassword, null, 5), 3);
             // In mode 1 the second code is emptied whatever its length.
             this.secondPassword.setValue("");
         } else {

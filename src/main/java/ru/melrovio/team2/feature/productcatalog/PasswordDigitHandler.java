@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ng.x_2;
 
 import sh.c0_2;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends one tapped digit, passed as a boxed Integer, to the four-digit code that the current
@@ -23,7 +23,7 @@ import sh.z_2;
  */
 public final class PasswordDigitHandler implements c_2 {
     public final Context context;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final c1_2 state;
     public final c1_2 firstPassword;
     public final n2_2 digitIndex;
@@ -31,7 +31,7 @@ public final class PasswordDigitHandler implements c_2 {
     public final c1_2 secondPassword;
     public final c1_2 completed;
 
-    public PasswordDigitHandler(Context context, z_2 scope, c1_2 state, c1_2 firstPassword, n2_2 digitIndex, c1_2 isChecking, c1_2 secondPassword, c1_2 completed) {
+    public PasswordDigitHandler(Context context, CoroutineScope scope, c1_2 state, c1_2 firstPassword, n2_2 digitIndex, c1_2 isChecking, c1_2 secondPassword, c1_2 completed) {
         this.context = context;
         this.scope = scope;
         this.state = state;

@@ -12,6 +12,7 @@ import androidx.lifecycle.r0_2;
 
 import coroutines.CoroutineBuilders;
 import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The mode is fixed by the constructor. The first constructor (mode 0) handles digit presses on a
@@ -28,7 +29,7 @@ public final class PasswordEntryHandler implements functions.Function1 {
     public final State attemptsLeft;
     public final MutableState sessionState;
 
-    public PasswordEntryHandler(Context context, coroutines.CoroutineScope coroutineScope, MutableState passwordState, MutableState enteredPin, MutableState errorVisible, MutableState attemptsLeft, MutableState sessionState) {
+    public PasswordEntryHandler(Context context, CoroutineScope coroutineScope, MutableState passwordState, MutableState enteredPin, MutableState errorVisible, MutableState attemptsLeft, MutableState sessionState) {
         this.mode = 0;
         this.context = context;
         this.scope = coroutineScope;
@@ -43,7 +44,7 @@ public final class PasswordEntryHandler implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState enteredPin = (MutableState) this.enteredPin;
                 MutableState errorVisible = (MutableState) this.errorVisible;
                 MutableState attemptsLeft = (MutableState) this.attemptsLeft;

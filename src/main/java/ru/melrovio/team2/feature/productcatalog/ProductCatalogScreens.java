@@ -80,6 +80,7 @@ import ru.melrovio.team2.feature.CodeComponentUnit;
 import ru.melrovio.team2.feature.ProductComponentUnit;
 import ru.melrovio.team2.feature.dscatalog.component.ShowSheetAction;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens for the product catalog and the related demo flows. Each screen reads contentState from
@@ -192,7 +193,7 @@ public abstract class ProductCatalogScreens {
                 remembered = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered);
             }
-            sh.z_2 coroutineScope = (sh.z_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] inputs = new Object[0];
             Object remembered2 = composerImpl.L();
             if (remembered2 == slotMarker) {
@@ -278,7 +279,7 @@ public abstract class ProductCatalogScreens {
                 remembered = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered);
             }
-            sh.z_2 coroutineScope = (sh.z_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] inputs = new Object[0];
             Object remembered2 = composerImpl.L();
             if (remembered2 == slotMarker) {
@@ -532,7 +533,7 @@ public abstract class ProductCatalogScreens {
                 remembered = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered);
             }
-            sh.z_2 coroutineScope = (sh.z_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object remembered2 = composerImpl.L();
             if (remembered2 == slotMarker) {
                 remembered2 = new ImageRotator(context);
@@ -747,7 +748,7 @@ public abstract class ProductCatalogScreens {
                 remembered = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered);
             }
-            sh.z_2 coroutineScope = (sh.z_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] inputs = new Object[0];
             Object remembered2 = composerImpl.L();
             if (remembered2 == slotMarker) {
@@ -869,7 +870,7 @@ public abstract class ProductCatalogScreens {
                 remembered = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered);
             }
-            sh.z_2 coroutineScope = (sh.z_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] inputs = new Object[0];
             Object remembered2 = composerImpl.L();
             if (remembered2 == slotMarker) {
@@ -1205,7 +1206,7 @@ public abstract class ProductCatalogScreens {
                 remembered5 = androidx.compose.runtime.c_2.o(composerImpl);
                 composerImpl.j0(remembered5);
             }
-            sh.z_2 coroutineScope = (sh.z_2) remembered5;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered5;
             Object remembered6 = composerImpl.L();
             if (remembered6 == slotMarker) {
                 // The controller is built once, from the cache and scope stored just above, so

@@ -8,7 +8,7 @@ import androidx.compose.runtime.n_2;
 import bh.Function0;
 import bh.Function2;
 import ng.Unit;
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 /**
@@ -17,13 +17,13 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
  */
 public final class AlignmentButtons implements Function2 {
     public final int variant;
-    public final z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final c1_2 rememberedCallback;
 
     /**
      * The parameters come in a different order from the fields: variant is last here.
      */
-    public AlignmentButtons(z_2 coroutineScope, c1_2 rememberedCallback, int variant) {
+    public AlignmentButtons(CoroutineScope coroutineScope, c1_2 rememberedCallback, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.rememberedCallback = rememberedCallback;
@@ -47,7 +47,7 @@ public final class AlignmentButtons implements Function2 {
                 // (changed & 3) != 2 is false only when the low two bits are binary 10, for
                 // example changed 2 or 6. Values such as 0, 1 or 3 give true.
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    z_2 coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     // Only coroutineScope goes into this check, not rememberedCallback. A
                     // different rememberedCallback alone therefore does not rebuild the action,
                     // and the object returned by L() stays in use.
@@ -72,7 +72,7 @@ public final class AlignmentButtons implements Function2 {
                 int changed2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    z_2 coroutineScope2 = this.coroutineScope;
+                    CoroutineScope coroutineScope2 = this.coroutineScope;
                     boolean h2 = composerImpl2.h(coroutineScope2);
                     Object next2 = composerImpl2.L();
                     if (h2 || next2 == n_2.a) {
@@ -90,7 +90,7 @@ public final class AlignmentButtons implements Function2 {
                 int changed3 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    z_2 coroutineScope3 = this.coroutineScope;
+                    CoroutineScope coroutineScope3 = this.coroutineScope;
                     boolean h3 = composerImpl3.h(coroutineScope3);
                     Object next3 = composerImpl3.L();
                     if (h3 || next3 == n_2.a) {
@@ -108,7 +108,7 @@ public final class AlignmentButtons implements Function2 {
                 int changed4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    z_2 coroutineScope4 = this.coroutineScope;
+                    CoroutineScope coroutineScope4 = this.coroutineScope;
                     boolean h4 = composerImpl4.h(coroutineScope4);
                     Object next4 = composerImpl4.L();
                     if (h4 || next4 == n_2.a) {
@@ -126,7 +126,7 @@ public final class AlignmentButtons implements Function2 {
                 int changed5 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    z_2 coroutineScope5 = this.coroutineScope;
+                    CoroutineScope coroutineScope5 = this.coroutineScope;
                     boolean h5 = composerImpl5.h(coroutineScope5);
                     Object next5 = composerImpl5.L();
                     if (h5 || next5 == n_2.a) {
@@ -144,7 +144,7 @@ public final class AlignmentButtons implements Function2 {
                 int changed6 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.O(changed6 & 1, (changed6 & 3) != 2)) {
-                    z_2 coroutineScope6 = this.coroutineScope;
+                    CoroutineScope coroutineScope6 = this.coroutineScope;
                     boolean h6 = composerImpl6.h(coroutineScope6);
                     Object next6 = composerImpl6.L();
                     if (h6 || next6 == n_2.a) {
@@ -164,7 +164,7 @@ public final class AlignmentButtons implements Function2 {
                 int changed7 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.O(changed7 & 1, (changed7 & 3) != 2)) {
-                    z_2 coroutineScope7 = this.coroutineScope;
+                    CoroutineScope coroutineScope7 = this.coroutineScope;
                     boolean h7 = composerImpl7.h(coroutineScope7);
                     Object next7 = composerImpl7.L();
                     if (h7 || next7 == n_2.a) {

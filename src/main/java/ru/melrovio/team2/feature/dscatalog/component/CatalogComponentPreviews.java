@@ -32,6 +32,7 @@ import app.coroutine2.PreviewScreens;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable preview content for the design-system catalog; previewIndex selects which preview runs.
 public final class CatalogComponentPreviews implements bh.e_2 {
@@ -266,7 +267,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                 scopeSlot = androidx.compose.runtime.c_2.o(composer);
                 composer.j0(scopeSlot);
             }
-            sh.z_2 scope = (sh.z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // topState goes both to TooltipWithState and into the PreviewScreens content, so the
             // content and the tooltip work on the same state object.
             ScrollMutator topState = ButtonContentKt.rememberAutoDismiss(0, 7, composer);

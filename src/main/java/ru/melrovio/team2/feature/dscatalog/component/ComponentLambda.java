@@ -52,6 +52,7 @@ import app.layout2.ConstantOffsetProvider;
 import app.layout2.TextLinkScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import o1.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single one-argument function whose behaviour is chosen by dispatchId. The two captured values
@@ -82,7 +83,7 @@ public final class ComponentLambda implements bh.Function1 {
         Object obj3 = this.firstCaptured;
         switch (i) {
             case 0: {
-                sh.CoroutineScope coroutineScope = (sh.CoroutineScope) obj3;
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 ScrollMutator scrollMutator = (ScrollMutator) obj2;
                 String str = (String) obj;
                 ch.Intrinsics.checkNotNullParameter(str, "it");

@@ -16,6 +16,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable preview bodies of the design-system catalog, chosen by index.
 public final class DsCatalogPreviewContentA implements bh.e_2 {
@@ -251,7 +252,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         objH12 = androidx.compose.runtime.c_2.o(composerImpl11);
                         composerImpl11.updateRememberedValue(objH12);
                     }
-                    sh.z_2 coroutineScope = (sh.z_2) objH12;
+                    CoroutineScope coroutineScope = (CoroutineScope) objH12;
                     boolean zBooleanValue3 = (Boolean) checkedState.getValue();
                     boolean zBooleanValue4 = (Boolean) secondState.getValue();
                     s1.p_2 modifierPadding$default4 = androidx.compose.foundation.layout.a_2.q(s1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14);

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.runtime.c1_2;
 import common.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import app.playback.StateToggler;
 

@@ -75,7 +75,7 @@ import app.layout2.j0_2;
 
 import app.navigation.screens.ScreenContentFactory;
 
-import sh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sheet.ConfirmBottomSheetLambda;
 import app.preview.PreviewLambdaSwitch;
@@ -1146,7 +1146,7 @@ public abstract class AuxiliaryComponentsKt {
                 rememberedScope = androidx.compose.runtime.c_2.o(impl);
                 impl.j0(rememberedScope);
             }
-            z_2 coroutineScope = (z_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Boolean visibleKey = visible;
             // Same decoding as in ModalBottomSheetContent, applied to the sheet-state slot
             // (0x1c00). With flags 0 the XOR gives 0xc00 > 2048, so the state is compared. With

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 run the click action and then launch x_2 over the sheet state, with 15 or 17. Any
@@ -39,7 +40,7 @@ public final class ActionCallbackLambda implements Function0 {
         switch (kind) {
             case 0: {
                 Function0 clickAction = (Function0) function;
-                sh.z_2 coroutineScope = (sh.z_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 SheetState sheetState = (SheetState) state;
                 // The click action runs synchronously before the coroutine is launched.
                 clickAction.invoke();
@@ -48,7 +49,7 @@ public final class ActionCallbackLambda implements Function0 {
             }
             case 1: {
                 Function0 clickAction = (Function0) function;
-                sh.z_2 coroutineScope = (sh.z_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 SheetState sheetState = (SheetState) state;
                 clickAction.invoke();
                 sh.c0_2.A(coroutineScope, null, null, new androidx.compose.material3.x_2(sheetState, null, 17), 3);

@@ -18,7 +18,7 @@ import o1.c_2;
 import placeholders.TitleSubtitleRestart;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import s1.p_2;
-import sh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sheets.SheetValueChangeCheck;
 import subtitles.SubtitleContent;
 import androidx.compose.ui.text.t0_2;

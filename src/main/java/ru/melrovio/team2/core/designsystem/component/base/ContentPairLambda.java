@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction2;
 import lang.Unit;
 import popup.PopupPositionProvider;

@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
     public final float initialValue;
@@ -17,7 +18,7 @@ public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj1) {
         // Builds a fresh instance and runs it at once. The result is always unit.
-        FloatStateInitializer initializer = (FloatStateInitializer) create((sh.z_2) obj, (Continuation) obj1);
+        FloatStateInitializer initializer = (FloatStateInitializer) create((CoroutineScope) obj, (Continuation) obj1);
         Object unit = ng.x_2.a;
         initializer.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 
 import async.CoroutineBuilders;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

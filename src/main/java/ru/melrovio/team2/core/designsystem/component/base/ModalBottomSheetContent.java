@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.CompositionLocalMap;
 import o1.c_2;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a modal bottom sheet: a vertically scrollable column with the sheet content, an optional
@@ -22,14 +23,14 @@ public final class ModalBottomSheetContent implements bh.Function3 {
     public final boolean showDragHandle;
     public final boolean dismissible;
     public final SheetState sheetProperties;
-    public final sh.CoroutineScope sheetState;
+    public final CoroutineScope sheetState;
     public final boolean hideBottomBar;
     public final c_2 shape;
 
     public ModalBottomSheetContent(
         c_2 shape, bh.Function3 sheetContent, bh.Function3 header,
         String title, bh.ClickAction onDismiss, boolean skipPartiallyExpanded, bh.ClickAction onConfirm,
-        sh.CoroutineScope sheetState, SheetState sheetProperties,
+        CoroutineScope sheetState, SheetState sheetProperties,
         boolean showDragHandle, boolean dismissible, String subtitle, boolean hideBottomBar,
         bh.ClickAction onAction, boolean isEnabled
     ) {
@@ -112,7 +113,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             boolean anyChanged = dismissChanged | composer3.g(booleanValue);
             bh.ClickAction confirmAction = onConfirm;
             anyChanged = anyChanged | composer3.f(confirmAction);
-            sh.CoroutineScope sheetStateValue = sheetState;
+            CoroutineScope sheetStateValue = sheetState;
             anyChanged = anyChanged | composer3.h(sheetStateValue);
             SheetState sheetPropertiesValue = sheetProperties;
             anyChanged = anyChanged | composer3.f(sheetPropertiesValue);

@@ -19,7 +19,7 @@ import content.ItemContentLambda;
 
 import app.gallery.pager.ScreenContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;

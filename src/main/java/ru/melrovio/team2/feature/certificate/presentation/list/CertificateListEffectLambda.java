@@ -13,6 +13,7 @@ import suspending.SuspendLambda;
 import viewmodel.BaseViewModel;
 
 import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three effects keyed by mode, each applying one fixed state update to viewModel. create copies
@@ -38,11 +39,11 @@ public final class CertificateListEffectLambda extends SuspendLambda implements 
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((CertificateListEffectLambda) create((Collector) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CertificateListEffectLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((CertificateListEffectLambda) create((Collector) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CertificateListEffectLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((CertificateListEffectLambda) create((Collector) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CertificateListEffectLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 

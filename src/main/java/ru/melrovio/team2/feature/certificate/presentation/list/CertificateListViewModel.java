@@ -39,7 +39,7 @@ import screenstates.SnackbarStates;
 import vh.SettingsFlowWrapper;
 
 import sh.c0_2;
-import sh.s1_2;
+import kotlinx.coroutines.Job;
 
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
@@ -50,7 +50,7 @@ import app.ui.lambda.UiStateUpdater;
  * Holds the certificate list screen state and starts loading it as soon as it is created.
  */
 public final class CertificateListViewModel extends BaseViewModel {
-    public s1_2 job;
+    public Job job;
     public final ResourceProvider resourceProvider;
     public final NetworkManager networkManager;
     public final CertificateRepository certificateRepository;

@@ -12,6 +12,7 @@ import suspending.SuspendLambda;
 import viewmodel.BaseViewModel;
 
 import ru.melrovio.team2.core.designsystem.component.base.StateUpdateFunction;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three-argument error handler whose mode picks StateUpdateFunction 18, 20 or 22. Only the third
@@ -37,17 +38,17 @@ public final class ErrorEffectLambda extends SuspendLambda implements Function3 
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Collector collector = (Collector) obj;
+                FlowCollector collector = (FlowCollector) obj;
                 Continuation continuation = (Continuation) obj3;
                 new ErrorEffectLambda(this.viewModel, continuation, 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                Collector collector2 = (Collector) obj;
+                FlowCollector collector2 = (FlowCollector) obj;
                 Continuation continuation2 = (Continuation) obj3;
                 new ErrorEffectLambda(this.viewModel, continuation2, 1).invokeSuspend(unit);
                 return unit;
             default:
-                Collector collector3 = (Collector) obj;
+                FlowCollector collector3 = (FlowCollector) obj;
                 Continuation continuation3 = (Continuation) obj3;
                 new ErrorEffectLambda(this.viewModel, continuation3, 2).invokeSuspend(unit);
                 return unit;

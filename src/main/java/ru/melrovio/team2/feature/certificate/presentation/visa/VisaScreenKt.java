@@ -42,6 +42,7 @@ import app.state3.DayOfMonthSelection;
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
 import ui.CertificateUiKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class VisaScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -368,7 +369,7 @@ public abstract class VisaScreenKt {
                 composerImpl.j0(backHolder);
             }
             VisaContent(uiState2, (Function0) backHolder, (Function1) actionDispatcher, composerImpl, 0);
-            vh.h_2 effects = visaViewModel.getEffects();
+            Flow effects = visaViewModel.getEffects();
             boolean navChanged2 = composerImpl.h(navigationController);
             Object effectHolder = composerImpl.L();
             // The effect handler captures the navigation controller, so it is rebuilt whenever

@@ -5,13 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ng.x_2;
 
 import vh.a1_2;
-import vh.h_2;
+import kotlinx.coroutines.flow.Flow;
 import vh.i_2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EventsFlowAdapter implements h_2 {
 
-    public final h_2 upstream;
+    public final Flow upstream;
 
     public EventsFlowAdapter(a1_2 upstream) {
         this.upstream = upstream;
@@ -19,7 +20,7 @@ public final class EventsFlowAdapter implements h_2 {
 
     // Collects the upstream state flow through an EventsForwardingCollector.
     @Override
-    public final Object a(i_2 collector, Continuation continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         EventsForwardingCollector eventsForwardingCollector = new EventsForwardingCollector(collector);
         Object result = this.upstream.a(eventsForwardingCollector, continuation);
         // Any result that is not COROUTINE_SUSPENDED is reported as x_2.a, so callers see one

@@ -57,6 +57,7 @@ import app.preview.OfficeSheets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Top-level screen functions for ordering a pass, plus two helpers for sanitizing names and
@@ -159,7 +160,7 @@ public abstract class OrderPassScreenKt {
             // Content receives only state and callbacks, never the view model, so it can be drawn
             // from any UiState.
             OrderPassContent(value, (bh.a_2) onBack, (bh.c_2) onAction, composerImpl, 0);
-            vh.h_2 effects = screenViewModel.getEffects();
+            Flow effects = screenViewModel.getEffects();
             // The effect handler captures navController, keyboardController, launcher and
             // onAction. It is rebuilt if any one of them changes, so it never holds a stale
             // reference.

@@ -45,8 +45,9 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.ReasonForEntry;
 import ru.melrovio.team2.feature.offices.domain.model.SourceType;
 
-import sh.k1_2;
-import sh.s1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model of the order-pass screen. It keeps the form in SavedStateHandle under
@@ -62,7 +63,7 @@ public final class OrderPassViewModel extends BaseViewModel {
     public final ResourceProvider stringResolver;
     public final OfficeOrderPassRoute route;
     public final ArrayList uniqueOffices;
-    public s1_2 loadJob;
+    public Job loadJob;
 
     public OrderPassViewModel(
             ResourceProvider stringResolver,
@@ -99,7 +100,7 @@ public final class OrderPassViewModel extends BaseViewModel {
                 null,
                 new DispatchCoroutine(0, this, null), 3);
 
-        vh.h_2 officesFlow = officesRepository.observeOffices(SourceType.LOCAL);
+        Flow officesFlow = officesRepository.observeOffices(SourceType.LOCAL);
         vh.l0_2 profileFlow = settings.getProfileFlow();
         OrderPassLoadContinuation combiner = new OrderPassLoadContinuation(this, null);
         vh.o_2.q(new e8.h_2(officesFlow, profileFlow, combiner), ViewModelKt.getViewModelScope(this));
@@ -332,9 +333,9 @@ public final class OrderPassViewModel extends BaseViewModel {
      * always refers to the most recent load.
      */
     public final void observeOffices() {
-        k1_2 current = this.loadJob;
+        Job current = this.loadJob;
         if (current != null) {
-            current.a(null);
+            current.cancel(null);
         }
         ApplicationRepository repo = this.officesRepository;
         CoroutineRunner runner = ProgramsList.asRunner(

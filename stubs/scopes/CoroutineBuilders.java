@@ -1,0 +1,25 @@
+// Stand-in: CoroutineBuilders is the kotlinx.coroutines builders facade under another name: the stand-in sh.c0_2, whose
+// static members it inherits, with the names this one is called by.
+package scopes;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class CoroutineBuilders extends sh.c0_2 {
+    protected CoroutineBuilders() {
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope scope(CoroutineContext context) {
+        return b(context);
+    }
+
+    public static CompletableJob supervisorJob() {
+        return d();
+    }
+}

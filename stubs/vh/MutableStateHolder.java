@@ -1,0 +1,7 @@
+// Stand-in: MutableStateHolder is kotlinx.coroutines.flow.MutableStateFlow under another name (vh.a1_2 is the one implementation).
+package vh;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface MutableStateHolder extends MutableStateFlow {
+}

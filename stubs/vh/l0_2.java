@@ -1,0 +1,33 @@
+// Stand-in: l0_2 is kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() gives) under its shrunk
+// name: a read-only StateFlow over the MutableStateFlow a.
+package vh;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class l0_2 implements StateFlow, flows.ReadOnlyState {
+    public final MutableStateFlow a;
+
+    public l0_2(MutableStateFlow flow) {
+        this.a = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return a.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
+    }
+}
