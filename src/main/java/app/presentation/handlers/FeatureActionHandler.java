@@ -442,7 +442,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     // Any previous loadJob is passed to a(null) before a new flow is built.
                     Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.a(null);
+                        loadJob.cancel(null);
                     }
                     app.analytics.AnalyticsReporter analyticsReporter = viewModel.analyticsReporter;
                     // nextPage is read once here, so the flow loads the page that was current when
@@ -620,7 +620,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 if (type == SectionType.ALL) {
                     Job ordersJob = viewModel.ordersJob;
                     if (ordersJob != null) {
-                        ordersJob.a(null);
+                        ordersJob.cancel(null);
                     }
                 }
                 viewModel.setState(new mainscreen.SelectionStateUpdate(2, type));
@@ -635,7 +635,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 // the new job replaces it.
                 Job ordersJob = viewModel.ordersJob;
                 if (ordersJob != null) {
-                    ordersJob.a(null);
+                    ordersJob.cancel(null);
                 }
                 a9.o_2 ordersFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
                         new transactions.TransactionInterceptor[0],
@@ -658,7 +658,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 if (type == SectionType.ALL) {
                     Job ordersJob = viewModel.ordersJob;
                     if (ordersJob != null) {
-                        ordersJob.a(null);
+                        ordersJob.cancel(null);
                     }
                 }
                 viewModel.setState(new mainscreen.SelectionStateUpdate(2, type));
@@ -707,10 +707,10 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             Job countriesJob = viewModel.countriesJob;
             // countriesJob is passed to a(null) only when it exists and b() returns true. The
             // state update below runs either way.
-            if (countriesJob != null && countriesJob.b()) {
+            if (countriesJob != null && countriesJob.isActive()) {
                 Job activeJob = viewModel.countriesJob;
                 if (activeJob != null) {
-                    activeJob.a(null);
+                    activeJob.cancel(null);
                 }
             }
             viewModel.setState(new ru.melrovio.team2.feature.certificate.presentation.visa.VisaStateUpdate(0));
@@ -1324,7 +1324,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         Job prefetchJob = viewModel.job;
                         // A retry is skipped when prefetchJob exists and its b() returns true.
-                        if (prefetchJob == null || !prefetchJob.b()) {
+                        if (prefetchJob == null || !prefetchJob.isActive()) {
                             List banners = ((BannerContract$UiState) viewModel.uiState.a.getValue()).getBanners();
                             Iterable bannerItems = (Iterable) banners;
                             // An empty banner list skips the retry and returns at once.
@@ -1616,7 +1616,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         // before StartPolling.
                         Job pollingJob = viewModel.loadJob;
                         if (pollingJob != null) {
-                            pollingJob.a(null);
+                            pollingJob.cancel(null);
                         }
                     }
                     return ng.x_2.a;
@@ -1874,7 +1874,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         // runs either way.
                         Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.a(null);
+                            loadJob.cancel(null);
                         }
                         viewModel.setState(new preferences.CommonStateUpdate(15));
                     }
