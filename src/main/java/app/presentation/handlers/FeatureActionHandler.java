@@ -154,6 +154,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PhotoSour
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarActionType;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+import kotlinx.coroutines.Job;
 
 /**
  * Function reference shared by many screens: {@link #kind} selects which view model
@@ -439,9 +440,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     }
                 } else if (!((PersonalProfileContract$UiState) state.a.getValue()).getPaging().isLoading()) {
                     // Any previous loadJob is passed to a(null) before a new flow is built.
-                    sh.k1_2 loadJob = viewModel.loadJob;
+                    Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.a(null);
+                        loadJob.cancel(null);
                     }
                     app.analytics.AnalyticsReporter analyticsReporter = viewModel.analyticsReporter;
                     // nextPage is read once here, so the flow loads the page that was current when
@@ -617,9 +618,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 SectionType type = ((CertificateListContract$Action$OnSelectSection) listAction).getSection();
                 // Choosing ALL passes ordersJob to a(null) when it exists. Other sections keep it.
                 if (type == SectionType.ALL) {
-                    sh.k1_2 ordersJob = viewModel.ordersJob;
+                    Job ordersJob = viewModel.ordersJob;
                     if (ordersJob != null) {
-                        ordersJob.a(null);
+                        ordersJob.cancel(null);
                     }
                 }
                 viewModel.setState(new mainscreen.SelectionStateUpdate(2, type));
@@ -632,9 +633,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnLoadOrders.INSTANCE)) {
                 // The previous ordersJob is passed to a(null) before a new orders flow starts, and
                 // the new job replaces it.
-                sh.k1_2 ordersJob = viewModel.ordersJob;
+                Job ordersJob = viewModel.ordersJob;
                 if (ordersJob != null) {
-                    ordersJob.a(null);
+                    ordersJob.cancel(null);
                 }
                 a9.o_2 ordersFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner.run(
                         new transactions.TransactionInterceptor[0],
@@ -655,9 +656,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnOrdersTabOpen.INSTANCE)) {
                 SectionType type = SectionType.ORDER;
                 if (type == SectionType.ALL) {
-                    sh.k1_2 ordersJob = viewModel.ordersJob;
+                    Job ordersJob = viewModel.ordersJob;
                     if (ordersJob != null) {
-                        ordersJob.a(null);
+                        ordersJob.cancel(null);
                     }
                 }
                 viewModel.setState(new mainscreen.SelectionStateUpdate(2, type));
@@ -703,13 +704,13 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnContractSheetDismiss.INSTANCE)) {
             viewModel.setState(new flagupdates.FlagStateUpdate(17, false));
         } else if (visaAction.equals(ru.melrovio.team2.feature.certificate.presentation.visa.OnCountrySheetClose.INSTANCE)) {
-            sh.k1_2 countriesJob = viewModel.countriesJob;
+            Job countriesJob = viewModel.countriesJob;
             // countriesJob is passed to a(null) only when it exists and b() returns true. The
             // state update below runs either way.
-            if (countriesJob != null && countriesJob.b()) {
-                sh.k1_2 activeJob = viewModel.countriesJob;
+            if (countriesJob != null && countriesJob.isActive()) {
+                Job activeJob = viewModel.countriesJob;
                 if (activeJob != null) {
-                    activeJob.a(null);
+                    activeJob.cancel(null);
                 }
             }
             viewModel.setState(new ru.melrovio.team2.feature.certificate.presentation.visa.VisaStateUpdate(0));
@@ -1321,9 +1322,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         if (!(bannerAction instanceof banner.OnRetryFailed)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        sh.k1_2 prefetchJob = viewModel.job;
+                        Job prefetchJob = viewModel.job;
                         // A retry is skipped when prefetchJob exists and its b() returns true.
-                        if (prefetchJob == null || !prefetchJob.b()) {
+                        if (prefetchJob == null || !prefetchJob.isActive()) {
                             List banners = ((BannerContract$UiState) viewModel.uiState.a.getValue()).getBanners();
                             Iterable bannerItems = (Iterable) banners;
                             // An empty banner list skips the retry and returns at once.
@@ -1613,9 +1614,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         // Stopping with no pollingJob does nothing, so StopPolling may arrive
                         // before StartPolling.
-                        sh.k1_2 pollingJob = viewModel.loadJob;
+                        Job pollingJob = viewModel.loadJob;
                         if (pollingJob != null) {
-                            pollingJob.a(null);
+                            pollingJob.cancel(null);
                         }
                     }
                     return ng.x_2.a;
@@ -1871,9 +1872,9 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         // loadJob is passed to a(null) only when one exists, and the state update
                         // runs either way.
-                        sh.k1_2 loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.a(null);
+                            loadJob.cancel(null);
                         }
                         viewModel.setState(new preferences.CommonStateUpdate(15));
                     }
