@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.ComposeSupport;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LottieAnimation's restart lambda (lottie-compose, under the short name R8 gave it): runs the
@@ -17,11 +18,11 @@ import app.compose.helpers.ComposeSupport;
  */
 public final class a_2 implements Function2<Composer, Integer, Unit> {
     private final LottieComposition composition;
-    private final bh.a_2 progress;
+    private final Function0 progress;
     private final s1.p_2 modifier;
     private final int changed;
 
-    public a_2(LottieComposition composition, bh.a_2 progress, s1.p_2 modifier, RenderMode renderMode,
+    public a_2(LottieComposition composition, Function0 progress, s1.p_2 modifier, RenderMode renderMode,
             AsyncUpdates asyncUpdates, int changed, int kind) {
         this.composition = composition;
         this.progress = progress;

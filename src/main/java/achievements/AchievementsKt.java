@@ -81,6 +81,8 @@ import wf.f_2;
 import x7.a0_2;
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AchievementsKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -107,7 +109,7 @@ public abstract class AchievementsKt {
         screenPreviewContent = new o1.c_2(screenPreviewLambda, false, -2019226364);
     }
 
-    public static final void AchievementItem(p_2 modifier, Achievement achievement, bh.c_2 onClick, o_2 composer, int changed) {
+    public static final void AchievementItem(p_2 modifier, Achievement achievement, Function1 onClick, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(949198791);
         int dirty = changed | 6 | (composerImpl.h(achievement) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -181,7 +183,7 @@ public abstract class AchievementsKt {
                 rememberedCallback = new PreviewLambdaSwitch(4, imageState);
                 composerImpl.j0(rememberedCallback);
             }
-            bh.c_2 onImageState = (bh.c_2) rememberedCallback;
+            Function1 onImageState = (Function1) rememberedCallback;
             AuxiliaryComponentsKt.RemoteImage(imageUrl, imageModifier, null, ratio, null, 0L, null, imagePlaceholder,
                     onImageState, composerImpl, 113249280, 116);
             composerImpl.p(true);
@@ -208,8 +210,8 @@ public abstract class AchievementsKt {
         }
     }
 
-    public static final void AchievementsContent(AchievementsContract$UiState state, bh.a_2 onBack, bh.c_2 onAchievementClick,
-            bh.a_2 onRetry, bh.a_2 onRefresh, o_2 composer, int changed) {
+    public static final void AchievementsContent(AchievementsContract$UiState state, Function0 onBack, Function1 onAchievementClick,
+            Function0 onRetry, Function0 onRefresh, o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-1069895107);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
@@ -292,7 +294,7 @@ public abstract class AchievementsKt {
                 rememberedBack = new NavigationClickAction(navController, 25);
                 composerImpl.j0(rememberedBack);
             }
-            bh.a_2 onBack = (bh.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             // The click, retry and refresh callbacks are each kept separately and keyed on
             // onAction. A new onAction rebuilds all three together.
             boolean clickActionChanged = composerImpl.f(onAction);
@@ -301,21 +303,21 @@ public abstract class AchievementsKt {
                 rememberedClick = new ActionDispatcher(onAction, 7);
                 composerImpl.j0(rememberedClick);
             }
-            bh.c_2 onAchievementClick = (bh.c_2) rememberedClick;
+            Function1 onAchievementClick = (Function1) rememberedClick;
             boolean retryActionChanged = composerImpl.f(onAction);
             Object rememberedRetry = composerImpl.L();
             if (retryActionChanged || rememberedRetry == empty) {
                 rememberedRetry = new RequisiteActionEmitter(onAction, 18);
                 composerImpl.j0(rememberedRetry);
             }
-            bh.a_2 onRetry = (bh.a_2) rememberedRetry;
+            Function0 onRetry = (Function0) rememberedRetry;
             boolean refreshActionChanged = composerImpl.f(onAction);
             Object rememberedRefresh = composerImpl.L();
             if (refreshActionChanged || rememberedRefresh == empty) {
                 rememberedRefresh = new RequisiteActionEmitter(onAction, 19);
                 composerImpl.j0(rememberedRefresh);
             }
-            AchievementsContent(value, onBack, onAchievementClick, onRetry, (bh.a_2) rememberedRefresh, composerImpl, 0);
+            AchievementsContent(value, onBack, onAchievementClick, onRetry, (Function0) rememberedRefresh, composerImpl, 0);
         } else {
             composerImpl.R();
             currentViewModel = viewModel;
@@ -340,7 +342,7 @@ public abstract class AchievementsKt {
                 remembered = new UiStateReducer(1);
                 composerImpl.j0(remembered);
             }
-            TabRowHelper.Placeholder(paddedModifier, null, null, null, null, null, false, null, (bh.c_2) remembered, composerImpl,
+            TabRowHelper.Placeholder(paddedModifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl,
                     805306374, 510);
         } else {
             composerImpl.R();

@@ -23,9 +23,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.ClickAction;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.sideeffects2.SideEffectLambda;
 
@@ -125,6 +125,7 @@ import app.text.WbThemeColors;
 import x7.NavigationController;
 
 import z3.FontFamilyFilesEntry;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils {
     /**
@@ -196,7 +197,7 @@ public abstract class ComposeUtils {
                 rememberedBack = new RouteNavigationAction(navigator, 29);
                 composerImpl.j0(rememberedBack);
             }
-            ClickAction backAction = (ClickAction) rememberedBack;
+            Function0 backAction = (Function0) rememberedBack;
             // Each callback from here on is remembered and keyed on onAction. A new onAction
             // replaces every one of them, each in its own slot.
             boolean actionChanged = composerImpl.f(onAction);
@@ -205,14 +206,14 @@ public abstract class ComposeUtils {
                 rememberedSave = new NavigationActionInvoker(onAction, 27);
                 composerImpl.j0(rememberedSave);
             }
-            ClickAction saveAction = (ClickAction) rememberedSave;
+            Function0 saveAction = (Function0) rememberedSave;
             boolean actionChanged2 = composerImpl.f(onAction);
             Object rememberedAgreement = composerImpl.L();
             if (actionChanged2 || rememberedAgreement == empty) {
                 rememberedAgreement = new NavigationActionInvoker(onAction, 28);
                 composerImpl.j0(rememberedAgreement);
             }
-            ClickAction agreementAction = (ClickAction) rememberedAgreement;
+            Function0 agreementAction = (Function0) rememberedAgreement;
             boolean actionChanged3 = composerImpl.f(onAction);
             Object rememberedInput = composerImpl.L();
             if (actionChanged3 || rememberedInput == empty) {
@@ -233,14 +234,14 @@ public abstract class ComposeUtils {
                 rememberedDismiss = new NavigationActionInvoker(onAction, 29);
                 composerImpl.j0(rememberedDismiss);
             }
-            ClickAction dismissAction = (ClickAction) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             boolean actionChanged5 = composerImpl.f(onAction);
             Object rememberedConfirm = composerImpl.L();
             if (actionChanged5 || rememberedConfirm == empty) {
                 rememberedConfirm = new RequisiteActionEmitter(onAction, 0);
                 composerImpl.j0(rememberedConfirm);
             }
-            ButtonComponents.ConfirmDialog(dismissAction, dialogTitle, buttonText, (ClickAction) rememberedConfirm, null, dialogVisible,
+            ButtonComponents.ConfirmDialog(dismissAction, dialogTitle, buttonText, (Function0) rememberedConfirm, null, dialogVisible,
                     cancelable, confirmEnabled, false, dialogMessage, null, false, false, null, null, composerImpl, 0, 0, 32016);
             // The bank requisites sheet is shown or hidden purely from the current UI state.
             boolean bankRequisitesShown = ((AddRequisiteContract$UiState) uiState.getValue()).isBankRequisitesShown();
@@ -250,7 +251,7 @@ public abstract class ComposeUtils {
                 rememberedClose = new RequisiteActionEmitter(onAction, 1);
                 composerImpl.j0(rememberedClose);
             }
-            ClickAction closeAction = (ClickAction) rememberedClose;
+            Function0 closeAction = (Function0) rememberedClose;
             boolean actionChanged7 = composerImpl.f(onAction);
             Object rememberedSelect = composerImpl.L();
             if (actionChanged7 || rememberedSelect == empty) {

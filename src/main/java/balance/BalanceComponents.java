@@ -41,6 +41,8 @@ import app.state3.StateBase;
 import app.text.WbThemeColors;
 
 import app.calendar.ui2.DateTimePickerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -64,8 +66,8 @@ public abstract class BalanceComponents {
      * Bit value 2 in flags means modifier was not supplied, and the body then replaces it with
      * m_2.a.
      */
-    public static final void BalanceContent(BalanceContract$UiState state, p_2 modifier, bh.c_2 onAction, bh.a_2 onClick,
-            bh.a_2 onRetry, o_2 composer, int changed, int flags) {
+    public static final void BalanceContent(BalanceContract$UiState state, p_2 modifier, Function1 onAction, Function0 onClick,
+            Function0 onRetry, o_2 composer, int changed, int flags) {
         u impl = (u) composer;
         impl.a0(1282143675);
         // Each parameter owns a group of bits in changed. For state, 4 means changed and 2 means
@@ -221,7 +223,7 @@ public abstract class BalanceComponents {
     /**
      * The caller's modifier is ignored: modifier2 is used and later stored for restart.
      */
-    public static final void BalanceActionItem(int icon, int changed, o_2 composer, bh.a_2 onClick, p_2 modifier) {
+    public static final void BalanceActionItem(int icon, int changed, o_2 composer, Function0 onClick, p_2 modifier) {
         u impl = (u) composer;
         impl.a0(1517419870);
         // 0x30 marks modifier as settled. icon reports 4/2 via d(int) and onClick reports 256/128.

@@ -7,7 +7,7 @@ import app.state3.LoadingState;
 
 import base.BaseViewModel;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Variant 0 turns a failed balance load into the error state, and any other variant emits a
  * one-shot error effect. The collector and throwable are ignored.
  */
-public final class BalanceErrorCoroutine extends SuspendLambda implements Function3 {
+public final class BalanceErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public final BalanceViewModel viewModel;
@@ -37,7 +37,7 @@ public final class BalanceErrorCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object a(Object collector, Object throwable, Object continuation) {
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
         int i = this.variant;
         FlowCollector collector2 = (FlowCollector) collector;
         Throwable throwable2 = (Throwable) throwable;

@@ -7,7 +7,7 @@ import ng.Unit;
 
 import x7.a0_2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This opens an external page through an ACTION_VIEW intent started on the controller's a. Variant

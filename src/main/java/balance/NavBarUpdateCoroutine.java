@@ -6,8 +6,8 @@ import app.feature.banner.UpdateBannerAction;
 import app.news.ui2.UpdateNewsAction;
 import app.ui.compose2.UpdateItemAction;
 
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ch.j_2;
 
@@ -28,7 +28,7 @@ import tg.SuspendLambda;
  * Variant 0 sends balance, 1 banner, 2 news, 3 the nav bar OnUpdate with null, and 4 or above the
  * item update.
  */
-public final class NavBarUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class NavBarUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final boolean shouldUpdate;
@@ -43,7 +43,7 @@ public final class NavBarUpdateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {

@@ -32,9 +32,9 @@ import s1.p_2;
 
 import x7.a0_2;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 
 /**
@@ -73,7 +73,7 @@ public final class SectionItemContent implements Function3 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;

@@ -43,8 +43,8 @@ import focusmanagement.FocusManager;
 import app.ui3.ForwardingCallback;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.graphics.ColorBrushes;
 
@@ -112,6 +112,7 @@ import app.observer.UiHelpersKt;
 
 import viewmodel.BaseViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the About yourself screen. The screen entry resolves the view model and
@@ -188,7 +189,7 @@ public abstract class AboutYourselfScreenKt
                 composerImpl.j0(cachedBack);
             }
             // Passing 0 leaves AboutYourselfContent to compute every parameter bit itself.
-            AboutYourselfContent(value, (ClickAction) cachedBack, (Function1) onAction, composerImpl, 0);
+            AboutYourselfContent(value, (Function0) cachedBack, (Function1) onAction, composerImpl, 0);
             Flow sideEffects = viewModel.getSideEffects();
             boolean navChangedForEffects = composerImpl.h(navController);
             Object cachedEffectHandler = composerImpl.L();
@@ -218,7 +219,7 @@ public abstract class AboutYourselfScreenKt
      * Screen body. A full-size box holds the title section and a bottom-centred save button,
      * followed by the hobby sheet.
      */
-    public static final void AboutYourselfContent(AboutYourselfContract$UiState state, ClickAction onBack, Function1 onAction,
+    public static final void AboutYourselfContent(AboutYourselfContract$UiState state, Function0 onBack, Function1 onAction,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1254708995);
@@ -246,7 +247,7 @@ public abstract class AboutYourselfScreenKt
             // A click anywhere on the full-size background runs the action built from the current
             // focusManager.
             p_2 clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null,
-                    (ClickAction) cachedClearFocus, 28);
+                    (Function0) cachedClearFocus, 28);
             n0_2 boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.o1_2 localMap = composerImpl.l();
@@ -295,7 +296,7 @@ public abstract class AboutYourselfScreenKt
                 cachedSave = new ActionDispatcher(onAction, focusManager, 4);
                 composerImpl.j0(cachedSave);
             }
-            BaseComposables.PrimaryButton(saveText, (ClickAction) cachedSave, buttonModifier, saveEnabled, saving, 0L, composerImpl, 0, 32);
+            BaseComposables.PrimaryButton(saveText, (Function0) cachedSave, buttonModifier, saveEnabled, saving, 0L, composerImpl, 0, 32);
             composerImpl.p(true);
             HobbyType type = state.getHobbyType();
             boolean sheetVisible = state.isHobbySheetVisible();
@@ -307,7 +308,7 @@ public abstract class AboutYourselfScreenKt
                 cachedStateLambda = new UiStateLambda(state, 2);
                 composerImpl.j0(cachedStateLambda);
             }
-            ClickAction stateProvider = (ClickAction) cachedStateLambda;
+            Function0 stateProvider = (Function0) cachedStateLambda;
             // The dismiss and select callbacks capture only onAction, so a change in onAction is
             // the only thing that rebuilds them.
             int dismissChanged = actionBits == 256 ? 1 : 0;
@@ -316,7 +317,7 @@ public abstract class AboutYourselfScreenKt
                 cachedDismiss = new ContactClickAction(24, onAction);
                 composerImpl.j0(cachedDismiss);
             }
-            ClickAction onDismiss = (ClickAction) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             int selectChanged = actionBits == 256 ? 1 : 0;
             Object cachedSelect = composerImpl.L();
             if (selectChanged != 0 || cachedSelect == empty) {
@@ -339,7 +340,7 @@ public abstract class AboutYourselfScreenKt
      * One hobby group: a rounded surface card holding a title row with an add icon and the chips
      * below it.
      */
-    public static final void HobbySection(p_2 modifier, String title, ClickAction items, Function1 onChipClick, ClickAction onAdd,
+    public static final void HobbySection(p_2 modifier, String title, Function0 items, Function1 onChipClick, Function0 onAdd,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1015971858);
@@ -392,7 +393,7 @@ public abstract class AboutYourselfScreenKt
                 cachedAdd = new BackHandlerDispatch(canAddMore, onAdd, 2);
                 composerImpl.j0(cachedAdd);
             }
-            ClickAction onAddClick = (ClickAction) cachedAdd;
+            Function0 onAddClick = (Function0) cachedAdd;
             ComposableLambda icon = ComposableContentFactory.create(1232685640, new IconSlotContent(0, canAddMore), composerImpl);
             // Shifting by 3 moves each parameter one slot left. Title 16/32 becomes 2/4 (& 0xe),
             // items 128/256 becomes 16/32 (& 0x70), and onChipClick 1024/2048 becomes 128/256 (&
@@ -418,7 +419,7 @@ public abstract class AboutYourselfScreenKt
     /**
      * Chips laid out in a FlowRow with 8 spacing in both directions. An empty list emits nothing.
      */
-    public static final void HobbyChips(p_2 modifier, ClickAction items, Function1 onChipClick, Composer composer, int changed) {
+    public static final void HobbyChips(p_2 modifier, Function0 items, Function1 onChipClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1242355547);
         int dirty;

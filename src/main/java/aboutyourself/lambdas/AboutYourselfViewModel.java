@@ -52,6 +52,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
 import savehandlers.SaveResultHandler;
 
 import savestate.SaveCompletionHandler;
+import kotlin.jvm.functions.Function3;
 
 public final class AboutYourselfViewModel extends BaseViewModel {
     public Job saveJob;
@@ -84,7 +85,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
      * Each call launches a new collection of the same source that nothing here cancels, so
      * repeated calls add more callbacks.
      */
-    public final void observeStateChanges(Action3 callback) {
+    public final void observeStateChanges(Function3 callback) {
         StateFlowHolder fields = this.dataSource.observe();
         FlagsFlow flagsFlow = new FlagsFlow(fields, 6);
         FlagsCallback handler = new FlagsCallback(this, callback, null, 11);

@@ -49,14 +49,17 @@ import ui.UiModifiers;
 import unit.UnitValue;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // selector 0 draws the removable hobby chips, any other value the photo action sheet items
 public final class ChipsAndSheetContent implements Action3 {
     public final int selector;
     public final List items;
-    public final Action1 onItemClick;
+    public final Function1 onItemClick;
 
-    public ChipsAndSheetContent(List items, Action1 onItemClick, int i) {
+    public ChipsAndSheetContent(List items, Function1 onItemClick, int i) {
         this.selector = i;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -81,7 +84,7 @@ public final class ChipsAndSheetContent implements Action3 {
                         composerImpl.V(-755725915, hobby.getId());
                         String title = hobby.getTitle();
                         Integer iconRes = RtIconValues.Xmark2Px.getResId();
-                        Action1 callback = this.onItemClick;
+                        Function1 callback = this.onItemClick;
                         // The click action is rebuilt when the callback or hobby changed, or when
                         // the stored value is the n_2.a marker. Otherwise the value from L is
                         // reused.
@@ -94,7 +97,7 @@ public final class ChipsAndSheetContent implements Action3 {
                         // Every chip shows the same close icon, and its title comes straight from
                         // the hobby.
                         BaseComposables.Chip(title, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconRes,
-                                (Action0) onClick, composerImpl, 0, 0, 16382);
+                                (Function0) onClick, composerImpl, 0, 0, 16382);
                         composerImpl.p(false);
                     }
                 } else {
@@ -158,7 +161,7 @@ public final class ChipsAndSheetContent implements Action3 {
                             titleRes = R.string.take_photo;
                         }
                         String title = StringResources.get(composerImpl, titleRes);
-                        Action1 callback = this.onItemClick;
+                        Function1 callback = this.onItemClick;
                         // Same reuse rule as the chips: the action is rebuilt only on a changed
                         // callback or action, or on the n_2.a marker.
                         boolean changed = composerImpl.f(callback) | composerImpl.h(action);
@@ -168,7 +171,7 @@ public final class ChipsAndSheetContent implements Action3 {
                             composerImpl.j0(onClick);
                         }
                         BaseComposables.SheetItem(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0,
-                                0, null, (Action0) onClick,
+                                0, null, (Function0) onClick,
                                 ComposableLambdas.remember(1861622790, new SheetItemIcon(25, action), composerImpl),
                                 composerImpl, 0, 805306368, 262142);
                     }

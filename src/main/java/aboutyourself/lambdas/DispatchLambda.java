@@ -95,6 +95,8 @@ import app.compose.graphics.n0_2;
 
 import z.h0_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that runs one of several merged lambda bodies, chosen by {@code caseIndex}.
@@ -254,7 +256,7 @@ public final class DispatchLambda implements bh.c_2 {
                     CropMode cropMode = CropMode.LOCAL;
                     CropType cropType = CropType.Circle;
                     a0_2.e(this_registerResultLauncher, new CropImageRoute(uri, cropMode, cropType), null, 6);
-                    bh.c_2 onActionFunction = (bh.c_2) onAction;
+                    Function1 onActionFunction = (Function1) onAction;
                     PhotoSource source = PhotoSource.CAMERA;
                     onActionFunction.invoke(new PersonalProfileContract$Action$OnChoosePhoto(source));
                 }
@@ -291,9 +293,9 @@ public final class DispatchLambda implements bh.c_2 {
                 return new n1_2(13, observer, activityRef);
             }
             case 6: {
-                bh.c_2 callback = (bh.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 y2_2 textureRef = (c1_2) this.second;
-                bh.c_2 onDispose = (bh.c_2) this.third;
+                Function1 onDispose = (Function1) this.third;
                 ch.l.f((l0_2) obj, "$this$DisposableEffect");
                 // The callback runs once, at effect setup, with whatever the ref holds at that
                 // moment. Later changes to the ref do not call it again.
@@ -302,7 +304,7 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 7: {
                 Context context = (Context) this.first;
-                bh.c_2 onAction2 = (bh.c_2) this.second;
+                Function1 onAction2 = (Function1) this.second;
                 e.j_2 intentLauncher = (e.j_2) this.third;
                 String invoiceUrl = (String) obj;
                 ch.l.f(invoiceUrl, "it");
@@ -475,7 +477,7 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 11: {
                 b1.j_2 offsetMap = (b1.j_2) this.first;
-                bh.c_2 resetState = (bh.c_2) this.second;
+                Function1 resetState = (Function1) this.second;
                 ch.x_2 previousConnection = (ch.x_2) this.third;
                 List ops = (List) obj;
                 i0_2 textInputConnection = (i0_2) previousConnection.a;
@@ -1123,8 +1125,8 @@ public final class DispatchLambda implements bh.c_2 {
             }
             case 14: {
                 SearchHobbyContract$UiState state3 = (SearchHobbyContract$UiState) this.first;
-                bh.c_2 onAction3 = (bh.c_2) this.second;
-                bh.a_2 action = (bh.a_2) this.third;
+                Function1 onAction3 = (Function1) this.second;
+                Function0 action = (Function0) this.third;
                 m0.g_2 $this$LazyColumn = (m0.g_2) obj;
                 ch.l.f($this$LazyColumn, "$this$LazyColumn");
                 List items = state3.getItems();
@@ -1148,7 +1150,7 @@ public final class DispatchLambda implements bh.c_2 {
                 return new n1_2(18, this_observeOnce, observerLambda);
             }
             case 16: {
-                bh.c_2 onAction4 = (bh.c_2) this.first;
+                Function1 onAction4 = (Function1) this.first;
                 CoroutineScope scope2 = (CoroutineScope) this.second;
                 LazyListState listState = (LazyListState) this.third;
                 String id = (String) obj;
@@ -1194,7 +1196,7 @@ public final class DispatchLambda implements bh.c_2 {
                 if (!result.equals((String) lastScanResult.getValue()) || isEnough) {
                     lastScanResult.setValue(result);
                     self.i(currentTime);
-                    ((bh.c_2) onScan.getValue()).invoke(new ScanCodeResult$Success(result));
+                    ((Function1) onScan.getValue()).invoke(new ScanCodeResult$Success(result));
                 }
                 return x_2.a;
             }

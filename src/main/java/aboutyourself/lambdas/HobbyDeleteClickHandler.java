@@ -10,6 +10,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.Abo
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 
 import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 tags the deleted id as SPORT, and any other value tags it as HOBBY.
@@ -17,10 +18,10 @@ import unit.UnitValue;
 public final class HobbyDeleteClickHandler implements Action1 {
 
     public final int selector;
-    public final Action1 onAction;
+    public final Function1 onAction;
     public final PostActionHandle onDeleted;
 
-    public HobbyDeleteClickHandler(Action1 function1, PostActionHandle handle, int i) {
+    public HobbyDeleteClickHandler(Function1 function1, PostActionHandle handle, int i) {
         this.selector = i;
         this.onAction = function1;
         this.onDeleted = handle;

@@ -15,6 +15,7 @@ import listbuilders.ListBuilders;
 import ru.melrovio.team2.R;
 
 import unit.UnitValue;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selector 0 pushes the three flags into the UI state. Any other value reports an analytics event

@@ -5,6 +5,7 @@ import checks.NullChecks;
 import functions.Action1;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Folds the three flags into one state flag that is true when at least one of them is true. For

@@ -12,6 +12,7 @@ import functions.Action0;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector 0 returns the sports list and 1 returns the hobbies list. Any other value returns the

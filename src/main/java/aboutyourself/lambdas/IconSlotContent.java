@@ -27,6 +27,7 @@ import unit.UnitValue;
 import wb.partners.ritmicon.RtIconValues;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selector 0 draws the selection icon and 1 to 4 hand isSelected to a date picker cell. Any other

@@ -107,6 +107,7 @@ import seldeno.notifications.v1.NotificationsServiceOuterClass$MarkAsReadFromPus
 import seldeno.notifications.v1.NotificationsServiceOuterClass$MarkAsReadInSectionRequest;
 import seldeno.notifications.v1.NotificationsServiceOuterClass$OperationInSectionResponse;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // Several suspend lambdas share this class; label selects which one runs.
 public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {

@@ -5,6 +5,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalP
 import ru.melrovio.team2.feature.profile.publicity.presentation.AchievementsState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks an achievement in one of three UI state types, chosen by kind, by copying the state passed

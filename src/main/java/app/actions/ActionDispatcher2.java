@@ -124,7 +124,7 @@ import flows.MutableState;
 import flows.ReadOnlyState;
 import flows.TerminalFlow;
 import functions.SingleArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import hashing.OpenHashMap;
 import home.HomeAction;
 import home.HomeDismissSnackAction;
@@ -360,6 +360,7 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$SideEffect$Navigate;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideEffect$Navigate;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$SideEffect$NavigateQr;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object that routes each call to one handler, chosen by variant. Most variants
@@ -1853,7 +1854,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                                 ChainedFlow categoriesFlow = new ChainedFlow(withItems, onError);
                                 CombineFunction combine = new CombineFunction(3, 4, null);
                                 source = new CombinedFlow((FlowSource) news, (FlowSource) categoriesFlow,
-                                        (ThreeArgFunction) combine);
+                                        (Function3) combine);
                             }
                             NewsStartBlock onStart = new NewsStartBlock(viewModel, null, 2);
                             ChainedFlow started = new ChainedFlow(onStart, source);

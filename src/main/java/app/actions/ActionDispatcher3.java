@@ -7,7 +7,7 @@ import app.events.CancelEvent;
 import app.events.ConfirmEvent;
 import app.events.DismissEvent;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeRefreshAction;
 import app.home.HomeRetryAction;
 import app.intents.CloseIntent;
@@ -22,6 +22,7 @@ import app.signals.HideSignal;
 import app.signals.ShowSignal;
 
 import ru.melrovio.team2.feature.home.presentation.HomeContract$Action$ShowSnackBar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one fixed value to callback per click, chosen by kind. Whatever callback returns is

@@ -23,6 +23,8 @@ import programslist.ProgramsListBackClicked;
 import sectionstemplate.SectionsBackClicked;
 import sectionstemplate.SectionsRetryClicked;
 import app.ui.dispatch.DefaultServiceAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click handler that passes a fixed screen action, chosen by variant, to the callback.
 public final class ActionInvoker implements bh.a_2 {
@@ -51,94 +53,94 @@ public final class ActionInvoker implements bh.a_2 {
         // Renumbering changes which action an existing click sends.
         switch (this.variant) {
             case 0:
-                ((bh.c_2) this.callback).invoke(ProfileBackClicked.instance);
+                ((Function1) this.callback).invoke(ProfileBackClicked.instance);
                 break;
             case 1:
-                ((bh.c_2) this.callback).invoke(ProfileRetryClicked.instance);
+                ((Function1) this.callback).invoke(ProfileRetryClicked.instance);
                 break;
             case 2:
-                ((bh.c_2) this.callback).invoke(ProfileShareClicked.instance);
+                ((Function1) this.callback).invoke(ProfileShareClicked.instance);
                 break;
             case 3:
-                ((bh.c_2) this.callback).invoke(ProfileRetryClicked.instance);
+                ((Function1) this.callback).invoke(ProfileRetryClicked.instance);
                 break;
             case 4:
-                ((bh.c_2) this.callback).invoke(ProfileEditClicked.instance);
+                ((Function1) this.callback).invoke(ProfileEditClicked.instance);
                 break;
             case 5:
-                ((bh.c_2) this.callback).invoke(PinCodeBackClicked.instance);
+                ((Function1) this.callback).invoke(PinCodeBackClicked.instance);
                 break;
             case 6:
-                ((bh.c_2) this.callback).invoke(PinCodeRetryClicked.instance);
+                ((Function1) this.callback).invoke(PinCodeRetryClicked.instance);
                 break;
             case 7:
-                ((bh.c_2) this.callback).invoke(PinCodeCloseClicked.instance);
+                ((Function1) this.callback).invoke(PinCodeCloseClicked.instance);
                 break;
             case 8:
-                ((bh.c_2) this.callback).invoke(BarcodeBackClicked.instance);
+                ((Function1) this.callback).invoke(BarcodeBackClicked.instance);
                 break;
             case 9:
-                ((bh.c_2) this.callback).invoke(BarcodeRetryClicked.instance);
+                ((Function1) this.callback).invoke(BarcodeRetryClicked.instance);
                 break;
             case 10:
-                ((bh.c_2) this.callback).invoke(BarcodeCloseClicked.instance);
+                ((Function1) this.callback).invoke(BarcodeCloseClicked.instance);
                 break;
             case 11:
-                ((bh.c_2) this.callback).invoke(BarcodeRetryClicked.instance);
+                ((Function1) this.callback).invoke(BarcodeRetryClicked.instance);
                 break;
             case 12:
-                ((bh.c_2) this.callback).invoke(NewsDetailBackClicked.instance);
+                ((Function1) this.callback).invoke(NewsDetailBackClicked.instance);
                 break;
             case 13:
-                ((bh.c_2) this.callback).invoke(NewsDetailShareClicked.instance);
+                ((Function1) this.callback).invoke(NewsDetailShareClicked.instance);
                 break;
             case 14:
-                ((bh.c_2) this.callback).invoke(NewsDetailRetryClicked.instance);
+                ((Function1) this.callback).invoke(NewsDetailRetryClicked.instance);
                 break;
             case 15:
-                ((bh.c_2) this.callback).invoke(NewsDetailRefreshRequested.instance);
+                ((Function1) this.callback).invoke(NewsDetailRefreshRequested.instance);
                 break;
             case 16:
-                ((bh.c_2) this.callback).invoke(SectionsBackClicked.instance);
+                ((Function1) this.callback).invoke(SectionsBackClicked.instance);
                 break;
             case 17:
-                ((bh.c_2) this.callback).invoke(SectionsRetryClicked.instance);
+                ((Function1) this.callback).invoke(SectionsRetryClicked.instance);
                 break;
             case 18:
-                ((bh.c_2) this.callback).invoke(NewsListRefreshRequested.instance);
+                ((Function1) this.callback).invoke(NewsListRefreshRequested.instance);
                 break;
             case 19:
-                ((bh.c_2) this.callback).invoke(NewsListRetryClicked.instance);
+                ((Function1) this.callback).invoke(NewsListRetryClicked.instance);
                 break;
             case 20:
-                ((bh.c_2) this.callback).invoke(NewsListBackClicked.instance);
+                ((Function1) this.callback).invoke(NewsListBackClicked.instance);
                 break;
             case 21:
-                ((bh.c_2) this.callback).invoke(NewsListSearchClicked.instance);
+                ((Function1) this.callback).invoke(NewsListSearchClicked.instance);
                 break;
             case 22:
-                ((bh.c_2) this.callback).invoke(NewsListFilterClicked.instance);
+                ((Function1) this.callback).invoke(NewsListFilterClicked.instance);
                 break;
             case 23:
-                ((bh.c_2) this.callback).invoke(DelayScreenBackClicked.instance);
+                ((Function1) this.callback).invoke(DelayScreenBackClicked.instance);
                 break;
             case 24:
-                ((bh.c_2) this.callback).invoke(DelayScreenBackClicked.instance);
+                ((Function1) this.callback).invoke(DelayScreenBackClicked.instance);
                 break;
             case 25:
-                ((bh.c_2) this.callback).invoke(DelayScreenRetryClicked.instance);
+                ((Function1) this.callback).invoke(DelayScreenRetryClicked.instance);
                 break;
             case 26:
-                ((bh.c_2) this.callback).invoke(ProgramsListBackClicked.instance);
+                ((Function1) this.callback).invoke(ProgramsListBackClicked.instance);
                 break;
             case 27:
-                ((bh.c_2) this.callback).invoke(ParticipantsBackClicked.instance);
+                ((Function1) this.callback).invoke(ParticipantsBackClicked.instance);
                 break;
             case 28:
-                ((bh.c_2) this.callback).invoke(ParticipantsRetryClicked.instance);
+                ((Function1) this.callback).invoke(ParticipantsRetryClicked.instance);
                 break;
             default:
-                ((bh.c_2) this.callback).invoke(DefaultServiceAction.instance);
+                ((Function1) this.callback).invoke(DefaultServiceAction.instance);
                 break;
         }
         // Returns the same value for every variant, and the callback's result is ignored.

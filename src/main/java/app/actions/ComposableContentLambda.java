@@ -22,6 +22,7 @@ import app.video.PlayerControls;
 import app.video.VideoPlayerScreen;
 import yearmonth.YearMonthFactory;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt;
+import kotlin.jvm.functions.Function2;
 
 // Recompose callback that re-invokes one of several composables with the captured modifier.
 public final class ComposableContentLambda implements bh.e_2 {

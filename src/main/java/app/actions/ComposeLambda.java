@@ -56,6 +56,9 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.VacationItemStat
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared one-argument lambda; {@code fifth} selects which body runs, the other fields hold its captured values.
@@ -238,7 +241,7 @@ public final class ComposeLambda implements functions.Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     SheetState sheetState = (SheetState) secondValue;
-                    functions.ClickAction onFinished = (functions.ClickAction) thirdValue;
+                    Function0 onFinished = (Function0) thirdValue;
                     float floatValue = (Float) o;
                     // b2_2 is attached with invokeOnCompletion, so it runs when the launched job
                     // ends, including when it is cancelled.
@@ -250,8 +253,8 @@ public final class ComposeLambda implements functions.Function1 {
             case 4:
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
-                    functions.Function1 onEvent = (functions.Function1) secondValue;
-                    functions.ClickAction onDispose = (functions.ClickAction) thirdValue;
+                    Function1 onEvent = (Function1) secondValue;
+                    Function0 onDispose = (Function0) thirdValue;
                     androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     observers.LifecycleCallbackObserver observer = new observers.LifecycleCallbackObserver(1, onEvent);
                     // The same observer instance goes into the returned b_2, which pairs it with
@@ -326,7 +329,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 8:
                 {
                     Slots slots = (Slots) firstValue;
-                    functions.Function1 onSlotClick = (functions.Function1) secondValue;
+                    Function1 onSlotClick = (Function1) secondValue;
                     n2_2 selectedState = (n2_2) thirdValue;
                     grid.GridScope gridScope = (grid.GridScope) o;
                     jvm.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
@@ -407,9 +410,9 @@ public final class ComposeLambda implements functions.Function1 {
                 }
             case 13:
                 {
-                    functions.ClickAction itemsProvider = (functions.ClickAction) firstValue;
-                    functions.Function2 onItemClick = (functions.Function2) secondValue;
-                    functions.Function2 onItemAction = (functions.Function2) thirdValue;
+                    Function0 itemsProvider = (Function0) firstValue;
+                    Function2 onItemClick = (Function2) secondValue;
+                    Function2 onItemAction = (Function2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
                     jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List list = (List) itemsProvider.invoke();
@@ -481,7 +484,7 @@ public final class ComposeLambda implements functions.Function1 {
                     lazylist.ListState listState = (lazylist.ListState) thirdValue;
                     CategoryUiState category = (CategoryUiState) o;
                     jvm.Intrinsics.checkNotNullParameter(category, "it");
-                    functions.Function1 onAction = (functions.Function1) onActionReference;
+                    Function1 onAction = (Function1) onActionReference;
                     String categoryKey = category.getCategory();
                     onAction.invoke(new NewsListContract$Action$OnCategory(categoryKey));
                     // The category action is dispatched first, and the scroll to the top is then
@@ -743,8 +746,8 @@ public final class ComposeLambda implements functions.Function1 {
             case 28:
                 {
                     List list = (List) firstValue;
-                    functions.Function1 onItemClick = (functions.Function1) secondValue;
-                    functions.Function2 onItemAction = (functions.Function2) thirdValue;
+                    Function1 onItemClick = (Function1) secondValue;
+                    Function2 onItemAction = (Function2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
                     jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Rows are keyed through KeyLambda, so their identity follows the items and

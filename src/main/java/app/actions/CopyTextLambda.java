@@ -8,6 +8,8 @@ import ng.x_2;
 import o2.k1_2;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches a copy action in the given scope with the selected copy type and text.
@@ -16,13 +18,13 @@ public final class CopyTextLambda implements e_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final k1_2 copier;
-    public final c_2 handler;
+    public final Function1 handler;
 
     /**
      * kind is the last parameter. 0 selects case 0, and every other value selects the default
      * branch.
      */
-    public CopyTextLambda(CoroutineScope scope, k1_2 copier, c_2 handler, int kind) {
+    public CopyTextLambda(CoroutineScope scope, k1_2 copier, Function1 handler, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.copier = copier;

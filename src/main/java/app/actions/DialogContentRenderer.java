@@ -9,7 +9,7 @@ import androidx.compose.runtime.EmptySlot;
 import app.auth.flow.EventDispatcher;
 import kotlin.Unit;
 import app.functions.ClickAction;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.internal.PreferencesActionDispatcher;
 import app.layout.AlignmentConstants;
@@ -23,6 +23,7 @@ import app.uistate.ScreenState;
 import balance.requisite.RequisiteActionEmitter;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a dialog or snackbar for several screens; classId selects the variant.
@@ -82,7 +83,7 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new DialogActions(dispatcher, 1);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 // changed() is called again rather than reusing primaryChanged. Each call compares
                 // against its own stored copy, so on the composition where the dispatcher changes,
                 // all three flags come out true.
@@ -92,7 +93,7 @@ public final class DialogContentRenderer implements Function3 {
                     secondary = new DialogActions(dispatcher, 2);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                ClickAction secondaryAction = (ClickAction) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -103,7 +104,7 @@ public final class DialogContentRenderer implements Function3 {
                 // integers are passed through unchanged and are the same as in cases 3, 7, 8 and
                 // the default branch.
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (ClickAction) dismiss, null,
+                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -130,14 +131,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new DialogActions(dispatcher, 6);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new DialogActions(dispatcher, 7);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, (ClickAction) secondary, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, (Function0) secondary, null,
                         cancelable, loading, confirmEnabled, destructive, subtitle, null, false, false, null, null,
                         composerImpl, 0, 0, 31760);
                 return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new NavigationActionInvoker(dispatcher, 0);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.SwipeableSnackbar(text, modifier, null, null, null, (ClickAction) dismiss, null, 0L,
+                BaseComposables.SwipeableSnackbar(text, modifier, null, null, null, (Function0) dismiss, null, 0L,
                         composerImpl, 0, 220);
                 return Unit.INSTANCE;
             }
@@ -191,14 +192,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new NavigationActionInvoker(dispatcher, 8);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new NavigationActionInvoker(dispatcher, 9);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                ClickAction secondaryAction = (ClickAction) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -206,7 +207,7 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (ClickAction) dismiss, null,
+                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -232,14 +233,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new DialogActionCallback(dispatcher, 4);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new DialogActionCallback(dispatcher, 5);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, (ClickAction) secondary, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, (Function0) secondary, null,
                         cancelable, loading, confirmEnabled, false, subtitle, null, false, false, null, null,
                         composerImpl, 0, 0, 32016);
                 return Unit.INSTANCE;
@@ -270,14 +271,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new DialogActionCallback(dispatcher, 11);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new DialogActionCallback(dispatcher, 12);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                ClickAction secondaryAction = (ClickAction) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -286,7 +287,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
                         loading, confirmEnabled, destructive, subtitle, dialogId, false, dismissEnabled,
-                        (ClickAction) dismiss, null, composerImpl, 0, 0, 18448);
+                        (Function0) dismiss, null, composerImpl, 0, 0, 18448);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -310,14 +311,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new DialogActionCallback(dispatcher, 14);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new DialogActionCallback(dispatcher, 15);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                BaseComposables.ConfirmDialog(primaryAction, title, description, (ClickAction) secondary, null,
+                BaseComposables.ConfirmDialog(primaryAction, title, description, (Function0) secondary, null,
                         cancelable, loading, confirmEnabled, false, subtitle, null, false, false, null, null,
                         composerImpl, 0, 0, 32016);
                 return Unit.INSTANCE;
@@ -344,14 +345,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new DialogActionCallback(dispatcher, 20);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new DialogActionCallback(dispatcher, 21);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                ClickAction secondaryAction = (ClickAction) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -359,7 +360,7 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (ClickAction) dismiss, null,
+                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -385,14 +386,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new EventDispatcher(dispatcher, 9);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new EventDispatcher(dispatcher, 10);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                ClickAction secondaryAction = (ClickAction) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -400,7 +401,7 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (ClickAction) dismiss, null,
+                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }
@@ -423,7 +424,7 @@ public final class DialogContentRenderer implements Function3 {
                     dismiss = new EventDispatcher(dispatcher, 22);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                BaseComposables.SwipeableSnackbar(text, modifier, null, null, null, (ClickAction) dismiss, null, 0L,
+                BaseComposables.SwipeableSnackbar(text, modifier, null, null, null, (Function0) dismiss, null, 0L,
                         composerImpl, 0, 220);
                 return Unit.INSTANCE;
             }
@@ -450,14 +451,14 @@ public final class DialogContentRenderer implements Function3 {
                     primary = new RequisiteActionEmitter(dispatcher, 0);
                     composerImpl.updateRememberedValue(primary);
                 }
-                ClickAction primaryAction = (ClickAction) primary;
+                Function0 primaryAction = (Function0) primary;
                 boolean secondaryChanged = composerImpl.changed(dispatcher);
                 Object secondary = composerImpl.rememberedValue();
                 if (secondaryChanged || secondary == empty) {
                     secondary = new RequisiteActionEmitter(dispatcher, 1);
                     composerImpl.updateRememberedValue(secondary);
                 }
-                ClickAction secondaryAction = (ClickAction) secondary;
+                Function0 secondaryAction = (Function0) secondary;
                 boolean dismissChanged = composerImpl.changed(dispatcher);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -465,7 +466,7 @@ public final class DialogContentRenderer implements Function3 {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 BaseComposables.ConfirmDialog(primaryAction, title, description, secondaryAction, null, cancelable,
-                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (ClickAction) dismiss, null,
+                        loading, confirmEnabled, false, subtitle, dialogId, false, false, (Function0) dismiss, null,
                         composerImpl, 0, 0, 22800);
                 return Unit.INSTANCE;
             }

@@ -75,6 +75,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable shared by many call sites. kind selects the branch, and payload must be the type
@@ -110,7 +113,7 @@ public final class DispatchingLambda implements bh.e_2 {
             case 1: {
                 MapConfig config = (MapConfig) this.payload;
                 org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) first;
-                bh.c_2 onMapReady = (bh.c_2) second;
+                Function1 onMapReady = (Function1) second;
 
                 boolean isDarkTheme = config.darkTheme;
                 String lang = config.styleSuffix;
@@ -546,7 +549,7 @@ public final class DispatchingLambda implements bh.e_2 {
                         );
                         sheetComposer.j0(nextSlot);
                     }
-                    y2_2 currentEntryFlow = androidx.compose.runtime.c_2.C(null, visibleEntriesFlow, (bh.e_2) nextSlot, sheetComposer, 6);
+                    y2_2 currentEntryFlow = androidx.compose.runtime.c_2.C(null, visibleEntriesFlow, (Function2) nextSlot, sheetComposer, 6);
                     // A non-null current entry takes the sheet-content branch. A null one takes
                     // the hidden branch, where only the hidden effect is run.
                     if ((x7.j_2) currentEntryFlow.getValue() != null) {
@@ -557,7 +560,7 @@ public final class DispatchingLambda implements bh.e_2 {
                             onSheetDismiss = new ProfileActionLambda(25, navigator, parentVisibleFlow);
                             sheetComposer.j0(onSheetDismiss);
                         }
-                        androidx.compose.runtime.c1_2 v = androidx.compose.runtime.c_2.F((bh.a_2) onSheetDismiss, sheetComposer);
+                        androidx.compose.runtime.c1_2 v = androidx.compose.runtime.c_2.F((Function0) onSheetDismiss, sheetComposer);
                         SheetState sheetState = navigator.sheetState;
                         x7.j_2 currentEntry = (x7.j_2) currentEntryFlow.getValue();
                         boolean contentChanged = sheetComposer.h(navigator) | sheetComposer.f(v);
@@ -571,7 +574,7 @@ public final class DispatchingLambda implements bh.e_2 {
                             );
                             sheetComposer.j0(sheetContent);
                         }
-                        androidx.compose.runtime.c_2.g(sheetState, currentEntry, (bh.e_2) sheetContent, sheetComposer);
+                        androidx.compose.runtime.c_2.g(sheetState, currentEntry, (Function2) sheetContent, sheetComposer);
                         Object owner = sheetComposer.L();
                         // The scope is created only when the slot is empty. It has no key, so it
                         // is kept for as long as the slot is.
@@ -596,14 +599,14 @@ public final class DispatchingLambda implements bh.e_2 {
                             );
                             sheetComposer.j0(interceptor);
                         }
-                        androidx.compose.runtime.c_2.f(sheetComposer, (bh.e_2) interceptor, rootBackStackEntry);
+                        androidx.compose.runtime.c_2.f(sheetComposer, (Function2) interceptor, rootBackStackEntry);
                         boolean backChanged = sheetComposer.h(navigator);
                         Object predictiveBackInterceptor = sheetComposer.L();
                         if (backChanged || predictiveBackInterceptor == x0_2Var) {
                             predictiveBackInterceptor = new SheetLambda(navigator, 0);
                             sheetComposer.j0(predictiveBackInterceptor);
                         }
-                        hf.e_2.a(0, 1, sheetComposer, (bh.a_2) predictiveBackInterceptor, false);
+                        hf.e_2.a(0, 1, sheetComposer, (Function0) predictiveBackInterceptor, false);
                         sheetComposer.p(false);
                     } else {
                         sheetComposer.Y(1903074219);
@@ -613,7 +616,7 @@ public final class DispatchingLambda implements bh.e_2 {
                             sheetHiddenEffect = new androidx.compose.foundation.text.selection.n_2(2, navigator, null);
                             sheetComposer.j0(sheetHiddenEffect);
                         }
-                        androidx.compose.runtime.c_2.f(sheetComposer, (bh.e_2) sheetHiddenEffect, unit);
+                        androidx.compose.runtime.c_2.f(sheetComposer, (Function2) sheetHiddenEffect, unit);
                         sheetComposer.p(false);
                     }
                 } else {

@@ -7,6 +7,7 @@ import ng.x_2;
 import kotlin.coroutines.Continuation;
 import tg.i_2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda that pushes a state update to the public profile view model;

@@ -8,7 +8,7 @@ import ru.melrovio.team2.core.network.common.NetworkException;
 import kotlin.coroutines.Continuation;
 import app.coroutine.ResourceProvider;
 import vh.Collector;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.SuspendLambda;
 import app.lang.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Variant 0 turns the throwable into localized error texts; any other variant passes it to
  * ErrorStateUpdater.
  */
-public final class ErrorStateCollector extends SuspendLambda implements Function3 {
+public final class ErrorStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Throwable error;
     public final PublicProfileViewModel viewModel;

@@ -5,6 +5,7 @@ import ng.x_2;
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that passes a new ComponentSuspendLambda for target to c0_2.A on scope;

@@ -24,7 +24,7 @@ import app.callato.CallaToSideEffect;
 import app.ui.dispatch.ServiceActionSingleton;
 import app.ui.dispatch.ServicesSideEffect;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 import ch.v_2;
@@ -98,6 +98,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import vh.l0_2;
 
 import x7.a0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries eleven separate three-argument suspend lambdas, and switching_field picks

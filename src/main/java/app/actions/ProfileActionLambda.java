@@ -53,6 +53,8 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first and second depend on
@@ -80,7 +82,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 1:
                 PublicProfileContract$UiState this_renderHeader = (PublicProfileContract$UiState) second;
-                bh.a_2 onThanksClick = (bh.a_2) first;
+                Function0 onThanksClick = (Function0) first;
                 // The thanks callback runs only when kh.s_2.e0 returns false for the user's
                 // contact. Otherwise nothing happens and unit is still returned.
                 if (!kh.s_2.e0(this_renderHeader.getUser().getContact())) {
@@ -96,7 +98,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 tg.i_2 block = (tg.i_2) second;
                 // CoroutineStart.UNDISPATCHED makes the block start on the calling thread and run
                 // until its first suspension, before this call returns.
-                sh.c0_2.A(coroutineScope, null, CoroutineStart.UNDISPATCHED, new a3.n_2((bh.c_2) block, null), 1);
+                sh.c0_2.A(coroutineScope, null, CoroutineStart.UNDISPATCHED, new a3.n_2((Function1) block, null), 1);
                 return unit;
             case 4:
                 // Returns the point for the magnifier. The unspecified value is returned when
@@ -193,7 +195,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 6:
                 SwipeToDismissBoxValue initialValue = (SwipeToDismissBoxValue) first;
-                bh.c_2 confirmValueChange = (bh.c_2) second;
+                Function1 confirmValueChange = (Function1) second;
                 return new SwipeToDismissBoxState(initialValue, confirmValueChange);
             case 7:
                 androidx.compose.material3.internal.w0_2 accessibilityListener = (androidx.compose.material3.internal.w0_2) first;
@@ -243,12 +245,12 @@ public final class ProfileActionLambda implements bh.a_2 {
                 }
                 return unit;
             case 9:
-                bh.c_2 onItemClick = (bh.c_2) first;
+                Function1 onItemClick = (Function1) first;
                 MeetingRoomSlotItem it = (MeetingRoomSlotItem) second;
                 onItemClick.invoke(it.getPosition());
                 return unit;
             case 10:
-                bh.c_2 onDateSelected = (bh.c_2) first;
+                Function1 onDateSelected = (Function1) first;
                 DayItem day = (DayItem) second;
                 onDateSelected.invoke(day.getDate());
                 return unit;
@@ -257,7 +259,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 channel.k(second);
                 return unit;
             case 12:
-                bh.c_2 onItemSelected = (bh.c_2) first;
+                Function1 onItemSelected = (Function1) first;
                 MeetingRoomItem item = (MeetingRoomItem) second;
                 // A null callback makes a click do nothing.
                 if (onItemSelected != null) {
@@ -265,7 +267,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 }
                 return unit;
             case 13:
-                bh.c_2 onContainerClick = (bh.c_2) first;
+                Function1 onContainerClick = (Function1) first;
                 ThreeStateItem$Data item2 = (ThreeStateItem$Data) second;
                 onContainerClick.invoke(item2.getGroupId());
                 return unit;
@@ -280,12 +282,12 @@ public final class ProfileActionLambda implements bh.a_2 {
                 BottomSheetNavigation.openLink(navController2, fact.value);
                 return unit;
             case 16:
-                bh.c_2 onItemClick2 = (bh.c_2) first;
+                Function1 onItemClick2 = (Function1) first;
                 EmojiItemPanelUiState item3 = (EmojiItemPanelUiState) second;
                 onItemClick2.invoke(item3);
                 return unit;
             case 17:
-                bh.c_2 onItemClick3 = (bh.c_2) first;
+                Function1 onItemClick3 = (Function1) first;
                 EmojiItemRowUiState item4 = (EmojiItemRowUiState) second;
                 onItemClick3.invoke(new Emoji(item4.emoji));
                 return unit;
@@ -300,17 +302,17 @@ public final class ProfileActionLambda implements bh.a_2 {
                 ref.a = androidx.compose.ui.node.f_2.i(layoutNode, androidx.compose.ui.layout.y0_2.a);
                 return unit;
             case 20:
-                bh.c_2 onPaperClick = (bh.c_2) first;
+                Function1 onPaperClick = (Function1) first;
                 Certificate certificate = (Certificate) second;
                 onPaperClick.invoke(certificate.getId());
                 return unit;
             case 21:
-                bh.c_2 onOrderPaperClick = (bh.c_2) first;
+                Function1 onOrderPaperClick = (Function1) first;
                 OrderPaperUiModel orderPaper = (OrderPaperUiModel) second;
                 onOrderPaperClick.invoke(orderPaper.getId());
                 return unit;
             case 22:
-                bh.c_2 onFileClick = (bh.c_2) first;
+                Function1 onFileClick = (Function1) first;
                 UiStatus$Ready uiState = (UiStatus$Ready) second;
                 onFileClick.invoke(uiState.getFilePath());
                 return unit;
@@ -320,7 +322,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 sh.c0_2.A(coroutineScope2, null, null, new ScrollMutatorCoroutine(textHolder, null, 1), 3);
                 return unit;
             case 24:
-                bh.a_2 addAction = (bh.a_2) first;
+                Function0 addAction = (Function0) first;
                 org.maplibre.android.maps.k0_2 style = (org.maplibre.android.maps.k0_2) second;
                 Layer addLayer = (Layer) addAction.invoke();
                 return new LayerEntry(addLayer, style);
@@ -350,7 +352,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 return unit;
             case 28:
                 SearchBankSBPViewModel searchBankSBPViewModel = (SearchBankSBPViewModel) first;
-                bh.a_2 onNavigateBack = (bh.a_2) second;
+                Function0 onNavigateBack = (Function0) second;
                 // The view model receives NavigateBackAction before the caller's back callback
                 // runs.
                 searchBankSBPViewModel.handleAction(NavigateBackAction.INSTANCE);
@@ -360,7 +362,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // Keeps only employee items that are selected, in list order, and turns each one
                 // into a ParticipantItem. An empty or unselected list passes an empty list to the
                 // callback.
-                bh.c_2 onContinueClick = (bh.c_2) first;
+                Function1 onContinueClick = (Function1) first;
                 AddParticipantsContract$UiState contractState = (AddParticipantsContract$UiState) second;
                 Iterable items = (Iterable) contractState.getItems();
                 ArrayList employees = new ArrayList<>();
@@ -411,7 +413,7 @@ public final class ProfileActionLambda implements bh.a_2 {
     /**
      * Fixes kind 1, with the state in second and the callback in first, as case 1 expects.
      */
-    public ProfileActionLambda(PublicProfileContract$UiState state, bh.a_2 onThanksClick) {
+    public ProfileActionLambda(PublicProfileContract$UiState state, Function0 onThanksClick) {
         this.kind = 1;
         this.second = state;
         this.first = onThanksClick;
@@ -420,7 +422,7 @@ public final class ProfileActionLambda implements bh.a_2 {
     /**
      * Fixes kind 3, so invoke launches block in coroutineScope.
      */
-    public ProfileActionLambda(CoroutineScope coroutineScope, bh.c_2 block) {
+    public ProfileActionLambda(CoroutineScope coroutineScope, Function1 block) {
         this.kind = 3;
         this.first = coroutineScope;
         this.second = (tg.i_2) block;

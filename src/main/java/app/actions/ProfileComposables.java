@@ -14,8 +14,8 @@ import app.clipboard.ClipboardHost;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lang.CategoryStateHolder;
 import app.lang.Unit;
 import app.navigation.NavigationController;
@@ -43,6 +43,8 @@ import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatus;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two composable bodies from one class. Kind 0 draws the profile header inside a lazy list
@@ -58,14 +60,14 @@ public final class ProfileComposables implements Function3 {
     public final Object clipboardOrOnScanQr;
     public final CategoryStateHolder callbackOrOnTransportQr;
     public final Object navigatorOrOnPrograms;
-    public final ClickAction primaryAction;
+    public final Function0 primaryAction;
     public final Object scrollOrOnLearningCenter;
 
     /**
      * For kind 0, every field keeps the type given here. invoke casts callbackOrOnTransportQr back
      * to Function1 and scrollOrOnLearningCenter back to ScrollMutator.
      */
-    public ProfileComposables(ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, CoroutineScope coroutineScope, ClipboardHost clipboardHost, Function1 function1, NavigationController navigationController, ClickAction clickAction, ScrollMutator scrollMutator) {
+    public ProfileComposables(ProfileStatus profileStatus, PublicProfileContract$UiState publicProfileContract$UiState, CoroutineScope coroutineScope, ClipboardHost clipboardHost, Function1 function1, NavigationController navigationController, Function0 clickAction, ScrollMutator scrollMutator) {
         this.kind = 0;
         this.statusOrModifier = profileStatus;
         this.stateOrFeatures = publicProfileContract$UiState;
@@ -82,7 +84,7 @@ public final class ProfileComposables implements Function3 {
      * the remaining object fields in argument order. set must hold AvailableFeatureItem values,
      * since invoke iterates it under that cast.
      */
-    public ProfileComposables(p_2 modifier, Set set, ClickAction onOrderPassClick, ClickAction onCreateEventClick, ClickAction onScanQr, ClickAction onQrForTransport, ClickAction onProgramsClick, ClickAction onLearningCenterClick) {
+    public ProfileComposables(p_2 modifier, Set set, Function0 onOrderPassClick, Function0 onCreateEventClick, Function0 onScanQr, Function0 onQrForTransport, Function0 onProgramsClick, Function0 onLearningCenterClick) {
         this.kind = 1;
         this.statusOrModifier = modifier;
         this.stateOrFeatures = set;
@@ -145,7 +147,7 @@ public final class ProfileComposables implements Function3 {
                         remembered = new DateSelectionState(publicProfileContract$UiState, 3);
                         composerImpl.j0(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     // Using | rather than || makes every check run, even after an earlier one
                     // returns true.
                     boolean copyChanged = composerImpl.h(coroutineScope) | composerImpl.h(clipboardHost) | composerImpl.f(function1);
@@ -154,7 +156,7 @@ public final class ProfileComposables implements Function3 {
                         remembered2 = new CopyTextLambda(coroutineScope, clipboardHost, function1, 0);
                         composerImpl.j0(remembered2);
                     }
-                    ComposeFunction2 composeFunction2 = (ComposeFunction2) remembered2;
+                    Function2 composeFunction2 = (Function2) remembered2;
                     boolean switchChanged = composerImpl.h(navigationController) | composerImpl.f(function1);
                     Object remembered3 = composerImpl.L();
                     if (switchChanged || remembered3 == empty) {
@@ -163,9 +165,9 @@ public final class ProfileComposables implements Function3 {
                         remembered3 = new SwitchLambda(0, navigationController, function1);
                         composerImpl.j0(remembered3);
                     }
-                    ComposeFunction2 composeFunction22 = (ComposeFunction2) remembered3;
+                    Function2 composeFunction22 = (Function2) remembered3;
                     boolean stateChanged2 = composerImpl.h(publicProfileContract$UiState);
-                    ClickAction primaryAction = this.primaryAction;
+                    Function0 primaryAction = this.primaryAction;
                     // Keyed on both the UI state and primaryAction, so swapping the click handler
                     // rebuilds the lambda even when the state is unchanged.
                     boolean actionChanged = stateChanged2 | composerImpl.f(primaryAction);
@@ -174,7 +176,7 @@ public final class ProfileComposables implements Function3 {
                         remembered4 = new ProfileActionLambda(publicProfileContract$UiState, primaryAction);
                         composerImpl.j0(remembered4);
                     }
-                    ClickAction clickAction2 = (ClickAction) remembered4;
+                    Function0 clickAction2 = (Function0) remembered4;
                     boolean launchChanged = composerImpl.h(coroutineScope) | composerImpl.h(scrollMutator);
                     Object remembered5 = composerImpl.L();
                     if (launchChanged || remembered5 == empty) {
@@ -183,7 +185,7 @@ public final class ProfileComposables implements Function3 {
                     }
                     // scrollMutator goes to the header directly as well as being captured by the
                     // launch handler.
-                    StructureComposables.ProfileHeader(null, fullName, avatarUrl, false, settings, userId, position, department, statusText, null, emoji, clickAction, composeFunction2, composeFunction22, clickAction2, (ClickAction) remembered5, scrollMutator, composerImpl, 0, 2097152, 521);
+                    StructureComposables.ProfileHeader(null, fullName, avatarUrl, false, settings, userId, position, department, statusText, null, emoji, clickAction, composeFunction2, composeFunction22, clickAction2, (Function0) remembered5, scrollMutator, composerImpl, 0, 2097152, 521);
                 } else {
                     composerImpl.R();
                 }
@@ -191,11 +193,11 @@ public final class ProfileComposables implements Function3 {
             default:
                 p_2 modifier = (p_2) obj9;
                 Set set = (Set) obj8;
-                ClickAction onCreateEventClick = (ClickAction) obj7;
-                ClickAction onScanQr = (ClickAction) obj6;
-                ClickAction onQrForTransport = (ClickAction) categoryStateHolder;
-                ClickAction onProgramsClick = (ClickAction) obj5;
-                ClickAction onLearningCenterClick = (ClickAction) obj4;
+                Function0 onCreateEventClick = (Function0) obj7;
+                Function0 onScanQr = (Function0) obj6;
+                Function0 onQrForTransport = (Function0) categoryStateHolder;
+                Function0 onProgramsClick = (Function0) obj5;
+                Function0 onLearningCenterClick = (Function0) obj4;
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;

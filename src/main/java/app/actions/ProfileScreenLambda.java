@@ -37,6 +37,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 
 import ui.content.ComposeContentLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 serves three kinds of work, chosen by kind: 0 builds the public profile list,
@@ -75,7 +76,7 @@ public final class ProfileScreenLambda implements Function1 {
     /**
      * Kind 0. extras holds the navigation controller and handler holds the click callback.
      */
-    public ProfileScreenLambda(PublicProfileContract$UiState state, ProfileStatus profileStatus, CoroutineScope scope, k1_2 host, Function1 onAction, NavigationController navigationController, bh.a_2 onClick, ScrollMutator scrollMutator, Function1 onEffect) {
+    public ProfileScreenLambda(PublicProfileContract$UiState state, ProfileStatus profileStatus, CoroutineScope scope, k1_2 host, Function1 onAction, NavigationController navigationController, Function0 onClick, ScrollMutator scrollMutator, Function1 onEffect) {
         this.kind = 0;
         this.uiState = state;
         this.profileStatus = profileStatus;
@@ -92,7 +93,7 @@ public final class ProfileScreenLambda implements Function1 {
      * Kind 2. extras holds the profile settings, and keys holds a second click callback used by
      * the settings item.
      */
-    public ProfileScreenLambda(PersonalProfileContract$UiState state, ProfileSettings profileSettings, ProfileStatus profileStatus, CoroutineScope scope, k1_2 host, Function1 onAction, bh.a_2 onClick, Function1 onEffect, bh.a_2 onSecondClick) {
+    public ProfileScreenLambda(PersonalProfileContract$UiState state, ProfileSettings profileSettings, ProfileStatus profileStatus, CoroutineScope scope, k1_2 host, Function1 onAction, Function0 onClick, Function1 onEffect, Function0 onSecondClick) {
         this.kind = 2;
         this.uiState = state;
         this.extras = profileSettings;
@@ -111,7 +112,7 @@ public final class ProfileScreenLambda implements Function1 {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 PublicProfileContract$UiState state = (PublicProfileContract$UiState) this.uiState;
-                ProfileComposables header = new ProfileComposables((ProfileStatus) this.profileStatus, state, (CoroutineScope) this.tracker, (k1_2) this.pending, (Function1) this.onAction, (NavigationController) this.extras, (bh.a_2) this.handler, (ScrollMutator) this.keys);
+                ProfileComposables header = new ProfileComposables((ProfileStatus) this.profileStatus, state, (CoroutineScope) this.tracker, (k1_2) this.pending, (Function1) this.onAction, (NavigationController) this.extras, (Function0) this.handler, (ScrollMutator) this.keys);
                 // The header item is always added first. Every later item depends on the state
                 // flags.
                 LazyListScope.r(LazyColumn, null, new c_2(header, true, -1889177716), 3);
@@ -440,7 +441,7 @@ public final class ProfileScreenLambda implements Function1 {
                 }
                 if (personalState.isAchievementsVisible() && !((Collection) personalState.getAchievements().getItems()).isEmpty()) {
                     // Achievements use the handler callback, while settings below use keys.
-                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (bh.a_2) this.handler, 0), true, 1829805645), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.handler, 0), true, 1829805645), 3);
                 }
                 Function1 onAction = (Function1) this.onAction;
                 if (personalState.isRatingVisible()) {
@@ -450,7 +451,7 @@ public final class ProfileScreenLambda implements Function1 {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ScreenLambda2(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
                 }
                 if (personalState.isSettingsVisible()) {
-                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (bh.a_2) this.keys, 1), true, 961881104), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.keys, 1), true, 961881104), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,13 +6,16 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content chosen by kind. Kind 0 shows the snackbar, kind 1 shows the achievements
  * section, and any other kind shows the rating section.
  */
 public final class PublicProfileContent implements bh.f_2 {
-    public final bh.c_2 onAction;
+    public final Function1 onAction;
     public final PublicProfileContract$UiState state;
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class PublicProfileContent implements bh.f_2 {
                 // The snackbar state must be a DefaultSnackbarState, or the cast throws.
                 String text = ((DefaultSnackbarState) state.getSnackbarState()).getText();
                 androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
-                bh.c_2 onDismissAction = onAction;
+                Function1 onDismissAction = onAction;
                 // The dispatcher is cached in the composer slot. It is rebuilt only when onAction
                 // changes or the slot is empty, so recompositions reuse the same instance.
                 boolean actionChanged = composerImpl.f(onDismissAction);
@@ -35,7 +38,7 @@ public final class PublicProfileContent implements bh.f_2 {
                     nextSlot = new ActionDispatcher3(1, onDismissAction);
                     composerImpl.j0(nextSlot);
                 }
-                BaseComposables.SwipeableSnackbar(text, alignedModifier, null, null, null, (bh.a_2) nextSlot, null, 0L, composerImpl, 0, 220);
+                BaseComposables.SwipeableSnackbar(text, alignedModifier, null, null, null, (Function0) nextSlot, null, 0L, composerImpl, 0, 220);
                 return ng.x_2.a;
 
             case 1:
@@ -57,15 +60,15 @@ public final class PublicProfileContent implements bh.f_2 {
                         nextSlot2 = new ProfileStateLambda(profileState, 0);
                         composerImpl2.j0(nextSlot2);
                     }
-                    bh.a_2 onMoreInfo = (bh.a_2) nextSlot2;
-                    bh.c_2 onAchievementAction = onAction;
+                    Function0 onMoreInfo = (Function0) nextSlot2;
+                    Function1 onAchievementAction = onAction;
                     boolean actionChanged2 = composerImpl2.f(onAchievementAction);
                     Object nextSlot3 = composerImpl2.L();
                     if (actionChanged2 || nextSlot3 == emptySlot) {
                         nextSlot3 = new ActionDispatcher(0, onAchievementAction);
                         composerImpl2.j0(nextSlot3);
                     }
-                    StructureComposables.AchievementsSection(null, onMoreInfo, 0, null, (bh.c_2) nextSlot3, composerImpl2, 0, 13);
+                    StructureComposables.AchievementsSection(null, onMoreInfo, 0, null, (Function1) nextSlot3, composerImpl2, 0, 13);
                 }
                 return ng.x_2.a;
 
@@ -79,19 +82,19 @@ public final class PublicProfileContent implements bh.f_2 {
                     PublicProfileContract$UiState state2 = state;
                     String userId = state2.getReputation().getUserId();
                     boolean editable = state2.getReputation().isVoted();
-                    bh.a_2 action;
+                    Function0 action;
                     // Only another user's profile gets a rating action. The user's own profile
                     // passes null.
                     if (!state2.getUser().isOwn()) {
                         composerImpl3.Y(-548646431);
-                        bh.c_2 onRatingAction = onAction;
+                        Function1 onRatingAction = onAction;
                         boolean actionChanged3 = composerImpl3.f(onRatingAction);
                         Object nextSlot4 = composerImpl3.L();
                         if (actionChanged3 || nextSlot4 == androidx.compose.runtime.n_2.a) {
                             nextSlot4 = new ActionDispatcher3(2, onRatingAction);
                             composerImpl3.j0(nextSlot4);
                         }
-                        action = (bh.a_2) nextSlot4;
+                        action = (Function0) nextSlot4;
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.Y(-548538427);
@@ -104,7 +107,7 @@ public final class PublicProfileContent implements bh.f_2 {
         }
     }
 
-    public PublicProfileContent(PublicProfileContract$UiState state, bh.c_2 onAction, int kind) {
+    public PublicProfileContent(PublicProfileContract$UiState state, Function1 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -3,7 +3,7 @@ package app.actions;
 import app.profile.ui.StructureComposables;
 import app.datetime.DateWheelValue;
 import app.functions.ClickAction;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 import text.search.ProfileUtils;
@@ -12,6 +12,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item body shared by two items, chosen by variant: 0 renders the profile header, and
@@ -77,14 +78,14 @@ public final class PublicProfileLazyItem implements Function3 {
                         remembered = new DateSelectionState(uiState, 1);
                         composer4.j0(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     boolean changed2 = composer4.h(uiState);
                     Object remembered2 = composer4.L();
                     if (changed2 || remembered2 == emptySlot) {
                         remembered2 = new DateSelectionState(uiState, 2);
                         composer4.j0(remembered2);
                     }
-                    ClickAction clickAction2 = (ClickAction) remembered2;
+                    Function0 clickAction2 = (Function0) remembered2;
                     StructureComposables.MemberProfileDetails(null, name, date, null, null, null, clickAction, clickAction2, null, null, composer4, 0, 825);
                     return Unit.INSTANCE;
                 }

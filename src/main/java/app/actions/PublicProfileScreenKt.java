@@ -23,6 +23,9 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PublicProfileScreenKt {
     public static final int stable;
@@ -99,7 +102,7 @@ public abstract class PublicProfileScreenKt {
                 rowContent = new PublicProfileUpdater(1);
                 composerImpl.updateRememberedValue(rowContent);
             }
-            pf.f_2.c(rowModifier, null, null, arrangement, null, null, false, null, (bh.c_2) rowContent, composerImpl, 12607494, 366);
+            pf.f_2.c(rowModifier, null, null, arrangement, null, null, false, null, (Function1) rowContent, composerImpl, 12607494, 366);
             BaseComposables.Spacer20(composerImpl, 0);
             composerImpl.end(true);
         } else {
@@ -225,21 +228,21 @@ public abstract class PublicProfileScreenKt {
             x7.a0_2 navController = ((wm.a_2) composerImpl.consume(wm.b_2.a)).b;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             PublicProfileContract$UiState value = (PublicProfileContract$UiState) uiState.getValue();
-            bh.c_2 onActionCallback = (bh.c_2) onAction;
+            Function1 onActionCallback = (Function1) onAction;
             boolean onActionChanged = composerImpl.f(onAction);
             Object refreshValue = composerImpl.rememberedValue();
             if (onActionChanged || refreshValue == empty) {
                 refreshValue = new ActionInvoker(onAction, 0);
                 composerImpl.updateRememberedValue(refreshValue);
             }
-            bh.a_2 onRefresh = (bh.a_2) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             boolean navControllerChanged = composerImpl.h(navController);
             Object backValue = composerImpl.rememberedValue();
             if (navControllerChanged || backValue == empty) {
                 backValue = new RouteNavigationAction(navController, 0);
                 composerImpl.updateRememberedValue(backValue);
             }
-            bh.a_2 onBack = (bh.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
             // Each rememberedValue call reads the next slot in call order, so this block keeps its
             // own navController check even though the key is the same as above. Merging the two
             // blocks would shift every later slot.
@@ -249,7 +252,7 @@ public abstract class PublicProfileScreenKt {
                 navigateValue = new RouteActionHandler(navController, 0);
                 composerImpl.updateRememberedValue(navigateValue);
             }
-            PublicProfileBody(value, navController, onActionCallback, onRefresh, onBack, (bh.c_2) navigateValue, composerImpl, 0);
+            PublicProfileBody(value, navController, onActionCallback, onRefresh, onBack, (Function1) navigateValue, composerImpl, 0);
             hf.c_2.e((PublicProfileContract$UiState) uiState.getValue(), o1.d_2.d(861343557, new DialogContentRenderer(onAction, 0), composerImpl), composerImpl, 48);
             Flow events = currentViewModel.f();
             // The single | makes the second check always run, even when the first one returns
@@ -260,7 +263,7 @@ public abstract class PublicProfileScreenKt {
                 effectValue = new NavigationEffectHandler(context, onAction, null, 0);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(events, null, null, null, (bh.f_2) effectValue, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(events, null, null, null, (Function3) effectValue, composerImpl, 0);
             // The two branches start groups with different keys, and the single end(false) below
             // closes whichever one was started. Switching branches drops the values remembered
             // inside the gallery branch.
@@ -283,7 +286,7 @@ public abstract class PublicProfileScreenKt {
                     dismissValue = new ActionInvoker(onAction, 4);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                po.o_2.b(galleryState, (bh.a_2) dismissValue, composerImpl, 6);
+                po.o_2.b(galleryState, (Function0) dismissValue, composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-1265902178);
             }
@@ -294,7 +297,7 @@ public abstract class PublicProfileScreenKt {
                 backHandlerValue = new RouteNavigationAction(navController, 1);
                 composerImpl.updateRememberedValue(backHandlerValue);
             }
-            hf.e_2.a(0, 1, composerImpl, (bh.a_2) backHandlerValue, false);
+            hf.e_2.a(0, 1, composerImpl, (Function0) backHandlerValue, false);
         } else {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -305,8 +308,8 @@ public abstract class PublicProfileScreenKt {
         }
     }
 
-    public static final void PublicProfileBody(PublicProfileContract$UiState state, x7.a0_2 navController, bh.c_2 onAction, bh.a_2 onRefresh, bh.a_2 onBack,
-            bh.c_2 onNavigate, Composer composer, int changed) {
+    public static final void PublicProfileBody(PublicProfileContract$UiState state, x7.a0_2 navController, Function1 onAction, Function0 onRefresh, Function0 onBack,
+            Function1 onNavigate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(98930522);
         // Each parameter owns a three-bit slot starting at bit 1: state uses 2/4, navController
@@ -344,7 +347,7 @@ public abstract class PublicProfileScreenKt {
                 retryValue = new ActionDispatcher3(5, onAction);
                 composerImpl.updateRememberedValue(retryValue);
             }
-            bh.a_2 onRetry = (bh.a_2) retryValue;
+            Function0 onRetry = (Function0) retryValue;
             o1.c_2 content = o1.d_2.d(-1679644537,
                     new ScreenContent(listState, status, state, coroutineScope, keyboardController, onAction, navController, onRefresh, autoDismiss, onNavigate, context, onBack), composerImpl);
             // Shifting dirty left by 12 moves onBack's slot (bits 13 to 15) to bits 25 to 27,
@@ -375,7 +378,7 @@ public abstract class PublicProfileScreenKt {
                 listContent = new PublicProfileUpdater(0);
                 composerImpl.updateRememberedValue(listContent);
             }
-            pf.f_2.b(backgroundModifier, null, null, null, null, null, false, null, (bh.c_2) listContent, composerImpl, 817889280, 382);
+            pf.f_2.b(backgroundModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 817889280, 382);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -31,6 +31,7 @@ import ru.melrovio.team2.feature.profile.publicity.domain.model.Vacation;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Structure;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend handler for one type of profile value, chosen by kind: 0 Rating, 1 PublicProfile, 2

@@ -2,6 +2,7 @@ package app.actions;
 
 import bh.c_2;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a profile UI state to a copy whose four visibility flags come from this object.

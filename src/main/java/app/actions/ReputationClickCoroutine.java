@@ -8,6 +8,7 @@ import app.viewmodel.BaseViewModel;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block with arity 2. Kind 0 reports a reputation click to analytics. Kind 1 and any other

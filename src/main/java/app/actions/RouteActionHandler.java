@@ -34,6 +34,7 @@ import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRoute;
 import ru.melrovio.team2.feature.search.component.Profile;
 import ui.StartStatesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback type whose behaviour is picked by index, so one class serves many call sites.

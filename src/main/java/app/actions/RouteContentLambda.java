@@ -55,6 +55,7 @@ import wb.partners.ritmicon.RtIconValues;
 
 import com.huawei.hms.locationSdk.x1_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable route contents and related lambdas, selected by {@link #id}.

@@ -16,6 +16,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRout
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleListRoute;
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPassRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose variant picks a navigation target. Most variants, and any value not listed,

@@ -73,6 +73,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable lambda: "kind" selects which screen content is rendered with the captured values.
 public final class ScreenContentLambda implements bh.e_2 {
@@ -97,7 +100,7 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Kind 1 stores its arguments in slot order, first to sixth, and case 1 reads them back in
      * that same order.
      */
-    public ScreenContentLambda(StabilityMarker item, bh.c_2 onPaymentTypeSelect, List items, bh.c_2 onCardSelect, bh.a_2 onClick, s1.p_2 modifier, int flags) {
+    public ScreenContentLambda(StabilityMarker item, Function1 onPaymentTypeSelect, List items, Function1 onCardSelect, Function0 onClick, s1.p_2 modifier, int flags) {
         this.kind = 1;
         this.first = item;
         this.second = onPaymentTypeSelect;
@@ -120,20 +123,20 @@ public final class ScreenContentLambda implements bh.e_2 {
                 // public-profile constructor, which stores them crosswise.
                 PublicProfileContract$UiState state = (PublicProfileContract$UiState) this.first;
                 x7.a0_2 navController = (x7.a0_2) this.third;
-                bh.c_2 viewModel = (bh.c_2) this.second;
-                bh.a_2 onSendMessage = (bh.a_2) this.fifth;
-                bh.a_2 onFollowToggle = (bh.a_2) this.sixth;
-                bh.c_2 onOpenFollowers = (bh.c_2) this.fourth;
+                Function1 viewModel = (Function1) this.second;
+                Function0 onSendMessage = (Function0) this.fifth;
+                Function0 onFollowToggle = (Function0) this.sixth;
+                Function1 onOpenFollowers = (Function1) this.fourth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PublicProfileScreenContent.PublicProfileContent(state, navController, viewModel, onSendMessage, onFollowToggle, onOpenFollowers, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 1: {
                 StabilityMarker item = (StabilityMarker) this.first;
-                bh.c_2 onPaymentTypeSelect = (bh.c_2) this.second;
+                Function1 onPaymentTypeSelect = (Function1) this.second;
                 List items = (List) this.third;
-                bh.c_2 onCardSelect = (bh.c_2) this.fourth;
-                bh.a_2 onClick = (bh.a_2) this.fifth;
+                Function1 onCardSelect = (Function1) this.fourth;
+                Function0 onClick = (Function0) this.fifth;
                 s1.p_2 modifier = (s1.p_2) this.sixth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 BalanceScreens.TransactionHistorySection(item, onPaymentTypeSelect, items, onCardSelect, onClick, modifier, composer, androidx.compose.runtime.c_2.I(196609));
@@ -141,11 +144,11 @@ public final class ScreenContentLambda implements bh.e_2 {
             }
             case 2: {
                 NewsDetailContract$UiState state = (NewsDetailContract$UiState) this.first;
-                bh.c_2 onLikeClick = (bh.c_2) this.second;
-                bh.a_2 onSaveClick = (bh.a_2) this.fifth;
-                bh.c_2 onCommentChange = (bh.c_2) this.fourth;
-                bh.c_2 onReport = (bh.c_2) this.third;
-                bh.a_2 onSendComment = (bh.a_2) this.sixth;
+                Function1 onLikeClick = (Function1) this.second;
+                Function0 onSaveClick = (Function0) this.fifth;
+                Function1 onCommentChange = (Function1) this.fourth;
+                Function1 onReport = (Function1) this.third;
+                Function0 onSendComment = (Function0) this.sixth;
                 m0.g_2 scope = (m0.g_2) p0;
                 LazyListState it = (LazyListState) p1;
                 ch.l.f(scope, "$this$OverlapScrollContent");
@@ -161,9 +164,9 @@ public final class ScreenContentLambda implements bh.e_2 {
                 SearchBanksState state = (SearchBanksState) this.first;
                 String firstTitle = (String) this.third;
                 String secondTitle = (String) this.fourth;
-                bh.c_2 onBankClick = (bh.c_2) this.second;
+                Function1 onBankClick = (Function1) this.second;
                 SearchBankSBPViewModel viewModel = (SearchBankSBPViewModel) this.sixth;
-                bh.a_2 onDismiss = (bh.a_2) this.fifth;
+                Function0 onDismiss = (Function0) this.fifth;
                 m0.g_2 scope = (m0.g_2) p0;
                 LazyListState it = (LazyListState) p1;
                 ch.l.f(scope, "$this$SearchBankScreen");
@@ -189,10 +192,10 @@ public final class ScreenContentLambda implements bh.e_2 {
             case 4: {
                 ApplicationListContract$UiState state = (ApplicationListContract$UiState) this.first;
                 n8.c_2 refreshState = (n8.c_2) this.third;
-                bh.c_2 onAction = (bh.c_2) this.second;
-                bh.a_2 onBack = (bh.a_2) this.fifth;
-                bh.c_2 onItemClick = (bh.c_2) this.fourth;
-                bh.a_2 onRefresh = (bh.a_2) this.sixth;
+                Function1 onAction = (Function1) this.second;
+                Function0 onBack = (Function0) this.fifth;
+                Function1 onItemClick = (Function1) this.fourth;
+                Function0 onRefresh = (Function0) this.sixth;
                 // (changed & 3) != 2 is false only when the two low bits are exactly binary 10.
                 // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. Kinds 7,
                 // 10 and 11 and the default use the same test.
@@ -234,7 +237,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                             cached = new ActionDispatcher3(21, onAction);
                             composer.j0(cached);
                         }
-                        bh.a_2 rememberedValue = (bh.a_2) cached;
+                        Function0 rememberedValue = (Function0) cached;
                         s1.m_2 modifierCompanion = s1.m_2.a;
                         s1.p_2 refreshModifier = x10.x_2.i(
                                 modifierCompanion,
@@ -261,7 +264,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                             content = new SwitchLambda(17, state, onItemClick);
                             composer.j0(content);
                         }
-                        TitleComponents.titleBarWithContent(refreshModifier, onBack, title, largeTitle, null, 0L, null, null, paddingValues, null, (bh.e_2) content, composer, LargeTitle.$stable << 12, 0, 6120);
+                        TitleComponents.titleBarWithContent(refreshModifier, onBack, title, largeTitle, null, 0L, null, null, paddingValues, null, (Function2) content, composer, LargeTitle.$stable << 12, 0, 6120);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
@@ -305,11 +308,11 @@ public final class ScreenContentLambda implements bh.e_2 {
             }
             case 5: {
                 ChoosePaymentState state = (ChoosePaymentState) this.first;
-                bh.c_2 viewModel = (bh.c_2) this.second;
-                bh.a_2 onSberClickE = (bh.a_2) this.fifth;
-                bh.a_2 onTbankClickE = (bh.a_2) this.fourth;
-                bh.a_2 onGootaxClickE = (bh.a_2) this.sixth;
-                bh.a_2 onOzonBankPayClickE = (bh.a_2) this.third;
+                Function1 viewModel = (Function1) this.second;
+                Function0 onSberClickE = (Function0) this.fifth;
+                Function0 onTbankClickE = (Function0) this.fourth;
+                Function0 onGootaxClickE = (Function0) this.sixth;
+                Function0 onOzonBankPayClickE = (Function0) this.third;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PaymentRequisitesSheet.ChoosePaymentSheet(state, onSberClickE, viewModel, onGootaxClickE, onOzonBankPayClickE, onTbankClickE, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -320,7 +323,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 MembersState membersState = (MembersState) this.second;
                 String text = (String) this.fourth;
                 DateRangeResult dateRange = (DateRangeResult) this.sixth;
-                bh.a_2 onClick = (bh.a_2) this.fifth;
+                Function0 onClick = (Function0) this.fifth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 EventFormSections.settingsSection(state, reminderState, membersState, text, dateRange, onClick, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -329,9 +332,9 @@ public final class ScreenContentLambda implements bh.e_2 {
                 LazyListState listState = (LazyListState) this.first;
                 PaddingValuesImpl contentPadding = (PaddingValuesImpl) this.third;
                 List items = (List) this.fifth;
-                bh.c_2 onItemClick = (bh.c_2) this.second;
-                bh.e_2 itemContent = (bh.e_2) this.sixth;
-                bh.c_2 onSelectedIndexChange = (bh.c_2) this.fourth;
+                Function1 onItemClick = (Function1) this.second;
+                Function2 itemContent = (Function2) this.sixth;
+                Function1 onSelectedIndexChange = (Function1) this.fourth;
                 int changed = (Integer) p1;
                 androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 boolean shouldExecute = composer.O(changed & 1, (changed & 3) != 2);
@@ -363,7 +366,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         collect = new i0.e_2(interactionSource, isInteracting, null, 0);
                         composer.j0(collect);
                     }
-                    androidx.compose.runtime.c_2.f(composer, (bh.e_2) collect, interactionSource);
+                    androidx.compose.runtime.c_2.f(composer, (Function2) collect, interactionSource);
                     k0.h_2 spacing = k0.j_2.g(8);
                     // Row content is rebuilt when items, onItemClick or itemContent change. The
                     // single | keeps all three checks evaluated.
@@ -373,7 +376,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         content = new ComposeLambda(items, onItemClick, itemContent, 28);
                         composer.j0(content);
                     }
-                    bh.c_2 rowContent = (bh.c_2) content;
+                    Function1 rowContent = (Function1) content;
                     TabRowHelper.LazyTabRow(
                             s1.m_2.a,
                             listState,
@@ -398,7 +401,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     }
                     // This call passes unit as its key, a value that never changes, unlike the
                     // collector above, which is keyed on interactionSource.
-                    androidx.compose.runtime.c_2.f(composer, (bh.e_2) effect, unit);
+                    androidx.compose.runtime.c_2.f(composer, (Function2) effect, unit);
                 } else {
                     composer.R();
                 }
@@ -406,22 +409,22 @@ public final class ScreenContentLambda implements bh.e_2 {
             }
             case 8: {
                 OfficeListContract$UiState state = (OfficeListContract$UiState) this.first;
-                bh.a_2 onMapClickE = (bh.a_2) this.fifth;
-                bh.a_2 onOfficeLongClickE = (bh.a_2) this.sixth;
-                bh.a_2 onOfficeClickE = (bh.a_2) this.third;
-                bh.c_2 viewModel = (bh.c_2) this.second;
-                bh.c_2 onAction = (bh.c_2) this.fourth;
+                Function0 onMapClickE = (Function0) this.fifth;
+                Function0 onOfficeLongClickE = (Function0) this.sixth;
+                Function0 onOfficeClickE = (Function0) this.third;
+                Function1 viewModel = (Function1) this.second;
+                Function1 onAction = (Function1) this.fourth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 OfficeListScreen.OfficeListContent(state, onMapClickE, onOfficeLongClickE, onOfficeClickE, viewModel, onAction, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
             }
             case 9: {
                 PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) this.first;
-                bh.c_2 onAction = (bh.c_2) this.second;
-                bh.a_2 onBack = (bh.a_2) this.fifth;
-                bh.c_2 onOpenFullAvatar = (bh.c_2) this.fourth;
-                bh.c_2 onOpenShortAvatar = (bh.c_2) this.third;
-                bh.a_2 onEnsureBack = (bh.a_2) this.sixth;
+                Function1 onAction = (Function1) this.second;
+                Function0 onBack = (Function0) this.fifth;
+                Function1 onOpenFullAvatar = (Function1) this.fourth;
+                Function1 onOpenShortAvatar = (Function1) this.third;
+                Function0 onEnsureBack = (Function0) this.sixth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PersonalProfileScreen.PersonalProfileContent(state, onAction, onBack, onOpenFullAvatar, onOpenShortAvatar, onEnsureBack, composer, androidx.compose.runtime.c_2.I(1));
                 return ng.x_2.a;
@@ -478,7 +481,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                             onClick = clickAction;
                         }
                         k0.n_2.a(
-                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, (bh.a_2) onClick, 15), space),
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, (Function0) onClick, 15), space),
                                 composer, 0
                         );
                     }
@@ -520,7 +523,7 @@ public final class ScreenContentLambda implements bh.e_2 {
             case 12: {
                 PageUiState state = (PageUiState) this.first;
                 List items = (List) this.third;
-                bh.c_2 viewModel = (bh.c_2) this.second;
+                Function1 viewModel = (Function1) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 LazyListState listState = (LazyListState) this.fifth;
                 androidx.compose.runtime.c1_2 footerState = (androidx.compose.runtime.c1_2) this.sixth;
@@ -599,7 +602,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     /**
      * Kind 7 puts items in fifth and itemContent in sixth, the slots case 7 reads.
      */
-    public ScreenContentLambda(LazyListState listState, PaddingValuesImpl contentPadding, List items, bh.c_2 onItemClick, bh.e_2 itemContent, bh.c_2 onSelectedIndexChange) {
+    public ScreenContentLambda(LazyListState listState, PaddingValuesImpl contentPadding, List items, Function1 onItemClick, Function2 itemContent, Function1 onSelectedIndexChange) {
         this.kind = 7;
         this.first = listState;
         this.third = contentPadding;
@@ -613,7 +616,7 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Kind 3 puts firstTitle in third, secondTitle in fourth, onDismiss in fifth and viewModel in
      * sixth.
      */
-    public ScreenContentLambda(SearchBanksState state, String firstTitle, String secondTitle, bh.c_2 onBankClick, SearchBankSBPViewModel viewModel, bh.a_2 onDismiss) {
+    public ScreenContentLambda(SearchBanksState state, String firstTitle, String secondTitle, Function1 onBankClick, SearchBankSBPViewModel viewModel, Function0 onDismiss) {
         this.kind = 3;
         this.first = state;
         this.third = firstTitle;
@@ -627,7 +630,7 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Kind 5 spreads its callbacks across every slot from second to sixth, and case 5 reads them
      * back from those exact slots.
      */
-    public ScreenContentLambda(ChoosePaymentState state, bh.a_2 onSberClickE, bh.c_2 viewModel, bh.a_2 onGootaxClickE, bh.a_2 onOzonBankPayClickE, bh.a_2 onTbankClickE, int flags) {
+    public ScreenContentLambda(ChoosePaymentState state, Function0 onSberClickE, Function1 viewModel, Function0 onGootaxClickE, Function0 onOzonBankPayClickE, Function0 onTbankClickE, int flags) {
         this.kind = 5;
         this.first = state;
         this.fifth = onSberClickE;
@@ -637,7 +640,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.fourth = onTbankClickE;
     }
 
-    public ScreenContentLambda(RepeatedState state, ReminderState reminderState, MembersState membersState, String text, DateRangeResult dateRange, bh.a_2 onClick, int flags) {
+    public ScreenContentLambda(RepeatedState state, ReminderState reminderState, MembersState membersState, String text, DateRangeResult dateRange, Function0 onClick, int flags) {
         this.kind = 6;
         this.first = state;
         this.third = reminderState;
@@ -651,7 +654,7 @@ public final class ScreenContentLambda implements bh.e_2 {
      * Kind 2 puts onReport in third and onSaveClick in fifth, which differs from the parameter
      * order.
      */
-    public ScreenContentLambda(NewsDetailContract$UiState state, bh.c_2 onLikeClick, bh.a_2 onSaveClick, bh.c_2 onCommentChange, bh.c_2 onReport, bh.a_2 onSendComment) {
+    public ScreenContentLambda(NewsDetailContract$UiState state, Function1 onLikeClick, Function0 onSaveClick, Function1 onCommentChange, Function1 onReport, Function0 onSendComment) {
         this.kind = 2;
         this.first = state;
         this.second = onLikeClick;
@@ -664,7 +667,7 @@ public final class ScreenContentLambda implements bh.e_2 {
     /**
      * Kind 4 puts refreshState in third and onRefresh in sixth, the slots case 4 reads.
      */
-    public ScreenContentLambda(ApplicationListContract$UiState state, n8.c_2 refreshState, bh.c_2 onAction, bh.a_2 onBack, bh.c_2 onItemClick, bh.a_2 onRefresh) {
+    public ScreenContentLambda(ApplicationListContract$UiState state, n8.c_2 refreshState, Function1 onAction, Function0 onBack, Function1 onItemClick, Function0 onRefresh) {
         this.kind = 4;
         this.first = state;
         this.third = refreshState;
@@ -674,7 +677,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.sixth = onRefresh;
     }
 
-    public ScreenContentLambda(OfficeListContract$UiState state, bh.a_2 onMapClickE, bh.a_2 onOfficeLongClickE, bh.a_2 onOfficeClickE, bh.c_2 viewModel, bh.c_2 onAction, int flags) {
+    public ScreenContentLambda(OfficeListContract$UiState state, Function0 onMapClickE, Function0 onOfficeLongClickE, Function0 onOfficeClickE, Function1 viewModel, Function1 onAction, int flags) {
         this.kind = 8;
         this.first = state;
         this.fifth = onMapClickE;
@@ -684,7 +687,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.fourth = onAction;
     }
 
-    public ScreenContentLambda(PersonalProfileContract$UiState state, bh.c_2 onAction, bh.a_2 onBack, bh.c_2 onOpenFullAvatar, bh.c_2 onOpenShortAvatar, bh.a_2 onEnsureBack, int flags) {
+    public ScreenContentLambda(PersonalProfileContract$UiState state, Function1 onAction, Function0 onBack, Function1 onOpenFullAvatar, Function1 onOpenShortAvatar, Function0 onEnsureBack, int flags) {
         this.kind = 9;
         this.first = state;
         this.second = onAction;
@@ -694,7 +697,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         this.sixth = onEnsureBack;
     }
 
-    public ScreenContentLambda(PublicProfileContract$UiState state, x7.a0_2 navController, bh.c_2 viewModel, bh.a_2 onSendMessage, bh.a_2 onFollowToggle, bh.c_2 onOpenFollowers, int flags) {
+    public ScreenContentLambda(PublicProfileContract$UiState state, x7.a0_2 navController, Function1 viewModel, Function0 onSendMessage, Function0 onFollowToggle, Function1 onOpenFollowers, int flags) {
         this.kind = 0;
         this.first = state;
         this.third = navController;

@@ -42,6 +42,8 @@ import app.text.WbThemeColors;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shared implementation of several two-argument lambdas; kind selects the body.
 public final class ScreenLambda implements e_2 {
@@ -146,7 +148,7 @@ public final class ScreenLambda implements e_2 {
                 // cursorMode is assigned before onCursorMode runs, so the callback sees the new
                 // mode. A null callback is skipped.
                 s.cursorMode = m;
-                a_2 callback = s.onCursorMode;
+                Function0 callback = s.onCursorMode;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -154,7 +156,7 @@ public final class ScreenLambda implements e_2 {
             }
             case 10: {
                 MapLocationState s = (MapLocationState) a;
-                a_2 m = (a_2) b;
+                Function0 m = (Function0) b;
                 l.f(s, "$this$set");
                 l.f(m, "it");
                 // Replaces the stored onChange without invoking it.

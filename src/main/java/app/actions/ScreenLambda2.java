@@ -100,6 +100,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callable that renders one of many screen fragments. `kind` picks the branch,
@@ -125,7 +129,7 @@ public final class ScreenLambda2 implements bh.f_2 {
      * Arguments come as kind, callback, input, extra. The callback is typed bh.c_2, so this form
      * only suits kinds that read onAction as bh.c_2.
      */
-    public ScreenLambda2(int n, bh.c_2 function1, Object any, Object any2) {
+    public ScreenLambda2(int n, Function1 function1, Object any, Object any2) {
 
         this.kind = n;
         this.input = any;
@@ -190,7 +194,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue = new NavigationClickAction(navController3, 10);
                         ((androidx.compose.runtime.u) composer).j0(rememberedValue);
                     }
-                    androidx.fragment.app.o0_2.b(itemModifier, bannerState2, (bh.c_2) rememberedValue, (androidx.compose.runtime.u) composer, 0);
+                    androidx.fragment.app.o0_2.b(itemModifier, bannerState2, (Function1) rememberedValue, (androidx.compose.runtime.u) composer, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer).R();
@@ -199,9 +203,9 @@ public final class ScreenLambda2 implements bh.f_2 {
             // Kind 3: reminder action sheet. clickAction1 supplies the reminders, and each row
             // click goes through onAction3 together with easterEgg1.
             case 3: {
-                final bh.a_2 clickAction1 = (bh.a_2) this.input;
+                final Function0 clickAction1 = (Function0) this.input;
                 final SideCellItemRecompose onAction3 = (SideCellItemRecompose) this.onAction;
-                final bh.a_2 easterEgg1 = (bh.a_2) this.extra;
+                final Function0 easterEgg1 = (Function0) this.extra;
                 final k0.u $this$ActionSheet2 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) o2;
                 final int n3 = (int) o3;
@@ -251,7 +255,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue3 = new h2_2(onAction3, reminderItem, easterEgg1, 21);
                             ((androidx.compose.runtime.u)composer2).j0(rememberedValue3);
                         }
-                        BaseComposables.SelectableCell(title, (bh.a_2)rememberedValue3, null, marked, invoke, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, (androidx.compose.runtime.u) composer2, 0, 0, 32740);
+                        BaseComposables.SelectableCell(title, (Function0)rememberedValue3, null, marked, invoke, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, (androidx.compose.runtime.u) composer2, 0, 0, 32740);
                         final s1.p_2 p = androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0f, 2);
                         // A divider follows every cell, the last one included.
                         BaseComposables.CellDivider(p, 0.0f, 0L, (androidx.compose.runtime.u) composer2, 6, 6);
@@ -267,7 +271,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             // the noteToDelete1 holder in extra.
             case 14: {
                 final NotificationsContract$UiState state = (NotificationsContract$UiState) this.input;
-                final bh.c_2 onAction4 = (bh.c_2) this.onAction;
+                final Function1 onAction4 = (Function1) this.onAction;
                 final androidx.compose.runtime.c1_2 noteToDelete1 = (androidx.compose.runtime.c1_2) this.extra;
                 final SnackbarItem it2 = (SnackbarItem) o;
                 final androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) o2;
@@ -287,21 +291,21 @@ public final class ScreenLambda2 implements bh.f_2 {
                     rememberedValue6 = new SnackbarAction(onAction4, noteToDelete1, 3);
                     ((androidx.compose.runtime.u) composer3).j0(rememberedValue6);
                 }
-                final bh.a_2 onDismiss2 = (bh.a_2)rememberedValue6;
+                final Function0 onDismiss2 = (Function0)rememberedValue6;
                 final boolean f3 = ((androidx.compose.runtime.u) composer3).f(onAction4);
                 Object rememberedValue7 = ((androidx.compose.runtime.u) composer3).L();
                 if (f3 || rememberedValue7 == androidx.compose.runtime.n_2.a) {
                     rememberedValue7 = new SnackbarAction(onAction4, noteToDelete1, 4);
                     ((androidx.compose.runtime.u) composer3).j0(rememberedValue7);
                 }
-                BaseComposables.Snackbar(message, m, null, actionText, onDismiss2, (bh.a_2)rememberedValue7, null, 0L, (androidx.compose.runtime.u) composer3, 0, 196);
+                BaseComposables.Snackbar(message, m, null, actionText, onDismiss2, (Function0)rememberedValue7, null, 0L, (androidx.compose.runtime.u) composer3, 0, 196);
                 return ng.x_2.a;
             }
             // Kind 10: about-yourself form. It shows an about text, a sport section and a hobby
             // section on the surface background.
             case 10: {
                 final AboutYourselfContract$UiState state2 = (AboutYourselfContract$UiState) this.input;
-                final bh.c_2 onAction5 = (bh.c_2) this.onAction;
+                final Function1 onAction5 = (Function1) this.onAction;
                 final w1.h_2 sportsHolder = (w1.h_2) this.extra;
                 final k0.u $this$NavBarColumn = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) o2;
@@ -346,7 +350,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue8 = new ForwardingCallback(14, onAction5);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue8);
                     }
-                    ButtonContentKt.MultilineTextInput(modifier4, text, null, null, string, maxLength2, false, false, false, false, (bh.c_2) rememberedValue8, null, null, (androidx.compose.runtime.u) composer4, 196614, 0, 14284);
+                    ButtonContentKt.MultilineTextInput(modifier4, text, null, null, string, maxLength2, false, false, false, false, (Function1) rememberedValue8, null, null, (androidx.compose.runtime.u) composer4, 196614, 0, 14284);
                     ((androidx.compose.runtime.u) composer4).p(true);
                     final String text2 = i2.c_2.q((androidx.compose.runtime.u) composer4, R.string.sport);
                     // The name suppliers are rebuilt when state2 fails the h check. Sport uses
@@ -357,7 +361,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue9 = new HobbyNamesSupplier(state2, 0);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue9);
                     }
-                    final bh.a_2 clickAction3 = (bh.a_2)rememberedValue9;
+                    final Function0 clickAction3 = (Function0)rememberedValue9;
                     // The delete and focus handlers check onAction5 and sportsHolder but not
                     // state2. The same sportsHolder is passed to both sections, so sport and hobby
                     // act on one shared w1.h_2.
@@ -367,7 +371,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue10 = new HobbyDeleteClickHandler(onAction5, sportsHolder, 0);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue10);
                     }
-                    final bh.c_2 function2 = (bh.c_2)rememberedValue10;
+                    final Function1 function2 = (Function1)rememberedValue10;
                     final boolean f7 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
                     Object rememberedValue11 = ((androidx.compose.runtime.u) composer4).L();
                     if (f7 || rememberedValue11 == androidx.compose.runtime.n_2.a) {
@@ -376,7 +380,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue11 = new FocusCallbackAction(onAction5, sportsHolder, 2);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue11);
                     }
-                    AboutYourselfScreenKt.HobbySection(null, text2, clickAction3, function2, (bh.a_2)rememberedValue11, (androidx.compose.runtime.u) composer4, 0);
+                    AboutYourselfScreenKt.HobbySection(null, text2, clickAction3, function2, (Function0)rememberedValue11, (androidx.compose.runtime.u) composer4, 0);
                     final String text3 = i2.c_2.q((androidx.compose.runtime.u) composer4, R.string.hobby);
                     final boolean f8 = ((androidx.compose.runtime.u) composer4).h(state2);
                     Object rememberedValue12 = ((androidx.compose.runtime.u) composer4).L();
@@ -384,21 +388,21 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue12 = new HobbyNamesSupplier(state2, 1);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue12);
                     }
-                    final bh.a_2 clickAction4 = (bh.a_2)rememberedValue12;
+                    final Function0 clickAction4 = (Function0)rememberedValue12;
                     final boolean f9 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
                     Object rememberedValue13 = ((androidx.compose.runtime.u) composer4).L();
                     if (f9 || rememberedValue13 == androidx.compose.runtime.n_2.a) {
                         rememberedValue13 = new HobbyDeleteClickHandler(onAction5, sportsHolder, 1);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue13);
                     }
-                    final bh.c_2 function3 = (bh.c_2)rememberedValue13;
+                    final Function1 function3 = (Function1)rememberedValue13;
                     final boolean f10 = ((androidx.compose.runtime.u) composer4).f(onAction5) | ((androidx.compose.runtime.u) composer4).h(sportsHolder);
                     Object rememberedValue14 = ((androidx.compose.runtime.u) composer4).L();
                     if (f10 || rememberedValue14 == androidx.compose.runtime.n_2.a) {
                         rememberedValue14 = new FocusCallbackAction(onAction5, sportsHolder, 3);
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue14);
                     }
-                    AboutYourselfScreenKt.HobbySection(null, text3, clickAction4, function3, (bh.a_2)rememberedValue14, (androidx.compose.runtime.u) composer4, 0);
+                    AboutYourselfScreenKt.HobbySection(null, text3, clickAction4, function3, (Function0)rememberedValue14, (androidx.compose.runtime.u) composer4, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer4).R();
@@ -414,8 +418,8 @@ public final class ScreenLambda2 implements bh.f_2 {
             // the dismiss callback in extra.
             case 4: {
                 final List hobbies = (List) this.input;
-                final bh.c_2 onSelect = (bh.c_2) this.onAction;
-                final bh.a_2 onDismiss3 = (bh.a_2) this.extra;
+                final Function1 onSelect = (Function1) this.onAction;
+                final Function0 onDismiss3 = (Function0) this.extra;
                 final k0.u $this$ActionSheet3 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer5 = (androidx.compose.runtime.o_2) o2;
                 final int n8 = (int) o3;
@@ -453,7 +457,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue15 = new LazyListContent(hobbies, onSelect, onDismiss3);
                         ((androidx.compose.runtime.u) composer5).j0(rememberedValue15);
                     }
-                    TabRowHelper.LazyContent(null, null, null, null, null, null, false, null, (bh.c_2) rememberedValue15, (androidx.compose.runtime.u) composer5, 0, 511);
+                    TabRowHelper.LazyContent(null, null, null, null, null, null, false, null, (Function1) rememberedValue15, (androidx.compose.runtime.u) composer5, 0, 511);
                     // The bottom spacer is drawn after the list even when the list is empty.
                     BaseComposables.ListBottomSpacer((androidx.compose.runtime.u) composer5, 0);
                     ((androidx.compose.runtime.u) composer5).p(true);
@@ -466,7 +470,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             // and an email input.
             case 5: {
                 final ContractData contractState = (ContractData) this.input;
-                final bh.c_2 onAction6 = (bh.c_2) this.onAction;
+                final Function1 onAction6 = (Function1) this.onAction;
                 final PlaceOfWorkContract$UiState state3 = (PlaceOfWorkContract$UiState) this.extra;
                 final k0.u $this$NavBarColumn2 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer6 = (androidx.compose.runtime.o_2) o2;
@@ -499,7 +503,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue18 = new PaycheckClickAction(11, onAction6);
                             ((androidx.compose.runtime.u) composer6).j0(rememberedValue18);
                         }
-                        BaseComposables.ClickableField(name, contractModifier, false, false, null, 0, 0, null, 0, 0, legalContract, null, null, null, (bh.a_2)rememberedValue18, 0L, false, null, (androidx.compose.runtime.u) composer6, 48, 0, 244732);
+                        BaseComposables.ClickableField(name, contractModifier, false, false, null, 0, 0, null, 0, 0, legalContract, null, null, null, (Function0)rememberedValue18, 0L, false, null, (androidx.compose.runtime.u) composer6, 48, 0, 244732);
                         BaseComposables.ContentSpacer((androidx.compose.runtime.u) composer6, 0);
                     }
                     else {
@@ -522,7 +526,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue19 = new ForwardingCallback(1, onAction6);
                         ((androidx.compose.runtime.u) composer6).j0(rememberedValue19);
                     }
-                    ButtonContentKt.TextInput(emailModifier, null, 0, null, label, helperText, placeholder, null, false, invoke2, false, false, (bh.c_2) rememberedValue19, null, null, (androidx.compose.runtime.u) composer6, 6, 0, 56206);
+                    ButtonContentKt.TextInput(emailModifier, null, 0, null, label, helperText, placeholder, null, false, invoke2, false, false, (Function1) rememberedValue19, null, null, (androidx.compose.runtime.u) composer6, 6, 0, 56206);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer6).R();
@@ -532,8 +536,8 @@ public final class ScreenLambda2 implements bh.f_2 {
             // extra.
             case 0: {
                 final PublicProfileContract$UiState state4 = (PublicProfileContract$UiState) this.input;
-                final bh.c_2 onAction7 = (bh.c_2) this.onAction;
-                final bh.c_2 onAction8 = (bh.c_2) this.extra;
+                final Function1 onAction7 = (Function1) this.onAction;
+                final Function1 onAction8 = (Function1) this.extra;
                 final androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) o;
                 final androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) o2;
                 final int n11 = (int) o3;
@@ -548,14 +552,14 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue20 = new ItemSelectAction(3, onAction7);
                         ((androidx.compose.runtime.u) composer7).j0(rememberedValue20);
                     }
-                    final bh.a_2 clickAction5 = (bh.a_2)rememberedValue20;
+                    final Function0 clickAction5 = (Function0)rememberedValue20;
                     final boolean f15 = ((androidx.compose.runtime.u) composer7).f((Object)onAction7);
                     Object rememberedValue21 = ((androidx.compose.runtime.u) composer7).L();
                     if (f15 || rememberedValue21 == androidx.compose.runtime.n_2.a) {
                         rememberedValue21 = new ItemSelectAction(4, onAction7);
                         ((androidx.compose.runtime.u) composer7).j0(rememberedValue21);
                     }
-                    StructureComposables.StructureContent(null, structureState2, clickAction5, onAction8, (bh.a_2)rememberedValue21, (androidx.compose.runtime.u) composer7, 0);
+                    StructureComposables.StructureContent(null, structureState2, clickAction5, onAction8, (Function0)rememberedValue21, (androidx.compose.runtime.u) composer7, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer7).R();
@@ -565,7 +569,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             case 11: {
                 final List items2 = (List) this.input;
                 final NavigationDestination selected = (NavigationDestination) this.extra;
-                final bh.c_2 onSelect2 = (bh.c_2) this.onAction;
+                final Function1 onSelect2 = (Function1) this.onAction;
                 final i1_2 $this$BottomAppBar = (i1_2) o;
                 final androidx.compose.runtime.o_2 composer8 = (androidx.compose.runtime.o_2) o2;
                 final int n12 = (int) o3;
@@ -598,7 +602,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         // example, n13 = 0x6 gives 0x180C06. The theme colours are read seven
                         // times, in this order: selected twice, then y1.r_2.k_2, unselected twice,
                         // disabled twice.
-                        g3_2.a($this$BottomAppBar, b2, (bh.a_2)rememberedValue22, o1.d_2.d(770298600, new ContentRenderer(b2, navItem), (androidx.compose.runtime.u) composer8), null, false, o1.d_2.d(-1206899643, new ComposeLambda(8, navItem), (androidx.compose.runtime.u) composer8), false, new v2_2(((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, y1.r_2.k_2, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled), (androidx.compose.runtime.u) composer8, 0x180C00 | (n13 & 0xE));
+                        g3_2.a($this$BottomAppBar, b2, (Function0)rememberedValue22, o1.d_2.d(770298600, new ContentRenderer(b2, navItem), (androidx.compose.runtime.u) composer8), null, false, o1.d_2.d(-1206899643, new ComposeLambda(8, navItem), (androidx.compose.runtime.u) composer8), false, new v2_2(((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, y1.r_2.k_2, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled), (androidx.compose.runtime.u) composer8, 0x180C00 | (n13 & 0xE));
                     }
                     return ng.x_2.a;
                 }
@@ -612,8 +616,8 @@ public final class ScreenLambda2 implements bh.f_2 {
             // and onDismiss4.
             case 9: {
                 final String[] urls = (String[]) this.input;
-                final bh.a_2 onOpen = (bh.a_2) this.onAction;
-                final bh.a_2 onDismiss4 = (bh.a_2) this.extra;
+                final Function0 onOpen = (Function0) this.onAction;
+                final Function0 onDismiss4 = (Function0) this.extra;
                 final k0.u $this$ModalPage = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer9 = (androidx.compose.runtime.o_2) o2;
                 final int n14 = (int) o3;
@@ -657,7 +661,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue23 = new ComposeLambda(2, urls);
                         ((androidx.compose.runtime.u) composer9).j0(rememberedValue23);
                     }
-                    TitleComponents.TitledPage(null, null, string2, value3, null, sheetTitleBackground2, null, null, value4, null, (bh.e_2) rememberedValue23, (androidx.compose.runtime.u) composer9, LargeTitle.$stable << 12, 0, 5995);
+                    TitleComponents.TitledPage(null, null, string2, value3, null, sheetTitleBackground2, null, null, value4, null, (Function2) rememberedValue23, (androidx.compose.runtime.u) composer9, LargeTitle.$stable << 12, 0, 5995);
                     final s1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.a(s1.m_2.a, s1.c_2.h), 1.0f), 16);
                     final String text4 = i2.c_2.q((androidx.compose.runtime.u) composer9, R.string.select_from_gallery);
                     final boolean f17 = ((androidx.compose.runtime.u) composer9).f((Object)onOpen) | ((androidx.compose.runtime.u) composer9).f(onDismiss4);
@@ -668,7 +672,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue24 = new ActionPair(onOpen, onDismiss4, 2);
                         ((androidx.compose.runtime.u) composer9).j0(rememberedValue24);
                     }
-                    BaseComposables.PrimaryButton(text4, (bh.a_2)rememberedValue24, buttonModifier, false, false, 0L, (androidx.compose.runtime.u) composer9, 0, 56);
+                    BaseComposables.PrimaryButton(text4, (Function0)rememberedValue24, buttonModifier, false, false, 0L, (androidx.compose.runtime.u) composer9, 0, 56);
                     ((androidx.compose.runtime.u) composer9).p(true);
                     return ng.x_2.a;
                 }
@@ -718,7 +722,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             // belongs in both.
             case 7: {
                 final ContractData contractState2 = (ContractData) this.input;
-                final bh.c_2 onAction9 = (bh.c_2) this.onAction;
+                final Function1 onAction9 = (Function1) this.onAction;
                 final WorkInItContract$UiState state7 = (WorkInItContract$UiState) this.extra;
                 final k0.u $this$NavBarColumn3 = (k0.u) o;
                 final androidx.compose.runtime.o_2 composer11 = (androidx.compose.runtime.o_2) o2;
@@ -748,7 +752,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue25 = new ContactClickAction(11, onAction9);
                             ((androidx.compose.runtime.u) composer11).j0(rememberedValue25);
                         }
-                        BaseComposables.ClickableField(name2, contractModifier2, false, false, null, 0, 0, null, 0, 0, legalContract2, null, null, null, (bh.a_2)rememberedValue25, 0L, false, null, (androidx.compose.runtime.u) composer11, 48, 0, 244732);
+                        BaseComposables.ClickableField(name2, contractModifier2, false, false, null, 0, 0, null, 0, 0, legalContract2, null, null, null, (Function0)rememberedValue25, 0L, false, null, (androidx.compose.runtime.u) composer11, 48, 0, 244732);
                         BaseComposables.ContentSpacer((androidx.compose.runtime.u) composer11, 0);
                     }
                     else {
@@ -769,7 +773,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue26 = new ForwardingCallback(10, onAction9);
                         ((androidx.compose.runtime.u) composer11).j0(rememberedValue26);
                     }
-                    ButtonContentKt.TextInput(emailModifier2, null, 0, null, label2, helperText2, placeholder2, null, false, invoke4, false, false, (bh.c_2) rememberedValue26, null, null, (androidx.compose.runtime.u) composer11, 6, 0, 56206);
+                    ButtonContentKt.TextInput(emailModifier2, null, 0, null, label2, helperText2, placeholder2, null, false, invoke4, false, false, (Function1) rememberedValue26, null, null, (androidx.compose.runtime.u) composer11, 6, 0, 56206);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer11).R();
@@ -797,14 +801,14 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue33 = new NewsClickAction(onNewsClick, 8);
                         ((androidx.compose.runtime.u) composer14).j0(rememberedValue33);
                     }
-                    final bh.a_2 onNewsAction = (bh.a_2) rememberedValue33;
+                    final Function0 onNewsAction = (Function0) rememberedValue33;
                     final boolean h = ((androidx.compose.runtime.u) composer14).h(navController4);
                     Object rememberedValue34 = ((androidx.compose.runtime.u) composer14).L();
                     if (h || rememberedValue34 == androidx.compose.runtime.n_2.a) {
                         rememberedValue34 = new NavControllerAction(navController4, 13);
                         ((androidx.compose.runtime.u) composer14).j0(rememberedValue34);
                     }
-                    NewsSection.NewsBlock(null, news, onNewsAction, (bh.a_2) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);
+                    NewsSection.NewsBlock(null, news, onNewsAction, (Function0) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);
                     return ng.x_2.a;
                 }
                 ((androidx.compose.runtime.u) composer14).R();
@@ -815,7 +819,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             case 1: {
                 final CreateEditEventContract$UiState state8 = (CreateEditEventContract$UiState) this.input;
                 final EventScreenActions onConfirm1 = (EventScreenActions) this.onAction;
-                final bh.a_2 onDismiss5 = (bh.a_2) this.extra;
+                final Function0 onDismiss5 = (Function0) this.extra;
                 final SnackbarItem it4 = (SnackbarItem) o;
                 final androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) o2;
                 ((Integer) o3).intValue();
@@ -858,21 +862,21 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue27 = new EventDispatcher(dialogData, 24);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue27);
                         }
-                        final bh.a_2 onConfirm2 = (bh.a_2)rememberedValue27;
+                        final Function0 onConfirm2 = (Function0)rememberedValue27;
                         final boolean f21 = ((androidx.compose.runtime.u) composer13).f(dialogData);
                         Object rememberedValue28 = ((androidx.compose.runtime.u) composer13).L();
                         if (f21 || rememberedValue28 == androidx.compose.runtime.n_2.a) {
                             rememberedValue28 = new EventDispatcher(dialogData, 25);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue28);
                         }
-                        final bh.a_2 onConfirm3 = (bh.a_2)rememberedValue28;
+                        final Function0 onConfirm3 = (Function0)rememberedValue28;
                         final boolean f22 = ((androidx.compose.runtime.u) composer13).f(dialogData);
                         Object rememberedValue29 = ((androidx.compose.runtime.u) composer13).L();
                         if (f22 || rememberedValue29 == androidx.compose.runtime.n_2.a) {
                             rememberedValue29 = new EventDispatcher(dialogData, 26);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue29);
                         }
-                        BaseComposables.ConfirmDialog(onConfirm2, titleText7, description, onConfirm3, null, loading1, false, false, false, subtitle5, confirmText1, false, false, (bh.a_2)rememberedValue29, null, (androidx.compose.runtime.u) composer13, 0, 0, 22992);
+                        BaseComposables.ConfirmDialog(onConfirm2, titleText7, description, onConfirm3, null, loading1, false, false, false, subtitle5, confirmText1, false, false, (Function0)rememberedValue29, null, (androidx.compose.runtime.u) composer13, 0, 0, 22992);
                         ((androidx.compose.runtime.u) composer13).p(false);
                         return ng.x_2.a;
                     }
@@ -890,14 +894,14 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue30 = new EventDispatcher(dialogData, 27);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue30);
                         }
-                        final bh.a_2 onConfirm4 = (bh.a_2)rememberedValue30;
+                        final Function0 onConfirm4 = (Function0)rememberedValue30;
                         final boolean f24 = ((androidx.compose.runtime.u) composer13).f(dialogData);
                         Object rememberedValue31 = ((androidx.compose.runtime.u) composer13).L();
                         if (f24 || rememberedValue31 == androidx.compose.runtime.n_2.a) {
                             rememberedValue31 = new EventDispatcher(dialogData, 28);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue31);
                         }
-                        final bh.a_2 onConfirm5 = (bh.a_2)rememberedValue31;
+                        final Function0 onConfirm5 = (Function0)rememberedValue31;
                         // This setter has no change check; it is built only while the slot equals
                         // n_2.a. It therefore keeps the noteToDelete2 seen the first time, even if
                         // a different holder arrives later.
@@ -906,7 +910,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                             rememberedValue32 = new StateSetter(6, noteToDelete2);
                             ((androidx.compose.runtime.u) composer13).j0(rememberedValue32);
                         }
-                        AuxiliaryComponentsKt.BookingDialog(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (bh.c_2) rememberedValue32, (androidx.compose.runtime.u) composer13, 100663296);
+                        AuxiliaryComponentsKt.BookingDialog(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (Function1) rememberedValue32, (androidx.compose.runtime.u) composer13, 100663296);
                         ((androidx.compose.runtime.u) composer13).p(false);
                         return ng.x_2.a;
                     }
@@ -927,8 +931,8 @@ public final class ScreenLambda2 implements bh.f_2 {
      */
     private Object renderNotificationSheet(final Object o, final Object o2, final Object o3) {
         final NotificationDetail detail = (NotificationDetail) this.input;
-        final bh.a_2 onDismiss = (bh.a_2) this.extra;
-        final bh.c_2 onActionClick = (bh.c_2) this.onAction;
+        final Function0 onDismiss = (Function0) this.extra;
+        final Function1 onActionClick = (Function1) this.onAction;
         final k0.u $this$ActionSheet = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
@@ -1018,7 +1022,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     rememberedValue = new NotificationActionClick(onDismiss, onActionClick, action, 3);
                     composerImpl.j0(rememberedValue);
                 }
-                BaseComposables.PrimaryButton(buttonText, (bh.a_2) rememberedValue, buttonModifier, false, false, 0L, composerImpl, 384, 56);
+                BaseComposables.PrimaryButton(buttonText, (Function0) rememberedValue, buttonModifier, false, false, 0L, composerImpl, 384, 56);
             }
             composerImpl.p(false);
             BaseComposables.BottomSpacer(composerImpl, 0);
@@ -1037,8 +1041,8 @@ public final class ScreenLambda2 implements bh.f_2 {
      */
     private Object renderPersonalProfileItem(final Object o, final Object o2, final Object o3) {
         final PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) this.input;
-        final bh.c_2 onProfileAction = (bh.c_2) this.onAction;
-        final bh.c_2 onStructureAction = (bh.c_2) this.extra;
+        final Function1 onProfileAction = (Function1) this.onAction;
+        final Function1 onStructureAction = (Function1) this.extra;
         final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
@@ -1054,7 +1058,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 rememberedValue = new PersonalProfileAction(11, onProfileAction);
                 composerImpl.j0(rememberedValue);
             }
-            final bh.a_2 onClick = (bh.a_2) rememberedValue;
+            final Function0 onClick = (Function0) rememberedValue;
             // The item handler depends on both callbacks and is rebuilt when either one changes.
             final boolean changed = composerImpl.f(onProfileAction) | composerImpl.f(onStructureAction);
             Object rememberedValue2 = composerImpl.L();
@@ -1062,14 +1066,14 @@ public final class ScreenLambda2 implements bh.f_2 {
                 rememberedValue2 = new q1.k(onProfileAction, onStructureAction, 3);
                 composerImpl.j0(rememberedValue2);
             }
-            final bh.c_2 onItemClick = (bh.c_2) rememberedValue2;
+            final Function1 onItemClick = (Function1) rememberedValue2;
             final boolean f2 = composerImpl.f(onProfileAction);
             Object rememberedValue3 = composerImpl.L();
             if (f2 || rememberedValue3 == androidx.compose.runtime.n_2.a) {
                 rememberedValue3 = new PersonalProfileAction(12, onProfileAction);
                 composerImpl.j0(rememberedValue3);
             }
-            StructureComposables.StructureContent(null, structureState, onClick, onItemClick, (bh.a_2) rememberedValue3, composerImpl, 0);
+            StructureComposables.StructureContent(null, structureState, onClick, onItemClick, (Function0) rememberedValue3, composerImpl, 0);
         }
         else {
             composerImpl.R();
@@ -1083,7 +1087,7 @@ public final class ScreenLambda2 implements bh.f_2 {
      */
     private Object renderNotificationSection(final Object o, final Object o2, final Object o3) {
         final NotificationSection section = (NotificationSection) this.input;
-        final bh.c_2 onSectionAction = (bh.c_2) this.onAction;
+        final Function1 onSectionAction = (Function1) this.onAction;
         final ContentState contentState = (ContentState) this.extra;
         final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
@@ -1102,7 +1106,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 rememberedValue = new CallbackAction(11, onSectionAction);
                 composerImpl.j0(rememberedValue);
             }
-            SectionHeaders.SectionHeader(sectionId, (bh.a_2) rememberedValue, composerImpl, 0);
+            SectionHeaders.SectionHeader(sectionId, (Function0) rememberedValue, composerImpl, 0);
             // getItems must return a Collection. With an empty list, only the header is drawn.
             if (!((Collection) contentState.getItems()).isEmpty()) {
                 composerImpl.Y(1932494713);
@@ -1124,9 +1128,9 @@ public final class ScreenLambda2 implements bh.f_2 {
      * extra and the status callback in onAction.
      */
     private Object renderProfileStatusSheet(final Object o, final Object o2, final Object o3) {
-        final bh.a_2 statusesSupplier = (bh.a_2) this.input;
+        final Function0 statusesSupplier = (Function0) this.input;
         final ProfileStatusType currentType = (ProfileStatusType) this.extra;
-        final bh.c_2 onStatusAction = (bh.c_2) this.onAction;
+        final Function1 onStatusAction = (Function1) this.onAction;
         final k0.u $this$ActionSheet = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;
@@ -1176,7 +1180,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         rememberedValue = new StatusSelectAction(5, onStatusAction, status);
                         composerImpl.j0(rememberedValue);
                     }
-                    BaseComposables.SelectableCell(title, (bh.a_2) rememberedValue, null, selected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, o1.d_2.d(888329884, new ComposeLambda(26, status), composerImpl), composerImpl, 0, 24576, 16372);
+                    BaseComposables.SelectableCell(title, (Function0) rememberedValue, null, selected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, o1.d_2.d(888329884, new ComposeLambda(26, status), composerImpl), composerImpl, 0, 24576, 16372);
                 }
                 composerImpl.p(false);
                 final String notSelected = i2.c_2.q(composerImpl, R.string.not_select);
@@ -1190,7 +1194,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     rememberedValue2 = new CallbackAction(15, onStatusAction);
                     composerImpl.j0(rememberedValue2);
                 }
-                BaseComposables.SelectableCell(notSelected, (bh.a_2) rememberedValue2, null, noneSelected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, StatusComposables.noStatusIcon, composerImpl, 0, 24576, 16372);
+                BaseComposables.SelectableCell(notSelected, (Function0) rememberedValue2, null, noneSelected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, StatusComposables.noStatusIcon, composerImpl, 0, 24576, 16372);
                 composerImpl.p(false);
             }
             else {
@@ -1211,8 +1215,8 @@ public final class ScreenLambda2 implements bh.f_2 {
      */
     private Object renderRepeatedTypes(final Object o, final Object o2, final Object o3) {
         final RepeatedTypesContract$UiState state = (RepeatedTypesContract$UiState) this.input;
-        final bh.c_2 onTypeClick = (bh.c_2) this.onAction;
-        final bh.a_2 onRepeatUntilClick = (bh.a_2) this.extra;
+        final Function1 onTypeClick = (Function1) this.onAction;
+        final Function0 onRepeatUntilClick = (Function0) this.extra;
         final k0.u $this$NavBarColumn = (k0.u) o;
         final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o2;
         final int n = (int) o3;

@@ -8,6 +8,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Structure;
 import app.state3.HistoryEmptyState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a copy of the profile UI state carrying the given structure. The index chooses between

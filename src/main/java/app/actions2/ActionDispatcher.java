@@ -8,7 +8,7 @@ import datewheel.DateWheelValue;
 
 import eventcopy.CopyType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.gallery.pager.GalleryManager;
 

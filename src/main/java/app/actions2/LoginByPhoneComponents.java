@@ -45,6 +45,9 @@ import app.calendar.ui2.AppHelpers;
 
 import x7.a0_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Phone-login screen wiring and its stateless content.
@@ -112,7 +115,7 @@ public abstract class LoginByPhoneComponents {
                 nextSlot2 = new RouteNavigationAction(sheetNavController, 27);
                 impl.j0(nextSlot2);
             }
-            bh.a_2 onBack = (bh.a_2) nextSlot2;
+            Function0 onBack = (Function0) nextSlot2;
             // The six callbacks below are keyed on the dispatcher instance and rebuilt only when
             // it changes.
             boolean changedInstance = impl.f(dispatcher);
@@ -121,35 +124,35 @@ public abstract class LoginByPhoneComponents {
                 nextSlot3 = new NavigationActionInvoker(dispatcher, 23);
                 impl.j0(nextSlot3);
             }
-            bh.a_2 onProceed = (bh.a_2) nextSlot3;
+            Function0 onProceed = (Function0) nextSlot3;
             boolean changedInstance2 = impl.f(dispatcher);
             Object nextSlot4 = impl.L();
             if (changedInstance2 || nextSlot4 == markerEmpty) {
                 nextSlot4 = new NavigationActionInvoker(dispatcher, 24);
                 impl.j0(nextSlot4);
             }
-            bh.a_2 onCountryClick = (bh.a_2) nextSlot4;
+            Function0 onCountryClick = (Function0) nextSlot4;
             boolean changedInstance3 = impl.f(dispatcher);
             Object nextSlot5 = impl.L();
             if (changedInstance3 || nextSlot5 == markerEmpty) {
                 nextSlot5 = new NavigationActionInvoker(dispatcher, 25);
                 impl.j0(nextSlot5);
             }
-            bh.a_2 onFocusLost = (bh.a_2) nextSlot5;
+            Function0 onFocusLost = (Function0) nextSlot5;
             boolean changedInstance4 = impl.f(dispatcher);
             Object nextSlot6 = impl.L();
             if (changedInstance4 || nextSlot6 == markerEmpty) {
                 nextSlot6 = new ActionMapper(dispatcher, 29);
                 impl.j0(nextSlot6);
             }
-            bh.c_2 onPhoneChange = (bh.c_2) nextSlot6;
+            Function1 onPhoneChange = (Function1) nextSlot6;
             boolean changedInstance5 = impl.f(dispatcher);
             Object nextSlot7 = impl.L();
             if (changedInstance5 || nextSlot7 == markerEmpty) {
                 nextSlot7 = new ActionDispatcher(dispatcher, 0);
                 impl.j0(nextSlot7);
             }
-            bh.c_2 onCountryChange = (bh.c_2) nextSlot7;
+            Function1 onCountryChange = (Function1) nextSlot7;
             boolean changedInstance6 = impl.f(dispatcher);
             Object nextSlot8 = impl.L();
             if (changedInstance6 || nextSlot8 == markerEmpty) {
@@ -158,7 +161,7 @@ public abstract class LoginByPhoneComponents {
             }
             // Passing 0 gives no change hints, so LoginByPhoneContent probes all eight parameters
             // itself.
-            LoginByPhoneContent(uiState2, onBack, onProceed, onCountryClick, onFocusLost, onPhoneChange, onCountryChange, (bh.a_2) nextSlot8, impl, 0);
+            LoginByPhoneContent(uiState2, onBack, onProceed, onCountryClick, onFocusLost, onPhoneChange, onCountryChange, (Function0) nextSlot8, impl, 0);
             Flow actions = viewModel.getFlow();
             boolean changed4 = impl.h(sheetNavController);
             Object nextSlot9 = impl.L();
@@ -167,7 +170,7 @@ public abstract class LoginByPhoneComponents {
                 impl.j0(nextSlot9);
             }
             // The side-effect handler is rebuilt only when sheetNavController changes.
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(actions, null, null, null, (bh.f_2) nextSlot9, impl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(actions, null, null, null, (Function3) nextSlot9, impl, 0);
             AboutYourselfItemFactory.create((LoginByPhoneContract$UiState) uiState.getValue(), o1.d_2.d(-1236405690, new ProductCardContent(itemState, dispatcher, 2), impl), impl, 48);
         } else {
             impl.R();
@@ -180,7 +183,7 @@ public abstract class LoginByPhoneComponents {
         }
     }
 
-    public static final void LoginByPhoneContent(LoginByPhoneContract$UiState state, bh.a_2 onBack, bh.a_2 onProceed, bh.a_2 onCountryClick, bh.a_2 onFocusLost, bh.c_2 onPhoneChange, bh.c_2 onCountryChange, bh.a_2 onRetry, o_2 composer, int changed) {
+    public static final void LoginByPhoneContent(LoginByPhoneContract$UiState state, Function0 onBack, Function0 onProceed, Function0 onCountryClick, Function0 onFocusLost, Function1 onPhoneChange, Function1 onCountryChange, Function0 onRetry, o_2 composer, int changed) {
         u impl = (u) composer;
         impl.a0(715242024);
         // Eight groups of 3 bits each, from state (4/2) up to onRetry (8388608/4194304).

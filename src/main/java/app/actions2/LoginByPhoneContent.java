@@ -28,9 +28,9 @@ import countrypicker.CountryPickerKt;
 
 import focus.FocusHandle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.helpers.ComposeHelpersKt;
 

@@ -16,16 +16,18 @@ import s1.p_2;
 import app.sideeffects2.PaymentScreenContent;
 
 import app.text.HtmlLinkUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable two-argument lambda in which kind selects the content. Every branch returns x_2.a.
  */
 public final class LoginByPhoneLambda implements bh.e_2 {
     public final int kind;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public LoginByPhoneLambda(bh.a_2 onClick, boolean enabled, int kind) {
+    public LoginByPhoneLambda(Function0 onClick, boolean enabled, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -135,7 +137,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
     /**
      * The same fields are set as in the first constructor. Only the parameter order differs.
      */
-    public LoginByPhoneLambda(boolean enabled, bh.a_2 onClick, int kind) {
+    public LoginByPhoneLambda(boolean enabled, Function0 onClick, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -19,8 +19,8 @@ import app.useractions.OnRetryClick;
 import app.useractions.OnSettingsClick;
 import app.useractions.OnShowAllClick;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$Action$OnReadDeleteAction;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import lang.Unit;
 import ui.preview.BooleanStateSetter;
@@ -17,6 +17,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import text.TextAlignment;
 import ui.EmptyModifier;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
 
 // Composable content bodies for the button demo; the variant selects which body is drawn.
 public final class ButtonDemoContent implements Function3 {
@@ -135,7 +136,7 @@ public final class ButtonDemoContent implements Function3 {
                             obj7 = new BooleanStateSetter(0, state);
                             composerImpl6.j0(obj7);
                         }
-                        BaseComposables.PrimaryTextButton("Change to secondary", (ClickAction) obj7,
+                        BaseComposables.PrimaryTextButton("Change to secondary", (Function0) obj7,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 16, 0.0F, 2), false, false, 0L, composerImpl6, 438, 56);
                         composerImpl6.p(false);
@@ -146,7 +147,7 @@ public final class ButtonDemoContent implements Function3 {
                             obj10 = new BooleanStateSetter(1, state);
                             composerImpl6.j0(obj10);
                         }
-                        BaseComposables.SecondaryTextButton("Change to primary", (ClickAction) obj10,
+                        BaseComposables.SecondaryTextButton("Change to primary", (Function0) obj10,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 16, 0.0F, 2), false, false, 0L, composerImpl6, 438, 56);
                         composerImpl6.p(false);
@@ -211,7 +212,7 @@ public final class ButtonDemoContent implements Function3 {
                             obj18 = new BooleanStateSetter(2, state2);
                             composerImpl15.j0(obj18);
                         }
-                        BaseComposables.PrimaryTextButton("Change to secondary", (ClickAction) obj18,
+                        BaseComposables.PrimaryTextButton("Change to secondary", (Function0) obj18,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier2,
                                 1.0F), 16, 0.0F, 2), false, false, 0L, composerImpl15, 438, 56);
                         composerImpl15.p(false);
@@ -222,7 +223,7 @@ public final class ButtonDemoContent implements Function3 {
                             obj19 = new BooleanStateSetter(3, state2);
                             composerImpl15.j0(obj19);
                         }
-                        BaseComposables.SecondaryTextButton("Change to primary", (ClickAction) obj19,
+                        BaseComposables.SecondaryTextButton("Change to primary", (Function0) obj19,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier2,
                                 1.0F), 16, 0.0F, 2), false, false, 0L, composerImpl15, 438, 56);
                         composerImpl15.p(false);

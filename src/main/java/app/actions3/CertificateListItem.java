@@ -14,6 +14,9 @@ import app.state3.ComposeSurface;
 import app.ui.meetings.MeetingsComposables;
 
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEventAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy-list item that wraps MeetingsScreen in a box padded by 16 horizontally.
@@ -25,9 +28,9 @@ public final class CertificateListItem implements bh.f_2 {
      * onEvent is the key used to remember the click action, so a new onEvent instance causes a new
      * action to be built.
      */
-    public final bh.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public CertificateListItem(ComposeSurface composeSurface, bh.c_2 onEvent, int variant) {
+    public CertificateListItem(ComposeSurface composeSurface, Function1 onEvent, int variant) {
         this.variant = variant;
         this.surface = composeSurface;
         this.onEvent = onEvent;
@@ -36,7 +39,7 @@ public final class CertificateListItem implements bh.f_2 {
     @Override
     public final Object a(Object receiver, Object composerValue, Object flagsValue) {
         ComposeSurface composeSurface = this.surface;
-        bh.c_2 onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         // Variant 0 uses CertificateListEventAction 28 with ImportantComposablesKt.loadingLambda.
         // Every other variant uses ActionRunnable 10 with
         // NotificationsScreenKt.ComposableActionSlot.
@@ -81,7 +84,7 @@ public final class CertificateListItem implements bh.f_2 {
                         composerImpl.j0(remembered);
                     }
                     // Passing 384 instead of 0 goes with supplying the third argument.
-                    MeetingsComposables.MeetingsScreen(composeSurface, (bh.a_2) remembered, ImportantComposablesKt.loadingLambda, composerImpl, 384, 0);
+                    MeetingsComposables.MeetingsScreen(composeSurface, (Function0) remembered, ImportantComposablesKt.loadingLambda, composerImpl, 384, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -120,7 +123,7 @@ public final class CertificateListItem implements bh.f_2 {
                         remembered2 = new ActionRunnable(10, onEvent);
                         composerImpl2.j0(remembered2);
                     }
-                    MeetingsComposables.MeetingsScreen(composeSurface, (bh.a_2) remembered2, NotificationsScreenKt.ComposableActionSlot, composerImpl2, 384, 0);
+                    MeetingsComposables.MeetingsScreen(composeSurface, (Function0) remembered2, NotificationsScreenKt.ComposableActionSlot, composerImpl2, 384, 0);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.R();

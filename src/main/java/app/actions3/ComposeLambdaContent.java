@@ -36,6 +36,10 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 import ru.melrovio.team2.feature.landing.presentation.screen.ActionBarUiState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies shared by several screens; the variant picks which body runs.
 public final class ComposeLambdaContent implements bh.f_2 {
@@ -70,7 +74,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 s1.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, s1.c_2.h);
                 String text = ((DefaultSnackbarState) importantUiState.getSnackbarState()).getText();
                 String actionText = ((DefaultSnackbarState) importantUiState.getSnackbarState()).getActionText();
-                bh.c_2 onEvent = (bh.c_2) this.second;
+                Function1 onEvent = (Function1) this.second;
                 u composerImpl = (u) composer;
                 // A new action is built only when f(onEvent) is true or L() returns the n_2.a
                 // sentinel. Otherwise the object from L() is reused, so the snackbar gets the same
@@ -84,7 +88,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 }
                 // Both text and actionText come from the same snackbar state. The cast fails if
                 // that state is not a DefaultSnackbarState.
-                BaseComposables.SwipeableSnackbar(text, alignedModifier, null, actionText, null, (bh.a_2) remembered, null, 0L, composerImpl, 0, 212);
+                BaseComposables.SwipeableSnackbar(text, alignedModifier, null, actionText, null, (Function0) remembered, null, 0L, composerImpl, 0, 212);
                 return ng.x_2.a;
             case 1:
                 LinkTextRenderer linkTextRenderer = (LinkTextRenderer) receiver;
@@ -108,7 +112,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 VideoMeetingState videoMeetingState = (VideoMeetingState) this.first;
                 String link = videoMeetingState.getLink();
                 String link2 = videoMeetingState.getLink();
-                bh.a_2 onClick = (bh.a_2) this.second;
+                Function0 onClick = (Function0) this.second;
                 boolean changed2 = composerImpl2.f(onClick);
                 Object remembered2 = composerImpl2.L();
                 if (changed2 || remembered2 == androidx.compose.runtime.n_2.a) {
@@ -118,7 +122,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // The shift moves flag bits 1 to 3 into bits 13 to 15 and always adds 32768. For
                 // example, flags 4 become 16384 | 32768 = 49152, and flags 2 become 8192 | 32768 =
                 // 40960.
-                linkTextRenderer.renderLinkText(link, link2, null, (bh.c_2) remembered2, composerImpl2, ((intValue << 12) & 57344) | 32768);
+                linkTextRenderer.renderLinkText(link, link2, null, (Function1) remembered2, composerImpl2, ((intValue << 12) & 57344) | 32768);
                 return ng.x_2.a;
             case 2:
                 i1_2 buttonScope = (i1_2) receiver;
@@ -130,7 +134,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     composerImpl3.R();
                     return ng.x_2.a;
                 }
-                bh.a_2 onClick3 = (bh.a_2) this.first;
+                Function0 onClick3 = (Function0) this.first;
                 // A null onClick draws nothing. The Y group is still opened here and closed by the
                 // p(false) after the if, so every path stays balanced.
                 if (onClick3 == null) {
@@ -198,7 +202,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     return ng.x_2.a;
                 }
                 DeleteRepeatedEventLoadingState loadingState = (DeleteRepeatedEventLoadingState) this.first;
-                bh.c_2 onEvent4 = (bh.c_2) this.second;
+                Function1 onEvent4 = (Function1) this.second;
                 s1.m_2 modifierCompanion4 = s1.m_2.a;
                 s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 16, 0.0f, 2);
                 // This uses the same arrangement and alignment objects as the list-item column in
@@ -242,7 +246,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     remembered4 = new ActionRunnable(18, onEvent4);
                     composerImpl4.j0(remembered4);
                 }
-                BaseComposables.PrimaryTextButton(oneEventTitle, (bh.a_2) remembered4, oneEventModifier, isLoadingOneEventButton, oneEventEnabled, 0L, composerImpl4, 384, 32);
+                BaseComposables.PrimaryTextButton(oneEventTitle, (Function0) remembered4, oneEventModifier, isLoadingOneEventButton, oneEventEnabled, 0L, composerImpl4, 384, 32);
                 BaseComposables.Spacer12(composerImpl4, 0);
                 s1.p_2 allEventsModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion4, 1.0f);
                 boolean isLoadingAllEventsButton = loadingState.isLoadingAllEventsButton();
@@ -254,7 +258,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     remembered5 = new ActionRunnable(19, onEvent4);
                     composerImpl4.j0(remembered5);
                 }
-                BaseComposables.SecondaryTextButton(allEventsTitle, (bh.a_2) remembered5, allEventsModifier, isLoadingAllEventsButton, allEventsEnabled, 0L, composerImpl4, 384, 32);
+                BaseComposables.SecondaryTextButton(allEventsTitle, (Function0) remembered5, allEventsModifier, isLoadingAllEventsButton, allEventsEnabled, 0L, composerImpl4, 384, 32);
                 BaseComposables.Spacer32(composerImpl4, 0);
                 // This closes the column started by c0() above, after the last spacer.
                 composerImpl4.p(true);
@@ -268,7 +272,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 SettingsNotificationContract$UiState settingsUiState = (SettingsNotificationContract$UiState) this.first;
                 s1.p_2 alignedModifier5 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion5, s1.c_2.h);
                 String text2 = ((DefaultSnackbarState) settingsUiState.getSnackbarState()).getText();
-                bh.c_2 onEvent5 = (bh.c_2) this.second;
+                Function1 onEvent5 = (Function1) this.second;
                 u composerImpl5 = (u) composer5;
                 boolean changed6 = composerImpl5.f(onEvent5);
                 Object remembered6 = composerImpl5.L();
@@ -280,7 +284,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 }
                 // This call passes 220 where case 0 passes 212, which matches the different set of
                 // arguments.
-                BaseComposables.SwipeableSnackbar(text2, alignedModifier5, null, null, null, (bh.a_2) remembered6, null, 0L, composerImpl5, 0, 220);
+                BaseComposables.SwipeableSnackbar(text2, alignedModifier5, null, null, null, (Function0) remembered6, null, 0L, composerImpl5, 0, 220);
                 return ng.x_2.a;
             case 5:
                 k0.u columnScope2 = (k0.u) receiver;
@@ -314,7 +318,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 }
                 String title = (String) this.first;
                 // content is drawn inside the inner column, below the optional title.
-                bh.e_2 content = (bh.e_2) this.second;
+                Function2 content = (Function2) this.second;
                 k0.e_2 verticalArrangement = k0.j_2.b;
                 s1.f_2 horizontalAlignment = s1.c_2.m;
                 k0.t_2 columnPolicy7 = k0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl7, 0);

@@ -2,8 +2,8 @@ package app.actions3;
 
 import app.notifications.OnNavBarActionClick;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultActionRunnable implements Function0 {
     public final int kind;

@@ -6,7 +6,7 @@ import app.coroutine.ResourceProvider;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ import app.emoji2.StateUpdater;
  * Three-argument suspend lambda where only the second argument, a Throwable, is used and the third
  * is the continuation. Kinds 0 to 2 choose how the error reaches UI state.
  */
-public final class ErrorEffectHandler extends SuspendLambda implements Function3 {
+public final class ErrorEffectHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambdas this instance runs.
     public final int kind;
     public Throwable error;

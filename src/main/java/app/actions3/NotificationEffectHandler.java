@@ -23,6 +23,7 @@ import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
 import ru.melrovio.team2.feature.notification.domain.model.OperationInSection;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$SideEffect$NavigateBackWithEmptyData;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda for the important screen. Kinds 0 and 1 receive a NotificationOutput; kinds 2 and

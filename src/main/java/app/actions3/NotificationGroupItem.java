@@ -6,6 +6,7 @@ import androidx.compose.runtime.u;
 import app.screen.ScanUiHelpers;
 
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the date label of one notification group as a lazy-list item.

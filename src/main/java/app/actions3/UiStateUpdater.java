@@ -1,6 +1,6 @@
 package app.actions3;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

@@ -24,6 +24,7 @@ import resources.StringResourceHelper;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the composable for the application-sent screen. It shows a title, a subtitle and two
@@ -61,14 +62,14 @@ public abstract class ApplicationSentScreen {
                 o = new NavigationClickAction(navigator, 22);
                 composerImpl.j0(o);
             }
-            final ClickAction firstAction = (ClickAction) o;
+            final Function0 firstAction = (Function0) o;
             boolean h2 = composerImpl.h(navigator);
             Object o2 = composerImpl.L();
             if (h2 || o2 == emptySlot) {
                 o2 = new NavigationClickAction(navigator, 23);
                 composerImpl.j0(o2);
             }
-            ClickAction secondAction = (ClickAction) o2;
+            Function0 secondAction = (Function0) o2;
             ButtonContentKt.ResultContent(title, good, firstAction, null, null, 0L, subtitle, toApplications, null, secondAction, null, composerImpl, 0, 1336);
             boolean h3 = composerImpl.h(navigator);
             Object o3 = composerImpl.L();
@@ -76,7 +77,7 @@ public abstract class ApplicationSentScreen {
                 o3 = new NavigationClickAction(navigator, 24);
                 composerImpl.j0(o3);
             }
-            ComposeHelpers.BackPressHandler(0, 1, composerImpl, (ClickAction) o3, false);
+            ComposeHelpers.BackPressHandler(0, 1, composerImpl, (Function0) o3, false);
         } else {
             composerImpl.R();
         }

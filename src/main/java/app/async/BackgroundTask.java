@@ -63,8 +63,8 @@ import app.format.DateTimeUtilsKt;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.DateRangeCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import gestures.GestureTask;
 import app.layout2.PointerGestureLambda;
@@ -186,6 +186,8 @@ import video.DefaultPlaybackOption;
 import app.video.ExoPlayerController;
 
 import app.balance.withdrawal.WithdrawalFundsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine lambda class serves 24 unrelated bodies, chosen by caseId. create copies the
@@ -241,7 +243,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 return task;
             }
             case 7:
-                return new BackgroundTask((DateRangeCallback) this.receiver, (y2_2) this.arg1, (y2_2) this.arg2, continuation, 7);
+                return new BackgroundTask((Function3) this.receiver, (y2_2) this.arg1, (y2_2) this.arg2, continuation, 7);
             case 8: {
                 BackgroundTask task = new BackgroundTask((SettingsRepository) this.arg1, (DateWheelValue) this.arg2, continuation, 8);
                 task.receiver = obj;
@@ -256,7 +258,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 10:
                 return new BackgroundTask((NavigationController) this.receiver, (CoroutineScope) this.arg1, (WithdrawalFundsViewModel) this.arg2, continuation, 10);
             case 11: {
-                BackgroundTask task = new BackgroundTask((AboutYourselfViewModel) this.arg1, (DateRangeCallback) this.arg2, continuation, 11);
+                BackgroundTask task = new BackgroundTask((AboutYourselfViewModel) this.arg1, (Function3) this.arg2, continuation, 11);
                 task.receiver = obj;
                 return task;
             }
@@ -295,7 +297,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 return task;
             }
             case 20:
-                return new BackgroundTask((PreferencesActionDispatcher) this.receiver, (HobbyType) this.arg1, (ClickAction) this.arg2, continuation, 20);
+                return new BackgroundTask((PreferencesActionDispatcher) this.receiver, (HobbyType) this.arg1, (Function0) this.arg2, continuation, 20);
             case 21: {
                 BackgroundTask task = new BackgroundTask((PrivaTroViewModel) this.arg1, (List) this.arg2, continuation, 21);
                 task.receiver = obj;
@@ -599,7 +601,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                DateRangeCallback dateRangeCallback = (DateRangeCallback) this.receiver;
+                Function3 dateRangeCallback = (Function3) this.receiver;
                 y2_2 weeksState = (y2_2) this.arg1;
                 // Index 1 of the weeks list is read, so the list must hold at least two entries or
                 // get throws IndexOutOfBoundsException. The range runs from the first day of that
@@ -697,7 +699,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
                 // [a, b, a] equals [b, a].
                 boolean hobbiesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getHobbies()).equals(CollectionUtils.toSet((Iterable) personalProfile.getHobbies()));
                 boolean categoriesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getCategories()).equals(CollectionUtils.toSet((Iterable) personalProfile.getCategories()));
-                ((DateRangeCallback) this.arg2).invoke(aboutChanged, hobbiesChanged, categoriesChanged);
+                ((Function3) this.arg2).invoke(aboutChanged, hobbiesChanged, categoriesChanged);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -880,7 +882,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposeFuncti
             case 20: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                ((Function1) ((PreferencesActionDispatcher) this.receiver)).invoke(new SearchHobbyContract$Action$OnLaunch((HobbyType) this.arg1, (List) ((ClickAction) this.arg2).invoke()));
+                ((Function1) ((PreferencesActionDispatcher) this.receiver)).invoke(new SearchHobbyContract$Action$OnLaunch((HobbyType) this.arg1, (List) ((Function0) this.arg2).invoke()));
                 return Unit.INSTANCE;
             }
             case 21: {

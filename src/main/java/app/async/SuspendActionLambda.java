@@ -36,8 +36,8 @@ import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
 import focus.FocusTarget;
 import fonts.FontEntry;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.GestureObserver;
 import app.layout2.PointerGestureLambda;
@@ -105,7 +105,7 @@ import app.balance.withdrawal.WithdrawalFundsViewModel;
 /**
  * Suspend lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
  /**
   * caseIndex is fixed at construction and picks the branch in invoke, create and invokeSuspend;
   * the four object slots mean different things per branch.

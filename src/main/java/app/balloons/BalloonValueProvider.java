@@ -1,6 +1,6 @@
 package app.balloons;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon;
 

@@ -30,6 +30,10 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -38,17 +42,17 @@ import s1.p_2;
  */
 public final class BankSearchPage implements f_2 {
     public final p_2 modifier;
-    public final a_2 onQueryChange;
-    public final c_2 searchState;
-    public final a_2 onSearch;
-    public final e_2 onClear;
+    public final Function0 onQueryChange;
+    public final Function1 searchState;
+    public final Function0 onSearch;
+    public final Function2 onClear;
     public final boolean isLoading;
     public final String hint;
     public final String title;
-    public final a_2 onBack;
-    public final a_2 onFilter;
+    public final Function0 onBack;
+    public final Function0 onFilter;
 
-    public BankSearchPage(p_2 modifier, a_2 onQueryChange, c_2 searchState, a_2 onSearch, e_2 onClear, boolean isLoading, String hint, String title, a_2 onBack, a_2 onFilter) {
+    public BankSearchPage(p_2 modifier, Function0 onQueryChange, Function1 searchState, Function0 onSearch, Function2 onClear, boolean isLoading, String hint, String title, Function0 onBack, Function0 onFilter) {
         this.modifier = modifier;
         this.onQueryChange = onQueryChange;
         this.searchState = searchState;

@@ -11,27 +11,30 @@ import ng.x_2;
 import s1.p_2;
 
 import mf.NotificationNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls bankSearchModal again with the arguments saved at construction.
  */
 public final class BankSearchPageContent implements e_2 {
     public final boolean enabled;
-    public final a_2 onQueryChange;
-    public final c_2 searchState;
-    public final a_2 onSearch;
-    public final a_2 onClear;
+    public final Function0 onQueryChange;
+    public final Function1 searchState;
+    public final Function0 onSearch;
+    public final Function0 onClear;
     public final p_2 modifier;
     public final boolean isLoading;
     public final String hint;
     public final String title;
-    public final a_2 onBack;
-    public final a_2 onFilter;
-    public final e_2 content;
+    public final Function0 onBack;
+    public final Function0 onFilter;
+    public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public BankSearchPageContent(boolean enabled, a_2 onQueryChange, c_2 searchState, a_2 onSearch, a_2 onClear, p_2 modifier, boolean isLoading, String hint, String title, a_2 onBack, a_2 onFilter, e_2 content, int changedBits, int defaultBits) {
+    public BankSearchPageContent(boolean enabled, Function0 onQueryChange, Function1 searchState, Function0 onSearch, Function0 onClear, p_2 modifier, boolean isLoading, String hint, String title, Function0 onBack, Function0 onFilter, Function2 content, int changedBits, int defaultBits) {
         this.enabled = enabled;
         this.onQueryChange = onQueryChange;
         this.searchState = searchState;

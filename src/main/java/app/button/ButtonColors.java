@@ -1,23 +1,24 @@
 package app.button;
 
 import bh.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Each provider maps the current theme to a color or a brush.
 public interface ButtonColors {
    /**
     * Every implementation must supply all seven providers; there are no defaults.
     */
-   c_2 rippleColor();
+   Function1 rippleColor();
 
-   c_2 containerBrush();
+   Function1 containerBrush();
 
-   c_2 contentColor();
+   Function1 contentColor();
 
-   c_2 disabledContainerBrush();
+   Function1 disabledContainerBrush();
 
-   c_2 disabledContentColor();
+   Function1 disabledContentColor();
 
-   c_2 disabledSecondaryContentColor();
+   Function1 disabledSecondaryContentColor();
 
-   c_2 secondaryContentColor();
+   Function1 secondaryContentColor();
 }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes IconButton with the captured arguments. The composer is passed through, and the
@@ -23,7 +25,7 @@ import s1.p_2;
 public final class ButtonContentLambda implements e_2 {
     public final int changed;
     public final RippleIndication loaderState;
-    public final a_2 content;
+    public final Function0 content;
     public final CustomButtonColors buttonColors;
     public final ButtonSize size;
     public final PaddingValuesImpl contentPadding;
@@ -32,7 +34,7 @@ public final class ButtonContentLambda implements e_2 {
     public final p_2 modifier;
     public final int kind;
 
-    public ButtonContentLambda(a_2 contentBlock, ButtonSize size, CustomButtonColors colors, ButtonIcon icon, p_2 modifier, PaddingValuesImpl contentPadding, l interactionSource, RippleIndication rippleState, int changed, int kind) {
+    public ButtonContentLambda(Function0 contentBlock, ButtonSize size, CustomButtonColors colors, ButtonIcon icon, p_2 modifier, PaddingValuesImpl contentPadding, l interactionSource, RippleIndication rippleState, int changed, int kind) {
         this.kind = kind;
         this.content = contentBlock;
         this.size = size;

@@ -29,6 +29,7 @@ import s1.m_2;
 import s1.p_2;
 
 import ui.icon.SolidIcon;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonIcon {
     public final SolidIcon icon;
@@ -94,7 +95,7 @@ public final class ButtonIcon {
             composerImpl.j0(existing2);
         }
 
-        StringBuilder builder = RecomposeOutlines.endGroupWithEffect(composerImpl, false, (a_2) existing2, composerImpl);
+        StringBuilder builder = RecomposeOutlines.endGroupWithEffect(composerImpl, false, (Function0) existing2, composerImpl);
 
         // Each changed parameter adds a line "name changed: prev=[value=…, hashcode = N],
         // current=[…]" to the builder.

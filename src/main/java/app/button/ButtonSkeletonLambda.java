@@ -33,6 +33,8 @@ import ng.x_2;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the content of a Button row; any other kind is the content of a SkeletonBox. Both
@@ -150,7 +152,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                         provider = new CounterEffect(recomposeCounter, 15);
                         boxComposer.j0(provider);
                     }
-                    a_2 counterEffect = (a_2) provider;
+                    Function0 counterEffect = (Function0) provider;
 
                     boxComposer.p(false);
                     androidx.compose.runtime.c_2.j(counterEffect, box);

@@ -5,6 +5,7 @@ import app.theme.ThemeScope;
 import bh.c_2;
 
 import ch.l;
+import kotlin.jvm.functions.Function1;
 
 
 /**

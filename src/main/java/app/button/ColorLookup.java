@@ -7,6 +7,7 @@ import app.theme.ThemeScopeImpl;
 import bh.c_2;
 
 import ch.l;
+import kotlin.jvm.functions.Function1;
 
 
 /**

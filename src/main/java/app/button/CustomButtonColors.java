@@ -9,6 +9,7 @@ import app.theme.ThemeBrushes;
 import bh.c_2;
 
 import ch.l;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -31,13 +32,13 @@ public final class CustomButtonColors implements ButtonColors {
      * Set only in the constructor. Each one is either a wrapper around a custom value or the
      * matching provider from SecondaryButtonColors.
      */
-    public final c_2 rippleColorProvider;
-    public final c_2 containerBrushProvider;
-    public final c_2 secondaryContentColorProvider;
-    public final c_2 disabledContentColorProvider;
-    public final c_2 contentColorProvider;
-    public final c_2 disabledContainerBrushProvider;
-    public final c_2 disabledSecondaryContentColorProvider;
+    public final Function1 rippleColorProvider;
+    public final Function1 containerBrushProvider;
+    public final Function1 secondaryContentColorProvider;
+    public final Function1 disabledContentColorProvider;
+    public final Function1 contentColorProvider;
+    public final Function1 disabledContainerBrushProvider;
+    public final Function1 disabledSecondaryContentColorProvider;
 
     /**
      * Only contentColor and rippleColor come from the caller. Every other color starts at the
@@ -72,61 +73,61 @@ public final class CustomButtonColors implements ButtonColors {
         y1.q0_2 noneBrush = ThemeBrushes.NONE;
         // A packed color value of 16 means unspecified; the default colors are used then.
         this.containerBrushProvider = !((y1.q0_2) this.containerBrush).equals(noneBrush)
-                ? (c_2) new ColorLambda(this.containerBrush, 0)
+                ? (Function1) new ColorLambda(this.containerBrush, 0)
                 : this.defaultButtonColors.containerBrush();
 
         // A content color of 16 falls back to the secondary palette's content lookup.
         this.contentColorProvider = (contentColor != 16)
-                ? (c_2) new BalanceStateReducer(contentColor, 1)
+                ? (Function1) new BalanceStateReducer(contentColor, 1)
                 : this.defaultButtonColors.contentColor();
 
         // These providers, and the two disabled content ones below, all test
         // disabledContainerColor. The kind number 2 to 5 gives each wrapper its own slot.
         this.secondaryContentColorProvider = (this.disabledContainerColor != 16)
-                ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 2)
+                ? (Function1) new BalanceStateReducer(this.disabledContainerColor, 2)
                 : this.defaultButtonColors.secondaryContentColor();
 
         this.disabledContainerBrushProvider = !((y1.q0_2) this.disabledContainerBrush).equals(noneBrush)
-                ? (c_2) new ColorLambda(this.disabledContainerBrush, 1)
+                ? (Function1) new ColorLambda(this.disabledContainerBrush, 1)
                 : this.defaultButtonColors.disabledContainerBrush();
 
         this.disabledContentColorProvider = (this.disabledContainerColor != 16)
-                ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 3)
+                ? (Function1) new BalanceStateReducer(this.disabledContainerColor, 3)
                 : this.defaultButtonColors.disabledContentColor();
 
         this.disabledSecondaryContentColorProvider = (this.disabledContainerColor != 16)
-                ? (c_2) new BalanceStateReducer(this.disabledContainerColor, 4)
+                ? (Function1) new BalanceStateReducer(this.disabledContainerColor, 4)
                 : this.defaultButtonColors.disabledSecondaryContentColor();
 
         // The value tested here is the one that may have been replaced by the 0x40 bit, not
         // necessarily the argument as passed.
         this.rippleColorProvider = (rippleColor != 16)
-                ? (c_2) new BalanceStateReducer(rippleColor, 5)
+                ? (Function1) new BalanceStateReducer(rippleColor, 5)
                 : this.defaultButtonColors.rippleColor();
     }
 
     @Override
-    public final c_2 rippleColor() {
+    public final Function1 rippleColor() {
         return rippleColorProvider;
     }
 
     @Override
-    public final c_2 containerBrush() {
+    public final Function1 containerBrush() {
         return containerBrushProvider;
     }
 
     @Override
-    public final c_2 contentColor() {
+    public final Function1 contentColor() {
         return contentColorProvider;
     }
 
     @Override
-    public final c_2 disabledContainerBrush() {
+    public final Function1 disabledContainerBrush() {
         return disabledContainerBrushProvider;
     }
 
     @Override
-    public final c_2 disabledContentColor() {
+    public final Function1 disabledContentColor() {
         return disabledContentColorProvider;
     }
 
@@ -153,12 +154,12 @@ public final class CustomButtonColors implements ButtonColors {
     }
 
     @Override
-    public final c_2 disabledSecondaryContentColor() {
+    public final Function1 disabledSecondaryContentColor() {
         return disabledSecondaryContentColorProvider;
     }
 
     @Override
-    public final c_2 secondaryContentColor() {
+    public final Function1 secondaryContentColor() {
         return secondaryContentColorProvider;
     }
 

@@ -3,6 +3,7 @@ package app.button;
 import app.certificate.paycheck.StateUpdater;
 
 import bh.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The secondary palette, used as the fallback by CustomButtonColors. The color slots come from
@@ -19,27 +20,27 @@ public final class SecondaryButtonColors implements ButtonColors {
     }
 
     @Override 
-    public c_2 rippleColor() {
+    public Function1 rippleColor() {
         return ColorLookup.rippleColor;
     }
 
     @Override 
-    public c_2 containerBrush() {
+    public Function1 containerBrush() {
         return containerBrushProvider;
     }
 
     @Override 
-    public c_2 contentColor() {
+    public Function1 contentColor() {
         return ColorLookup.contentColor;
     }
 
     @Override 
-    public c_2 disabledContainerBrush() {
+    public Function1 disabledContainerBrush() {
         return disabledContainerBrushProvider;
     }
 
     @Override 
-    public c_2 disabledContentColor() {
+    public Function1 disabledContentColor() {
         return ColorLookup.disabledContentColor;
     }
 
@@ -52,12 +53,12 @@ public final class SecondaryButtonColors implements ButtonColors {
     }
 
     @Override 
-    public c_2 disabledSecondaryContentColor() {
+    public Function1 disabledSecondaryContentColor() {
         return ColorLookup.disabledSecondaryContentColor;
     }
 
     @Override 
-    public c_2 secondaryContentColor() {
+    public Function1 secondaryContentColor() {
         return ColorLookup.secondaryContentColor;
     }
 

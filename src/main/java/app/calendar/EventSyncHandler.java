@@ -6,7 +6,7 @@ import androidx.fragment.app.o0_2;
 import app.gallery.pager.StateUpdater;
 import app.holder.TypedHolder;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import calendar.event.ui.CopyLinkJob;
 import calendar.event.ui.CopyType;
@@ -60,7 +60,7 @@ import x7.j_2;
  * One class for two lambdas, chosen by phase. Phase 0 merges event changes for a date range. Phase
  * 1 reacts to event screen side effects.
  */
-public final class EventSyncHandler extends SuspendLambda implements Function3 {
+public final class EventSyncHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public final int phase;
     public final Object owner;

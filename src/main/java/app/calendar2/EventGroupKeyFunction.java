@@ -5,6 +5,7 @@ import ch.j_2;
 import bh.c_2;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference named groupKey. invoke returns GalleryUtilsKt.getEventPhase as a boxed

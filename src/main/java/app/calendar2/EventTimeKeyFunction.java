@@ -9,6 +9,7 @@ import bh.c_2;
 import ci.v_2;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.schedule.model.Event;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Time key inside a phase group. Phase 2 uses the interval start; any phase other than 0 and 2

@@ -45,7 +45,7 @@ import app.presentation.handlers.FeatureActionHandler;
 import app.calendar.ui2.AppHelpers;
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.FunctionReference;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
@@ -121,6 +121,8 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationStatus;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for gallery, player and notifications UI, serial descriptor builders, and mapping
@@ -179,7 +181,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(pagerEffect);
                 rememberedValue2 = pagerEffect;
             }
-            androidx.compose.runtime.c_2.g(currentPager, playerManager, (ComposeFunction2) rememberedValue2, composerImpl);
+            androidx.compose.runtime.c_2.g(currentPager, playerManager, (Function2) rememberedValue2, composerImpl);
             // (dirty & 0xe) == 4 means galleryManager compared as changed.
             boolean galleryEffectChanged = composerImpl.f(playerState) | (dirty & 0xe) == 4 | composerImpl.f(pagerState);
             Object rememberedValue3 = composerImpl.L();
@@ -188,7 +190,7 @@ public abstract class GalleryUtilsKt {
                 composerImpl.j0(coroutineLambda);
                 rememberedValue3 = coroutineLambda;
             }
-            androidx.compose.runtime.c_2.g(galleryManager, playerManager, (ComposeFunction2) rememberedValue3, composerImpl);
+            androidx.compose.runtime.c_2.g(galleryManager, playerManager, (Function2) rememberedValue3, composerImpl);
         } else {
             composerImpl.R();
         }
@@ -260,8 +262,8 @@ public abstract class GalleryUtilsKt {
      * Full-size pager with page dots drawn along the bottom edge. bottom lifts the dots above that
      * edge.
      */
-    public static final void GalleryContent(GalleryState galleryState, PagerContentHolder pagerContentHolder, PlayerState playerState, ClickAction onRefresh,
-            ClickAction onMuteSwitch, p_2 modifier, Function1 onTextureAvailable, Function1 onTextureDestroyed, boolean isActive,
+    public static final void GalleryContent(GalleryState galleryState, PagerContentHolder pagerContentHolder, PlayerState playerState, Function0 onRefresh,
+            Function0 onMuteSwitch, p_2 modifier, Function1 onTextureAvailable, Function1 onTextureDestroyed, boolean isActive,
             Function1 onGalleryClick, boolean isFullscreen, float bottom, androidx.compose.ui.layout.k contentScale, o_2 composer, int changedFlags,
             int changedFlagsHigh) {
         u composerImpl = (u) composer;
@@ -446,8 +448,8 @@ public abstract class GalleryUtilsKt {
                 rememberedValue4 = featureActionHandler;
             }
             FunctionReference clearTextureReference = (FunctionReference) rememberedValue4;
-            ClickAction onRefresh = (ClickAction) refreshReference;
-            ClickAction onMuteSwitch = (ClickAction) muteReference;
+            Function0 onRefresh = (Function0) refreshReference;
+            Function0 onMuteSwitch = (Function0) muteReference;
             Function1 onTextureAvailable = (Function1) setTextureReference;
             Function1 onTextureDestroyed = (Function1) clearTextureReference;
             // (dirty & 0x380) == 256 means onGalleryClick changed and (dirty & 0x70) == 32 means
@@ -554,7 +556,7 @@ public abstract class GalleryUtilsKt {
                 rememberedValue = new StateToggle(14, composeState);
                 composerImpl.j0(rememberedValue);
             }
-            ViewHolderState viewHolderState = rememberViewState((ClickAction) rememberedValue, composerImpl, 0);
+            ViewHolderState viewHolderState = rememberViewState((Function0) rememberedValue, composerImpl, 0);
             androidx.compose.runtime.c_2.a(ProvidedValuesFactory.Default.provide(viewHolderState),
                     ComposableContentFactory.createComposable(-291176396, new e6(modifier, composeState, composableLambda), composerImpl), composerImpl, 56);
         } else {
@@ -684,7 +686,7 @@ public abstract class GalleryUtilsKt {
         return 2;
     }
 
-    public static final ViewHolderState rememberViewState(ClickAction callback, o_2 composer, int changedFlags) {
+    public static final ViewHolderState rememberViewState(Function0 callback, o_2 composer, int changedFlags) {
         z2_2 localView = AndroidCompositionLocals_androidKt.f;
         u composerImpl = (u) composer;
         View view = (View) composerImpl.j(localView);

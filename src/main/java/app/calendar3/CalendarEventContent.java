@@ -14,22 +14,25 @@ import o1.c_2;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.DateTimeState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.RepeatedState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that forwards every captured field unchanged to AllDayDateSection.
  */
 public final class CalendarEventContent implements e_2 {
     public final c_2 theme;
-    public final f_2 actions;
+    public final Function3 actions;
     public final boolean enabled;
     public final h_2 title;
     public final boolean readOnly;
     public final DateTimeState dateTime;
     public final RepeatedState repeated;
     public final boolean visible;
-    public final bh.c_2 participants;
+    public final Function1 participants;
 
-    public CalendarEventContent(c_2 theme, f_2 actions, boolean enabled, h_2 title, boolean readOnly, DateTimeState dateTime, RepeatedState repeated, boolean visible, bh.c_2 participants, int flags) {
+    public CalendarEventContent(c_2 theme, Function3 actions, boolean enabled, h_2 title, boolean readOnly, DateTimeState dateTime, RepeatedState repeated, boolean visible, Function1 participants, int flags) {
         this.theme = theme;
         this.actions = actions;
         this.enabled = enabled;

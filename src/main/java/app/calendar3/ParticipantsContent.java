@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.ParticipantsState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies. The constructor used sets variant: 0 draws the organizer avatar,

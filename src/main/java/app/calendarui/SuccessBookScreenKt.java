@@ -46,6 +46,7 @@ import screencallbacks.RecomposeLambda;
 
 import app.sheet.SheetLocals;
 import app.sheet.SheetScreenState;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -119,7 +120,7 @@ public abstract class SuccessBookScreenKt {
                 calendarAction = new UiActionHandler(navigator, uiState, 0);
                 u1.j0(calendarAction);
             }
-            ClickAction onCalendarClick = (ClickAction) calendarAction;
+            Function0 onCalendarClick = (Function0) calendarAction;
             boolean navigatorChanged = u1.h(navigator);
             Object closeAction = app.dragdrop.L();
             // The close and footer actions depend only on navigator, so only a navigator change
@@ -129,14 +130,14 @@ public abstract class SuccessBookScreenKt {
                 u1.j0(closeAction);
             }
             ButtonContentKt.SuccessContent(title, buttonText, onCalendarClick, null, null, 0L, subtitle, null, null,
-                    null, (ClickAction) closeAction, u1, 0, 952);
+                    null, (Function0) closeAction, u1, 0, 952);
             boolean navigatorChangedAgain = u1.h(navigator);
             Object footerAction = app.dragdrop.L();
             if (navigatorChangedAgain || footerAction == emptySlot) {
                 footerAction = new NavigatorAction(navigator, 16);
                 u1.j0(footerAction);
             }
-            ComposeHelpers.ActionFooter(0, 1, u1, (ClickAction) footerAction, false);
+            ComposeHelpers.ActionFooter(0, 1, u1, (Function0) footerAction, false);
         } else {
             u1.R();
             currentViewModel = viewModel;

@@ -19,6 +19,7 @@ import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ScreenViewType;
 import ru.melrovio.team2.feature.calendar.shared.navigation.CreateEditEventRoute;
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler shared by several screens. The action value fixes which type state must hold,

@@ -37,8 +37,8 @@ import vh.CoroutineUtils;
 import vh.FlowBuilder;
 import vh.SettingsItemState;
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.holder.NavigatorProvider;
 import app.launcher.IntentLauncher;
 import app.layout.AlignmentConstants;
@@ -76,6 +76,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract$UiState;
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the screen that offers to turn on biometric unlock in place of the PIN code
@@ -293,7 +294,7 @@ public abstract class CallaToScreenKt {
                 L = new ClickLambda(28, function1);
                 composerImpl.j0(L);
             }
-            BaseComposables.PrimaryTextButton(value2, (ClickAction) L, o, false, false, 0L, composerImpl, 384, 56);
+            BaseComposables.PrimaryTextButton(value2, (Function0) L, o, false, false, 0L, composerImpl, 384, 56);
             BaseComposables.Spacer16(composerImpl, 0);
             p_2 o2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), horizontalPadding, 0.0f, 2);
             String value3 = StringResourceHelper.stringResource(composerImpl, R.string.title_use_only_pincode);
@@ -303,7 +304,7 @@ public abstract class CallaToScreenKt {
                 L2 = new ClickLambda(29, function1);
                 composerImpl.j0(L2);
             }
-            BaseComposables.SecondaryTextButton(value3, (ClickAction) L2, o2, false, false, 0L, composerImpl, 384, 56);
+            BaseComposables.SecondaryTextButton(value3, (Function0) L2, o2, false, false, 0L, composerImpl, 384, 56);
             BaseComposables.Spacer20(composerImpl, 0);
             // Closes the outer column opened at the top.
             composerImpl.p(true);

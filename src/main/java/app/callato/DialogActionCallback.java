@@ -1,9 +1,10 @@
 package app.callato;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.results.Unit;
 import app.runtime.PreferencesActionDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that sends one fixed action, chosen by kind, to the dispatcher and returns Unit.

@@ -2,7 +2,7 @@ package app.callato;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.coroutine.ResourceProvider;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Intrinsics;
 
 import ru.melrovio.team2.R;

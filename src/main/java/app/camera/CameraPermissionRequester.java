@@ -10,6 +10,7 @@ import compat.PermissionCompat;
 import functions.ClickAction;
 
 import result.IntentLauncher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the camera permission flow. Outcomes go to the callbacks stored by the latest
@@ -20,8 +21,8 @@ public final class CameraPermissionRequester {
     public final ComponentActivity activity;
     public final o0_2 rationaleCallback;
     public IntentLauncher launcher;
-    public ClickAction onGranted;
-    public ClickAction onDenied;
+    public Function0 onGranted;
+    public Function0 onDenied;
 
     public CameraPermissionRequester(boolean showRationale, ComponentActivity activity, o0_2 rationaleCallback) {
         this.showRationale = showRationale;
@@ -35,7 +36,7 @@ public final class CameraPermissionRequester {
      * Callbacks are stored before any branch so a later launcher result can reach them. With a
      * null activity nothing runs, neither callback.
      */
-    public final void requestPermission(ClickAction onGranted, ClickAction onDenied) {
+    public final void requestPermission(Function0 onGranted, Function0 onDenied) {
         this.onGranted = onGranted;
         this.onDenied = onDenied;
         ComponentActivity activity = this.activity;

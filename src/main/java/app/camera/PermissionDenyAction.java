@@ -5,6 +5,7 @@ import androidx.compose.runtime.c1_2;
 import functions.ClickAction;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the shown state, then calls the owner's onDenied as it is at invoke time, which

@@ -10,6 +10,7 @@ import functions.ClickAction;
 import lang.Unit;
 
 import util.PaddingModifiers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss handler chosen by kind. Every kind sets the state to false.

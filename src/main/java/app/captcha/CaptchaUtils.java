@@ -71,6 +71,9 @@ import modifier.Alignments;
 import s1.p_2;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CaptchaUtils {
     /**
@@ -134,7 +137,7 @@ public abstract class CaptchaUtils {
                 rememberedBack = new actions.NavigateBackAction(navController, 25);
                 composerImpl.j0(rememberedBack);
             }
-            functions.Function0 onBack = (functions.Function0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             // The refresh, submit and code-change callbacks are all keyed on onAction alone, so a
             // new onAction replaces all three. They differ only by the integer given to the
             // constructor.
@@ -144,21 +147,21 @@ public abstract class CaptchaUtils {
                 rememberedRefresh = new lambdas.DispatchActionLambda(onAction, 16);
                 composerImpl.j0(rememberedRefresh);
             }
-            functions.Function0 onRefresh = (functions.Function0) rememberedRefresh;
+            Function0 onRefresh = (Function0) rememberedRefresh;
             boolean actionChanged2 = composerImpl.f(onAction);
             Object rememberedSubmit = composerImpl.L();
             if (actionChanged2 || rememberedSubmit == empty) {
                 rememberedSubmit = new lambdas.DispatchActionLambda(onAction, 17);
                 composerImpl.j0(rememberedSubmit);
             }
-            functions.Function0 onSubmit = (functions.Function0) rememberedSubmit;
+            Function0 onSubmit = (Function0) rememberedSubmit;
             boolean actionChanged3 = composerImpl.f(onAction);
             Object rememberedCodeChange = composerImpl.L();
             if (actionChanged3 || rememberedCodeChange == empty) {
                 rememberedCodeChange = new ActionMapper(onAction, 27);
                 composerImpl.j0(rememberedCodeChange);
             }
-            captchaContent(value, onBack, onRefresh, onSubmit, (functions.Function1) rememberedCodeChange,
+            captchaContent(value, onBack, onRefresh, onSubmit, (Function1) rememberedCodeChange,
                     composerImpl, 0);
             flow.EventFlow events = resolvedViewModel.events();
             boolean navChanged2 = composerImpl.h(navController);
@@ -170,7 +173,7 @@ public abstract class CaptchaUtils {
                 composerImpl.j0(rememberedEffect);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(events, null, null, null,
-                    (functions.Function2) rememberedEffect, composerImpl, 0);
+                    (Function2) rememberedEffect, composerImpl, 0);
             screen.ScreenScaffold.scaffold((CaptchaContract$UiState) state.getValue(),
                     ComposableContentFactory.rememberLambda(1703616418, new effects.ContentLambda(dialog, onAction, 1),
                             composerImpl),
@@ -193,8 +196,8 @@ public abstract class CaptchaUtils {
      * 10–12 and onCodeChange 13–15. When h(...) returns true it sets the group's middle bit (4,
      * 32, …); when false it sets the low bit (2, 16, …).
      */
-    public static final void captchaContent(CaptchaContract$UiState state, functions.Function0 onBack,
-            functions.Function0 onRefresh, functions.Function0 onSubmit, functions.Function1 onCodeChange,
+    public static final void captchaContent(CaptchaContract$UiState state, Function0 onBack,
+            Function0 onRefresh, Function0 onSubmit, Function1 onCodeChange,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1673155299);
@@ -225,7 +228,7 @@ public abstract class CaptchaUtils {
         }
     }
 
-    public static final void notificationsSection(functions.Function0 onClick, Composer composer, int changed) {
+    public static final void notificationsSection(Function0 onClick, Composer composer, int changed) {
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1659987871);
@@ -276,7 +279,7 @@ public abstract class CaptchaUtils {
     }
 
     public static final void officeFeatureSource(String id, features.FeatureSource source,
-            featurestyle.FeatureLayer layer, featurestyle.FeatureStyle style, functions.Function1 onFeatureClick,
+            featurestyle.FeatureLayer layer, featurestyle.FeatureStyle style, Function1 onFeatureClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.f(id, "id");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -350,7 +353,7 @@ public abstract class CaptchaUtils {
                         mapHandle, 0);
                 composerImpl.j0(addSource);
             }
-            functions.Function0 onAdd = (functions.Function0) addSource;
+            Function0 onAdd = (Function0) addSource;
             composerImpl.p(false);
             composerImpl.Y(512261108);
             // onRemove depends only on finalLayer, style and source. A new id or mapHandle
@@ -363,7 +366,7 @@ public abstract class CaptchaUtils {
                 rememberedRemove = new androidx.compose.runtime.f_2(finalLayer, style, source, 1);
                 composerImpl.j0(rememberedRemove);
             }
-            functions.Function1 onRemove = (functions.Function1) rememberedRemove;
+            Function1 onRemove = (Function1) rememberedRemove;
             composerImpl.p(false);
             int shifted = dirtyAll >> 15;
             mapeffects.MapEffects.sourceEffect(onAdd, onRemove, onFeatureClick, composerImpl,

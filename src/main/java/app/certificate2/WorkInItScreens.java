@@ -31,9 +31,9 @@ import app.ui.compose2.SideEffectHandler;
 import app.ui.errordialog.ErrorDialogContent;
 import app.ui3.ForwardingCallback;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ch.Intrinsics;
 import ch.Reflection;

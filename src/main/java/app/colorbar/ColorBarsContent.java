@@ -31,6 +31,8 @@ import s1.p_2;
 
 import app.text.WbThemeColors;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes a row of four bar indicators for the current animated state. The bar colours depend
@@ -64,7 +66,7 @@ public final class ColorBarsContent implements g_2 {
             offsetLambda = new f2_2(state, 1);
             composerImpl.j0(offsetLambda);
         }
-        bh.c_2 offset = (bh.c_2) offsetLambda;
+        Function1 offset = (Function1) offsetLambda;
         m_2 modifier = m_2.a;
         p_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, offset);
         h1_2 measurePolicy = g1_2.a(j_2.a, s1.c_2.j, composerImpl, 0);

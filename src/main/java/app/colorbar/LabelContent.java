@@ -22,6 +22,8 @@ import app.notifications.UpdateStateFunction;
 
 import app.ui.calendar.p_2;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class LabelContent implements bh.e_2 {
@@ -86,7 +88,7 @@ public final class LabelContent implements bh.e_2 {
                 activeEffect = new ActiveAnimationEffect(active, animatable, null);
                 composerImpl.j0(activeEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) activeEffect, activeKey);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) activeEffect, activeKey);
             Object stateSlot = composerImpl.L();
             if (stateSlot == emptySlot) {
                 // contentState starts at 0. Its value becomes targetState for the animated content
@@ -104,7 +106,7 @@ public final class LabelContent implements bh.e_2 {
                 enabledEffect = new EffectBlocks(enabled, contentState, null, 7);
                 composerImpl.j0(enabledEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) enabledEffect, enabledKey);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) enabledEffect, enabledKey);
             HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
             // targetValue is read from contentState on each run, so changes to contentState change
             // targetState.
@@ -116,7 +118,7 @@ public final class LabelContent implements bh.e_2 {
                 transitionSpec = new UpdateStateFunction(11);
                 composerImpl.j0(transitionSpec);
             }
-            androidx.compose.animation.a_2.b(targetState, element, (bh.c_2) transitionSpec, contentAlignment, "", null,
+            androidx.compose.animation.a_2.b(targetState, element, (Function1) transitionSpec, contentAlignment, "", null,
                     o1.d_2.d(1117953667, new ColorBarsContent(animatable, active, this.maxLines), composerImpl), composerImpl, 1600896);
             if (bold) {
                 composerImpl.Y(-1853012925);

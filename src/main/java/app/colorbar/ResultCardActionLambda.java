@@ -7,20 +7,23 @@ import app.calendar.ui2.EventComponents;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a repeatedEventRow call, in the order that call expects.
  */
 public final class ResultCardActionLambda implements bh.e_2 {
-    public final bh.c_2 onSelect;
-    public final bh.a_2 onClick;
+    public final Function1 onSelect;
+    public final Function0 onClick;
     public final Integer badgeCount;
-    public final bh.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final boolean selected;
     public final boolean enabled;
     public final p_2 modifier;
 
-    public ResultCardActionLambda(bh.c_2 onSelect, bh.a_2 onClick, Integer badgeCount, bh.a_2 onLongClick, boolean selected, boolean enabled, p_2 modifier, int changed) {
+    public ResultCardActionLambda(Function1 onSelect, Function0 onClick, Integer badgeCount, Function0 onLongClick, boolean selected, boolean enabled, p_2 modifier, int changed) {
         this.onSelect = onSelect;
         this.onClick = onClick;
         this.badgeCount = badgeCount;

@@ -25,22 +25,26 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import s1.m_2;
 
 import app.ui.calendar.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ResultCardContent implements bh.f_2 {
-    public final bh.e_2 leadingIcon;
+    public final Function2 leadingIcon;
     public final String title;
     public final String subtitle;
     public final boolean selected;
     public final boolean enabled;
-    public final bh.c_2 price;
-    public final bh.a_2 priceStyle;
+    public final Function1 price;
+    public final Function0 priceStyle;
     public final Integer badgeCount;
-    public final bh.a_2 secondaryStyle;
+    public final Function0 secondaryStyle;
     public final boolean highlighted;
-    public final bh.e_2 trailingIcon;
+    public final Function2 trailingIcon;
     public final int mode;
 
-    public ResultCardContent(int mode, String title, String subtitle, boolean selected, boolean enabled, bh.e_2 leadingIcon, bh.c_2 price, bh.a_2 priceStyle, Integer badgeCount, bh.a_2 secondaryStyle, boolean highlighted, bh.e_2 trailingIcon) {
+    public ResultCardContent(int mode, String title, String subtitle, boolean selected, boolean enabled, Function2 leadingIcon, Function1 price, Function0 priceStyle, Integer badgeCount, Function0 secondaryStyle, boolean highlighted, Function2 trailingIcon) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -123,7 +127,7 @@ public final class ResultCardContent implements bh.f_2 {
                 q_2.p(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, leadingModifier);
-            bh.e_2 leadingIcon = this.leadingIcon;
+            Function2 leadingIcon = this.leadingIcon;
             // A null leadingIcon draws nothing, but it keeps its own branch with a distinct
             // integer.
             if (leadingIcon == null) {
@@ -131,7 +135,7 @@ public final class ResultCardContent implements bh.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(407500578);
-                leadingIcon.c(composerImpl, noChanges);
+                leadingIcon.invoke(composerImpl, noChanges);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -165,7 +169,7 @@ public final class ResultCardContent implements bh.f_2 {
                 BaseComposables.Spacer40(composerImpl, 0);
                 composerImpl.p(false);
             }
-            bh.e_2 trailingIcon = this.trailingIcon;
+            Function2 trailingIcon = this.trailingIcon;
             Object trailingResult;
             // trailingResult records whether a trailing icon was drawn. It is null only when
             // trailingIcon is null.
@@ -175,7 +179,7 @@ public final class ResultCardContent implements bh.f_2 {
                 trailingResult = null;
             } else {
                 composerImpl.Y(-953368231);
-                trailingIcon.c(composerImpl, noChanges);
+                trailingIcon.invoke(composerImpl, noChanges);
                 composerImpl.p(false);
                 trailingResult = unit;
             }

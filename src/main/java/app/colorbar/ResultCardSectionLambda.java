@@ -7,21 +7,24 @@ import app.calendar.ui2.EventComponents;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultCardSectionLambda implements bh.e_2 {
-    public final bh.a_2 secondaryStyle;
-    public final bh.c_2 style;
+    public final Function0 secondaryStyle;
+    public final Function1 style;
     public final int count;
     public final boolean selected;
     public final boolean enabled;
     public final p_2 modifier;
     public final boolean highlighted;
-    public final bh.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final Integer badgeCount;
     public final String title;
     public final String subtitle;
-    public final bh.e_2 leadingIcon;
-    public final bh.e_2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final int changed;
     public final int changedMask;
     public final int defaultMask;
@@ -30,7 +33,7 @@ public final class ResultCardSectionLambda implements bh.e_2 {
      * The captured values are exactly the arguments of one eventPopup call, stored in the same
      * order so the call can be repeated unchanged.
      */
-    public ResultCardSectionLambda(bh.c_2 style, bh.a_2 secondaryStyle, int count, boolean selected, boolean enabled, p_2 modifier, boolean highlighted, bh.a_2 onLongClick, Integer badgeCount, String title, String subtitle, bh.e_2 leadingIcon, bh.e_2 trailingIcon, int changed, int changedMask, int defaultMask) {
+    public ResultCardSectionLambda(Function1 style, Function0 secondaryStyle, int count, boolean selected, boolean enabled, p_2 modifier, boolean highlighted, Function0 onLongClick, Integer badgeCount, String title, String subtitle, Function2 leadingIcon, Function2 trailingIcon, int changed, int changedMask, int defaultMask) {
         this.style = style;
         this.secondaryStyle = secondaryStyle;
         this.count = count;

@@ -22,8 +22,8 @@ import app.text.WbThemeColors;
 
 import app.animation.k;
 
-import bh.Function1;
-import bh.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import booking.ui.BookingMeetingRoomScreenKt;
 

@@ -6,9 +6,11 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored call to RequisiteScreenUtils.RequisiteForm. Every invocation passes the same captured values, so all content is
@@ -18,16 +20,16 @@ public final class PanelLambda implements ComposeFunction2 {
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ClickAction firstAction;
-    public final ClickAction secondAction;
-    public final ClickAction thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final Function1 callback;
     public final p_2 modifier;
     public final boolean thirdFlag;
     public final String secondText;
 
     // the last argument is accepted but not stored
-    public PanelLambda(String text, boolean firstFlag, boolean secondFlag, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, Function1 callback, p_2 modifier, boolean thirdFlag, String secondText, int changed) {
+    public PanelLambda(String text, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 callback, p_2 modifier, boolean thirdFlag, String secondText, int changed) {
         this.text = text;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -45,9 +47,9 @@ public final class PanelLambda implements ComposeFunction2 {
         String text = this.text;
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
-        ClickAction firstAction = this.firstAction;
-        ClickAction secondAction = this.secondAction;
-        ClickAction thirdAction = this.thirdAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function0 thirdAction = this.thirdAction;
         Function1 callback = this.callback;
         p_2 modifier = this.modifier;
         boolean thirdFlag = this.thirdFlag;

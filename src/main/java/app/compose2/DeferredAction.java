@@ -3,6 +3,8 @@ package app.compose2;
 import androidx.compose.runtime.c1_2;
 
 import model.ActionTarget;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs the action on the target only when flag is false; any other kind stores first into
@@ -32,7 +34,7 @@ public final class DeferredAction
 		{
 			case 0:
 			{
-				bh.c_2 action = (bh.c_2) first;
+				Function1 action = (Function1) first;
 				ActionTarget target = (ActionTarget) second;
 				if (!flag)
 				{

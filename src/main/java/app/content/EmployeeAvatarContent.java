@@ -9,6 +9,7 @@ import app.functions.ComposeFunction2;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a 40-size avatar from the employee's name and avatar URL. Both kinds behave the same.

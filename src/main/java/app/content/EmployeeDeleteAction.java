@@ -2,9 +2,10 @@ package app.content;
 
 import kotlin.Unit;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that hands its stored employee to onClick. Every kind does the same call, and it

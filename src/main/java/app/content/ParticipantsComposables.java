@@ -7,7 +7,7 @@ import app.compose.helpers.ComposeSupport;
 import app.composables.ComposableContentFactory;
 import app.composables.ComposableLambda;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifiers.AlignmentConstants;
 import app.modifiers.Alignments;
 import s1.p_2;
@@ -46,6 +46,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsItems;
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.ScreenType;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ParticipantsComposables {
 
@@ -89,7 +90,7 @@ public abstract class ParticipantsComposables {
                 }
                 // Modifier is the third argument of ClickableListItem, so its flag bits shift left
                 // by 6 into mask 896.
-                BaseComposables.ClickableListItem(fullName, subtitle, modifier, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) onItemClick, ComposableContentFactory.composableLambda(-801596968, new EmployeeAvatarContent(employeeItem, 1), composerImpl), null, composerImpl, dirty << 6 & 896, 0, 48, 5242872);
+                BaseComposables.ClickableListItem(fullName, subtitle, modifier, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onItemClick, ComposableContentFactory.composableLambda(-801596968, new EmployeeAvatarContent(employeeItem, 1), composerImpl), null, composerImpl, dirty << 6 & 896, 0, 48, 5242872);
                 composerImpl.p(false);
             }
         } else {
@@ -179,7 +180,7 @@ public abstract class ParticipantsComposables {
      * Boxed update button with 16 horizontal and 12 vertical padding. The content for the given
      * screen type is built per call.
      */
-    public static final void UpdateButtonSection(final ViewState state, final ClickAction onButtonUpdateClick, final ScreenType type, Composer composer, final int i) {
+    public static final void UpdateButtonSection(final ViewState state, final Function0 onButtonUpdateClick, final ScreenType type, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onButtonUpdateClick, "onButtonUpdateClick");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -51,6 +51,7 @@ import app.compose.helpers.ComposeSupport;
 
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function2;
 
 
 /**

@@ -120,9 +120,9 @@ import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 import ru.melrovio.team2.feature.qrcodetransport.domain.model.QrCode;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ch.Intrinsics;
 import text.search.Charsets;
 import text.search.StringsKt;
@@ -158,7 +158,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * For most kinds, captured is fixed when the lambda is built and input is the per-call value. For
  * the kinds listed first in create, both objects come from construction.
  */
-public final class CombinedSuspendLambda extends tg.SuspendLambda implements Function2 {
+public final class CombinedSuspendLambda extends tg.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public Object input;
@@ -183,7 +183,7 @@ public final class CombinedSuspendLambda extends tg.SuspendLambda implements Fun
     }
 
     @Override
-    public final Object c(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         CombinedSuspendLambda lambda = (CombinedSuspendLambda) create(value, (Continuation) completion);
         switch (kind) {
             // These kinds return the block's own result instead of Unit.

@@ -5,6 +5,7 @@ import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract$UiSt
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$UiState;
 
 import app.uistate.ItemState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a state-copy function for one ItemState. variant picks the target: 0 expects an

@@ -2,6 +2,7 @@ package app.continuation;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State-copy functions for the SMS code screen. Variant 0 sets the too-many-tries message, 1

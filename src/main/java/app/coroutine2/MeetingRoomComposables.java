@@ -50,7 +50,7 @@ import foundationlayout.RowMeasurePolicy;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.RectangleShapes;
 import graphics.Shape;
@@ -97,6 +97,8 @@ import uikit.ComposeExtensions;
 import units.Density;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MeetingRoomComposables {
     /**
@@ -309,7 +311,7 @@ public abstract class MeetingRoomComposables {
             }
             // Click handling gets isEnabled directly, independent of the range flags that chose
             // the background.
-            p_2 clickable = androidx.compose.foundation.a_2.f(slotModifier, enabled, null, (ClickAction) remembered, 14);
+            p_2 clickable = androidx.compose.foundation.a_2.f(slotModifier, enabled, null, (Function0) remembered, 14);
             n0_2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();
@@ -365,7 +367,7 @@ public abstract class MeetingRoomComposables {
     }
 
     public static final void showSlotsCalendar(boolean hasExtraPadding, float extraPadding, p_2 modifier, Slots slots,
-            ClickAction selectedDate, Function1 onDateChange, Function1 onSlotClick, ClickAction onUpdateSlots,
+            Function0 selectedDate, Function1 onDateChange, Function1 onSlotClick, Function0 onUpdateSlots,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(slots, "slots");
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
@@ -436,7 +438,7 @@ public abstract class MeetingRoomComposables {
                 composerImpl.j0(loadLambda);
                 loadEffect = loadLambda;
             }
-            androidx.compose.runtime.c_2.g(slotsState, selectedDate, (ComposeFunction2) loadEffect, composerImpl);
+            androidx.compose.runtime.c_2.g(slotsState, selectedDate, (Function2) loadEffect, composerImpl);
             Boolean paddingKey = hasExtraPadding;
             j3.f_2 paddingDp = new j3.f_2(extraPadding);
             Integer index = indexState.h();
@@ -449,7 +451,7 @@ public abstract class MeetingRoomComposables {
                 composerImpl.j0(scrollLambda);
                 scrollEffect = scrollLambda;
             }
-            androidx.compose.runtime.c_2.h(paddingKey, paddingDp, index, (ComposeFunction2) scrollEffect, composerImpl);
+            androidx.compose.runtime.c_2.h(paddingKey, paddingDp, index, (Function2) scrollEffect, composerImpl);
             float cornerRadius = 24;
             p_2 background = androidx.compose.foundation.a_2.b(
                     ComposeExtensions.clip(modifier, RoundedCorners.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),

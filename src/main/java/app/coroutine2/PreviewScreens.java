@@ -14,7 +14,7 @@ import app.actions.LaunchActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.draw.ClipModifiers;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.shape.Shapes;
@@ -34,6 +34,8 @@ import ru.melrovio.team2.feature.dscatalog.component.CatalogValueCallback;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four preview bodies chosen by previewIndex: 0 is a clickable info icon, 1 is the same icon
@@ -86,7 +88,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                             action = new LaunchActionLambda(scope, mutator, 1);
                             composerImpl.j0(action);
                         }
-                        p_2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, (ClickAction) action, 15);
+                        p_2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, (Function0) action, 15);
                         AuxiliaryComposables.ResourceIcon(RtIconValues.InfoCircle2Px.getResId(),
                                 clickable, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary,
                                 composerImpl, 0, 0);
@@ -191,7 +193,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                             action = new LaunchActionLambda(scope, mutator, 3);
                             composerImpl.j0(action);
                         }
-                        BaseComposables.PrimaryTextButton("top", (ClickAction) action, null, false, false, 0L,
+                        BaseComposables.PrimaryTextButton("top", (Function0) action, null, false, false, 0L,
                                 composerImpl, 6, 60);
                     } else {
                         composerImpl.R();

@@ -3,11 +3,13 @@ package app.coroutine2;
 import androidx.compose.runtime.Composer;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import s1.p_2;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its eight captured values unchanged to showSlotsCalendar.
@@ -17,17 +19,17 @@ public final class SlotsPreview implements app.functions.ComposeFunction2 {
     public final boolean open;
     public final p_2 modifier;
     public final Slots slots;
-    public final ClickAction onConfirm;
+    public final Function0 onConfirm;
     public final Function1 onSlotSelected;
     public final Function1 onDaySelected;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * unused is never stored or read.
      */
     public SlotsPreview(boolean open, float spacing, p_2 modifier, Slots slots,
-                 ClickAction onConfirm, Function1 onSlotSelected,
-                 Function1 onDaySelected, ClickAction onDismiss, int unused) {
+                 Function0 onConfirm, Function1 onSlotSelected,
+                 Function1 onDaySelected, Function0 onDismiss, int unused) {
         this.open = open;
         this.spacing = spacing;
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import app.profile.components.ProfileComponents;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComposables;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three previews from title and subtitle: kind 0 shows two WbText lines, kind 1

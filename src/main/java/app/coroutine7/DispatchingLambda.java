@@ -34,6 +34,7 @@ import app.sheet.ScheduleSheet;
 import ru.melrovio.team2.feature.ComponentUnit;
 import ru.melrovio.team2.feature.EmptyPageComponentUnit;
 import ru.melrovio.team2.feature.StatusPageComponentUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kind 0 folds a coroutine context to

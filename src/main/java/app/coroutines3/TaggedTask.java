@@ -18,8 +18,8 @@ import app.notification.proto.NotificationCallStub;
 import app.notification.proto.NotificationKindLookup;
 import app.ripple.RippleNode;
 import app.rpc.TeamGrpcChannel;
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import coil.decode.ExifOrientationPolicy;
 import coil.size.Scale;
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.calendar.ui2.AppHelpers;
 
@@ -45,6 +45,8 @@ import ui.Alignments;
 import s1.p_2;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BankRequisitesScreenKt {
     public static final ComposableLambda screenLambda;
@@ -60,7 +62,7 @@ public abstract class BankRequisitesScreenKt {
      * viewModelArg is used only when the low bit of changed is set and impl.y() is false.
      * Otherwise the view model is resolved from the current ViewModelStoreOwner.
      */
-    public static final void BankRequisitesScreen(boolean visible, PreviewStrings viewModelArg, ClickAction onDismissRequest, Function1 onSelectedBank, Composer composer, int changed) {
+    public static final void BankRequisitesScreen(boolean visible, PreviewStrings viewModelArg, Function0 onDismissRequest, Function1 onSelectedBank, Composer composer, int changed) {
         BaseViewModel viewModel;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onSelectedBank, "onSelectedBank");
@@ -122,7 +124,7 @@ public abstract class BankRequisitesScreenKt {
                 rememberedDismiss = new ClickActionHandler(onAction, onDismissRequest, 0);
                 impl.j0(rememberedDismiss);
             }
-            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             boolean mapperChanged = impl.f(onAction);
             Object rememberedMapper = impl.L();
             if (mapperChanged || rememberedMapper == emptySlot) {
@@ -136,21 +138,21 @@ public abstract class BankRequisitesScreenKt {
                 rememberedPrimary = new ActionInvoker(onAction, 23);
                 impl.j0(rememberedPrimary);
             }
-            ClickAction primaryAction = (ClickAction) rememberedPrimary;
+            Function0 primaryAction = (Function0) rememberedPrimary;
             boolean secondaryChanged = impl.f(onAction);
             Object rememberedSecondary = impl.L();
             if (secondaryChanged || rememberedSecondary == emptySlot) {
                 rememberedSecondary = new ActionInvoker(onAction, 24);
                 impl.j0(rememberedSecondary);
             }
-            ClickAction secondaryAction = (ClickAction) rememberedSecondary;
+            Function0 secondaryAction = (Function0) rememberedSecondary;
             boolean snackbarChanged = impl.f(onAction);
             Object rememberedSnackbar = impl.L();
             if (snackbarChanged || rememberedSnackbar == emptySlot) {
                 rememberedSnackbar = new ActionInvoker(onAction, 25);
                 impl.j0(rememberedSnackbar);
             }
-            ClickAction snackbarAction = (ClickAction) rememberedSnackbar;
+            Function0 snackbarAction = (Function0) rememberedSnackbar;
             // 7168 = 1024+2048+4096 masks the onSelectedBank slot. The content lambda is rebuilt
             // when the state holder, onSelectedBank, onAction or onDismissRequest changes.
             boolean contentChanged = impl.f(screenState) | ((dirty & 7168) == 2048) | impl.f(onAction) | (dismissBits == 256);
@@ -161,7 +163,7 @@ public abstract class BankRequisitesScreenKt {
                 rememberedContent = lambdaDispatcher;
             }
             // dirty & 14 (2+4+8) forwards only the visible slot's bits.
-            NotificationNavigator.Content(visible, onDismiss, mappedAction, primaryAction, secondaryAction, modifier, isShowSnackbar, message, null, null, snackbarAction, (ComposeFunction2) rememberedContent, impl, dirty & 14, 768);
+            NotificationNavigator.Content(visible, onDismiss, mappedAction, primaryAction, secondaryAction, modifier, isShowSnackbar, message, null, null, snackbarAction, (Function2) rememberedContent, impl, dirty & 14, 768);
         } else {
             // On a skip, viewModelArg is what the restart lambda captures.
             impl.R();

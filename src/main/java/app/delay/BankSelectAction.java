@@ -1,13 +1,14 @@
 package app.delay;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.PreferencesActionDispatcher;
 
 import lang.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.RequisiteBankState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Order matters: onSelect receives the bank first, then DismissAction is dispatched, and onDismiss
@@ -17,9 +18,9 @@ public final class BankSelectAction implements ClickAction {
     public final Function1 onSelect;
     public final RequisiteBankState bank;
     public final PreferencesActionDispatcher handler;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
-    public BankSelectAction(Function1 onSelect, RequisiteBankState bank, PreferencesActionDispatcher handler, ClickAction onDismiss) {
+    public BankSelectAction(Function1 onSelect, RequisiteBankState bank, PreferencesActionDispatcher handler, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.bank = bank;
         this.handler = handler;

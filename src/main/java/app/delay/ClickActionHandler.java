@@ -3,7 +3,7 @@ package app.delay;
 import events.DismissEvent;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.PreferencesActionDispatcher;
 
@@ -12,6 +12,7 @@ import java.util.List;
 import lang.Unit;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$Action$OnUpdateClick;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends an action to handler before touching callback. Kind 0 sends DismissAction and kind 1
@@ -20,9 +21,9 @@ import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.Searc
 public final class ClickActionHandler implements ClickAction {
     public final int kind;
     public final PreferencesActionDispatcher handler;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public ClickActionHandler(PreferencesActionDispatcher handler, ClickAction callback, int kind) {
+    public ClickActionHandler(PreferencesActionDispatcher handler, Function0 callback, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.callback = callback;

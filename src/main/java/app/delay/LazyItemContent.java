@@ -13,9 +13,9 @@ import participants.PlaceholderItem;
 import app.content.ParticipantsComposables;
 import states.StateItemContent;
 import ng.Unit;
-import bh.Function0;
-import bh.Function1;
-import bh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import ch.Intrinsics;
 
 import androidx.appcompat.app.q_2;
@@ -104,7 +104,7 @@ public final class LazyItemContent implements Function4 {
 
     // Renders the lazy list item at the given index; the kind selects which list this content belongs to.
     @Override
-    public final Object b(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         // Values 0 to 7 pick a row type. Every other value, negative or above 7, falls through to
         // notificationItem, so a wrong kind fails on a cast inside that method rather than in this
         // switch.

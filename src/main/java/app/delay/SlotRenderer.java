@@ -12,7 +12,7 @@ import app.text.WbThemeColors;
 import app.ui2.ContentScope;
 
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -36,6 +36,7 @@ import text.search.NumberParser;
 
 import ui.Alignments;
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content chosen by kind. payload must match the kind: RequisiteBankState 0, SbpBankState 1,
@@ -53,7 +54,7 @@ public final class SlotRenderer implements ComposeFunction2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int intValue;
         ComposerImpl impl;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ignores all three arguments and always returns null.

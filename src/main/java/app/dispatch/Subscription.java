@@ -4,7 +4,7 @@ import app.coroutine.Disposable;
 
 import app.segment.Segment;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.continuation.SuspendLambda;
 
 public final class Subscription {

@@ -33,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ui.model.StabilityMarker;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument suspend lambdas share this class; kind selects which one runs.
 public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
@@ -76,7 +78,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 return coroutine;
             }
             case 5: {
-                return new ActionCoroutine(success, (bh.c_2) this.subject, (c1_2) this.payload, completion, 5);
+                return new ActionCoroutine(success, (Function1) this.subject, (c1_2) this.payload, completion, 5);
             }
 
             default: {
@@ -150,7 +152,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 o0_2.n(outcome);
                 // OnOpen is sent only on success, carrying payload as its list.
                 if (success) {
-                    ((bh.c_2) (ch.j_2) this.subject).invoke(new AddParticipantsContract$Action$OnOpen((List) payload));
+                    ((Function1) (ch.j_2) this.subject).invoke(new AddParticipantsContract$Action$OnOpen((List) payload));
                 }
                 return unit;
             }
@@ -193,7 +195,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                     // callback receives that same FALSE value. Nothing happens when success is
                     // false.
                     visibleState.setValue(hidden);
-                    ((bh.c_2) this.subject).invoke(hidden);
+                    ((Function1) this.subject).invoke(hidden);
                 }
                 return unit;
             }

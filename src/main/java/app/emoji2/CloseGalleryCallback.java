@@ -3,7 +3,7 @@ package app.emoji2;
 import app.gallery.pager.GalleryManager;
 
 import bh.ClickAction;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.PreferencesActionDispatcher;
 
@@ -11,6 +11,7 @@ import ng.Unit;
 
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$OnCloseGallery;
 import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$Action$OnCloseGallery;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click callback that sends an OnCloseGallery action carrying the gallery. Kind 0 uses the news

@@ -64,6 +64,7 @@ import app.sheet.SheetScreenState;
 
 import x7.NavigationController;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the news detail screen and the emoji helpers that turn reaction maps and panel state into
@@ -143,7 +144,7 @@ public abstract class EmojiPanelKt {
                     obj2 = new RouteNavigationAction(navigator, 6);
                     composer.j0(obj2);
                 }
-                UiComponents.LoadingContent((ClickAction) obj2, 24, 0.5625F, null, composer, 432, 8);
+                UiComponents.LoadingContent((Function0) obj2, 24, 0.5625F, null, composer, 432, 8);
                 composer.p(false);
             } else {
                 composer.Y(885684859);
@@ -154,7 +155,7 @@ public abstract class EmojiPanelKt {
                     obj3 = new ActionInvoker(voiceActionDispatcher, 13);
                     composer.j0(obj3);
                 }
-                ClickAction invoker = (ClickAction) obj3;
+                Function0 invoker = (Function0) obj3;
                 boolean refreshing = ((NewsDetailContract$UiState) uiState.getValue()).isRefreshing();
                 boolean navigatorChanged = composer.h(navigator);
                 Object obj4 = composer.L();
@@ -162,7 +163,7 @@ public abstract class EmojiPanelKt {
                     obj4 = new RouteNavigationAction(navigator, 8);
                     composer.j0(obj4);
                 }
-                ClickAction onNavigate = (ClickAction) obj4;
+                Function0 onNavigate = (Function0) obj4;
                 LandingScreenContent ldsc = new LandingScreenContent(exoPlayerController, voiceActionDispatcher,
                         navigator, uiState, 0);
                 CertificateUiKt.StateContent(screenState, invoker, null, null, false, refreshing, null, null,
@@ -186,7 +187,7 @@ public abstract class EmojiPanelKt {
                             obj6 = new CloseGalleryCallback(voiceActionDispatcher, gallery, 0);
                             composer.j0(obj6);
                         }
-                        GalleryScreensKt.GalleryScreen(gallery, exoPlayerController, (ClickAction) obj6, composer, 0);
+                        GalleryScreensKt.GalleryScreen(gallery, exoPlayerController, (Function0) obj6, composer, 0);
                     }
                     composer.p(false);
                 } else {

@@ -26,7 +26,7 @@ import app.video.ExoPlayerController;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 import ch.PreferencesActionDispatcher;
@@ -56,6 +56,8 @@ import notification.settings.ui.NavigationLambda;
 
 import x7.NavigationController;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies picked by kind. 0 draws the news detail screen from a
@@ -129,21 +131,21 @@ public final class LandingScreenContent implements ComposeFunction2 {
                             o6 = new ActionInvoker(preferencesActionDispatcher, 14);
                             composerImpl.j0(o6);
                         }
-                        ClickAction clickAction1 = (ClickAction) o6;
+                        Function0 clickAction1 = (Function0) o6;
                         boolean changed4 = composerImpl.f(preferencesActionDispatcher);
                         Object o7 = composerImpl.L();
                         if (changed4 || o7 == empty) {
                             o7 = new ActionInvoker(preferencesActionDispatcher, 15);
                             composerImpl.j0(o7);
                         }
-                        ClickAction clickAction2 = (ClickAction) o7;
+                        Function0 clickAction2 = (Function0) o7;
                         boolean changed5 = composerImpl.f(preferencesActionDispatcher);
                         Object o8 = composerImpl.L();
                         if (changed5 || o8 == empty) {
                             o8 = new ActionInvoker(preferencesActionDispatcher, 12);
                             composerImpl.j0(o8);
                         }
-                        ClickAction clickAction3 = (ClickAction) o8;
+                        Function0 clickAction3 = (Function0) o8;
                         NavigationController navigationController = this.navigation$inlined;
                         // Navigation callbacks are checked against the controller with h(), while
                         // dispatcher callbacks use f(). Keep each check on the object its callback
@@ -154,7 +156,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                             o9 = new RouteNavigationAction(navigationController, 7);
                             composerImpl.j0(o9);
                         }
-                        ClickAction clickAction4 = (ClickAction) o9;
+                        Function0 clickAction4 = (Function0) o9;
                         boolean navChanged2 = composerImpl.h(navigationController);
                         Object o10 = composerImpl.L();
                         if (navChanged2 || o10 == empty) {
@@ -235,7 +237,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                             o5 = new NavigationLambda(navigationController, 2);
                             composerImpl.j0(o5);
                         }
-                        ClickAction onNavigate = (ClickAction) o5;
+                        Function0 onNavigate = (Function0) o5;
                         boolean changed2 = composerImpl.f(preferencesActionDispatcher);
                         Object o6 = composerImpl.L();
                         if (changed2 || o6 == empty) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * copy. Both receive the collector and the failure. Kind 0 handles the first load of the news
  * item. Any other kind maps not-found and no-permission failures to a separate state.
  */
-public final class NewsDetailErrorHandler extends SuspendLambda implements Function3 {
+public final class NewsDetailErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Throwable error;
     public final NewsDetailViewModel viewModel;

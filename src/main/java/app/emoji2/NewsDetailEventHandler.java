@@ -44,6 +44,7 @@ import streams.DataFlow;
 import suspending.SuspendLambda;
 
 import text.search.ProfileUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serving two value handlers, selected by kind. Kind 0 receives a loaded

@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.coroutines3.ScopeHolder;
 
@@ -92,7 +92,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 3 is reset callback, focus and keyboard. 4 is biometric helper, navigation controller and
  * function reference.
  */
-public final class SectionEffectHandler extends SuspendLambda implements Function3 {
+public final class SectionEffectHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public Object effect;
     public final Object owner;

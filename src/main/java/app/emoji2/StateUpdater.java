@@ -45,6 +45,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import ru.melrovio.team2.feature.offices.presentation.pass.order.ContentState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$UiState;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument state-update lambdas share this class; kind selects which one runs with flag.
 public final class StateUpdater implements bh.c_2 {

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ng.x_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Several suspend lambdas taking a time value share this class; kind selects which one runs.
 public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {

@@ -48,6 +48,7 @@ import app.surface.PixelCopyApi24Impl;
 import app.surface.PixelCopyApi34Impl;
 
 import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one value per index. Indices above 28 fall through to the default branch.

@@ -13,8 +13,8 @@ import androidx.compose.runtime.z2_2;
 import core.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -52,6 +52,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with three layouts chosen by variant. 0 draws the snackbar, 1 draws the trailing
@@ -61,10 +62,10 @@ import wb.partners.ritmicon.RtIconValues;
  */
 public final class HomeSheetContent implements Function3 {
     public final int variant;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final Function1 onEvent;
 
-    public HomeSheetContent(ClickAction clickAction, Function1 function1, int variant) {
+    public HomeSheetContent(Function0 clickAction, Function1 function1, int variant) {
         this.variant = variant;
         this.onAction = clickAction;
         this.onEvent = function1;
@@ -82,7 +83,7 @@ public final class HomeSheetContent implements Function3 {
                 p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(Alignments.root, AlignmentConstants.center);
                 String text = ((DefaultSnackbarState) snackbarState).getText();
                 String actionText = ((DefaultSnackbarState) snackbarState).getActionText();
-                ClickAction clickAction = this.onAction;
+                Function0 clickAction = this.onAction;
                 Function1 function1 = this.onEvent;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The wrapper around onEvent is rebuilt only when the check on function1 returns
@@ -96,7 +97,7 @@ public final class HomeSheetContent implements Function3 {
                 }
                 // onAction goes straight into the action slot, and the cached wrapper around
                 // onEvent goes into the second callback slot.
-                ButtonComponents.snackbar(text, alignedModifier, null, actionText, clickAction, (ClickAction) remembered, null, 0L, composerImpl, 0, 196);
+                ButtonComponents.snackbar(text, alignedModifier, null, actionText, clickAction, (Function0) remembered, null, 0L, composerImpl, 0, 196);
                 return Unit.INSTANCE;
             case 1:
                 // Trailing icons of the navigation bar
@@ -185,7 +186,7 @@ public final class HomeSheetContent implements Function3 {
                     TagComponents.headline(ComposeHelpersKt.stringRes(composerImpl3, R.string.change_repeat_event), null, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl3, 0, 0, 2046);
                     ButtonComponents.spacerAfterTitle(composerImpl3, 0);
                     String onlyThisEventText = ComposeHelpersKt.stringRes(composerImpl3, R.string.only_this_event);
-                    ClickAction clickAction2 = this.onAction;
+                    Function0 clickAction2 = this.onAction;
                     Function1 function12 = this.onEvent;
                     // Uses | rather than || so both checks run on every call. With ||, the check
                     // on function12 would be skipped whenever the first one returns true.
@@ -199,7 +200,7 @@ public final class HomeSheetContent implements Function3 {
                     }
                     // Both buttons get identical modifier and flag arguments, so they differ only
                     // in text, handler and button style.
-                    ButtonComponents.primaryButton(onlyThisEventText, (ClickAction) onlyThisAction, androidx.compose.foundation.layout.d_2.c(Alignments.root, 1.0f), false, false, 0L, composerImpl3, 384, 56);
+                    ButtonComponents.primaryButton(onlyThisEventText, (Function0) onlyThisAction, androidx.compose.foundation.layout.d_2.c(Alignments.root, 1.0f), false, false, 0L, composerImpl3, 384, 56);
                     ButtonComponents.spacerBetweenButtons(composerImpl3, 0);
                     String allEventsText = ComposeHelpersKt.stringRes(composerImpl3, R.string.all_events);
                     boolean changedBoth2 = composerImpl3.f(clickAction2) | composerImpl3.f(function12);
@@ -208,7 +209,7 @@ public final class HomeSheetContent implements Function3 {
                         allEventsAction = new ActionThenCallback(clickAction2, function12, 3);
                         composerImpl3.j0(allEventsAction);
                     }
-                    ButtonComponents.secondaryButton(allEventsText, (ClickAction) allEventsAction, androidx.compose.foundation.layout.d_2.c(Alignments.root, 1.0f), false, false, 0L, composerImpl3, 384, 56);
+                    ButtonComponents.secondaryButton(allEventsText, (Function0) allEventsAction, androidx.compose.foundation.layout.d_2.c(Alignments.root, 1.0f), false, false, 0L, composerImpl3, 384, 56);
                     ButtonComponents.spacerAfterButtons(composerImpl3, 0);
                     composerImpl3.p(true);
                 } else {

@@ -3,7 +3,7 @@ package app.home;
 import androidx.fragment.app.o0_2;
 
 import app.callbacks.ComposeFunction2;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.calendar.schedule.DisapprovedAction;
 import app.calendar.schedule.NotFoundEventAction;
 import kotlin.coroutines.Continuation;
@@ -54,6 +54,7 @@ import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeResult;
 import ru.melrovio.team2.feature.pincode.shared.route.DisablePinCodeResult;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$Action$OnCropError;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$Action$OnTakeAvatar;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes a navigation result, dispatches the matching action for the screen selected by

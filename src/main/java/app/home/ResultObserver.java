@@ -38,6 +38,7 @@ import ru.melrovio.team2.feature.cropimage.shared.navigation.LocalCropResult;
 import app.async.SuspendActionLambda;
 
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two variants. Variant 0 observes create/edit results and then requests the

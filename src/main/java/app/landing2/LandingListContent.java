@@ -47,6 +47,8 @@ import uimodifier.Alignments;
 import s1.p_2;
 
 import unitvalue.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders the header card list item; any other variant renders the card's group content.
 public final class LandingListContent implements TripleCallback {
@@ -104,7 +106,7 @@ public final class LandingListContent implements TripleCallback {
                         }
                         ComposablesKt.Card(androidx.compose.foundation.lazy.a_2.a(itemScope,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
-                                false, null, (ClickAction) clickSlot, 14),
+                                false, null, (Function0) clickSlot, 14),
                                 ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary,
                                 ColorBrushes.rectangleShape), 0.0F, 0.0F, 0.0F, 8, 7)), null,
                                 ComposableContentFactory.remember(-1861553886,

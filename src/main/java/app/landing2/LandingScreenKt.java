@@ -36,7 +36,7 @@ import dimension.ScreenDensity;
 import dispatchcallbacks.DispatchActionCallback;
 
 import functions.ClickAction;
-import functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import app.gallery.pager.GalleryManager;
@@ -126,6 +126,8 @@ import app.observer.UiHelpersKt;
 import viewmodelowner.LocalOwners;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the landing page: the screen entry point that resolves its view model, the page
@@ -217,7 +219,7 @@ public abstract class LandingScreenKt {
                     navigateSlot = new NotificationSettingsAction(navController, 3);
                     composerImpl.j0(navigateSlot);
                 }
-                NavigationIcon((ClickAction) navigateSlot, composerImpl, 0);
+                NavigationIcon((Function0) navigateSlot, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(640268258);
@@ -231,7 +233,7 @@ public abstract class LandingScreenKt {
                     refreshSlot = new DispatchActionCallback(onAction, 23);
                     composerImpl.j0(refreshSlot);
                 }
-                ClickAction onRefresh = (ClickAction) refreshSlot;
+                Function0 onRefresh = (Function0) refreshSlot;
                 boolean navChanged = composerImpl.h(navController);
                 Object backSlot = composerImpl.L();
                 if (navChanged || backSlot == empty) {
@@ -239,7 +241,7 @@ public abstract class LandingScreenKt {
                     composerImpl.j0(backSlot);
                 }
                 PageScaffoldKt.PageScaffold(pageStatus, onRefresh, null, null, false, loading, null, null,
-                        (ClickAction) backSlot,
+                        (Function0) backSlot,
                         ComposableContentFactory.remember(1652241662, new ScreenContentLambda(snackBarSender,
                                 actionHolder, player, onAction, navController, uiState), composerImpl),
                         composerImpl, 805306368, 220);
@@ -261,7 +263,7 @@ public abstract class LandingScreenKt {
                             closeSlot = new CloseGalleryCallback(onAction, galleryManager, 1);
                             composerImpl.j0(closeSlot);
                         }
-                        GalleryScreenKt.FullGallery(galleryManager, player, (ClickAction) closeSlot, composerImpl, 0);
+                        GalleryScreenKt.FullGallery(galleryManager, player, (Function0) closeSlot, composerImpl, 0);
                     }
                     composerImpl.p(false);
                 } else {
@@ -288,8 +290,8 @@ public abstract class LandingScreenKt {
      * is null, the sheet uses EmptyContentLambda and stays hidden.
      */
     public static final void LandingContent(List list, PageUiState pageUiState, ExoPlayerController exoPlayerController,
-            boolean fullGalleryOpen, InfoBottomSheetUiState infoBottomSheetUiState, ValueCallback onInfoSheetAction,
-            ValueCallback onItemAction, ClickAction clickAction, ValueCallback onMediaAction, Composer composer,
+            boolean fullGalleryOpen, InfoBottomSheetUiState infoBottomSheetUiState, Function1 onInfoSheetAction,
+            Function1 onItemAction, Function0 clickAction, Function1 onMediaAction, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(593660433);
@@ -402,7 +404,7 @@ public abstract class LandingScreenKt {
             }
             // dirty >> 3 & 0x380000 moves clickAction's group from bits 22-24 down to bits 19-21.
             UiComponents.ScrollableContent(backgroundModifier, hasGallery, null, topPadding, 0.0F, clickAction,
-                    listState, null, null, sheet, header, (PairCallback) contentSlot, composerImpl,
+                    listState, null, null, sheet, header, (Function2) contentSlot, composerImpl,
                     dirty >> 3 & 0x380000, 48, 812);
             ActionBarUiState actionBar = pageUiState.getActionBar();
             // Every action-bar branch leaves this false. It only becomes true further down, from
@@ -424,7 +426,7 @@ public abstract class LandingScreenKt {
                     composerImpl.j0(sizeSlot);
                 }
                 p_2 measuredModifier = androidx.compose.ui.layout.w_2.n(alignedModifier,
-                        (ValueCallback) sizeSlot);
+                        (Function1) sizeSlot);
                 n0_2 actionBarPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
                 int actionBarKeyHash = Long.hashCode(composerImpl.T);
                 androidx.compose.runtime.o1_2 actionBarLocalMap = composerImpl.l();
@@ -486,7 +488,7 @@ public abstract class LandingScreenKt {
             }
             // BottomSheet is called on every pass, visible or not. Its content receives
             // infoBottomSheetUiState even when that is null.
-            BaseComposables.BottomSheet(3072, 4, composerImpl, (ClickAction) dismissSlot,
+            BaseComposables.BottomSheet(3072, 4, composerImpl, (Function0) dismissSlot,
                     ComposableContentFactory.remember(-1012623038,
                             new androidx.compose.ui.text.i_2(24, infoBottomSheetUiState), composerImpl),
                     null, sheetVisible);
@@ -505,7 +507,7 @@ public abstract class LandingScreenKt {
     /**
      * Top bar with only a navigation button, shown when the page status is unavailable.
      */
-    public static final void NavigationIcon(ClickAction onNavigationClick, Composer composer, int changed) {
+    public static final void NavigationIcon(Function0 onNavigationClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1058453217);
         int dirty = (composerImpl.h(onNavigationClick) ? 4 : 2) | changed;

@@ -5,6 +5,7 @@ import functions.ValueCallback;
 import langsupport.ActionDispatcher;
 
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$ShowSnackBar;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a ShowSnackBar action through onAction. onAction must also be a ValueCallback, or the cast
@@ -18,6 +19,6 @@ public final class SnackBarSender {
     }
 
     public final void showSnackBar(String message) {
-        ((ValueCallback) onAction).invoke(new LandingPageContract$Action$ShowSnackBar(message));
+        ((Function1) onAction).invoke(new LandingPageContract$Action$ShowSnackBar(message));
     }
 }

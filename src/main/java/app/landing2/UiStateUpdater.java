@@ -13,6 +13,7 @@ import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageUiState;
 
 import app.compose.helpers.ComposeHelpersKt;
+import kotlin.jvm.functions.Function1;
 
 // Variant 0 toggles the info sheet, 1 shows a snack bar, any other opens the full gallery.
 public final class UiStateUpdater implements ValueCallback {

@@ -12,6 +12,7 @@ import bh.e_2;
 import kotlin.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks the screen: 0 is fill, 1 is search results, 2 is loading content, and any other

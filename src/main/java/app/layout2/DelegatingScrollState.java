@@ -6,6 +6,7 @@ import androidx.compose.runtime.i0_2;
 
 import app.coroutines3.i2_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingScrollState implements i2_2 {
     public final i2_2 delegate;
@@ -20,7 +21,7 @@ public final class DelegatingScrollState implements i2_2 {
     }
 
     @Override
-    public final Object a(MutatePriority mutatePriority, bh.e_2 block, Continuation continuation) {
+    public final Object a(MutatePriority mutatePriority, Function2 block, Continuation continuation) {
         // Scrolling, b() and e() go to the delegate. Only c() and d() come from scrollerState.
         return this.delegate.a(mutatePriority, block, continuation);
     }

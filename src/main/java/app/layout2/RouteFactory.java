@@ -28,6 +28,7 @@ import ru.melrovio.team2.feature.contests.shared.domain.model.PostStatus;
 import ru.melrovio.team2.feature.info.shared.navigation.InfoRoute;
 import ru.melrovio.team2.feature.qrcodetransport.shared.route.QrCodeRoute;
 import ru.melrovio.team2.feature.updateapp.shared.route.UpdateAppBlockingScreenRoute;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies serializers and route descriptors, chosen by index. */
 public final class RouteFactory implements bh.a_2 {

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollStateCheck implements Function0 {
     public final int kind;

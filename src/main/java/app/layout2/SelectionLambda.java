@@ -9,7 +9,9 @@ import androidx.compose.runtime.n_2;
 
 import app.uiactions.StateUpdater;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectionLambda implements bh.f_2 {
     public static final SelectionLambda CursorInstance;
@@ -50,7 +52,7 @@ public final class SelectionLambda implements bh.f_2 {
                 composer.p(false);
                 return result;
             default:
-                bh.e_2 content = (bh.e_2) obj;
+                Function2 content = (Function2) obj;
                 Composer composerArg2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When bits 1 and 2 are clear they are filled in here: 4 if h(content) returns
@@ -61,7 +63,7 @@ public final class SelectionLambda implements bh.f_2 {
                 // (flags & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is clear.
                 if (((ComposerImpl) composerArg2).O(flags & 1, (flags & 19) != 18)) {
                     // Only bits 1 to 3 (mask 14) reach content.
-                    content.c((ComposerImpl) composerArg2, flags & 14);
+                    content.invoke((ComposerImpl) composerArg2, flags & 14);
                 } else {
                     ((ComposerImpl) composerArg2).R();
                 }

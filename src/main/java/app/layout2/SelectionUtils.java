@@ -10,7 +10,7 @@ import androidx.compose.runtime.t1_2;
 import app.compose.components.MultiContentLambda;
 import app.auth.flow.StateReducer;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import calendar.schedule.ui.ComposableRouter;
 

@@ -2,13 +2,15 @@ package app.layout2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs the annotated text composable when its scope recomposes. */
 public final class TextFieldContent implements bh.e_2 {
     public final androidx.compose.ui.text.h_2 text;
     public final s1.p_2 modifier;
     public final androidx.compose.ui.text.t0_2 style;
-    public final bh.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -23,7 +25,7 @@ public final class TextFieldContent implements bh.e_2 {
      * unchanged.
      */
     public TextFieldContent(androidx.compose.ui.text.h_2 text, s1.p_2 modifier, androidx.compose.ui.text.t0_2 style,
-            bh.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -3,6 +3,8 @@ package app.layout2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TextFieldLayout {
     public static final int INITIAL_STATE;
@@ -17,11 +19,11 @@ public abstract class TextFieldLayout {
      * Each parameter owns a 3-bit slot in $changed/$changed1, and bit 0 of $changed forces
      * execution. $default has one bit per parameter, and a set bit means use the default.
      */
-    public static final void TextField(androidx.compose.ui.text.input.b0_2 value, bh.c_2 onValueChange,
+    public static final void TextField(androidx.compose.ui.text.input.b0_2 value, Function1 onValueChange,
             s1.p_2 modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.t0_2 textStyle,
             TextFieldOptions keyboardOptions, TextFieldActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, androidx.compose.ui.text.input.m0_2 visualTransformation, bh.c_2 onTextLayout,
-            i0.l interactionSource, y1.n_2 cursorBrush, bh.f_2 decorationBox,
+            int minLines, androidx.compose.ui.text.input.m0_2 visualTransformation, Function1 onTextLayout,
+            i0.l interactionSource, y1.n_2 cursorBrush, Function3 decorationBox,
             androidx.compose.runtime.o_2 composer, int $changed, int $changed1, int $default) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-971111025);
@@ -131,8 +133,8 @@ public abstract class TextFieldLayout {
         int noChange = 0;
         TextFieldActions resolvedKeyboardActions;
         androidx.compose.ui.text.input.m0_2 resolvedVisualTransformation;
-        bh.f_2 resolvedDecorationBox;
-        bh.c_2 resolvedOnTextLayout;
+        Function3 resolvedDecorationBox;
+        Function1 resolvedOnTextLayout;
         y1.n_2 resolvedCursorBrush;
         i0.l resolvedInteractionSource;
         // The body is skipped only when the force bit is clear and every slot reads "same"
@@ -189,7 +191,7 @@ public abstract class TextFieldLayout {
                     rememberedOnTextLayout = new ru.melrovio.team2.feature.certificate.presentation.visa.VisaCallbacks(24);
                     composerImpl.j0(rememberedOnTextLayout);
                 }
-                resolvedOnTextLayout = (bh.c_2) rememberedOnTextLayout;
+                resolvedOnTextLayout = (Function1) rememberedOnTextLayout;
                 resolvedInteractionSource = interactionSourceDefault != 0 ? null : interactionSource;
                 if (cursorBrushDefault != 0) {
                     long defaultColor = y1.r_2.b;
@@ -237,7 +239,7 @@ public abstract class TextFieldLayout {
                         onValueChange);
                 composerImpl.j0(rememberedOnValueChange);
             }
-            bh.c_2 onValueChangeWrapper = (bh.c_2) rememberedOnValueChange;
+            Function1 onValueChangeWrapper = (Function1) rememberedOnValueChange;
             // This remaps the slots into TextFieldCore's parameter order. For example,
             // visualTransformation at 0x30 in $dirty1 shifts to 0x6000.
             int shiftedDirty1 = $dirty1 << 9;

@@ -16,6 +16,7 @@ import java.util.List;
 
 import ch.Intrinsics;
 import ng.Pair;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TextSegments {
     /**
@@ -44,7 +45,7 @@ public abstract class TextSegments {
                 // Every element must be an androidx.compose.ui.text.f_2 whose field a is a bh.f_2.
                 // Anything else throws ClassCastException.
                 androidx.compose.ui.text.f_2 segment = (androidx.compose.ui.text.f_2) segments.get(i2);
-                bh.f_2 content = (bh.f_2) segment.a;
+                Function3 content = (Function3) segment.a;
                 int start = segment.b;
                 int end = segment.c;
                 Object remembered = composer2.L();
@@ -75,7 +76,7 @@ public abstract class TextSegments {
                 }
                 b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier);
                 // Each segment's content receives its own start-to-end slice of text and flag 0.
-                content.a(text.subSequence(start, end).b, composer2, 0);
+                content.invoke(text.subSequence(start, end).b, composer2, 0);
                 // Each iteration ends with p(true) after content runs, pairing with the c0 call
                 // above.
                 composer2.p(true);

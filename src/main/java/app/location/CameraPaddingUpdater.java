@@ -37,6 +37,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
 import ru.wb.mapkit.mapcompose.location.LocationDefaults;
 import ru.wb.mapkit.mapcompose.models.LatLng;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two shapes keyed by classId. Shape 0 applies map padding. Shape 1 moves the

@@ -14,8 +14,8 @@ import androidx.compose.ui.layout.w_2;
 import app.composable.ComposableLambda;
 import app.content.CallbackContent;
 import kotlin.Unit;
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction2;
 import app.intrinsics.Intrinsics;
 import app.lambdas.StateFunction0;
@@ -30,6 +30,7 @@ import app.ui2.BoxLayoutHelper;
 import app.ui2.ButtonColors;
 
 import ru.wb.mapkit.mapcompose.location.LocationCursorMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies, and classId picks one. Body 0 draws the cursor button. Body 1 wraps
@@ -85,7 +86,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                             onClick = new h2_2(modeState, mapApplier, this.state, 19);
                             composerImpl.j0(onClick);
                         }
-                        ComposeFunction0 onClickAction = (ComposeFunction0) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composerImpl.p(false);
                         LocationCursorUi.cursorButton(mode, alignment, paddings, onClickAction, composerImpl, 0);
                     }
@@ -111,7 +112,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                             onPositioned = new StateFunction1(5, state);
                             composerImpl.j0(onPositioned);
                         }
-                        p_2 positionedModifier = w_2.m(modifier, (ComposeFunction1) onPositioned);
+                        p_2 positionedModifier = w_2.m(modifier, (Function1) onPositioned);
                         ComposableLambda content = (ComposableLambda) this.callback;
                         CallbackContent overlay = (CallbackContent) this.modeState;
                         n0_2 measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.boxDefault, true);
@@ -146,7 +147,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                             onAction = new StateFunction0(10, state);
                             composerImpl.j0(onAction);
                         }
-                        overlay.invoke((ComposeFunction0) onAction, composerImpl, 6);
+                        overlay.invoke((Function0) onAction, composerImpl, 6);
                         // Closes the node opened above. Every path that opens it reaches this
                         // call.
                         composerImpl.p(true);

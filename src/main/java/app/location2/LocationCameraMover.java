@@ -12,7 +12,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
 

@@ -18,7 +18,7 @@ import app.screen.SharedHelpersKt;
 import base.Unit;
 
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mapui.MarkerItemContent;
 
@@ -36,6 +36,7 @@ import units.DensityScale;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Map body. It keeps the camera fitted to the locations, draws office markers, clusters and
@@ -47,7 +48,7 @@ public final class LocationMapContent implements ComposeFunction2 {
     public final CameraPositionState cameraListener;
     public final CameraPosition initialCamera;
     public final ArrayList markers;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final MutableState locationEnabledState;
     public final MutableState locationPermissionState;
     public final MutableState followState;
@@ -55,7 +56,7 @@ public final class LocationMapContent implements ComposeFunction2 {
     public final MutableState renderModeState;
     public final MutableState cameraModeState;
 
-    public LocationMapContent(boolean followEnabled, List locations, CameraPositionState cameraListener, CameraPosition initialCamera, ArrayList markers, ComposeFunction2 content, MutableState locationEnabledState, MutableState locationPermissionState, MutableState followState, MutableState followingState, MutableState renderModeState, MutableState cameraModeState) {
+    public LocationMapContent(boolean followEnabled, List locations, CameraPositionState cameraListener, CameraPosition initialCamera, ArrayList markers, Function2 content, MutableState locationEnabledState, MutableState locationPermissionState, MutableState followState, MutableState followingState, MutableState renderModeState, MutableState cameraModeState) {
         this.followEnabled = followEnabled;
         this.locations = locations;
         this.cameraListener = cameraListener;
@@ -119,7 +120,7 @@ public final class LocationMapContent implements ComposeFunction2 {
 
             // followKey and locations are passed as keys next to the updater, so a change in
             // either restarts it.
-            androidx.compose.runtime.c_2.g(followKey, locations, (ComposeFunction2) rememberedUpdater, composerImpl);
+            androidx.compose.runtime.c_2.g(followKey, locations, (Function2) rememberedUpdater, composerImpl);
             MarkerItemContent markerContent = new MarkerItemContent(8);
             MapComposables.OfficeMarkersLayer(this.markers, markerContent, composerImpl, 512);
             // The cluster action is keyed on the camera state, so the cluster layer gets a stable
@@ -132,7 +133,7 @@ public final class LocationMapContent implements ComposeFunction2 {
             }
 
             SharedHelpersKt.ClusterLayer((Function1) rememberedAction, composerImpl, 0);
-            ComposeFunction2 content = this.content;
+            Function2 content = this.content;
             // The null and non-null branches use different group keys. This keeps their slots
             // apart when content appears or disappears.
             if (content == null) {

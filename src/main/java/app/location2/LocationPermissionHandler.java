@@ -16,6 +16,7 @@ import functions.ClickAction;
 import launchers.IntentLauncher;
 
 import permissions.PermissionCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the locate-me click. It checks permission first, then device location, and only then

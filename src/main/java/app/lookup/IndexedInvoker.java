@@ -3,6 +3,7 @@ package app.lookup;
 import bh.c_2;
 
 import index.IndexedSource;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedInvoker implements c_2 {
     public final int id;

@@ -5,7 +5,7 @@ import app.actions.ComposeSlotLambda;
 import app.compose.graphics.ColorBrushes;
 import app.composition.ComposableBlock;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.modifier.AlignmentConstants;
 import app.modifier.Alignments;
@@ -62,6 +62,7 @@ import ru.melrovio.team2.feature.news.presentation.list.NewsListItems$PagingList
 import ru.melrovio.team2.feature.news.sharedui.NewsCardUiState;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the news list screen. Each builds its dirty bits from changed, draws or
@@ -242,7 +243,7 @@ public abstract class NewsListComposables {
     /**
      * Centered title with a retry button that calls clickAction.
      */
-    public static final void ErrorState(final p_2 modifier, final String title, final String buttonText, final ClickAction clickAction, Composer composer, final int changed) {
+    public static final void ErrorState(final p_2 modifier, final String title, final String buttonText, final Function0 clickAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(164234234);
         int dirty;
@@ -309,7 +310,7 @@ public abstract class NewsListComposables {
      * Footer row of the list that shows the paging load state, with onRetry passed to
      * PagingFooter.
      */
-    public static final void PagingItem(final p_2 modifier, final NewsListItems$PagingListItem item, final ClickAction onRetry, Composer composer, final int changed) {
+    public static final void PagingItem(final p_2 modifier, final NewsListItems$PagingListItem item, final Function0 onRetry, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(176775786);
         int dirty = changed | 6 | (composerImpl.h(item) ? 32 : 16) | (composerImpl.h(onRetry) ? 256 : 128);
@@ -435,7 +436,7 @@ public abstract class NewsListComposables {
      * Column for the list-level state: nothing for OffsetProvider, the load error for ReadyState,
      * and placeholders for LoadingState3.
      */
-    public static final void NewsListState(final p_2 modifier, final ViewState uiState, final ClickAction onRetry, Composer composer, final int changed) {
+    public static final void NewsListState(final p_2 modifier, final ViewState uiState, final Function0 onRetry, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(14500495);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(uiState) ? 32 : 16) | (composerImpl.h(onRetry) ? 256 : 128);

@@ -1,17 +1,18 @@
 package app.map;
 
 import bh.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback after the children are stopped or destroyed. A null callback is skipped.
  */
 public abstract class CallbackCompositeHandler extends CompositeHandler {
-    public ClickAction callback;
+    public Function0 callback;
 
     @Override // app.map.CompositeHandler
     public final void onDestroy() {
         super.onDestroy();
-        ClickAction clickAction = this.callback;
+        Function0 clickAction = this.callback;
         if (clickAction != null) {
             clickAction.invoke();
         }
@@ -20,7 +21,7 @@ public abstract class CallbackCompositeHandler extends CompositeHandler {
     @Override // app.map.CompositeHandler
     public final void onStop() {
         super.onStop();
-        ClickAction clickAction = this.callback;
+        Function0 clickAction = this.callback;
         if (clickAction != null) {
             clickAction.invoke();
         }

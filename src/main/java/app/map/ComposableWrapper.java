@@ -7,16 +7,17 @@ import functions.ComposeFunction2;
 import internal.Intrinsics;
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
 import ru.melrovio.team2.feature.profile.common.presentation.CopyType$Contact;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements ComposeFunction2 {
-    public final ComposeFunction2 $content;
+    public final Function2 $content;
     public final int kind;
 
     /**
      * For kind 0 content may be null. For any other kind it must be non-null, because it is
      * invoked without a check.
      */
-    public ComposableWrapper(int kind, ComposeFunction2 content) {
+    public ComposableWrapper(int kind, Function2 content) {
         this.kind = kind;
         this.$content = content;
     }
@@ -28,7 +29,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 Composer composer = (Composer) first;
                 // skip the group when nothing changed and the composer may skip
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
-                    ComposeFunction2 content = this.$content;
+                    Function2 content = this.$content;
                     if (content != null) {
                         // Passing 0 as changed flags makes content treat its inputs as not known
                         // to be unchanged.
@@ -43,7 +44,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 String contact = (String) second;
                 Intrinsics.checkNotNullParameter(contactType, "contactType");
                 Intrinsics.checkNotNullParameter(contact, "contact");
-                ((ComposeFunction2) this.$content).invoke(new CopyType$Contact(contactType), contact);
+                ((Function2) this.$content).invoke(new CopyType$Contact(contactType), contact);
                 return Unit.INSTANCE;
         }
     }

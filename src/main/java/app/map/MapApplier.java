@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.log.Logger;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.layers.Layer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose applier that keeps each CompositeHandler's children list in step with composition. The
@@ -62,7 +63,7 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
      * Sets the callback on node and, recursively, on every CallbackCompositeHandler below it. A
      * child of another type stops the descent, so its subtree keeps its old callbacks.
      */
-    public static void propagateCallback(CallbackCompositeHandler node, bh.a_2 callback) {
+    public static void propagateCallback(CallbackCompositeHandler node, Function0 callback) {
         node.callback = callback;
         for (Object child : node.children) {
             CompositeHandler compositeHandler = (CompositeHandler) child;

@@ -11,16 +11,17 @@ import sh.ScreenScope;
 import th.ImmediateDispatcher;
 import xh.MainDispatcherHolder;
 import zh.IoDispatcherInstance;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine scope on the immediate main dispatcher. It holds at most one job at a time.
  */
 public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2, org.maplibre.android.maps.o_2, CoroutineScope {
     public final ImmediateDispatcher dispatcher;
-    public final ClickAction callback;
+    public final Function0 callback;
     public ScreenScope job;
 
-    public MapCoroutineHandler(ClickAction clickAction) {
+    public MapCoroutineHandler(Function0 clickAction) {
         this.callback = clickAction;
         IoDispatcherInstance ioDispatcher = CoroutineDispatchers.ioDispatcher;
         this.dispatcher = MainDispatcherHolder.dispatcher.immediate;

@@ -4,6 +4,7 @@ import bh.ClickAction;
 import app.ui2.ButtonColors;
 import ru.wb.mapkit.mapcompose.location.LocationCursorMode;
 import s1.LocationSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Location settings. Stop and destroy run the inherited callback.
@@ -12,5 +13,5 @@ public final class MapLocationState extends CallbackCompositeHandler {
     public LocationSource locationSource;
     public LocationCursorMode cursorMode;
     public ButtonColors cameraPadding;
-    public ClickAction onChange;
+    public Function0 onChange;
 }

@@ -3,6 +3,7 @@ package app.map;
 import bh.ComposeFunction2;
 import ch.Intrinsics;
 import ng.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One setter per propertyId. Each id writes one option on mapOptions, and the node is only
@@ -18,7 +19,7 @@ public final class MapPropertySetter implements ComposeFunction2 {
     }
 
     @Override // bh.ComposeFunction2
-    public final Object set(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.propertyId;
         MapEffectNode mapEffectNode = (MapEffectNode) obj;
         // Ids 0 to 15 each have a case, and any other id writes r. Values must be Boolean, except

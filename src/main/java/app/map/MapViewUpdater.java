@@ -7,13 +7,14 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScreenScope;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import mapui.MapConfig;
 import org.maplibre.android.maps.MapView;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called with the MapView on each update. It keeps at most one running job per style, held in
@@ -61,7 +62,7 @@ public final class MapViewUpdater implements Function1 {
         if (((ScreenScope) this.jobState.getValue()) == null) {
             // The listener is read only at launch. Later listener changes reach the job only after
             // a style change restarts it.
-            ComposeFunction2 listener = (ComposeFunction2) this.listenerState.getValue();
+            Function2 listener = (Function2) this.listenerState.getValue();
             // UNDISPATCHED runs the coroutine at once on this thread until it first suspends.
             this.jobState.setValue(CoroutineBuilders.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new s0_2(mapView, this.style, this.contentUpdater, this.compositionContext, this.mapHolder, listener, null), 1));
         }

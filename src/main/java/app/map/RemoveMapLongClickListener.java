@@ -6,6 +6,7 @@ import internal.Intrinsics;
 import internal.PreferencesActionDispatcher;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function2;
 
 public final class RemoveMapLongClickListener extends PreferencesActionDispatcher implements ComposeFunction2 {
     /**

@@ -66,7 +66,7 @@ import app.ui2.RowMeasurePolicy;
 import app.units.Density;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.checks.Intrinsics;
 
@@ -100,6 +100,7 @@ import wb.partners.ritmicon.RtIconValues;
 
 import wildberries.designsystem.molecule.badge.BadgeColors;
 import wildberries.designsystem.molecule.badge.BadgeVariant;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MapComposablesKt {
     public static final int placeholderIndexB = 0;
@@ -110,7 +111,7 @@ public abstract class MapComposablesKt {
      * Emits a node that can only live under a MapApplier. The create lambda is stored and reused,
      * and is rebuilt only when its keys change.
      */
-    public static final void MapView(ClickAction factory,
+    public static final void MapView(Function0 factory,
                                    Function1 update,
                                    Function1 onMapLoaded,
                                    Composer composer,
@@ -162,7 +163,7 @@ public abstract class MapComposablesKt {
                 comp.j0(lambda);
                 existingCreate = lambda;
             }
-            ClickAction create = (ClickAction) existingCreate;
+            Function0 create = (Function0) existingCreate;
             comp.p(false);
 
             // the node can only be emitted under the map applier
@@ -192,7 +193,7 @@ public abstract class MapComposablesKt {
     }
 
     public static final void MapPinOverlay(p_2 modifier,
-                                          ClickAction onClick,
+                                          Function0 onClick,
                                           int resId,
                                           long tint,
                                           ButtonSize buttonSize,
@@ -265,7 +266,7 @@ public abstract class MapComposablesKt {
      * Wraps MapPinOverlay in a box and draws a badge aligned to the box's top end corner.
      */
     public static final void BadgeRow(p_2 modifier,
-                                     ClickAction onClick,
+                                     Function0 onClick,
                                      int resId,
                                      long tint,
                                      ButtonSize buttonSize,
@@ -481,7 +482,7 @@ public abstract class MapComposablesKt {
                 comp.j0(prevAction);
                 existingPrev = prevAction;
             }
-            ChevronIconButton(prevIcon, 0, comp, (ClickAction) existingPrev, enabled);
+            ChevronIconButton(prevIcon, 0, comp, (Function0) existingPrev, enabled);
 
             TimeZoneValue zone = DateTimeUtilsKt.defaultZone;
             int currentYear = DateTimeUtilsKt.today(DateWheelValue.Companion).date.getYear();
@@ -512,7 +513,7 @@ public abstract class MapComposablesKt {
                 comp.j0(nextAction);
                 existingNext = nextAction;
             }
-            ChevronIconButton(nextIcon, 0, comp, (ClickAction) existingNext, nextEnabled);
+            ChevronIconButton(nextIcon, 0, comp, (Function0) existingNext, nextEnabled);
             comp.p(true);
         } else {
             comp.R();
@@ -528,7 +529,7 @@ public abstract class MapComposablesKt {
      * The slots are resId in 0, enabled in 1 and onClick in 2, which is not the order of the
      * parameters.
      */
-    public static final void ChevronIconButton(int resId, int flags, Composer composer, ClickAction onClick, boolean enabled) {
+    public static final void ChevronIconButton(int resId, int flags, Composer composer, Function0 onClick, boolean enabled) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.a0(682395807);
 
@@ -550,7 +551,7 @@ public abstract class MapComposablesKt {
                 comp.j0(action);
                 existingValue = action;
             }
-            sizeMod = androidx.compose.foundation.a_2.f(sizeMod, enabled, null, (ClickAction) existingValue, 14);
+            sizeMod = androidx.compose.foundation.a_2.f(sizeMod, enabled, null, (Function0) existingValue, 14);
 
             long iconColor;
             if (enabled) {

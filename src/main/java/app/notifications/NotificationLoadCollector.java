@@ -15,6 +15,7 @@ import functions.ComposeFunction2;
 import kotlin.Unit;
 
 import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reloads the first page on each NotificationOutput; kind 1 marks pagination as paging.

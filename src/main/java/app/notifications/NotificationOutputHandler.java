@@ -22,6 +22,7 @@ import ru.melrovio.team2.feature.dscatalog.component.CapturedLambda;
 import ru.melrovio.team2.feature.notification.domain.model.NotificationOutput;
 import ru.melrovio.team2.feature.notification.domain.model.OperationInSection;
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 merges a NotificationOutput into state, kind 1 handles a first page, and kind 2 applies a

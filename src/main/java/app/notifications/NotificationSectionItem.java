@@ -13,17 +13,19 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.model.S
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class NotificationSectionItem implements bh.g_2 {
     public final ArrayList sections;
     public final NotificationsContract$UiState uiState;
     public final CoroutineScope listener;
     public final ArrayList items;
-    public final bh.c_2 onSectionClick;
+    public final Function1 onSectionClick;
     public final c1_2 stateHolder;
     public final n2_2 context;
 
-    public NotificationSectionItem(ArrayList sections, NotificationsContract$UiState uiState, CoroutineScope listener, ArrayList items, bh.c_2 onSectionClick, c1_2 stateHolder, n2_2 context) {
+    public NotificationSectionItem(ArrayList sections, NotificationsContract$UiState uiState, CoroutineScope listener, ArrayList items, Function1 onSectionClick, c1_2 stateHolder, n2_2 context) {
         this.sections = sections;
         this.uiState = uiState;
         this.listener = listener;
@@ -77,7 +79,7 @@ public final class NotificationSectionItem implements bh.g_2 {
                 callback = new SelectSectionCallback(listener, items, onSectionClick, section, stateHolder, context);
                 composerImpl.j0(callback);
             }
-            BaseComposables.ChipText(title, null, (bh.c_2) callback, subtitle, false, isSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0, 0, 65490);
+            BaseComposables.ChipText(title, null, (Function1) callback, subtitle, false, isSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0, 0, 65490);
             composerImpl.p(false);
         } else {
             composerImpl.R();

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.coroutine.ResourceProvider;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

@@ -10,6 +10,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 
 import tasks.LaunchedStateTask;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one section tab. It launches the state task, records the tab's index and
@@ -18,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SelectSectionCallback implements bh.c_2 {
     public final CoroutineScope scope;
     public final ArrayList sections;
-    public final bh.c_2 onAction;
+    public final Function1 onAction;
     public final NotificationSection section;
     public final c1_2 state;
     public final n2_2 selectedIndex;
 
-    public SelectSectionCallback(CoroutineScope scope, ArrayList sections, bh.c_2 onAction, NotificationSection section,
+    public SelectSectionCallback(CoroutineScope scope, ArrayList sections, Function1 onAction, NotificationSection section,
             c1_2 state, n2_2 selectedIndex) {
         this.scope = scope;
         this.sections = sections;

@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import animation.runner.AnimationScope;
 import animation.runner.AnimationState;

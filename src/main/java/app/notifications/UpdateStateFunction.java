@@ -34,7 +34,7 @@ import animation.runner.SpringSpec;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import privatro.PrivaTroComposables;
 

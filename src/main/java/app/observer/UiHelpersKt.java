@@ -68,6 +68,9 @@ import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationSta
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpersKt {
     public static final int ZERO = 0;
@@ -126,7 +129,7 @@ public abstract class UiHelpersKt {
                 sizeCallback = new CatalogCallback(6, balloonsViewModel, screenSize);
                 composerImpl.j0(sizeCallback);
             }
-            s1.p_2 modifier = androidx.compose.ui.layout.w_2.m(fillMaxSize, (bh.c_2) sizeCallback);
+            s1.p_2 modifier = androidx.compose.ui.layout.w_2.m(fillMaxSize, (Function1) sizeCallback);
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.o1_2 localMap = composerImpl.l();
@@ -184,7 +187,7 @@ public abstract class UiHelpersKt {
                 positionInit = new BalloonInitialValue(balloon, 0);
                 composerImpl.j0(positionInit);
             }
-            Animatable position = (Animatable) p1.l.e(positionInputs, positionSaver, (bh.a_2) positionInit, composerImpl, 48);
+            Animatable position = (Animatable) p1.l.e(positionInputs, positionSaver, (Function0) positionInit, composerImpl, 48);
             Object[] rotationInputs = new Object[0];
             BalloonAnimatableSaver rotationSaver = BalloonAnimatableSaver.ROTATION;
             int rotationChanged = balloonDirty == 4 ? 1 : 0;
@@ -193,14 +196,14 @@ public abstract class UiHelpersKt {
                 rotationInit = new BalloonInitialValue(balloon, 1);
                 composerImpl.j0(rotationInit);
             }
-            Animatable rotation = (Animatable) p1.l.e(rotationInputs, rotationSaver, (bh.a_2) rotationInit, composerImpl, 48);
+            Animatable rotation = (Animatable) p1.l.e(rotationInputs, rotationSaver, (Function0) rotationInit, composerImpl, 48);
             Object[] stateInputs = new Object[0];
             Object stateInit = composerImpl.L();
             if (stateInit == empty) {
                 stateInit = new CatalogSupplier(27);
                 composerImpl.j0(stateInit);
             }
-            c1_2 balloonState = (c1_2) p1.l.d(stateInputs, (bh.a_2) stateInit, composerImpl, 48);
+            c1_2 balloonState = (c1_2) p1.l.d(stateInputs, (Function0) stateInit, composerImpl, 48);
             InfiniteTransition transition = c0.e_2.q(null, composerImpl, 1);
             // Wobble swings between minus and plus the amplitude and reverses each cycle; an
             // amplitude of 0 keeps it still.
@@ -223,7 +226,7 @@ public abstract class UiHelpersKt {
                 positionEffect = new c0.o1_2(position, balloon, startOffset, null);
                 composerImpl.j0(positionEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) positionEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) positionEffect, ng.x_2.a);
             Object positionKey = position.d();
             boolean rotationEffectChanged = composerImpl.f(balloonState) | composerImpl.h(rotation) | balloonDirty == 4;
             Object rotationEffect = composerImpl.L();
@@ -232,7 +235,7 @@ public abstract class UiHelpersKt {
                 composerImpl.j0(rotationEffect);
             }
             // Keyed on the current position.d() value, while the position effect uses a fixed key.
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) rotationEffect, positionKey);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rotationEffect, positionKey);
             Object transformState = composerImpl.L();
             if (transformState == empty) {
                 transformState = androidx.compose.runtime.c_2.r(new z1_2(balloon, balloonState, progress, wobble, 14));
@@ -249,7 +252,7 @@ public abstract class UiHelpersKt {
                 layerBlock = new GraphicsLayerBlock(balloon, position, rotation, transform, 17);
                 composerImpl.j0(layerBlock);
             }
-            kf.a_2.b(painter, null, androidx.compose.ui.graphics.a_2.a(sizeModifier, (bh.c_2) layerBlock), null, null,
+            kf.a_2.b(painter, null, androidx.compose.ui.graphics.a_2.a(sizeModifier, (Function1) layerBlock), null, null,
                     0.0F, null, composerImpl, 48, 120);
         } else {
             composerImpl.R();
@@ -260,7 +263,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void CountryPickerDialog(boolean visible, bh.c_2 onSelect, bh.a_2 onDismissRequest,
+    public static final void CountryPickerDialog(boolean visible, Function1 onSelect, Function0 onDismissRequest,
             androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(onSelect, "onSelect");
         ch.l.f(onDismissRequest, "onDismissRequest");
@@ -553,7 +556,7 @@ public abstract class UiHelpersKt {
      * class, then an object, then a plain id; the unused ones are ignored. inclusive and saveState
      * are copied in every case.
      */
-    public static final x7.d0_2 navOptions(bh.c_2 block) {
+    public static final x7.d0_2 navOptions(Function1 block) {
         x7.e0_2 builder = new x7.e0_2();
         block.invoke(builder);
         boolean launchSingleTop = builder.b;

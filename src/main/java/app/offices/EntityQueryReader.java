@@ -1,6 +1,6 @@
 package app.offices;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

@@ -4,7 +4,7 @@ import ch.Intrinsics;
 
 import java.util.ArrayList;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l8.SQLiteConnection;
 

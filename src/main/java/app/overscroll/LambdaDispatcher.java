@@ -107,6 +107,7 @@ import app.theme3.ThemeDefaults;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
 // Each caseId selects one lambda body; arg1 and arg2 hold the values it captured.
 public class LambdaDispatcher implements bh.c_2 {
@@ -193,7 +194,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 return NewsListContract$UiState.copy$default(state2, NewsListItemsUiState.copy$default(items, builtItems, NewsListViewModel.buildHeaderItems(builtItems), isLastPage, null, 8), null, false, null, false, null, 62);
             case 3:
                 CategoriesUiState categoriesUiState = (CategoriesUiState) arg1Local;
-                bh.c_2 function1 = (bh.c_2) arg2Local;
+                Function1 function1 = (Function1) arg2Local;
                 m0.g_2 CollapsingHeaderItems = (m0.g_2) value;
                 ch.l.f(CollapsingHeaderItems, "$this$CollapsingHeaderItems");
                 ph.b_2 categories = categoriesUiState.getCategories();
@@ -248,7 +249,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 return unit;
             case 8:
                 k3_2 scrollState = (k3_2) arg1Local;
-                bh.c_2 function12 = (bh.c_2) arg2Local;
+                Function1 function12 = (Function1) arg2Local;
                 ((Long) value).longValue();
                 // e is read and zeroed before calling out, so anything added to e while the
                 // callback runs is kept for the next call instead of being cleared.
@@ -344,7 +345,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 return ScheduleComposables.formatShortDate(date, currentYear, resourceProvider);
             case 14:
                 BirthdayCongratulationContract$UiState state7 = (BirthdayCongratulationContract$UiState) arg1Local;
-                bh.c_2 onScreenVisibility = (bh.c_2) arg2Local;
+                Function1 onScreenVisibility = (Function1) arg2Local;
                 j3.l it4 = (j3.l) value;
                 // Visibility is reported only while the state is not yet shown, and each call in
                 // that state reports again.
@@ -494,7 +495,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 state14.t++;
                 return new androidx.compose.foundation.lazy.layout.n1_2(7, state14, view);
             case 26:
-                bh.c_2 onSelect = (bh.c_2) arg1Local;
+                Function1 onSelect = (Function1) arg1Local;
                 MutableIntState selectedYear = (MutableIntState) arg2Local;
                 ci.o_2 selectedDate = (ci.o_2) value;
                 ch.l.f(selectedDate, "it");

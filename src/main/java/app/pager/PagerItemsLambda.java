@@ -5,17 +5,19 @@ import androidx.compose.runtime.o_2;
 import ng.x_2;
 
 import s1.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PagerItemsLambda implements bh.e_2 {
     public final Object[] items;
     public final int index;
     public final boolean enabled;
-    public final bh.c_2 style;
+    public final Function1 style;
     public final o1.c_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public PagerItemsLambda(Object[] items, int index, boolean enabled, bh.c_2 style, o1.c_2 content, int changed, int defaultFlags) {
+    public PagerItemsLambda(Object[] items, int index, boolean enabled, Function1 style, o1.c_2 content, int changed, int defaultFlags) {
         this.items = items;
         this.index = index;
         this.enabled = enabled;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.o_2;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PagerItemsModifierLambda implements bh.e_2 {
     public final Object[] items;
@@ -12,12 +14,12 @@ public final class PagerItemsModifierLambda implements bh.e_2 {
     public final p_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final bh.c_2 style;
+    public final Function1 style;
     public final o1.c_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public PagerItemsModifierLambda(Object[] items, int count, p_2 modifier, boolean enabled, boolean readOnly, bh.c_2 style, o1.c_2 content, int changed, int defaultFlags) {
+    public PagerItemsModifierLambda(Object[] items, int count, p_2 modifier, boolean enabled, boolean readOnly, Function1 style, o1.c_2 content, int changed, int defaultFlags) {
         this.items = items;
         this.count = count;
         this.modifier = modifier;

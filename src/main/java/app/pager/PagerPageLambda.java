@@ -7,6 +7,7 @@ import bh.g_2;
 import ng.x_2;
 
 import o1.c_2;
+import kotlin.jvm.functions.Function4;
 
 public final class PagerPageLambda implements g_2 {
     public final int pageCount;

@@ -45,6 +45,9 @@ import s1.p_2;
 import wb.partners.ritmicon.RtIconValues;
 import wf.f_2;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a dismissable notification popup and an auto-scrolling item pager; each records
@@ -72,10 +75,10 @@ public abstract class PopupContent {
     public static final void renderCloseChip(
             Object notification,
             p_2 modifier,
-            bh.a_2 closeCallback,
-            bh.c_2 onNotificationButtonClick,
-            bh.a_2 onVisibilityChanged,
-            bh.e_2 backgroundContent,
+            Function0 closeCallback,
+            Function1 onNotificationButtonClick,
+            Function0 onVisibilityChanged,
+            Function2 backgroundContent,
             Composer composer,
             int flags, // changed
             int defaultMask
@@ -111,7 +114,7 @@ public abstract class PopupContent {
         }
         int clickDefault = defaultMask & 8;
         int flags3;
-        bh.c_2 currentButtonClick;
+        Function1 currentButtonClick;
         if (clickDefault != 0) {
             flags3 = flags2 | 0xc00;
             currentButtonClick = onNotificationButtonClick;
@@ -123,7 +126,7 @@ public abstract class PopupContent {
         }
         int visibilityDefault = defaultMask & 0x10;
         int flags4;
-        bh.a_2 currentVisibilityChanged;
+        Function0 currentVisibilityChanged;
         if (visibilityDefault != 0) {
             flags4 = flags3 | 0x6000;
             currentVisibilityChanged = onVisibilityChanged;
@@ -134,7 +137,7 @@ public abstract class PopupContent {
                     : 8192);
         }
         int contentDefault = defaultMask & 0x20;
-        bh.e_2 currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             flags4 |= 0x30000;
             currentContent = backgroundContent;
@@ -146,8 +149,8 @@ public abstract class PopupContent {
         } else {
             currentContent = backgroundContent;
         }
-        bh.a_2 currentClose;
-        bh.c_2 rememberedButtonClick;
+        Function0 currentClose;
+        Function1 rememberedButtonClick;
         // The body is skipped only when every tracked parameter reports "same" (0x12493 pattern
         // 74898) and no forced recompose is requested.
         if (composer2.O(flags4 & 1, (flags4 & 0x12493) != 74898)) {
@@ -169,7 +172,7 @@ public abstract class PopupContent {
                     defaultClick = new SwitchLambda(10);
                     composer2.j0(defaultClick);
                 }
-                currentButtonClick = (bh.c_2) defaultClick;
+                currentButtonClick = (Function1) defaultClick;
             }
             if (visibilityDefault != 0) {
                 currentVisibilityChanged = null;
@@ -271,7 +274,7 @@ public abstract class PopupContent {
                 stateCallbackSlot = new StateTrackingCallback(rememberedButtonClick = currentButtonClick, visibleState, 2);
                 composer2.j0(stateCallbackSlot);
             }
-            bh.c_2 stateCallback = (bh.c_2) stateCallbackSlot;
+            Function1 stateCallback = (Function1) stateCallbackSlot;
             o1.c_2 iconContent = PopupLambdas.iconContent;
             o1.c_2 closeContent = PopupLambdas.closeContent;
             t0_2 contentScale = androidx.compose.ui.layout.j_2.a;
@@ -389,7 +392,7 @@ public abstract class PopupContent {
             p_2 modifier,
             boolean visible,
             boolean scrollEnabled,
-            bh.c_2 callback,
+            Function1 callback,
             o1.c_2 children,
             Composer composer,
             int defaultMask,
@@ -419,7 +422,7 @@ public abstract class PopupContent {
         }
         int callbackDefault = callbackMask & 0x20;
         int flags4;
-        bh.c_2 currentCallback;
+        Function1 currentCallback;
         if (callbackDefault != 0) {
             flags4 = flags3 | 0x30000;
             currentCallback = callback;
@@ -475,7 +478,7 @@ public abstract class PopupContent {
                 composer2.j0(n);
             }
             // This state is created once from SerializerFactory with no keys.
-            n2_2 currentState2 = (n2_2) p1.l.d(inputs, (bh.a_2) n, composer2, 48);
+            n2_2 currentState2 = (n2_2) p1.l.d(inputs, (Function0) n, composer2, 48);
             int countChanged = argsFlags & 0x70;
             boolean startPageChanged = countChanged == 32 | composer2.f(args);
             Object n3 = composer2.L();
@@ -503,7 +506,7 @@ public abstract class PopupContent {
                 n4 = new AutoScrollEffect(pagerState, success, currentState2, null);
                 composer2.j0(n4);
             }
-            androidx.compose.runtime.c_2.f(composer2, (bh.e_2) n4, pagerState);
+            androidx.compose.runtime.c_2.f(composer2, (Function2) n4, pagerState);
             Object n5 = composer2.L();
             if (n5 == empty) {
                 n5 = androidx.compose.runtime.c_2.B(Boolean.TRUE);
@@ -523,7 +526,7 @@ public abstract class PopupContent {
                 n6 = new AutoScrollEffect(success, pagerState, success1, null);
                 composer2.j0(n6);
             }
-            androidx.compose.runtime.c_2.i(keys, (bh.e_2) n6, composer2);
+            androidx.compose.runtime.c_2.i(keys, (Function2) n6, composer2);
             y1.o0_2 shape = ((WbShapes) composer2.j(TextStyleDefaults.defaultTextStyle)).getButtonShape();
             m_2 modifierCompanion = m_2.a;
             p_2 modifier7 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(f_2.j(modifierCompanion,
@@ -536,7 +539,7 @@ public abstract class PopupContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) n7;
             p_2 mod2 = f0_2.b(modifier7, x_2.a, handler);
-            bh.c_2 match;
+            Function1 match;
             if (currentCallback == null) {
                 composer2.Y(-1677715764);
                 composer2.p(false);
@@ -551,7 +554,7 @@ public abstract class PopupContent {
                     success3 = new VerificationLambda(success, currentCallback, 7);
                     composer2.j0(success3);
                 }
-                match = (bh.c_2) success3;
+                match = (Function1) success3;
                 composer2.p(false);
             }
             lf.f_2.b(pagerState, mod2, null, null, 0.0F, null, null, scrollEnabled, match, null, null, null,

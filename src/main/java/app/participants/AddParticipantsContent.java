@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ng.Unit;
 

@@ -1,6 +1,6 @@
 package app.participants;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateItem$Error$Custom;

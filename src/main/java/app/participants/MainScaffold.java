@@ -16,9 +16,9 @@ import app.coroutine2.ComposeContentLambda;
 import app.state3.DayOfMonthSelection;
 import app.ui.FeatureUiHelpers;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ch.Intrinsics;
 
@@ -30,7 +30,7 @@ import k0.t_2;
 import app.ui2.u;
 import k0.z0_2;
 
-import ng.Function;
+import kotlin.Function;
 import ng.Unit;
 
 import ru.melrovio.team2.R;

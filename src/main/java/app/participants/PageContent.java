@@ -6,9 +6,9 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.landing2.LandingScreenKt;
 import app.video.ExoPlayerController;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

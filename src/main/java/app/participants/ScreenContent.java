@@ -10,9 +10,9 @@ import app.presentation.handlers.OfficeInfoSheet;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.dialogs.DialogsKt;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.participants;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
 

@@ -2,7 +2,7 @@ package app.participants;
 
 import java.util.List;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

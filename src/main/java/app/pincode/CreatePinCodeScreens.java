@@ -26,7 +26,7 @@ import app.state.update.ButtonActionLambda;
 import args.DefaultArgs;
 
 import callbacks.ClickAction;
-import callbacks.TripleCallback;
+import kotlin.jvm.functions.Function3;
 import callbacks.ValueCallback;
 
 import composition.ComposableContentFactory;
@@ -65,12 +65,14 @@ import support.ClassRefs;
 import support.PreferencesActionDispatcher;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CreatePinCodeScreens {
     /**
      * Renders the pin pad from state. Both pad callbacks forward to onAction.
      */
-    public static final void PinCodeContent(CreatePinCodeContract$UiState state, ValueCallback onAction, ClickAction onBackClick, Composer composer, int $changed) {
+    public static final void PinCodeContent(CreatePinCodeContract$UiState state, Function1 onAction, Function0 onBackClick, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-983363619);
         // Each parameter adds one of two bits: state adds 4 or 2, onAction 32 or 16, onBackClick
@@ -112,7 +114,7 @@ public abstract class CreatePinCodeScreens {
                 value = new OrderPassActionAdapter(10, onAction);
                 composerImpl.j0(value);
             }
-            ValueCallback onNumberSelected = (ValueCallback) value;
+            Function1 onNumberSelected = (Function1) value;
             boolean invalid2 = onActionBits == 32;
             Object value2 = composerImpl.L();
             // This uses the same condition as the number adapter, so both callbacks are replaced
@@ -121,7 +123,7 @@ public abstract class CreatePinCodeScreens {
                 value2 = new ActionRunnable(27, onAction);
                 composerImpl.j0(value2);
             }
-            EventComponents.eventPopup(onNumberSelected, (ClickAction) value2, countEntered, isError, inputEnable, modifier, animate, null, null, title, null,
+            EventComponents.eventPopup(onNumberSelected, (Function0) value2, countEntered, isError, inputEnable, modifier, animate, null, null, title, null,
                     ComposableContentFactory.rememberComposableLambda(-2070784132, new ButtonActionLambda(10, onBackClick), composerImpl), null, composerImpl, 1769472, 384, 11008);
         } else {
             composerImpl.R();
@@ -208,11 +210,11 @@ public abstract class CreatePinCodeScreens {
                     value3 = new PinCodeActionCallback(type2, actionHandler, navController, 0);
                     composerImpl.j0(value3);
                 }
-                BackHandlers.BackPressHandler(0, 1, composerImpl, (ClickAction) value3, false);
+                BackHandlers.BackPressHandler(0, 1, composerImpl, (Function0) value3, false);
             }
             composerImpl.p(false);
             CreatePinCodeContract$UiState state2 = (CreatePinCodeContract$UiState) state.getValue();
-            ValueCallback onAction = (ValueCallback) actionHandler;
+            Function1 onAction = (Function1) actionHandler;
             // type2 is left out of the key because it comes from the value read once above.
             boolean invalid4 = composerImpl.f(actionHandler) | composerImpl.h(navController);
             Object value4 = composerImpl.L();
@@ -220,7 +222,7 @@ public abstract class CreatePinCodeScreens {
                 value4 = new PinCodeActionCallback(type2, actionHandler, navController, 1);
                 composerImpl.j0(value4);
             }
-            PinCodeContent(state2, onAction, (ClickAction) value4, composerImpl, 0);
+            PinCodeContent(state2, onAction, (Function0) value4, composerImpl, 0);
             FlowBuilder effects = viewModel2.effects();
             // The effect handler is rebuilt when the biometric launcher, navController or
             // actionHandler changes.
@@ -231,7 +233,7 @@ public abstract class CreatePinCodeScreens {
                 composerImpl.j0(effectHandler);
                 value5 = effectHandler;
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (TripleCallback) value5, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) value5, composerImpl, 0);
         } else {
             composerImpl.R();
             viewModel2 = viewModel;

@@ -12,6 +12,8 @@ import navigation.NavigationController;
 import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
 
 import support.PreferencesActionDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Used both as the system back handler and as the back click for the create-pin screen. AUTH
@@ -41,7 +43,7 @@ public final class PinCodeActionCallback implements ClickAction {
                 // A null type here throws NullPointerException from the enum switch.
                 switch (this.type) {
                     case AUTH:
-                        ((ValueCallback) this.actionHandler).invoke(BooleanStateAction.PrimaryButtonSlot);
+                        ((Function1) this.actionHandler).invoke(BooleanStateAction.PrimaryButtonSlot);
                         break;
                     case CREATE_NEW:
                         this.navigator.navigate();
@@ -56,7 +58,7 @@ public final class PinCodeActionCallback implements ClickAction {
                 if (createPinCodeType != null) {
                     switch (createPinCodeType) {
                         case AUTH:
-                            ((ValueCallback) this.actionHandler).invoke(BooleanStateAction.PrimaryButtonSlot);
+                            ((Function1) this.actionHandler).invoke(BooleanStateAction.PrimaryButtonSlot);
                             break;
                         case CREATE_NEW:
                             this.navigator.navigate();

@@ -26,6 +26,7 @@ import ru.melrovio.team2.feature.pincode.presentation.callato.NegativeDialogActi
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract$UiState;
 
 import support.Checks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback whose behaviour is chosen by caseIndex. Indexes 3 to 10 update the meeting

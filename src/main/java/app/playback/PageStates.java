@@ -54,6 +54,8 @@ import wf.f_2;
 
 import app.text.WbExtraLocals;
 import app.text.FontFamilies;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless page-state composables (error card, error banner, loading placeholders) and two
@@ -81,7 +83,7 @@ public abstract class PageStates {
      * Error card: a column with a message, a retry button wired to onRetry, and vertical gaps
      * around both.
      */
-    public static final void ErrorWithRetry(bh.a_2 onRetry, Composer composer, int $changed) {
+    public static final void ErrorWithRetry(Function0 onRetry, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(2032866929);
         // Both callers in this file pass 6. Then 6 & 3 == 2 makes the second argument false and 6
@@ -149,7 +151,7 @@ public abstract class PageStates {
      * Compact variant of ErrorWithRetry: the same message in a row beside an icon-only retry
      * button, with extra 16 inset inside the background.
      */
-    public static final void ErrorBannerWithRetry(bh.a_2 onRetry, Composer composer, int $changed) {
+    public static final void ErrorBannerWithRetry(Function0 onRetry, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-28373833);
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -300,7 +302,7 @@ public abstract class PageStates {
                 $composer.updateRememberedValue(effect);
             }
             // Effect restarts whenever the loading flag changes
-            androidx.compose.runtime.c_2.f($composer, (bh.e_2) effect, loading);
+            androidx.compose.runtime.c_2.f($composer, (Function2) effect, loading);
             m_2 baseModifier = m_2.a;
             p_2 boxModifier = k0.d_2.m(baseModifier);
             n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
@@ -354,13 +356,13 @@ public abstract class PageStates {
                     $composer.updateRememberedValue(retryAction);
                 }
                 // 6 is the $changed value ErrorWithRetry receives; see the arithmetic there.
-                ErrorWithRetry((bh.a_2) retryAction, $composer, 6);
+                ErrorWithRetry((Function0) retryAction, $composer, 6);
                 Object bannerRetryAction = $composer.rememberedValue();
                 if (bannerRetryAction == empty) {
                     bannerRetryAction = new PlaybackStateSetter(isLoading, showError, 4);
                     $composer.updateRememberedValue(bannerRetryAction);
                 }
-                ErrorBannerWithRetry((bh.a_2) bannerRetryAction, $composer, 6);
+                ErrorBannerWithRetry((Function0) bannerRetryAction, $composer, 6);
                 $composer.p(true);
                 $composer.p(false);
             } else if ((Boolean) isLoading.getValue()) {
@@ -418,7 +420,7 @@ public abstract class PageStates {
                 $composer.updateRememberedValue(effect);
             }
             // Effect restarts whenever the loading flag changes
-            androidx.compose.runtime.c_2.f($composer, (bh.e_2) effect, loading);
+            androidx.compose.runtime.c_2.f($composer, (Function2) effect, loading);
             m_2 baseModifier = m_2.a;
             p_2 boxModifier = k0.d_2.m(baseModifier).k(androidx.compose.foundation.layout.d_2.c);
             n0_2 boxMeasurePolicy = n_2.d(s1.c_2.a, false);
@@ -473,13 +475,13 @@ public abstract class PageStates {
                 } else {
                     showErrorState = showError;
                 }
-                ErrorWithRetry((bh.a_2) retryAction, $composer, 6);
+                ErrorWithRetry((Function0) retryAction, $composer, 6);
                 Object bannerRetryAction = $composer.rememberedValue();
                 if (bannerRetryAction == empty) {
                     bannerRetryAction = new PlaybackStateSetter(isLoading, showErrorState, 2);
                     $composer.updateRememberedValue(bannerRetryAction);
                 }
-                ErrorBannerWithRetry((bh.a_2) bannerRetryAction, $composer, 6);
+                ErrorBannerWithRetry((Function0) bannerRetryAction, $composer, 6);
                 $composer.p(true);
                 $composer.p(false);
             } else {

@@ -15,6 +15,9 @@ import app.gallery.pager.StateUpdater;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ids 0 and 1 draw the same button, and the default draws a content surface. All of them return
@@ -49,7 +52,7 @@ public final class PlaybackContent implements e_2 {
                         rememberedValue = new PlaybackStateSetter(this.firstState, this.secondState, 1);
                         composerImpl.j0(rememberedValue);
                     }
-                    ButtonComponents.PrimaryTextButton("Обратно воспроизвести", (a_2) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
+                    ButtonComponents.PrimaryTextButton("Обратно воспроизвести", (Function0) rememberedValue, null, false, false, 0L, composerImpl, 54, 60);
                 } else {
                     composerImpl.R();
                 }
@@ -65,7 +68,7 @@ public final class PlaybackContent implements e_2 {
                         rememberedValue2 = new PlaybackStateSetter(this.firstState, this.secondState, 5);
                         composerImpl2.j0(rememberedValue2);
                     }
-                    ButtonComponents.PrimaryTextButton("Обратно воспроизвести", (a_2) rememberedValue2, null, false, false, 0L, composerImpl2, 54, 60);
+                    ButtonComponents.PrimaryTextButton("Обратно воспроизвести", (Function0) rememberedValue2, null, false, false, 0L, composerImpl2, 54, 60);
                 } else {
                     composerImpl2.R();
                 }
@@ -82,7 +85,7 @@ public final class PlaybackContent implements e_2 {
                         rememberedValue3 = new StateUpdater(13, this.secondState);
                         composerImpl3.j0(rememberedValue3);
                     }
-                    TitleComponents.contentSurface(null, null, 0L, booleanValue, null, (c_2) rememberedValue3, composerImpl3, 196608, 23);
+                    TitleComponents.contentSurface(null, null, 0L, booleanValue, null, (Function1) rememberedValue3, composerImpl3, 196608, 23);
                 } else {
                     composerImpl3.R();
                 }

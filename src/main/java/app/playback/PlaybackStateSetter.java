@@ -7,6 +7,7 @@ import bh.a_2;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.dscatalog.component.ColorType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id picks one fixed write to the two states. For ids 7 to 16 and 19 to 25, firstState is

@@ -14,17 +14,18 @@ import app.focus.FocusState;
 import app.focus.TouchBoundsNode;
 import app.functions.ClickAction;
 import app.units.PixelDensity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modifier node that runs callback from its pointer handler, records focus and widens its touch
  * bounds.
  */
 public final class FocusedCallbackNode extends n_2 implements y1_2, FocusEventNode, TouchBoundsNode {
-    public ClickAction callback;
+    public Function0 callback;
     public boolean focused;
     public final l0_2 pointerHandler;
 
-    public FocusedCallbackNode(ClickAction clickAction) {
+    public FocusedCallbackNode(Function0 clickAction) {
         this.callback = clickAction;
         // The pointer handler is delegated through Q0 so it lives with this node. K and M forward
         // events and cancellation to it.

@@ -37,7 +37,7 @@ import app.callbacks.PointerCallback;
 import app.contextmenu.ContextMenuHandler;
 import kotlin.coroutines.Continuation;
 import app.focus.FocusNode;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.selection.SelectionState;
 

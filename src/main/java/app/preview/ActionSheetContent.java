@@ -6,8 +6,8 @@ import androidx.compose.runtime.n_2;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.intrinsics.Intrinsics;
 
@@ -24,6 +24,8 @@ import resources.StringResourceHelper;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the office and reason sheets: kind 0 builds the office list and any other kind builds
@@ -34,10 +36,10 @@ public final class ActionSheetContent implements Function3 {
     public final int kind;
     public final List offices;
     public final String selectedOffice;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onOfficeClick;
 
-    public ActionSheetContent(List offices, String selectedOffice, ClickAction onDismiss, Function1 onOfficeClick, int i) {
+    public ActionSheetContent(List offices, String selectedOffice, Function0 onDismiss, Function1 onOfficeClick, int i) {
         this.kind = i;
         this.offices = offices;
         this.selectedOffice = selectedOffice;
@@ -65,7 +67,7 @@ public final class ActionSheetContent implements Function3 {
                     // callback changes. Otherwise the stored content is reused with the values it
                     // captured earlier.
                     boolean changed = composerImpl.changedInstance(this.offices) | composerImpl.changed(this.selectedOffice);
-                    ClickAction clickAction = this.onDismiss;
+                    Function0 clickAction = this.onDismiss;
                     boolean changed2 = changed | composerImpl.changed(clickAction);
                     Function1 function1 = this.onOfficeClick;
                     boolean changed3 = changed2 | composerImpl.changed(function1);
@@ -74,7 +76,7 @@ public final class ActionSheetContent implements Function3 {
                         rememberedValue = new OfficeListLazyContent(this.offices, this.selectedOffice, clickAction, function1, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TitleComponents.titleBarWithContent(null, null, string, null, null, background, null, null, null, null, (ComposeFunction2) rememberedValue, composerImpl, 0, 0, 8059);
+                    TitleComponents.titleBarWithContent(null, null, string, null, null, background, null, null, null, null, (Function2) rememberedValue, composerImpl, 0, 0, 8059);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -93,7 +95,7 @@ public final class ActionSheetContent implements Function3 {
                     WbColors wbColors2 = (WbColors) composerImpl2.consume(WbThemeColors.LocalWbColors);
                     long background2 = wbColors2.getBackground().primary;
                     boolean changed4 = composerImpl2.changedInstance(this.offices) | composerImpl2.changed(this.selectedOffice);
-                    ClickAction clickAction2 = this.onDismiss;
+                    Function0 clickAction2 = this.onDismiss;
                     boolean changed5 = changed4 | composerImpl2.changed(clickAction2);
                     Function1 function12 = this.onOfficeClick;
                     boolean changed6 = changed5 | composerImpl2.changed(function12);
@@ -102,7 +104,7 @@ public final class ActionSheetContent implements Function3 {
                         rememberedValue2 = new OfficeListLazyContent(this.offices, this.selectedOffice, clickAction2, function12, 1);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    TitleComponents.titleBarWithContent(null, null, string2, null, null, background2, null, null, null, null, (ComposeFunction2) rememberedValue2, composerImpl2, 0, 0, 8059);
+                    TitleComponents.titleBarWithContent(null, null, string2, null, null, background2, null, null, null, null, (Function2) rememberedValue2, composerImpl2, 0, 0, 8059);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

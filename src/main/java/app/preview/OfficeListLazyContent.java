@@ -10,7 +10,7 @@ import app.state2.UiStateUpdater2;
 
 import app.functions.ComposeFunction2;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills the sheet's lazy list, with offices for kind 0 and reasons for other kinds. Both variants
@@ -33,10 +35,10 @@ public final class OfficeListLazyContent implements ComposeFunction2 {
     public final int kind;
     public final List offices;
     public final String selectedOffice;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onOfficeClick;
 
-    public OfficeListLazyContent(List list, String str, ClickAction onDismiss, Function1 function1, int i) {
+    public OfficeListLazyContent(List list, String str, Function0 onDismiss, Function1 function1, int i) {
         this.kind = i;
         this.offices = list;
         this.selectedOffice = str;

@@ -14,7 +14,7 @@ import app.ui.picker.ChildSwitchLambda;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
@@ -44,6 +44,8 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 
 import app.modifier.Alignments;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the date picker, office, pass type, photo info and reason sheets,
@@ -76,7 +78,7 @@ public abstract class OfficeSheets {
      * between DatePickerDialog and DateRangePickerDialog. onDismissCalendar must be non-null, or
      * the check throws.
      */
-    public static final void datePickerSheet(boolean z, Long l, p_2 modifier, boolean z2, ClickAction onDismissCalendar, ClickAction onConfirm, ComposeFunction2 onDaySelect, Function1 onDateSelect, ClickAction onClear, Composer composer, int i) {
+    public static final void datePickerSheet(boolean z, Long l, p_2 modifier, boolean z2, Function0 onDismissCalendar, Function0 onConfirm, Function2 onDaySelect, Function1 onDateSelect, Function0 onClear, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismissCalendar, "onDismissCalendar");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(322700547);
@@ -127,7 +129,7 @@ public abstract class OfficeSheets {
                 rememberedValue2 = new ChildSwitchLambda(2, onDaySelect);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DatePickerComposables.DateRangePickerDialog(z4, alignments, string2, false, 0, null, selected, false, string3, z2, boundedDateRange2, onDismissCalendar, onConfirm, onClearCallback, (ComposeFunction2) rememberedValue2, composerImpl, 48 | ((changed << 18) & 1879048192), (changed >> 9) & 1008, 184);
+            DatePickerComposables.DateRangePickerDialog(z4, alignments, string2, false, 0, null, selected, false, string3, z2, boundedDateRange2, onDismissCalendar, onConfirm, onClearCallback, (Function2) rememberedValue2, composerImpl, 48 | ((changed << 18) & 1879048192), (changed >> 9) & 1008, 184);
             // After a composed pass, the restart lambda receives Alignments.Default in place of
             // the modifier argument.
             modifier = alignments;
@@ -146,7 +148,7 @@ public abstract class OfficeSheets {
      * Dismissable dialog that lists offices, with str as the selected office. offices, onDismiss
      * and onOfficeClick must be non-null.
      */
-    public static final void officeSheet(int i, Composer composer, ClickAction onDismiss, Function1 onOfficeClick, String str, List offices, p_2 modifier, boolean z) {
+    public static final void officeSheet(int i, Composer composer, Function0 onDismiss, Function1 onOfficeClick, String str, List offices, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(offices, "offices");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOfficeClick, "onOfficeClick");
@@ -174,7 +176,7 @@ public abstract class OfficeSheets {
         endRestartGroup.d = new SheetContentLambda(z, offices, str, modifier, onDismiss, onOfficeClick, i);
     }
 
-    public static final void passTypeSheet(boolean z, List passAllowedTypes, ApplicationPassType type, p_2 modifier, ClickAction onDismiss, Function1 onPassTypeClick, Composer composer, int i) {
+    public static final void passTypeSheet(boolean z, List passAllowedTypes, ApplicationPassType type, p_2 modifier, Function0 onDismiss, Function1 onPassTypeClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(passAllowedTypes, "passAllowedTypes");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPassTypeClick, "onPassTypeClick");
@@ -198,7 +200,7 @@ public abstract class OfficeSheets {
         endRestartGroup.d = new ScreenContentLambda(z, passAllowedTypes, type, modifier, onDismiss, onPassTypeClick, i);
     }
 
-    public static final void photoInfoSheet(int i, Composer composer, ClickAction onDismiss, ClickAction onGalleryClick, p_2 modifier, boolean z) {
+    public static final void photoInfoSheet(int i, Composer composer, Function0 onDismiss, Function0 onGalleryClick, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -227,7 +229,7 @@ public abstract class OfficeSheets {
      * Same layout as officeSheet but lists reasons, with str as the selected reason.
      * ActionSheetContent kind 1 supplies the reason_for_entry title.
      */
-    public static final void reasonSheet(int i, Composer composer, ClickAction onDismiss, Function1 onSelectReason, String str, List reasons, p_2 modifier, boolean z) {
+    public static final void reasonSheet(int i, Composer composer, Function0 onDismiss, Function1 onSelectReason, String str, List reasons, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(reasons, "reasons");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelectReason, "onSelectReason");

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that shows the date picker sheet (mode 0) or the confirm bottom sheet (any other mode).
 public final class PreviewLambda implements ComposeFunction2 {
@@ -26,8 +28,8 @@ public final class PreviewLambda implements ComposeFunction2 {
     public final Object title;
     public final p_2 modifier;
     public final boolean selected;
-    public final ClickAction content;
-    public final ClickAction trailing;
+    public final Function0 content;
+    public final Function0 trailing;
     /**
      * Holds a ComposeFunction2 when mode is 0 and a String otherwise.
      */
@@ -45,8 +47,8 @@ public final class PreviewLambda implements ComposeFunction2 {
             case 0: {
                 // This cast is valid only because mode 0 comes only from the Long constructor.
                 final Long date = (Long)this.title;
-                final ComposeFunction2 composeFunction2 = (ComposeFunction2)this.label;
-                final ClickAction clickAction = (ClickAction)this.subtitle;
+                final Function2 composeFunction2 = (Function2)this.label;
+                final Function0 clickAction = (Function0)this.subtitle;
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changed).intValue();
                 final int changedFlags = androidx.compose.runtime.c_2.I(1);
@@ -71,7 +73,7 @@ public final class PreviewLambda implements ComposeFunction2 {
     /**
      * Builds the date picker form. The flags argument is not stored.
      */
-    public PreviewLambda(final boolean enabled, final Long title, final p_2 modifier, final boolean selected, final ClickAction content, final ClickAction trailing, final ComposeFunction2 label, final Function1 style, final ClickAction subtitle, final int flags) {
+    public PreviewLambda(final boolean enabled, final Long title, final p_2 modifier, final boolean selected, final Function0 content, final Function0 trailing, final Function2 label, final Function1 style, final Function0 subtitle, final int flags) {
         this.mode = 0;
         this.enabled = enabled;
         this.title = title;
@@ -87,7 +89,7 @@ public final class PreviewLambda implements ComposeFunction2 {
     /**
      * Builds the confirm sheet form. The flags argument is not stored.
      */
-    public PreviewLambda(final boolean enabled, final ClickAction content, final String title, final String subtitle, final ClickAction trailing, final p_2 modifier, final boolean selected, final String label, final Function1 style, final int flags) {
+    public PreviewLambda(final boolean enabled, final Function0 content, final String title, final String subtitle, final Function0 trailing, final p_2 modifier, final boolean selected, final String label, final Function1 style, final int flags) {
         this.mode = 1;
         this.enabled = enabled;
         this.content = content;

@@ -37,7 +37,7 @@ import lang.Unit;
 
 import collections.DefaultArgs;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;

@@ -5,13 +5,15 @@ import androidx.compose.runtime.c_2;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.lang.Unit;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns officeSheet or reasonSheet with the captured arguments. kind is set by which constructor
@@ -23,13 +25,13 @@ public final class SheetContentLambda implements ComposeFunction2 {
     public final String selected;
     public final List items;
     public final p_2 modifier;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onSelect;
 
     /**
      * This is the (List, String) argument order: kind 0, which reruns officeSheet.
      */
-    public SheetContentLambda(boolean z, List list, String str, p_2 modifier, ClickAction onDismiss, Function1 function1, int i) {
+    public SheetContentLambda(boolean z, List list, String str, p_2 modifier, Function0 onDismiss, Function1 function1, int i) {
         this.kind = 0;
         this.enabled = z;
         this.items = list;
@@ -60,7 +62,7 @@ public final class SheetContentLambda implements ComposeFunction2 {
     /**
      * This is the (String, List) argument order: kind 1, which reruns reasonSheet.
      */
-    public SheetContentLambda(boolean enabled, String selected, List items, p_2 modifier, ClickAction onDismiss, Function1 onSelect, int kind) {
+    public SheetContentLambda(boolean enabled, String selected, List items, p_2 modifier, Function0 onDismiss, Function1 onSelect, int kind) {
         this.kind = 1;
         this.enabled = enabled;
         this.selected = selected;

@@ -2,8 +2,9 @@ package app.profile3;
 
 import core.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a fixed action and sends an event to callback, in an order set by variant. The two
@@ -11,16 +12,16 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Repeated
  */
 public final class ActionThenCallback implements ClickAction {
     public final int variant;
-    public final ClickAction action;
+    public final Function0 action;
     public final Function1 callback;
 
-    public ActionThenCallback(ClickAction clickAction, Function1 function1, int variant) {
+    public ActionThenCallback(Function0 clickAction, Function1 function1, int variant) {
         this.variant = variant;
         this.action = clickAction;
         this.callback = function1;
     }
 
-    public ActionThenCallback(Function1 function1, ClickAction clickAction, int variant) {
+    public ActionThenCallback(Function1 function1, Function0 clickAction, int variant) {
         this.variant = variant;
         this.callback = function1;
         this.action = clickAction;

@@ -9,7 +9,7 @@ import ru.melrovio.team2.core.network.common.NetworkException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.suspend.SuspendLambda;
 
 /**
@@ -17,7 +17,7 @@ import app.suspend.SuspendLambda;
  * dialog with RetryAction. Any other kind shows one with RetryCallback, and only when attempts is
  * 0.
  */
-public final class ErrorDialogHandler extends SuspendLambda implements Function3 {
+public final class ErrorDialogHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Throwable error;
     public final PersonalProfileViewModel viewModel;

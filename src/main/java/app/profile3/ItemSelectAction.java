@@ -8,13 +8,14 @@ import app.schedule.list.ShowRatingEvent;
 import app.schedule.list.ShowReviewsEvent;
 import core.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateDelete;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateEmptyAction;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateItemClick;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateOpenDetails;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateRetry;
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateShare;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that turns its fixed variant into one event object and passes it to callback.

@@ -13,6 +13,7 @@ import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda whose body is chosen by variant. Each body acts on viewModel and finishes without

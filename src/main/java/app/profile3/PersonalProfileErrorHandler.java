@@ -9,7 +9,7 @@ import app.location2.UiStateReducer;
 import app.state3.HistoryEmptyState;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.SuspendLambda;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration;
@@ -20,7 +20,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHis
  * Three-argument suspend lambda whose body is picked by variant. Each body runs to completion
  * without suspending and returns Unit.
  */
-public final class PersonalProfileErrorHandler extends SuspendLambda implements Function3 {
+public final class PersonalProfileErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final PersonalProfileViewModel viewModel;
 

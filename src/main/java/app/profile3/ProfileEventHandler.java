@@ -11,7 +11,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import app.balance.withdrawal.StringStateReducer;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.update.StateUpdater;
 import app.suspend.SuspendLambda;
 import app.ui.compose2.UiLambda;
@@ -22,7 +22,7 @@ import text.search.ProfileStatusStateUpdater;
  * String, 1 and 2 a List, any other a ProfileStatus. A wrong type fails with ClassCastException in
  * invokeSuspend.
  */
-public final class ProfileEventHandler extends SuspendLambda implements Function2 {
+public final class ProfileEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
     public final PersonalProfileViewModel viewModel;

@@ -19,7 +19,7 @@ import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;
 import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.suspend.SuspendLambda;
 import app.ui.compose2.UiLambda;
 
@@ -28,7 +28,7 @@ import app.ui.compose2.UiLambda;
  * invoke works on a fresh copy, so this instance's profile and selectedIds fields are never
  * overwritten.
  */
-public final class ProfileInitAction extends SuspendLambda implements Function3 {
+public final class ProfileInitAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final boolean editable;
     public final ProfileStateHolder stateHolder;
     public PersonalProfile profile;

@@ -6,13 +6,14 @@ import checks.Intrinsics;
 import core.Unit;
 import dates.DateWheelValue;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.ContractType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item content. Variant 0 draws the achievements section, and any other variant draws
@@ -22,9 +23,9 @@ public final class ProfileListItemContent implements Function3 {
     public final int variant;
     public final PersonalProfileContract$UiState state;
     public final Function1 onItemClick;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
-    public ProfileListItemContent(PersonalProfileContract$UiState uiState, Function1 function1, ClickAction clickAction, int variant) {
+    public ProfileListItemContent(PersonalProfileContract$UiState uiState, Function1 function1, Function0 clickAction, int variant) {
         this.variant = variant;
         this.state = uiState;
         this.onItemClick = function1;
@@ -72,14 +73,14 @@ public final class ProfileListItemContent implements Function3 {
                 rememberedDescription = new ProfileStateSupplier(uiState, 4);
                 composerImpl.j0(rememberedDescription);
             }
-            ClickAction descriptionSupplier = (ClickAction) rememberedDescription;
+            Function0 descriptionSupplier = (Function0) rememberedDescription;
             boolean stateChangedForNote = composerImpl.h(uiState);
             Object rememberedNote = composerImpl.L();
             if (stateChangedForNote || rememberedNote == empty) {
                 rememberedNote = new ProfileStateSupplier(uiState, 5);
                 composerImpl.j0(rememberedNote);
             }
-            ClickAction noteSupplier = (ClickAction) rememberedNote;
+            Function0 noteSupplier = (Function0) rememberedNote;
             Function1 function1 = this.onItemClick;
             boolean clickChanged = composerImpl.f(function1);
             Object rememberedSelect = composerImpl.L();
@@ -89,9 +90,9 @@ public final class ProfileListItemContent implements Function3 {
                 rememberedSelect = new ItemSelectAction(14, function1);
                 composerImpl.j0(rememberedSelect);
             }
-            ClickAction itemSelectAction = (ClickAction) rememberedSelect;
+            Function0 itemSelectAction = (Function0) rememberedSelect;
             boolean clickChangedAgain = composerImpl.f(function1);
-            ClickAction dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             // | is used rather than ||, so f runs for both callbacks on every pass.
             boolean callbacksChanged = clickChangedAgain | composerImpl.f(dismiss);
             Object rememberedAction = composerImpl.L();
@@ -100,7 +101,7 @@ public final class ProfileListItemContent implements Function3 {
                 rememberedAction = new ActionThenCallback(function1, dismiss, 1);
                 composerImpl.j0(rememberedAction);
             }
-            StructureComposables.MemberProfileDetails(null, title, startDate, endDate, signDate, type, descriptionSupplier, noteSupplier, itemSelectAction, (ClickAction) rememberedAction, composerImpl, 0, 1);
+            StructureComposables.MemberProfileDetails(null, title, startDate, endDate, signDate, type, descriptionSupplier, noteSupplier, itemSelectAction, (Function0) rememberedAction, composerImpl, 0, 1);
         } else {
             composerImpl.R();
         }
@@ -121,13 +122,13 @@ public final class ProfileListItemContent implements Function3 {
                 rememberedItems = new ProfileStateSupplier(uiState, 3);
                 composerImpl.j0(rememberedItems);
             }
-            ClickAction itemsSupplier = (ClickAction) rememberedItems;
+            Function0 itemsSupplier = (Function0) rememberedItems;
             // count is read directly rather than through a supplier, so its value is taken when
             // this item is drawn.
             int count = uiState.getAchievementsState().getCount();
             Function1 function1 = this.onItemClick;
             boolean clickChanged = composerImpl.f(function1);
-            ClickAction dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             boolean callbacksChanged = clickChanged | composerImpl.f(dismiss);
             Object rememberedAction = composerImpl.L();
             if (callbacksChanged || rememberedAction == empty) {
@@ -136,7 +137,7 @@ public final class ProfileListItemContent implements Function3 {
                 rememberedAction = new ActionThenCallback(function1, dismiss, 0);
                 composerImpl.j0(rememberedAction);
             }
-            ClickAction actionThenCallback = (ClickAction) rememberedAction;
+            Function0 actionThenCallback = (Function0) rememberedAction;
             boolean clickChangedAgain = composerImpl.f(function1);
             Object rememberedForwarding = composerImpl.L();
             if (clickChangedAgain || rememberedForwarding == empty) {

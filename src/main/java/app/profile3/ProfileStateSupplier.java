@@ -2,6 +2,7 @@ package app.profile3;
 
 import functions.ClickAction;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one part of the captured state each time it is invoked. Variants 0 to 4 are listed, and

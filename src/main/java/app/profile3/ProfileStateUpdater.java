@@ -1,6 +1,6 @@
 package app.profile3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.MainItemState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 

@@ -18,7 +18,7 @@ import app.collections.EmptyItemList;
 import app.compose.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import app.events.HandlerEvent;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.ClassRefs;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.KClass;

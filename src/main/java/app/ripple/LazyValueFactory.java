@@ -37,6 +37,7 @@ import ru.melrovio.team2.feature.offices.shared.route.ApplicationDetailRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsRoute;
 import androidx.compose.foundation.lazy.LazyGridState;
+import kotlin.jvm.functions.Function0;
 
 // Each index selects the value produced by one lazily evaluated factory.
 public final class LazyValueFactory implements bh.a_2 {

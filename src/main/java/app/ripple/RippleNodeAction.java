@@ -2,7 +2,7 @@ package app.ripple;
 
 import app.location.scan.ServiceHolder;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.core.TweenSpec;
 

@@ -67,9 +67,9 @@ import app.text.WbThemeColors;
 
 import drawing.DrawScopeHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapHolder;
 import graphics.CanvasHolder;

@@ -37,7 +37,7 @@ import app.dragdrop.DragTargetNode;
 import app.format.DateTimeUtilsKt;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x1.c_2;
 
@@ -81,6 +81,7 @@ import tuples.Pair;
 import app.uiactions.CounterAction;
 import app.uiactions.StateUpdater;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils {
 
@@ -147,7 +148,7 @@ public abstract class ComposeUtils {
             w2 = new CounterAction(counter, i2);
             composer.j0(w2);
         }
-        StringBuilder sb = NavComposableSupport.startLogBuilder(composer, false, (ClickAction) w2, composer);
+        StringBuilder sb = NavComposableSupport.startLogBuilder(composer, false, (Function0) w2, composer);
         // Describe every argument whose value changed since the previous composition
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             final String str = (String) entry.getKey();
@@ -214,7 +215,7 @@ public abstract class ComposeUtils {
             action2 = new CounterAction(counter2, 24);
             composer.j0(action2);
         }
-        StringBuilder sb22 = NavComposableSupport.startLogBuilder(composer, false, (ClickAction) action2, composer);
+        StringBuilder sb22 = NavComposableSupport.startLogBuilder(composer, false, (Function0) action2, composer);
         for (Map.Entry<String, Object> entry2 : map2.entrySet()) {
             final String key2 = entry2.getKey();
             final Object value2 = entry2.getValue();
@@ -275,7 +276,7 @@ public abstract class ComposeUtils {
             action3 = new CounterAction(counter3, 23);
             composer.j0(action3);
         }
-        StringBuilder sb33 = NavComposableSupport.startLogBuilder(composer, false, (ClickAction) action3, composer);
+        StringBuilder sb33 = NavComposableSupport.startLogBuilder(composer, false, (Function0) action3, composer);
         for (Map.Entry<String, Object> entry3 : map3.entrySet()) {
             final String key3 = entry3.getKey();
             final Object value3 = entry3.getValue();

@@ -52,8 +52,8 @@ import app.calendar.JoinTypes;
 import calendar.status.ParticipantStatusMapper;
 import app.ui.scaffold.ScreenScaffold;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.protobuf.m1_2;
 

@@ -18,6 +18,8 @@ import java.util.List;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument bh.e_2 over a fixed items list and onItemClick, with variant choosing the body.
@@ -25,16 +27,16 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListCo
  */
 public final class ListItemContent implements bh.e_2 {
     public final int variant;
-    public final bh.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List items;
 
-    public ListItemContent(bh.c_2 onItemClick, List items, int variant) {
+    public ListItemContent(Function1 onItemClick, List items, int variant) {
         this.variant = variant;
         this.onItemClick = onItemClick;
         this.items = items;
     }
 
-    public ListItemContent(List items, bh.c_2 onItemClick, int variant) {
+    public ListItemContent(List items, Function1 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -43,7 +45,7 @@ public final class ListItemContent implements bh.e_2 {
     /**
      * ignored is never stored; it only gives this overload a different signature.
      */
-    public ListItemContent(List items, bh.c_2 onItemClick, int ignored, int variant) {
+    public ListItemContent(List items, Function1 onItemClick, int ignored, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;

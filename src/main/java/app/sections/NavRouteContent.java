@@ -55,6 +55,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.error.ErrorDialogRoute;
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument bh.g_2 whose body is chosen by variant. Image-slot bodies (0, 1, 10, 18, 19, 20,

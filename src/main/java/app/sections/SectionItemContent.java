@@ -3,7 +3,7 @@ package app.sections;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 import bh.g_2;
 
 import java.util.List;
@@ -25,6 +25,7 @@ import s1.p_2;
 import s1.m_2;
 
 import wf.f_2;
+import kotlin.jvm.functions.Function4;
 
 
 /**

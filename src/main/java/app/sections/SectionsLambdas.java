@@ -12,7 +12,7 @@ import androidx.compose.ui.node.k0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.p0_2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dd.m_2;
 

@@ -29,6 +29,9 @@ import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument bh.e_2 that draws either the sections template (variant 0) or the service list (any
@@ -71,7 +74,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                         rememberedValue = new ActionMapper(onAction, 3);
                         composerImpl.j0(rememberedValue);
                     }
-                    bh.c_2 function1 = (bh.c_2) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     SectionsContract$UiState value = (SectionsContract$UiState) uiState.getValue();
                     boolean changed2 = composerImpl.f(onAction);
                     Object rememberedValue2 = composerImpl.L();
@@ -79,7 +82,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                         rememberedValue2 = new ActionInvoker(onAction, 17);
                         composerImpl.j0(rememberedValue2);
                     }
-                    SectionsTemplateKt.SectionItem(title, items, function1, value, (bh.a_2) rememberedValue2, composerImpl, 0);
+                    SectionsTemplateKt.SectionItem(title, items, function1, value, (Function0) rememberedValue2, composerImpl, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -121,7 +124,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                         rememberedValue3 = new ActionMapper(onAction2, 12);
                         composerImpl2.j0(rememberedValue3);
                     }
-                    ServicesScreenKt.ServiceList(services, (bh.c_2) rememberedValue3, composerImpl2, 0);
+                    ServicesScreenKt.ServiceList(services, (Function1) rememberedValue3, composerImpl2, 0);
                     // SnackbarStateHost is emitted after ServiceList, so it is the box's later
                     // child. Both receive onAction2.
                     ComposeHelpersKt.SnackbarStateHost((ServicesContract$UiState) uiState2.getValue(), o1.d_2.d(-1904326612, new DialogContentRenderer(onAction2, 2), composerImpl2), composerImpl2, 48);

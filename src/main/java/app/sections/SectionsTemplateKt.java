@@ -74,6 +74,10 @@ import app.sideeffects2.PaymentScreenContent;
 import ui.CertificateUiKt;
 import app.text.FontFamilies;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SectionsTemplateKt {
     public static final int zeroIndex = 0;
@@ -83,7 +87,7 @@ public abstract class SectionsTemplateKt {
     /**
      * Карточка раздела: заголовок, подзаголовок и изображение
      */
-    public static final void SectionsContent(final SectionUiState listItem, final bh.c_2 onClick, Composer changed, final int $changed) {
+    public static final void SectionsContent(final SectionUiState listItem, final Function1 onClick, Composer changed, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) changed;
         $composer.a0(624264726);
         // Bit 4 or 2 reports listItem, bit 32 or 16 reports onClick. Both unchanged gives 2|16 =
@@ -245,14 +249,14 @@ public abstract class SectionsTemplateKt {
                 retryLambda = new ActionInvoker(onAction, 16);
                 $composer.j0(retryLambda);
             }
-            bh.a_2 onRetry = (bh.a_2) retryLambda;
+            Function0 onRetry = (Function0) retryLambda;
             boolean navigatorChanged = $composer.h(navigator);
             Object navigateLambda = $composer.L();
             if (navigatorChanged || navigateLambda == androidx.compose.runtime.n_2.a) {
                 navigateLambda = new RouteNavigationAction(navigator, 9);
                 $composer.j0(navigateLambda);
             }
-            CertificateUiKt.StateContent(state, onRetry, null, null, false, false, null, null, (bh.a_2) navigateLambda, o1.d_2.d(-840923019, new SectionsScreenContent(onAction, stateHolder, 0), $composer), $composer, 805330944, 236);
+            CertificateUiKt.StateContent(state, onRetry, null, null, false, false, null, null, (Function0) navigateLambda, o1.d_2.d(-840923019, new SectionsScreenContent(onAction, stateHolder, 0), $composer), $composer, 805330944, 236);
             Flow sideEffects = vm.getSideEffects();
             // The non-short-circuit | makes each of the three keys be compared on every pass.
             boolean effectKeysChanged = $composer.h(navigator) | $composer.f(onAction) | $composer.h(context);
@@ -261,7 +265,7 @@ public abstract class SectionsTemplateKt {
                 effectHandler = new SectionEffectHandler(navigator, onAction, context, null, 1);
                 $composer.j0(effectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (bh.f_2) effectHandler, $composer, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) effectHandler, $composer, 0);
         } else {
             $composer.R();
         }
@@ -276,7 +280,7 @@ public abstract class SectionsTemplateKt {
     /**
      * Раздел: заголовок со списком элементов
      */
-    public static final void SectionItem(final String title, final List items, final bh.c_2 onItemClick, final StateHolder section, final bh.a_2 onClick, Composer changed, final int $changed) {
+    public static final void SectionItem(final String title, final List items, final Function1 onItemClick, final StateHolder section, final Function0 onClick, Composer changed, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) changed;
         $composer.a0(-1836645683);
         // Fields per argument: title 4/2, items 32/16, onItemClick 256/128, section 2048/1024,
@@ -321,7 +325,7 @@ public abstract class SectionsTemplateKt {
                 $composer.j0(next);
             }
             // Moves title's field into the second slot. A changed title, 4, becomes 4 << 3 = 32.
-            TitleComponents.TitleBar(screenModifier, title, 0L, null, null, (bh.e_2) next, $composer, (i << 3) & 112);
+            TitleComponents.TitleBar(screenModifier, title, 0L, null, null, (Function2) next, $composer, (i << 3) & 112);
             // Moves section's field into the first slot, so 2048 >> 9 = 4. 48 marks the content
             // lambda as fixed.
             ComposeHelpersKt.StateHolderHost(section, o1.d_2.d(1160535962, new PaymentScreenContent(1, onClick), $composer), $composer, ((i >> 9) & 14) | 48);

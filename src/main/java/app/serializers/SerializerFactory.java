@@ -32,6 +32,7 @@ import ru.melrovio.team2.feature.notification.shared.route.SettingsNotificationR
 import ru.melrovio.team2.feature.profile.common.data.model.AchievementDto;
 import ru.melrovio.team2.feature.profile.publicity.data.remote.model.PublicProfileDto;
 import ru.melrovio.team2.feature.search.shared.HomeSearchRoute;
+import kotlin.jvm.functions.Function0;
 
 // Creates serializers and default values, selected by index
 public final class SerializerFactory implements a_2 {

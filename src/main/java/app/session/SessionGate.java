@@ -7,7 +7,7 @@ import app.holder.TaggedHolder;
 import app.logout.LogoutEvent;
 import app.theme.ThemeStateHolder;
 
-import bh.Function4;
+import kotlin.jvm.functions.Function4;
 
 import text.search.s_2;
 
@@ -27,7 +27,7 @@ import tg.SuspendLambda;
  * Suspend lambda of four arguments (token, text, skip flag, continuation) that resolves to a
  * Boolean gate result and may log the user out along the way.
  */
-public final class SessionGate extends SuspendLambda implements Function4 {
+public final class SessionGate extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AccessToken accessToken;
     public String text;
     public boolean skipPreferenceCheck;

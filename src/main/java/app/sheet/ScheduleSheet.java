@@ -19,7 +19,7 @@ import calendar.CalendarState;
 import composable.ComposableLambda;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import locals.ProviderLocals;
 
@@ -27,6 +27,7 @@ import provider.Dispatcher;
 import provider.SheetProvider;
 
 import ru.melrovio.team2.feature.calendar.schedule.data.datasource.DispatchingAction;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleSheet {
     public final CalendarState calendarState = new CalendarState();
@@ -60,7 +61,7 @@ public final class ScheduleSheet {
             }
             // Inputs are empty, so the saved value depends only on the ProvidedValueFactory(21)
             // taken from the slot.
-            String snackbarHostState = (String) l.d(inputs, (ClickAction) obj, composerImpl, 48);
+            String snackbarHostState = (String) l.d(inputs, (Function0) obj, composerImpl, 48);
             // The action is rebuilt when f(snackbarHostState) is true or i2 carries 2048 from
             // f(this).
             boolean f2 = composerImpl.f(snackbarHostState) | (i2 & 7168) == 2048;
@@ -72,7 +73,7 @@ public final class ScheduleSheet {
             }
             // 27696 is 24576 | 3072 | 48, pre-filling the content, onSnackbarResult and boolean
             // slots; (i2 << 6) & 458752 moves the this bits 1024/2048 to 65536/131072.
-            renderEffect(snackbarHostState, (ClickAction) L3, onSnackbarResult, content, composerImpl, ((i2 << 6) & 458752) | 27696);
+            renderEffect(snackbarHostState, (Function0) L3, onSnackbarResult, content, composerImpl, ((i2 << 6) & 458752) | 27696);
         } else {
             composerImpl.R();
             onSnackbarResult = onSelected;
@@ -83,7 +84,7 @@ public final class ScheduleSheet {
         }
     }
 
-    public final void renderEffect(String snackbarHostState, ClickAction onSubmit, Function1 onSnackbarResult, ComposableLambda content, Composer composer, int i) {
+    public final void renderEffect(String snackbarHostState, Function0 onSubmit, Function1 onSnackbarResult, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1165624009);
         int i2;

@@ -22,6 +22,7 @@ import lang.Unit;
 
 import ru.melrovio.team2.feature.barcodescanner.onboarding.data.OnboardingShownSet;
 import ru.melrovio.team2.feature.maps.data.model.GeoInfoPreferences;
+import kotlin.jvm.functions.Function2;
 
 // Mode 0 adds the key to the onboarding shown set, any other mode marks the key in the geo preferences.
 public final class ShownStateUpdater extends SuspendLambda implements ComposeFunction2 {

@@ -41,6 +41,9 @@ import vh.q0_2;
 import x7.a0_2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screen, content and scan-frame functions for the barcode scanner, plus the arc helper
@@ -122,7 +125,7 @@ public abstract class BarcodeScannerScreenKt {
                 composerImpl.j0(permissionEffect);
                 permissionEffectSlot = permissionEffect;
             }
-            androidx.compose.runtime.c_2.c(lifecycleOwner, (bh.c_2) permissionEffectSlot, composerImpl);
+            androidx.compose.runtime.c_2.c(lifecycleOwner, (Function1) permissionEffectSlot, composerImpl);
             Flow effects = screenViewModel.f();
             boolean changedContext = composerImpl.h(context);
             Object effectHandlerSlot = composerImpl.L();
@@ -131,7 +134,7 @@ public abstract class BarcodeScannerScreenKt {
                 effectHandlerSlot = new SideEffectLambda(0, context, null);
                 composerImpl.j0(effectHandlerSlot);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) effectHandlerSlot, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandlerSlot, composerImpl, 0);
             hf.c_2.e((BarcodeScannerContract$UiState) uiState.getValue(), o1.d_2.d(-836302507, new ScannerPreviewContent(cameraState, onAction, 0), composerImpl), composerImpl,
                     48);
             if (((BarcodeScannerContract$UiState) uiState.getValue()).c()) {
@@ -150,7 +153,7 @@ public abstract class BarcodeScannerScreenKt {
                     composerImpl.j0(cameraCallback);
                     cameraCallbackSlot = cameraCallback;
                 }
-                lf.g_2.a(cameraContext, lifecycleOwner, (bh.c_2) cameraCallbackSlot, composerImpl, 0);
+                lf.g_2.a(cameraContext, lifecycleOwner, (Function1) cameraCallbackSlot, composerImpl, 0);
             } else {
                 composerImpl.Y(-1993545236);
             }
@@ -164,14 +167,14 @@ public abstract class BarcodeScannerScreenKt {
                 onBackSlot = new RouteNavigationAction(navController, 4);
                 composerImpl.j0(onBackSlot);
             }
-            bh.a_2 onBack = (bh.a_2) onBackSlot;
+            Function0 onBack = (Function0) onBackSlot;
             boolean changedNavForClose = composerImpl.h(navController);
             Object onCloseSlot = composerImpl.L();
             if (changedNavForClose || onCloseSlot == empty) {
                 onCloseSlot = new RouteNavigationAction(navController, 5);
                 composerImpl.j0(onCloseSlot);
             }
-            ScannerContent(currentState, onBack, (bh.a_2) onCloseSlot, composerImpl, 0);
+            ScannerContent(currentState, onBack, (Function0) onCloseSlot, composerImpl, 0);
         } else {
             composerImpl.R();
             screenViewModel = viewModel;
@@ -184,7 +187,7 @@ public abstract class BarcodeScannerScreenKt {
         }
     }
 
-    public static final void ScannerContent(BarcodeScannerContract$UiState state, bh.a_2 onBack, bh.a_2 onClose,
+    public static final void ScannerContent(BarcodeScannerContract$UiState state, Function0 onBack, Function0 onClose,
             androidx.compose.runtime.o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(-1885201755);
@@ -318,7 +321,7 @@ public abstract class BarcodeScannerScreenKt {
                 composerImpl.j0(drawerSlot);
             }
             // Only the modifier's bits (0xe) are forwarded.
-            jf.a_2.a(modifier, (bh.c_2) drawerSlot, composerImpl, drawFlags & 0xe);
+            jf.a_2.a(modifier, (Function1) drawerSlot, composerImpl, drawFlags & 0xe);
         } else {
             composerImpl.R();
         }

@@ -2,6 +2,7 @@ package app.sideeffects2;
 
 import ng.x_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ScanFrame; it keeps the arguments needed to call it again.

@@ -1,6 +1,7 @@
 package app.sideeffects2;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function1;
 
 // Draws the four corner brackets of the scan frame
 public final class CornerFrameDrawer implements bh.c_2 {

@@ -43,6 +43,9 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import wb.partners.ritmicon.RtIconValues;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance holds one composable lambda body, chosen by switchingField, and all bodies share
@@ -50,10 +53,10 @@ import androidx.compose.runtime.Composer;
  * default body. Both fields are final, so an instance always renders the same body.
  */
 public final class PaymentScreenContent implements bh.f_2 {
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final int switchingField;
 
-    public PaymentScreenContent(int n, bh.a_2 clickAction) {
+    public PaymentScreenContent(int n, Function0 clickAction) {
         this.switchingField = n;
         this.onClick = clickAction;
     }
@@ -69,7 +72,7 @@ public final class PaymentScreenContent implements bh.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         x0_2 slotMarker = androidx.compose.runtime.n_2.a;
         // clickAction is the same field as onClick; cases use either name interchangeably.
-        bh.a_2 clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         s1.m_2 alignments = s1.m_2.a;
         // fallback is never reassigned, so each "? true : fallback" below reduces to the plain
         // comparison.
@@ -100,7 +103,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                         remembered = new x1_2(2, clickAction);
                         composerImpl.j0(remembered);
                     }
-                    s1.p_2 modifier = androidx.compose.foundation.a_2.f(alignments, false, null, (bh.a_2) remembered, 15);
+                    s1.p_2 modifier = androidx.compose.foundation.a_2.f(alignments, false, null, (Function0) remembered, 15);
                     AuxiliaryComponentsKt.IconByRes(RtIconValues.InfoCircle2Px.getResId(), modifier,
                             ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getStatic().white, composerImpl, 0, 0);
                 } else {
@@ -139,7 +142,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                         remembered = new x1_2(4, clickAction);
                         composerImpl.j0(remembered);
                     }
-                    bh.a_2 iconClick = (bh.a_2) remembered;
+                    Function0 iconClick = (Function0) remembered;
                     s1.p_2 modifier = androidx.compose.foundation.a_2.d(s1.m_2.a, interactionSource, null, false, null, iconClick, 28);
                     AuxiliaryComponentsKt.IconByPainter(jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.localExtras))
                             .getAction().getCross(), 6, composerImpl), modifier,
@@ -371,7 +374,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // Only the 0x0E bits of changed survive the shift, moved up by 9, and 0x1000
                     // is always added. For example, changed 0x14 becomes 0x2800, is masked to
                     // 0x0800, and gives 0x1800.
-                    textBuilder.appendClickable(policyText, null, (bh.c_2) remembered, composerImpl, changed << 9 & 0x1c00 | 0x1000);
+                    textBuilder.appendClickable(policyText, null, (Function1) remembered, composerImpl, changed << 9 & 0x1c00 | 0x1000);
                 } else {
                     composerImpl.R();
                 }
@@ -400,7 +403,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // Here the 0x0E bits move up by 12 into 0xe000, and 0x8030 is always added, so
                     // 0x8000 is set whatever changed holds. For example, 0x14 gives 0x14000, is
                     // masked to 0x4000, and ends as 0xC030.
-                    textBuilder.appendLink(linkText, "https://www.shop.example/lk/newsfeed/events", null, (bh.c_2) remembered, composerImpl,
+                    textBuilder.appendLink(linkText, "https://www.shop.example/lk/newsfeed/events", null, (Function1) remembered, composerImpl,
                             0x8030 | changed << 12 & 0xe000);
                 } else {
                     composerImpl.R();
@@ -424,7 +427,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                         remembered = new x1_2(22, clickAction);
                         composerImpl.j0(remembered);
                     }
-                    s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (bh.a_2) remembered, 15);
+                    s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) remembered, 15);
                     n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     o1_2 locals = composerImpl.l();

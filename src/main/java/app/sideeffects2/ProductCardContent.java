@@ -19,6 +19,8 @@ import ch.l;
 import ng.x_2;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one list item. variant picks the callback codes passed to the invokers and which flags
@@ -68,7 +70,7 @@ implements bh.f_2 {
                     onClick = new ActionInvoker(onAction, 9);
                     composerImpl.j0(onClick);
                 }
-                a_2 clickAction = (a_2)onClick;
+                Function0 clickAction = (Function0)onClick;
                 // These read-and-store steps run in the same order on every pass. Each one must
                 // line up with the value stored at the same point before.
                 boolean changedSecondary = composerImpl.f(onAction);
@@ -77,7 +79,7 @@ implements bh.f_2 {
                     onSecondaryClick = new ActionInvoker(onAction, 10);
                     composerImpl.j0(onSecondaryClick);
                 }
-                a_2 secondaryAction = (a_2)onSecondaryClick;
+                Function0 secondaryAction = (Function0)onSecondaryClick;
                 boolean changedExtra = composerImpl.f(onAction);
                 Object onExtraClick = composerImpl.L();
                 if (changedExtra || onExtraClick == empty) {
@@ -86,7 +88,7 @@ implements bh.f_2 {
                 }
                 // This variant is the only one that passes id and a third click action. It always
                 // passes false where the other variants pass enabled.
-                ButtonComponents.ListItem(clickAction, title, description, secondaryAction, null, loading, false, checked, false, subtitle, id, false, false, (a_2)onExtraClick, null, composerImpl, 0, 0, 22864);
+                ButtonComponents.ListItem(clickAction, title, description, secondaryAction, null, loading, false, checked, false, subtitle, id, false, false, (Function0)onExtraClick, null, composerImpl, 0, 0, 22864);
                 return x_2.a;
             }
             case 1: {
@@ -112,7 +114,7 @@ implements bh.f_2 {
                     onClick = new NavigationActionInvoker(onAction, 18);
                     composerImpl.j0(onClick);
                 }
-                a_2 clickAction = (a_2)onClick;
+                Function0 clickAction = (Function0)onClick;
                 boolean changedSecondary = composerImpl.f(onAction);
                 Object onSecondaryClick = composerImpl.L();
                 if (changedSecondary || onSecondaryClick == empty) {
@@ -120,7 +122,7 @@ implements bh.f_2 {
                     composerImpl.j0(onSecondaryClick);
                 }
                 // Here no id and no third action are passed. enabled comes from the product.
-                ButtonComponents.ListItem(clickAction, title, description, (a_2)onSecondaryClick, null, loading, enabled, checked, false, subtitle, null, false, false, null, null, composerImpl, 0, 0, 32016);
+                ButtonComponents.ListItem(clickAction, title, description, (Function0)onSecondaryClick, null, loading, enabled, checked, false, subtitle, null, false, false, null, null, composerImpl, 0, 0, 32016);
                 return x_2.a;
             }
             default: {
@@ -144,14 +146,14 @@ implements bh.f_2 {
                     onClick = new NavigationActionInvoker(onAction, 21);
                     composerImpl.j0(onClick);
                 }
-                a_2 clickAction = (a_2)onClick;
+                Function0 clickAction = (Function0)onClick;
                 boolean changedSecondary = composerImpl.f(onAction);
                 Object onSecondaryClick = composerImpl.L();
                 if (changedSecondary || onSecondaryClick == empty) {
                     onSecondaryClick = new NavigationActionInvoker(onAction, 22);
                     composerImpl.j0(onSecondaryClick);
                 }
-                ButtonComponents.ListItem(clickAction, title, description, (a_2)onSecondaryClick, null, loading, enabled, checked, false, subtitle, null, false, false, null, null, composerImpl, 0, 0, 32016);
+                ButtonComponents.ListItem(clickAction, title, description, (Function0)onSecondaryClick, null, loading, enabled, checked, false, subtitle, null, false, false, null, null, composerImpl, 0, 0, 32016);
                 return x_2.a;
             }
         }

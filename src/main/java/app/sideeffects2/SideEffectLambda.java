@@ -50,8 +50,8 @@ import collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import exceptions.ExceptionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import json.Json;
 import lambdas.SuspendLambda;
@@ -122,7 +122,7 @@ import ru.melrovio.team2.feature.offices.presentation.application.list.Applicati
  * Several suspend lambdas merged into one class; classId selects which side effect
  * or error handler runs.
  */
-public final class SideEffectLambda extends SuspendLambda implements Function3 {
+public final class SideEffectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the branch in both invoke and invokeSuspend. Ids 0 to 28 have their own branches; 29
      * and any other value fall through to the default branch, which handles TwoNdflSideEffect.

@@ -3,7 +3,7 @@ package app.state;
 import androidx.compose.foundation.lazy.layout.a1_2;
 import androidx.compose.runtime.r2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.compose.foundation.lazy.layout.z0_2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

@@ -28,8 +28,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.content.ScreenContentLambda2;
 import e.IntentLauncher;
@@ -49,6 +49,8 @@ import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Ui
 import vh.CoroutineUtils;
 import vh.FlowBuilder;
 import x7.NavigationController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PreferencesScreenKt {
     public static final int defaultFlagsA = 0;
@@ -137,14 +139,14 @@ public abstract class PreferencesScreenKt {
                 backClick = new NavigationClickAction(navigator, 14);
                 composerImpl.j0(backClick);
             }
-            ClickAction onBackClick = (ClickAction) backClick;
+            Function0 onBackClick = (Function0) backClick;
             boolean actionChanged = composerImpl.f(onAction);
             Object darkThemeClick = composerImpl.L();
             if (actionChanged || darkThemeClick == empty) {
                 darkThemeClick = new RequisiteActionEmitter(onAction, 10);
                 composerImpl.j0(darkThemeClick);
             }
-            ClickAction onDarkThemeClick = (ClickAction) darkThemeClick;
+            Function0 onDarkThemeClick = (Function0) darkThemeClick;
             boolean navigatorChangedAgain = composerImpl.h(navigator);
             Object fingerprintAccessClick = composerImpl.L();
             if (navigatorChangedAgain || fingerprintAccessClick == empty) {
@@ -153,7 +155,7 @@ public abstract class PreferencesScreenKt {
             }
             // Passing 0 as the flags leaves PreferencesContent to compute its own change bits for
             // every argument.
-            PreferencesContent(currentState, onActionFunction, onBackClick, onDarkThemeClick, (ClickAction) fingerprintAccessClick, composerImpl, 0);
+            PreferencesContent(currentState, onActionFunction, onBackClick, onDarkThemeClick, (Function0) fingerprintAccessClick, composerImpl, 0);
             AboutYourselfItemFactory.DialogHost((PreferencesContract$UiState) state.getValue(), ComposableContentFactory.rememberComposableLambda(2107746021, new DialogContentRenderer(onAction, 5), composerImpl), composerImpl, 48);
             FlowBuilder sideEffects = resolvedViewModel.sideEffects();
             // The side-effect handler is rebuilt whenever the navigator, the launcher or the
@@ -183,7 +185,7 @@ public abstract class PreferencesScreenKt {
                 effect = action;
             }
             // The key is the constant Unit, so it never differs between passes.
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) effect, Unit.INSTANCE);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) effect, Unit.INSTANCE);
         } else {
             composerImpl.R();
             resolvedViewModel = preferencesViewModel;
@@ -200,7 +202,7 @@ public abstract class PreferencesScreenKt {
      * Lays out the titled screen. The back click goes to the title bar, and the state and the
      * other handlers go to the body lambda.
      */
-    public static final void PreferencesContent(PreferencesContract$UiState uiState, Function1 onAction, ClickAction onBackClick, ClickAction onDarkThemeClick, ClickAction onFingerprintAccessClick, Composer composer, int changed) {
+    public static final void PreferencesContent(PreferencesContract$UiState uiState, Function1 onAction, Function0 onBackClick, Function0 onDarkThemeClick, Function0 onFingerprintAccessClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1154601562);
         // Each argument owns a three-bit slot, starting at bit 1 and moving 3 bits per argument. A

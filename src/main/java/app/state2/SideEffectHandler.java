@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.fragment.app.o0_2;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 import ch.Intrinsics;
 import e.IntentLauncher;
 import app.biometric.BiometricPrompt;
@@ -28,7 +28,7 @@ import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Si
  * Handles one preferences side effect per call. Each effect navigates, opens the enrollment
  * settings or starts biometric authentication.
  */
-public final class SideEffectHandler extends SuspendLambda implements Function3 {
+public final class SideEffectHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PreferencesSideEffect sideEffect;
     public final NavigationController navigator;
     public final BiometricPrompt dismissAction;

@@ -4,7 +4,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Applies the theme type: variants 0 and 1 to the preferences state, any other to the main state
 public final class UiStateUpdater implements Function1 {

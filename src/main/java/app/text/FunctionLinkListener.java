@@ -3,7 +3,7 @@ package app.text;
 import checks.FunctionBase;
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import state.CategoryStateHolder;
 

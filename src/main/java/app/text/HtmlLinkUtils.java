@@ -17,7 +17,7 @@ import collections.ArrayExtensions;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 import java.util.regex.Pattern;

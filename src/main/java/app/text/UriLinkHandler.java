@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UriLinkHandler implements androidx.compose.ui.text.p_2 {
 

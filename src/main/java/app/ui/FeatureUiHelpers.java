@@ -65,10 +65,14 @@ import kotlinx.coroutines.CoroutineScope;
 import x7.a0_2;
 import x7.n0_2;
 import x7.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class FeatureUiHelpers {
 
-    public static final void FeatureGraphHost(s1.p_2 modifier, Set featureGraphs, bh.Function0 onGraphReady, Composer composer, int changed) {
+    public static final void FeatureGraphHost(s1.p_2 modifier, Set featureGraphs, Function0 onGraphReady, Composer composer, int changed) {
         ch.Intrinsics.f(modifier, "modifier");
         ch.Intrinsics.f(featureGraphs, "featureGraphs");
         ch.Intrinsics.f(onGraphReady, "onGraphReady");
@@ -89,7 +93,7 @@ public abstract class FeatureUiHelpers {
                 graphReadyEffect = new app.balance.sbp.SuspendLambdaBranch(navigationController, onGraphReady, null, 26);
                 composerImpl.j0(graphReadyEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.Function2) graphReadyEffect, navigationController);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) graphReadyEffect, navigationController);
             // modifier is the second argument of hf.a_2.d, so its slot-0 bits move up three places
             // and 4 becomes 32.
             hf.a_2.d(bottomSheetNavigator, modifier, o1.d_2.d(-688553266, new app.gallery.pager.ScreenContentLambda(1, navigationController, featureGraphs), composerImpl), composerImpl, ((dirty << 3) & 112) | 392);
@@ -212,7 +216,7 @@ public abstract class FeatureUiHelpers {
                     onTextLayoutSlot = new app.sections.SectionsLambdas(27);
                     composerImpl.j0(onTextLayoutSlot);
                 }
-                bh.Function1 onTextLayout = (bh.Function1) onTextLayoutSlot;
+                Function1 onTextLayout = (Function1) onTextLayoutSlot;
                 composerImpl.p(false);
                 restartInlineContent = emptyInlineContent;
                 a6_2.c(text, modifier, color, 0L, 0L, 0L, 0, false, maxLines, minLines, restartInlineContent, onTextLayout, style, composerImpl,
@@ -228,7 +232,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void MapComposeHost(s1.p_2 modifier, mapui.MapConfig styleProvider, app.map.CameraPositionState cameraPositionState, z0_2 padding, UiSettings uiSettings, MapProperties properties, bh.Function1 costats, bh.Function1 cometricsConfig, bh.Function2 content, Composer composer, int changed) {
+    public static final void MapComposeHost(s1.p_2 modifier, mapui.MapConfig styleProvider, app.map.CameraPositionState cameraPositionState, z0_2 padding, UiSettings uiSettings, MapProperties properties, Function1 costats, Function1 cometricsConfig, Function2 content, Composer composer, int changed) {
         ch.Intrinsics.f(modifier, "modifier");
         ch.Intrinsics.f(styleProvider, "styleProvider");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -362,7 +366,7 @@ public abstract class FeatureUiHelpers {
                 factorySlot = new app.uiactions.StateUpdater(backgroundColor, 1);
                 composerImpl.j0(factorySlot);
             }
-            bh.Function1 factory = (bh.Function1) factorySlot;
+            Function1 factory = (Function1) factorySlot;
             composerImpl.p(false);
             composerImpl.Y(-659514981);
             Object resetSlot = composerImpl.L();
@@ -370,7 +374,7 @@ public abstract class FeatureUiHelpers {
                 resetSlot = new ValueMapper(17);
                 composerImpl.j0(resetSlot);
             }
-            bh.Function1 onReset = (bh.Function1) resetSlot;
+            Function1 onReset = (Function1) resetSlot;
             composerImpl.p(false);
             composerImpl.Y(-659523614);
             Object releaseSlot = composerImpl.L();
@@ -378,7 +382,7 @@ public abstract class FeatureUiHelpers {
                 releaseSlot = new ValueMapper(18);
                 composerImpl.j0(releaseSlot);
             }
-            bh.Function1 onRelease = (bh.Function1) releaseSlot;
+            Function1 onRelease = (Function1) releaseSlot;
             composerImpl.p(false);
             composerImpl.Y(-659512899);
             // Slot 1 (bits 4–6) equals 0b010 << 4 = 32 only when styleProvider compared as
@@ -391,7 +395,7 @@ public abstract class FeatureUiHelpers {
                 composerImpl.j0(update);
                 updateSlot = update;
             }
-            bh.Function1 updateBlock = (bh.Function1) updateSlot;
+            Function1 updateBlock = (Function1) updateSlot;
             composerImpl.p(false);
             // modifier moves from slot 0 to slot 1 of the callee, so << 3 turns 4 ('different')
             // into 32. 0xd80 marks slots 2 and 3 as static.
@@ -477,7 +481,7 @@ public abstract class FeatureUiHelpers {
                 graphicsSlot = new app.sections.SectionsLambdas(28);
                 composerImpl.j0(graphicsSlot);
             }
-            bh.Function1 graphicsBlock = (bh.Function1) graphicsSlot;
+            Function1 graphicsBlock = (Function1) graphicsSlot;
             composerImpl.p(false);
             s1.p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
             composerImpl.Y(1918706007);
@@ -490,7 +494,7 @@ public abstract class FeatureUiHelpers {
                 composerImpl.j0(drawBlock);
                 drawSlot = drawBlock;
             }
-            bh.Function1 onDraw = (bh.Function1) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composerImpl.p(false);
             s1.p_2 drawModifier = androidx.compose.ui.draw.a_2.b(graphicsModifier, onDraw);
             composerImpl.Y(1918692105);
@@ -500,7 +504,7 @@ public abstract class FeatureUiHelpers {
                 layoutSlot = new ComposeLambda(textLayoutResultState, needsRemeasure, lastLineFadeProgress, 16);
                 composerImpl.j0(layoutSlot);
             }
-            bh.Function1 onTextLayout = (bh.Function1) layoutSlot;
+            Function1 onTextLayout = (Function1) layoutSlot;
             composerImpl.p(false);
             int shiftedRight = dirty >> 9;
             // Overflow mode 1 and softWrap true are fixed here. The caller's maxLines and minLines
@@ -532,7 +536,7 @@ public abstract class FeatureUiHelpers {
                 counterActionSlot = new app.uiactions.CounterAction(recomposeCounter, 4);
                 composerImpl.j0(counterActionSlot);
             }
-            StringBuilder reasons = o3.a_2.o(composerImpl, false, (bh.Function0) counterActionSlot, composerImpl);
+            StringBuilder reasons = o3.a_2.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) extraDimensions.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
@@ -628,7 +632,7 @@ public abstract class FeatureUiHelpers {
                 graphicsSlot = new app.sections.SectionsLambdas(29);
                 composerImpl.j0(graphicsSlot);
             }
-            bh.Function1 graphicsBlock = (bh.Function1) graphicsSlot;
+            Function1 graphicsBlock = (Function1) graphicsSlot;
             composerImpl.p(false);
             s1.p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
             composerImpl.Y(195996303);
@@ -637,7 +641,7 @@ public abstract class FeatureUiHelpers {
                 drawSlot = new ui.fade.FadeStateLambda(textResultState, needsRemeasure, 0);
                 composerImpl.j0(drawSlot);
             }
-            bh.Function1 onDraw = (bh.Function1) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composerImpl.p(false);
             s1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(graphicsModifier, onDraw);
             composerImpl.Y(195985357);
@@ -649,7 +653,7 @@ public abstract class FeatureUiHelpers {
                 layoutSlot = new ui.fade.FadeStateLambda(textResultState, needsRemeasure, 1);
                 composerImpl.j0(layoutSlot);
             }
-            bh.Function1 onTextLayout = (bh.Function1) layoutSlot;
+            Function1 onTextLayout = (Function1) layoutSlot;
             composerImpl.p(false);
             // The text is fixed to a single line: maxLines and minLines 1, softWrap false,
             // overflow mode 1.
@@ -678,7 +682,7 @@ public abstract class FeatureUiHelpers {
                 counterActionSlot = new app.uiactions.CounterAction(recomposeCounter, 5);
                 composerImpl.j0(counterActionSlot);
             }
-            StringBuilder reasons = o3.a_2.o(composerImpl, false, (bh.Function0) counterActionSlot, composerImpl);
+            StringBuilder reasons = o3.a_2.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) dimensions.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
@@ -711,7 +715,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void TimeIntervalDialog(boolean visible, s1.p_2 modifier, int minValue, int maxValue, int defaultValue, String text, int initialValue, bh.Function1 onTimeIntervalChange, bh.Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void TimeIntervalDialog(boolean visible, s1.p_2 modifier, int minValue, int maxValue, int defaultValue, String text, int initialValue, Function1 onTimeIntervalChange, Function0 onDismissRequest, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1522169421);
         int dirty;
@@ -758,7 +762,7 @@ public abstract class FeatureUiHelpers {
                 initSlot = new app.state.RandomRangeFactory(initialValue, 1);
                 composerImpl.j0(initSlot);
             }
-            n2_2 selectedValueState = (n2_2) p1.l.d(saveableInputs, (bh.Function0) initSlot, composerImpl, 0);
+            n2_2 selectedValueState = (n2_2) p1.l.d(saveableInputs, (Function0) initSlot, composerImpl, 0);
             // The confirm action is rebuilt when either callback slot reports different (slots 8
             // and 9), or when the selected-value state object changes.
             boolean confirmInvalid = ((dirty & 0xe000000) == 67108864) | composerImpl.f(selectedValueState) | ((dirty & 0x70000000) == 536870912);
@@ -767,7 +771,7 @@ public abstract class FeatureUiHelpers {
                 confirmSlot = new h2_2(onTimeIntervalChange, onDismissRequest, selectedValueState, 24);
                 composerImpl.j0(confirmSlot);
             }
-            ui.dialog.AlertLayoutKt.AlertLayout(visible, modifier, null, false, false, null, text, (bh.Function0) confirmSlot, onDismissRequest, null,
+            ui.dialog.AlertLayoutKt.AlertLayout(visible, modifier, null, false, false, null, text, (Function0) confirmSlot, onDismissRequest, null,
                     o1.d_2.d(2067035763, new ui.picker.DateTimeTabContent(minValue, maxValue, defaultValue, selectedValueState), composerImpl),
                     composerImpl, dirty & 0x3803fe | dirty >> 3 & 0xe000000, 568);
         } else {
@@ -779,7 +783,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void TimeIntervalPicker(boolean visible, s1.p_2 modifier, Integer selectedValue, int titleRes, int defaultValue, Range range, bh.Function1 onTimeIntervalChange, bh.Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void TimeIntervalPicker(boolean visible, s1.p_2 modifier, Integer selectedValue, int titleRes, int defaultValue, Range range, Function1 onTimeIntervalChange, Function0 onDismissRequest, Composer composer, int changed) {
         ch.Intrinsics.f(onTimeIntervalChange, "onTimeIntervalChange");
         ch.Intrinsics.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -832,7 +836,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void addComposableDestination(y_2 navGraphBuilder, ch.f_2 route, Map typeMap, bh.g_2 content) {
+    public static final void addComposableDestination(y_2 navGraphBuilder, ch.f_2 route, Map typeMap, Function4 content) {
         n0_2 navigatorProvider = navGraphBuilder.g;
         navigatorProvider.getClass();
         // The navigator comes from the graph builder's provider and is looked up by the y7.i_2
@@ -936,7 +940,7 @@ public abstract class FeatureUiHelpers {
         return ecParameterSpecA.getCurve().equals(ecParameterSpecB.getCurve()) && ecParameterSpecA.getGenerator().equals(ecParameterSpecB.getGenerator()) && ecParameterSpecA.getOrder().equals(ecParameterSpecB.getOrder()) && ecParameterSpecA.getCofactor() == ecParameterSpecB.getCofactor();
     }
 
-    public static j_2 createStateHolder(bh.Function2 content) {
+    public static j_2 createStateHolder(Function2 content) {
         j_2 stateHolder = new j_2();
         // c is set after construction because the holder itself is passed twice into eh.a_2.c.
         stateHolder.c = eh.a_2.c(content, stateHolder, stateHolder);

@@ -69,6 +69,8 @@ import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedStat
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.VideoMeetingState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.InviteLinkType;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are the composable sections of the create/edit event form: settings, date and time, video
@@ -86,7 +88,7 @@ public abstract class EventFormSections {
         participantsTrailingContent = new o1.c_2(new SwitchLambda(22), false, -1304812514);
     }
 
-    public static final void settingsSection(RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, String timeZoneInfo, ResultActions actionListener, ClickAction onItemClick, Composer composer, int i) {
+    public static final void settingsSection(RepeatedState repeatedState, ReminderState reminderState, MembersState membersState, String timeZoneInfo, ResultActions actionListener, Function0 onItemClick, Composer composer, int i) {
 
         l.f(repeatedState, "repeatedState");
         l.f(reminderState, "reminderState");
@@ -113,7 +115,7 @@ public abstract class EventFormSections {
                 composerImpl.updateRememberedValue(defaultValueProvider);
             }
             // Expanded state of the section, kept across configuration changes.
-            final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
+            final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (Function0) defaultValueProvider, composerImpl, 48);
             State animateFloat = FloatAnimation.animateFloat(((Boolean) rememberSaveable.getValue()).booleanValue() ? 0.0f : 180.0f, ColorStopPreset.tween(300, 6, null), composerImpl, 48, 28);
 
             s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(
@@ -163,7 +165,7 @@ public abstract class EventFormSections {
                 composerImpl.updateRememberedValue(stateActionCallback);
             }
 
-            BaseComposables.ClickableTitleItem(settingsTitle, (ClickAction) stateActionCallback, null, null, false, booleanValue2, 0L, 0L, 0, 0, null, 0L, 0, 0, null, ComposableContentFactory.composableLambda(-1391866416, new ErrorDialogContent(19, animateFloat), composerImpl), null, composerImpl, 0, 196608, 98268);
+            BaseComposables.ClickableTitleItem(settingsTitle, (Function0) stateActionCallback, null, null, false, booleanValue2, 0L, 0L, 0, 0, null, 0L, 0, 0, null, ComposableContentFactory.composableLambda(-1391866416, new ErrorDialogContent(19, animateFloat), composerImpl), null, composerImpl, 0, 196608, 98268);
             // Both branches open exactly one replaceable group, so the shared end(false) below
             // always has a group to close. The collapsed branch leaves its group empty.
             if (((Boolean) rememberSaveable.getValue()).booleanValue()) {
@@ -219,7 +221,7 @@ public abstract class EventFormSections {
      * to 6, 7 to 9), not the order of these Java parameters. 147 and 146 are the usual skip test
      * for three slots.
      */
-    public static final void showMoreToggle(int moreCount, int $changed, Composer composer, ClickAction onShowMoreClick, boolean expanded) {
+    public static final void showMoreToggle(int moreCount, int $changed, Composer composer, Function0 onShowMoreClick, boolean expanded) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(361105932);
@@ -300,7 +302,7 @@ public abstract class EventFormSections {
                 actionAllDay = new SearchLambda(2, navigationInvoker);
                 composerImpl.updateRememberedValue(actionAllDay);
             }
-            ButtonContentKt.TitledClickableItem(textAllDay, (bh.c_2) actionAllDay, null, selectedAllDay, enabled, false, 0L, 0, 0, 0L, 0, 0, null, false, null, composerImpl, (i3 << 9) & 57344, 0, 32740);
+            ButtonContentKt.TitledClickableItem(textAllDay, (Function1) actionAllDay, null, selectedAllDay, enabled, false, 0L, 0, 0, 0L, 0, 0, null, false, null, composerImpl, (i3 << 9) & 57344, 0, 32740);
 
             BaseComposables.Spacer20(composerImpl, 0);
 
@@ -329,7 +331,7 @@ public abstract class EventFormSections {
                 factory3 = new CrudEventEmitter(actionMapper, 2);
                 composerImpl.updateRememberedValue(factory3);
             }
-            final ClickAction displayMode = (ClickAction) factory3;
+            final Function0 displayMode = (Function0) factory3;
             boolean zChanged4 = (i3 & 896) == 256;
 
             Object factory4 = composerImpl.rememberedValue();
@@ -337,7 +339,7 @@ public abstract class EventFormSections {
                 factory4 = new CrudEventEmitter(actionMapper, 3);
                 composerImpl.updateRememberedValue(factory4);
             }
-            IntRanges.Section(leadingStartDate, leadingEndDate, startTrailingExtra, displayMode, (ClickAction) factory4, composerImpl, 54);
+            IntRanges.Section(leadingStartDate, leadingEndDate, startTrailingExtra, displayMode, (Function0) factory4, composerImpl, 54);
             BaseComposables.Spacer16(composerImpl, 0);
 
             final o1.c_2 leadingStartTime = ComposableContentFactory.composableLambda(-1274525353, new SwitchLambda(24), composerImpl);
@@ -362,7 +364,7 @@ public abstract class EventFormSections {
                 factory5 = new CrudEventEmitter(actionMapper, 0);
                 composerImpl.updateRememberedValue(factory5);
             }
-            final ClickAction startTimeClick = (ClickAction) factory5;
+            final Function0 startTimeClick = (Function0) factory5;
             boolean zChanged6 = (i3 & 896) == 256;
 
             Object factory6 = composerImpl.rememberedValue();
@@ -370,7 +372,7 @@ public abstract class EventFormSections {
                 factory6 = new CrudEventEmitter(actionMapper, 1);
                 composerImpl.updateRememberedValue(factory6);
             }
-            IntRanges.Section(leadingStartTime, leadingEndTime, trailingStartTime, startTimeClick, (ClickAction) factory6, composerImpl, 54);
+            IntRanges.Section(leadingStartTime, leadingEndTime, trailingStartTime, startTimeClick, (Function0) factory6, composerImpl, 54);
             BaseComposables.Spacer8(composerImpl, 0);
             composerImpl.end(true);
         } else {
@@ -383,7 +385,7 @@ public abstract class EventFormSections {
         }
     }
 
-    public static final void videoMeetingSection(String title, String description, VideoMeetingState videoMeetingState, boolean enabled, bh.c_2 onTitleChange, bh.c_2 onDescriptionChange, ClickAction onVideoMeetingClick, bh.c_2 onVideoLinkChange, bh.c_2 onVideoLinkTextFieldChangeFocus, Composer composer, int i, int i3) {
+    public static final void videoMeetingSection(String title, String description, VideoMeetingState videoMeetingState, boolean enabled, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onVideoMeetingClick, Function1 onVideoLinkChange, Function1 onVideoLinkTextFieldChangeFocus, Composer composer, int i, int i3) {
         l.f(title, "title");
         l.f(description, "description");
         l.f(videoMeetingState, "videoMeetingState");
@@ -530,7 +532,7 @@ public abstract class EventFormSections {
                     composerImpl.updateRememberedValue(callback);
                 }
 
-                BaseComposables.TitledPlaceholderWithDetails(valueLeft, androidx.compose.foundation.a_2.f(Alignments.Companion, false, null, (ClickAction) callback, 15), null, false, 0L, 0L, 0, 0, totalCount, 0L, 0, 0, null, 0L, null, videoMeetingTrailingContent, null, composerImpl, 0, 1572864, 196092);
+                BaseComposables.TitledPlaceholderWithDetails(valueLeft, androidx.compose.foundation.a_2.f(Alignments.Companion, false, null, (Function0) callback, 15), null, false, 0L, 0L, 0, 0, totalCount, 0L, 0, 0, null, 0L, null, videoMeetingTrailingContent, null, composerImpl, 0, 1572864, 196092);
             } else {
                 composerImpl.startReplaceableGroup(-1529026466);
             }
@@ -552,7 +554,7 @@ public abstract class EventFormSections {
                     callback = new ForwardingCallback(0, onVideoLinkTextFieldChangeFocus);
                     composerImpl.updateRememberedValue(callback);
                 }
-                s1.p_2 modifier4 = androidx.compose.ui.focus.a_2.b(modifier3, (bh.c_2) callback);
+                s1.p_2 modifier4 = androidx.compose.ui.focus.a_2.b(modifier3, (Function1) callback);
 
                 final String stringResourceRepeat2 = StringResourceHelper.stringResource(composerImpl, R.string.https);
                 final String inputLinkError = StringResourceHelper.stringResource(composerImpl, R.string.error_input_link);
@@ -618,7 +620,7 @@ public abstract class EventFormSections {
                 composerImpl.updateRememberedValue(defaultValueProvider);
             }
             // Whether the whole participant list is expanded, kept across configuration changes.
-            final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (ClickAction) defaultValueProvider, composerImpl, 48);
+            final MutableState rememberSaveable = (MutableState) p1.l.d(objArr, (Function0) defaultValueProvider, composerImpl, 48);
             s1.p_2 modifier3 = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(Alignments.Companion, 1.0f), r0.e_2.a(24));
             final s1.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifier3, ((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getBackground().primary, ColorBrushes.shape);
 
@@ -704,7 +706,7 @@ public abstract class EventFormSections {
                     stateUpdateAction = new o0_2(15, rememberSaveable);
                     composerImpl.updateRememberedValue(stateUpdateAction);
                 }
-                showMoreToggle(size, 0, composerImpl, (ClickAction) stateUpdateAction, booleanValue);
+                showMoreToggle(size, 0, composerImpl, (Function0) stateUpdateAction, booleanValue);
                 composerImpl.end(false);
             } else if (!participants.isEmpty()) {
                 composerImpl.startReplaceableGroup(1103984109);

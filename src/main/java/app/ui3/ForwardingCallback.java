@@ -41,6 +41,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 
 import w1.s_2;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one incoming value for the callback in a way chosen by kind. Most kinds wrap the value in
@@ -49,9 +50,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
  */
 public final class ForwardingCallback implements bh.c_2 {
     public final int kind;
-    public final bh.c_2 callback;
+    public final Function1 callback;
 
-    public ForwardingCallback(int kind, bh.c_2 callback) {
+    public ForwardingCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

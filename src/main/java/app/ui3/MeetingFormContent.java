@@ -15,6 +15,9 @@ import ng.x_2;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.VideoMeetingState;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of three composable calls, chosen by kind. Fields are stored as
@@ -27,7 +30,7 @@ public final class MeetingFormContent implements bh.e_2 {
     public final Object meeting;
     public final Object platform;
     public final boolean enabled;
-    public final bh.c_2 onChange;
+    public final Function1 onChange;
     public final Object onSelect;
     public final Object onAction;
     public final Object onDismiss;
@@ -35,7 +38,7 @@ public final class MeetingFormContent implements bh.e_2 {
     public final int width;
     public final int height;
 
-    public MeetingFormContent(String title, String meeting, VideoMeetingState platform, boolean enabled, bh.c_2 onChange, bh.c_2 onSelect, bh.a_2 action, bh.c_2 onAction, bh.c_2 onDismiss, int width, int height) {
+    public MeetingFormContent(String title, String meeting, VideoMeetingState platform, boolean enabled, Function1 onChange, Function1 onSelect, Function0 action, Function1 onAction, Function1 onDismiss, int width, int height) {
         this.kind = 0;
         this.title = title;
         this.meeting = meeting;
@@ -57,10 +60,10 @@ public final class MeetingFormContent implements bh.e_2 {
                 String title = (String) this.title;
                 String meeting = (String) this.meeting;
                 VideoMeetingState videoMeetingState = (VideoMeetingState) this.platform;
-                bh.c_2 onSelect = (bh.c_2) this.onSelect;
-                bh.a_2 action = (bh.a_2) this.action;
-                bh.c_2 onAction = (bh.c_2) this.onAction;
-                bh.c_2 onDismiss = (bh.c_2) this.onDismiss;
+                Function1 onSelect = (Function1) this.onSelect;
+                Function0 action = (Function0) this.action;
+                Function1 onAction = (Function1) this.onAction;
+                Function1 onDismiss = (Function1) this.onDismiss;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 of width is forced on before the value goes through c_2.I, so width 6
@@ -107,7 +110,7 @@ public final class MeetingFormContent implements bh.e_2 {
      * modifier, meeting the state, platform the content padding, onDismiss the fling behaviour and
      * action the overscroll effect.
      */
-    public MeetingFormContent(p_2 title, LazyListState meeting, z0_2 platform, Object onSelect, Object onAction, c1_2 onDismiss, boolean enabled, j_2 action, bh.c_2 onChange, int width, int height, int kind) {
+    public MeetingFormContent(p_2 title, LazyListState meeting, z0_2 platform, Object onSelect, Object onAction, c1_2 onDismiss, boolean enabled, j_2 action, Function1 onChange, int width, int height, int kind) {
         this.kind = kind;
         this.title = title;
         this.meeting = meeting;

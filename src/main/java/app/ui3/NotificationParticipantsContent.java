@@ -32,6 +32,9 @@ import ru.melrovio.team2.feature.notification.domain.model.Notification;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by kind. Kind 0 draws a removable chip per participant, 1 draws a
@@ -47,7 +50,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
     /**
      * Always kind 1. The notification is stored in items.
      */
-    public NotificationParticipantsContent(Notification notification, bh.c_2 callback, boolean showAll) {
+    public NotificationParticipantsContent(Notification notification, Function1 callback, boolean showAll) {
         this.kind = 1;
         this.items = notification;
         this.callback = callback;
@@ -102,7 +105,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                             rememberedValue = new ActionLambda(6, callback, participantItem);
                             composer.j0(rememberedValue);
                         }
-                        BaseComposables.ChipTextImage(fullName, avatarContent, modifier, chipColor, 0L, iconRes, iconTint, backgroundColor, (bh.a_2) rememberedValue, composer, 432, 16);
+                        BaseComposables.ChipTextImage(fullName, avatarContent, modifier, chipColor, 0L, iconRes, iconTint, backgroundColor, (Function0) rememberedValue, composer, 432, 16);
                         composer.p(false);
                     }
                 } else {
@@ -112,7 +115,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
             }
             case 1: {
                 Notification notification = (Notification) this.items;
-                bh.c_2 onClick = (bh.c_2) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 r_2 swipeScope = (r_2) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
                 l.f(swipeScope, "$this$SwipeDeleteWrapper");
@@ -130,7 +133,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                         composer.j0(rememberedValue);
                     }
                     // showAll is handed on to ContentRenderer rather than limiting anything here.
-                    BaseComposables.SwipeItem(title, description, null, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 2, 2, formattedTime, 0L, 0, 0, null, (bh.a_2) rememberedValue, o1.d_2.d(434595455, new ContentRenderer(notification, this.showAll), composer), null, composer, 0, 27702, 48, 5182460);
+                    BaseComposables.SwipeItem(title, description, null, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 2, 2, formattedTime, 0L, 0, 0, null, (Function0) rememberedValue, o1.d_2.d(434595455, new ContentRenderer(notification, this.showAll), composer), null, composer, 0, 27702, 48, 5182460);
                 } else {
                     composer.R();
                 }

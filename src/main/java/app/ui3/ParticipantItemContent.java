@@ -9,6 +9,7 @@ import ng.x_2;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantAvailabilityStatus;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a participant's avatar with status. Kind 0 keeps only an error availability, kind 1 passes

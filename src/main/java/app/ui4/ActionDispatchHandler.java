@@ -10,6 +10,7 @@ import withdrawalviewmodel.OnDismissAction;
 import withdrawalviewmodel.OnRequisiteAction;
 import withdrawalviewmodel.OnTransferAction;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one view-model action: 0 is back, 1 is transfer, 2 is choose requisite and

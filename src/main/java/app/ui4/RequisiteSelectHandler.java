@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.n2_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ import app.balance.withdrawal.SideEffect;
  * Handles one side effect per call: payment success, the error dialog, add-requisite navigation,
  * SBP bank chooser visibility, or the not-enough-money tooltip.
  */
-public final class SideEffectCollector extends SuspendLambda implements Function3 {
+public final class SideEffectCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final c1_2 errorDialogState;
     public final NavigationController navigator;
     public SideEffect sideEffect;

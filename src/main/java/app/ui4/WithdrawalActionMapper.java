@@ -6,7 +6,7 @@ import collections.Analytics;
 
 import app.calendar.createevent.CreateEditEventUi;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -25,8 +25,8 @@ import app.ui.errordialog.ErrorDialogContent;
 import focus.FocusHandle;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -63,6 +63,7 @@ import unit.Unit;
 import withdrawalmodel.PaymentMethodCard;
 import withdrawalmodel.PaymentMethodNone;
 import withdrawalmodel.TransferState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the withdrawal form inside BoxWithConstraints. A top column holds the title bar and bank
@@ -72,11 +73,11 @@ import withdrawalmodel.TransferState;
 public final class WithdrawalFundsLayout implements Function3 {
     public final long amount;
     public final PaymentBankInfo bankInfo;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final Function1 onAmountChange;
-    public final ClickAction onBackClick;
+    public final Function0 onBackClick;
     public final Function1 onTagSelected;
-    public final ClickAction onTransferClick;
+    public final Function0 onTransferClick;
     public final TransferState selectedMethod;
     public final boolean hideLabel;
     public final String label;
@@ -88,7 +89,7 @@ public final class WithdrawalFundsLayout implements Function3 {
      * Parameter order differs from field order. The back action comes first and the amount is
      * eleventh, so callers must follow this signature, not the field list.
      */
-    public WithdrawalFundsLayout(ClickAction clickAction, boolean z, String str, PaymentBankInfo paymentBankInfo, ClickAction clickAction2, ScrollMutator scrollMutator, TagsAmount tagsAmount, Function1 function1, TransferState transferState, ClickAction clickAction3, long j2, Function1 function12, FocusHandle focusHandle) {
+    public WithdrawalFundsLayout(Function0 clickAction, boolean z, String str, PaymentBankInfo paymentBankInfo, Function0 clickAction2, ScrollMutator scrollMutator, TagsAmount tagsAmount, Function1 function1, TransferState transferState, Function0 clickAction3, long j2, Function1 function12, FocusHandle focusHandle) {
         this.onBackClick = clickAction;
         this.hideLabel = z;
         this.label = str;

@@ -6,7 +6,7 @@ import focus.FocusHandle;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.PaymentBankInfo;
@@ -15,6 +15,8 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import unit.Unit;
 
 import withdrawalmodel.TransferState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that forwards every captured value to TransferFormContent in a fixed order.
@@ -22,11 +24,11 @@ import withdrawalmodel.TransferState;
 public final class WithdrawalFundsScreen implements ComposeFunction2 {
     public final long amount;
     public final PaymentBankInfo bankInfo;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final Function1 onAmountChange;
-    public final ClickAction onBackClick;
+    public final Function0 onBackClick;
     public final Function1 onTagSelected;
-    public final ClickAction onTransferClick;
+    public final Function0 onTransferClick;
     public final TransferState selectedMethod;
     public final boolean hideSubtitle;
     public final String label;
@@ -38,7 +40,7 @@ public final class WithdrawalFundsScreen implements ComposeFunction2 {
      * Argument order here differs from WithdrawalFundsLayout: hideSubtitle and label come first
      * and the amount is third.
      */
-    public WithdrawalFundsScreen(boolean z, String str, long j2, ClickAction clickAction, Function1 function1, Function1 function12, ClickAction clickAction2, ClickAction clickAction3, TransferState transferState, PaymentBankInfo paymentBankInfo, TagsAmount tagsAmount, ScrollMutator scrollMutator, FocusHandle focusHandle, int i2) {
+    public WithdrawalFundsScreen(boolean z, String str, long j2, Function0 clickAction, Function1 function1, Function1 function12, Function0 clickAction2, Function0 clickAction3, TransferState transferState, PaymentBankInfo paymentBankInfo, TagsAmount tagsAmount, ScrollMutator scrollMutator, FocusHandle focusHandle, int i2) {
         this.hideSubtitle = z;
         this.label = str;
         this.amount = j2;

@@ -5,6 +5,7 @@ import core.Unit;
 import functions.ClickAction;
 
 import counters.Counter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action that bumps a shared counter. The index is kept only to choose a switch branch.

@@ -18,7 +18,7 @@ import androidx.lifecycle.h_2;
 import app.map.ComponentCallbacksAdapter;
 import app.map.MapTagData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -32,6 +32,9 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an AnimatedVisibility block. It draws a full-size box with a gradient scrim and a
@@ -46,9 +49,9 @@ public final class AnimatedPlayerControls implements bh.f_2 {
     public final y2_2 titleState;
     public final y2_2 subtitleState;
     public final s1.p_2 modifier;
-    public final bh.c_2 onToggle;
-    public final bh.a_2 onPlayPause;
-    public final bh.c_2 onSeek;
+    public final Function1 onToggle;
+    public final Function0 onPlayPause;
+    public final Function1 onSeek;
     public final boolean muted;
     public final PlayerState playerState;
 
@@ -59,15 +62,15 @@ public final class AnimatedPlayerControls implements bh.f_2 {
      */
     public AnimatedPlayerControls(
             s1.p_2 modifier,
-            bh.c_2 function1,
+            Function1 function1,
             y2_2 state,
             y2_2 state2,
             l2_2 transition,
             c1_2 animationSpec,
             y2_2 state3,
             y2_2 state4,
-            bh.a_2 onPlayPause,
-            bh.c_2 onSeek,
+            Function0 onPlayPause,
+            Function1 onSeek,
             boolean z,
             PlayerState playerState
     ) {
@@ -204,14 +207,14 @@ public final class AnimatedPlayerControls implements bh.f_2 {
             remembered = new UiStateReducer(11);
             composerImpl.j0(remembered);
         }
-        bh.c_2 onVolumeChange = (bh.c_2) remembered;
+        Function1 onVolumeChange = (Function1) remembered;
         Object remembered2 = composerImpl.L();
         if (remembered2 == emptySlot) {
             remembered2 = new LazyValueFactory(26);
             composerImpl.j0(remembered2);
         }
         AuxiliaryComponentsKt.Slider(fFloatValue, onVolumeChange, modifier11, false, false,
-                (bh.a_2) remembered2, null, null, composer, 224688, 448);
+                (Function0) remembered2, null, null, composer, 224688, 448);
         y2_2 state = this.progressState;
         float fFloatValue2 = ((Number) state.getValue()).floatValue();
         Object remembered3 = composerImpl.L();
@@ -222,12 +225,12 @@ public final class AnimatedPlayerControls implements bh.f_2 {
             remembered3 = new UiLambda(17, this.transition, animationSpec);
             composerImpl.j0(remembered3);
         }
-        bh.c_2 onProgressChange = (bh.c_2) remembered3;
+        Function1 onProgressChange = (Function1) remembered3;
         s1.p_2 modifier12 = androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
                 sliderHeight
         );
-        bh.c_2 function13 = this.onToggle;
+        Function1 function13 = this.onToggle;
         // The | operator makes both checks always run, where || would skip the second.
         // animationSpec is not checked, so a new spec alone keeps the old SeekAction.
         boolean zF = composerImpl.f(function13) | composerImpl.f(state);
@@ -237,7 +240,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
             composerImpl.j0(remembered4);
         }
         AuxiliaryComponentsKt.Slider(fFloatValue2, onProgressChange, modifier12, false, false,
-                (bh.a_2) remembered4, null, null, composer, 432, 472);
+                (Function0) remembered4, null, null, composer, 432, 472);
         // This closes the box holding the sliders. Spacer4 then sits between the sliders and the
         // row in the column.
         composerImpl.p(true);
@@ -339,7 +342,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         );
         composerImpl.p(true);
         s1.p_2 modifier20 = androidx.compose.foundation.layout.d_2.l(baseModifier, buttonSize);
-        bh.c_2 onSeek = this.onSeek;
+        Function1 onSeek = this.onSeek;
         boolean seekChanged = composerImpl.f(onSeek);
         boolean muted = this.muted;
         // The | operator again keeps both checks running. The callback is rebuilt when either
@@ -350,7 +353,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
             remembered5 = new ToggleCallback(onSeek, muted, 1);
             composerImpl.j0(remembered5);
         }
-        s1.p_2 modifier21 = androidx.compose.foundation.a_2.f(modifier20, false, null, (bh.a_2) remembered5, 15);
+        s1.p_2 modifier21 = androidx.compose.foundation.a_2.f(modifier20, false, null, (Function0) remembered5, 15);
         n0_2 measurePolicy5 = k0.n_2.d(alignment, false);
         int iHashCode8 = Long.hashCode(composerImpl.T);
         o1_2 localMap8 = composerImpl.l();

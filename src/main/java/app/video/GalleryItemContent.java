@@ -1,6 +1,8 @@
 package app.video;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one GalleryItem call's arguments so the call can be made again with a later composer.
@@ -13,13 +15,13 @@ public final class GalleryItemContent implements bh.e_2 {
 
     public final s1.p_2 modifier;
 
-    public final bh.a_2 onPrevMedia;
+    public final Function0 onPrevMedia;
 
     public final int changed;
 
     public final int defaults;
 
-    public GalleryItemContent(int index, float progress, s1.p_2 modifier, bh.a_2 onPrevMedia, int changed, int defaults) {
+    public GalleryItemContent(int index, float progress, s1.p_2 modifier, Function0 onPrevMedia, int changed, int defaults) {
         this.index = index;
         this.progress = progress;
         this.modifier = modifier;

@@ -26,6 +26,8 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoom
 import strings.ConcatHelper;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the branch, and each branch reads state, arg and extra as different types. The two
@@ -70,7 +72,7 @@ public final class PlayerActions
 				switch (((BookingMeetingRoomContract$UiState) ((c1_2) extra).getValue()).getCustomErrorType())
 				{
 					case NONE:
-						((bh.c_2) dispatch).invoke(PrimaryAction.INSTANCE);
+						((Function1) dispatch).invoke(PrimaryAction.INSTANCE);
 						break;
 
 					case ERROR_LOST_CODE:
@@ -85,7 +87,7 @@ public final class PlayerActions
 			}
 			case 1:
 			{
-				bh.c_2 onChange = (bh.c_2) state;
+				Function1 onChange = (Function1) state;
 				y2_2 state = (y2_2) arg;
 				c1_2 value = (c1_2) extra;
 				// The value is reported before the flag is cleared.
@@ -111,8 +113,8 @@ public final class PlayerActions
 			}
 			case 3:
 			{
-				bh.a_2 openSettings = (bh.a_2) state;
-				bh.c_2 onEvent = (bh.c_2) extra;
+				Function0 openSettings = (Function0) state;
+				Function1 onEvent = (Function1) extra;
 				NotificationActionEvent value = (NotificationActionEvent) arg;
 				// Settings open before the event is sent.
 				openSettings.invoke();
@@ -125,7 +127,7 @@ public final class PlayerActions
 				e.j_2 activityLauncher = (e.j_2) extra;
 				Uri ruleId1 = (Uri) arg;
 
-				((bh.c_2) enter).invoke(ClearSelection.INSTANCE);
+				((Function1) enter).invoke(ClearSelection.INSTANCE);
 				activityLauncher.a(ruleId1);
 				break;
 			}

@@ -50,6 +50,8 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose-style UI for the video player overlay. Every function takes a composer plus change-flag
@@ -75,9 +77,9 @@ public abstract class PlayerControls {
      * clickable. The slots are iconId 0x6, size 0x30, modifier 0x180 and clickAction 0xc00. Bit 8
      * of defaults means clickAction was omitted.
      */
-    public static final void IconButton(int iconId, float size, p_2 modifier, ClickAction clickAction,
+    public static final void IconButton(int iconId, float size, p_2 modifier, Function0 clickAction,
             androidx.compose.runtime.o_2 composer, int changed, int defaults) {
-        ClickAction clickAction2;
+        Function0 clickAction2;
         androidx.compose.runtime.u comp = (androidx.compose.runtime.u) composer;
         comp.a0(-67547197);
         int dirtyFlags;
@@ -115,7 +117,7 @@ public abstract class PlayerControls {
                     next = new LazyValueFactory(26);
                     comp.j0(next);
                 }
-                clickAction2 = (ClickAction) next;
+                clickAction2 = (Function0) next;
             }
             // Clipping comes before the fill so the blackAlpha40 background is drawn inside the
             // circle; the other order would paint a square.
@@ -170,8 +172,8 @@ public abstract class PlayerControls {
      * control is the spinner if showProgress is set, else replay if showReplay is set, else
      * play/pause.
      */
-    public static final void PlayerButtons(p_2 modifier, ValueCallback onPlayClick, ClickAction onReplayClick,
-            ClickAction onBackwardClick, ClickAction onForwardClick, boolean isPlaying, boolean showProgress,
+    public static final void PlayerButtons(p_2 modifier, Function1 onPlayClick, Function0 onReplayClick,
+            Function0 onBackwardClick, Function0 onForwardClick, boolean isPlaying, boolean showProgress,
             boolean showReplay, androidx.compose.runtime.o_2 composer, int changed) {
         p_2 resolvedModifier;
         NullChecks.checkNotNullParameter(onPlayClick, "onPlayClick");
@@ -252,7 +254,7 @@ public abstract class PlayerControls {
                 }
                 // 432 is 0x1b0: size and modifier are fixed. The click slot stays zero, so
                 // IconButton compares the remembered lambda itself.
-                IconButton(playIcon, playSize, playModifier, (ClickAction) playClick, comp, 432, 0);
+                IconButton(playIcon, playSize, playModifier, (Function0) playClick, comp, 432, 0);
                 comp.p(false);
             }
             comp.Y(591284698);
@@ -311,9 +313,9 @@ public abstract class PlayerControls {
      * means modifier was omitted.
      */
     public static final void PlayerOverlay(p_2 modifier, boolean isFullScreen, PlayerState state,
-            ValueCallback onPlayClick, ClickAction onReplayClick, ClickAction onBackwardClick,
-            ClickAction onForwardClick, ClickAction onMuteClick, boolean isFullscreen, ValueCallback onFullScreenClick,
-            ValueCallback onTrackChangeFinished, androidx.compose.runtime.o_2 composer, int changed, int changed1,
+            Function1 onPlayClick, Function0 onReplayClick, Function0 onBackwardClick,
+            Function0 onForwardClick, Function0 onMuteClick, boolean isFullscreen, Function1 onFullScreenClick,
+            Function1 onTrackChangeFinished, androidx.compose.runtime.o_2 composer, int changed, int changed1,
             int defaults) {
         p_2 overlayModifier;
         p_2 overlayModifier2;

@@ -2,6 +2,9 @@ package app.video;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one PlayerControlsPanel call, including its three masks, so the call can
@@ -15,15 +18,15 @@ public final class PlayerControlsContent implements bh.e_2 {
 
     public final PlayerState playerState;
 
-    public final bh.a_2 onPause;
+    public final Function0 onPause;
 
-    public final bh.a_2 onNext;
+    public final Function0 onNext;
 
-    public final bh.a_2 onPrevious;
+    public final Function0 onPrevious;
 
     public final boolean isFullscreen;
 
-    public final bh.a_2 onFullscreen;
+    public final Function0 onFullscreen;
 
     public final int changed;
 
@@ -31,17 +34,17 @@ public final class PlayerControlsContent implements bh.e_2 {
 
     public final int defaults;
 
-    public final bh.c_2 onPlay;
+    public final Function1 onPlay;
 
-    public final bh.c_2 onMute;
+    public final Function1 onMute;
 
-    public final bh.c_2 onSettings;
+    public final Function1 onSettings;
 
     /**
      * Parameters are positional: four bh.a_2 callbacks, three bh.c_2 callbacks and two booleans. A
      * swap in this list or in the call below compiles and wires the wrong action.
      */
-    public PlayerControlsContent(s1.p_2 modifier, boolean z, PlayerState playerState, bh.c_2 function1, bh.a_2 aVar, bh.a_2 aVar2, bh.a_2 aVar3, bh.a_2 aVar4, boolean z2, bh.c_2 function12, bh.c_2 function13, int i, int i2, int i3) {
+    public PlayerControlsContent(s1.p_2 modifier, boolean z, PlayerState playerState, Function1 function1, Function0 aVar, Function0 aVar2, Function0 aVar3, Function0 aVar4, boolean z2, Function1 function12, Function1 function13, int i, int i2, int i3) {
         this.modifier = modifier;
         this.isPlaying = z;
         this.playerState = playerState;

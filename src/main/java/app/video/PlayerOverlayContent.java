@@ -1,6 +1,9 @@
 package app.video;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one PlayerOverlay call so the call can be made again with whatever
@@ -10,13 +13,13 @@ public final class PlayerOverlayContent implements bh.e_2 {
 
     public final s1.p_2 modifier;
 
-    public final bh.c_2 onPlay;
+    public final Function1 onPlay;
 
-    public final bh.a_2 onPause;
+    public final Function0 onPause;
 
-    public final bh.a_2 onNext;
+    public final Function0 onNext;
 
-    public final bh.a_2 onPrevious;
+    public final Function0 onPrevious;
 
     public final boolean isVisible;
 
@@ -28,7 +31,7 @@ public final class PlayerOverlayContent implements bh.e_2 {
      * Three bh.a_2 callbacks and three booleans sit side by side, so a swap here or in the call
      * below still compiles and wires the wrong action.
      */
-    public PlayerOverlayContent(s1.p_2 modifier, bh.c_2 onPlay, bh.a_2 onPause, bh.a_2 onNext, bh.a_2 onPrevious, boolean isVisible, boolean isPlaying, boolean isFullscreen, int changed) {
+    public PlayerOverlayContent(s1.p_2 modifier, Function1 onPlay, Function0 onPause, Function0 onNext, Function0 onPrevious, boolean isVisible, boolean isPlaying, boolean isFullscreen, int changed) {
         this.modifier = modifier;
         this.onPlay = onPlay;
         this.onPause = onPause;

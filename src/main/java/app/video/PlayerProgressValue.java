@@ -3,6 +3,7 @@ package app.video;
 import app.time.DurationFormat;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 yields the buffered fraction as a Float; every other mode yields the formatted duration.

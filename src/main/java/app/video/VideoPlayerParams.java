@@ -2,6 +2,9 @@ package app.video;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one VideoPlayerContent call so the call can be repeated later with
@@ -14,29 +17,29 @@ public final class VideoPlayerParams
 
 	public final s1.p_2 modifier;
 
-	public final bh.c_2 onSeek;
+	public final Function1 onSeek;
 
-	public final bh.c_2 onFullscreen;
+	public final Function1 onFullscreen;
 
-	public final bh.c_2 onPlayPause;
+	public final Function1 onPlayPause;
 
-	public final bh.a_2 onError;
+	public final Function0 onError;
 
-	public final bh.c_2 onVolumeChange;
+	public final Function1 onVolumeChange;
 
-	public final bh.a_2 onBuffering;
+	public final Function0 onBuffering;
 
-	public final bh.a_2 onReady;
+	public final Function0 onReady;
 
-	public final bh.a_2 onEnded;
+	public final Function0 onEnded;
 
-	public final bh.c_2 onRetry;
+	public final Function1 onRetry;
 
 	public final boolean autoPlay;
 
 	public final boolean muted;
 
-	public VideoPlayerParams(PlayerState state, s1.p_2 modifier, bh.c_2 onSeek, bh.c_2 onFullscreen, bh.c_2 onPlayPause, bh.a_2 onError, bh.c_2 onVolumeChange, bh.a_2 onBuffering, bh.a_2 onReady, bh.a_2 onEnded, bh.c_2 onRetry, boolean autoPlay, boolean muted, int changed)
+	public VideoPlayerParams(PlayerState state, s1.p_2 modifier, Function1 onSeek, Function1 onFullscreen, Function1 onPlayPause, Function0 onError, Function1 onVolumeChange, Function0 onBuffering, Function0 onReady, Function0 onEnded, Function1 onRetry, boolean autoPlay, boolean muted, int changed)
 	{
 		this.state = state;
 		this.modifier = modifier;

@@ -20,6 +20,8 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VideoPlayerScreen
 {
@@ -34,7 +36,7 @@ public abstract class VideoPlayerScreen
 		placeholderLambda = new o1.c_2(composable, false, 26318153);
 	}
 
-	public static final void VideoPlayerContent(final PlayerState state, s1.p_2 modifier, bh.c_2 onSeek, bh.c_2 onFullscreen, bh.c_2 onPlayPause, bh.a_2 onError, bh.c_2 onVolumeChange, bh.a_2 onBuffering, bh.a_2 onReady, bh.a_2 onEnded, bh.c_2 onRetry, boolean autoPlay, boolean muted, final androidx.compose.runtime.o_2 $composer, final int $changed)
+	public static final void VideoPlayerContent(final PlayerState state, s1.p_2 modifier, Function1 onSeek, Function1 onFullscreen, Function1 onPlayPause, Function0 onError, Function1 onVolumeChange, Function0 onBuffering, Function0 onReady, Function0 onEnded, Function1 onRetry, boolean autoPlay, boolean muted, final androidx.compose.runtime.o_2 $composer, final int $changed)
 	{
 		ch.l.f(state, "state");
 		androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) $composer;
@@ -73,7 +75,7 @@ public abstract class VideoPlayerScreen
 				it1 = new UiStateReducer(10);
 				$composer2.j0(it1);
 			}
-			s1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(backgroundModifier, (bh.c_2) it1);
+			s1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(backgroundModifier, (Function1) it1);
 
 			s1.h_2 alignment = s1.c_2.a;
 			n0_2 rememberBoxMeasurePolicy = k0.n_2.d(alignment, false);
@@ -118,7 +120,7 @@ public abstract class VideoPlayerScreen
 			}
 			// Passes only the slot for onFullscreen, bits 10 to 12, which sits at the same
 			// position in the callee's flags.
-			androidx.compose.ui.viewinterop.a_2.b((bh.c_2) it, modifier1, null, onFullscreen, null, $composer2, $dirty & 0x1c00, 20);
+			androidx.compose.ui.viewinterop.a_2.b((Function1) it, modifier1, null, onFullscreen, null, $composer2, $dirty & 0x1c00, 20);
 
 			FillElement materializerOf = androidx.compose.foundation.layout.d_2.c;
 

@@ -14,7 +14,7 @@ import ng.Unit;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.DetailsTransactionActionSheetState;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 import ch.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ActionSheetContent implements Function3 {
     }
 
     @Override // bh.Function3
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         if (i != 0) {
             j4_2 colors = (j4_2) this.data;

@@ -8,6 +8,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the drawing. 0 and 1 draw the same size-40 avatar under different group keys, 2 draws

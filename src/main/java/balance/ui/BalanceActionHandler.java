@@ -23,7 +23,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmode
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 import ch.Intrinsics;
 import sensor.MotionListener;
 import ui.model.TitledItem;

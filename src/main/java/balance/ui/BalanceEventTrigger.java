@@ -15,7 +15,7 @@ import app.balance.state.OnWithdrawClick;
 
 import ng.Unit;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that sends one fixed action object to the view model, chosen by kind 0 to

@@ -18,8 +18,8 @@ import ui.model.StabilityMarker;
 import app.ui2.BoxLayoutHelper;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -36,6 +36,7 @@ import modifier.ModifierFactory;
 import app.notification.proto.AppUtils;
 
 import app.misc.DelegatingAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item that lays out the transaction history and the refresh indicator in one box.
@@ -45,11 +46,11 @@ public final class BalanceHeaderItem implements Function3 {
     public final Function1 onClick;
     public final List items;
     public final Function1 onRetry;
-    public final ClickAction onLoadMore;
+    public final Function0 onLoadMore;
     public final DelegatingAdapter paging;
     public final boolean hasMore;
 
-    public BalanceHeaderItem(StabilityMarker state, Function1 onClick, List items, Function1 onRetry, ClickAction onLoadMore, DelegatingAdapter paging, boolean hasMore) {
+    public BalanceHeaderItem(StabilityMarker state, Function1 onClick, List items, Function1 onRetry, Function0 onLoadMore, DelegatingAdapter paging, boolean hasMore) {
         super();
         this.state = state;
         this.onClick = onClick;
@@ -61,7 +62,7 @@ public final class BalanceHeaderItem implements Function3 {
     }
 
     @Override
-    public Object renderItem(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();

@@ -15,6 +15,9 @@ import ng.x_2;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Item$Transaction;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of five composables. item and callback are cast according to kind, so
@@ -40,7 +43,7 @@ public final class ContentLambda implements bh.e_2 {
     /**
      * This constructor always builds kind 2, with a modifier item and a bh.c_2 callback.
      */
-    public ContentLambda(s1.p_2 item, boolean flag, bh.c_2 callback, int flags) {
+    public ContentLambda(s1.p_2 item, boolean flag, Function1 callback, int flags) {
         super();
         this.kind = 2;
         this.item = item;
@@ -48,7 +51,7 @@ public final class ContentLambda implements bh.e_2 {
         this.callback = callback;
     }
 
-    public ContentLambda(boolean flag, Object item, bh.a_2 callback, int flags, int kind) {
+    public ContentLambda(boolean flag, Object item, Function0 callback, int flags, int kind) {
         super();
         this.kind = kind;
         this.flag = flag;
@@ -63,21 +66,21 @@ public final class ContentLambda implements bh.e_2 {
         int updatedChanged = androidx.compose.runtime.c_2.I(1);
         switch(this.kind) {
             case 0: {
-                BalanceScreens.TransactionRow(((TransactionItems$Item$Transaction)this.item), (((bh.a_2)this.callback)), this.flag, composer, updatedChanged);
+                BalanceScreens.TransactionRow(((TransactionItems$Item$Transaction)this.item), (((Function0)this.callback)), this.flag, composer, updatedChanged);
                 break;
             }
             case 1: {
-                AboutYourselfItemFactory.AchievementCard(this.flag, ((Achievement)this.item), (((bh.a_2)this.callback)), composer, updatedChanged);
+                AboutYourselfItemFactory.AchievementCard(this.flag, ((Achievement)this.item), (((Function0)this.callback)), composer, updatedChanged);
                 break;
             }
             case 2: {
-                o0_2.a(((s1.p_2)this.item), this.flag, (((bh.c_2)this.callback)), composer, updatedChanged);
+                o0_2.a(((s1.p_2)this.item), this.flag, (((Function1)this.callback)), composer, updatedChanged);
                 break;
             }
             case 3: {
                 // InfoDialog takes its arguments in a different order and computes its own I(1).
                 // item must be a String here.
-                DialogsKt.InfoDialog(androidx.compose.runtime.c_2.I(1), composer, (((bh.a_2)this.callback)), ((String)this.item), this.flag);
+                DialogsKt.InfoDialog(androidx.compose.runtime.c_2.I(1), composer, (((Function0)this.callback)), ((String)this.item), this.flag);
                 break;
             }
             default: {

@@ -18,6 +18,7 @@ import app.layout2.j0_2;
 import mf.AppUtils;
 
 import app.actions3.ButtonDemoContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable bodies. classId picks the body, and captured is cast to the
@@ -48,7 +49,7 @@ public final class ContentRenderer implements bh.e_2 {
     /**
      * changed is not stored here either.
      */
-    public ContentRenderer(boolean flag, bh.e_2 content, int changed) {
+    public ContentRenderer(boolean flag, Function2 content, int changed) {
         this.classId = 4;
         this.flag = flag;
         this.captured = content;
@@ -128,7 +129,7 @@ public final class ContentRenderer implements bh.e_2 {
                 return x_2.a;
             }
             default: {
-                bh.e_2 content = (bh.e_2) this.captured;
+                Function2 content = (Function2) this.captured;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);

@@ -11,8 +11,8 @@ import animation.AnimatedVisibilityScope;
 import ui.model.StabilityMarker;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -25,6 +25,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import app.video.ErrorStatus;
 import app.video.LoadingStatus;
 import app.video.PlayerControls;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One of two renderers, selected by kind. Fields are reused, so onStateChange, playerState,
@@ -33,15 +34,15 @@ import app.video.PlayerControls;
 public final class GalleryItemLambda implements Function3 {
     public final Object onStateChange;
     public final boolean visible;
-    public final ClickAction onVideoEnd;
-    public final ClickAction onFullscreen;
+    public final Function0 onVideoEnd;
+    public final Function0 onFullscreen;
     public final Function1 onPlayClick;
     public final Object playerState;
     // 0: balance card list item, 1: player controls
     public final int kind;
 
-    public GalleryItemLambda(StabilityMarker state, boolean visible, ClickAction onVideoEnd,
-                             ClickAction onFullscreen, Function1 onPlayClick,
+    public GalleryItemLambda(StabilityMarker state, boolean visible, Function0 onVideoEnd,
+                             Function0 onFullscreen, Function1 onPlayClick,
                              c1_2 onError) {
         super();
         // Here onStateChange holds the state and playerState holds a c1_2, which renderItem casts
@@ -55,8 +56,8 @@ public final class GalleryItemLambda implements Function3 {
         this.playerState = onError;
     }
 
-    public GalleryItemLambda(Function1 onPlayClick, ClickAction onPlay,
-                             ClickAction onSeekBack, ClickAction onSeekForward,
+    public GalleryItemLambda(Function1 onPlayClick, Function0 onPlay,
+                             Function0 onSeekBack, Function0 onSeekForward,
                              PlayerState playerState, boolean isVisible) {
         super();
         // Here onStateChange holds the seek-forward action and playerState a PlayerState.
@@ -70,7 +71,7 @@ public final class GalleryItemLambda implements Function3 {
     }
 
     @Override
-    public Object renderItem(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -125,7 +126,7 @@ public final class GalleryItemLambda implements Function3 {
                         this.onPlayClick,
                         this.onVideoEnd,
                         this.onFullscreen,
-                        (ClickAction) this.onStateChange,
+                        (Function0) this.onStateChange,
                         isLoading,
                         this.visible,
                         hasError,

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Base for a provider that keeps a default holder in `a`, built once from the factory passed to
  * the constructor.
@@ -7,7 +9,7 @@ package androidx.compose.runtime;
 public abstract class r1_2 {
     public final w0_2 a;
 
-    public r1_2(bh.a_2 factory) {
+    public r1_2(Function0 factory) {
         this.a = new w0_2(factory);
     }
 

@@ -14,6 +14,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerMonthItem
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.DateTimeState;
 import ru.melrovio.team2.feature.home.presentation.HomeContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas; `a` selects the branch, and `b`, `c` and `d` hold its captured
@@ -28,7 +29,7 @@ public final class s1_2 implements bh.c_2 {
     /**
      * This constructor always produces kind 6.
      */
-    public s1_2(int index, y2_2 state, bh.c_2 callback) {
+    public s1_2(int index, y2_2 state, Function1 callback) {
         this.a = 6;
         this.b = index;
         this.c = state;
@@ -159,7 +160,7 @@ public final class s1_2 implements bh.c_2 {
                 // 10:30.
                 return CreateEditEventContract$UiState.copy(updateUiState3, null, null, null, null, false, false, DateTimeState.copy(dateTimeState2, startDateTime2, DateTimeUtilsKt.plusMinutes(startDateTime2, this.b), null, false, 12), null, null, null, null, null, null, null, null, false, false, false, null, null, null, 4194175);
             case 5:
-                bh.c_2 onValueChange = (bh.c_2) this.c;
+                Function1 onValueChange = (Function1) this.c;
                 String currentText = (String) this.d;
                 String newValue = (String) value;
                 ch.l.f(newValue, "newValue");
@@ -190,7 +191,7 @@ public final class s1_2 implements bh.c_2 {
                 return ng.x_2.a;
             case 6:
                 y2_2 monthsState = (y2_2) this.c;
-                bh.c_2 onDayClick = (bh.c_2) this.d;
+                Function1 onDayClick = (Function1) this.d;
                 n0.g_2 lazyVerticalGrid = (n0.g_2) value;
                 ch.l.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // `b` indexes the current months list; an index outside it throws.

@@ -6,6 +6,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable lambdas; `a` picks the branch and `b` holds the captured text.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 
 import ru.melrovio.team2.core.data.datastore.StoreState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four suspend lambdas of arity 2. `b` picks the branch and `c` holds the argument.

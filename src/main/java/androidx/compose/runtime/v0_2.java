@@ -6,14 +6,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public final class v0_2 implements y1_2, sh.x_2 {
     public final CoroutineContext a;
     public final xh.d_2 c;
-    public final bh.e_2 b;
+    public final Function2 b;
     public Job d;
 
-    public v0_2(CoroutineContext context, bh.e_2 block) {
+    public v0_2(CoroutineContext context, Function2 block) {
         this.a = context;
         this.b = block;
         // The effect itself only joins the scope as exception handler when the context carries r1.b_2.
@@ -26,8 +27,8 @@ public final class v0_2 implements y1_2, sh.x_2 {
     }
 
     @Override
-    public final Object p(bh.e_2 operation, Object initial) {
-        return operation.c(initial, this);
+    public final Object p(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -37,6 +37,8 @@ import s1.AlignmentConstants;
 import s1.p_2;
 import s1.ModifierCompanion;
 import s1.ModifierFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 builds a confirm dialog from
@@ -44,11 +46,11 @@ import s1.ModifierFactory;
  */
 public final class ActionSheetLambda implements bh.Function3 {
     public final int kind;
-    public final ClickAction onEdit;
-    public final ClickAction onDelete;
-    public final ClickAction onDismiss;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
 
-    public ActionSheetLambda(ClickAction onEdit, ClickAction onDelete, ClickAction onDismiss, int kind) {
+    public ActionSheetLambda(Function0 onEdit, Function0 onDelete, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -83,7 +85,7 @@ public final class ActionSheetLambda implements bh.Function3 {
                 String phone = summary.getId();
                 boolean isLoading = summary.isLoading();
                 c_2 actions = d_2.d(-194371414, new ComposeLambda(11, summary), $composer);
-                ClickAction onReturn = this.onEdit;
+                Function0 onReturn = this.onEdit;
                 // onEdit fills two argument positions and onDelete a third. All three are
                 // ClickAction, so a swap would still compile; keep them in ConfirmDialogBody's
                 // parameter order.
@@ -125,11 +127,11 @@ public final class ActionSheetLambda implements bh.Function3 {
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     String stringResource = StringResourceHelper.stringResource(composerImpl, R.string.edit);
-                    ClickAction onEdit = this.onEdit;
+                    Function0 onEdit = this.onEdit;
                     // The edit callback is rebuilt only when onEdit or onDelete changed or the
                     // slot is still empty. Otherwise the stored ActionPair is reused.
                     boolean $changed5 = composerImpl.f(onEdit);
-                    ClickAction onDelete = this.onDelete;
+                    Function0 onDelete = this.onDelete;
                     boolean $changed2 = $changed5 | composerImpl.f(onDelete);
                     Object editClick = composerImpl.L();
                     x0_2 empty = androidx.compose.runtime.n_2.a;
@@ -137,20 +139,20 @@ public final class ActionSheetLambda implements bh.Function3 {
                         editClick = new ActionPair(onEdit, onDelete, 6);
                         composerImpl.j0(editClick);
                     }
-                    ButtonComponents.prioritySideCellItem(stringResource, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) editClick, DialogsKt.dismissContent, composerImpl, 0, 0x30000000, 262142);
+                    ButtonComponents.prioritySideCellItem(stringResource, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) editClick, DialogsKt.dismissContent, composerImpl, 0, 0x30000000, 262142);
                     String stringResource2 = StringResourceHelper.stringResource(composerImpl, R.string.delete);
                     long textIconElement = ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getTextIconElement().error;
                     // The delete callback pairs onEdit with onDismiss under kind 7 and is keyed on
                     // those two, not on onDelete.
                     boolean $changed3 = composerImpl.f(onEdit);
-                    ClickAction onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     boolean $changed22 = $changed3 | composerImpl.f(onDismiss);
                     Object deleteClick = composerImpl.L();
                     if ($changed22 || deleteClick == empty) {
                         deleteClick = new ActionPair(onEdit, onDismiss, 7);
                         composerImpl.j0(deleteClick);
                     }
-                    ButtonComponents.prioritySideCellItem(stringResource2, null, false, 0L, textIconElement, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (ClickAction) deleteClick, DialogsKt.deleteContent, composerImpl, 0, 0x30000000, 262126);
+                    ButtonComponents.prioritySideCellItem(stringResource2, null, false, 0L, textIconElement, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) deleteClick, DialogsKt.deleteContent, composerImpl, 0, 0x30000000, 262126);
                     ButtonComponents.Spacer32(composerImpl, 0);
                     // p(true) is reached only on the path that ran the body.
                     composerImpl.p(true);

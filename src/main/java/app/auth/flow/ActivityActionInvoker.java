@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ru.melrovio.team2.app.presentation.MainActivity;
 

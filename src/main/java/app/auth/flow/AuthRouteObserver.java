@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.PreferencesActionDispatcher;

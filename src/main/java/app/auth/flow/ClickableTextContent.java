@@ -10,8 +10,8 @@ import base.Unit;
 import composables.ComposableContentFactory;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -21,6 +21,7 @@ import app.text.HtmlLinkUtils;
 import app.text.LinkTextRenderer;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind picks the mode. Kind 0 renders the text's links inside a buildClickableText receiver.
@@ -30,9 +31,9 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 public final class ClickableTextContent implements Function3 {
     public final int kind;
     public final String text;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ClickableTextContent(String str, ClickAction clickAction, int kind) {
+    public ClickableTextContent(String str, Function0 clickAction, int kind) {
         this.kind = kind;
         this.text = str;
         this.onClick = clickAction;
@@ -54,7 +55,7 @@ public final class ClickableTextContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the parameters are unchanged and the group can be skipped
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ClickAction clickAction = this.onClick;
+                    Function0 clickAction = this.onClick;
                     boolean callbackChanged = composerImpl.changed(clickAction);
                     Object callback = composerImpl.rememberedValue();
                     // The dispatcher is rebuilt only when onClick changed or the slot is empty, so

@@ -23,7 +23,7 @@ import events.DismissEvent;
 import events.RetryEvent;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intents.BackIntent;
 
@@ -37,6 +37,7 @@ import signals.NextSignal;
 
 import triggers.CloseTrigger;
 import triggers.OpenTrigger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed numeric id to one event sent through the dispatcher. Several ids share an event: 1

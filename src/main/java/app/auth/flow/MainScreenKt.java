@@ -55,6 +55,8 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry for the main screen, with the top bar shared across calls.
@@ -75,7 +77,7 @@ public abstract class MainScreenKt {
      * Every argument is null-checked before composition starts. The flag and route states live in
      * remembered slots, so they persist across recompositions of the same call site.
      */
-    public static final void MainContent(MainContract$UiState uiState, ClickAction onHideSnackbar, ClickAction onDismissDialogClick, ClickAction onConfirmDialogClick, ClickAction onDefaultErrorScreenButtonClick, ClickAction onAuthButtonClick, ClickAction onDismissChooser, ClickAction onShowSnackbar, Set featureGraphs, ClickAction onNavigationReady, Composer composer, int changed) {
+    public static final void MainContent(MainContract$UiState uiState, Function0 onHideSnackbar, Function0 onDismissDialogClick, Function0 onConfirmDialogClick, Function0 onDefaultErrorScreenButtonClick, Function0 onAuthButtonClick, Function0 onDismissChooser, Function0 onShowSnackbar, Set featureGraphs, Function0 onNavigationReady, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onHideSnackbar, "onHideSnackbar");
         Intrinsics.checkNotNullParameter(onDismissDialogClick, "onDismissDialogClick");
@@ -132,7 +134,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(lifecycleCoroutine);
                 effect = lifecycleCoroutine;
             }
-            c_2.f(composerImpl, (ComposeFunction2) effect, Unit.INSTANCE);
+            c_2.f(composerImpl, (Function2) effect, Unit.INSTANCE);
             // Reading the insets state here makes this scope recompose when the insets change.
             WindowInsets windowInsets = (WindowInsets) ((SnapshotMutableStateImpl) insetsState).getValue();
             ProvidableCompositionLocal localWbColors = WbThemeColors.LocalWbColors;

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import androidx.compose.runtime.c1_2;
 
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ch.Intrinsics;
 
@@ -51,7 +51,7 @@ import ru.melrovio.team2.feature.updateapp.shared.route.UpdateAppWarningSheetRou
  * Handles one NavigationAction using the navigator, the activity's current intent and the onAction
  * callback. No branch suspends, so the result is always Unit.
  */
-public final class MainSideEffectHandler extends SuspendLambda implements Function3 {
+public final class MainSideEffectHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final x7.a0_2 navigator;
     public final ch.j_2 onAction;

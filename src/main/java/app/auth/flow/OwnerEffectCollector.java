@@ -3,7 +3,7 @@ package app.auth.flow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose2.UiLambda;
 
@@ -29,7 +29,7 @@ import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
  * One class covers five kinds: 0 takes an AuthEvent, 1 takes only null, 2 a DeepLink, 3 a
  * ThemeType, and 4 a CoroutineScope. The kind is fixed in the constructor and passed on by create.
  */
-public final class OwnerEffectCollector extends SuspendLambda implements Function2 {
+public final class OwnerEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SessionViewModel owner;
     public Object value;

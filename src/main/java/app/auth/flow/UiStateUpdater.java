@@ -6,7 +6,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
 import dialogs.DialogStates;
 import dialogs.SnackbarStates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -3,11 +3,12 @@ package app.balance.sbp;
 import base.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same.
@@ -17,7 +18,7 @@ public final class BankSelectionHandler implements Function1 {
 	public final int myKind;
 	public final Function1 onSelectedBank;
 	public final SearchBankSBPViewModel myViewModel;
-	public final ClickAction onDismissRequest;
+	public final Function0 onDismissRequest;
 
 	@Override
 	public final Object invoke(
@@ -56,7 +57,7 @@ public final class BankSelectionHandler implements Function1 {
 	public BankSelectionHandler(
 		final Function1 onSelectedBank,
 		final SearchBankSBPViewModel myViewModel,
-		final ClickAction onDismissRequest,
+		final Function0 onDismissRequest,
 		int myKind
 	) {
 		this.myKind = myKind;

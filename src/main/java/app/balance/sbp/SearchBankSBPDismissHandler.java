@@ -3,6 +3,7 @@ package app.balance.sbp;
 import base.Unit;
 
 import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps the screen callbacks to view model actions: 0 and 1 to ClearSearch, 2 to Reload, and any

@@ -31,7 +31,7 @@ import composable.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.calendar.ui2.AppHelpers;
 import iterables.CollectionUtils2;
 import jvm.ClassRefs;
@@ -45,6 +45,8 @@ import restart.RecomposeLambda;
 import sheets.SearchBankSheet;
 import app.observer.UiHelpersKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SearchBankSBPScreenKt {
 
@@ -63,7 +65,7 @@ public abstract class SearchBankSBPScreenKt {
 	public static final void SearchBankSBPScreen(
 		final boolean visible,
 		final SearchBankSBPViewModel viewModel,
-		final ClickAction onDismissRequest,
+		final Function0 onDismissRequest,
 		final Function1 onSelectedBank,
 		final o_2 composer,
 		final int changed
@@ -125,7 +127,7 @@ public abstract class SearchBankSBPScreenKt {
 				effect = new ObserveEffectsLambda(lifecycleOwner, currentViewModel, null, 0);
 				composerImpl.j0(effect);
 			}
-			androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) effect, lifecycleOwner);
+			androidx.compose.runtime.c_2.f(composerImpl, (Function2) effect, lifecycleOwner);
 			final p_2 modifier = ModifierExtensions.fillMax(Alignments.DEFAULT);
 			final boolean snackbarVisible = snackbarState.isVisible();
 			final String snackbarMessage = snackbarState.getMessage();
@@ -138,7 +140,7 @@ public abstract class SearchBankSBPScreenKt {
 				dismiss = new IndexedActionLambda(28, currentViewModel, onDismissRequest);
 				composerImpl.j0(dismiss);
 			}
-			final ClickAction onDismiss = (ClickAction) dismiss;
+			final Function0 onDismiss = (Function0) dismiss;
 			final boolean searchChanged = composerImpl.h(currentViewModel);
 			Object search = composerImpl.L();
 			if (searchChanged || search == empty) {
@@ -154,28 +156,28 @@ public abstract class SearchBankSBPScreenKt {
 				clear = new SearchBankSBPDismissHandler(currentViewModel, 0);
 				composerImpl.j0(clear);
 			}
-			final ClickAction onClearSearch = (ClickAction) clear;
+			final Function0 onClearSearch = (Function0) clear;
 			final boolean closeChanged = composerImpl.h(currentViewModel);
 			Object close = composerImpl.L();
 			if (closeChanged || close == empty) {
 				close = new SearchBankSBPDismissHandler(currentViewModel, 1);
 				composerImpl.j0(close);
 			}
-			final ClickAction onSearchClosed = (ClickAction) close;
+			final Function0 onSearchClosed = (Function0) close;
 			final boolean reloadChanged = composerImpl.h(currentViewModel);
 			Object reload = composerImpl.L();
 			if (reloadChanged || reload == empty) {
 				reload = new SearchBankSBPDismissHandler(currentViewModel, 2);
 				composerImpl.j0(reload);
 			}
-			final ClickAction onReload = (ClickAction) reload;
+			final Function0 onReload = (Function0) reload;
 			final boolean backChanged = composerImpl.h(currentViewModel);
 			Object back = composerImpl.L();
 			if (backChanged || back == empty) {
 				back = new SearchBankSBPDismissHandler(currentViewModel, 3);
 				composerImpl.j0(back);
 			}
-			final ClickAction onBack = (ClickAction) back;
+			final Function0 onBack = (Function0) back;
 			// The mask test picks up the onSelectedBank change flag set when dirty was computed.
 			// onDismissRequest is not among these inputs.
 			final boolean contentChanged = composerImpl.h(banksState)
@@ -208,7 +210,7 @@ public abstract class SearchBankSBPScreenKt {
 				snackbarAction,
 				onReload,
 				onBack,
-				(ComposeFunction2) content,
+				(Function2) content,
 				composerImpl,
 				dirtyDefaults & 0xe,
 				0

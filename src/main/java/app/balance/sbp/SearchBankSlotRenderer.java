@@ -5,7 +5,7 @@ import androidx.compose.runtime.u;
 
 import base.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

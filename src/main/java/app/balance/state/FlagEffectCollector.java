@@ -8,6 +8,7 @@ import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
 import app.emoji2.StateUpdater;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts a StateUpdater to the target. Index 0 carries a Boolean from the flow

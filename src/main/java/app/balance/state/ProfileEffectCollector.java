@@ -10,6 +10,7 @@ import lambdas.SuspendLambda;
 import paymentsheet.PaymentItem;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Items;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for one collected value, posting an update to the target view model. caseIndex

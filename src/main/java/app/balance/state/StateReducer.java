@@ -18,7 +18,7 @@ import core.Unit;
 import drawing.CanvasDrawContext;
 import ui.model.FilterKind;
 import ui.model.TitledItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import immutable.ListUtils;
 import intrinsics.Intrinsics;
 import listbuilder.ListBuilder;

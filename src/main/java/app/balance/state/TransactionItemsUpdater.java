@@ -9,6 +9,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmode
 
 import ui.model.ErrorItem;
 import ui.model.LoadingItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both indexes write the transaction items into the same slot that UiStateUpdater index 0 uses,

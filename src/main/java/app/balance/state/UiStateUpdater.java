@@ -3,6 +3,7 @@ package app.balance.state;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel.BalanceHomeContract;
 
 import ui.model.StabilityMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a copy of the given UI state with value placed in one slot, chosen by index.

@@ -7,6 +7,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnReturnResultNewRequisite;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$UiState;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 needs an OnChooseRequisite action; any other id needs OnReturnResultNewRequisite. A

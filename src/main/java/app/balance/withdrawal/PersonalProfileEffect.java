@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
 import tg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 takes a PersonalProfile and copies its phone into the withdrawal state; 1 passes a

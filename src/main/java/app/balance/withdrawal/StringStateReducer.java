@@ -21,6 +21,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContra
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.MainItemState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts value into a different screen state per classId (0–15, then default). obj must be that

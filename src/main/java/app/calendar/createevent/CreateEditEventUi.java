@@ -71,7 +71,7 @@ import focus.FocusHelper;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.TripleArgFunction;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import app.compose.graphics.ColorBrushes;
@@ -184,6 +184,9 @@ import s1.p_2;
 import app.observer.UiHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CreateEditEventUi {
     // Whether UI-thread checks are active; null until initialised.
@@ -267,14 +270,14 @@ public abstract class CreateEditEventUi {
                 backSlot = new ModalMode(onAction, 1);
                 composerImpl.j0(backSlot);
             }
-            ClickAction onBackButtonClick = (ClickAction) backSlot;
+            Function0 onBackButtonClick = (Function0) backSlot;
             boolean closeActionChanged = composerImpl.f(onAction);
             Object closeSlot = composerImpl.L();
             if (closeActionChanged || closeSlot == empty) {
                 closeSlot = new ModalMode(onAction, 2);
                 composerImpl.j0(closeSlot);
             }
-            EventContent(uiState, callbacks, actions, onBackButtonClick, (ClickAction) closeSlot, composerImpl, 432);
+            EventContent(uiState, callbacks, actions, onBackButtonClick, (Function0) closeSlot, composerImpl, 432);
             // The result collector depends on both the nav controller and onAction, and is rebuilt
             // if either changes.
             boolean navResultKeysChanged = composerImpl.h(navController) | composerImpl.f(onAction);
@@ -283,7 +286,7 @@ public abstract class CreateEditEventUi {
                 navResultSlot = new NavResultCollector(navController, onAction, null, 0);
                 composerImpl.j0(navResultSlot);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) navResultSlot, UnitValue.INSTANCE);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) navResultSlot, UnitValue.INSTANCE);
             EventFlow sideEffects = screenViewModel.sideEffects();
             boolean navControllerChanged = composerImpl.h(navController);
             Object effectHandlerSlot = composerImpl.L();
@@ -294,7 +297,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.j0(effectHandlerSlot);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null,
-                    (TripleArgFunction) effectHandlerSlot, composerImpl, 0);
+                    (Function3) effectHandlerSlot, composerImpl, 0);
             EventDialogs.dialogsHost((CreateEditEventContract$UiState) uiStateHolder.getValue(),
                     ComposableContentFactory.rememberLambda(1429731971, new DialogContentRenderer(onAction, 3), composerImpl),
                     composerImpl, 48);
@@ -306,7 +309,7 @@ public abstract class CreateEditEventUi {
                 backPressSlot = new ModalMode(onAction, 3);
                 composerImpl.j0(backPressSlot);
             }
-            BackPressHandler.handle(0, 1, composerImpl, (ClickAction) backPressSlot, false);
+            BackPressHandler.handle(0, 1, composerImpl, (Function0) backPressSlot, false);
         } else {
             composerImpl.R();
             screenViewModel = viewModel;
@@ -318,7 +321,7 @@ public abstract class CreateEditEventUi {
     }
 
     public static final void EventContent(CreateEditEventContract$UiState state, ScreenCallbacks callbacks,
-            ScreenActions actions, ClickAction onBackButtonClick, ClickAction onCloseClick, Composer composer,
+            ScreenActions actions, Function0 onBackButtonClick, Function0 onCloseClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(171237587);
@@ -383,7 +386,7 @@ public abstract class CreateEditEventUi {
                 clearFocusSlot = new ParticipantsFactory(focusHelper, 0);
                 composerImpl.j0(clearFocusSlot);
             }
-            ClickAction clearFocus = (ClickAction) clearFocusSlot;
+            Function0 clearFocus = (Function0) clearFocusSlot;
             Alignments modifierRoot = Alignments.INSTANCE;
             p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierRoot, interactionSource, null, false, null,
                     clearFocus, 28).then(androidx.compose.foundation.layout.d_2.c);
@@ -428,7 +431,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.j0(contentSlot);
             }
             TitleComponents.screenScaffold(null, onBackClick, title, null, null, scaffoldColor, null, null,
-                    contentPadding, null, (ComposeFunction2) contentSlot, composerImpl, 0, 0, 6009);
+                    contentPadding, null, (Function2) contentSlot, composerImpl, 0, 0, 6009);
             CommonUi.eventOverlay(state, ComposableContentFactory.rememberLambda(277456736,
                     new ScreenLambda2(state, actions, onCloseClick, 1), composerImpl), composerImpl, dirty & 0xe | 0x30);
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(
@@ -484,7 +487,7 @@ public abstract class CreateEditEventUi {
                 participantClickSlot = new DispatchingLambda(18, actions);
                 composerImpl.j0(participantClickSlot);
             }
-            ValueCallback onParticipantClick = (ValueCallback) participantClickSlot;
+            Function1 onParticipantClick = (Function1) participantClickSlot;
             // This isolates the three bits that hold the onBackButtonClick flags in dirty. If the
             // caller passed none there, the value equals 2048 exactly when the 2048 branch was
             // taken while dirty was built, and then the dismiss lambda is rebuilt.
@@ -496,7 +499,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.j0(dismissSlot);
             }
             EventDialogs.participantsSheet(participantsOpen, null, participants, onParticipantClick,
-                    (ClickAction) dismissSlot, composerImpl, 0);
+                    (Function0) dismissSlot, composerImpl, 0);
             int selectedTimeZone = timeZoneState.getSelectedIndex();
             ActionMapper onTimeZoneSelected = actions.onTimeZoneSelected;
             boolean timeZoneOpen = openFlagsState.isTimeZoneSheetOpen();
@@ -506,7 +509,7 @@ public abstract class CreateEditEventUi {
                 timeZoneSlot = new TaggedTask(6, timeZoneState);
                 composerImpl.j0(timeZoneSlot);
             }
-            ChipGroup.timeZoneSheet(timeZoneOpen, (ClickAction) timeZoneSlot, selectedTimeZone, onTimeZoneSelected,
+            ChipGroup.timeZoneSheet(timeZoneOpen, (Function0) timeZoneSlot, selectedTimeZone, onTimeZoneSelected,
                     onBackButtonClick, composerImpl, dirty << 3 & 0xe000);
             ActionMapper onReminderSelected = actions.onReminderSelected;
             boolean reminderOpen = openFlagsState.isReminderSheetOpen();
@@ -516,7 +519,7 @@ public abstract class CreateEditEventUi {
                 reminderSlot = new TaggedTask(5, reminderState);
                 composerImpl.j0(reminderSlot);
             }
-            ReminderSheet.show(reminderOpen, (ClickAction) reminderSlot, onReminderSelected, onBackButtonClick,
+            ReminderSheet.show(reminderOpen, (Function0) reminderSlot, onReminderSelected, onBackButtonClick,
                     composerImpl, backClickFlags);
             boolean focusHelperChanged = composerImpl.h(focusHelper);
             Object focusEffectSlot = composerImpl.L();
@@ -524,7 +527,7 @@ public abstract class CreateEditEventUi {
                 focusEffectSlot = new androidx.compose.foundation.text.selection.n_2(5, focusHelper, null);
                 composerImpl.j0(focusEffectSlot);
             }
-            androidx.compose.runtime.c_2.g(openFlagsState, dateTimeState, (ComposeFunction2) focusEffectSlot, composerImpl);
+            androidx.compose.runtime.c_2.g(openFlagsState, dateTimeState, (Function2) focusEffectSlot, composerImpl);
         } else {
             composerImpl.R();
         }
@@ -566,7 +569,7 @@ public abstract class CreateEditEventUi {
                 composerImpl.j0(resetSlot);
             }
             androidx.appcompat.widget.q_2[] providedValues = new androidx.appcompat.widget.q_2[2];
-            ClickAction resetProvider = (ClickAction) resetSlot;
+            Function0 resetProvider = (Function0) resetSlot;
             StateHandle defaultState = ComposeContainer.defaultState;
             ContentHolder contentHolder = ContentHolders.rememberContentHolder(ProviderKeys.DEFAULT, composerImpl, 6);
             ContentProvider provider = GalleryUtilsKt.rememberProvider(resetProvider, composerImpl, 2);
@@ -665,7 +668,7 @@ public abstract class CreateEditEventUi {
         }
     }
 
-    public static p_2 onClickModifier(p_2 modifier, ClickAction onLongClick, ClickAction onClick) {
+    public static p_2 onClickModifier(p_2 modifier, Function0 onLongClick, Function0 onClick) {
         Checks.checkNotNullParameter(modifier, "<this>");
         Checks.checkNotNullParameter(onClick, "onClick");
         // onLongClick is not checked and may be null. modifier and onClick are required.

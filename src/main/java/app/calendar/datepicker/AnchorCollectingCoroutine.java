@@ -17,6 +17,8 @@ import tg.i_2;
 import bh.e_2;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each run reads the current state value once and hands it to the callback. Modes 0 to 5 expect
@@ -24,13 +26,13 @@ import androidx.compose.runtime.MutableState;
  * field.
  */
 public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
-    public final bh.c_2 $callback;
+    public final Function1 $callback;
     public final c1_2 $anchorState;
 
     public final int mode;
 
 
-    public AnchorCollectingCoroutine(bh.c_2 function1, c1_2 rememberedCallback, Continuation continuation, int mode) {
+    public AnchorCollectingCoroutine(Function1 function1, c1_2 rememberedCallback, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$callback = function1;

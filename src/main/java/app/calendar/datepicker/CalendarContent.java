@@ -3,8 +3,8 @@ package app.calendar.datepicker;
 import java.util.Map;
 
 import bh.ComposeFunction2;
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ci.DateWheelValue;
 
@@ -16,6 +16,7 @@ import androidx.compose.runtime.c_2;
 import app.compose.helpers.ComposeHelpers;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls Calendar again with the captured arguments when its scope recomposes.

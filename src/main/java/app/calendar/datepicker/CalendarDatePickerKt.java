@@ -59,6 +59,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class CalendarDatePickerKt {
     /**
@@ -73,8 +77,8 @@ public abstract class CalendarDatePickerKt {
      * animation driven by the drag fraction.
      */
     public static final void DatePicker(s1.p_2 modifier, ci.o_2 today, ci.o_2 initDate, ci.o_2 dateWheelValue,
-            g0.m_2 draggableState, Map statusList, bh.c_2 onInitDateChanged, bh.f_2 onDateRangeChanged,
-            bh.c_2 onDateSelected, PagerState pagerContent, androidx.compose.runtime.o_2 composer, int changed) {
+            g0.m_2 draggableState, Map statusList, Function1 onInitDateChanged, Function3 onDateRangeChanged,
+            Function1 onDateSelected, PagerState pagerContent, androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(today, "today");
         ch.l.f(initDate, "initDate");
         ch.l.f(draggableState, "draggableState");
@@ -245,7 +249,7 @@ public abstract class CalendarDatePickerKt {
                         rememberedCallback, rememberedCallback4, rememberedCallback3, null);
                 composerImplH.j0(rememberedAnchorSync);
             }
-            androidx.compose.runtime.c_2.g(expanded, collapsed, (bh.e_2) rememberedAnchorSync, composerImplH);
+            androidx.compose.runtime.c_2.g(expanded, collapsed, (Function2) rememberedAnchorSync, composerImplH);
             ci.o_2 rangeStart = (ci.o_2) rememberedCallback4.getValue();
             DatePickerAnchor anchorDate = (DatePickerAnchor) rememberedCallback6.getValue();
             Object rememberedRangeEffect = composerImplH.L();
@@ -256,7 +260,7 @@ public abstract class CalendarDatePickerKt {
             }
             // The range effect reruns whenever the range start or the anchor value changes. It is
             // created once and is shared across recompositions.
-            androidx.compose.runtime.c_2.g(rangeStart, anchorDate, (bh.e_2) rememberedRangeEffect, composerImplH);
+            androidx.compose.runtime.c_2.g(rangeStart, anchorDate, (Function2) rememberedRangeEffect, composerImplH);
             ci.o_2 selectedDate = (ci.o_2) rememberedCallback.getValue();
             // This effect is rebuilt when onDateSelected's slot reports a change (67108864) or the
             // selected-date state object changes. It is keyed on the current selected date.
@@ -266,7 +270,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedSelectEffect = new StateChangeEffect(onDateSelected, rememberedCallback, null, 0);
                 composerImplH.j0(rememberedSelectEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImplH, (bh.e_2) rememberedSelectEffect, selectedDate);
+            androidx.compose.runtime.c_2.f(composerImplH, (Function2) rememberedSelectEffect, selectedDate);
             ci.o_2 initDateValue = (ci.o_2) rememberedCallback2.getValue();
             // The init-date effect and the shown-date effect share this single changed check. Both
             // report through onInitDateChanged, so a change to either date reaches the same
@@ -278,7 +282,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedInitEffect = new StateChangeEffect(onInitDateChanged, rememberedCallback2, null, 1);
                 composerImplH.j0(rememberedInitEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImplH, (bh.e_2) rememberedInitEffect, initDateValue);
+            androidx.compose.runtime.c_2.f(composerImplH, (Function2) rememberedInitEffect, initDateValue);
             ci.o_2 shownDate = (ci.o_2) rememberedCallback3.getValue();
             int shownCallbackChanged = initCallbackBits == 1048576 ? 1 : 0;
             Object rememberedShownEffect = composerImplH.L();
@@ -286,7 +290,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedShownEffect = new StateChangeEffect(onInitDateChanged, rememberedCallback3, null, 2);
                 composerImplH.j0(rememberedShownEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImplH, (bh.e_2) rememberedShownEffect, shownDate);
+            androidx.compose.runtime.c_2.f(composerImplH, (Function2) rememberedShownEffect, shownDate);
             // The caller's modifier is decorated with the theme's picker shape and surface color
             // before padding is added.
             s1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(wf.f_2.j(modifier2,
@@ -333,7 +337,7 @@ public abstract class CalendarDatePickerKt {
                     rememberedSelectCallback = new DateSelectCallback(rememberedCallback, rememberedCallback2, 2);
                     composerImplH.j0(rememberedSelectCallback);
                 }
-                bh.c_2 function1 = (bh.c_2) rememberedSelectCallback;
+                Function1 function1 = (Function1) rememberedSelectCallback;
                 // The range callback is rebuilt when the selected-date state changes or
                 // onDateRangeChanged's slot reports a change (8388608).
                 boolean zChanged7 = composerImplH.f(rememberedCallback) | (dirty & 0x1c00000) == 8388608;
@@ -345,7 +349,7 @@ public abstract class CalendarDatePickerKt {
                 }
                 // The flags passed here are re-packed from dirty so that the callee's slots line
                 // up with its own parameter order.
-                hf.f_2.e(null, function1, today, visibleDate, selection, (bh.e_2) rememberedRangeCallback, statusList,
+                hf.f_2.e(null, function1, today, visibleDate, selection, (Function2) rememberedRangeCallback, statusList,
                         pagerContent, composerImplH, dirty << 3 & 0x380380 | dirty >> 6 & 0x1c00000);
                 composerImplH.p(false);
             } else {
@@ -366,7 +370,7 @@ public abstract class CalendarDatePickerKt {
                             rememberedCallback3, 26);
                     composerImplH.j0(rememberedSelectCallback);
                 }
-                bh.c_2 function12 = (bh.c_2) rememberedSelectCallback;
+                Function1 function12 = (Function1) rememberedSelectCallback;
                 // The collapsed range callback captures today, so it is also rebuilt when today's
                 // slot reports a change (32). The expanded one is not rebuilt for today.
                 boolean zChanged9 = composerImplH.f(rememberedCallback) | (dirty & 0x70) == 32
@@ -379,7 +383,7 @@ public abstract class CalendarDatePickerKt {
                     rememberedRangeCallback = rangeCallback;
                 }
                 hf.e_2.c(gridModifier, function12, today, visibleDate, selection, statusList,
-                        (bh.f_2) rememberedRangeCallback, zBooleanValue3, markedDate, gridHeight, fraction, composerImplH,
+                        (Function3) rememberedRangeCallback, zBooleanValue3, markedDate, gridHeight, fraction, composerImplH,
                         dirty << 3 & 0x380 | dirty & 0x70000);
                 composerImplH.p(false);
             }
@@ -396,7 +400,7 @@ public abstract class CalendarDatePickerKt {
             // Dragging is vertical and drives draggableState. The same state feeds the fraction
             // that sizes the grid.
             s1.p_2 modifierD = androidx.compose.foundation.gestures.a_2.d(modifierCompanion, draggableState, orientation,
-                    false, g0.a_2.a(draggableState, (bh.c_2) rememberedThreshold, composerImplH,
+                    false, g0.a_2.a(draggableState, (Function1) rememberedThreshold, composerImplH,
                             dirty >> 12 & 0xe | g0.a_2.c << 9), 28);
             Object rememberedInteraction = composerImplH.L();
             i0.l interactionSource = (i0.l) (rememberedInteraction == empty ? x1_2.d(composerImplH)
@@ -429,7 +433,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedProgress = new h0_2(fractionState, 6);
                 composerImplH.j0(rememberedProgress);
             }
-            hf.b_2.e(composition, (bh.a_2) rememberedProgress, animationModifier, composerImplH, 432);
+            hf.b_2.e(composition, (Function0) rememberedProgress, animationModifier, composerImplH, 432);
             BaseComponentsKt.TrailingDecoration(composerImplH, 0);
             composerImplH.p(true);
             composerImplH.p(true);

@@ -40,6 +40,7 @@ import pg.ListBuilder;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DayType;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the three pager pages (previous, current, next). Kind 0 builds month grids chunked into

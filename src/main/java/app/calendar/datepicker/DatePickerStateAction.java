@@ -14,6 +14,7 @@ import ch.l;
 import app.coroutines3.m_2;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of state depends on mode: mode 0 expects m_2, mode 1 expects y2_2, and any other mode

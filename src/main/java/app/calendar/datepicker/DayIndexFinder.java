@@ -20,6 +20,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.Da
 
 import sh.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two unrelated behaviours chosen by mode, and the Object fields change meaning with it.
@@ -37,7 +38,7 @@ public final class DayIndexFinder implements ClickAction {
      * Mode 1: dates holds onSelect, selectedDay holds onDismiss, targetDay holds the coroutine
      * scope, and rows holds the state.
      */
-    public DayIndexFinder(ClickAction onSelect, boolean isSelectedFirst, ClickAction onDismiss, CoroutineScope scope, SheetState state) {
+    public DayIndexFinder(Function0 onSelect, boolean isSelectedFirst, Function0 onDismiss, CoroutineScope scope, SheetState state) {
         this.mode = 1;
         this.dates = onSelect;
         this.rows = state;
@@ -148,8 +149,8 @@ public final class DayIndexFinder implements ClickAction {
                 return index >= 0 ? index : fallback;
             }
             default: {
-                ClickAction onSelect = (ClickAction) this.dates;
-                ClickAction onDismiss = (ClickAction) this.selectedDay;
+                Function0 onSelect = (Function0) this.dates;
+                Function0 onDismiss = (Function0) this.selectedDay;
                 CoroutineScope scope = (CoroutineScope) this.targetDay;
                 SheetState state = (SheetState) this.rows;
                 onSelect.invoke();

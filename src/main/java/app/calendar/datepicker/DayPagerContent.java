@@ -7,7 +7,7 @@ import androidx.compose.runtime.y2_2;
 import java.util.List;
 
 import bh.ComposeFunction4;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -19,6 +19,7 @@ import o0.PagerScope;
 
 import s1.p_2;
 import s1.ModifierCompanion;
+import kotlin.jvm.functions.Function4;
 
 /**
  * HorizontalPager page body that renders one MonthGrid for the given page index.

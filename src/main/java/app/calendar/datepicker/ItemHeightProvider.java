@@ -8,6 +8,7 @@ import j3.f_2;
 
 import app.screen.IntRanges;
 import app.screen.Interpolations;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Height of a grid row: 40, or less while it collapses toward 0. Only rows before visibleCount

@@ -3,7 +3,7 @@ package app.calendar.datepicker;
 import java.util.List;
 
 import bh.ComposeFunction2;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
 
@@ -13,6 +13,7 @@ import androidx.compose.runtime.c_2;
 import app.compose.helpers.ComposeHelpers;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MonthGrid again with the captured arguments when its scope recomposes.

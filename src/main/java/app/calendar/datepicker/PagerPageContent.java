@@ -11,7 +11,7 @@ import androidx.compose.runtime.y2_2;
 import java.util.List;
 
 import bh.ComposeFunction4;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -27,6 +27,7 @@ import calendarday.DayScreenKt;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two pager page bodies chosen by kind, and the state and labels fields change type with it. Kind

@@ -54,8 +54,8 @@ import dialog.DateTimePickerDialog;
 import app.calendar.datepicker.AnchorCollectingCoroutine;
 import errors.NavComposableSupport;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.FloatBounds;
 import graphics.AndroidImageBitmap;
 import graphics.ImageBitmap;
@@ -94,6 +94,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
 import app.calendar.ui2.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the map location cursor, the office marker layer and the date pickers, plus
@@ -130,7 +131,7 @@ public abstract class MapComposables {
 
     public static final void DatePickerDialogContent(boolean dismissOnClickOutside, p_2 modifier, String effectConfig,
             DateWheelPickerBase datePickerBase, Function1 onConfirm, String title, boolean finishQueue,
-            ClickAction onDismiss, androidx.compose.runtime.o_2 composer, int statusCode) {
+            Function0 onDismiss, androidx.compose.runtime.o_2 composer, int statusCode) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1060153815);
         int flags = statusCode;
@@ -182,7 +183,7 @@ public abstract class MapComposables {
                 onSuccess = new ClickActionLambda(onConfirm, onDismiss, dateState, 0);
                 composerImpl.j0(onSuccess);
             }
-            ClickAction action = (ClickAction) onSuccess;
+            Function0 action = (Function0) onSuccess;
             ComposableLambda content = ComposableLambdas.composableLambda(585849167,
                     new DateWheelPickerContent(finishQueue, onConfirm, onDismiss, dateState, datePickerBase), composerImpl);
             int shifted = flags << 3;
@@ -206,7 +207,7 @@ public abstract class MapComposables {
 
     public static final void DatePickerDialogWithDefaults(boolean dismissOnClickOutside, p_2 modifier,
             String effectConfig, boolean finishQueue, int statusCode, DateWheelPickerBase datePickerBase,
-            Function1 onDateChange, ClickAction onDismissRequest, androidx.compose.runtime.o_2 composer,
+            Function1 onDateChange, Function0 onDismissRequest, androidx.compose.runtime.o_2 composer,
             int statusCode2, int i) {
         Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -308,7 +309,7 @@ public abstract class MapComposables {
      * slot (bits 4-6) is checked here; current and context take part only through what i already
      * holds.
      */
-    public static final void StateContainer(ClickAction current, ClickAction onShowDatePicker, Function1 context,
+    public static final void StateContainer(Function0 current, Function0 onShowDatePicker, Function1 context,
             androidx.compose.runtime.o_2 composer, int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1143609356);
@@ -359,7 +360,7 @@ public abstract class MapComposables {
      * itemMaxLines (bits 7-9) are checked; 1171 is 0x493, the bit worth 2 in slots 0 to 2 plus bit
      * 0.
      */
-    public static final void ItemWithState(ClickAction onDateTimeChanged, ClickAction onTimeChanged, int itemMaxLines,
+    public static final void ItemWithState(Function0 onDateTimeChanged, Function0 onTimeChanged, int itemMaxLines,
             Function1 modifier, androidx.compose.runtime.o_2 composer, int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1863123989);
@@ -450,7 +451,7 @@ public abstract class MapComposables {
                 composerImpl.j0(nodeFactory);
                 factory = nodeFactory;
             }
-            ClickAction action = (ClickAction) factory;
+            Function0 action = (Function0) factory;
             composerImpl.p(false);
             if (!(applier instanceof MapApplier)) {
                 androidx.compose.runtime.c_2.v();
@@ -523,7 +524,7 @@ public abstract class MapComposables {
                 int icon = cursorIconRes(node);
                 long color = cursorColor(node, composerImpl);
                 ButtonSize style = cursorStyle(node);
-                ClickAction onClick = node.onClick;
+                Function0 onClick = node.onClick;
                 CursorViews.RotatingCursor(androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.alignment), node.padding),
                         cursorStyle(node).getSize()), onClick, icon, color, style, composerImpl, 0);
@@ -533,7 +534,7 @@ public abstract class MapComposables {
                 int icon = cursorIconRes(node);
                 long color = cursorColor(node, composerImpl);
                 ButtonSize style = cursorStyle(node);
-                ClickAction onClick = node.onClick;
+                Function0 onClick = node.onClick;
                 CursorViews.NorthLockedCursor(androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, node.alignment), node.padding),
                         cursorStyle(node).getSize()), onClick, icon, color, style, composerImpl, 0);
@@ -551,7 +552,7 @@ public abstract class MapComposables {
      * Same as ItemWithState without the header. onShowMonthPicker is the int handed to
      * DatePickerFooter in the footer's second slot.
      */
-    public static final void StateContainerWithRef(ClickAction current, ClickAction onShowDatePicker,
+    public static final void StateContainerWithRef(Function0 current, Function0 onShowDatePicker,
             int onShowMonthPicker, Function1 context, androidx.compose.runtime.o_2 composer, int i) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(891058420);

@@ -105,8 +105,8 @@ import kotlinx.coroutines.flow.Flow;
 import formatting.DateFormatting;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.CommonHelpers;
 import helpers.MonthNumbers;
 import helpers.YearMonthArithmetic;
@@ -141,6 +141,8 @@ import units.DpValue;
 import units.PixelDensity;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Schedule screen composables, plus the helpers that fill empty weeks with placeholder groups and
@@ -173,7 +175,7 @@ public abstract class CalendarScheduleScreenKt {
      * itemContent the EventRouteLambda and textStyle the remembered list state. Every day click,
      * retry and dismiss below goes through onDateSelected.
      */
-    public static final void ScheduleContent(int changed, Composer composer, final ClickAction onBack, final ClickAction onCreateClick, final ClickAction onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final ComposeFunction2 itemContent, final LazyListState textStyle, final CalendarContract$UiState state) {
+    public static final void ScheduleContent(int changed, Composer composer, final Function0 onBack, final Function0 onCreateClick, final Function0 onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final Function2 itemContent, final LazyListState textStyle, final CalendarContract$UiState state) {
         AlignmentKey bottomCenter = Alignments.BottomCenter;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1977321105);
@@ -221,7 +223,7 @@ public abstract class CalendarScheduleScreenKt {
                 pageCountValue = new PageCountLambda(26);
                 composerImpl.j0(pageCountValue);
             }
-            PagerState pagerState = PagerStateKt.rememberPagerState(1, 390, 2, composerImpl, (ClickAction) pageCountValue);
+            PagerState pagerState = PagerStateKt.rememberPagerState(1, 390, 2, composerImpl, (Function0) pageCountValue);
             Object scrollTargetValue = composerImpl.L();
             if (scrollTargetValue == empty) {
                 scrollTargetValue = androidx.compose.runtime.c_2.B(null);
@@ -476,7 +478,7 @@ public abstract class CalendarScheduleScreenKt {
                     onDismissValue = new ActionClickLambda(25, onDateSelected);
                     composerImpl.j0(onDismissValue);
                 }
-                BaseComposables.Snackbar(message, snackbarModifier, duration, null, null, (ClickAction) onDismissValue, icon, iconTint, composerImpl, 384, 24);
+                BaseComposables.Snackbar(message, snackbarModifier, duration, null, null, (Function0) onDismissValue, icon, iconTint, composerImpl, 384, 24);
             } else {
                 composerImpl.Y(99890859);
             }
@@ -503,7 +505,7 @@ public abstract class CalendarScheduleScreenKt {
                     onRetryValue = new ActionClickLambda(22, onDateSelected);
                     composerImpl.j0(onRetryValue);
                 }
-                ClickAction onRetryClick = (ClickAction) onRetryValue;
+                Function0 onRetryClick = (Function0) onRetryValue;
                 baseModifier = savedModifier;
                 BaseComposables.Snackbar(message, snackbarModifier, duration, null, null, onRetryClick, null, 0L, composerImpl, 384, 216);
             } else {
@@ -522,7 +524,7 @@ public abstract class CalendarScheduleScreenKt {
                     onDismissValue = new ActionClickLambda(23, onDateSelected);
                     composerImpl.j0(onDismissValue);
                 }
-                BaseComposables.Snackbar(message, snackbarModifier, duration, null, null, (ClickAction) onDismissValue, null, 0L, composerImpl, 384, 216);
+                BaseComposables.Snackbar(message, snackbarModifier, duration, null, null, (Function0) onDismissValue, null, 0L, composerImpl, 384, 216);
             } else {
                 composerImpl.Y(99890859);
             }
@@ -536,7 +538,7 @@ public abstract class CalendarScheduleScreenKt {
             }
             // Composed on every pass; dialogVisible is passed in rather than deciding whether the
             // call happens.
-            CalendarUiHelpers.InfoDialog(0, composerImpl, (ClickAction) onDialogDismissValue, null, dialogVisible);
+            CalendarUiHelpers.InfoDialog(0, composerImpl, (Function0) onDialogDismissValue, null, dialogVisible);
             composerImpl.p(true);
             DateWheelValue scrollTargetDate = (DateWheelValue) scrollTargetHolder.getValue();
             // Rebuilt when state or pagerState change. The effect reads scrollTargetHolder, the
@@ -548,7 +550,7 @@ public abstract class CalendarScheduleScreenKt {
                 composerImpl.j0(effect);
                 effectValue = effect;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) effectValue, scrollTargetDate);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) effectValue, scrollTargetDate);
         } else {
             composerImpl.R();
         }
@@ -564,7 +566,7 @@ public abstract class CalendarScheduleScreenKt {
      * connection error and 2 the server error; any other ordinal throws. Reordering the ErrorState
      * constants changes this mapping.
      */
-    public static final void ScheduleScreenContent(int changed, Composer composer, final ClickAction onBack, final ClickAction onCreateClick, final ClickAction onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final ComposeFunction2 itemContent, final LazyListState textStyle, final CalendarContract$UiState state) {
+    public static final void ScheduleScreenContent(int changed, Composer composer, final Function0 onBack, final Function0 onCreateClick, final Function0 onRetry, final Function1 onDateSelected, final Function1 onMonthChanged, final Function2 itemContent, final LazyListState textStyle, final CalendarContract$UiState state) {
         RowAlignment start = Alignments.Start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1236734517);
@@ -616,7 +618,7 @@ public abstract class CalendarScheduleScreenKt {
                             onRetryValue = new ActionClickLambda(26, onDateSelected);
                             composerImpl.j0(onRetryValue);
                         }
-                        ErrorDialogContent.ConnectionErrorContent(0, composerImpl, (ClickAction) onRetryValue, null, loading);
+                        ErrorDialogContent.ConnectionErrorContent(0, composerImpl, (Function0) onRetryValue, null, loading);
                         composerImpl.p(true);
                         composerImpl.p(false);
                         break;
@@ -652,7 +654,7 @@ public abstract class CalendarScheduleScreenKt {
                             onRetryValue = new ActionClickLambda(27, onDateSelected);
                             composerImpl.j0(onRetryValue);
                         }
-                        ErrorDialogContent.ServerErrorContent(0, composerImpl, (ClickAction) onRetryValue, null, loading);
+                        ErrorDialogContent.ServerErrorContent(0, composerImpl, (Function0) onRetryValue, null, loading);
                         composerImpl.p(true);
                         composerImpl.p(false);
                         break;
@@ -739,14 +741,14 @@ public abstract class CalendarScheduleScreenKt {
                 onBackValue = new NavigatorLambda(navigationController, 23);
                 composerImpl.j0(onBackValue);
             }
-            ClickAction onBack = (ClickAction) onBackValue;
+            Function0 onBack = (Function0) onBackValue;
             boolean eventRouteChanged = composerImpl.h(navigationController);
             Object openEventValue = composerImpl.L();
             if (eventRouteChanged || openEventValue == empty) {
                 openEventValue = new EventRouteLambda(navigationController, 1);
                 composerImpl.j0(openEventValue);
             }
-            ComposeFunction2 openEvent = (ComposeFunction2) openEventValue;
+            Function2 openEvent = (Function2) openEventValue;
             boolean argRouteChanged = composerImpl.h(navigationController);
             Object openWithArgValue = composerImpl.L();
             if (argRouteChanged || openWithArgValue == empty) {
@@ -761,7 +763,7 @@ public abstract class CalendarScheduleScreenKt {
                 onCreateValue = new CreateEventLambda(navigationController, uiState, 1);
                 composerImpl.j0(onCreateValue);
             }
-            ClickAction onCreateClick = (ClickAction) onCreateValue;
+            Function0 onCreateClick = (Function0) onCreateValue;
             boolean retryChanged = composerImpl.h(navigationController);
             Object onRetryValue = composerImpl.L();
             if (retryChanged || onRetryValue == empty) {
@@ -770,7 +772,7 @@ public abstract class CalendarScheduleScreenKt {
             }
             // Positional mapping: onAction fills onDateSelected, openWithArg fills onMonthChanged,
             // openEvent fills itemContent and listState fills textStyle.
-            ScheduleScreenContent(0, composerImpl, onBack, onCreateClick, (ClickAction) onRetryValue, onAction, openWithArg, openEvent, listState, currentState);
+            ScheduleScreenContent(0, composerImpl, onBack, onCreateClick, (Function0) onRetryValue, onAction, openWithArg, openEvent, listState, currentState);
             Object coroutineScopeValue = composerImpl.L();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = androidx.compose.runtime.c_2.o(composerImpl);
@@ -799,7 +801,7 @@ public abstract class CalendarScheduleScreenKt {
                 resultsValue = new NavResultCollector(navigationController, onActionReference, null, 1);
                 composerImpl.j0(resultsValue);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) resultsValue, Unit.INSTANCE);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) resultsValue, Unit.INSTANCE);
         } else {
             composerImpl.R();
             resolved = viewModel;
@@ -813,7 +815,7 @@ public abstract class CalendarScheduleScreenKt {
     /**
      * Primary button aligned to the bottom centre of the enclosing box.
      */
-    public static final void CreateEventButton(ClickAction onCreateClick, Composer composer, int changed) {
+    public static final void CreateEventButton(Function0 onCreateClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCreateClick, "onCreateClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-218463106);

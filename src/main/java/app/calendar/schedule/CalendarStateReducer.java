@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import dates.DateTimeUnits;
 import dates.DateWheelValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract;
 

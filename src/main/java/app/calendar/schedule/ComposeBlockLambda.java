@@ -16,6 +16,8 @@ import resources.StringResources;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branch picks which composable runs. The two-argument constructor always gives branch 2, and the
@@ -29,15 +31,15 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
      * carries flags, which are forwarded with the low bit set.
      */
     public final int iconRes;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ComposeBlockLambda(int i2, ClickAction clickAction) {
+    public ComposeBlockLambda(int i2, Function0 clickAction) {
         this.branch = 2;
         this.iconRes = i2;
         this.onClick = clickAction;
     }
 
-    public ComposeBlockLambda(ClickAction clickAction, int i2, int i3) {
+    public ComposeBlockLambda(Function0 clickAction, int i2, int i3) {
         this.branch = i3;
         this.onClick = clickAction;
         this.iconRes = i2;

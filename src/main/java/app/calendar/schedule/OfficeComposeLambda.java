@@ -16,7 +16,7 @@ import content.ContentBlocks;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
@@ -25,7 +25,7 @@ import java.util.Set;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import layout.Arrangements;
@@ -68,6 +68,8 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five composables share one class. The constructor fixes branch, and each constructor stores its
@@ -79,16 +81,16 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     public final Object state;
     public final Object header;
     public final Function actions;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final Object contents;
     public final Function onAction;
-    public final ClickAction onConfirm;
-    public final ClickAction onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
     /**
      * Branch 4: actions, onAction and contents all hold ClickActions here, and i2 is not stored.
      */
-    public OfficeComposeLambda(p_2 modifier, Set set, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, int i2) {
+    public OfficeComposeLambda(p_2 modifier, Set set, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, int i2) {
         this.branch = 4;
         this.state = modifier;
         this.header = set;
@@ -105,7 +107,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
      * Invoke passes onBack to ScreenWithLargeTitle and onCancel to the order-a-pass button, so
      * swapping arguments at the call site swaps those actions.
      */
-    public OfficeComposeLambda(ContentState uiState, ClickAction onCancel, Function1 actions, Function1 onAction, ClickAction onConfirm, DayOfMonthSelection calendarState, OfficeListContract.UiState contents, ClickAction onBack) {
+    public OfficeComposeLambda(ContentState uiState, Function0 onCancel, Function1 actions, Function1 onAction, Function0 onConfirm, DayOfMonthSelection calendarState, OfficeListContract.UiState contents, Function0 onBack) {
         this.branch = 2;
         this.state = uiState;
         this.onBack = onCancel;
@@ -120,7 +122,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 1: header holds onLoginClick, contents holds a ClickAction, and i2 is not stored.
      */
-    public OfficeComposeLambda(LoginByPhoneContract.UiState state, ClickAction onBack, ClickAction onConfirm, ClickAction onCancel, ClickAction onLoginClick, Function1 actions, Function1 onAction, ClickAction contents, int i2) {
+    public OfficeComposeLambda(LoginByPhoneContract.UiState state, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onLoginClick, Function1 actions, Function1 onAction, Function0 contents, int i2) {
         this.branch = 1;
         this.state = state;
         this.onBack = onBack;
@@ -135,7 +137,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 0: i2 is not stored. Invoke passes the fixed flags 0 | 1 instead of a caller value.
      */
-    public OfficeComposeLambda(int i2, ClickAction onBack, ClickAction onConfirm, ClickAction onCancel, Function1 actions, Function1 onAction, ComposeFunction2 content, DayOfMonthSelection selection, CalendarContract.UiState uiState) {
+    public OfficeComposeLambda(int i2, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function1 actions, Function1 onAction, Function2 content, DayOfMonthSelection selection, CalendarContract.UiState uiState) {
         this.branch = 0;
         this.state = uiState;
         this.header = selection;
@@ -150,7 +152,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
     /**
      * Branch 3: header holds the Modifier and contents holds the composable slot.
      */
-    public OfficeComposeLambda(GuestWithCarData guestWithCarData, p_2 modifier, ComposeFunction2 composeFunction2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 actions, Function1 onAction, int i2) {
+    public OfficeComposeLambda(GuestWithCarData guestWithCarData, p_2 modifier, Function2 composeFunction2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 actions, Function1 onAction, int i2) {
         this.branch = 3;
         this.state = guestWithCarData;
         this.header = modifier;
@@ -172,7 +174,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                     CalendarContract.UiState uiState = (CalendarContract.UiState) this.state;
                     DayOfMonthSelection dayOfMonthSelection = (DayOfMonthSelection) this.header;
                     Function1 function1 = (Function1) this.actions;
-                    ComposeFunction2 composeFunction2 = (ComposeFunction2) this.contents;
+                    Function2 composeFunction2 = (Function2) this.contents;
                     Function1 function12 = (Function1) this.onAction;
                     ((Integer) obj2).intValue();
                     int i2 = 0 | 1;
@@ -182,10 +184,10 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
             case 1:
                 {
                     LoginByPhoneContract.UiState loginState = (LoginByPhoneContract.UiState) this.state;
-                    ClickAction onLoginClick = (ClickAction) this.header;
+                    Function0 onLoginClick = (Function0) this.header;
                     Function1 function1 = (Function1) this.actions;
                     Function1 function12 = (Function1) this.onAction;
-                    ClickAction clickAction = (ClickAction) this.contents;
+                    Function0 clickAction = (Function0) this.contents;
                     ((Integer) obj2).intValue();
                     int changedFlags = androidx.compose.runtime.c_2.I(0 | 1);
                     LoginByPhoneComponents.LoginByPhoneContent(loginState, this.onBack, this.onConfirm, this.onCancel, onLoginClick, function1, function12, clickAction, composer, changedFlags);
@@ -270,7 +272,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                             remembered = new OfficeListCallbacks(contentState, function1, function12, 0);
                             composerImpl.j0(remembered);
                         }
-                        ComposeFunction2 listCallbacks = (ComposeFunction2) remembered;
+                        Function2 listCallbacks = (Function2) remembered;
                         int titleFlags = LargeTitle.$stable << 12 | 0x6000000;
                         // titleColor comes from the secondary background, while the box is filled
                         // with the primary one.
@@ -324,7 +326,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                 {
                     GuestWithCarData guestWithCarData = (GuestWithCarData) this.state;
                     p_2 modifier = (p_2) this.header;
-                    ComposeFunction2 composeFunction2 = (ComposeFunction2) this.contents;
+                    Function2 composeFunction2 = (Function2) this.contents;
                     Function1 function13 = (Function1) this.actions;
                     Function1 function14 = (Function1) this.onAction;
                     ((Integer) obj2).intValue();
@@ -336,9 +338,9 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                 {
                     p_2 modifier = (p_2) this.state;
                     Set set = (Set) this.header;
-                    ClickAction clickAction3 = (ClickAction) this.actions;
-                    ClickAction clickAction4 = (ClickAction) this.onAction;
-                    ClickAction clickAction5 = (ClickAction) this.contents;
+                    Function0 clickAction3 = (Function0) this.actions;
+                    Function0 clickAction4 = (Function0) this.onAction;
+                    Function0 clickAction5 = (Function0) this.contents;
                     ((Integer) obj2).intValue();
                     int i4 = androidx.compose.runtime.c_2.I(0 | 1);
                     SheetComposables.SheetContent(modifier, set, this.onBack, this.onConfirm, this.onCancel, clickAction3, clickAction4, clickAction5, composer, i4);

@@ -8,7 +8,7 @@ import dates.DateWheelValue;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -23,6 +23,8 @@ import scrolling.ScrollableState;
 import state.DayOfMonthSelection;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites. The constructor used fixes branch, and branch decides how the
@@ -34,7 +36,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
     public final Object uiState;
     public final Object actionA;
     public final Function1 onDismiss;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final Object extras;
     public final Object footer;
     public final Object body;
@@ -44,7 +46,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
      * Branch 1: extras holds the Map, modifiers holds the pager state, and the three date values
      * go into actionA, footer and body.
      */
-    public ScheduleContentLambda(p_2 modifier, Function1 function1, DateWheelValue dateWheelValue, DateWheelValue dateWheelValue2, DateWheelValue dateWheelValue3, ComposeFunction2 composeFunction2, Map map, DatePagerState datePagerState, int i2) {
+    public ScheduleContentLambda(p_2 modifier, Function1 function1, DateWheelValue dateWheelValue, DateWheelValue dateWheelValue2, DateWheelValue dateWheelValue3, Function2 composeFunction2, Map map, DatePagerState datePagerState, int i2) {
         this.branch = 1;
         this.uiState = modifier;
         this.onDismiss = function1;
@@ -61,7 +63,7 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
      * Branch 0: function1 is stored in onDismiss and function12 in extras, and invoke passes them
      * on in that order.
      */
-    public ScheduleContentLambda(int i2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function1 function12, ComposeFunction2 composeFunction2, DayOfMonthSelection dayOfMonthSelection, CalendarContract.UiState uiState) {
+    public ScheduleContentLambda(int i2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Function1 function12, Function2 composeFunction2, DayOfMonthSelection dayOfMonthSelection, CalendarContract.UiState uiState) {
         this.branch = 0;
         this.uiState = uiState;
         this.actionA = clickAction;
@@ -87,10 +89,10 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
                     // The stored flags are forwarded with the low bit set.
                     int i2 = this.$$changed | 1;
                     CalendarContract.UiState uiState = (CalendarContract.UiState) this.uiState;
-                    ClickAction clickAction = (ClickAction) this.actionA;
+                    Function0 clickAction = (Function0) this.actionA;
                     Function1 function1 = (Function1) this.extras;
-                    ClickAction clickAction2 = (ClickAction) this.footer;
-                    ClickAction clickAction3 = (ClickAction) this.body;
+                    Function0 clickAction2 = (Function0) this.footer;
+                    Function0 clickAction3 = (Function0) this.body;
                     DayOfMonthSelection dayOfMonthSelection = (DayOfMonthSelection) this.modifiers;
                     CalendarScheduleScreenKt.ScheduleContent(androidx.compose.runtime.c_2.I(i2), composer, clickAction, clickAction2, clickAction3, this.onDismiss, function1, this.content, dayOfMonthSelection, uiState);
                     return unit;

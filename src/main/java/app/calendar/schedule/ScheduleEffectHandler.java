@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Ref;
 
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$SideEffect$OnScrollTo;
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three collectors share this class, chosen by caseIndex. Case 0 applies a loaded pair of item

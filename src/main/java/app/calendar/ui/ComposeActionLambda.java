@@ -11,8 +11,8 @@ import app.calendar.ui2.AppHelpers;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind: 0 ExpandButton, 1 EventFormSections.setSafeOnClickListener,

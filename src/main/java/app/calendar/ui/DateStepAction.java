@@ -8,8 +8,8 @@ import datetime.MonthBased;
 
 import dates.YearMonthArithmetic;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that moves the held date by one month and hands the result to the callback. Mode 0

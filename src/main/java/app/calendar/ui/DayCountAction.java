@@ -11,7 +11,7 @@ import datetime.MonthBased;
 
 import dates.YearMonthArithmetic;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns the pager's current page into a date relative to the base date. Kind 1 counts pages as

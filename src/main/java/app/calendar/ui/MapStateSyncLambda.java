@@ -42,7 +42,7 @@ import vh.StateFlowHolder;
 import velvevio.FlowMapper;
 
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -76,6 +76,7 @@ import ru.melrovio.team2.feature.news.shared.route.NewsDetailBackToListResult;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block shared by several screens; kind selects which body runs.
 public final class MapStateSyncLambda extends SuspendLambda implements ComposeFunction2 {

@@ -29,9 +29,9 @@ import core.Unit;
 
 import draw.ClipModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.RectangleShapes;
 

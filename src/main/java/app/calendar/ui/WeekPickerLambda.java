@@ -27,8 +27,8 @@ import composable.ComposableLambdas;
 
 import draw.ClipModifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapes;
 import graphics.Shape;

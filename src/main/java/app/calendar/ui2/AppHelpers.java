@@ -68,8 +68,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import lambdas.ClickAction;
-import lambdas.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.FlowLayouts;
 import app.ui2.LayoutMeasurePolicy;
@@ -246,7 +246,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void drawExpandToggle(int hiddenCount, int changed, Composer composer, ClickAction onClick, boolean expanded) {
+    public static final void drawExpandToggle(int hiddenCount, int changed, Composer composer, Function0 onClick, boolean expanded) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1806651794);
         int dirty = changed | (composerImpl.g(expanded) ? 4 : 2) | (composerImpl.d(hiddenCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -303,7 +303,7 @@ public abstract class AppHelpers {
                 initialValue = new ProvidedValueFactory(2);
                 composerImpl.j0(initialValue);
             }
-            c1_2 expandedState = (c1_2) l.d(inputs, (ClickAction) initialValue, composerImpl, 48);
+            c1_2 expandedState = (c1_2) l.d(inputs, (Function0) initialValue, composerImpl, 48);
             Alignments modifierCompanion = Alignments.companion;
             p_2 cardModifier = androidx.compose.foundation.a_2.b(PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), CornerShapes.rounded(24)), ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, ColorBrushes.defaultShape);
             LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(LocalContextHolder.top, AlignmentConstants.start, composerImpl, 0);
@@ -368,7 +368,7 @@ public abstract class AppHelpers {
                         toggle = new StateToggle(13, expandedState);
                         composerImpl.j0(toggle);
                     }
-                    drawExpandToggle(hiddenCount, 0, composerImpl, (ClickAction) toggle, expanded);
+                    drawExpandToggle(hiddenCount, 0, composerImpl, (Function0) toggle, expanded);
                     composerImpl.p(false);
                 } else {
                     if (state.getParticipants().isEmpty()) {
@@ -416,7 +416,7 @@ public abstract class AppHelpers {
             composerImpl.j0(collectBlock);
             collector = collectBlock;
         }
-        ComposeFunction2 collectFunction = (ComposeFunction2) collector;
+        Function2 collectFunction = (Function2) collector;
         Object stateSlot = composerImpl.L();
         // The state cell is created only on first composition and is reused even when the holder
         // or lifecycle changes.
@@ -433,7 +433,7 @@ public abstract class AppHelpers {
             effect = new u2_2(collectFunction, stateCell, null, 3);
             composerImpl.j0(effect);
         }
-        androidx.compose.runtime.c_2.i(effectKeys, (ComposeFunction2) effect, composerImpl);
+        androidx.compose.runtime.c_2.i(effectKeys, (Function2) effect, composerImpl);
         return stateCell;
     }
 

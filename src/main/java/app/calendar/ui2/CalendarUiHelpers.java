@@ -85,13 +85,16 @@ import app.text.WbThemeColors;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CalendarUiHelpers {
     public static final int NO_INDEX = 0;
     public static final int NO_FLAGS = 0;
 
     public static final void participantAnswerButtons(p_2 modifier, boolean answersHidden,
-            ParticipantStatus participantStatus, bh.c_2 onAnswerClick, Composer composer, int changed) {
+            ParticipantStatus participantStatus, Function1 onAnswerClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(participantStatus, "participantStatus");
         Intrinsics.checkNotNullParameter(onAnswerClick, "onAnswerClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -183,7 +186,7 @@ public abstract class CalendarUiHelpers {
                     approveClick = new CallbackLambda(6, onAnswerClick);
                     composerImpl.updateRememberedValue(approveClick);
                 }
-                BaseComposables.ChoiceChip(approveText, approveModifier, (bh.c_2) approveClick, null, false, approved,
+                BaseComposables.ChoiceChip(approveText, approveModifier, (Function1) approveClick, null, false, approved,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0, 0, 65496);
                 p_2 waitModifier = rowScope.a(modifierCompanion, true);
                 String waitText = i2.c_2.q(composerImpl, R.string.wait_approve);
@@ -194,7 +197,7 @@ public abstract class CalendarUiHelpers {
                     waitClick = new CallbackLambda(7, onAnswerClick);
                     composerImpl.updateRememberedValue(waitClick);
                 }
-                BaseComposables.ChoiceChip(waitText, waitModifier, (bh.c_2) waitClick, null, false, tentative, 0L, 0L,
+                BaseComposables.ChoiceChip(waitText, waitModifier, (Function1) waitClick, null, false, tentative, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0, 0, 65496);
                 p_2 disapproveModifier = rowScope.a(modifierCompanion, true);
                 String disapproveText = i2.c_2.q(composerImpl, R.string.disapprove);
@@ -205,7 +208,7 @@ public abstract class CalendarUiHelpers {
                     disapproveClick = new CallbackLambda(8, onAnswerClick);
                     composerImpl.updateRememberedValue(disapproveClick);
                 }
-                BaseComposables.ChoiceChip(disapproveText, disapproveModifier, (bh.c_2) disapproveClick, null, false,
+                BaseComposables.ChoiceChip(disapproveText, disapproveModifier, (Function1) disapproveClick, null, false,
                         disapproved, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0, 0, 65496);
                 // This closes the row node started in the else branch. The p(false) that follows
                 // closes the branch group, and p(true) after the last spacer closes the column
@@ -227,9 +230,9 @@ public abstract class CalendarUiHelpers {
         }
     }
 
-    public static final void clickableSurface(bh.a_2 onClick, ButtonColors containerColors, p_2 modifier,
+    public static final void clickableSurface(Function0 onClick, ButtonColors containerColors, p_2 modifier,
             y1.o0_2 shape, k0.z0_2 buttonColors, i0.l interactionSource, m20.k rippleIndication,
-            bh.e_2 composeFunction2, o1.c_2 content, Composer composer, int changed, int changed1) {
+            Function2 composeFunction2, o1.c_2 content, Composer composer, int changed, int changed1) {
         // One Boolean fills both the "clickable" and "enabled" entries of the change log.
         Boolean enabledFlag = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -308,7 +311,7 @@ public abstract class CalendarUiHelpers {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             ng.h_2[] namedValues = new ng.h_2[13];
-            bh.c_2 semanticsProperties = (bh.c_2) semanticsBlock;
+            Function1 semanticsProperties = (Function1) semanticsBlock;
             composerImpl.p(false);
             p_2 semanticsModifier = v2.m_2.a(modifier, false, semanticsProperties);
             o1.c_2 innerContent = o1.d_2.d(-809037796, new i0_2(buttonColors, composeFunction2, content),
@@ -373,7 +376,7 @@ public abstract class CalendarUiHelpers {
                 composerImpl.updateRememberedValue(counterAction);
             }
             StringBuilder changeBuilder = RecomposeOutlines.createChangeBuilder(composerImpl, false,
-                    (bh.a_2) counterAction, composerImpl);
+                    (Function0) counterAction, composerImpl);
             // Each entry reads its own remembered slot in iteration order. The number and order of
             // the entries must stay fixed between compositions, or a tracker is compared against
             // another key's value.
@@ -417,8 +420,8 @@ public abstract class CalendarUiHelpers {
         }
     }
 
-    public static final void groupedItemList(p_2 modifier, bh.e_2 onItemClick, List groups, LazyListState lazyListState,
-            bh.c_2 onGroupClick, PaddingValuesImpl paddingValues, bh.c_2 contentPadding, Composer composer, int changed) {
+    public static final void groupedItemList(p_2 modifier, Function2 onItemClick, List groups, LazyListState lazyListState,
+            Function1 onGroupClick, PaddingValuesImpl paddingValues, Function1 contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");

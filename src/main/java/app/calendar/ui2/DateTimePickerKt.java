@@ -155,6 +155,9 @@ import views.SavedStateRouteReader;
 import nordafen.IntRangeListProvider;
 import nordafen.WheelPickerContent;
 import nordafen.WheelPickerOverlay;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Date and time wheel composables, list state rows, text-layout hit tests and small bit and array
@@ -216,7 +219,7 @@ public abstract class DateTimePickerKt {
      * Day-of-month wheel. Its list always holds "1" to "31" whatever the selected month, and it is
      * built only when the slot is empty.
      */
-    public static final void DayOfMonthWheel(ClickAction selectedDate, ValueCallback onDayChange, Composer composer, int changed) {
+    public static final void DayOfMonthWheel(Function0 selectedDate, Function1 onDayChange, Composer composer, int changed) {
         ParameterChecks.requireParameter(selectedDate, "selectedDate");
         ParameterChecks.requireParameter(onDayChange, "onDayChange");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -257,13 +260,13 @@ public abstract class DateTimePickerKt {
                 actionCached = new h0_2(dayState, 13);
                 impl.j0(actionCached);
             }
-            ClickAction dayAction = (ClickAction) actionCached;
+            Function0 dayAction = (Function0) actionCached;
             Object lambdaCached = impl.L();
             if (lambdaCached == emptySlot) {
                 lambdaCached = new ComposeActionLambda(7, onDayChange);
                 impl.j0(lambdaCached);
             }
-            EventComponents.wheelPicker(null, selectedDay, null, dayAction, (ComposeFunction2) lambdaCached, impl, 3120, 5);
+            EventComponents.wheelPicker(null, selectedDay, null, dayAction, (Function2) lambdaCached, impl, 3120, 5);
         } else {
             impl.R();
         }
@@ -274,7 +277,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void LoadingErrorRow(p_2 modifier, ClickAction onRetry, Composer composer, int changed) {
+    public static final void LoadingErrorRow(p_2 modifier, Function0 onRetry, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1470328523);
         // The first slot is forced to 6, so modifier is never inspected. The running branch always
@@ -340,7 +343,7 @@ public abstract class DateTimePickerKt {
      * Clickable row whose message depends on state. The network and unknown singletons map to
      * fixed strings, and a Custom error supplies its own resource.
      */
-    public static final void ErrorItem(ScreenState state, ClickAction onItemClick, Composer composer, int changed) {
+    public static final void ErrorItem(ScreenState state, Function0 onItemClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1911095456);
         int dirty;
@@ -383,7 +386,7 @@ public abstract class DateTimePickerKt {
      * defaults bit 1 means min was not supplied. Its slot is then forced to 6, and min becomes 0
      * inside the body.
      */
-    public static final void HourWheel(int min, int hour, ValueCallback onHourChange, Composer composer, int changed, int defaults) {
+    public static final void HourWheel(int min, int hour, Function1 onHourChange, Composer composer, int changed, int defaults) {
         ParameterChecks.requireParameter(onHourChange, "onHourChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-413532720);
@@ -430,7 +433,7 @@ public abstract class DateTimePickerKt {
                 actionCached = new h0_2(rangeState, 7);
                 impl.j0(actionCached);
             }
-            ClickAction hourAction = (ClickAction) actionCached;
+            Function0 hourAction = (Function0) actionCached;
             // The change lambda is rebuilt whenever onHourChange's slot (0x380) holds exactly 256.
             // Otherwise the stored lambda is kept, even if onHourChange differs.
             int flag2 = (dirty & 0x380) == 256 ? 1 : flag;
@@ -439,7 +442,7 @@ public abstract class DateTimePickerKt {
                 lambdaCached = new ComposeActionLambda(3, onHourChange);
                 impl.j0(lambdaCached);
             }
-            EventComponents.wheelPicker(null, hourText, direction, hourAction, (ComposeFunction2) lambdaCached, impl, 3456, 1);
+            EventComponents.wheelPicker(null, hourText, direction, hourAction, (Function2) lambdaCached, impl, 3456, 1);
         } else {
             impl.R();
         }
@@ -449,9 +452,9 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void GroupedEventList(CircularProgressState listState, List groups, ValueCallback onItemClick,
-            ValueCallback onGroupClick, LoadingState loadingState, LoadingState loadingState2, ClickAction onLoadMore,
-            ClickAction onLoadPrevious, ClickAction onRefreshMoreClick, ClickAction onRefreshPreviousClick,
+    public static final void GroupedEventList(CircularProgressState listState, List groups, Function1 onItemClick,
+            Function1 onGroupClick, LoadingState loadingState, LoadingState loadingState2, Function0 onLoadMore,
+            Function0 onLoadPrevious, Function0 onRefreshMoreClick, Function0 onRefreshPreviousClick,
             PaddingValuesHolder paddingValuesHolder, Composer composer, int changed) {
         ParameterChecks.requireParameter(listState, "listState");
         ParameterChecks.requireParameter(groups, "groups");
@@ -525,7 +528,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void LoadingFooter(LoadingState state, ClickAction onRetry, Composer composer, int changed) {
+    public static final void LoadingFooter(LoadingState state, Function0 onRetry, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-454838677);
         // state.ordinal() is called without a null check, so state must be non-null.
@@ -585,14 +588,14 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void MinuteWheel(ClickAction minuteAction, ClickAction currentTime, int selectedMinute, ValueCallback onMinuteChange, Composer composer, int changed, int defaults) {
+    public static final void MinuteWheel(Function0 minuteAction, Function0 currentTime, int selectedMinute, Function1 onMinuteChange, Composer composer, int changed, int defaults) {
         ParameterChecks.requireParameter(currentTime, "currentTime");
         ParameterChecks.requireParameter(onMinuteChange, "onMinuteChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-603675381);
         int defaultMask = defaults & 1;
         int dirty;
-        ClickAction minuteAction1;
+        Function0 minuteAction1;
         if (defaultMask != 0) {
             dirty = changed | 6;
             minuteAction1 = minuteAction;
@@ -617,7 +620,7 @@ public abstract class DateTimePickerKt {
                     defaultCached = new LazyValueFactory(15);
                     impl.j0(defaultCached);
                 }
-                minuteAction1 = (ClickAction) defaultCached;
+                minuteAction1 = (Function0) defaultCached;
             }
             Object cached = impl.L();
             if (cached == emptySlot) {
@@ -653,7 +656,7 @@ public abstract class DateTimePickerKt {
                 actionCached = new h0_2(minuteState, 8);
                 impl.j0(actionCached);
             }
-            ClickAction minuteClick = (ClickAction) actionCached;
+            Function0 minuteClick = (Function0) actionCached;
             // The same rule applies to onMinuteChange's slot: the lambda is rebuilt when bits
             // 0x1c00 hold exactly 2048.
             int flag2 = (dirty2 & 0x1c00) == 2048 ? 1 : flag;
@@ -662,7 +665,7 @@ public abstract class DateTimePickerKt {
                 lambdaCached = new ComposeActionLambda(4, onMinuteChange);
                 impl.j0(lambdaCached);
             }
-            EventComponents.wheelPicker(null, minuteText, direction, minuteClick, (ComposeFunction2) lambdaCached, impl, 3504, 1);
+            EventComponents.wheelPicker(null, minuteText, direction, minuteClick, (Function2) lambdaCached, impl, 3504, 1);
         } else {
             impl.R();
         }
@@ -672,7 +675,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void MonthWheel(ClickAction dateRange, ClickAction selectedDate, ValueCallback onMonthChange, Composer composer, int changed) {
+    public static final void MonthWheel(Function0 dateRange, Function0 selectedDate, Function1 onMonthChange, Composer composer, int changed) {
         ParameterChecks.requireParameter(dateRange, "dateRange");
         ParameterChecks.requireParameter(selectedDate, "selectedDate");
         ParameterChecks.requireParameter(onMonthChange, "onMonthChange");
@@ -732,7 +735,7 @@ public abstract class DateTimePickerKt {
                 actionCached = new h0_2(monthState, 10);
                 impl.j0(actionCached);
             }
-            ClickAction monthAction = (ClickAction) actionCached;
+            Function0 monthAction = (Function0) actionCached;
             boolean changedMonth = (dirty & 0x380) == 256 ? true : flag;
             // The lambda is rebuilt when impl.h reports months, or when onMonthChange's slot holds
             // 256.
@@ -742,7 +745,7 @@ public abstract class DateTimePickerKt {
                 lambdaCached = new ListItemContent(onMonthChange, months, 3);
                 impl.j0(lambdaCached);
             }
-            EventComponents.wheelPicker(null, monthText, null, monthAction, (ComposeFunction2) lambdaCached, impl, 3120, 5);
+            EventComponents.wheelPicker(null, monthText, null, monthAction, (Function2) lambdaCached, impl, 3120, 5);
         } else {
             impl.R();
         }
@@ -752,7 +755,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void stateContent(StateBase state, ClickAction onItemClick, ComposableContent content, ComposeFunction2 popup, Composer composer, int changed, int changed2) {
+    public static final void stateContent(StateBase state, Function0 onItemClick, ComposableContent content, Function2 popup, Composer composer, int changed, int changed2) {
         ParameterChecks.requireParameter(state, "state");
         ParameterChecks.requireParameter(onItemClick, "onItemClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -815,14 +818,14 @@ public abstract class DateTimePickerKt {
             impl.R();
         }
         // popup1 carries the value after defaulting, which is null when changed2 bit 8 was set.
-        ComposeFunction2 popup1 = popup;
+        Function2 popup1 = popup;
         t1_2 scope = impl.r();
         if (scope != null) {
             scope.d = new SwitchableContentLambda2(state, onItemClick, content, popup1, changed, changed2, 2);
         }
     }
 
-    public static final void MinuteIntervalWheel(int start, int end, int step, int selectedMinute, ValueCallback onMinuteIntervalChange, Composer composer, int changed) {
+    public static final void MinuteIntervalWheel(int start, int end, int step, int selectedMinute, Function1 onMinuteIntervalChange, Composer composer, int changed) {
         ParameterChecks.requireParameter(onMinuteIntervalChange, "onMinuteIntervalChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-100680644);
@@ -863,7 +866,7 @@ public abstract class DateTimePickerKt {
                 actionCached = new h0_2(itemsState, 11);
                 impl.j0(actionCached);
             }
-            ClickAction selectedAction = (ClickAction) actionCached;
+            Function0 selectedAction = (Function0) actionCached;
             // The lambda is rebuilt when onMinuteIntervalChange's slot (0xe000) holds exactly
             // 16384. Since flag starts at 1, any other slot value gives 0.
             int flag2 = (dirty & 0xe000) != 16384 ? 0 : flag;
@@ -872,7 +875,7 @@ public abstract class DateTimePickerKt {
                 lambdaCached = new SwitchLambda(28, onMinuteIntervalChange, state);
                 impl.j0(lambdaCached);
             }
-            EventComponents.wheelPicker(null, selectedText, null, selectedAction, (ComposeFunction2) lambdaCached, impl, 3072, 5);
+            EventComponents.wheelPicker(null, selectedText, null, selectedAction, (Function2) lambdaCached, impl, 3072, 5);
         } else {
             impl.R();
         }
@@ -882,7 +885,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void DayWheel(ValueCallback onDayChange, Composer composer, int changed) {
+    public static final void DayWheel(Function1 onDayChange, Composer composer, int changed) {
         ParameterChecks.requireParameter(onDayChange, "onDayChange");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1480941523);
@@ -941,7 +944,7 @@ public abstract class DateTimePickerKt {
                 actionCached = new ListAccessor(5, items);
                 impl.j0(actionCached);
             }
-            ClickAction dayAction = (ClickAction) actionCached;
+            Function0 dayAction = (Function0) actionCached;
             boolean changedDays = impl.h(days);
             Object lambdaCached = impl.L();
             if (changedDays || lambdaCached == emptySlot) {
@@ -949,7 +952,7 @@ public abstract class DateTimePickerKt {
                 impl.j0(lambdaCached);
             }
             // The selected text passed is always the today label.
-            EventComponents.wheelPicker(null, todayLabel, null, dayAction, (ComposeFunction2) lambdaCached, impl, 0, 5);
+            EventComponents.wheelPicker(null, todayLabel, null, dayAction, (Function2) lambdaCached, impl, 0, 5);
         } else {
             impl.R();
         }
@@ -959,7 +962,7 @@ public abstract class DateTimePickerKt {
         }
     }
 
-    public static final void YearWheel(ClickAction dateRange, int year, ValueCallback onYearChange, Composer composer, int changed) {
+    public static final void YearWheel(Function0 dateRange, int year, Function1 onYearChange, Composer composer, int changed) {
         ParameterChecks.requireParameter(dateRange, "dateRange");
         ParameterChecks.requireParameter(onYearChange, "onYearChange");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1004,14 +1007,14 @@ public abstract class DateTimePickerKt {
                 actionCached = new h0_2(yearState, 12);
                 impl.j0(actionCached);
             }
-            ClickAction yearAction = (ClickAction) actionCached;
+            Function0 yearAction = (Function0) actionCached;
             int flag2 = (dirty & 0x380) == 256 ? 1 : flag;
             Object lambdaCached = impl.L();
             if (flag2 != 0 || lambdaCached == emptySlot) {
                 lambdaCached = new ComposeActionLambda(6, onYearChange);
                 impl.j0(lambdaCached);
             }
-            EventComponents.wheelPicker(null, yearText, null, yearAction, (ComposeFunction2) lambdaCached, impl, 3120, 5);
+            EventComponents.wheelPicker(null, yearText, null, yearAction, (Function2) lambdaCached, impl, 3120, 5);
         } else {
             impl.R();
         }

@@ -80,9 +80,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class EventComponents {
-    public static final void NumberKey(int number, int changed, o_2 composer, bh.c_2 onClick, p_2 modifier,
+    public static final void NumberKey(int number, int changed, o_2 composer, Function1 onClick, p_2 modifier,
             boolean enabled, boolean compact) {
         u composerImpl = (u) composer;
         composerImpl.a0(2056209952);
@@ -119,7 +123,7 @@ public abstract class EventComponents {
                 composerImpl.j0(clickHandler);
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, enabled, null,
-                    (bh.a_2) clickHandler, 14);
+                    (Function0) clickHandler, 14);
             z2_2 localColors = app.text.WbThemeColors.LocalWbColors;
             p_2 keyModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(
                     clickableModifier, ((WbColors) composerImpl.j(localColors)).getBackground().secondary, y1.k0_2.a),
@@ -169,8 +173,8 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void NumberKeypad(bh.c_2 onClickNumber, bh.a_2 onClickExtra, Integer extraIcon,
-            bh.a_2 onClickDelete, boolean enabled, boolean compact, p_2 modifier, o_2 composer, int changed) {
+    public static final void NumberKeypad(Function1 onClickNumber, Function0 onClickExtra, Integer extraIcon,
+            Function0 onClickDelete, boolean enabled, boolean compact, p_2 modifier, o_2 composer, int changed) {
         s1.g_2 centerVertically = s1.c_2.j;
         l.f(onClickNumber, "onClickNumber");
         l.f(onClickDelete, "onClickDelete");
@@ -377,7 +381,7 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void IconKey(int icon, boolean enabled, boolean compact, bh.a_2 onClick, p_2 iconModifier,
+    public static final void IconKey(int icon, boolean enabled, boolean compact, Function0 onClick, p_2 iconModifier,
             o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(347090799);
@@ -477,9 +481,9 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void CodeKeypadLayout(bh.c_2 onNumberClick, bh.a_2 onDeleteClick, int filledCount,
-            boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, bh.a_2 onExtraClick,
-            Integer extraIcon, String title, String message, bh.e_2 topContent, bh.e_2 bottomContent, o_2 composer,
+    public static final void CodeKeypadLayout(Function1 onNumberClick, Function0 onDeleteClick, int filledCount,
+            boolean isError, boolean compact, p_2 modifier, boolean isMessageVisible, Function0 onExtraClick,
+            Integer extraIcon, String title, String message, Function2 topContent, Function2 bottomContent, o_2 composer,
             int changed, int changed1, int defaults) {
         l.f(onNumberClick, "onNumberClick");
         l.f(onDeleteClick, "onDeleteClick");
@@ -516,7 +520,7 @@ public abstract class EventComponents {
         // is extraIcon, bit 11 (0x800) is message, and bit 13 (0x2000) is bottomContent. Title and
         // topContent cannot be defaulted.
         int extraClickDefault = defaults & 0x100;
-        bh.a_2 extraClick;
+        Function0 extraClick;
         if (extraClickDefault != 0) {
             dirty |= 0x6000000;
             extraClick = onExtraClick;
@@ -552,7 +556,7 @@ public abstract class EventComponents {
             dirty1 |= composerImpl.h(bottomContent) ? 2048 : 1024;
         }
         String messageValue;
-        bh.e_2 bottomContentValue;
+        Function2 bottomContentValue;
         // 306783378 is 0x12492492 and 1170 is 0x492. Content is composed if either word differs
         // from its all-second-code pattern.
         if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
@@ -595,8 +599,8 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void RepeatedTypesContent(RepeatedTypesContract$UiState state, bh.a_2 onBack,
-            bh.c_2 onTypeClick, bh.a_2 onRepeatClick, bh.c_2 onDateChange, bh.a_2 onSave, bh.a_2 onPickerDismiss,
+    public static final void RepeatedTypesContent(RepeatedTypesContract$UiState state, Function0 onBack,
+            Function1 onTypeClick, Function0 onRepeatClick, Function1 onDateChange, Function0 onSave, Function0 onPickerDismiss,
             o_2 composer, int changed) {
         u composerImpl = (u) composer;
         composerImpl.a0(1186310893);
@@ -769,7 +773,7 @@ public abstract class EventComponents {
                 cachedBack = new vw.f_2(navController, 1);
                 composerImpl.j0(cachedBack);
             }
-            bh.a_2 onBack = (bh.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             // Every callback below is rebuilt together whenever onAction changes. The integer
             // passed with each one selects its behaviour, so each value must stay distinct for its
             // class.
@@ -779,28 +783,28 @@ public abstract class EventComponents {
                 cachedTypeClick = new jv.k(onAction, 15);
                 composerImpl.j0(cachedTypeClick);
             }
-            bh.c_2 onTypeClick = (bh.c_2) cachedTypeClick;
+            Function1 onTypeClick = (Function1) cachedTypeClick;
             boolean actionChanged2 = composerImpl.f(onAction);
             Object cachedRepeatClick = composerImpl.L();
             if (actionChanged2 || cachedRepeatClick == emptySlot) {
                 cachedRepeatClick = new rm.b_2(onAction, 19);
                 composerImpl.j0(cachedRepeatClick);
             }
-            bh.a_2 onRepeatClick = (bh.a_2) cachedRepeatClick;
+            Function0 onRepeatClick = (Function0) cachedRepeatClick;
             boolean actionChanged3 = composerImpl.f(onAction);
             Object cachedDateChange = composerImpl.L();
             if (actionChanged3 || cachedDateChange == emptySlot) {
                 cachedDateChange = new jv.k(onAction, 16);
                 composerImpl.j0(cachedDateChange);
             }
-            bh.c_2 onDateChange = (bh.c_2) cachedDateChange;
+            Function1 onDateChange = (Function1) cachedDateChange;
             boolean actionChanged4 = composerImpl.f(onAction);
             Object cachedSave = composerImpl.L();
             if (actionChanged4 || cachedSave == emptySlot) {
                 cachedSave = new rm.b_2(onAction, 20);
                 composerImpl.j0(cachedSave);
             }
-            bh.a_2 onSave = (bh.a_2) cachedSave;
+            Function0 onSave = (Function0) cachedSave;
             boolean actionChanged5 = composerImpl.f(onAction);
             Object cachedDismiss = composerImpl.L();
             if (actionChanged5 || cachedDismiss == emptySlot) {
@@ -808,7 +812,7 @@ public abstract class EventComponents {
                 composerImpl.j0(cachedDismiss);
             }
             RepeatedTypesContent(value, onBack, onTypeClick, onRepeatClick, onDateChange, onSave,
-                    (bh.a_2) cachedDismiss, composerImpl, 0);
+                    (Function0) cachedDismiss, composerImpl, 0);
             Flow effects = resolvedViewModel.f();
             // The effect handler is rebuilt when either the nav controller or the uiState holder
             // changes.
@@ -819,7 +823,7 @@ public abstract class EventComponents {
                 composerImpl.j0(cachedEffectHandler);
             }
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null,
-                    (bh.f_2) cachedEffectHandler, composerImpl, 0);
+                    (Function3) cachedEffectHandler, composerImpl, 0);
         } else {
             composerImpl.R();
             resolvedViewModel = viewModel;
@@ -857,7 +861,7 @@ public abstract class EventComponents {
                     cachedDraw = new a20.a_2(shadowColor, 6);
                     composerImpl.j0(cachedDraw);
                 }
-                cardModifier = androidx.compose.ui.draw.a_2.b(cardModifier, (bh.c_2) cachedDraw);
+                cardModifier = androidx.compose.ui.draw.a_2.b(cardModifier, (Function1) cachedDraw);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(720415265);
@@ -902,8 +906,8 @@ public abstract class EventComponents {
         }
     }
 
-    public static final void WheelPicker(p_2 modifier, String scrollTo, ScrollDirection direction, bh.a_2 items,
-            bh.e_2 onValueChange, o_2 composer, int changed, int defaults) {
+    public static final void WheelPicker(p_2 modifier, String scrollTo, ScrollDirection direction, Function0 items,
+            Function2 onValueChange, o_2 composer, int changed, int defaults) {
         l.f(scrollTo, "scrollTo");
         l.f(items, "items");
         l.f(onValueChange, "onValueChange");
@@ -1063,14 +1067,14 @@ public abstract class EventComponents {
                 composerImpl.j0(cachedContent);
             }
             LazyLists.lazyColumn(wheelModifier, listState, null, verticalArrangement, centerHorizontally,
-                    flingBehavior, false, null, (bh.c_2) cachedContent, composerImpl, 221184, 396);
+                    flingBehavior, false, null, (Function1) cachedContent, composerImpl, 221184, 396);
             boolean listStateChanged1 = composerImpl.f(listState);
             Object cachedScrollEffect = composerImpl.L();
             if (listStateChanged1 || cachedScrollEffect == emptySlot) {
                 cachedScrollEffect = new gq.l(selectedIndex, listState, null, 22);
                 composerImpl.j0(cachedScrollEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) cachedScrollEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedScrollEffect, ng.x_2.a);
             List currentItems = (List) itemsState.getValue();
             // The value effect restarts when onValueChange (0xe000 slot reads 16384) or direction
             // (0x380 slot reads 256) changes, or when the list state changes.
@@ -1087,7 +1091,7 @@ public abstract class EventComponents {
                 composerImpl.j0(valueEffect);
                 cachedValueEffect = valueEffect;
             }
-            androidx.compose.runtime.c_2.g(effectListState, currentItems, (bh.e_2) cachedValueEffect, composerImpl);
+            androidx.compose.runtime.c_2.g(effectListState, currentItems, (Function2) cachedValueEffect, composerImpl);
             resultModifier = modifierCompanion;
         } else {
             composerImpl.R();

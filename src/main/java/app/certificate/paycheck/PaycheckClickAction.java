@@ -3,6 +3,8 @@ package app.certificate.paycheck;
 import ng.Unit;
 
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback whose kind picks the fixed value sent to onEvent. Call sites depend on the
@@ -10,9 +12,9 @@ import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
  */
 public final class PaycheckClickAction implements bh.a_2 {
     public final int kind;
-    public final bh.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public PaycheckClickAction(int kind, final bh.c_2 function1) {
+    public PaycheckClickAction(int kind, final Function1 function1) {
         this.kind = kind;
         this.onEvent = function1;
     }

@@ -28,6 +28,9 @@ import ru.melrovio.team2.core.designsystem.component.base.HeaderComponents;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.ui.product.datetimepicker.datewheel.WheelDatePickerType$MonthsYears;
 import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the paycheck page body passed into CertificateScreen. Mode 1 is the restart lambda
@@ -36,10 +39,10 @@ import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContr
 public final class PaycheckPageLambda implements bh.e_2 {
     public final int mode;
     public final PaycheckContract$UiState uiState;
-    public final bh.a_2 onNavigate;
-    public final bh.c_2 onInput;
+    public final Function0 onNavigate;
+    public final Function1 onInput;
 
-    public PaycheckPageLambda(PaycheckContract$UiState paycheckContract$UiState, bh.c_2 function1, bh.a_2 clickAction) {
+    public PaycheckPageLambda(PaycheckContract$UiState paycheckContract$UiState, Function1 function1, Function0 clickAction) {
         this.mode = 0;
         this.uiState = paycheckContract$UiState;
         this.onInput = function1;
@@ -49,7 +52,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
     /**
      * changed is not stored; mode 1 never reads it.
      */
-    public PaycheckPageLambda(PaycheckContract$UiState paycheckContract$UiState, bh.a_2 clickAction, bh.c_2 function1, int changed) {
+    public PaycheckPageLambda(PaycheckContract$UiState paycheckContract$UiState, Function0 clickAction, Function1 function1, int changed) {
         this.mode = 1;
         this.uiState = paycheckContract$UiState;
         this.onNavigate = clickAction;
@@ -109,7 +112,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                     ButtonComponents.ContentSpacer(composerImpl, 0);
                     s1.p_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2);
                     String strQ = DateTimeUtilsKt.formatDate(paycheckContract$UiState.getSelectDate());
-                    bh.c_2 function1 = this.onInput;
+                    Function1 function1 = this.onInput;
                     // Each callback below is keyed on function1 identity. The PaycheckClickAction
                     // kinds are 1 for the date field, 2 for the order button and 3 for picker
                     // dismiss.
@@ -119,7 +122,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                         objL3 = new PaycheckClickAction(1, function1);
                         composerImpl.j0(objL3);
                     }
-                    ButtonComponents.SelectField(strQ, modifierO2, false, false, null, 0, 0, null, 0, 0, null, null, null, null, (bh.a_2) objL3, 0L, false, null, composerImpl, 48, 0, 245756);
+                    ButtonComponents.SelectField(strQ, modifierO2, false, false, null, 0, 0, null, 0, 0, null, null, null, null, (Function0) objL3, 0L, false, null, composerImpl, 48, 0, 245756);
                     // With a constant weight of 1.0 this check never fires.
                     if (1.0f <= 0.0d) {
                         l0.a_2.a("invalid weight; must be greater than zero");
@@ -136,7 +139,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                         objL4 = new PaycheckClickAction(2, function1);
                         composerImpl.j0(objL4);
                     }
-                    ButtonComponents.PrimaryButton(strQ2, (bh.a_2) objL4, modifierO3, zIsOrderLoading, false, 0L, composerImpl, 384, 48);
+                    ButtonComponents.PrimaryButton(strQ2, (Function0) objL4, modifierO3, zIsOrderLoading, false, 0L, composerImpl, 384, 48);
                     ButtonComponents.BottomSpacer(composerImpl, 0);
                     // Closes the node opened at c0 above; the dialogs that follow sit outside that
                     // layout.
@@ -149,7 +152,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                         objL5 = new ActionDispatcher(22, function1);
                         composerImpl.j0(objL5);
                     }
-                    bh.c_2 function12 = (bh.c_2) objL5;
+                    Function1 function12 = (Function1) objL5;
                     boolean zF4 = composerImpl.f(function1);
                     Object objL6 = composerImpl.L();
                     if (zF4 || objL6 == empty) {
@@ -157,7 +160,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                         composerImpl.j0(objL6);
                     }
                     // The picker's visibility comes only from isShowDatePicker in the ui state.
-                    MapComposables.DatePickerDialogWithDefaults(zIsShowDatePicker, null, null, false, 0, wheelDatePickerType$MonthsYears, function12, (bh.a_2) objL6, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15, 30);
+                    MapComposables.DatePickerDialogWithDefaults(zIsShowDatePicker, null, null, false, 0, wheelDatePickerType$MonthsYears, function12, (Function0) objL6, composerImpl, WheelDatePickerType$MonthsYears.$stable << 15, 30);
                     AboutYourselfItemFactory.OrderResultDialog(paycheckContract$UiState, o1.d_2.d(1217362293, new ScreenComposable(3, function1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.R();

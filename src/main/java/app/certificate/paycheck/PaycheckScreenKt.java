@@ -29,6 +29,9 @@ import app.state3.DayOfMonthSelection;
 
 import viewmodel.BaseViewModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose entry point for the paycheck screen: ties view model state, actions, back navigation and
@@ -93,7 +96,7 @@ public abstract class PaycheckScreenKt {
                 rememberedBack = new RouteNavigationAction(navigationController, 26);
                 composerImpl.j0(rememberedBack);
             }
-            PaycheckContent(paycheckContract$UiState, (bh.a_2) rememberedBack, (bh.c_2) onAction, composerImpl, 0);
+            PaycheckContent(paycheckContract$UiState, (Function0) rememberedBack, (Function1) onAction, composerImpl, 0);
             Flow effects = viewModel.effects();
             boolean changedNavigation2 = composerImpl.h(navigationController);
             Object rememberedEffectHandler = composerImpl.L();
@@ -103,7 +106,7 @@ public abstract class PaycheckScreenKt {
                 rememberedEffectHandler = new SideEffectDispatcher2(15, navigationController, null);
                 composerImpl.j0(rememberedEffectHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (bh.f_2) rememberedEffectHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) rememberedEffectHandler, composerImpl, 0);
         } else {
             // Skipped: keep the argument as the view model so the restart lambda can pass it back.
             composerImpl.R();
@@ -117,7 +120,7 @@ public abstract class PaycheckScreenKt {
         }
     }
 
-    public static final void PaycheckContent(final PaycheckContract$UiState paycheckContract$UiState, final bh.a_2 clickAction, bh.c_2 function1, Composer composer, final int changed) {
+    public static final void PaycheckContent(final PaycheckContract$UiState paycheckContract$UiState, final Function0 clickAction, Function1 function1, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1481738753);
         // Each parameter has its own bit slot: 4/2 for the state, 32/16 for clickAction, 256/128
@@ -138,7 +141,7 @@ public abstract class PaycheckScreenKt {
             }
             // dirty << 21 moves clickAction's bits 4..6 to bits 25..27, the slot of the ninth
             // argument; 0x30000000 sets bits 28-29 for the tenth, the content lambda.
-            CertificateUiKt.StateContent(threeState, (bh.a_2) rememberedRetry, null, null, false, isLoadingUpdateButton, null, null, clickAction, o1.d_2.d(162104884, new PaycheckPageLambda(paycheckContract$UiState, function1, clickAction), composerImpl), composerImpl, dirty << 21 & 0xe000000 | 0x30000000, 220);
+            CertificateUiKt.StateContent(threeState, (Function0) rememberedRetry, null, null, false, isLoadingUpdateButton, null, null, clickAction, o1.d_2.d(162104884, new PaycheckPageLambda(paycheckContract$UiState, function1, clickAction), composerImpl), composerImpl, dirty << 21 & 0xe000000 | 0x30000000, 220);
         } else {
             composerImpl.R();
         }

@@ -9,6 +9,7 @@ import ru.melrovio.team2.feature.certificate.presentation.placeofwork.PlaceOfWor
 import ru.melrovio.team2.feature.certificate.presentation.twondfl.TwoNdflContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts the same dialog into the ui state type that kind names: 0 paycheck, 1 place of work, 2

@@ -32,7 +32,7 @@ import app.theme2.ColorPalette;
 import app.themeprovider.DefaultThemeProvider;
 import app.themeprovider.ThemeProvider;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.NavOptionsBuilder;
 import x7.PopUpToBuilder;

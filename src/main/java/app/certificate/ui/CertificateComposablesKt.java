@@ -25,7 +25,7 @@ import composelambda.ComposableContentFactory;
 import composelambda.ComposableLambda;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -46,6 +46,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$No
 import ru.melrovio.team2.feature.certificate.presentation.list.model.UiStatus$Ready;
 
 import text.search.ProfileUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Certificate list rows. Each composable skips its body when every parameter slot in dirty reports
@@ -88,7 +89,7 @@ public abstract class CertificateComposablesKt {
                 onItemClick = new ProfileActionLambda(20, onClick, certificate);
                 composer.j0(onItemClick);
             }
-            BaseComposables.ClickableTitleItem(title, (ClickAction) onItemClick, null, null, false, false, 0L, 0L, 0, 0, subtitle, 0L, 0, 0, null, null, null, composer, 0, 0, 130044);
+            BaseComposables.ClickableTitleItem(title, (Function0) onItemClick, null, null, false, false, 0L, 0L, 0, 0, subtitle, 0L, 0, 0, null, null, null, composer, 0, 0, 130044);
         } else {
             composer.R();
         }
@@ -103,7 +104,7 @@ public abstract class CertificateComposablesKt {
     /**
      * Row whose subtitle shows the localized "not formed" text in the accent colour.
      */
-    public static final void NotFormedCertificateContent(final String title, final String subtitle, final ClickAction onNotFormedCertificateClick, Composer $composer, final int $changed) {
+    public static final void NotFormedCertificateContent(final String title, final String subtitle, final Function0 onNotFormedCertificateClick, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(1655748656);
         int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onNotFormedCertificateClick) ? 256 : 128);
@@ -151,7 +152,7 @@ public abstract class CertificateComposablesKt {
     /**
      * Chooses one of three row layouts from the status of orderPaper.
      */
-    public static final void OrderPaperCertificate(final OrderPaperUiModel orderPaper, final Function1 onDownloadCertificateClick, final Function1 onNotFormedCertificateClick, final ClickAction onInProcessingCertificateClick, Composer $composer, final int $changed) {
+    public static final void OrderPaperCertificate(final OrderPaperUiModel orderPaper, final Function1 onDownloadCertificateClick, final Function1 onNotFormedCertificateClick, final Function0 onInProcessingCertificateClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(orderPaper, "orderPaper");
         Intrinsics.checkNotNullParameter(onDownloadCertificateClick, "onDownloadCertificateClick");
         Intrinsics.checkNotNullParameter(onNotFormedCertificateClick, "onNotFormedCertificateClick");
@@ -178,7 +179,7 @@ public abstract class CertificateComposablesKt {
                     onItemClick = new ProfileActionLambda(21, onNotFormedCertificateClick, orderPaper);
                     composer.j0(onItemClick);
                 }
-                NotFormedCertificateContent(title, subtitle, (ClickAction) onItemClick, composer, 0);
+                NotFormedCertificateContent(title, subtitle, (Function0) onItemClick, composer, 0);
                 composer.p(false);
             } else if (status instanceof UiStatus$InProcessing) {
                 composer.Y(-784476317);
@@ -208,7 +209,7 @@ public abstract class CertificateComposablesKt {
                     composer.j0(onItemClick);
                 }
                 BaseComposables.ActionTitleItem(title, subtitle, null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null,
-                        (ClickAction) onItemClick, null, null, composer, 0, 0, 0, 7340028);
+                        (Function0) onItemClick, null, null, composer, 0, 0, 0, 7340028);
                 composer.p(false);
             }
         } else {

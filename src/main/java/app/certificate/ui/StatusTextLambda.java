@@ -11,6 +11,7 @@ import modifier.Alignments;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 import units.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot that draws a styled status text. variant selects one of the two layouts below.

@@ -63,6 +63,10 @@ import s1.m_2;
 import s1.p_2;
 
 import x7.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 
 public abstract class ComposablesKt {
@@ -72,7 +76,7 @@ public abstract class ComposablesKt {
     * Chooses one of four layouts from which of subtitle and action are null. Only action makes the
     * row clickable, and only subtitle adds a second line.
     */
-   public static final void TitledActionButton(String title, p_2 modifier, String subtitle, String action, bh.e_2 trailing, Composer composer, int changed, int defaults) {
+   public static final void TitledActionButton(String title, p_2 modifier, String subtitle, String action, Function2 trailing, Composer composer, int changed, int defaults) {
       ch.l.f(title, "title");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-2060620975);
@@ -97,7 +101,7 @@ public abstract class ComposablesKt {
       // Bit 0x10 of defaults is the fifth parameter, trailing. When it is set, the slot is forced
       // to 0x6000 without a comparison, and trailing becomes null below.
       int trailingDefault = defaults & 0x10;
-      bh.e_2 trailingContent;
+      Function2 trailingContent;
       if (trailingDefault != 0) {
          dirty |= 0x6000;
          trailingContent = trailing;
@@ -135,7 +139,7 @@ public abstract class ComposablesKt {
             // modifier's position in ClickableButton. `dirty & 0xe000` reuses trailing's slot
             // unchanged as changed1. In defaults 15864 (0x3DF8), bit 0x200 is clear, so the
             // subtitle lambda is used.
-            ClickableButton(titleContent, (bh.a_2) onClick, modifier, null, false, 0L, 0L, 0, 0, new ComposeLambda(subtitle, 1), 0L, 0, 0, trailingContent, composerImpl, dirty << 3 & 0x380, dirty & 0xe000, 15864);
+            ClickableButton(titleContent, (Function0) onClick, modifier, null, false, 0L, 0L, 0, 0, new ComposeLambda(subtitle, 1), 0L, 0, 0, trailingContent, composerImpl, dirty << 3 & 0x380, dirty & 0xe000, 15864);
             composerImpl.p(false);
          } else if (subtitle == null && action != null) {
             composerImpl.Y(9189495);
@@ -149,7 +153,7 @@ public abstract class ComposablesKt {
 
             // 16376 (0x3FF8) also sets bit 0x200, so ClickableButton replaces the null subtitle
             // with its own default and shows a single line.
-            ClickableButton(titleContent, (bh.a_2) onClick, modifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, trailingContent, composerImpl, dirty << 3 & 0x380, dirty & 0xe000, 16376);
+            ClickableButton(titleContent, (Function0) onClick, modifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, trailingContent, composerImpl, dirty << 3 & 0x380, dirty & 0xe000, 16376);
             composerImpl.p(false);
          } else if (subtitle != null && action == null) {
             composerImpl.Y(9744674);
@@ -172,7 +176,7 @@ public abstract class ComposablesKt {
       if (scope != null) {
          // The stored lambda calls this function again with the original changed and defaults, not
          // the computed dirty. It receives trailing after defaults were applied.
-         scope.d = new ComposeWrapper((Object) title, modifier, (Object) subtitle, (Object) action, (ng.d_2) trailingContent, changed, defaults, 0);
+         scope.d = new ComposeWrapper((Object) title, modifier, (Object) subtitle, (Object) action, (Function) trailingContent, changed, defaults, 0);
       }
 
    }
@@ -181,7 +185,7 @@ public abstract class ComposablesKt {
     * Row with title, optional subtitle and trailing content that calls onClick when pressed.
     * Titles and subtitles are drawn in the disabled color whenever enabled is false.
     */
-   public static final void ClickableButton(bh.e_2 content, bh.a_2 onClick, p_2 modifier, z0_2 contentPadding, boolean enabled, long disabledColor, long enabledColor, int titleMaxLines, int titleOverflow, bh.e_2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 trailing, Composer composer, int changed, int changed1, int defaults) {
+   public static final void ClickableButton(Function2 content, Function0 onClick, p_2 modifier, z0_2 contentPadding, boolean enabled, long disabledColor, long enabledColor, int titleMaxLines, int titleOverflow, Function2 subtitle, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, Function2 trailing, Composer composer, int changed, int changed1, int defaults) {
       ch.l.f(onClick, "onClick");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-741762175);
@@ -211,7 +215,7 @@ public abstract class ComposablesKt {
       // Bit 0x200 of defaults is the tenth parameter, subtitle. When it is set, the subtitle slot
       // is forced and the value is cleared to null while defaults are resolved.
       int subtitleDefault = defaults & 0x200;
-      bh.e_2 subtitleContent;
+      Function2 subtitleContent;
       if (subtitleDefault != 0) {
          dirty3 = 0x36c00000 | dirty2;
          subtitleContent = subtitle;
@@ -317,7 +321,7 @@ public abstract class ComposablesKt {
     * Single-line row without a subtitle, used by TitledActionButton when both subtitle and action
     * are null.
     */
-   public static final void SimpleButton(ComposeLambda content, p_2 modifier, boolean enabled, long disabledColor, long enabledColor, bh.e_2 trailing, Composer composer, int changed) {
+   public static final void SimpleButton(ComposeLambda content, p_2 modifier, boolean enabled, long disabledColor, long enabledColor, Function2 trailing, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(1938685487);
       int dirty;
@@ -374,7 +378,7 @@ public abstract class ComposablesKt {
     * Non-clickable two-line row: title above subtitle, with optional trailing content and 16
     * horizontal padding added to modifier.
     */
-   public static final void LabeledButtonPair(ComposeLambda title, ComposeLambda subtitle, p_2 modifier, long disabledColor, boolean enabled, long enabledColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, bh.e_2 trailing, Composer composer, int changed, int changed1) {
+   public static final void LabeledButtonPair(ComposeLambda title, ComposeLambda subtitle, p_2 modifier, long disabledColor, boolean enabled, long enabledColor, int titleMaxLines, int titleOverflow, long subtitleColor, int subtitleMaxLines, int subtitleOverflow, Function2 trailing, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-548746431);
       int dirty;
@@ -444,7 +448,7 @@ public abstract class ComposablesKt {
    /**
     * Renders one landing element by its concrete type. The first matching instanceof branch wins.
     */
-   public static final void ShowState(ColorProvider state, p_2 modifier, bh.e_2 emptyContent, Composer composer, int changed, int defaults) {
+   public static final void ShowState(ColorProvider state, p_2 modifier, Function2 emptyContent, Composer composer, int changed, int defaults) {
       ch.l.f(state, "state");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-479449683);
@@ -588,7 +592,7 @@ public abstract class ComposablesKt {
          resultModifier = modifier;
       }
 
-      bh.e_2 content = emptyContent;
+      Function2 content = emptyContent;
       t1_2 scope = composerImpl.r();
       if (scope != null) {
          scope.d = new androidx.compose.foundation.lazy.layout.x0_2(state, resultModifier, content, changed, defaults, 2);
@@ -704,7 +708,7 @@ public abstract class ComposablesKt {
             composerImpl.j0(listContent);
          }
 
-         pf.f_2.c(null, null, contentPadding, spacing, null, null, false, null, (bh.c_2) listContent, composerImpl, 24960, 491);
+         pf.f_2.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 491);
       } else {
          composerImpl.R();
       }

@@ -45,6 +45,7 @@ import ui.AlignmentConstants;
 import ui.Alignments;
 import s1.p_2;
 import s1.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda serves many call sites. Kind picks the branch and text is the only

@@ -15,7 +15,7 @@ import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.ComposeSupport;
 
@@ -33,6 +33,8 @@ import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract;
 import app.state3.ViewState;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of seven composables with arguments captured earlier. Kind picks which one, and
@@ -92,7 +94,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
                         (p_2) argB,
                         (String) argC,
                         (String) argD,
-                        (ComposeFunction2) argE,
+                        (Function2) argE,
                         composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 1 -> {
@@ -103,25 +105,25 @@ public  final class ComposeWrapper implements ComposeFunction2 {
             }
             case 2 -> {
                 ((Integer)i).getClass();
-                BalanceComponents.BalanceContent((BalanceContract.UiState) argA, (p_2) argB, (Function1) argC, (ClickAction) argD, (ClickAction)argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                BalanceComponents.BalanceContent((BalanceContract.UiState) argA, (p_2) argB, (Function1) argC, (Function0) argD, (Function0)argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 3 -> {
                 ((Integer)i).getClass();
-                EventComponents.wheelPicker((p_2) argB, (String) argA, (ScrollDirection) argC, (ClickAction) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                EventComponents.wheelPicker((p_2) argB, (String) argA, (ScrollDirection) argC, (Function0) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 4 -> {
                 ((Integer)i).getClass();
-                BaseComposables.SearchField((String) argA, (Function1) argC, (ClickAction) argD, (p_2) argB, (ClickAction) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                BaseComposables.SearchField((String) argA, (Function1) argC, (Function0) argD, (p_2) argB, (Function0) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
             case 5 -> {
                 ((Integer)i).getClass();
-                ComposeSupport.ThreeStateContent((p_2) argB, (ViewState) argA, (ClickAction) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                ComposeSupport.ThreeStateContent((p_2) argB, (ViewState) argA, (Function0) argC, (ComposableLambda) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
 
             default -> {
                 ((Integer)i).getClass();
 
-                CertificateUiKt.Content((p_2) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (ComposeFunction2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
+                CertificateUiKt.Content((p_2) argB, (ComposableLambda) argA, (ComposableLambda) argC, (ComposableLambda) argD, (Function2) argE, composer, androidx.compose.runtime.c_2.I(flags | 1), changed);
             }
         }
         return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public  final class ComposeWrapper implements ComposeFunction2 {
                           Object argA,
                           Object argC,
                           CategoryStateHolder argD,
-                          ComposeFunction2 argE,
+                          Function2 argE,
                           int flags,
                           int changed,
                           int kind) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.functions.ComposeFunction2;
 import s1.p_2;
 import app.lang.UnitResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one SimpleButton call with the stored arguments and a fresh composer.
@@ -15,7 +16,7 @@ public final class DelegatingContent implements ComposeFunction2 {
     public final long contentOffset;
     public final boolean enabled;
     public final p_2 modifier;
-    public final ComposeFunction2 leading;
+    public final Function2 leading;
     public final ComposeLambda style;
     public final int changedFlags;
 
@@ -25,7 +26,7 @@ public final class DelegatingContent implements ComposeFunction2 {
             boolean enabled,
             long background,
             long contentOffset,
-            ComposeFunction2 leading,
+            Function2 leading,
             int changedFlags) {
         this.style = style;
         this.modifier = modifier;

@@ -13,6 +13,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by mode. Every branch draws with the stored tint and returns

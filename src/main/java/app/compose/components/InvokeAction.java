@@ -7,6 +7,7 @@ import functions.ClickAction;
 import links.LinkOpener;
 
 import nav.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches call openLink with the same target and name, so kind does not change behavior and

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.w_2;
 import app.compose.dimension.DpSizes;
 import app.compose.draw.DrawCacheScope;
 import app.compose.functions.ComposeFunction2;
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import x1.b_2;
 import app.compose.graphics.Paths;
 import app.compose.graphics.ShapePath;
@@ -38,6 +38,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ContentDrawLambda;
 import ru.melrovio.team2.core.designsystem.component.base.TooltipPosition;
 import ru.melrovio.team2.core.designsystem.component.base.TooltipPositionMapping;
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable or draw body chosen by mode. What first and second hold depends on the mode, and
@@ -60,14 +61,14 @@ public final class MultiContentLambda implements ComposeFunction2 {
      * Mode 1 stores the string in first and the action in second, the reverse of the argument
      * order.
      */
-    public MultiContentLambda(long color, ComposeFunction2 function2, String str) {
+    public MultiContentLambda(long color, Function2 function2, String str) {
         this.mode = 1;
         this.color = color;
         this.second = function2;
         this.first = str;
     }
 
-    public MultiContentLambda(ComposeLambda composeLambda, ComposeFunction2 function2, long j) {
+    public MultiContentLambda(ComposeLambda composeLambda, Function2 function2, long j) {
         this.mode = 0;
         this.first = composeLambda;
         this.second = function2;
@@ -98,7 +99,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
         switch (this.mode) {
             case 0: {
                 ComposeLambda composeLambda = (ComposeLambda) this.first;
-                ComposeFunction2 function2 = (ComposeFunction2) this.second;
+                Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -116,7 +117,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 break;
             }
             case 1: {
-                ComposeFunction2 action = (ComposeFunction2) this.second;
+                Function2 action = (Function2) this.second;
                 String label = (String) this.first;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;

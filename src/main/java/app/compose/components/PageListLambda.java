@@ -10,6 +10,7 @@ import ng.Unit;
 
 import aboutyourself.lambdas.SelectHandler;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two modes picked by kind. The two-argument constructor sets kind 1 and

@@ -2,12 +2,13 @@ package app.compose.components;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.compose.functions.ComposeFunction2;
 import s1.p_2;
 import app.lang.UnitResult;
 
 import app.ui2.ButtonColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ClickableButton call, so the same call can be replayed later with a
@@ -23,13 +24,13 @@ public final class ParamForwardingContent implements ComposeFunction2 {
     public final int extraFlags;
     public final int iconPadding;
     public final int iconSize;
-    public final ComposeFunction2 label;
-    public final ComposeFunction2 leading;
+    public final Function2 label;
+    public final Function2 leading;
     public final int maxLines;
     public final int minLines;
     public final p_2 modifier;
-    public final ComposeFunction2 trailing;
-    public final ClickAction style;
+    public final Function2 trailing;
+    public final Function0 style;
     public final ButtonColors colors;
     public final int changedFlags;
 
@@ -37,8 +38,8 @@ public final class ParamForwardingContent implements ComposeFunction2 {
      * Parameters are stored one to one, in the order ClickableButton takes them.
      */
     public ParamForwardingContent(
-            ComposeFunction2 leading,
-            ClickAction style,
+            Function2 leading,
+            Function0 style,
             p_2 modifier,
             ButtonColors colors,
             boolean enabled,
@@ -46,11 +47,11 @@ public final class ParamForwardingContent implements ComposeFunction2 {
             long contentPadding,
             int minLines,
             int maxLines,
-            ComposeFunction2 trailing,
+            Function2 trailing,
             long background,
             int iconSize,
             int iconPadding,
-            ComposeFunction2 label,
+            Function2 label,
             int changedFlags,
             int defaultFlags,
             int extraFlags) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.functions.ComposeFunction2;
 import s1.p_2;
 import app.lang.UnitResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one LabeledButtonPair call with the stored arguments and a fresh composer.
@@ -15,7 +16,7 @@ public final class ParamsForwardingContent implements ComposeFunction2 {
     public final long contentOffset;
     public final int defaultFlags;
     public final boolean enabled;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final long iconSize;
     public final int iconPadding;
     public final int label;
@@ -42,7 +43,7 @@ public final class ParamsForwardingContent implements ComposeFunction2 {
             long iconSize,
             int iconPadding,
             int label,
-            ComposeFunction2 content,
+            Function2 content,
             int changedFlags,
             int defaultFlags) {
         this.leading = leading;

@@ -8,11 +8,12 @@ import checks.Intrinsics;
 import core.Unit;
 
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 import app.ui2.ContentScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the text produced by content with the captured color, overflow mode and max lines. The
@@ -21,13 +22,13 @@ import app.ui2.ContentScope;
 public final class ScopedCellContent implements Function3 {
     public final int kind;
 
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final long color;
 
     public final int overflowMode;
     public final int maxLines;
 
-    public ScopedCellContent(ComposeFunction2 content, long color, int overflowMode, int maxLines, int kind) {
+    public ScopedCellContent(Function2 content, long color, int overflowMode, int maxLines, int kind) {
         this.kind = kind;
         this.content = content;
         this.color = color;

@@ -7,13 +7,14 @@ import app.compose.functions.ComposeFunction2;
 import app.lang.UnitResult;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the text produced by source with the stored color and line limits.
  */
 public final class TextContentLambda implements ComposeFunction2 {
     public final int mode;
-    public final ComposeFunction2 source;
+    public final Function2 source;
     public final long color;
     public final int minLines;
     public final int maxLines;
@@ -22,7 +23,7 @@ public final class TextContentLambda implements ComposeFunction2 {
      * source must be a ComposeLambda even though the field is typed ComposeFunction2; otherwise
      * the cast in invoke throws ClassCastException.
      */
-    public TextContentLambda(ComposeFunction2 source, long color, int minLines, int maxLines, int mode) {
+    public TextContentLambda(Function2 source, long color, int minLines, int maxLines, int mode) {
         this.mode = mode;
         this.source = source;
         this.color = color;

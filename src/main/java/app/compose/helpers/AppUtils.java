@@ -63,12 +63,14 @@ import app.gallery.pager.ScreenContentLambda;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class AppUtils {
     public static final int ZERO = 0;
 
-    public static final void ContractDialog(ContractData contract, bh.a_2 onDismiss, bh.c_2 onSelectContract, o_2 $composer, int $changed) {
+    public static final void ContractDialog(ContractData contract, Function0 onDismiss, Function1 onSelectContract, o_2 $composer, int $changed) {
         u $composer2 = (u) $composer;
         $composer2.a0(-1704959845);
         // Each argument gets a slot in $dirty: 4 or 2 for contract, 32 or 16 for onDismiss, 256 or

@@ -65,9 +65,11 @@ import states.NetworkErrorState;
 import app.state3.ViewState;
 import app.state3.ReadyState;
 import states.UnknownErrorState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSupport {
-    public static final void LottieAnimationView(LottieComposition composition, bh.a_2 progress, p_2 modifier, Composer composer, int i) {
+    public static final void LottieAnimationView(LottieComposition composition, Function0 progress, p_2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(382909894);
         RenderMode renderMode = RenderMode.AUTOMATIC;
@@ -174,7 +176,7 @@ public abstract class ComposeSupport {
         scope.d = new ComposeLambdaRouter(i, 25);
     }
 
-    public static final void ErrorItemView(p_2 modifier, ReadyState error, bh.a_2 onButtonClick, Composer composer, int i) {
+    public static final void ErrorItemView(p_2 modifier, ReadyState error, Function0 onButtonClick, Composer composer, int i) {
         int i2;
         ng.h_2 texts;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,7 +275,7 @@ public abstract class ComposeSupport {
         scope.d = new ScreenLambda(i, 20);
     }
 
-    public static final void ShowAppChooser(String link, List appInfos, bh.a_2 onDismiss, boolean visible, Composer composer, int i) {
+    public static final void ShowAppChooser(String link, List appInfos, Function0 onDismiss, boolean visible, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1658978689);
         // Here the caller's bits are not checked first; every parameter is queried on each call,
@@ -295,9 +297,9 @@ public abstract class ComposeSupport {
         scope.d = new ScreenContentLambda3(link, appInfos, onDismiss, visible, i);
     }
 
-    public static final void ThreeStateContent(p_2 modifier, ViewState state, bh.a_2 onButtonUpdateClick, o1.c_2 content, bh.e_2 loadingContent, Composer composer, int i, int i2) {
+    public static final void ThreeStateContent(p_2 modifier, ViewState state, Function0 onButtonUpdateClick, o1.c_2 content, Function2 loadingContent, Composer composer, int i, int i2) {
         int i3;
-        bh.e_2 loading;
+        Function2 loading;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-669345335);
         // Bits of i2 mark defaulted parameters: 1 for modifier, which becomes the empty modifier,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.t1_2;
 import app.ui2.ButtonColors;
 import app.ui2.PaddingValuesHolder;
 
-import app.action.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import ch.l;
 
@@ -67,7 +67,7 @@ public final class DesignSystemComposables {
         NotDecoratedDesignSystemTextStyle textStyle = DesignSystemTextStyles.defaultStyle;
     }
 
-    public static void DesignSystemButton(ClickAction onClick, ButtonIcon content, p_2 modifier, CustomButtonColors colors, ButtonSize shape, Disposable interactionSource, Composer composer, int i) {
+    public static void DesignSystemButton(Function0 onClick, ButtonIcon content, p_2 modifier, CustomButtonColors colors, ButtonSize shape, Disposable interactionSource, Composer composer, int i) {
         l.f(onClick, "onClick");
         ComposerImpl composerImpl;
         composerImpl = (ComposerImpl) composer;
@@ -108,7 +108,7 @@ public final class DesignSystemComposables {
             composerImpl.j0(counterAction);
         }
 
-        StringBuilder recomposeLog = NavComposableSupport.createRecomposeLog(composerImpl, false, (ClickAction) counterAction, composerImpl);
+        StringBuilder recomposeLog = NavComposableSupport.createRecomposeLog(composerImpl, false, (Function0) counterAction, composerImpl);
         Iterator it = paramsToLog.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry e = (Map.Entry)it.next();
@@ -231,7 +231,7 @@ public final class DesignSystemComposables {
                 composerImpl.j0(counterAction2);
             }
 
-            StringBuilder recomposeLog = NavComposableSupport.createRecomposeLog(composerImpl, false, (ClickAction) counterAction2, composerImpl);
+            StringBuilder recomposeLog = NavComposableSupport.createRecomposeLog(composerImpl, false, (Function0) counterAction2, composerImpl);
             Iterator it = paramsToLog.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry e = (Map.Entry)it.next();

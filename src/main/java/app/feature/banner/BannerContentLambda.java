@@ -3,8 +3,8 @@ package app.feature.banner;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.o0_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -6,7 +6,7 @@ import bannerupdates.BannersUpdater;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import base.BaseViewModel;
  * Collects banner lists and pushes each one into the view model state. The kind chooses the
  * updater, 12 or 13.
  */
-public final class BannerListCollector extends SuspendLambda implements Function2 {
+public final class BannerListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerViewModel viewModel;
     public Object banners;
     public final int kind;

@@ -4,7 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import lang.Unit;
 /**
  * Returns the boolean it receives unchanged, so it serves as an identity step over a Boolean flow.
  */
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public FlagCollector(int arity, Continuation continuation) {

@@ -15,6 +15,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.Hob
 import sheetowner.SheetOwner;
 
 import stdlib.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a sheet owner with an action callback, and actionIndex picks the action to send. Any index

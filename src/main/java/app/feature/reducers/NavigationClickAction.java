@@ -34,6 +34,7 @@ import ru.melrovio.team2.feature.qrcodetransport.shared.route.QrCodeRoute;
 import ru.melrovio.team2.feature.search.shared.HomeSearchRoute;
 
 import stdlib.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One ClickAction type serves many screens. routeIndex picks the target and is fixed at

@@ -92,6 +92,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import viewmodelowner.ViewModelOwnerLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the place-of-work certificate screen. PlaceOfWorkRoute wires the view model and
@@ -174,7 +175,7 @@ public abstract class PlaceOfWorkScreenKt {
                 lambdaValueUiState = new NavigationClickAction(navigationController, 0);
                 composerImpl.j0(lambdaValueUiState);
             }
-            PlaceOfWorkContent(byValueUiState, (ClickAction) lambdaValueUiState, (ActionCallback) onActionUiState2, composerImpl, 0);
+            PlaceOfWorkContent(byValueUiState, (Function0) lambdaValueUiState, (ActionCallback) onActionUiState2, composerImpl, 0);
 
             SideEffectFlow sideEffectsUiState = currentViewModel.sideEffects();
             boolean changedNavigator = composerImpl.h(navigationController);
@@ -201,7 +202,7 @@ public abstract class PlaceOfWorkScreenKt {
     /**
      * Reads everything from uiState and reports user input only through onBack and onAction.
      */
-    public static final void PlaceOfWorkContent(PlaceOfWorkContract$UiState uiState, ClickAction onBack, ActionCallback onAction, Composer composer, int $changed) {
+    public static final void PlaceOfWorkContent(PlaceOfWorkContract$UiState uiState, Function0 onBack, ActionCallback onAction, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-230867694);
         // Each parameter has two bits, one for changed and one for unchanged: 4/2 for uiState,
@@ -223,7 +224,7 @@ public abstract class PlaceOfWorkScreenKt {
                 retryValue = new ActionInvoker(12, onAction);
                 composerImpl.j0(retryValue);
             }
-            ClickAction onRetry = (ClickAction) retryValue;
+            Function0 onRetry = (Function0) retryValue;
             ComposableLambda screenContent = ComposableContentFactory.remember(-926791105, new n0_2(onBack, contractData, onAction, uiState, 16), composerImpl);
             // Shifting by 21 moves onBack's bits 0x70 to 0xe000000, so 32 becomes 0x4000000. This
             // tells StatefulScreen whether onBack changed.
@@ -234,7 +235,7 @@ public abstract class PlaceOfWorkScreenKt {
                 dismissValue = new ActionInvoker(13, onAction);
                 composerImpl.j0(dismissValue);
             }
-            ClickAction onDismissContracts = (ClickAction) dismissValue;
+            Function0 onDismissContracts = (Function0) dismissValue;
             int selectChanged = actionDirty == 256 ? 1 : 0;
             Object selectValue = composerImpl.L();
             if (selectChanged != 0 || selectValue == emptySlot) {
@@ -306,7 +307,7 @@ public abstract class PlaceOfWorkScreenKt {
                     orderValue = new ActionDispatcher(backHandlerHelper, onAction, 0);
                     composerImpl.j0(orderValue);
                 }
-                ButtonComponents.PrimaryButton(orderText, (ClickAction) orderValue, buttonModifier, orderEnabled, false, 0L, composerImpl, 384, 48);
+                ButtonComponents.PrimaryButton(orderText, (Function0) orderValue, buttonModifier, orderEnabled, false, 0L, composerImpl, 384, 48);
                 ButtonComponents.BottomSpacer(composerImpl, 0);
                 composerImpl.p(true);
                 composerImpl.p(true);

@@ -3,7 +3,7 @@ package app.feature.reducers;
 import app.state3.CalendarEventEmpty;
 import app.state3.ListState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.gallery.pager;
 
 import app.video.ExoPlayerController;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ng.Unit;
 

@@ -20,6 +20,7 @@ import intrinsics.PrimitiveHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui2.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one drag-gesture detection for a pointer-input scope, using the selection, scroll,
@@ -34,9 +35,9 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
     public final c1_2 clipboardState;
     public final boolean singleLine;
     public final l2_2 enabledState;
-    public final ClickAction onSelectionChange;
+    public final Function0 onSelectionChange;
 
-    public DragSelectionHandler(c1_2 pointerState, l2_2 selectionStart, l2_2 selectionEnd, l2_2 selectionBounds, c1_2 scrollState, c1_2 clipboardState, boolean singleLine, l2_2 enabledState, ClickAction onSelectionChange) {
+    public DragSelectionHandler(c1_2 pointerState, l2_2 selectionStart, l2_2 selectionEnd, l2_2 selectionBounds, c1_2 scrollState, c1_2 clipboardState, boolean singleLine, l2_2 enabledState, Function0 onSelectionChange) {
         this.pointerState = pointerState;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
@@ -66,7 +67,7 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
         l2_2 enabledState = this.enabledState;
         boolean singleLine = this.singleLine;
         TransformGestureDetector gesture = new TransformGestureDetector(scope, singleLine, ref1, ref2, pointerState, scrollState, selectionStart, selectionEnd, enabledState, selectionBounds, clipboardState, null);
-        ClickAction onSelectionChange = this.onSelectionChange;
+        Function0 onSelectionChange = this.onSelectionChange;
         Object result = DragGestures.detect(scope, callback, null, gesture, new k1_2(12, onSelectionChange), continuation, 2);
         // The suspended marker must be returned as is so the coroutine is resumed later; Unit is
         // returned only after detection finishes.

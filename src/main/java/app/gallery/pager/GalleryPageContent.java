@@ -27,7 +27,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
@@ -43,6 +43,9 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one gallery pager page. The item at the page index picks the branch: an image, the
@@ -51,7 +54,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class GalleryPageContent implements ComposeFunction4 {
     public final PagerState pagerState;
-    public final ClickAction onImageClick;
+    public final Function0 onImageClick;
     public final Function1 onPlayerSeek;
     public final Function1 onVideoSeek;
     public final boolean autoPlay;
@@ -61,7 +64,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
     public final c1_2 isMuted;
     public final p2 progressState;
 
-    public GalleryPageContent(PagerState pagerState, ClickAction onImageClick,
+    public GalleryPageContent(PagerState pagerState, Function0 onImageClick,
                                     Function1 onPlayerSeek,
                                     Function1 onVideoSeek,
                                     boolean autoPlay,
@@ -150,7 +153,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     toggleRemembered = new ToggleAction(onPlayerSeek, isMuted, 1);
                     composer.j0(toggleRemembered);
                 }
-                ClickAction onToggleMute = (ClickAction) toggleRemembered;
+                Function0 onToggleMute = (Function0) toggleRemembered;
                 androidx.compose.runtime.c_2.j(onToggleMute, composer);
 
                 boolean videoSeekChanged = composer.f(onVideoSeek);
@@ -160,7 +163,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     seekRemembered = new ContactClickAction(25, onVideoSeek);
                     composer.j0(seekRemembered);
                 }
-                ClickAction onSeek = (ClickAction) seekRemembered;
+                Function0 onSeek = (Function0) seekRemembered;
 
                 boolean controllerChanged = composer.f(viewModel);
                 Object controlsRemembered = composer.L();
@@ -169,7 +172,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     controlsRemembered = new ActionRunner(viewModel, 1);
                     composer.j0(controlsRemembered);
                 }
-                ClickAction onToggleControls = (ClickAction) controlsRemembered;
+                Function0 onToggleControls = (Function0) controlsRemembered;
 
                 GalleryScreensKt.PlayerOverlay(0, composer, onSeek, onToggleControls, null, autoPlay);
                 composer.p(false);
@@ -192,7 +195,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     progressRemembered = new androidx.compose.foundation.text.selection.x0_2(paused, isMuted, null, 3);
                     composer.j0(progressRemembered);
                 }
-                ComposeFunction2 onProgressChange = (ComposeFunction2) progressRemembered;
+                Function2 onProgressChange = (Function2) progressRemembered;
 
                 androidx.compose.runtime.c_2.h(isPaused, currentPosition, isMutedValue, onProgressChange, composer);
 
@@ -285,8 +288,8 @@ public final class GalleryPageContent implements ComposeFunction4 {
                 }
                 Function1 onPlayPause = (Function1) playPauseRemembered;
 
-                ClickAction onRefreshRef = (ClickAction) onRefresh;
-                ClickAction onToggleMuteRef = (ClickAction) onToggleMute;
+                Function0 onRefreshRef = (Function0) onRefresh;
+                Function0 onToggleMuteRef = (Function0) onToggleMute;
 
                 boolean seekBackChanged = composer.f(viewModel) | composer.f(playerStateHolder);
                 Object seekBackRemembered = composer.L();
@@ -297,7 +300,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     seekBackRemembered = new SeekOffsetAction(viewModel, playerStateHolder, 0);
                     composer.j0(seekBackRemembered);
                 }
-                ClickAction onSeekBack = (ClickAction) seekBackRemembered;
+                Function0 onSeekBack = (Function0) seekBackRemembered;
 
                 boolean seekForwardChanged = composer.f(viewModel) | composer.f(playerStateHolder);
                 Object seekForwardRemembered = composer.L();
@@ -306,7 +309,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                     seekForwardRemembered = new SeekOffsetAction(viewModel, playerStateHolder, 1);
                     composer.j0(seekForwardRemembered);
                 }
-                ClickAction onSeekForward = (ClickAction) seekForwardRemembered;
+                Function0 onSeekForward = (Function0) seekForwardRemembered;
 
                 boolean seekPerformedChanged = composer.f(viewModel) | composer.f(playerStateHolder);
                 Object seekPerformedRemembered = composer.L();

@@ -57,7 +57,7 @@ import balance.ui.PaginatedContentLambda;
 
 import callbacks.ClickAction;
 import callbacks.ComposeFunction2;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableContentFactory;
 
@@ -85,6 +85,8 @@ import ui.ModifierFactory;
 import s1.f_2;
 import s1.g_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the gallery: error overlay, image gallery, video screen, shared
@@ -99,7 +101,7 @@ public abstract class GalleryScreensKt {
         SheetFlags.Companion.getClass();
     }
 
-    public static final void ErrorState(int changed, Composer composer, ClickAction onRetry, ClickAction onUpdate, p_2 modifier, boolean isEnabled) {
+    public static final void ErrorState(int changed, Composer composer, Function0 onRetry, Function0 onUpdate, p_2 modifier, boolean isEnabled) {
         p_2 modifier2;
         p_2 boxModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -232,7 +234,7 @@ public abstract class GalleryScreensKt {
      * Boolean flag starting at false, and routes back presses through a cached action built from
      * systemUiController and onBackClick.
      */
-    public static final void GalleryScreen(GalleryManager galleryManager, ClickAction onBackClick, Composer composer, int changed) {
+    public static final void GalleryScreen(GalleryManager galleryManager, Function0 onBackClick, Composer composer, int changed) {
         Intrinsics.f(galleryManager, "galleryManager");
         Intrinsics.f(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -254,7 +256,7 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(actionLambda);
                 cachedBackAction = actionLambda;
             }
-            ClickAction clickAction = (ClickAction) cachedBackAction;
+            Function0 clickAction = (Function0) cachedBackAction;
             Object cachedFlag = composerImpl.L();
             if (cachedFlag == emptySlot) {
                 // The same flag object is handed to the toggle action and the content lambda, so
@@ -282,14 +284,14 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(zoomResetAction);
                 cachedZoomReset = zoomResetAction;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) cachedZoomReset, pagerContentHolderRequire);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedZoomReset, pagerContentHolderRequire);
             Object cachedToggle = composerImpl.L();
             if (cachedToggle == emptySlot) {
                 Object actionLambda2 = new ActionLambda(23, systemUiController, rememberedCallback);
                 composerImpl.j0(actionLambda2);
                 cachedToggle = actionLambda2;
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(true, ComposableContentFactory.d(778021537, new androidx.compose.material3.o_2(pagerContentHolderRequire, clickAction, (ClickAction) cachedToggle, rememberedCallback2, rememberedCallback), composerImpl), composerImpl, 54);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(true, ComposableContentFactory.d(778021537, new androidx.compose.material3.o_2(pagerContentHolderRequire, clickAction, (Function0) cachedToggle, rememberedCallback2, rememberedCallback), composerImpl), composerImpl, 54);
             boolean systemUiChanged = composerImpl.f(systemUiController);
             Object cachedEffect = composerImpl.L();
             if (systemUiChanged || cachedEffect == emptySlot) {
@@ -314,7 +316,7 @@ public abstract class GalleryScreensKt {
      * Video screen. It keeps a saveable Boolean, builds a back action from onBackClick, and runs
      * effects for system UI and the player.
      */
-    public static final void VideoScreen(GalleryManager galleryManager, ExoPlayerController playerManager, ClickAction onBackClick, Composer composer, int changed) {
+    public static final void VideoScreen(GalleryManager galleryManager, ExoPlayerController playerManager, Function0 onBackClick, Composer composer, int changed) {
         Intrinsics.f(playerManager, "playerManager");
         Intrinsics.f(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -335,7 +337,7 @@ public abstract class GalleryScreensKt {
                 lazyValueFactory = new LazyValueFactory(19);
                 composerImpl.j0(lazyValueFactory);
             }
-            c1_2 rememberedCallback = (c1_2) l.d(inputs, (ClickAction) lazyValueFactory, composerImpl, 48);
+            c1_2 rememberedCallback = (c1_2) l.d(inputs, (Function0) lazyValueFactory, composerImpl, 48);
             Activity activity = (Activity) composerImpl.j(ActivityLocals.a);
             Object cachedBackAction = composerImpl.L();
             if (cachedBackAction == emptySlot) {
@@ -343,7 +345,7 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(backLambda);
                 cachedBackAction = backLambda;
             }
-            ClickAction clickAction = (ClickAction) cachedBackAction;
+            Function0 clickAction = (Function0) cachedBackAction;
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(false, ComposableContentFactory.d(-1799199135, new androidx.compose.material3.o_2(playerManager, galleryManager, clickAction, rememberedCallback, systemUiController), composerImpl), composerImpl, 54);
             Boolean bool = (Boolean) rememberedCallback.getValue();
             // This throws NullPointerException if the saved value is null, before it is used as
@@ -385,7 +387,7 @@ public abstract class GalleryScreensKt {
      * playing status, manager, pager holder and player. It then lays out a box holding the
      * ChipGroup pages and, when allowed, the top bar.
      */
-    public static final void GalleryContent(p_2 modifier, ExoPlayerController playerManager, GalleryManager galleryManager, ClickAction onBack, Function1 onRefresh, boolean isEnabled, Function1 onVideoEnd, Composer composer, int changed) {
+    public static final void GalleryContent(p_2 modifier, ExoPlayerController playerManager, GalleryManager galleryManager, Function0 onBack, Function1 onRefresh, boolean isEnabled, Function1 onVideoEnd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1838198264);
         // Slots are modifier 2/4, playerManager 16/32, galleryManager 128/256, onRefresh
@@ -435,7 +437,7 @@ public abstract class GalleryScreensKt {
             composerImpl.j0(zoomResetAction);
             cachedZoomReset = zoomResetAction;
         }
-        androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) cachedZoomReset, pagerContentHolderRequire);
+        androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedZoomReset, pagerContentHolderRequire);
         Object cachedToggle = composerImpl.L();
         if (cachedToggle == emptySlot) {
             // This is built once, so later onVideoEnd values are not captured by this toggle. The
@@ -443,7 +445,7 @@ public abstract class GalleryScreensKt {
             cachedToggle = new ToggleAction(onVideoEnd, rememberedCallback2, 0);
             composerImpl.j0(cachedToggle);
         }
-        final ClickAction clickAction = (ClickAction) cachedToggle;
+        final Function0 clickAction = (Function0) cachedToggle;
         Object cachedLongState = composerImpl.L();
         if (cachedLongState == emptySlot) {
             // This starts at 0L and is handed to every page through GalleryPageContent.
@@ -464,7 +466,7 @@ public abstract class GalleryScreensKt {
             composerImpl.j0(cachedPlayingEffect);
         }
         // This is keyed on the boxed isPlaying, so the key differs each time playing flips.
-        androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) cachedPlayingEffect, playingKey);
+        androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedPlayingEffect, playingKey);
         boolean playerStateChanged = composerImpl.f(rememberedCallback) | (galleryManagerBits == 256) | composerImpl.f(pagerContentHolderRequire);
         Object cachedStateEffect = composerImpl.L();
         if (playerStateChanged || cachedStateEffect == emptySlot) {
@@ -473,7 +475,7 @@ public abstract class GalleryScreensKt {
         }
         // This is keyed on galleryManager, though it is also rebuilt when the player state holder
         // or pager holder differ.
-        androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) cachedStateEffect, galleryManager);
+        androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedStateEffect, galleryManager);
         boolean pageEffectInputsChanged = composerImpl.f(pagerContentHolderRequire) | composerImpl.f(rememberedCallback3) | composerImpl.h(lifecycle);
         int playerManagerBits = dirty & 112;
         // == binds tighter than |, so only the comparison result is ORed in. 32 is playerManager's
@@ -484,7 +486,7 @@ public abstract class GalleryScreensKt {
             cachedPageEffect = new i0_2(pagerContentHolderRequire, lifecycle, playerManager, rememberedCallback3, null, 15);
             composerImpl.j0(cachedPageEffect);
         }
-        androidx.compose.runtime.c_2.f(composerImpl, (ComposeFunction2) cachedPageEffect, pagerContentHolderRequire);
+        androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedPageEffect, pagerContentHolderRequire);
         boolean playerEffectChanged = composerImpl.f(rememberedCallback3) | composerImpl.f(pagerContentHolderRequire) | playerManagerBits == 32 | composerImpl.h(context) | composerImpl.h(lifecycle);
         Object cachedPlayerEffect = composerImpl.L();
         if (playerEffectChanged || cachedPlayerEffect == emptySlot) {
@@ -542,7 +544,7 @@ public abstract class GalleryScreensKt {
      * Action bar with a PageIndicator for pageIndex of totalPages and a back action. Unlike the
      * other composables here, changed and composer come before onBackClick.
      */
-    public static final void GalleryTopBar(int pageIndex, int totalPages, int changed, Composer composer, ClickAction onBackClick) {
+    public static final void GalleryTopBar(int pageIndex, int totalPages, int changed, Composer composer, Function0 onBackClick) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1539217075);

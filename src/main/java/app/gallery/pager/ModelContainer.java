@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

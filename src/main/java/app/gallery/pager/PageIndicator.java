@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.t0_2;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ng.Unit;
 
@@ -31,7 +31,7 @@ public final class PageIndicator implements Function2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Composes unless the low two bits equal 2. A skip calls R.

@@ -9,7 +9,7 @@ import app.video.PausedStatus;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

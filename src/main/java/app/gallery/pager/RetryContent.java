@@ -2,8 +2,8 @@ package app.gallery.pager;
 
 import androidx.compose.runtime.Composer;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ng.Unit;
 
@@ -24,7 +24,7 @@ public final class RetryContent implements Function2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Sets bit 1 in the saved flags before re-invoking.
         int changed = androidx.compose.runtime.c_2.I(this.$$changed | 1);

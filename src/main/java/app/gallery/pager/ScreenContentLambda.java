@@ -26,7 +26,7 @@ import composable.ComposableLambda;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -76,6 +76,8 @@ import s1.p_2;
 import ui.ModifierFactory;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function object that covers many different lambdas. kind is fixed at
@@ -261,7 +263,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      */
     private final Object renderRatingHistoryItem(Object first, Object second) {
         RatingHistoryListItems$PagingListItem item = (RatingHistoryListItems$PagingListItem) this.payload;
-        ClickAction onClick = (ClickAction) extra;
+        Function0 onClick = (Function0) extra;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         app.profile.components.ProfileComponents.RatingHistoryItem(item, onClick, composer, androidx.compose.runtime.c_2.I(1));
@@ -274,7 +276,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      */
     private final Object renderTimestampItem(Object first, Object second) {
         Long timestamp = (Long) this.payload;
-        ClickAction onClick = (ClickAction) extra;
+        Function0 onClick = (Function0) extra;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         app.screen.TimestampComponents.renderTimestamp(timestamp, onClick, composer, androidx.compose.runtime.c_2.I(1));
@@ -302,7 +304,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 remembered = new ru.melrovio.team2.feature.calendar.schedule.data.datasource.DispatchingAction(6, onClick, text);
                 composerImpl.j0(remembered);
             }
-            ClickAction clickAction = (ClickAction) remembered;
+            Function0 clickAction = (Function0) remembered;
             p_2 modifier = androidx.compose.foundation.a_2.f(Alignments.INSTANCE, false, null, clickAction, 15);
             // Icon and tint are not captured by this object. They are fetched through j with
             // LocalWbIcons and LocalWbColors each time the body runs.
@@ -373,7 +375,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      */
     private final Object renderRepeatUntilItem(Object first, Object second) {
         RepeatedTypeItems$RepeatUntilItem item = (RepeatedTypeItems$RepeatUntilItem) this.payload;
-        ClickAction onClick = (ClickAction) extra;
+        Function0 onClick = (Function0) extra;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         app.compose.helpers.RepeatUntilItems.RepeatUntilItemRow(item, onClick, composer, androidx.compose.runtime.c_2.I(1));
@@ -430,7 +432,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Kind 0 forwards straight to renderGallery with c_2.I(7). Kind 2 calls the
                     // same function, but wraps its callback first.
                     GalleryManager galleryManager = (GalleryManager) this.payload;
-                    ClickAction onClick = (ClickAction) extra;
+                    Function0 onClick = (Function0) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     GalleryScreensKt.renderGallery(galleryManager, onClick, composer, androidx.compose.runtime.c_2.I(7));
@@ -519,7 +521,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             composerImpl.j0(remembered);
                         }
                         // renderGallery gets the literal 6 here, where kind 0 passes c_2.I(7).
-                        GalleryScreensKt.renderGallery(galleryManager, (ClickAction) remembered, composerImpl, 6);
+                        GalleryScreensKt.renderGallery(galleryManager, (Function0) remembered, composerImpl, 6);
                     } else {
                         composerImpl.R();
                     }
@@ -530,7 +532,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Kind 3. uiState is passed directly as the first argument, and it is also
                     // captured together with onClick inside the ComposeContentLambda built below.
                     MainContract$UiState uiState = (MainContract$UiState) this.payload;
-                    ClickAction onClick = (ClickAction) extra;
+                    Function0 onClick = (Function0) extra;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean hasChanges = (changed & 3) != 2;

@@ -9,6 +9,7 @@ import base.Unit;
 import functions.ClickAction;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fixed 10000 step is applied to the position read at click time, and nothing clamps it here.

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.b0_2;
 
 import app.coroutine2.ItemContentTypeLookup;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.sideeffects2.LoadErrorEvent;
 

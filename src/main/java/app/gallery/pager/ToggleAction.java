@@ -3,8 +3,8 @@ package app.gallery.pager;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.text.input.b0_2;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
 

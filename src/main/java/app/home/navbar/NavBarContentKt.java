@@ -60,6 +60,10 @@ import x7.a0_2;
 import app.text.WbThemeColors;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Nav bar composables. The two slot lambdas are built once here, so every call passes the same
@@ -81,7 +85,7 @@ public abstract class NavBarContentKt {
      * Each parameter owns three bits of flags: modifier 6, state 48, listViewVisible 384,
      * navigateToCatalog 3072, navigateToSearch 24576. Bit 0 forces a run.
      */
-    public static final void NavBarContent(p_2 modifier, NavBarContract$UiState state, boolean listViewVisible, bh.a_2 navigateToCatalog, bh.a_2 navigateToSearch, o_2 composer, int flags) {
+    public static final void NavBarContent(p_2 modifier, NavBarContract$UiState state, boolean listViewVisible, Function0 navigateToCatalog, Function0 navigateToSearch, o_2 composer, int flags) {
         int dirtyFlags;
         u compositionImpl = (u) composer;
         compositionImpl.a0(-118902141);
@@ -213,7 +217,7 @@ public abstract class NavBarContentKt {
         }
     }
 
-    public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, bh.c_2 onUpdated, o_2 composer, int flags) {
+    public static final void NavBarScreen(p_2 modifier, NavBarViewModel viewModel, LazyListState listState, boolean refreshNotifications, Function1 onUpdated, o_2 composer, int flags) {
         l.f(listState, "listState");
         l.f(onUpdated, "onUpdated");
         u compositionImpl = (u) composer;
@@ -264,7 +268,7 @@ public abstract class NavBarContentKt {
             }
             // Keyed on refreshNotifications, so the update coroutine restarts each time the flag
             // flips.
-            androidx.compose.runtime.c_2.f(compositionImpl, (e_2) rememberedValue2, Boolean.valueOf(refreshNotifications));
+            androidx.compose.runtime.c_2.f(compositionImpl, (Function2) rememberedValue2, Boolean.valueOf(refreshNotifications));
             boolean changed2 = compositionImpl.h(navController) | compositionImpl.f(navBarActionDispatcher);
             Object rememberedValue3 = compositionImpl.L();
             if (changed2 || rememberedValue3 == composerCompanion) {
@@ -273,7 +277,7 @@ public abstract class NavBarContentKt {
             }
             // The key is constant, so this effect starts once on entering composition and
             // recompositions don't restart it.
-            androidx.compose.runtime.c_2.f(compositionImpl, (e_2) rememberedValue3, x_2.a);
+            androidx.compose.runtime.c_2.f(compositionImpl, (Function2) rememberedValue3, x_2.a);
             Flow sideEffect = viewModel.effects();
             // (dirtyFlags & 57344) == 16384 means onUpdated changed.
             boolean changed3 = (dirtyFlags & 57344) == 16384;
@@ -282,7 +286,7 @@ public abstract class NavBarContentKt {
                 rememberedValue4 = new SideEffectHandler(3, onUpdated, null);
                 compositionImpl.j0(rememberedValue4);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffect, null, null, null, (bh.f_2) rememberedValue4, compositionImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffect, null, null, null, (Function3) rememberedValue4, compositionImpl, 0);
             Object rememberedValue5 = compositionImpl.L();
             // Remembered with no key: built once per composition position and kept afterwards.
             if (rememberedValue5 == composerCompanion) {
@@ -298,7 +302,7 @@ public abstract class NavBarContentKt {
                 rememberedValue6 = new NavigationClickAction(navController, 5);
                 compositionImpl.j0(rememberedValue6);
             }
-            bh.a_2 clickAction = (bh.a_2) rememberedValue6;
+            Function0 clickAction = (Function0) rememberedValue6;
             boolean changed5 = compositionImpl.h(navController);
             Object rememberedValue7 = compositionImpl.L();
             if (changed5 || rememberedValue7 == composerCompanion) {
@@ -306,7 +310,7 @@ public abstract class NavBarContentKt {
                 compositionImpl.j0(rememberedValue7);
             }
             // 6 fills the modifier's bits, so NavBarContent doesn't compare it again.
-            NavBarContent(modifier, value, booleanValue, clickAction, (bh.a_2) rememberedValue7, compositionImpl, 6);
+            NavBarContent(modifier, value, booleanValue, clickAction, (Function0) rememberedValue7, compositionImpl, 6);
         } else {
             compositionImpl.R();
         }

@@ -3,10 +3,11 @@ package app.navigation.screens;
 import ng.Unit;
 
 import bh.ClickAction;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$Action$OnGeoIconClick;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On click it sends the office id to the callback. Variant 0 passes the bare id, and any other

@@ -25,6 +25,8 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.domain.model.Workload;
 
 import app.calendar.ui2.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * Composable for a single office card in the list.
@@ -34,7 +36,7 @@ public abstract class OfficeItem {
      * Card with images, title, optional workload badge, address and tags; tapping the card calls
      * onOfficeClick.
      */
-    public static final void OfficeItemCard(s1.p_2 modifier, OfficeModel item, bh.a_2 onOfficeClick, bh.a_2 onGeoIconClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OfficeItemCard(s1.p_2 modifier, OfficeModel item, Function0 onOfficeClick, Function0 onGeoIconClick, androidx.compose.runtime.Composer composer, int changed) {
         // Null arguments throw here before anything is composed.
         ch.l.f(item, "item");
         ch.l.f(onOfficeClick, "onOfficeClick");
@@ -56,7 +58,7 @@ public abstract class OfficeItem {
             }
             // The click handler is attached after the rounding and background, so the whole
             // rounded card is the touch target.
-            s1.p_2 modifier3 = androidx.compose.foundation.a_2.f(modifier2, false, null, (bh.a_2) officeClickLambda, 15);
+            s1.p_2 modifier3 = androidx.compose.foundation.a_2.f(modifier2, false, null, (Function0) officeClickLambda, 15);
             t_2 columnmeasurepolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
             int hashCodeTracker = Long.hashCode(composerImpl.T);
             o1_2 contextcompositionscope = composerImpl.l();
@@ -162,7 +164,7 @@ public abstract class OfficeItem {
         if (fillContent != null) {
             // The restart lambda captures the original `changed` so a restart recompares every
             // argument.
-            fillContent.d = new n0_2((Object) modifier, (Object) item, onOfficeClick, (ng.d_2) onGeoIconClick, changed, 20);
+            fillContent.d = new n0_2((Object) modifier, (Object) item, onOfficeClick, (Function) onGeoIconClick, changed, 20);
         }
     }
 }

@@ -31,6 +31,10 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListCont
 
 import app.text.WbThemeColors;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen-level composables for the office list: the route that wires the view model and navigator,
@@ -54,7 +58,7 @@ public abstract class OfficeListScreen {
      * Renders one UiState; `changed` carries the caller's per-parameter change bits, three bits
      * per parameter starting at bit 1.
      */
-    public static final void OfficeListContent(OfficeListContract$UiState state, bh.a_2 onBack, bh.a_2 onNavigate, bh.a_2 onHelp, bh.c_2 onRoute, bh.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OfficeListContent(OfficeListContract$UiState state, Function0 onBack, Function0 onNavigate, Function0 onHelp, Function1 onRoute, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-851300250);
         // Bit mask of the parameters that changed since the last composition.
@@ -78,7 +82,7 @@ public abstract class OfficeListScreen {
                 composerImpl.j0(data);
             }
             // The effect restarts whenever the city set or the selected city id changes.
-            androidx.compose.runtime.c_2.g(officesCities, selectedCityId, (bh.e_2) data, composerImpl);
+            androidx.compose.runtime.c_2.g(officesCities, selectedCityId, (Function2) data, composerImpl);
             app.state3.DayOfMonthSelection orders = state.getThreeState();
             boolean isLoadingUpdateButtonState = state.getIsLoadingUpdateButton();
             // 458752 masks onAction's three bits and 131072 means "changed", so this callback is
@@ -89,7 +93,7 @@ public abstract class OfficeListScreen {
                 data2 = new app.offices.ui2.ContactClickAction(16, onAction);
                 composerImpl.j0(data2);
             }
-            bh.a_2 refundActionLambda = (bh.a_2) data2;
+            Function0 refundActionLambda = (Function0) data2;
             o1.c_2 resultState = o1.d_2.d(1429063315, new app.calendar.schedule.OfficeComposeLambda(contentState, onBack, onRoute, onAction, onHelp, listState, state, onNavigate), composerImpl);
             // dirty<<21 moves onBack's bits (4–6) to bits 25–27, which is the slot of
             // StateContent's ninth argument, where onBack goes; 234881024 keeps only those bits.
@@ -293,21 +297,21 @@ public abstract class OfficeListScreen {
                 data2 = new app.feature.reducers.NavigationClickAction(navigator, 7);
                 composerImpl.j0(data2);
             }
-            bh.a_2 refundActionLambda = (bh.a_2) data2;
+            Function0 refundActionLambda = (Function0) data2;
             boolean auth = composerImpl.h(navigator);
             Object data3 = composerImpl.L();
             if (auth || data3 == obj) {
                 data3 = new app.feature.reducers.NavigationClickAction(navigator, 8);
                 composerImpl.j0(data3);
             }
-            bh.a_2 airlineBookingStateSuccess = (bh.a_2) data3;
+            Function0 airlineBookingStateSuccess = (Function0) data3;
             boolean remove = composerImpl.h(navigator);
             Object data4 = composerImpl.L();
             if (remove || data4 == obj) {
                 data4 = new app.feature.reducers.NavigationClickAction(navigator, 9);
                 composerImpl.j0(data4);
             }
-            bh.a_2 reducerActionLambda = (bh.a_2) data4;
+            Function0 reducerActionLambda = (Function0) data4;
             boolean intent = composerImpl.h(navigator);
             Object data5 = composerImpl.L();
             if (intent || data5 == obj) {
@@ -315,7 +319,7 @@ public abstract class OfficeListScreen {
                 composerImpl.j0(data5);
             }
             // Passes 0 so the content compares every argument itself.
-            OfficeListContent(visibilityOfOptionsIndicator, refundActionLambda, airlineBookingStateSuccess, reducerActionLambda, (bh.c_2) data5, (bh.c_2) feature, composerImpl, 0);
+            OfficeListContent(visibilityOfOptionsIndicator, refundActionLambda, airlineBookingStateSuccess, reducerActionLambda, (Function1) data5, (Function1) feature, composerImpl, 0);
             Flow actionsFlow = viewModel2.getSideEffects();
             // The side-effect handler depends on both the navigator and the action callback, so it
             // restarts if either changes.
@@ -325,7 +329,7 @@ public abstract class OfficeListScreen {
                 data6 = new NavigationEffectHandler(navigator, feature, null, 4);
                 composerImpl.j0(data6);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(actionsFlow, null, null, null, (bh.f_2) data6, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(actionsFlow, null, null, null, (Function3) data6, composerImpl, 0);
         } else {
             composerImpl.R();
             // When skipped, the passed view model is kept so the restart lambda captures the same

@@ -61,6 +61,7 @@ import x7.BackStackEntryHolder;
 
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.IconPainter;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content lambdas; {@code screenIndex} selects which one {@link #invoke} runs.

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -82,6 +82,8 @@ import app.ui.compose3.ThemeComponents;
 import app.sheet.ScheduleSheet;
 import x7.BackStackEntryHolder;
 import app.pincode.CreatePinCodeScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable and lazy-list content callbacks of several screens, chosen by variant.
 public final class ScreenContentLambda implements ComposeFunction2 {
@@ -153,7 +155,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     TemporaryData temporaryData = (TemporaryData) this.first;
                     p_2 modifier = (p_2) this.second;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PassOrderForms.TemporaryDataItem(temporaryData, modifier, onClick, composer,
@@ -174,7 +176,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 3:
                 {
                     AboutYourselfContract$UiState uiState = (AboutYourselfContract$UiState) this.first;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -186,7 +188,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     GalleryManager galleryManager = (GalleryManager) this.first;
                     ExoPlayerController playerController = (ExoPlayerController) this.second;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     GalleryScreensKt.GalleryContent(galleryManager, playerController, onClick, composer,
@@ -219,7 +221,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     p_2 modifier = (p_2) this.first;
                     Set items = (Set) this.second;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     FeatureUiHelpers.FeatureGraphHost(modifier, items, onClick, composer,
@@ -229,7 +231,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 8:
                 {
                     VisaContract$UiState uiState = (VisaContract$UiState) this.first;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -291,7 +293,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 11:
                 {
                     Bitmap bitmap = (Bitmap) this.first;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -314,7 +316,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     Profile profile = (Profile) this.first;
                     p_2 modifier = (p_2) this.second;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProfileCards.ProfileCard(profile, modifier, onClick, composer,
@@ -371,7 +373,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 {
                     CreatePinCodeContract$UiState uiState = (CreatePinCodeContract$UiState) this.first;
                     Function1 callback = (Function1) this.second;
-                    ClickAction onClick = (ClickAction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CreatePinCodeScreens.CreatePinCodeContent(uiState, callback, onClick, composer,

@@ -5,9 +5,10 @@ import androidx.compose.runtime.p2;
 import ng.Unit;
 
 import bh.ClickAction;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.CopyType$EventLink;
+import kotlin.jvm.functions.Function0;
 
 // Drops clicks that come within 750 ms of the last accepted one.
 public final class ThrottledClickAction implements ClickAction {

@@ -21,6 +21,8 @@ import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 
 import navigator.NavigationController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three shared content lambdas, each wrapping NavRouteContent with kind 2, 3 or 4.
@@ -49,7 +51,7 @@ public abstract class BehaviorCatalogScreenKt {
                 action = new RouteNavigationAction(navigator, 11);
                 impl.j0(action);
             }
-            bh.a_2 backAction = (bh.a_2) action;
+            Function0 backAction = (Function0) action;
             // The check repeats because the content lambda is stored in its own slot.
             boolean changedNavigator2 = impl.h(navigator);
             Object content = impl.L();
@@ -58,7 +60,7 @@ public abstract class BehaviorCatalogScreenKt {
                 impl.j0(content);
             }
             TitleComponents.titleBarWithContent(fillElement, backAction, "Behavior Catalog", title, "Back", 0L, null, null, null, null,
-                    (bh.e_2) content, impl,
+                    (Function2) content, impl,
                     LargeTitle.$stable << 12 | 0x180186, 0, 8104);
         } else {
             impl.R();

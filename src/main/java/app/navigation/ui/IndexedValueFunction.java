@@ -4,7 +4,7 @@ import ru.melrovio.team2.feature.productcatalog.ProductOrdinalProperty;
 
 import ui.preview.ComponentUnitOrdinalProperty;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to a value looked up for items[index]; kind is fixed at construction and picks

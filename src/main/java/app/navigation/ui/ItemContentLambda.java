@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 import bh.g_2;
 
 import app.profile.ui.ActionLambda;
@@ -23,6 +23,8 @@ import ru.melrovio.team2.feature.news.presentation.list.CategoryUiState;
 import wb.partners.ritmicon.RtIconValues;
 
 import navigator.NavigationController;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item-content shape for four list kinds. Kinds 0 to 2 read units as an Object[] and
@@ -87,7 +89,7 @@ public final class ItemContentLambda implements g_2 {
                         impl.j0(action);
                     }
                     BaseComposables.prioritySideCellItem(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
-                            (bh.a_2) action, null, impl, 0, 0, 786430);
+                            (Function0) action, null, impl, 0, 0, 786430);
                     impl.p(false);
                 } else {
                     impl.R();
@@ -124,7 +126,7 @@ public final class ItemContentLambda implements g_2 {
                         impl.j0(action);
                     }
                     BaseComposables.prioritySideCellItem(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
-                            (bh.a_2) action, null, impl, 0, 0, 786430);
+                            (Function0) action, null, impl, 0, 0, 786430);
                     impl.p(false);
                 } else {
                     impl.R();
@@ -161,7 +163,7 @@ public final class ItemContentLambda implements g_2 {
                         impl.j0(action);
                     }
                     BaseComposables.prioritySideCellItem(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
-                            (bh.a_2) action, null, impl, 0, 0, 786430);
+                            (Function0) action, null, impl, 0, 0, 786430);
                     impl.p(false);
                 } else {
                     impl.R();
@@ -212,7 +214,7 @@ public final class ItemContentLambda implements g_2 {
                         impl.j0(action);
                     }
                     BaseComposables.ChipText(title, null, onClick, null, false, selected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconResId,
-                            (bh.a_2) action, impl, 0, 0, 16346);
+                            (Function0) action, impl, 0, 0, 16346);
                     impl.p(false);
                 } else {
                     impl.R();

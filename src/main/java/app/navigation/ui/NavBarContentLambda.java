@@ -32,6 +32,8 @@ import ru.melrovio.team2.feature.productcatalog.ProductComponentUnitOrdinalRef;
 import x7.a0_2;
 
 import ui.preview.ComponentUnitOrdinalProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thirteen content bodies share this class. The index picks one, and navigator is the only
@@ -94,7 +96,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick = new ScheduleNavigationAction(navigator, 12);
                         composerImpl2.j0(onClick);
                     }
-                    TitleComponents.titleBar(null, (bh.a_2) onClick, null, null, null, null, 0L, false, null, null, null, composerImpl2, 0, 0, 2045);
+                    TitleComponents.titleBar(null, (Function0) onClick, null, null, null, null, 0L, false, null, null, null, composerImpl2, 0, 0, 2045);
                 }
                 return ng.x_2.a;
             case 3:
@@ -156,7 +158,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick2 = new ScheduleNavigationAction(navigator, 15);
                         composerImpl5.j0(onClick2);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl5, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl5, 390, 56);
                     // This call comes after the label and the button, so both are emitted between
                     // c0() and this call.
                     composerImpl4.p(true);
@@ -177,7 +179,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick3 = new ScheduleNavigationAction(navigator, 20);
                         composerImpl7.j0(onClick3);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick3, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl7, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick3, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl7, 390, 56);
                 }
                 return ng.x_2.a;
             case 6:
@@ -193,7 +195,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick4 = new ScheduleNavigationAction(navigator, 16);
                         composerImpl9.j0(onClick4);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick4, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl9, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick4, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl9, 390, 56);
                 }
                 return ng.x_2.a;
             case 7:
@@ -209,7 +211,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick5 = new ScheduleNavigationAction(navigator, 19);
                         composerImpl11.j0(onClick5);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick5, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl11, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick5, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl11, 390, 56);
                 }
                 return ng.x_2.a;
             case 8:
@@ -225,7 +227,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick6 = new ScheduleNavigationAction(navigator, 17);
                         composerImpl13.j0(onClick6);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick6, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl13, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick6, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl13, 390, 56);
                 }
                 return ng.x_2.a;
             case 9:
@@ -241,7 +243,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick7 = new ScheduleNavigationAction(navigator, 22);
                         composerImpl15.j0(onClick7);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick7, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl15, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick7, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl15, 390, 56);
                 }
                 return ng.x_2.a;
             case 10:
@@ -257,7 +259,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick8 = new ScheduleNavigationAction(navigator, 23);
                         composerImpl17.j0(onClick8);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick8, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl17, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick8, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl17, 390, 56);
                 }
                 return ng.x_2.a;
             case 11:
@@ -273,7 +275,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick9 = new ScheduleNavigationAction(navigator, 18);
                         composerImpl19.j0(onClick9);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick9, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl19, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick9, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl19, 390, 56);
                 }
                 return ng.x_2.a;
             case 12:
@@ -313,7 +315,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                         onClick10 = new ScheduleNavigationAction(navigator, 21);
                         composerImpl22.j0(onClick10);
                     }
-                    BaseComposables.button("Button", (bh.a_2) onClick10, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl22, 390, 56);
+                    BaseComposables.button("Button", (Function0) onClick10, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl22, 390, 56);
                     composerImpl21.p(true);
                 }
                 return ng.x_2.a;

@@ -50,8 +50,9 @@ import navigation.BackStackEntryHolder;
 import navhost.NavigatorState;
 
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutine.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda with three behaviours by stateLabel. 2 registers listeners for the crop

@@ -17,6 +17,7 @@ import viewmodel.BaseViewModel;
 import coroutine.SuspendLambda;
 import functions.ComposeFunction2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each label sends one fixed reducer to the view model: 0 sends 13, 1 sends 19, 2 sends 21.

@@ -40,7 +40,7 @@ import factories.ViewModelFactories;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Analytics;
 
@@ -73,6 +73,8 @@ import units.Unit;
 import viewmodel.BaseViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 public abstract class NewsListComposablesKt {
@@ -144,7 +146,7 @@ public abstract class NewsListComposablesKt {
                 initValue = new OnCreateCallback(11);
                 composer.j0(initValue);
             }
-            LazyListState categoryListState = (LazyListState) l.e(inputs, saver, (ClickAction) initValue, composer, 384);
+            LazyListState categoryListState = (LazyListState) l.e(inputs, saver, (Function0) initValue, composer, 384);
             NewsListContract$UiState value = (NewsListContract$UiState) uiState.getValue();
             boolean loadPageChanged = composer.f(onAction);
             Object loadPageValue = composer.L();
@@ -154,14 +156,14 @@ public abstract class NewsListComposablesKt {
                 loadPageValue = new ActionInvoker(onAction, 18);
                 composer.j0(loadPageValue);
             }
-            ClickAction onLoadPageNews = (ClickAction) loadPageValue;
+            Function0 onLoadPageNews = (Function0) loadPageValue;
             boolean reloadChanged = composer.f(onAction);
             Object reloadValue = composer.L();
             if (reloadChanged || reloadValue == empty) {
                 reloadValue = new ActionInvoker(onAction, 19);
                 composer.j0(reloadValue);
             }
-            ClickAction onReloadNews = (ClickAction) reloadValue;
+            Function0 onReloadNews = (Function0) reloadValue;
             boolean detailChanged = composer.h(navController);
             Object detailValue = composer.L();
             if (detailChanged || detailValue == empty) {
@@ -184,28 +186,28 @@ public abstract class NewsListComposablesKt {
                 navigationValue = new RouteNavigationAction(navController, 12);
                 composer.j0(navigationValue);
             }
-            ClickAction onNavigationClick = (ClickAction) navigationValue;
+            Function0 onNavigationClick = (Function0) navigationValue;
             boolean hideSnackBarChanged = composer.f(onAction);
             Object hideSnackBarValue = composer.L();
             if (hideSnackBarChanged || hideSnackBarValue == empty) {
                 hideSnackBarValue = new ActionInvoker(onAction, 20);
                 composer.j0(hideSnackBarValue);
             }
-            ClickAction onHideSnackBar = (ClickAction) hideSnackBarValue;
+            Function0 onHideSnackBar = (Function0) hideSnackBarValue;
             boolean refreshChanged = composer.f(onAction);
             Object refreshValue = composer.L();
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new ActionInvoker(onAction, 21);
                 composer.j0(refreshValue);
             }
-            ClickAction onPullToRefresh = (ClickAction) refreshValue;
+            Function0 onPullToRefresh = (Function0) refreshValue;
             boolean updateChanged = composer.f(onAction);
             Object updateValue = composer.L();
             if (updateChanged || updateValue == empty) {
                 updateValue = new ActionInvoker(onAction, 22);
                 composer.j0(updateValue);
             }
-            NewsListContent(value, listState, categoryListState, onLoadPageNews, onReloadNews, onClickNewsDetail, onClickCategory, onNavigationClick, onHideSnackBar, onPullToRefresh, (ClickAction) updateValue, composer, 0);
+            NewsListContent(value, listState, categoryListState, onLoadPageNews, onReloadNews, onClickNewsDetail, onClickCategory, onNavigationClick, onHideSnackBar, onPullToRefresh, (Function0) updateValue, composer, 0);
             // The effect captures five values and is rebuilt when any one of them changes.
             boolean effectChanged = composer.h(navController) | composer.h(coroutineScope) | composer.f(listState) | composer.f(categoryListState) | composer.f(onAction);
             Object effectValue = composer.L();
@@ -213,7 +215,7 @@ public abstract class NewsListComposablesKt {
                 effectValue = new MapStateSyncLambda(navController, coroutineScope, onAction, listState, categoryListState, null);
                 composer.j0(effectValue);
             }
-            androidx.compose.runtime.c_2.f(composer, (ComposeFunction2) effectValue, Unit.INSTANCE);
+            androidx.compose.runtime.c_2.f(composer, (Function2) effectValue, Unit.INSTANCE);
         } else {
             composer.R();
             currentViewModel = viewModel;
@@ -229,7 +231,7 @@ public abstract class NewsListComposablesKt {
     /**
      * Stateless body of the news screen. All behaviour arrives through the callbacks.
      */
-    public static final void NewsListContent(final NewsListContract$UiState uiState, final LazyListState listState, final LazyListState categoryListState, final ClickAction onLoadPageNews, final ClickAction onReloadNews, final Function1 onClickNewsDetail, final Function1 onClickCategory, final ClickAction onNavigationClick, final ClickAction onHideSnackBar, final ClickAction onPullToRefresh, final ClickAction onUpdateButtonClick, Composer $composer, final int $changed) {
+    public static final void NewsListContent(final NewsListContract$UiState uiState, final LazyListState listState, final LazyListState categoryListState, final Function0 onLoadPageNews, final Function0 onReloadNews, final Function1 onClickNewsDetail, final Function1 onClickCategory, final Function0 onNavigationClick, final Function0 onHideSnackBar, final Function0 onPullToRefresh, final Function0 onUpdateButtonClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(categoryListState, "categoryListState");

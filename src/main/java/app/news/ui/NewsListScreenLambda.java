@@ -25,8 +25,10 @@ import ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class backs two call sites, chosen by stateLabel. The Object fields hold
@@ -39,15 +41,15 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
     public final Object items;
     public final Object loadingState;
     public final Object refreshState;
-    public final ClickAction onRetry;
-    public final ClickAction onCategoryClick;
+    public final Function0 onRetry;
+    public final Function0 onCategoryClick;
     public final Object navigator;
-    public final ClickAction onOpenArticle;
+    public final Function0 onOpenArticle;
     public final Function1 onFilterChange;
     public final Function1 onSelect;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
-    public NewsListScreenLambda(LazyListState scope, List items, LoadingState loadingState, LoadingState refreshState, ClickAction onRetry, ClickAction onCategoryClick, PaddingValuesHolder navigator, ClickAction onOpenArticle, Function1 onFilterChange, Function1 onSelect, ClickAction onDismiss) {
+    public NewsListScreenLambda(LazyListState scope, List items, LoadingState loadingState, LoadingState refreshState, Function0 onRetry, Function0 onCategoryClick, PaddingValuesHolder navigator, Function0 onOpenArticle, Function1 onFilterChange, Function1 onSelect, Function0 onDismiss) {
         // Variant 1: items is the List, loadingState and refreshState are LoadingState values, and
         // navigator is the PaddingValuesHolder used as content padding.
         stateLabel = 1;
@@ -74,8 +76,8 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                 // the second constructor.
                 NewsListContract$UiState uiState = (NewsListContract$UiState) this.items;
                 LazyListState secondaryScope = (LazyListState) this.loadingState;
-                ClickAction refreshAction = (ClickAction) this.refreshState;
-                ClickAction navigationAction = (ClickAction) this.navigator;
+                Function0 refreshAction = (Function0) this.refreshState;
+                Function0 navigationAction = (Function0) this.navigator;
                 NewsListComposablesKt.NewsListContent(uiState, this.scope, secondaryScope, this.onRetry, this.onCategoryClick, this.onFilterChange, this.onSelect, this.onOpenArticle, this.onDismiss, refreshAction, navigationAction, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
                 return Unit.INSTANCE;
             }
@@ -97,8 +99,8 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                     // every pass. With || the later checks would be skipped once one reports a
                     // change. Load states are compared by ordinal.
                     boolean changedInstance = composer.f(scope) | composer.h(itemList) | composer.d(loading.ordinal()) | composer.d(refresh.ordinal());
-                    ClickAction retry = this.onRetry;
-                    ClickAction categoryClick = this.onCategoryClick;
+                    Function0 retry = this.onRetry;
+                    Function0 categoryClick = this.onCategoryClick;
                     boolean changedInstance2 = changedInstance | composer.f(retry);
                     boolean changedInstance3 = changedInstance2 | composer.f(categoryClick);
                     Object rememberedValue = composer.L();
@@ -109,11 +111,11 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                         rememberedValue = new k0_2(scope, itemList, loading, refresh, retry, categoryClick, null, 4);
                         composer.j0(rememberedValue);
                     }
-                    androidx.compose.runtime.c_2.i(objArr, (ComposeFunction2) rememberedValue, composer);
+                    androidx.compose.runtime.c_2.i(objArr, (Function2) rememberedValue, composer);
                     int i = 8;
                     SpacingHolder spacing = LocalContextHolder.spaced(i);
                     boolean changed = composer.d(loading.ordinal());
-                    ClickAction openArticle = this.onOpenArticle;
+                    Function0 openArticle = this.onOpenArticle;
                     // The item lambda depends on both load states, the list and the four item
                     // callbacks. The scope is not part of this check.
                     boolean changedInstance4 = changed | composer.f(openArticle) | composer.h(itemList);
@@ -121,7 +123,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                     boolean changedInstance5 = changedInstance4 | composer.f(filterChange);
                     Function1 select = this.onSelect;
                     boolean changed2 = changedInstance5 | composer.f(select) | composer.d(refresh.ordinal());
-                    ClickAction dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     boolean changedInstance6 = changed2 | composer.f(dismiss);
                     Object rememberedValue2 = composer.L();
                     if (changedInstance6 || rememberedValue2 == empty) {
@@ -141,7 +143,7 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
      * Variant 0 puts uiState in items and keeps the secondary scope, refresh action and navigation
      * action in loadingState, refreshState and navigator.
      */
-    public NewsListScreenLambda(NewsListContract$UiState uiState, LazyListState scope, LazyListState secondaryScope, ClickAction onRetry, ClickAction onCategoryClick, Function1 onFilterChange, Function1 onSelect, ClickAction onOpenArticle, ClickAction onDismiss, ClickAction refreshAction, ClickAction navigationAction, int changed) {
+    public NewsListScreenLambda(NewsListContract$UiState uiState, LazyListState scope, LazyListState secondaryScope, Function0 onRetry, Function0 onCategoryClick, Function1 onFilterChange, Function1 onSelect, Function0 onOpenArticle, Function0 onDismiss, Function0 refreshAction, Function0 navigationAction, int changed) {
         stateLabel = 0;
         items = uiState;
         this.scope = scope;

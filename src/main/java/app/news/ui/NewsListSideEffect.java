@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import vh.Collector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A three-argument suspend lambda that applies one state update to owner. Which update is chosen
  * by kind.
  */
-public final class NewsListSideEffect extends SuspendLambda implements Function3 {
+public final class NewsListSideEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // selects which state update this instance applies
     public final int kind;
     public final NewsListViewModel owner;

@@ -18,7 +18,7 @@ import app.state3.ViewState;
 import app.state3.ReadyState;
 import app.state3.LoadingState3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State reducers for the news list, chosen by stateLabel: 0 sets the error snackbar, 1 handles a

@@ -24,7 +24,7 @@ import flowlambdas.FlowWrapper;
 
 import velvevio.FlowMapper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import immutable.ImmutableLists;
 

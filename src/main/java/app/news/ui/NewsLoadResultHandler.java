@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards load results into view model state by label. 0 takes a pair of news and categories

@@ -57,6 +57,7 @@ import s1.m_2;
 import s1.p_2;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Function;
 
 
 public abstract class NewsSection {
@@ -374,7 +375,7 @@ public abstract class NewsSection {
         t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2((Object) resultModifier, (Object) state, onButtonUpdateClick,
-                    (ng.d_2) onClickHeader, i, 21);
+                    (Function) onClickHeader, i, 21);
         }
     }
 }

@@ -27,8 +27,8 @@ import androidx.navigation.serialization.RouteDecoder;
 
 import io.grpc.MethodDescriptor;
 import app.calendar.ui2.TabRowHelper;
-import app.callbacks.ClickAction;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.collections.CollectionUtils2;
 import app.collections.MapUtils;
 import app.compat.DrawScope;
@@ -194,8 +194,8 @@ public abstract class AppUtils {
     }
 
     public static final void PinCodeSettings(p_2 modifier, boolean isPinCodeEnabled,
-            ClickAction onPinCodeEnabledClick, boolean isBiometricAvailable, boolean isBiometricEnabled,
-            ClickAction onPinCodeUpdateClick, ClickAction onBiometricEnabledClick, Composer composer, int changed) {
+            Function0 onPinCodeEnabledClick, boolean isBiometricAvailable, boolean isBiometricEnabled,
+            Function0 onPinCodeUpdateClick, Function0 onBiometricEnabledClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPinCodeEnabledClick, "onPinCodeEnabledClick");
         Intrinsics.checkNotNullParameter(onPinCodeUpdateClick, "onPinCodeUpdateClick");
         Intrinsics.checkNotNullParameter(onBiometricEnabledClick, "onBiometricEnabledClick");
@@ -479,7 +479,7 @@ public abstract class AppUtils {
     }
 
     public static p_2 pullToRefresh$default(p_2 modifier, boolean isRefreshing, DelegatingAdapter state,
-            boolean enabled, float threshold, ClickAction onRefresh, int mask) {
+            boolean enabled, float threshold, Function0 onRefresh, int mask) {
         // Mask bit 4 defaults enabled to true and bit 8 defaults threshold to 80. Other bits have
         // no effect here.
         boolean enabledValue = (mask & 4) != 0 ? true : enabled;
@@ -502,7 +502,7 @@ public abstract class AppUtils {
             value = new OnCreateCallback(16);
             composerImpl.j0(value);
         }
-        ClickAction initializer = (ClickAction) value;
+        Function0 initializer = (Function0) value;
         ModifierWrapper refreshState = (ModifierWrapper) l.e(inputs,
                 ModifierWrapper.Saver, initializer, composerImpl, 384);
         // A new DelegatingAdapter is built on every call; only refreshState comes through

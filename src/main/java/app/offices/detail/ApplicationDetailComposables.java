@@ -39,8 +39,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import vh.FlowBuilder;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import app.compose.graphics.ColorBrushes;
@@ -95,6 +95,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import s1.f_2;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -165,7 +166,7 @@ public abstract class ApplicationDetailComposables {
                 onNavigate = new RouteNavigationAction(navigator, 18);
                 composer.j0(onNavigate);
             }
-            ApplicationDetailContent(value, (ClickAction) onNavigate, (Function1) onAction, composer, 0);
+            ApplicationDetailContent(value, (Function0) onNavigate, (Function1) onAction, composer, 0);
             FlowBuilder effects = screenViewModel.effects();
             // The non-short-circuit | runs all three checks on every pass, even when an earlier
             // one is already true.
@@ -190,7 +191,7 @@ public abstract class ApplicationDetailComposables {
         }
     }
 
-    public static final void ApplicationDetailContent(ApplicationDetailContract$UiState state, ClickAction onNavigate, Function1 onAction, Composer $composer, int $changed) {
+    public static final void ApplicationDetailContent(ApplicationDetailContract$UiState state, Function0 onNavigate, Function1 onAction, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-1781031416);
         // Each parameter has its own 3-bit slot: state uses 4/2, onNavigate 32/16 and onAction
@@ -210,7 +211,7 @@ public abstract class ApplicationDetailComposables {
                 callbackAction = new ActionDispatcher3(17, onAction);
                 composer.j0(callbackAction);
             }
-            ClickAction action = (ClickAction) callbackAction;
+            Function0 action = (Function0) callbackAction;
             ComposableLambda content = ComposableContentFactory.rememberLambda(1402663227, new ApplicationDetailScreenLambda(state, onNavigate, onAction), composer);
             // Shifting left by 21 moves onNavigate's bits (0x70) into 0xe000000, the slot of
             // StateContent's ninth argument, which is onNavigate. The constant 0x30180000 sets

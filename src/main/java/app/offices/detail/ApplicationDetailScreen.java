@@ -29,6 +29,9 @@ import app.compose.helpers.ComposeHelpersKt;
 
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda with two behaviours, picked by variant. Variant 0 emits the detail layout.
@@ -37,10 +40,10 @@ import app.text.WbThemeColors;
 public final class ApplicationDetailScreen implements bh.e_2 {
     public final int variant;
     public final ApplicationDetailContract$UiState uiState;
-    public final bh.a_2 onAction;
-    public final bh.c_2 onUpdate;
+    public final Function0 onAction;
+    public final Function1 onUpdate;
 
-    public ApplicationDetailScreen(ApplicationDetailContract$UiState uiState, bh.a_2 onAction, bh.c_2 onUpdate) {
+    public ApplicationDetailScreen(ApplicationDetailContract$UiState uiState, Function0 onAction, Function1 onUpdate) {
         // Only this constructor produces the layout variant.
         this.variant = 0;
         this.uiState = uiState;
@@ -85,7 +88,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     ApplicationDetailContract$UiState state = this.uiState;
                     ApplicationPassModel model = state.getPassModel();
-                    bh.c_2 onUpdate = this.onUpdate;
+                    Function1 onUpdate = this.onUpdate;
                     // With no pass model yet, only an empty group is emitted, and the scaffold is
                     // absent.
                     if (model == null) {
@@ -125,7 +128,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
     }
 
     // The extra parameter only selects the recomposition variant.
-    public ApplicationDetailScreen(ApplicationDetailContract$UiState uiState, bh.a_2 onAction, bh.c_2 onUpdate, int i) {
+    public ApplicationDetailScreen(ApplicationDetailContract$UiState uiState, Function0 onAction, Function1 onUpdate, int i) {
         this.variant = 1;
         this.uiState = uiState;
         this.onAction = onAction;

@@ -4,6 +4,7 @@ import app.state3.NewsFeedType;
 
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import ru.melrovio.team2.feature.offices.presentation.application.detail.ApplicationDetailContract$UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State reducer that always stores the given pass model. The variant decides whether the first

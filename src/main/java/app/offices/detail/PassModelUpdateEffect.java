@@ -10,6 +10,7 @@ import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend callback run for each emitted pass model. Variant 0 serves the local load and variant 1

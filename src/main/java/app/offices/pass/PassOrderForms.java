@@ -45,7 +45,7 @@ import composables.ComposableLambda;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interaction.MutableInteractionSource;
 
@@ -75,6 +75,8 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.PermanentD
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.TemporaryData;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose forms for the four pass kinds. Each draws a full-width column and sets a restart block
@@ -94,8 +96,8 @@ public abstract class PassOrderForms {
      * Draws last name, first name, date picker and work-day text. data has no null check, so a
      * null data fails on getLastName once the body runs.
      */
-    public static final void renderGuestForm(GuestData data, p_2 modifier, ComposeFunction2 onGuestTextChange,
-            ClickAction onCalendarClick, Composer composer, int changed) {
+    public static final void renderGuestForm(GuestData data, p_2 modifier, Function2 onGuestTextChange,
+            Function0 onCalendarClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGuestTextChange, "onGuestTextChange");
         Intrinsics.checkNotNullParameter(onCalendarClick, "onCalendarClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -220,8 +222,8 @@ public abstract class PassOrderForms {
      * plate, the visit date and the reason for entry. data has no null check.
      */
     public static final void renderGuestWithCarForm(GuestWithCarData data, p_2 modifier,
-            ComposeFunction2 onGuestTextChange, ClickAction onCalendarClick, ClickAction onReasonForEntryClick,
-            ClickAction onSelectOfficeClick, Function1 onNeedsPassForDriverClick,
+            Function2 onGuestTextChange, Function0 onCalendarClick, Function0 onReasonForEntryClick,
+            Function0 onSelectOfficeClick, Function1 onNeedsPassForDriverClick,
             Function1 onLicencePlateNumberCarChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGuestTextChange, "onGuestTextChange");
         Intrinsics.checkNotNullParameter(onCalendarClick, "onCalendarClick");
@@ -362,7 +364,7 @@ public abstract class PassOrderForms {
                 composerImpl.updateRememberedValue(rowClick);
             }
             p_2 clickableRow = ClickableModifiers.clickable(rowWidth, interactionSource, null, false, null,
-                    (ClickAction) rowClick, 28);
+                    (Function0) rowClick, 28);
             VerticalAlignment centerVertically = AlignmentConstants.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.arrangeStart,
                     centerVertically, composerImpl, 48);
@@ -468,7 +470,7 @@ public abstract class PassOrderForms {
      * Draws a photo button and a list cell with the full name and employee id. data has no null
      * check.
      */
-    public static final void renderPermanentForm(PermanentData data, p_2 modifier, ClickAction onAvatarClick,
+    public static final void renderPermanentForm(PermanentData data, p_2 modifier, Function0 onAvatarClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -534,7 +536,7 @@ public abstract class PassOrderForms {
     /**
      * Draws a full-name field, a date picker and work-day text. data has no null check.
      */
-    public static final void renderTemporaryForm(TemporaryData data, p_2 modifier, ClickAction onCalendarClick,
+    public static final void renderTemporaryForm(TemporaryData data, p_2 modifier, Function0 onCalendarClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCalendarClick, "onCalendarClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package app.offices.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import ng.Unit;
 
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants render OfficeDetailsContent with the state and onAction captured at construction.
@@ -12,7 +14,7 @@ import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetail
  */
 public final class OfficeDetailsScreenContent implements bh.ComposeFunction2 {
     public final int variant;
-    public OfficeDetailsScreenContent(OfficeDetailsContract$UiState uiState, bh.Function1 onAction, int bitsChanged, int variant) {
+    public OfficeDetailsScreenContent(OfficeDetailsContract$UiState uiState, Function1 onAction, int bitsChanged, int variant) {
         this.variant = variant;
         this.state = uiState;
         this.onAction = onAction;
@@ -20,7 +22,7 @@ public final class OfficeDetailsScreenContent implements bh.ComposeFunction2 {
 
     public final OfficeDetailsContract$UiState state;
 
-    public final bh.Function1 onAction;
+    public final Function1 onAction;
 
     @Override
     public final Object invoke(Object o, Object o2) {

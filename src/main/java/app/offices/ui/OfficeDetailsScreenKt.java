@@ -41,8 +41,8 @@ import app.compose.helpers.ComposeHelpers;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BackgroundShape;
 import app.compose.graphics.ColorBrushes;
@@ -95,6 +95,8 @@ import ui.ModifierFactory;
 
 import viewmodel.ViewModelStoreOwners;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OfficeDetailsScreenKt {
     /**
@@ -171,7 +173,7 @@ public abstract class OfficeDetailsScreenKt {
                 backAction = new RequisiteActionEmitter(onAction, 6);
                 composerImpl.j0(backAction);
             }
-            BackHandlers.backHandler(0, 1, composerImpl, (ClickAction) backAction, false);
+            BackHandlers.backHandler(0, 1, composerImpl, (Function0) backAction, false);
         } else {
             composerImpl.R();
             currentViewModel = viewModel;
@@ -266,7 +268,7 @@ public abstract class OfficeDetailsScreenKt {
                 remembered = new PaycheckClickAction(14, onAction);
                 composerImpl.j0(remembered);
             }
-            ClickAction navigationClick = (ClickAction) remembered;
+            Function0 navigationClick = (Function0) remembered;
             ComposableLambdaImpl headerContent = ComposableContentFactory.composableLambda(1173336107,
                     new OfficeDetailsSectionContent(model, 2, false), composerImpl);
             // The items lambda captures both model and onAction, so a change in either rebuilds
@@ -278,7 +280,7 @@ public abstract class OfficeDetailsScreenKt {
                 composerImpl.j0(itemsContent);
             }
             TallyFormScrollCompose.ScrollScreen(contentModifier, false, title, 0.0F, 0.0F, navigationClick, null, contentPadding,
-                    null, null, headerContent, (ComposeFunction2) itemsContent, composerImpl, 0, 48, 1722);
+                    null, null, headerContent, (Function2) itemsContent, composerImpl, 0, 48, 1722);
             d_2 bottomCenter = AlignmentConstants.bottomCenter;
             // The column is a later child of the box, so it is drawn over the scroll screen,
             // anchored at the bottom centre.
@@ -316,7 +318,7 @@ public abstract class OfficeDetailsScreenKt {
                     orderPassClick = new PaycheckClickAction(15, onAction);
                     composerImpl.j0(orderPassClick);
                 }
-                BaseComposables.PrimaryButton(buttonText, (ClickAction) orderPassClick, buttonModifier, false, false, 0L, composerImpl, 384, 56);
+                BaseComposables.PrimaryButton(buttonText, (Function0) orderPassClick, buttonModifier, false, false, 0L, composerImpl, 384, 56);
                 BaseComposables.BottomSpacer(composerImpl, 0);
             } else {
                 // The empty branch still opens a group under a distinct key, so the single

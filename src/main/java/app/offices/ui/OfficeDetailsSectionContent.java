@@ -57,6 +57,7 @@ import wf.PaddingModifiers;
 import app.text.WbThemeColors;
 
 import app.compose.graphics.ColorBrushes;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section bodies for the office details screen. variant picks one: 0 header, 1 info card, 2 image

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ch.Intrinsics;
 
@@ -25,8 +25,8 @@ import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 public final class OfficeListItemContent implements Function3 {
     public final int variant;
     public final OfficeModel office;
-    public final bh.Function1 onAction;
-    public OfficeListItemContent(int variant, bh.Function1 onAction, OfficeModel officeModel) {
+    public final Function1 onAction;
+    public OfficeListItemContent(int variant, Function1 onAction, OfficeModel officeModel) {
         this.variant = variant;
         office = officeModel;
         this.onAction = onAction;
@@ -49,7 +49,7 @@ public final class OfficeListItemContent implements Function3 {
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(defaultReturn, need)) {
-                    final bh.Function1 onAction = this.onAction;
+                    final Function1 onAction = this.onAction;
                     boolean actionChanged = composerImpl.f(onAction);
                     Object rememberedValue = composerImpl.L();
                     // A new wrapper is built only when onAction is reported changed or the read
@@ -59,7 +59,7 @@ public final class OfficeListItemContent implements Function3 {
                         rememberedValue = new ForwardingCallback(7, onAction);
                         composerImpl.j0(rememberedValue);
                     }
-                    final bh.Function1 onAction2 = (bh.Function1) rememberedValue;
+                    final Function1 onAction2 = (Function1) rememberedValue;
                     // need is reused for the second onAction check; its earlier value is not read
                     // again.
                     need = composerImpl.f(onAction);
@@ -68,7 +68,7 @@ public final class OfficeListItemContent implements Function3 {
                         rememberedValue2 = new ForwardingCallback(8, onAction);
                         composerImpl.j0(rememberedValue2);
                     }
-                    final bh.Function1 onAction3 = (bh.Function1) rememberedValue2;
+                    final Function1 onAction3 = (Function1) rememberedValue2;
                     OfficeComposablesKt.ContactRow(
                             this.office, onAction2, onAction3,
                             null, composerImpl, 0);
@@ -89,7 +89,7 @@ public final class OfficeListItemContent implements Function3 {
                     z = false;
                 }
                 if (((ComposerImpl) composer).O(i & 1, z)) {
-                    final bh.Function1 onContactAction = this.onAction;
+                    final Function1 onContactAction = this.onAction;
 
                     boolean shouldInvalidate = ((ComposerImpl) composer).f(onContactAction);
                     Object rememberedPhone = ((ComposerImpl) composer).L();
@@ -137,7 +137,7 @@ public final class OfficeListItemContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composerImpl.O(value & changeBit, skipValue)) {
-                    final bh.Function1 onAction = this.onAction;
+                    final Function1 onAction = this.onAction;
                     boolean firstChanged = composerImpl.f(onAction);
                     Object storedLambda = composerImpl.L();
                     Object emptyLambda = androidx.compose.runtime.n_2.a;
@@ -149,7 +149,7 @@ public final class OfficeListItemContent implements Function3 {
                         storedLambda = ref;
                         composerImpl.j0(storedLambda);
                     }
-                    final bh.Function1 forwardingCallback = (Function1) storedLambda;
+                    final Function1 forwardingCallback = (Function1) storedLambda;
 
                     boolean secondChanged = composerImpl.f(onAction);
                     Object requestLambda = composerImpl.L();
@@ -159,7 +159,7 @@ public final class OfficeListItemContent implements Function3 {
                         requestLambda = lambdaInstance1;
                         composerImpl.j0(requestLambda);
                     }
-                    final bh.Function1 refRequest = (Function1) requestLambda;
+                    final Function1 refRequest = (Function1) requestLambda;
 
                     OfficeComposablesKt.ContactCard(
                             this.office,

@@ -1,5 +1,7 @@
 package app.offices.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns three quarters of the given width as Dp; for example, 400 gives 300.
  */

@@ -27,6 +27,8 @@ import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 import settings.OpenAboutAction;
 import settings.OpenLanguageAction;
 import settings.OpenThemeAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns kind into one fixed value handed to onSelect. Any kind above 28 falls through to default
@@ -35,9 +37,9 @@ import settings.OpenThemeAction;
 public final class ContactClickAction implements bh.a_2 {
 
     public final int kind;
-    public final bh.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ContactClickAction(int kind, bh.c_2 onSelect) {
+    public ContactClickAction(int kind, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

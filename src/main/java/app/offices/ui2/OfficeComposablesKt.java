@@ -17,8 +17,8 @@ import app.text.FontFamilies;
 import app.text.WbThemeColors;
 import app.ui.errordialog.ErrorDialogContent;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import cards.SectionCards;
 

@@ -7,6 +7,8 @@ import ng.x_2;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three card composables picked by kind: 0 ContactCard, 1 RoundedContactCard, anything
@@ -16,12 +18,12 @@ public final class OfficeDetailsContent implements bh.e_2 {
 
     public final int kind;
     public final OfficeModel office;
-    public final bh.c_2 onContactClick;
-    public final bh.c_2 onSecondaryContactClick;
+    public final Function1 onContactClick;
+    public final Function1 onSecondaryContactClick;
     public final p_2 modifier;
     public final int changed;
 
-    public OfficeDetailsContent(OfficeModel officeModel, bh.c_2 onContactClick, bh.c_2 onSecondaryContactClick, p_2 modifier, int changed, int kind) {
+    public OfficeDetailsContent(OfficeModel officeModel, Function1 onContactClick, Function1 onSecondaryContactClick, p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.office = officeModel;
         this.onContactClick = onContactClick;

@@ -41,6 +41,9 @@ import s1.p_2;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one office card section picked by kind. Kind 0 is the in_touch contact section, kind 1 is
@@ -51,10 +54,10 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
 
     public final int kind;
     public final OfficeModel office;
-    public final bh.c_2 onContactClick;
-    public final bh.c_2 onSecondaryContactClick;
+    public final Function1 onContactClick;
+    public final Function1 onSecondaryContactClick;
 
-    public OfficeDetailsGroupContent(OfficeModel officeModel, bh.c_2 onContactClick, bh.c_2 onSecondaryContactClick, int kind) {
+    public OfficeDetailsGroupContent(OfficeModel officeModel, Function1 onContactClick, Function1 onSecondaryContactClick, int kind) {
         this.kind = kind;
         this.office = officeModel;
         this.onContactClick = onContactClick;
@@ -117,8 +120,8 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         BaseComposables.GroupDivider(composerImpl, 0);
                         OfficeModel officeModel = this.office;
                         String phone = officeModel.getPhone();
-                        bh.c_2 onClick = onContactClick;
-                        bh.c_2 onLongClick = onSecondaryContactClick;
+                        Function1 onClick = onContactClick;
+                        Function1 onLongClick = onSecondaryContactClick;
                         // n_2.a is the marker compared against L's result to decide whether a
                         // click action must be built.
                         x0_2 empty = n_2.a;
@@ -138,7 +141,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                 clickAction = new PaycheckClickAction(26, onClick);
                                 composerImpl.j0(clickAction);
                             }
-                            bh.a_2 phoneClick = (bh.a_2) clickAction;
+                            Function0 phoneClick = (Function0) clickAction;
                             boolean longClickChanged = composerImpl.f(onLongClick);
                             Object longClickAction = composerImpl.L();
                             if (longClickChanged || longClickAction == empty) {
@@ -148,7 +151,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                             // The short-click action is the second argument of onClickModifier and
                             // the long-click action the third. Swapping them swaps which callback
                             // a tap reaches.
-                            BaseComposables.ContactListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (bh.a_2) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
+                            BaseComposables.ContactListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
                                     null, 0L, 0, 0, null, null, OfficeComposablesKt.phoneIcon, composerImpl, 0, 805306368, 524284);
                             composerImpl.p(false);
                         }
@@ -166,14 +169,14 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                 clickAction = new PaycheckClickAction(28, onClick);
                                 composerImpl.j0(clickAction);
                             }
-                            bh.a_2 bandClick = (bh.a_2) clickAction;
+                            Function0 bandClick = (Function0) clickAction;
                             boolean longClickChanged = composerImpl.f(onLongClick);
                             Object longClickAction = composerImpl.L();
                             if (longClickChanged || longClickAction == empty) {
                                 longClickAction = new PaycheckClickAction(29, onLongClick);
                                 composerImpl.j0(longClickAction);
                             }
-                            BaseComposables.ContactListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (bh.a_2) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
+                            BaseComposables.ContactListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
                                     null, 0L, 0, 0, null, null, OfficeComposablesKt.bandContactIcon, composerImpl, 0, 805306368, 524284);
                             composerImpl.p(false);
                         }
@@ -247,7 +250,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                             composerImpl.Y(952832001);
                         }
                         composerImpl.p(false);
-                        bh.c_2 onClick = onContactClick;
+                        Function1 onClick = onContactClick;
                         boolean clickChanged = composerImpl.f(onClick);
                         Object clickAction = composerImpl.L();
                         x0_2 empty = n_2.a;
@@ -257,15 +260,15 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                             clickAction = new ContactClickAction(0, onClick);
                             composerImpl.j0(clickAction);
                         }
-                        bh.a_2 addressClick = (bh.a_2) clickAction;
-                        bh.c_2 onLongClick = onSecondaryContactClick;
+                        Function0 addressClick = (Function0) clickAction;
+                        Function1 onLongClick = onSecondaryContactClick;
                         boolean longClickChanged = composerImpl.f(onLongClick);
                         Object longClickAction = composerImpl.L();
                         if (longClickChanged || longClickAction == empty) {
                             longClickAction = new ContactClickAction(1, onLongClick);
                             composerImpl.j0(longClickAction);
                         }
-                        p_2 addressModifier = CreateEditEventUi.onClickModifier(modifier, addressClick, (bh.a_2) longClickAction);
+                        p_2 addressModifier = CreateEditEventUi.onClickModifier(modifier, addressClick, (Function0) longClickAction);
                         // Unlike the contact rows, the address row is drawn unconditionally, with
                         // an extra trailing arrow icon.
                         BaseComposables.AddressListItem(officeModel.getAddress(), addressModifier, null, false, 0L, 0L, 0, 0, null, 0L, 0, 0, null, 0L, null, OfficeComposablesKt.addressIcon, OfficeComposablesKt.addressArrowIcon, composerImpl,
@@ -320,8 +323,8 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // Only the null-or-empty state of the pass contacts matters here; their
                         // entries are never drawn by this card.
                         Collection passContacts = (Collection) officeModel.getPassContacts();
-                        bh.c_2 onClick = onContactClick;
-                        bh.c_2 onLongClick = onSecondaryContactClick;
+                        Function1 onClick = onContactClick;
+                        Function1 onLongClick = onSecondaryContactClick;
                         x0_2 empty = n_2.a;
                         // With pass contacts, only the band support row can appear. Without them,
                         // the phone and band contact rows are used instead.
@@ -345,14 +348,14 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                     clickAction = new ContactClickAction(2, onClick);
                                     composerImpl.j0(clickAction);
                                 }
-                                bh.a_2 supportClick = (bh.a_2) clickAction;
+                                Function0 supportClick = (Function0) clickAction;
                                 boolean longClickChanged = composerImpl.f(onLongClick);
                                 Object longClickAction = composerImpl.L();
                                 if (longClickChanged || longClickAction == empty) {
                                     longClickAction = new ContactClickAction(3, onLongClick);
                                     composerImpl.j0(longClickAction);
                                 }
-                                BaseComposables.ContactListItem(bandSupport, CreateEditEventUi.onClickModifier(modifier, supportClick, (bh.a_2) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
+                                BaseComposables.ContactListItem(bandSupport, CreateEditEventUi.onClickModifier(modifier, supportClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
                                         0, null, 0L, 0, 0, null, null, OfficeComposablesKt.bandSupportIcon, composerImpl, 0, 805306368, 524284);
                             }
                             composerImpl.p(false);
@@ -376,14 +379,14 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                     clickAction = new ContactClickAction(4, onClick);
                                     composerImpl.j0(clickAction);
                                 }
-                                bh.a_2 phoneClick = (bh.a_2) clickAction;
+                                Function0 phoneClick = (Function0) clickAction;
                                 boolean longClickChanged = composerImpl.f(onLongClick);
                                 Object longClickAction = composerImpl.L();
                                 if (longClickChanged || longClickAction == empty) {
                                     longClickAction = new ContactClickAction(5, onLongClick);
                                     composerImpl.j0(longClickAction);
                                 }
-                                BaseComposables.ContactListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (bh.a_2) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
+                                BaseComposables.ContactListItem(phone, CreateEditEventUi.onClickModifier(modifier, phoneClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
                                         0, null, 0L, 0, 0, null, null, OfficeComposablesKt.passPhoneIcon, composerImpl, 0, 805306368, 524284);
                                 composerImpl.p(false);
                             }
@@ -399,14 +402,14 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                                     clickAction = new ContactClickAction(6, onClick);
                                     composerImpl.j0(clickAction);
                                 }
-                                bh.a_2 bandClick = (bh.a_2) clickAction;
+                                Function0 bandClick = (Function0) clickAction;
                                 boolean longClickChanged = composerImpl.f(onLongClick);
                                 Object longClickAction = composerImpl.L();
                                 if (longClickChanged || longClickAction == empty) {
                                     longClickAction = new ContactClickAction(7, onLongClick);
                                     composerImpl.j0(longClickAction);
                                 }
-                                BaseComposables.ContactListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (bh.a_2) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
+                                BaseComposables.ContactListItem(bandContact, CreateEditEventUi.onClickModifier(modifier, bandClick, (Function0) longClickAction), false, 0L, 0L, 0, 0, false, false, null, 0L, 0,
                                         0, null, 0L, 0, 0, null, null, OfficeComposablesKt.passBandContactIcon, composerImpl, 0, 805306368, 524284);
                                 composerImpl.p(false);
                             }

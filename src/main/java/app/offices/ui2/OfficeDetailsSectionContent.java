@@ -7,6 +7,7 @@ import ng.x_2;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 runs OfficeInfoCard and any other kind runs OfficeHeader, each with the stored office and

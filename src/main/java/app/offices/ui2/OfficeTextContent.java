@@ -7,6 +7,7 @@ import app.ui.gallery.VideoPlayerKt;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind: the four-argument one gives 0 (PercentItem) and the

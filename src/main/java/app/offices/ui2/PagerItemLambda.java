@@ -17,6 +17,7 @@ import shape.RoundedShapes;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for HorizontalPager. variant selects how the image at each page is drawn.

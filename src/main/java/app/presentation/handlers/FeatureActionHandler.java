@@ -155,6 +155,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarA
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference shared by many screens: {@link #kind} selects which view model

@@ -16,13 +16,15 @@ import s1.p_2;
 
 import ui.content.ScreenContentLambda;
 import screens.ScreenRestartLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OfficeInfoSheet {
     /**
      * Shows office details in a dismissable dialog. With a null model nothing is drawn, and only a
      * restart lambda is registered.
      */
-    public static final void officeInfoSheet(boolean z, OfficeMapsUiModel officeMapsUiModel, p_2 modifier, bh.a_2 onDismiss, bh.c_2 onGeoIconClick, bh.c_2 onDetailClick, Composer composer, int i) {
+    public static final void officeInfoSheet(boolean z, OfficeMapsUiModel officeMapsUiModel, p_2 modifier, Function0 onDismiss, Function1 onGeoIconClick, Function1 onDetailClick, Composer composer, int i) {
         l.f(onDismiss, "onDismiss");
         l.f(onGeoIconClick, "onGeoIconClick");
         l.f(onDetailClick, "onDetailClick");

@@ -67,6 +67,10 @@ import app.sheet.SheetScreenState;
 
 import x7.a0_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Entry points for the office map screen: the marker layer, the screen bound to its view model,
@@ -81,7 +85,7 @@ public abstract class OfficeMapsComposables {
      * Draws offices as one marker layer. The click dispatcher is rebuilt only when onOfficeClick
      * changes, so other recompositions keep the same handler instance.
      */
-    public static final void officeLayer(bh.c_2 onOfficeClick, Composer composer, int i) {
+    public static final void officeLayer(Function1 onOfficeClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-59982009);
         // Bit flags telling which parameters changed since the last composition.
@@ -109,7 +113,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue2 = new ActionDispatcher(25, onOfficeClick);
                 composerImpl.j0(rememberedValue2);
             }
-            CaptchaUtils.FeatureOfficeSection("office-layer-featureOfficeSourceId", source, null, iconProperties, (bh.c_2) rememberedValue2, composerImpl, 32816, 744);
+            CaptchaUtils.FeatureOfficeSection("office-layer-featureOfficeSourceId", source, null, iconProperties, (Function1) rememberedValue2, composerImpl, 32816, 744);
         } else {
             composerImpl.R();
         }
@@ -170,7 +174,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue2 = new RouteNavigationAction(contentState, 28);
                 composerImpl.j0(rememberedValue2);
             }
-            officeMapsContent(officeMapsContract$UiState, (bh.a_2) rememberedValue2, (bh.c_2) preferencesActionDispatcher, composerImpl, 0);
+            officeMapsContent(officeMapsContract$UiState, (Function0) rememberedValue2, (Function1) preferencesActionDispatcher, composerImpl, 0);
 
             // The navigation-result collector and the side-effect collector share the same keys.
             // Each is rebuilt when contentState or the dispatcher changes.
@@ -180,7 +184,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue3 = new NavResultCollector(contentState, preferencesActionDispatcher, null, 2);
                 composerImpl.j0(rememberedValue3);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) rememberedValue3, x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rememberedValue3, x_2.a);
 
             Flow sideEffects = viewModel.sideEffects();
 
@@ -190,7 +194,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue4 = new SuspendLambdaBranch(contentState, preferencesActionDispatcher, null, 4);
                 composerImpl.j0(rememberedValue4);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (bh.f_2) rememberedValue4, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffects, null, null, null, (Function3) rememberedValue4, composerImpl, 0);
         } else {
             composerImpl.R();
             viewModel = initialViewModel;
@@ -208,7 +212,7 @@ public abstract class OfficeMapsComposables {
      * With no default coordinate nothing is drawn. A restart lambda with tag 0 is still
      * registered, so the content runs again once state has a coordinate.
      */
-    public static final void officeMapsContent(OfficeMapsContract$UiState state, bh.a_2 onDismiss, bh.c_2 onGeoIconClick, Composer composer, int i) {
+    public static final void officeMapsContent(OfficeMapsContract$UiState state, Function0 onDismiss, Function1 onGeoIconClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1069773084);
         // Each parameter takes a slot holding 4 or 2 when changed or unchanged: state uses 4/2,
@@ -295,7 +299,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue = new PaycheckClickAction(7, onGeoIconClick);
                 composerImpl.j0(rememberedValue);
             }
-            bh.a_2 onSelectClick = (bh.a_2) rememberedValue;
+            Function0 onSelectClick = (Function0) rememberedValue;
 
             boolean changed5 = (changed & 896) == 256;
             Object rememberedValue2 = composerImpl.L();
@@ -303,7 +307,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue2 = new ActionDispatcher(26, onGeoIconClick);
                 composerImpl.j0(rememberedValue2);
             }
-            bh.c_2 onMapClick = (bh.c_2) rememberedValue2;
+            Function1 onMapClick = (Function1) rememberedValue2;
 
             boolean changed7 = (changed & 896) == 256;
             Object rememberedValue3 = composerImpl.L();
@@ -312,7 +316,7 @@ public abstract class OfficeMapsComposables {
                 composerImpl.j0(rememberedValue3);
             }
             // office can be null here, and officeInfoSheet then draws nothing.
-            OfficeInfoSheet.officeInfoSheet(isShowBriefInfoOffice, office, null, onSelectClick, onMapClick, (bh.c_2) rememberedValue3, composerImpl, 0);
+            OfficeInfoSheet.officeInfoSheet(isShowBriefInfoOffice, office, null, onSelectClick, onMapClick, (Function1) rememberedValue3, composerImpl, 0);
         } else {
             composerImpl.R();
         }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that runs officeMapsContent again with the captured state and callbacks. Tags 0
@@ -13,10 +16,10 @@ import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract$Ui
 public final class OfficeMapsContentLambda implements bh.e_2 {
     public final int withContent;
     public final OfficeMapsContract$UiState state;
-    public final bh.a_2 onDismiss;
-    public final bh.c_2 onGeoIconClick;
+    public final Function0 onDismiss;
+    public final Function1 onGeoIconClick;
 
-    public OfficeMapsContentLambda(OfficeMapsContract$UiState officeMapsContract$UiState, bh.a_2 clickAction, bh.c_2 function1, int i, int i2) {
+    public OfficeMapsContentLambda(OfficeMapsContract$UiState officeMapsContract$UiState, Function0 clickAction, Function1 function1, int i, int i2) {
         this.withContent = i2;
 
         this.state = officeMapsContract$UiState;

@@ -3,6 +3,8 @@ package app.presentation.handlers;
 import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback that passes the model's id to the wrapped function. The mode chosen in
@@ -10,10 +12,10 @@ import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
  */
 public final class SelectOfficeAction implements bh.a_2 {
     public final int withSelectedOffice;
-    public final bh.c_2 withWarehouse;
+    public final Function1 withWarehouse;
     public final OfficeMapsUiModel model;
 
-    public SelectOfficeAction(bh.c_2 function1, OfficeMapsUiModel officeMapsUiModel, int i) {
+    public SelectOfficeAction(Function1 function1, OfficeMapsUiModel officeMapsUiModel, int i) {
         this.withSelectedOffice = i;
 
         this.withWarehouse = function1;

@@ -26,6 +26,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -49,8 +50,8 @@ public abstract class AchievementsScreen {
      * color r_2.j and the scrolled flag false. Otherwise it uses the theme navBar color and the
      * list scroll state.
      */
-    public static final void AchievementsList(p_2 modifier, boolean isTransparent, LazyListState listState, bh.a_2 onShareClick,
-            bh.a_2 onSecondaryClick, bh.a_2 onNavigationClick, Composer composer, int changed, int defaults) {
+    public static final void AchievementsList(p_2 modifier, boolean isTransparent, LazyListState listState, Function0 onShareClick,
+            Function0 onSecondaryClick, Function0 onNavigationClick, Composer composer, int changed, int defaults) {
         l.f(listState, "listState");
         l.f(onShareClick, "onShareClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,7 +64,7 @@ public abstract class AchievementsScreen {
         // instead of being compared.
         int secondaryDefault = defaults & 0x10;
         int dirtyWithSecondary;
-        bh.a_2 secondaryClick;
+        Function0 secondaryClick;
         if (secondaryDefault != 0) {
             dirtyWithSecondary = dirty | 0x6000;
             secondaryClick = onSecondaryClick;
@@ -75,7 +76,7 @@ public abstract class AchievementsScreen {
         // instead of being compared.
         int navigationDefault = defaults & 0x20;
         int dirtyAll;
-        bh.a_2 navigationClick;
+        Function0 navigationClick;
         if (navigationDefault != 0) {
             dirtyAll = dirtyWithSecondary | 0x30000;
             navigationClick = onNavigationClick;
@@ -114,7 +115,7 @@ public abstract class AchievementsScreen {
                     onClick = new DefaultCallbackFactory(8);
                     composerImpl.j0(onClick);
                 }
-                TitleComponents.titleBar(androidx.compose.foundation.a_2.d(modifier, null, null, false, null, (bh.a_2) onClick, 28),
+                TitleComponents.titleBar(androidx.compose.foundation.a_2.d(modifier, null, null, false, null, (Function0) onClick, 28),
                         navigationClick, null, null, null, null, y1.r_2.j, false, null,
                         o1.d_2.d(890371821, new ShareActionLambda(onShareClick, secondaryClick, 0), composerImpl), null,
                         composerImpl, dirtyAll >> 12 & 0x70 | 0x30180000, 0, 1468);
@@ -126,7 +127,7 @@ public abstract class AchievementsScreen {
                     onClick = new DefaultCallbackFactory(8);
                     composerImpl.j0(onClick);
                 }
-                p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, null, false, null, (bh.a_2) onClick, 28);
+                p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, null, false, null, (Function0) onClick, 28);
                 boolean scrolled = (Boolean) isScrolled.getValue();
                 TitleComponents.titleBar(clickableModifier, navigationClick, null, null, null, null,
                         ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().primary, scrolled, null,
@@ -149,7 +150,7 @@ public abstract class AchievementsScreen {
      * Draws the primary action slot. A second slot is drawn only when onSecondaryClick is
      * non-null.
      */
-    public static final void ToolbarActions(bh.a_2 onPrimaryClick, bh.a_2 onSecondaryClick, Composer composer, int changed) {
+    public static final void ToolbarActions(Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(679682575);
         int dirty = (composerImpl.h(onPrimaryClick) ? 4 : 2) | changed | (composerImpl.h(onSecondaryClick) ? 32 : 16);

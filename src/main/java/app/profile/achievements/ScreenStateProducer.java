@@ -7,6 +7,7 @@ import java.util.List;
 import app.state.o_2;
 import app.state.p_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class computes several derived values. kind selects the rule, and any kind outside 0 to 10

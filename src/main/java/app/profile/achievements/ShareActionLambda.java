@@ -20,6 +20,8 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.util.ThrottledInvoker;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves four bodies. Kinds 0 and 1 draw the toolbar actions, kind 2 builds a
@@ -27,10 +29,10 @@ import s1.p_2;
  */
 public final class ShareActionLambda implements bh.f_2 {
     public final int kind;
-    public final bh.a_2 onPrimaryClick;
-    public final bh.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public ShareActionLambda(bh.a_2 onPrimaryClick, bh.a_2 onSecondaryClick, int kind) {
+    public ShareActionLambda(Function0 onPrimaryClick, Function0 onSecondaryClick, int kind) {
         this.kind = kind;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -94,8 +96,8 @@ public final class ShareActionLambda implements bh.f_2 {
                     }
                     // Both ThrottledInvoker instances below receive this same holder.
                     p2 lastPressTime = (p2) rememberedTime;
-                    bh.a_2 primaryClick = this.onPrimaryClick;
-                    bh.a_2 throttledPrimary;
+                    Function0 primaryClick = this.onPrimaryClick;
+                    Function0 throttledPrimary;
                     // A null primary gets no invoker. The two branches use group keys that differ
                     // by one.
                     if (primaryClick == null) {
@@ -112,11 +114,11 @@ public final class ShareActionLambda implements bh.f_2 {
                             rememberedPrimary = new ThrottledInvoker(primaryClick, lastPressTime, 0);
                             composerImpl.j0(rememberedPrimary);
                         }
-                        throttledPrimary = (bh.a_2) rememberedPrimary;
+                        throttledPrimary = (Function0) rememberedPrimary;
                         composerImpl.p(false);
                     }
                     boolean delayChanged = composerImpl.e(750L);
-                    bh.a_2 secondaryClick = onSecondaryClick;
+                    Function0 secondaryClick = onSecondaryClick;
                     boolean secondaryChanged = delayChanged | composerImpl.f(secondaryClick);
                     Object rememberedSecondary = composerImpl.L();
                     // The secondary invoker is rebuilt only when the key or the callback changes,
@@ -125,7 +127,7 @@ public final class ShareActionLambda implements bh.f_2 {
                         rememberedSecondary = new ThrottledInvoker(secondaryClick, lastPressTime, 1);
                         composerImpl.j0(rememberedSecondary);
                     }
-                    p_2 linkedClickHandler = androidx.compose.foundation.a_2.h(composed, throttledPrimary, (bh.a_2) rememberedSecondary);
+                    p_2 linkedClickHandler = androidx.compose.foundation.a_2.h(composed, throttledPrimary, (Function0) rememberedSecondary);
                     composerImpl.p(false);
                     return linkedClickHandler;
                 }
@@ -142,9 +144,9 @@ public final class ShareActionLambda implements bh.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String readEverythingSection = i2.c_2.q(composerImpl, R.string.read_everything_section);
-                        bh.a_2 primaryClick = this.onPrimaryClick;
+                        Function0 primaryClick = this.onPrimaryClick;
                         boolean primaryChanged = composerImpl.f(primaryClick);
-                        bh.a_2 secondaryClick = onSecondaryClick;
+                        Function0 secondaryClick = onSecondaryClick;
                         boolean anyChanged = primaryChanged | composerImpl.f(secondaryClick);
                         Object onClick = composerImpl.L();
                         // ActionPair is rebuilt when either callback's identity changes, so stale
@@ -154,7 +156,7 @@ public final class ShareActionLambda implements bh.f_2 {
                             composerImpl.j0(onClick);
                         }
                         BaseComposables.prioritySideCellItem(readEverythingSection, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0,
-                                null, 0L, 0, 0, null, (bh.a_2) onClick, ImportantComposablesKt.emptyLambda, composerImpl, 0,
+                                null, 0L, 0, 0, null, (Function0) onClick, ImportantComposablesKt.emptyLambda, composerImpl, 0,
                                 805306368, 262142);
                         BaseComposables.Spacer32(composerImpl, 0);
                     } else {

@@ -3,6 +3,7 @@ package app.profile.components;
 import bh.c_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /* Looks up the item at the given index; the result is not used. */
 public final class ItemGetter implements c_2 {

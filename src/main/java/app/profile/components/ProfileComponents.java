@@ -49,6 +49,8 @@ import s1.p_2;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProfileComponents {
    /**
@@ -57,7 +59,7 @@ public abstract class ProfileComponents {
    public static final c_2 firstLambda = new c_2(new ComposableLambdaDispatcher(19), false, -1629029768);
    public static final c_2 secondLambda = new c_2(new ComponentShowcase(22), false, -1511739225);
 
-   public static final void showActionsSheet(int changed, o_2 composer, bh.a_2 onDismissRequest, bh.c_2 onChoose, List actions, p_2 modifier, boolean visible) {
+   public static final void showActionsSheet(int changed, o_2 composer, Function0 onDismissRequest, Function1 onChoose, List actions, p_2 modifier, boolean visible) {
       l.f(actions, "actions");
       l.f(onDismissRequest, "onDismissRequest");
       l.f(onChoose, "onChoose");
@@ -147,7 +149,7 @@ public abstract class ProfileComponents {
 
    }
 
-   public static final void showRatingHistoryItem(RatingHistoryListItems$PagingListItem item, bh.a_2 onClick, o_2 composer, int changed) {
+   public static final void showRatingHistoryItem(RatingHistoryListItems$PagingListItem item, Function0 onClick, o_2 composer, int changed) {
       u composerImpl = (u) composer;
       composerImpl.a0(-499008793);
       int dirty = (composerImpl.h(item) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
@@ -189,8 +191,8 @@ public abstract class ProfileComponents {
 
    }
 
-   public static final void showStatusSheet(boolean visible, p_2 modifier, ProfileStatusType type, bh.a_2 statuses, bh.a_2 onDismissRequest,
-           bh.c_2 onChooseStatus, o_2 composer, int changed) {
+   public static final void showStatusSheet(boolean visible, p_2 modifier, ProfileStatusType type, Function0 statuses, Function0 onDismissRequest,
+           Function1 onChooseStatus, o_2 composer, int changed) {
       l.f(statuses, "statuses");
       l.f(onDismissRequest, "onDismissRequest");
       l.f(onChooseStatus, "onChooseStatus");
@@ -220,8 +222,8 @@ public abstract class ProfileComponents {
 
    }
 
-   public static final void showRatingSheet(boolean visible, p_2 modifier, String rating, bh.a_2 ratingHistory, bh.a_2 onDismissRequest,
-           bh.c_2 onUserClick, bh.a_2 onUpdateClick, bh.a_2 loadPage, o_2 composer, int changed) {
+   public static final void showRatingSheet(boolean visible, p_2 modifier, String rating, Function0 ratingHistory, Function0 onDismissRequest,
+           Function1 onUserClick, Function0 onUpdateClick, Function0 loadPage, o_2 composer, int changed) {
       l.f(rating, "rating");
       l.f(ratingHistory, "ratingHistory");
       l.f(onDismissRequest, "onDismissRequest");

@@ -21,6 +21,8 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import ru.melrovio.team2.feature.profile.common.presentation.AchievementListItems$AchievementListItem;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHistoryListItems$RatingHistoryListItem;
 import ru.melrovio.team2.feature.search.component.Profile;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose variant fixes the expected types of target and value. Wrong types are not
@@ -40,7 +42,7 @@ public final class ActionLambda implements functions.ClickAction {
     /**
      * Always variant 5, so the category is forwarded only while it is enabled.
      */
-    public ActionLambda(CategoryUiState value, functions.Function1 target) {
+    public ActionLambda(CategoryUiState value, Function1 target) {
         this.variant = 5;
         this.value = value;
         this.target = target;
@@ -54,22 +56,22 @@ public final class ActionLambda implements functions.ClickAction {
         switch (variant) {
             case 0:
                 {
-                    ((functions.Function1) this.target).invoke(((AchievementListItems$AchievementListItem) this.value).getId());
+                    ((Function1) this.target).invoke(((AchievementListItems$AchievementListItem) this.value).getId());
                     return common.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((functions.Function1) this.target).invoke((TransactionItems$Item$Transaction) this.value);
+                    ((Function1) this.target).invoke((TransactionItems$Item$Transaction) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((functions.Function1) this.target).invoke((FilterTransactions$Period) this.value);
+                    ((Function1) this.target).invoke((FilterTransactions$Period) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ((functions.Function1) this.target).invoke((Contract) this.value);
+                    ((Function1) this.target).invoke((Contract) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 4:
@@ -82,33 +84,33 @@ public final class ActionLambda implements functions.ClickAction {
                     CategoryUiState category = (CategoryUiState) this.value;
                     // A disabled category produces no callback at all.
                     if (category.isEnabled()) {
-                        ((functions.Function1) this.target).invoke(category);
+                        ((Function1) this.target).invoke(category);
                     }
                     return common.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ((functions.Function1) this.target).invoke((SbpBankState) this.value);
+                    ((Function1) this.target).invoke((SbpBankState) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ((functions.Function1) this.target).invoke(((AddParticipantsItems$StateItem) this.value).getParticipant());
+                    ((Function1) this.target).invoke(((AddParticipantsItems$StateItem) this.value).getParticipant());
                     return common.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ((functions.Function1) this.target).invoke(((ApplicationPassModel) this.value).getId());
+                    ((Function1) this.target).invoke(((ApplicationPassModel) this.value).getId());
                     return common.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ((functions.Function1) this.target).invoke((Requisite) this.value);
+                    ((Function1) this.target).invoke((Requisite) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ((functions.Function1) this.target).invoke((items.ItemModel) this.value);
+                    ((Function1) this.target).invoke((items.ItemModel) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 11:
@@ -121,12 +123,12 @@ public final class ActionLambda implements functions.ClickAction {
                 return common.Unit.INSTANCE;
             case 13:
                 {
-                    ((functions.Function1) this.target).invoke(((RatingHistoryListItems$RatingHistoryListItem) this.value).getItem().getId());
+                    ((Function1) this.target).invoke(((RatingHistoryListItems$RatingHistoryListItem) this.value).getItem().getId());
                     return common.Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ((functions.Function1) this.target).invoke((Profile) this.value);
+                    ((Function1) this.target).invoke((Profile) this.value);
                     return common.Unit.INSTANCE;
                 }
             case 15:

@@ -2,6 +2,8 @@ package app.profile.ui;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for one of three composables that take the same argument order. 0 is
@@ -14,12 +16,12 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
     public final int changed;
     public final int defaults;
     public final s1.p_2 modifier;
-    public final functions.ClickAction onClick;
+    public final Function0 onClick;
 
     /**
      * Always variant 0, so this constructor can only produce a SelectableCard call.
      */
-    public ButtonLambda(s1.p_2 modifier, boolean enabled, functions.ClickAction onClick, composable.ComposableLambda content, int changed, int defaults) {
+    public ButtonLambda(s1.p_2 modifier, boolean enabled, Function0 onClick, composable.ComposableLambda content, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,7 +34,7 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
     /**
      * Here variant is explicit; passing 0 gives the same result as the other constructor.
      */
-    public ButtonLambda(boolean enabled, functions.ClickAction onClick, s1.p_2 modifier, composable.ComposableLambda content, int changed, int defaults, int variant) {
+    public ButtonLambda(boolean enabled, Function0 onClick, s1.p_2 modifier, composable.ComposableLambda content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -10,6 +10,7 @@ import functions.ComposeFunction2;
 import s1.p_2;
 
 import app.video.PlayerControls;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders StructureComposables.EmptyStateHeader, and any other variant renders

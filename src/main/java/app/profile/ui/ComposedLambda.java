@@ -14,7 +14,7 @@ import collect.Disposable;
 import com.huawei.hms.locationSdk.x1_2;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import indication.Indication;
 
@@ -22,6 +22,7 @@ import throttle.ThrottledClickAction;
 
 import ui.Alignments;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
 
 // Composed clickable modifiers; the variant selects which click wrapper is built.
 public final class ComposedLambda implements Function3 {
@@ -34,13 +35,13 @@ public final class ComposedLambda implements Function3 {
      * Given to every branch. All variants except 4 wrap it in ThrottledAction or
      * ThrottledClickAction. Variant 4 passes it to a_2.c as is.
      */
-    public final ClickAction $action;
+    public final Function0 $action;
 
     /**
      * The variant comes first and the action second, the reverse of the constructors of
      * ThrottledAction and StructureStateAccessor.
      */
-    public ComposedLambda(int i, ClickAction clickAction) {
+    public ComposedLambda(int i, Function0 clickAction) {
         this.variant = i;
         this.$action = clickAction;
     }
@@ -165,7 +166,7 @@ public final class ComposedLambda implements Function3 {
                     composerImpl5.p(false);
                 }
                 p_2 companion = Alignments.EMPTY;
-                ClickAction clickAction = this.$action;
+                Function0 clickAction = this.$action;
                 // $action goes to a_2.c unwrapped, so this variant's click has no ThrottledAction
                 // or remembered holder around it.
                 result2 = a_2.c(companion, source, indication, true, null, null, clickAction);

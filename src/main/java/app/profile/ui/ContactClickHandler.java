@@ -1,6 +1,8 @@
 package app.profile.ui;
 
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls callback without a check, so a null callback throws NullPointerException. Any other
@@ -8,11 +10,11 @@ import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
  */
 public final class ContactClickHandler implements bh.c_2 {
     public final int kind;
-    public final bh.e_2 callback;
+    public final Function2 callback;
     public final ContactType contactType;
     public final String value;
 
-    public ContactClickHandler(bh.e_2 callback, ContactType contactType, String value, int kind) {
+    public ContactClickHandler(Function2 callback, ContactType contactType, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.contactType = contactType;
@@ -23,14 +25,14 @@ public final class ContactClickHandler implements bh.c_2 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                this.callback.c(this.contactType, this.value);
+                this.callback.invoke(this.contactType, this.value);
                 return ng.x_2.a;
             default:
                 // ContactGestureHandler builds this kind with onCancel, which is why null is
                 // tolerated here.
-                bh.e_2 $this$ContactItemContent_u24lambda_u244_u241 = this.callback;
+                Function2 $this$ContactItemContent_u24lambda_u244_u241 = this.callback;
                 if ($this$ContactItemContent_u24lambda_u244_u241 != null) {
-                    $this$ContactItemContent_u24lambda_u244_u241.c(this.contactType, this.value);
+                    $this$ContactItemContent_u24lambda_u244_u241.invoke(this.contactType, this.value);
                 }
                 return ng.x_2.a;
         }

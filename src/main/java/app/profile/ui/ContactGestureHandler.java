@@ -22,6 +22,8 @@ import app.layout2.a1_2;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used sets $$default, which picks the branch: 0 for contact taps, 1 for the text
@@ -35,7 +37,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
     public final Object text;
     public final Object onCancel;
 
-    public ContactGestureHandler(String $text, bh.c_2 $onSubmit, w1.h_2 $onCancel, w1.p_2 $contactType) {
+    public ContactGestureHandler(String $text, Function1 $onSubmit, w1.h_2 $onCancel, w1.p_2 $contactType) {
         this.$$default = 1;
         this.text = $text;
         this.onSubmit = $onSubmit;
@@ -51,7 +53,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
         this.text = $text;
     }
 
-    public ContactGestureHandler(bh.e_2 $onSubmit, ContactType $contactType, String $text, bh.e_2 $onCancel) {
+    public ContactGestureHandler(Function2 $onSubmit, ContactType $contactType, String $text, Function2 $onCancel) {
         this.$$default = 0;
         this.onSubmit = $onSubmit;
         this.contactType = $contactType;
@@ -66,15 +68,15 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
             case 0: {
                 ContactType type = (ContactType) this.contactType;
                 String value = (String) this.text;
-                ContactClickHandler onTap = new ContactClickHandler((bh.e_2) this.onSubmit, type, value, 0);
+                ContactClickHandler onTap = new ContactClickHandler((Function2) this.onSubmit, type, value, 0);
                 // The mask 5 sets bits 0 and 2, matching the two null arguments. onSubmit is
                 // called through kind 0 and onCancel through kind 1.
-                Object objInvoke = y2_2.d(p0, null, onTap, null, new ContactClickHandler((bh.e_2) this.onCancel, type, value, 1), p1, 5);
+                Object objInvoke = y2_2.d(p0, null, onTap, null, new ContactClickHandler((Function2) this.onCancel, type, value, 1), p1, 5);
                 return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : unit;
             }
             case 1: {
                 // The mask 11 sets bits 0, 1 and 3, matching the three null arguments.
-                Object objInvoke = y2_2.d(p0, null, null, new SectionEffectHandler((String) this.text, (bh.c_2) this.onSubmit, (w1.h_2) this.onCancel, (w1.p_2) this.contactType, null),
+                Object objInvoke = y2_2.d(p0, null, null, new SectionEffectHandler((String) this.text, (Function1) this.onSubmit, (w1.h_2) this.onCancel, (w1.p_2) this.contactType, null),
                         null, p1, 11);
                 return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : unit;
             }

@@ -13,6 +13,8 @@ import functions.ComposeFunction2;
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two shapes chosen by kind: kind 0 renders RatingSection and kind 1
@@ -20,7 +22,7 @@ import s1.p_2;
  */
 public final class ContentLambdaWrapper implements ComposeFunction2 {
     public final int kind;
-    public final ClickAction firstAction;
+    public final Function0 firstAction;
     public final p_2 modifier;
     public final boolean enabled;
     /**
@@ -28,11 +30,11 @@ public final class ContentLambdaWrapper implements ComposeFunction2 {
      * so the value and the kind must stay paired.
      */
     public final Object value;
-    public final ClickAction secondAction;
+    public final Function0 secondAction;
     public final int flags;
 
     // The int before flags is not stored; flags is forwarded to RatingSection as its last argument.
-    public ContentLambdaWrapper(p_2 modifier, String str, boolean enabled, ClickAction clickAction, ClickAction clickAction2, int changed, int flags) {
+    public ContentLambdaWrapper(p_2 modifier, String str, boolean enabled, Function0 clickAction, Function0 clickAction2, int changed, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = str;
@@ -67,7 +69,7 @@ public final class ContentLambdaWrapper implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambdaWrapper(p_2 modifier, NavBarContract$UiState uiState, boolean enabled, ClickAction clickAction, ClickAction clickAction2, int i) {
+    public ContentLambdaWrapper(p_2 modifier, NavBarContract$UiState uiState, boolean enabled, Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.value = uiState;

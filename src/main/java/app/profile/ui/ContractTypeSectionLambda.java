@@ -4,8 +4,8 @@ import ng.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ci.DateWheelValue;
 

@@ -14,8 +14,8 @@ import app.offices.ui2.PagerItemLambda;
 import app.pager.PopupContent;
 import app.text.WbThemeColors;
 
-import bh.Function0;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import callbacks.DefaultCallbackFactory;
 

@@ -37,6 +37,9 @@ import withdrawalfunds.TagAmount;
 import withdrawalfunds.TagAmountAll;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one item of a lazy list or pager. kind picks which renderer b() runs, and items must
@@ -45,13 +48,13 @@ import androidx.compose.runtime.ComposerImpl;
 public final class LazyItemContent implements bh.g_2 {
     public final int kind;
     public final List items;
-    public final bh.c_2 callback;
+    public final Function1 callback;
 
     /**
      * kind is fixed per instance, so one instance serves one list, and the same callback is handed
      * to every item of that list.
      */
-    public LazyItemContent(List items, bh.c_2 callback, int kind) {
+    public LazyItemContent(List items, Function1 callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -118,7 +121,7 @@ public final class LazyItemContent implements bh.g_2 {
             $composer2.Y(-1190791534);
             if (item instanceof AchievementListItems$AchievementListItem) {
                 $composer2.Y(-1190741563);
-                bh.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 // The handler captures callback and item. It is rebuilt when either check is set
                 // or the slot still holds n_2.a; otherwise the stored ActionLambda is passed on
                 // again.
@@ -128,7 +131,7 @@ public final class LazyItemContent implements bh.g_2 {
                     v = new ActionLambda(0, callback, (AchievementListItems$AchievementListItem) item);
                     $composer2.j0(v);
                 }
-                StructureComposables.TitledSection(null, (bh.a_2) v, ((AchievementListItems$AchievementListItem) item).getAchievement().getTitle(), $composer2, 0);
+                StructureComposables.TitledSection(null, (Function0) v, ((AchievementListItems$AchievementListItem) item).getAchievement().getTitle(), $composer2, 0);
                 $composer2.p(false);
             } else {
                 $composer2.Y(-1190542636);
@@ -160,7 +163,7 @@ public final class LazyItemContent implements bh.g_2 {
             SbpBankState item = (SbpBankState) this.items.get(page);
             $composer2.Y(393866590);
             String name = item.getName();
-            bh.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             // Here item is checked with f(), like the callback, while most other renderers check
             // it with h().
             boolean invalid$iv$iv = $composer2.f(callback) | $composer2.f(item);
@@ -170,7 +173,7 @@ public final class LazyItemContent implements bh.g_2 {
                 $composer2.j0(v);
             }
             ButtonComponents.prioritySideCellItem(name, null, false, 0L, 0L, 1, 2, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null,
-                    (bh.a_2) v, o1.d_2.d(485386082, new SlotRenderer(1, item), $composer2), $composer2, 1769472, 805306368,
+                    (Function0) v, o1.d_2.d(485386082, new SlotRenderer(1, item), $composer2), $composer2, 1769472, 805306368,
                     262046);
             $composer2.p(false);
         } else {
@@ -196,14 +199,14 @@ public final class LazyItemContent implements bh.g_2 {
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             ApplicationPassModel item = (ApplicationPassModel) this.items.get(page);
             $composer2.Y(1414261036);
-            bh.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean invalid$iv$iv = $composer2.f(callback) | $composer2.h(item);
             Object v = $composer2.L();
             if (invalid$iv$iv || v == androidx.compose.runtime.n_2.a) {
                 v = new ActionLambda(8, callback, item);
                 $composer2.j0(v);
             }
-            ApplicationItemsKt.ApplicationItem(null, item, (bh.a_2) v, $composer2, 0);
+            ApplicationItemsKt.ApplicationItem(null, item, (Function0) v, $composer2, 0);
             $composer2.p(false);
         } else {
             $composer2.R();
@@ -240,14 +243,14 @@ public final class LazyItemContent implements bh.g_2 {
             y2_2 name$delegate = (y2_2) $this$cache_u24iv$iv;
             String bankName = item.getBankName();
             String value = (String) name$delegate.getValue();
-            bh.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean invalid$iv$iv = $composer2.f(callback) | $composer2.h(item);
             Object v = $composer2.L();
             if (invalid$iv$iv || v == empty) {
                 v = new ActionLambda(9, callback, item);
                 $composer2.j0(v);
             }
-            ButtonComponents.ClickableTitleItem(bankName, (bh.a_2) v, null, null, false, false, 0L, 0L, 0, 0, value, 0L, 0, 0, null, null,
+            ButtonComponents.ClickableTitleItem(bankName, (Function0) v, null, null, false, false, 0L, 0L, 0, 0, value, 0L, 0, 0, null, null,
                     o1.d_2.d(-1343762679, new SlotRenderer(2, item), $composer2), $composer2, 0, 1572864, 64508);
             $composer2.p(false);
         } else {
@@ -287,14 +290,14 @@ public final class LazyItemContent implements bh.g_2 {
             // The size is always MEDIUM, and the click goes through the modifier built from
             // onClick rather than through a Tag parameter.
             TagSize size = TagSize.MEDIUM;
-            bh.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean invalid$iv$iv = $composer2.f(callback) | $composer2.h(item);
             Object it = $composer2.L();
             if (invalid$iv$iv || it == androidx.compose.runtime.n_2.a) {
                 it = new ActionLambda(10, callback, item);
                 $composer2.j0(it);
             }
-            bh.a_2 onClick = (bh.a_2) it;
+            Function0 onClick = (Function0) it;
             TagComponents.Tag(stringResource, size, androidx.compose.foundation.a_2.f(s1.m_2.a, false, null, onClick, 15), false, 0L,
                     0L, 0L, $composer2, 48, 120);
             $composer2.p(false);
@@ -370,14 +373,14 @@ public final class LazyItemContent implements bh.g_2 {
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Notification item = (Notification) this.items.get(page);
             $composer2.Y(1836281467);
-            bh.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean invalid$iv$iv = $composer2.f(callback);
             Object v = $composer2.L();
             if (invalid$iv$iv || v == androidx.compose.runtime.n_2.a) {
                 v = new androidx.compose.runtime.z0_2(2, callback);
                 $composer2.j0(v);
             }
-            ImportantComposablesKt.NotificationCard(item, (bh.c_2) v, $composer2, 0);
+            ImportantComposablesKt.NotificationCard(item, (Function1) v, $composer2, 0);
             $composer2.p(false);
         } else {
             $composer2.R();
@@ -402,14 +405,14 @@ public final class LazyItemContent implements bh.g_2 {
         if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Profile item = (Profile) this.items.get(page);
             $composer2.Y(-1572433796);
-            bh.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean invalid$iv$iv = $composer2.f(callback) | $composer2.f(item);
             Object v = $composer2.L();
             if (invalid$iv$iv || v == androidx.compose.runtime.n_2.a) {
                 v = new ActionLambda(14, callback, item);
                 $composer2.j0(v);
             }
-            ProfileCardKt.ProfileCard(item, null, (bh.a_2) v, $composer2, 0);
+            ProfileCardKt.ProfileCard(item, null, (Function0) v, $composer2, 0);
             $composer2.p(false);
         } else {
             $composer2.R();

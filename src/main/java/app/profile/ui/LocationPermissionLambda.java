@@ -10,6 +10,8 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant selects one of three unrelated bodies that share the captured state. 0 draws
@@ -41,7 +43,7 @@ public final class LocationPermissionLambda implements functions.ComposeFunction
                         remembered = new o0_2(2, state);
                         composer.j0(remembered);
                     }
-                    StructureComposables.AvatarImage(null, icon, (functions.ClickAction) remembered, composer, 384, 1);
+                    StructureComposables.AvatarImage(null, icon, (Function0) remembered, composer, 384, 1);
                     break;
                 } else {
                     composer.R();

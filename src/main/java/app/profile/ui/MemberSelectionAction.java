@@ -3,9 +3,10 @@ package app.profile.ui;
 import core.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches pass the member's id to $onSelected and return Unit, so the variant has no effect

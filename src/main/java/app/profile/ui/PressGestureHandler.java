@@ -6,12 +6,13 @@ import app.coroutines3.y2_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
-    public final bh.e_2 onPress;
+    public final Function2 onPress;
     public final long position;
 
-    public PressGestureHandler(bh.e_2 $onPress, long $position) {
+    public PressGestureHandler(Function2 $onPress, long $position) {
         this.onPress = $onPress;
         this.position = $position;
     }

@@ -1,6 +1,9 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds AchievementsSection's arguments so that it can be called later with the same values.
@@ -10,11 +13,11 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
     public final int variant;
     public final int changed;
     public final int defaults;
-    public final functions.ClickAction onClick;
-    public final functions.ClickAction onDismiss;
-    public final functions.Function1 onValueChange;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Function1 onValueChange;
 
-    public ScreenLambda(s1.p_2 modifier, functions.ClickAction onClick, int variant, functions.ClickAction onDismiss, functions.Function1 onValueChange, int changed, int defaults) {
+    public ScreenLambda(s1.p_2 modifier, Function0 onClick, int variant, Function0 onDismiss, Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.variant = variant;

@@ -4,6 +4,8 @@ import app.profile.achievements.ProfileSettings;
 
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of StructureComposables.ProfileHeader so the call can be made later from
@@ -22,17 +24,17 @@ public final class SectionComposable implements bh.e_2 {
     public final String supportingText;
     public final Integer badgeCount;
     public final String prefix;
-    public final bh.a_2 onClick;
-    public final bh.e_2 leadingContent;
-    public final bh.e_2 trailingContent;
-    public final bh.a_2 onLongClick;
-    public final bh.a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
     public final ScrollMutator colors;
     public final int $$default;
     public final int $$changed1;
 
     // $changed is not stored; the first changed flags passed on are always 1
-    public SectionComposable(s1.p_2 $modified, String $title, String $subtitle, boolean $enabled, ProfileSettings $shape, long $backgroundColor, String $label, String $hint, String $supportingText, Integer $badgeCount, String $prefix, bh.a_2 $onClick, bh.e_2 $leadingContent, bh.e_2 $trailingContent, bh.a_2 $onLongClick, bh.a_2 $onDismiss, ScrollMutator $colors, int $changed, int $default, int $changed1) {
+    public SectionComposable(s1.p_2 $modified, String $title, String $subtitle, boolean $enabled, ProfileSettings $shape, long $backgroundColor, String $label, String $hint, String $supportingText, Integer $badgeCount, String $prefix, Function0 $onClick, Function2 $leadingContent, Function2 $trailingContent, Function0 $onLongClick, Function0 $onDismiss, ScrollMutator $colors, int $changed, int $default, int $changed1) {
         this.modifier = $modified;
         this.title = $title;
         this.subtitle = $subtitle;

@@ -74,6 +74,9 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbExtraLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the profile structure, rating, achievements and interests cards. Every
@@ -131,8 +134,8 @@ public abstract class StructureComposables {
      * into the restart lambda; nothing in this body draws them.
      */
     public static final void MemberProfileDetails(s1.p_2 modifier, String aboutMe, ci.o_2 joinedAt, ci.o_2 sinceDate,
-            ci.o_2 lastSeen, ContractType type, bh.a_2 sports, bh.a_2 hobbies, bh.a_2 onDetailsClick,
-            bh.a_2 onEditAboutClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+            ci.o_2 lastSeen, ContractType type, Function0 sports, Function0 hobbies, Function0 onDetailsClick,
+            Function0 onEditAboutClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         ch.l.f(aboutMe, "aboutMe");
         ch.l.f(joinedAt, "joinedAt");
         ch.l.f(sports, "sports");
@@ -148,7 +151,7 @@ public abstract class StructureComposables {
         // body.
         int editDefault = defaults & 0x200;
         int dirtyWithEdit;
-        bh.a_2 editAboutClick;
+        Function0 editAboutClick;
         if (editDefault != 0) {
             dirtyWithEdit = dirty | 0x30000000;
             editAboutClick = onEditAboutClick;
@@ -160,7 +163,7 @@ public abstract class StructureComposables {
         ci.o_2 resultSinceDate;
         ci.o_2 resultLastSeen;
         ContractType resultType;
-        bh.a_2 resultDetailsClick;
+        Function0 resultDetailsClick;
         // 0x10480013 picks bit 0, bit 1 and the low bit of the aboutMe, sports, hobbies and edit
         // slots. The flag is false only when the masked value equals 0x10480012, that is, when
         // each of those slots holds its lowest value and bit 0 is clear.
@@ -240,13 +243,13 @@ public abstract class StructureComposables {
      * Square image with a 16 corner shape and a 1:1 ratio. onLoadError is wrapped into the
      * state-change callback that the image receives.
      */
-    public static final void AvatarImage(s1.p_2 modifier, Object model, bh.a_2 onLoadError,
+    public static final void AvatarImage(s1.p_2 modifier, Object model, Function0 onLoadError,
             androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-730918871);
         int dirty = changed | 6 | (composerImpl.h(model) ? 32 : 16);
         int errorDefault = defaults & 4;
-        bh.a_2 resultOnLoadError;
+        Function0 resultOnLoadError;
         // Defaults bit 4 marks onLoadError as defaulted. Its slot is then filled with 0x180
         // without a check.
         if (errorDefault != 0) {
@@ -270,7 +273,7 @@ public abstract class StructureComposables {
                     remembered = new EmptyCallbackLambda(8);
                     composerImpl.j0(remembered);
                 }
-                resultOnLoadError = (bh.a_2) remembered;
+                resultOnLoadError = (Function0) remembered;
             }
             r0.d_2 shape = r0.e_2.a(16);
             ImageAspectRatio ratio = ImageAspectRatio.RATIO_1_1;
@@ -282,7 +285,7 @@ public abstract class StructureComposables {
                 remembered = new k1_2(5, resultOnLoadError);
                 composerImpl.j0(remembered);
             }
-            bh.c_2 onStateChange = (bh.c_2) remembered;
+            Function1 onStateChange = (Function1) remembered;
             s1.m_2 companion = s1.m_2.a;
             // dirty >> 3 & 0xe moves the model slot 32/16 into Image's slot 0 as 4/2.
             // ROUTE_CONTENT is the shared slot lambda passed in.
@@ -304,7 +307,7 @@ public abstract class StructureComposables {
      * A selectable card whose content is the given text. The card is created through
      * SelectableCard with the enabled default forced on.
      */
-    public static final void TitledSection(s1.p_2 modifier, bh.a_2 onClick, String text,
+    public static final void TitledSection(s1.p_2 modifier, Function0 onClick, String text,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(612424062);
@@ -334,7 +337,7 @@ public abstract class StructureComposables {
      * and onClick values.
      */
     public static final void SelectableCard(int changed, int defaults, androidx.compose.runtime.o_2 composer,
-            bh.a_2 onClick, o1.c_2 content, s1.p_2 modifier, boolean enabled) {
+            Function0 onClick, o1.c_2 content, s1.p_2 modifier, boolean enabled) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(915526833);
         int dirty;
@@ -357,7 +360,7 @@ public abstract class StructureComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
-        bh.a_2 resultOnClick;
+        Function0 resultOnClick;
         // 0x493 covers bit 0, bit 1 and the low bits of slots 1-3 (enabled 16, onClick 128,
         // content 1024). The flag is false only for 0x492 = 1170.
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -370,7 +373,7 @@ public abstract class StructureComposables {
                     remembered = new EmptyCallbackLambda(8);
                     composerImpl.j0(remembered);
                 }
-                resultOnClick = (bh.a_2) remembered;
+                resultOnClick = (Function0) remembered;
             } else {
                 resultOnClick = onClick;
             }
@@ -413,7 +416,7 @@ public abstract class StructureComposables {
     /**
      * Horizontal list of achievements with 8 spacing and 16 horizontal content padding.
      */
-    public static final void AchievementItems(s1.p_2 modifier, bh.a_2 achievements, bh.c_2 onAchievementClick,
+    public static final void AchievementItems(s1.p_2 modifier, Function0 achievements, Function1 onAchievementClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1982535650);
@@ -446,7 +449,7 @@ public abstract class StructureComposables {
                 content = new ItemsContentLambda(23, list, onAchievementClick);
                 composerImpl.j0(content);
             }
-            bh.c_2 rowContent = (bh.c_2) content;
+            Function1 rowContent = (Function1) content;
             resultModifier = s1.m_2.a;
             pf.f_2.c(resultModifier, null, contentPadding, arrangement, null, null, false, null, rowContent,
                     composerImpl, 24966, 490);
@@ -464,8 +467,8 @@ public abstract class StructureComposables {
      * Card that stacks an achievements header and the achievements row, with card spacers around
      * both.
      */
-    public static final void AchievementsSection(s1.p_2 modifier, bh.a_2 achievements, int extraCount,
-            bh.a_2 onAllClick, bh.c_2 onAchievementClick, androidx.compose.runtime.o_2 composer, int changed,
+    public static final void AchievementsSection(s1.p_2 modifier, Function0 achievements, int extraCount,
+            Function0 onAllClick, Function1 onAchievementClick, androidx.compose.runtime.o_2 composer, int changed,
             int defaults) {
         ch.l.f(achievements, "achievements");
         ch.l.f(onAchievementClick, "onAchievementClick");
@@ -482,7 +485,7 @@ public abstract class StructureComposables {
             dirty |= composerImpl.d(extraCount) ? 256 : 128;
         }
         int allDefault = defaults & 8;
-        bh.a_2 resultOnAllClick;
+        Function0 resultOnAllClick;
         if (allDefault != 0) {
             dirty |= 0xc00;
             resultOnAllClick = onAllClick;
@@ -555,7 +558,7 @@ public abstract class StructureComposables {
     /**
      * Row of 40-size member avatars with 16 horizontal padding; the spacing value passed is -8.
      */
-    public static final void MemberAvatars(s1.p_2 modifier, bh.a_2 members, androidx.compose.runtime.o_2 composer,
+    public static final void MemberAvatars(s1.p_2 modifier, Function0 members, androidx.compose.runtime.o_2 composer,
             int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1623495334);
@@ -609,8 +612,8 @@ public abstract class StructureComposables {
      * Row with an icon chosen by contact type and the contact text. Copy and submit go through a
      * gesture handler attached to the row.
      */
-    public static final void ContactItem(s1.p_2 modifier, String text, ContactType type, bh.e_2 onCopy,
-            bh.e_2 onSubmit, androidx.compose.runtime.o_2 composer, int changed) {
+    public static final void ContactItem(s1.p_2 modifier, String text, ContactType type, Function2 onCopy,
+            Function2 onSubmit, androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-549752035);
         // The type slot is filled from its ordinal, so two equal enum constants always give the
@@ -757,7 +760,7 @@ public abstract class StructureComposables {
      * Titled list of interests in a flow with 4 spacing in both directions. Nothing at all is
      * drawn for an empty list.
      */
-    public static final void InterestList(String title, bh.a_2 items, androidx.compose.runtime.o_2 composer,
+    public static final void InterestList(String title, Function0 items, androidx.compose.runtime.o_2 composer,
             int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(404808541);
@@ -815,8 +818,8 @@ public abstract class StructureComposables {
      */
     public static final void ProfileHeader(s1.p_2 modifier, String fullName, String avatarUrl, boolean avatarLoading,
             ProfileSettings statusState, long employeeId, String position, String birthDate, String statusName,
-            Integer statusIcon, String statusText, bh.a_2 contacts, bh.e_2 onCopyClick, bh.e_2 onContactClick,
-            bh.a_2 onAvatarClick, bh.a_2 onStatusClick, WbTooltipState tooltipState,
+            Integer statusIcon, String statusText, Function0 contacts, Function2 onCopyClick, Function2 onContactClick,
+            Function0 onAvatarClick, Function0 onStatusClick, WbTooltipState tooltipState,
             androidx.compose.runtime.o_2 composer, int changed, int changed1, int defaults) {
         ch.l.f(fullName, "fullName");
         ch.l.f(avatarUrl, "avatarUrl");
@@ -860,7 +863,7 @@ public abstract class StructureComposables {
             dirty1Contact = dirty1 | (composerImpl.h(onContactClick) ? 2048 : unchangedContactFlag);
         }
         int dirty1Full = dirty1Contact | (composerImpl.h(onAvatarClick) ? 16384 : 8192);
-        bh.e_2 resultOnContactClick;
+        Function2 resultOnContactClick;
         s1.p_2 resultModifier;
         Integer resultStatusIcon;
         WbTooltipState resultTooltipState;
@@ -869,7 +872,7 @@ public abstract class StructureComposables {
         if (composerImpl.O(dirtyMain & 1, (dirtyMain & 0x490493) != 4785298 || (dirty1Full & 0x2491) != 9360)) {
             composerImpl.T();
             s1.m_2 companion = s1.m_2.a;
-            bh.e_2 contactClick;
+            Function2 contactClick;
             // When bit 0 of changed is set and composerImpl.y() is false, the caller's values are
             // kept and no default is recomputed. The tooltip slot bits 0x380000 are cleared if its
             // default bit is set.
@@ -1028,7 +1031,7 @@ public abstract class StructureComposables {
                     composerImpl.j0(content);
                 }
                 pf.f_2.c(contactsModifier, null, contentPadding, arrangement, null, null, false, null,
-                        (bh.c_2) content, composerImpl, 24960, 490);
+                        (Function1) content, composerImpl, 24960, 490);
             } else {
                 resultOnContactClick = contactClick;
                 composerImpl.Y(123244517);
@@ -1055,7 +1058,7 @@ public abstract class StructureComposables {
     /**
      * List item showing a member's name and role, with the avatar drawn in a slot lambda.
      */
-    public static final void MemberInfoRow(String name, String role, String avatarUrl, bh.a_2 onClick,
+    public static final void MemberInfoRow(String name, String role, String avatarUrl, Function0 onClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(429841863);
@@ -1099,8 +1102,8 @@ public abstract class StructureComposables {
     /**
      * Rating card with a title, an optional tooltip, an optional expand toggle and a star image.
      */
-    public static final void RatingSection(s1.p_2 modifier, String rating, boolean expanded, bh.a_2 onClick,
-            bh.a_2 onToggleClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
+    public static final void RatingSection(s1.p_2 modifier, String rating, boolean expanded, Function0 onClick,
+            Function0 onToggleClick, androidx.compose.runtime.o_2 composer, int changed, int defaults) {
         ch.l.f(rating, "rating");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-1752133457);
@@ -1114,7 +1117,7 @@ public abstract class StructureComposables {
         }
         int clickDefault = defaults & 8;
         int dirtyClick;
-        bh.a_2 resultOnClick;
+        Function0 resultOnClick;
         if (clickDefault != 0) {
             dirtyClick = dirtyExpanded | 0xc00;
             resultOnClick = onClick;
@@ -1124,7 +1127,7 @@ public abstract class StructureComposables {
         }
         int toggleDefault = defaults & 0x10;
         int dirtyAll;
-        bh.a_2 toggleClick;
+        Function0 toggleClick;
         if (toggleDefault != 0) {
             dirtyAll = dirtyClick | 0x6000;
             toggleClick = onToggleClick;
@@ -1132,7 +1135,7 @@ public abstract class StructureComposables {
             toggleClick = onToggleClick;
             dirtyAll = dirtyClick | (composerImpl.h(onToggleClick) ? 16384 : 8192);
         }
-        bh.a_2 resultOnToggleClick;
+        Function0 resultOnToggleClick;
         s1.p_2 resultModifier;
         if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Defaults: bit 4 sets expanded to false, bit 8 sets onClick to null, and bit 0x10
@@ -1217,7 +1220,7 @@ public abstract class StructureComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(508646367);
-                bh.a_2 toggle;
+                Function0 toggle;
                 s1.p_2 toggleModifier = s1.a_2.a(wf.f_2.j(companion, r0.e_2.a),
                         new ClickableModifierLambda(0, toggle = resultOnToggleClick));
                 n0_2 boxPolicy = k0.n_2.d(s1.c_2.a, false);
@@ -1275,7 +1278,7 @@ public abstract class StructureComposables {
      * Column holding the sport and hobby lists with 16 horizontal padding. Nothing is drawn when
      * both lists are empty.
      */
-    public static final void InterestsSection(s1.p_2 modifier, bh.a_2 sports, bh.a_2 hobbies,
+    public static final void InterestsSection(s1.p_2 modifier, Function0 sports, Function0 hobbies,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(2094049109);
@@ -1287,7 +1290,7 @@ public abstract class StructureComposables {
             dirty |= composerImpl.h(hobbies) ? 256 : 128;
         }
         t1_2 scope;
-        bh.e_2 restart;
+        Function2 restart;
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Both providers are called here on each composition. A single empty list still enters
@@ -1346,7 +1349,7 @@ public abstract class StructureComposables {
      * per HR partner inside a tertiary-coloured block.
      */
     public static final void StructureSection(s1.p_2 modifier, String structureName, Member manager,
-            bh.a_2 hrPartners, bh.c_2 onMemberClick, bh.a_2 onTeamClick, androidx.compose.runtime.o_2 composer,
+            Function0 hrPartners, Function1 onMemberClick, Function0 onTeamClick, androidx.compose.runtime.o_2 composer,
             int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-562464047);
@@ -1452,7 +1455,7 @@ public abstract class StructureComposables {
                     composerImpl.j0(remembered);
                 }
                 // dirty & 0xe is always 6 here, so MemberInfoRow skips its own modifier check.
-                MemberInfoRow(name, role, avatarUrl, (bh.a_2) remembered, composerImpl, dirty & 0xe);
+                MemberInfoRow(name, role, avatarUrl, (Function0) remembered, composerImpl, dirty & 0xe);
                 composerImpl.p(false);
             }
             composerImpl.Y(-1397058011);
@@ -1468,7 +1471,7 @@ public abstract class StructureComposables {
                     remembered = new MemberClickLambda(onMemberClick, member, 1);
                     composerImpl.j0(remembered);
                 }
-                MemberInfoRow(name, role, avatarUrl, (bh.a_2) remembered, composerImpl, dirty & 0xe);
+                MemberInfoRow(name, role, avatarUrl, (Function0) remembered, composerImpl, dirty & 0xe);
             }
             composerImpl.p(false);
             BaseComposables.SectionSpacer(composerImpl, 0);
@@ -1490,8 +1493,8 @@ public abstract class StructureComposables {
      * Structure tab body. A HistoryEmptyState draws the structure and team cards; a ScreenState or
      * the idle instance is drawn through StateContent.
      */
-    public static final void StructureContent(s1.p_2 modifier, StructureState state, bh.a_2 onUpdate,
-            bh.c_2 onMemberClick, bh.a_2 onTeamClick, androidx.compose.runtime.o_2 composer, int changed) {
+    public static final void StructureContent(s1.p_2 modifier, StructureState state, Function0 onUpdate,
+            Function1 onMemberClick, Function0 onTeamClick, androidx.compose.runtime.o_2 composer, int changed) {
         ch.l.f(state, "state");
         ch.l.f(onUpdate, "onUpdate");
         ch.l.f(onMemberClick, "onMemberClick");
@@ -1501,7 +1504,7 @@ public abstract class StructureComposables {
         int dirty = changed | 6 | (composerImpl.h(state) ? 32 : 16) | (composerImpl.h(onUpdate) ? 256 : 128)
                 | (composerImpl.h(onMemberClick) ? 2048 : 1024) | (composerImpl.h(onTeamClick) ? 16384 : 8192);
         t1_2 scope;
-        bh.e_2 restart;
+        Function2 restart;
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateBase screenState = state.getThreeState();
@@ -1558,7 +1561,7 @@ public abstract class StructureComposables {
                 // dirty << 3 & 0x7e000 turns onMemberClick 2048/1024 into 16384/8192 and
                 // onTeamClick 16384/8192 into 131072/65536, which are StructureSection's slots 4
                 // and 5.
-                StructureSection(null, structureName, manager, (bh.a_2) remembered, onMemberClick, onTeamClick,
+                StructureSection(null, structureName, manager, (Function0) remembered, onMemberClick, onTeamClick,
                         composerImpl, dirty << 3 & 0x7e000);
                 // The team card appears only for a team count above zero; 0 or a negative count
                 // leaves it out.
@@ -1573,7 +1576,7 @@ public abstract class StructureComposables {
                     }
                     // dirty >> 3 & 0x1c00 turns onTeamClick 16384/8192 into 2048/1024 for
                     // TeamSection's slot 3.
-                    TeamSection(null, (bh.a_2) teamMembers, state.getTeamCount(), onTeamClick, composerImpl,
+                    TeamSection(null, (Function0) teamMembers, state.getTeamCount(), onTeamClick, composerImpl,
                             dirty >> 3 & 0x1c00);
                 } else {
                     composerImpl.Y(1333146143);
@@ -1684,7 +1687,7 @@ public abstract class StructureComposables {
     /**
      * Clickable team card with the title "team (count)" and a row of member avatars.
      */
-    public static final void TeamSection(s1.p_2 modifier, bh.a_2 members, long teamCount, bh.a_2 onTeamClick,
+    public static final void TeamSection(s1.p_2 modifier, Function0 members, long teamCount, Function0 onTeamClick,
             androidx.compose.runtime.o_2 composer, int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(1683097797);
@@ -1778,7 +1781,7 @@ public abstract class StructureComposables {
      * extraCount and slot 2 is onAllClick.
      */
     public static final void AchievementsHeader(int extraCount, int changed, androidx.compose.runtime.o_2 composer,
-            bh.a_2 onAllClick, s1.p_2 modifier) {
+            Function0 onAllClick, s1.p_2 modifier) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-767923684);
         int dirty = changed | 6;
@@ -1884,7 +1887,7 @@ public abstract class StructureComposables {
     /**
      * Header row reading "about yourself", with a pencil icon when onEditClick is non-null.
      */
-    public static final void AboutHeader(s1.p_2 modifier, bh.a_2 onEditClick, androidx.compose.runtime.o_2 composer,
+    public static final void AboutHeader(s1.p_2 modifier, Function0 onEditClick, androidx.compose.runtime.o_2 composer,
             int changed) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-726682337);

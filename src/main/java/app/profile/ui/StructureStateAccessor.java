@@ -3,6 +3,7 @@ package app.profile.ui;
 import functions.ClickAction;
 
 import ru.melrovio.team2.feature.profile.common.presentation.StructureState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the state's getHrBp(). Any other variant returns getMembers(). The value is

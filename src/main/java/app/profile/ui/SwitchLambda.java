@@ -1,6 +1,9 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 calls AchievementItems. Variant 1 and every other value call HobbyChips with the same
@@ -9,14 +12,14 @@ import androidx.compose.runtime.Composer;
 public final class SwitchLambda implements functions.ComposeFunction2 {
     public final int variant;
     public final s1.p_2 modifier;
-    public final functions.ClickAction onClick;
-    public final functions.Function1 onSelect;
+    public final Function0 onClick;
+    public final Function1 onSelect;
     public final int changed;
 
     /**
      * Unlike the other classes here, variant comes last, after changed.
      */
-    public SwitchLambda(s1.p_2 modifier, functions.ClickAction onClick, functions.Function1 onSelect, int changed, int variant) {
+    public SwitchLambda(s1.p_2 modifier, Function0 onClick, Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;

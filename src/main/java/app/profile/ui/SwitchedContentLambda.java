@@ -9,8 +9,8 @@ import balance.BalanceComponents;
 import app.news.ui2.NewsSection;
 import app.schedule.list.ScheduleListScreenKt;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s1.p_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.compose3.ThemeComponents;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.p2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that drops repeated clicks closer together than 750 ms. variant only decides
@@ -9,9 +10,9 @@ import androidx.compose.runtime.p2;
 public final class ThrottledAction implements functions.ClickAction {
     public final int variant;
     public final p2 clickState;
-    public final functions.ClickAction onClick;
+    public final Function0 onClick;
 
-    public ThrottledAction(p2 clickState, functions.ClickAction onClick, int variant) {
+    public ThrottledAction(p2 clickState, Function0 onClick, int variant) {
         this.variant = variant;
         this.clickState = clickState;
         this.onClick = onClick;
@@ -20,7 +21,7 @@ public final class ThrottledAction implements functions.ClickAction {
     /**
      * Sets the same fields as the other constructor; only the argument order differs.
      */
-    public ThrottledAction(functions.ClickAction onClick, p2 clickState, int variant) {
+    public ThrottledAction(Function0 onClick, p2 clickState, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.clickState = clickState;
@@ -45,7 +46,7 @@ public final class ThrottledAction implements functions.ClickAction {
                         // Recorded before the handler runs, so a handler that throws still counts
                         // as an accepted click.
                         state.i(now);
-                        functions.ClickAction action = this.onClick;
+                        Function0 action = this.onClick;
                         if (action != null) {
                             action.invoke();
                         }

@@ -19,7 +19,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.core.designsystem.component.base.SwipeDeleteItem;
@@ -39,6 +39,7 @@ import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionUiState;
 
 import time.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler shared by many call sites. kind picks the branch, and owner, target and
@@ -140,11 +141,11 @@ public final class ThrottledClickAction implements ClickAction {
             // selected item first, and payload runs after it.
             case 6:
                 ((ActionMapper) resultUnit).invoke(((TimeZoneItem) target).getGmt());
-                ((ClickAction) payload).invoke();
+                ((Function0) payload).invoke();
                 return unit;
             case 7:
                 ((Function1) resultUnit).invoke((Country) target);
-                ((ClickAction) payload).invoke();
+                ((Function0) payload).invoke();
                 return unit;
             case 8:
                 SystemClock clock7 = SystemClock.INSTANCE;
@@ -176,15 +177,15 @@ public final class ThrottledClickAction implements ClickAction {
             // Kinds 11 to 13 are not throttled and run in the opposite order: owner runs first,
             // then target gets the item's id or type.
             case 11:
-                ((ClickAction) resultUnit).invoke();
+                ((Function0) resultUnit).invoke();
                 ((Function1) target).invoke(((OfficeModel) payload).getId());
                 return unit;
             case 12:
-                ((ClickAction) resultUnit).invoke();
+                ((Function0) resultUnit).invoke();
                 ((Function1) target).invoke(((AllowedPassTypeUi) payload).getType());
                 return unit;
             case 13:
-                ((ClickAction) resultUnit).invoke();
+                ((Function0) resultUnit).invoke();
                 ((Function1) target).invoke(((ReasonForEntry) payload).getId());
                 return unit;
             case 14:
@@ -212,12 +213,12 @@ public final class ThrottledClickAction implements ClickAction {
                 return unit;
             case 16:
                 ((Function1) resultUnit).invoke((ru.melrovio.team2.feature.certificate.domain.model.Country) target);
-                ((ClickAction) payload).invoke();
+                ((Function0) payload).invoke();
                 return unit;
             // Any kind not matched above lands here and expects a HobbyCategoryType target.
             default:
                 ((Function1) resultUnit).invoke((HobbyCategoryType) target);
-                ((ClickAction) payload).invoke();
+                ((Function0) payload).invoke();
                 return unit;
         }
     }

@@ -11,17 +11,19 @@ import app.navigation.NavigationController;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 
 import layout.ContentPlacement;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda with two shapes. Kind 0 draws the list state and kind 1 draws nav host
@@ -36,10 +38,10 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
    public final Object footer;
    public final Function1 onRetry;
    public final Function1 onOpen;
-   public final FunctionType onSelect;
+   public final Function onSelect;
    public final Object onDate;
 
-   public ScheduleContentLambda(int changedFlags, ClickAction header, ClickAction footer, ClickAction onSelect, Function1 callback, Function1 onRetry, Function1 onOpen, LazyListState onDate, ListContract$UiState state, p_2 content) {
+   public ScheduleContentLambda(int changedFlags, Function0 header, Function0 footer, Function0 onSelect, Function1 callback, Function1 onRetry, Function1 onOpen, LazyListState onDate, ListContract$UiState state, p_2 content) {
       this.kind = 0;
       this.state = state;
       this.content = content;
@@ -60,9 +62,9 @@ public final class ScheduleContentLambda implements ComposeFunction2 {
             // constructor would fail here with ClassCastException.
             ListContract$UiState state = (ListContract$UiState)this.state;
             p_2 content = (p_2)this.content;
-            ClickAction header = (ClickAction)this.header;
-            ClickAction footer = (ClickAction)this.footer;
-            ClickAction onSelect = (ClickAction)this.onSelect;
+            Function0 header = (Function0)this.header;
+            Function0 footer = (Function0)this.footer;
+            Function0 onSelect = (Function0)this.onSelect;
             LazyListState onDate = (LazyListState)this.onDate;
             o_2 composer = (o_2)composerArg;
             ScheduleListScreenKt.ScheduleStateContent(c_2.I(1), composer, header, footer, onSelect, this.callback, this.onRetry, this.onOpen, onDate, state, content);

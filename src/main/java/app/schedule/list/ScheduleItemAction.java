@@ -3,7 +3,7 @@ package app.schedule.list;
 import java.util.List;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
@@ -14,6 +14,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.Schedu
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiAction$OnLoadMore;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiAction$OnLoadPrevious;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler for both edges of the schedule. Kind 0 asks for items after the last one, and

@@ -33,7 +33,7 @@ import foundationlayout.PaddingValuesImpl;
 import app.ui2.RowLayoutHelper;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.BackgroundShape;
 import app.compose.graphics.ColorBrushes;
 import hiltcompose.HiltViewModelFactories;
@@ -90,6 +90,8 @@ import ru.melrovio.team2.feature.calendar.schedule.ErrorState;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;
 import app.text.WbThemeColors;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Schedule list screens. ScheduleListScreen resolves the view model and navigation callbacks,
@@ -106,7 +108,7 @@ public abstract class ScheduleListScreenKt {
      * Shows the empty-events title centred in a box, with a create-event button aligned to the
      * bottom centre of the same box.
      */
-    public static final void EmptyScheduleContent(p_2 modifier, ClickAction onCreateClick, Composer composer, int changed) {
+    public static final void EmptyScheduleContent(p_2 modifier, Function0 onCreateClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onCreateClick, "onCreateClick");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -188,7 +190,7 @@ public abstract class ScheduleListScreenKt {
         }
     }
 
-    public static final void ScheduleStateContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, LazyListState listState, ListContract$UiState state, p_2 modifier) {
+    public static final void ScheduleStateContent(int changed, Composer composer, Function0 onCreateScheduleClick, Function0 onLinkDeviceClick, Function0 onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, LazyListState listState, ListContract$UiState state, p_2 modifier) {
         f_2 alignment = AlignmentConstants.centerHorizontally;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-106479107);
@@ -253,7 +255,7 @@ public abstract class ScheduleListScreenKt {
                         retryAction = new ItemSelectAction(21, onAction);
                         $composer.j0(retryAction);
                     }
-                    UpdateScreens.updateContent(0, $composer, (ClickAction) retryAction, null, isLoading);
+                    UpdateScreens.updateContent(0, $composer, (Function0) retryAction, null, isLoading);
                     $composer.p(true);
                     $composer.p(false);
                     break;
@@ -290,7 +292,7 @@ public abstract class ScheduleListScreenKt {
                         retryAction2 = new ItemSelectAction(22, onAction);
                         $composer.j0(retryAction2);
                     }
-                    UpdateScreens.updateRequiredContent(0, $composer, (ClickAction) retryAction2, null, isLoadingRef3);
+                    UpdateScreens.updateRequiredContent(0, $composer, (Function0) retryAction2, null, isLoadingRef3);
                     $composer.p(true);
                     $composer.p(false);
                     break;
@@ -371,14 +373,14 @@ public abstract class ScheduleListScreenKt {
                 rememberedValue2 = new NavigationClickAction(navControllerRef18, 29);
                 $composer.j0(rememberedValue2);
             }
-            ClickAction onCreateScheduleClick = (ClickAction) rememberedValue2;
+            Function0 onCreateScheduleClick = (Function0) rememberedValue2;
             boolean navChanged2 = $composer.h(navControllerRef18);
             Object rememberedValue3 = $composer.L();
             if (navChanged2 || rememberedValue3 == empty) {
                 rememberedValue3 = new NavControllerAction(navControllerRef18, 0);
                 $composer.j0(rememberedValue3);
             }
-            ClickAction onLinkDeviceClick = (ClickAction) rememberedValue3;
+            Function0 onLinkDeviceClick = (Function0) rememberedValue3;
             boolean navChanged3 = $composer.h(navControllerRef18);
             Object rememberedValue4 = $composer.L();
             if (navChanged3 || rememberedValue4 == empty) {
@@ -401,7 +403,7 @@ public abstract class ScheduleListScreenKt {
             }
             // The fifth callback built (NavControllerAction with 1) becomes onAddToHomeClick. A
             // null modifier is passed, which the body does not read.
-            ScheduleStateContent(0, $composer, onCreateScheduleClick, onLinkDeviceClick, (ClickAction) rememberedValue6, onAction, onEditClick, onDateSelect, focusRequesterHolder, uiState, null);
+            ScheduleStateContent(0, $composer, onCreateScheduleClick, onLinkDeviceClick, (Function0) rememberedValue6, onAction, onEditClick, onDateSelect, focusRequesterHolder, uiState, null);
             boolean signallingCondition2 = $composer.h(navControllerRef18) | $composer.f(onActionReference);
             Object collector = $composer.L();
             // Rebuilt when h(navController) or f(onActionReference) is true, or nothing is stored
@@ -411,7 +413,7 @@ public abstract class ScheduleListScreenKt {
                 collector = new NavResultCollector(navControllerRef18, onActionReference, null, 5);
                 $composer.j0(collector);
             }
-            androidx.compose.runtime.c_2.f($composer, (ComposeFunction2) collector, Unit.INSTANCE);
+            androidx.compose.runtime.c_2.f($composer, (Function2) collector, Unit.INSTANCE);
         }
         t1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
@@ -419,7 +421,7 @@ public abstract class ScheduleListScreenKt {
         }
     }
 
-    public static final void ScheduleScaffoldContent(int changed, Composer composer, ClickAction onCreateScheduleClick, ClickAction onLinkDeviceClick, ClickAction onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, LazyListState listState, ListContract$UiState state, p_2 modifier) {
+    public static final void ScheduleScaffoldContent(int changed, Composer composer, Function0 onCreateScheduleClick, Function0 onLinkDeviceClick, Function0 onAddToHomeClick, Function1 onAction, Function1 onEditClick, Function1 onDateSelect, LazyListState listState, ListContract$UiState state, p_2 modifier) {
         h_2 bottomAlignment = AlignmentConstants.bottomCenter;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-322920596);
@@ -534,28 +536,28 @@ public abstract class ScheduleListScreenKt {
                     rememberedValue3 = new UiStateAction(state, onAction, 0);
                     $composer.j0(rememberedValue3);
                 }
-                ClickAction onEventClick = (ClickAction) rememberedValue3;
+                Function0 onEventClick = (Function0) rememberedValue3;
                 boolean longClickChanged = $composer.h(state) | actionFlags == 256;
                 Object rememberedValue4 = $composer.L();
                 if (longClickChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new UiStateAction(state, onAction, 1);
                     $composer.j0(rememberedValue4);
                 }
-                ClickAction onEventLongClick = (ClickAction) rememberedValue4;
+                Function0 onEventLongClick = (Function0) rememberedValue4;
                 boolean dateActionChanged = actionFlags == 256;
                 Object rememberedValue5 = $composer.L();
                 if (dateActionChanged || rememberedValue5 == empty) {
                     rememberedValue5 = new ItemSelectAction(16, onAction);
                     $composer.j0(rememberedValue5);
                 }
-                ClickAction onDateSelected = (ClickAction) rememberedValue5;
+                Function0 onDateSelected = (Function0) rememberedValue5;
                 boolean editActionChanged = actionFlags == 256;
                 Object rememberedValue6 = $composer.L();
                 if (editActionChanged || rememberedValue6 == empty) {
                     rememberedValue6 = new ItemSelectAction(17, onAction);
                     $composer.j0(rememberedValue6);
                 }
-                ClickAction onEditEvent = (ClickAction) rememberedValue6;
+                Function0 onEditEvent = (Function0) rememberedValue6;
                 PaddingValuesImpl target5 = androidx.compose.foundation.layout.a_2.c(0.0F, 50, 0.0F, 116, 5);
                 int shiftedFlags = flagsThis >> 6;
                 baseModifier = emptyModifier;
@@ -613,7 +615,7 @@ public abstract class ScheduleListScreenKt {
                     rememberedValue7 = new ItemSelectAction(18, onAction);
                     $composer.j0(rememberedValue7);
                 }
-                BaseComposables.snackbar(signal2, target13, snackbarDuration, null, null, (ClickAction) rememberedValue7, null, 0L, $composer, 384, 216);
+                BaseComposables.snackbar(signal2, target13, snackbarDuration, null, null, (Function0) rememberedValue7, null, 0L, $composer, 384, 216);
             } else {
                 $composer.Y(-1547628100);
             }
@@ -633,7 +635,7 @@ public abstract class ScheduleListScreenKt {
                     rememberedValue8 = new ItemSelectAction(19, onAction);
                     $composer.j0(rememberedValue8);
                 }
-                BaseComposables.snackbar(signal3, target15, snackbarDuration2, null, null, (ClickAction) rememberedValue8, null, 0L, $composer, 384, 216);
+                BaseComposables.snackbar(signal3, target15, snackbarDuration2, null, null, (Function0) rememberedValue8, null, 0L, $composer, 384, 216);
             } else {
                 $composer.Y(-1547628100);
             }
@@ -648,7 +650,7 @@ public abstract class ScheduleListScreenKt {
                 rememberedValue9 = new ItemSelectAction(20, onAction);
                 $composer.j0(rememberedValue9);
             }
-            ScheduleComposables.dialogContent(0, $composer, (ClickAction) rememberedValue9, null, dialogShown);
+            ScheduleComposables.dialogContent(0, $composer, (Function0) rememberedValue9, null, dialogShown);
         } else {
             $composer.R();
         }

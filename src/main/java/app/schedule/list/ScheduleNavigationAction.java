@@ -21,6 +21,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.CreateEditEventRoute
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRoute;
 
 import app.navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared click handler keyed by kind. Most kinds only pop the back stack, and the rest open one

@@ -8,7 +8,7 @@ import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiAction$On
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListDirection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer for list actions. Kind decides which action type sourceAction is cast to, so a

@@ -10,8 +10,8 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 import intrinsics.PreferencesActionDispatcher;
@@ -33,7 +33,7 @@ import suspension.SuspendLambda;
  * Maps a BiometricResult to an action for callback. caseIndex 0 uses login actions and any other
  * value uses setup actions.
  */
-public final class BiometricSuspendLambda extends SuspendLambda implements Function3 {
+public final class BiometricSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
     public BiometricResult result;

@@ -28,6 +28,8 @@ import resources.StringResourceHelper;
 
 import s1.p_2;
 import uikit.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose body is picked by caseIndex. Every case takes a Composer in p0 and
@@ -36,9 +38,9 @@ import uikit.ModifierCompanion;
 public final class ButtonActionLambda implements ComposeFunction2 {
     // Selects which of the bundled lambda bodies runs in invoke.
     public final int caseIndex;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ButtonActionLambda(int caseIndex, ClickAction onClick) {
+    public ButtonActionLambda(int caseIndex, Function0 onClick) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }
@@ -142,7 +144,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                     // A null onClick is replaced by a stored DefaultClickLambda, created once and
                     // reused while the slot holds it. Both branches call Y with distinct constants
                     // and then p(false), so the calls made match whichever branch runs.
-                    ClickAction action = this.onClick;
+                    Function0 action = this.onClick;
                     // Falls back to a remembered default click handler when none is given.
                     if (action == null) {
                         ((ComposerImpl) composer10).Y(1332481094);
@@ -151,7 +153,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                             next = new DefaultClickLambda(8);
                             ((ComposerImpl) composer10).j0(next);
                         }
-                        action = (ClickAction) next;
+                        action = (Function0) next;
                         ((ComposerImpl) composer10).p(false);
                     } else {
                         ((ComposerImpl) composer10).Y(-1065396171);
@@ -182,7 +184,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
     /**
      * The middle int is ignored, and argument order differs from the other constructor.
      */
-    public ButtonActionLambda(ClickAction onClick, int unused, int caseIndex) {
+    public ButtonActionLambda(Function0 onClick, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }

@@ -19,7 +19,7 @@ import dates.DateWheelValue;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -40,6 +40,8 @@ import uikit.Alignments;
 import s1.p_2;
 import uikit.ModifierCompanion;
 import uikit.ModifierMaterializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose body is picked by caseIndex. Cases 0, 1, 2, 5, 8 and default take a
@@ -110,7 +112,7 @@ public final class ComposeActionLambda implements ComposeFunction2 {
                         composer2.j0(next);
                     }
 
-                    BaseComposables.textButton(question_forgot_password, (ClickAction) next, null, false, false, 0L, 0L, null, composer2, 0, 252);
+                    BaseComposables.textButton(question_forgot_password, (Function0) next, null, false, false, 0L, 0L, null, composer2, 0, 252);
                     // This closes the node opened by c0 and must stay paired with it.
                     composer2.p(true);
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -35,7 +35,7 @@ import suspension.SuspendLambda;
  * Reacts to one VerificationItem by showing the biometric prompt, navigating or finishing the
  * activity.
  */
-public final class PinCodeSuspendLambda extends SuspendLambda implements Function3 {
+public final class PinCodeSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public VerificationItem state;
     public final NavigationController navigator;
     public final BiometricPrompt dialogs;

@@ -17,7 +17,7 @@ import app.ui.dispatch.ServiceElement2;
 import app.ui.dispatch.ServiceSection;
 import app.news.ui2.NewsFooterKey;
 import app.news.ui2.NewsHeaderKey;
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import indexed.IndexedSource;
 import builders.ListBuilder;

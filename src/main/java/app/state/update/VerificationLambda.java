@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import events.ImageEvent;
 import events.ImageParams;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

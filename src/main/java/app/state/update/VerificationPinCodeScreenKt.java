@@ -40,8 +40,8 @@ import vh.FlowBuilder;
 import vh.SettingsItemState;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.holder.NavigatorProvider;
 
@@ -75,6 +75,7 @@ import s1.p_2;
 import app.compose.helpers.ComposeHelpers;
 import uikit.StateContentKt;
 import verification.PinVerificationViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the PIN verification screen. VerificationPinCodeScreen connects the
@@ -94,7 +95,7 @@ public abstract class VerificationPinCodeScreenKt {
      * Stateless content. onAction receives every UI action. onNavigateBackClick may be null, and
      * VerificationPinCodeScreen passes null when back navigation is unavailable.
      */
-    public static final void VerificationPinCodeContent(Function1 onAction, ContentState contentState, ClickAction onNavigateBackClick, Composer composer, int flags) {
+    public static final void VerificationPinCodeContent(Function1 onAction, ContentState contentState, Function0 onNavigateBackClick, Composer composer, int flags) {
         int changed = flags;
         ComposerImpl cmp = (ComposerImpl) composer;
         cmp.a0(1034302795);
@@ -118,7 +119,7 @@ public abstract class VerificationPinCodeScreenKt {
                 cmp.j0(dispatcher3);
                 value = dispatcher3;
             }
-            ClickAction clickAction = (ClickAction) value;
+            Function0 clickAction = (Function0) value;
             p_2 modifier = androidx.compose.foundation.layout.d_2.c(Alignments.INSTANCE, 1f);
             int filledCount = contentState.getFilledCount();
             PinCodeMessage pinCodeMessage = contentState.getEnterState();
@@ -168,7 +169,7 @@ public abstract class VerificationPinCodeScreenKt {
             }
 
             int totalDigits = filledCount;
-            EventComponents.eventPopup(inputHandler, (ClickAction) nextVal2, totalDigits, isError, animate, modifier, showError, clickAction, icon, subtitle, title,
+            EventComponents.eventPopup(inputHandler, (Function0) nextVal2, totalDigits, isError, animate, modifier, showError, clickAction, icon, subtitle, title,
                     ComposableContentFactory.rememberComposableLambda(-852571444, new ButtonActionLambda(0, onNavigateBackClick), cmp),
                     ComposableContentFactory.rememberComposableLambda(1290912717, new ComposeActionLambda(0, onAction), cmp),
                     cmp, 1769472, 3456, 0);
@@ -259,7 +260,7 @@ public abstract class VerificationPinCodeScreenKt {
             Activity activity = (Activity) cmp.j(ActivityLocals.localActivity);
             Function1 dispatcher = (Function1) pref;
             ContentState contentState = ((VerificationPinCodeContract$UiState) state.getValue()).getContentState();
-            ClickAction navigateBack;
+            Function0 navigateBack;
 
             // The back action exists only while back navigation is available. Otherwise the
             // content receives null.
@@ -273,7 +274,7 @@ public abstract class VerificationPinCodeScreenKt {
                     cmp.j0(rememberedBack);
                 }
 
-                navigateBack = (ClickAction) rememberedBack;
+                navigateBack = (Function0) rememberedBack;
                 cmp.p(false);
             } else {
                 cmp.Y(236660922);
@@ -319,7 +320,7 @@ public abstract class VerificationPinCodeScreenKt {
                 cmp.j0(backHandler);
             }
 
-            ComposeHelpers.BackPressHandler(0, 1, cmp, (ClickAction) backHandler, false);
+            ComposeHelpers.BackPressHandler(0, 1, cmp, (Function0) backHandler, false);
         } else {
             cmp.R();
             temp1 = viewModel;

@@ -2,7 +2,7 @@ package app.state.update;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine.ResourceProvider;
 

@@ -45,6 +45,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.lazy.GridCells;
 import androidx.compose.foundation.lazy.LazyGridState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CalendarComposables {
     public static final void ConfettiScreen(final s1.p_2 modifier, app.ui.confetti.ConfettiViewModel confettiViewModel, Party party, app.ui.dispatch.ClickAction clickAction, androidx.compose.runtime.o_2 composer, final int i) {
@@ -121,13 +123,13 @@ public abstract class CalendarComposables {
                 composerImpl.j0(launchEffect);
                 objRememberedValue7 = launchEffect;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (bh.e_2) objRememberedValue7, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objRememberedValue7, ng.x_2.a);
             Object objRememberedValue8 = composerImpl.L();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new f6_2(8, rememberedCallback);
                 composerImpl.j0(objRememberedValue8);
             }
-            app.ui.confetti.YearMonthArithmetic.a(modifier, (bh.c_2) objRememberedValue8, composerImpl, 54);
+            app.ui.confetti.YearMonthArithmetic.a(modifier, (Function1) objRememberedValue8, composerImpl, 54);
         } else {
             composerImpl.R();
             confettiViewModel2 = confettiViewModel;
@@ -243,7 +245,7 @@ public abstract class CalendarComposables {
                 objRememberedValue3 = new l0_2(7, iconProperties, optionAll);
                 composerImpl.j0(objRememberedValue3);
             }
-            bh.c_2 onSelect = (bh.c_2) objRememberedValue3;
+            Function1 onSelect = (Function1) objRememberedValue3;
             composerImpl.p(false);
             app.ui.compose3.ButtonComponents.b(id, clickAction, onSelect, composerImpl, idFlags | 27648);
         }
@@ -254,7 +256,7 @@ public abstract class CalendarComposables {
     }
 
     public static final void TextInput(GridCells columns, s1.p_2 modifier, LazyGridState state, z0_2 contentPadding, k0.i_2 verticalArrangement, k0.g_2 horizontalArrangement, g0.c1_2 flingBehavior, boolean userScrollEnabled,
-            e0.j_2 overscrollEffect, bh.c_2 content, androidx.compose.runtime.o_2 composer, final int i8, int i9) {
+            e0.j_2 overscrollEffect, Function1 content, androidx.compose.runtime.o_2 composer, final int i8, int i9) {
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         composerImpl.a0(-2072102870);
         int i20 = i8 | (composerImpl.f(columns) ? 4 : 2);
@@ -404,7 +406,7 @@ public abstract class CalendarComposables {
         return new x1.c_2(f, f2, f3, f4, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits, jFloatToRawIntBits);
     }
 
-    public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, bh.c_2 onDateClick, androidx.compose.runtime.o_2 composer, final int i) {
+    public static final void WeekRow(s1.p_2 modifier, List<DayItem> rowDayItem, Function1 onDateClick, androidx.compose.runtime.o_2 composer, final int i) {
         ch.Intrinsics.f(rowDayItem, "rowDayItem");
         ch.Intrinsics.f(onDateClick, "onDateClick");
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;

@@ -10,6 +10,9 @@ import k0.z0_2;
 import ng.x_2;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda. It holds every argument of one UiComponents.ContentSheet call and repeats that
@@ -23,21 +26,21 @@ public final class ButtonWrapper implements bh.e_2 {
     public final float width;
 
     public final float height;
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
     public final LazyListState state;
 
     public final z0_2 colors;
     public final i_2 shape;
-    public final bh.f_2 icon;
+    public final Function3 icon;
     public final o1.c_2 contentModifier;
 
-    public final bh.e_2 content;
+    public final Function2 content;
 
     public final int flags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWrapper(p_2 modifier, boolean z, String str, float f, float f2, bh.a_2 clickAction, LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, bh.f_2 function3, o1.c_2 composableLambda, bh.e_2 composeFunction2, int i2, int i3, int i4) {
+    public ButtonWrapper(p_2 modifier, boolean z, String str, float f, float f2, Function0 clickAction, LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, Function3 function3, o1.c_2 composableLambda, Function2 composeFunction2, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.enabled = z;
         this.label = str;

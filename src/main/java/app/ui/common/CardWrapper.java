@@ -3,20 +3,23 @@ package app.ui.common;
 import androidx.compose.runtime.Composer;
 
 import ng.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda that repeats one UiComponents.NavigationTopBar call with the captured arguments.
  */
 public final class CardWrapper implements bh.e_2 {
-    public final bh.a_2 onClick;
+    public final Function0 onClick;
 
     public final float width;
     public final float height;
-    public final bh.g_2 content;
+    public final Function4 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardWrapper(bh.a_2 clickAction, float f, float f2, bh.g_2 composeFunction4, int i2, int i3) {
+    public CardWrapper(Function0 clickAction, float f, float f2, Function4 composeFunction4, int i2, int i3) {
         this.onClick = clickAction;
         this.width = f;
         this.height = f2;

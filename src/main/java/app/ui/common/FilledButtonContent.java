@@ -28,6 +28,8 @@ import s1.m_2;
 import s1.p_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button body. It emits one layout node and places the TabRowHelper.b block, filled to size,
@@ -43,10 +45,10 @@ public final class FilledButtonContent implements bh.e_2 {
 
     public final l2_2 interactionSource;
     public final o1.c_2 modifier;
-    public final bh.e_2 content;
+    public final Function2 content;
     public final y2_2 alphaState;
 
-    public FilledButtonContent(LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, bh.e_2 composeFunction2, l2_2 interactionSource, y2_2 composeState) {
+    public FilledButtonContent(LazyListState textStyleHolder, z0_2 buttonColors, i_2 shape, boolean z, float f, o1.c_2 composableLambda, Function2 composeFunction2, l2_2 interactionSource, y2_2 composeState) {
         this.state = textStyleHolder;
         this.colors = buttonColors;
         this.shape = shape;
@@ -97,7 +99,7 @@ public final class FilledButtonContent implements bh.e_2 {
                 contentLambda = new LazyColumnContent(z, this.content, this.state, this.elevation, this.interactionSource, this.modifier, this.alphaState);
                 composer.j0(contentLambda);
             }
-            TabRowHelper.b(fillElement, this.state, this.colors, this.shape, null, null, false, null, (bh.c_2) contentLambda, composer, 6, 488);
+            TabRowHelper.b(fillElement, this.state, this.colors, this.shape, null, null, false, null, (Function1) contentLambda, composer, 6, 488);
             composer.p(true);
         } else {
             composer.R();

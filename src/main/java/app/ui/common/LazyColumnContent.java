@@ -3,13 +3,14 @@ package app.ui.common;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import ng.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the list body: an optional leading overlap item, then the caller's content, which also
@@ -17,14 +18,14 @@ import ng.Unit;
  */
 public final class LazyColumnContent implements Function1 {
     public final boolean overlapEnabled;
-    public final bh.e_2 contentLambda;
+    public final Function2 contentLambda;
     public final LazyListState listState;
     public final float topInset;
     public final MutableFloatState scrollState;
     public final o1.c_2 headerLambda;
     public final State headerVisible;
 
-    public LazyColumnContent(boolean overlapEnabled, bh.e_2 contentLambda, LazyListState listState, float topInset, MutableFloatState scrollState, o1.c_2 headerLambda, State headerVisible) {
+    public LazyColumnContent(boolean overlapEnabled, Function2 contentLambda, LazyListState listState, float topInset, MutableFloatState scrollState, o1.c_2 headerLambda, State headerVisible) {
         this.overlapEnabled = overlapEnabled;
         this.contentLambda = contentLambda;
         this.listState = listState;
@@ -43,7 +44,7 @@ public final class LazyColumnContent implements Function1 {
         if (this.overlapEnabled) {
             m0.g_2.r(lazyListScope, "overlap_scroll_top_content_key", new o1.c_2(new ListItemContent(this.listState, this.topInset, this.scrollState, this.headerLambda, this.headerVisible), true, 1136176002), 2);
         }
-        this.contentLambda.c(lazyListScope, this.listState);
+        this.contentLambda.invoke(lazyListScope, this.listState);
         return Unit.a;
     }
 }

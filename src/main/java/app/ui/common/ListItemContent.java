@@ -33,6 +33,8 @@ import s1.m_2;
 import s1.p_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -75,7 +77,7 @@ public final class ListItemContent implements bh.f_2 {
                 graphicsLambda = new TextStyleLambda(this.state, 1);
                 composer.j0(graphicsLambda);
             }
-            p_2 withGraphics = androidx.compose.ui.graphics.a_2.a(fillWidth, (bh.c_2) graphicsLambda);
+            p_2 withGraphics = androidx.compose.ui.graphics.a_2.a(fillWidth, (Function1) graphicsLambda);
             Object sizeLambda = composer.L();
             // This lambda has no key, so it is built once per slot and keeps the shape seen on
             // first composition.
@@ -83,7 +85,7 @@ public final class ListItemContent implements bh.f_2 {
                 sizeLambda = new OffsetWidthLambda(this.shape, 1);
                 composer.j0(sizeLambda);
             }
-            p_2 withSize = w_2.n(withGraphics, (bh.c_2) sizeLambda);
+            p_2 withSize = w_2.n(withGraphics, (Function1) sizeLambda);
             float f = this.cornerRadius;
             // Comparing the float key also stores it in the slot table. The next pass compares
             // against that stored value.
@@ -93,7 +95,7 @@ public final class ListItemContent implements bh.f_2 {
                 layoutLambda = new DescriptionItem(1, f);
                 composer.j0(layoutLambda);
             }
-            p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(w_2.k(withSize, (bh.f_2) layoutLambda), IntrinsicSize.Min);
+            p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(w_2.k(withSize, (Function3) layoutLambda), IntrinsicSize.Min);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();

@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l2_2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns how far scrolling has gone past the header height plus offset, negative until then. For

@@ -18,8 +18,8 @@ import androidx.compose.ui.layout.w_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.k;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -64,6 +64,9 @@ import textcontent.TextContentLambda;
 import app.text.TextStyleDefaults;
 
 import app.text.WbThemeColors;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable building blocks for a themed surface, a collapsing content sheet, a button row and a
@@ -149,7 +152,7 @@ public abstract class UiComponents {
     public static final void ContentSheet(
             p_2 modifier, boolean overlapEnabled, String title, float topInset, float offset, Function0 clickAction,
             LazyListState listState, z0_2 contentPadding, k0.i_2 arrangement,
-            bh.f_2 iconContent, o1.c_2 headerLambda, bh.e_2 content,
+            Function3 iconContent, o1.c_2 headerLambda, Function2 content,
             Composer composer, int changed, int changed1, int defaults) {
         // content must be non-null, and it is checked before any composition work.
         Intrinsics.f(content, "content");
@@ -233,7 +236,7 @@ public abstract class UiComponents {
         int dirtyContent = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.h(content) ? 256 : unchangedBit) : dirty1;
         z0_2 paddingResult;
         String titleResult;
-        bh.f_2 iconResult;
+        Function3 iconResult;
         LazyListState listStateResult;
         boolean overlapResult;
         k0.i_2 arrangementResult;
@@ -501,7 +504,7 @@ public abstract class UiComponents {
      * with a back action. Defaults: 0x2 offset (32), 0x4 heightFraction (0.75), 0x8 actions.
      */
     public static final void NavigationTopBar(
-            Function0 onNavigationBack, float offset, float heightFraction, bh.g_2 actions,
+            Function0 onNavigationBack, float offset, float heightFraction, Function4 actions,
             Composer composer, int changed, int defaults) {
         // onNavigationBack must be non-null and has no default, so its slot is always compared.
         Intrinsics.f(onNavigationBack, "onNavigationBack");
@@ -521,7 +524,7 @@ public abstract class UiComponents {
             dirty |= composerImpl.c(heightFraction) ? 256 : 128;
         }
         int defaultActions = defaults & 8;
-        bh.g_2 actionsValue;
+        Function4 actionsValue;
         if (defaultActions != 0) {
             dirty |= 0xc00;
             actionsValue = actions;
@@ -594,7 +597,7 @@ public abstract class UiComponents {
             // 6 marks slot 0 (the scope) static. The actions slot is shifted from bits 10 to 12
             // down to bits 7 to 9.
             Integer actionsChanged = dirty >> 3 & 0x380 | 6;
-            actionsValue.b(k0.u.a, colors, composerImpl, actionsChanged);
+            actionsValue.invoke(k0.u.a, colors, composerImpl, actionsChanged);
             composerImpl.p(true);
             // The bar is emitted after the shimmer column, inside the same box.
             TitleComponents.actionBar(androidx.compose.foundation.a_2.b(wf.f_2.j(companion, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShapeBottom()), y1.r_2.j, rectangleShape), false,

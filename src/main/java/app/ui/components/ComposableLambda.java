@@ -18,6 +18,7 @@ import text.search.ProfileUtils;
 
 import s1.p_2;
 import ui.preview.ComponentScreens;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class ComposableLambda implements ComposeFunction2 {

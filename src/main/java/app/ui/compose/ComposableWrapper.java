@@ -17,7 +17,7 @@ import app.landing.state.SummaryState;
 import app.landing.state.TaggedItemsState;
 import app.landing.state.TitledValueState;
 
-import lambda.ClickAction;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposeFunction2;
 
 import app.ui.gallery.StateToggle;
@@ -25,6 +25,7 @@ import app.ui.gallery.StateToggle;
 import unit.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas that render one captured landing state with the captured change flags.
@@ -225,7 +226,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                         it2 = new StateToggle(2, useId);
                         $composer2.j0(it2);
                     }
-                    ClickAction onClick = (ClickAction) it2;
+                    Function0 onClick = (Function0) it2;
                     // Here flags is the captured value as given, without the bit-0 change used in
                     // cases 0 to 9.
                     ButtonContentKt.SelectionTextField(flags, true, onClick, 0L, $composer2, 0, 8);

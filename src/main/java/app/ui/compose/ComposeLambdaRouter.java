@@ -22,7 +22,7 @@ import expression.Expression;
 import intrinsics.Intrinsics;
 
 import lambda.ComposeFunction2;
-import lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 import loading.LoadingSkeletonKt;
 
@@ -68,6 +68,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda bodies (composable content and map / location updaters) chosen by {@link #kind}.

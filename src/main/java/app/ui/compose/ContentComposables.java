@@ -45,6 +45,7 @@ import app.text.WbThemeColors;
 
 import x7.a0_2;
 import app.text.FontFamilies;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables that draw landing items. Each one registers itself on the restart scope with its
@@ -136,7 +137,7 @@ public abstract class ContentComposables {
                 clickValue = new h2_2(context, state, snackBarSender, 13);
                 composerImpl.j0(clickValue);
             }
-            bh.a_2 onClick = (bh.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             // The long-click handler depends only on navController and state. A changed context or
             // sender does not rebuild it.
             boolean longClickInvalid = composerImpl.h(navController) | (stateDirty == 4 ? true : unchanged);
@@ -145,7 +146,7 @@ public abstract class ContentComposables {
                 longClickValue = new NavigationCallback(15, navController, state);
                 composerImpl.j0(longClickValue);
             }
-            p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, onClick, (bh.a_2) longClickValue);
+            p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, onClick, (Function0) longClickValue);
             BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L,
                     0, 0, null, 0L, 0, 0, null, null, ComposableSingletons.mapCardTrailing,
                     composerImpl, 0, 805306368, 524284);
@@ -197,7 +198,7 @@ public abstract class ContentComposables {
                 clickValue = new h2_2(context, state, snackBarSender, 14);
                 composerImpl.j0(clickValue);
             }
-            bh.a_2 onClick = (bh.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             // Unlike the map card, this long-click handler also captures the snack-bar sender and
             // the context. Each of them must invalidate it, or the handler would keep stale ones.
             boolean longClickInvalid = composerImpl.h(navController) | (stateDirty == 4 ? true : unchanged)
@@ -208,7 +209,7 @@ public abstract class ContentComposables {
                 composerImpl.j0(longClickAction);
                 longClickValue = longClickAction;
             }
-            p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, onClick, (bh.a_2) longClickValue);
+            p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, onClick, (Function0) longClickValue);
             BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L,
                     0, 0, null, 0L, 0, 0, null, null, ComposableSingletons.passCardTrailing,
                     composerImpl, 0, 805306368, 524284);

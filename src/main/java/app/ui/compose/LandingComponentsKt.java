@@ -97,6 +97,8 @@ import s1.p_2;
 
 import x7.a0_2;
 import app.text.TextStyleDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LandingComponentsKt {
    public static final o1.c_2 composableLambda1;
@@ -188,7 +190,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 6);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          // The extra callback also depends on the sheet controller, so one more input than the
          // click callback can invalidate it.
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
@@ -198,7 +200,7 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
-         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (bh.a_2) extraSlot);
+         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (Function0) extraSlot);
          // Only the text, the modifier, the shared lambda field and the callback numbers differ
          // between the items built this way. The other arguments are fixed literals.
          BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, composableLambda1,
@@ -289,7 +291,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new ProfileActionLambda(14, controller, state);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          // The box gets full width and the 16 inset from the caller's modifier. Each button below
          // builds its own modifier from companion, so the caller's modifier reaches only the box.
          p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F), 16,
@@ -398,7 +400,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 7);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          // This callback is created only while the slot is empty and is never rebuilt, because no
          // input is checked before it.
          Object extraSlot = composerImpl.L();
@@ -406,7 +408,7 @@ public abstract class LandingComponentsKt {
             extraSlot = new DefaultCallbackFactory(8);
             composerImpl.j0(extraSlot);
          }
-         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (bh.a_2) extraSlot);
+         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (Function0) extraSlot);
          BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, composableLambda3,
                composerImpl, 0, 805306368, 524284);
       } else {
@@ -682,7 +684,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 8);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
@@ -690,7 +692,7 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
-         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (bh.a_2) extraSlot);
+         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (Function0) extraSlot);
          BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, composableLambda4,
                composerImpl, 0, 805306368, 524284);
       } else {
@@ -738,7 +740,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 9);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
@@ -746,7 +748,7 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
-         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (bh.a_2) extraSlot);
+         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (Function0) extraSlot);
          BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, composableLambda5,
                composerImpl, 0, 805306368, 524284);
       } else {
@@ -860,7 +862,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 10);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
@@ -868,7 +870,7 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
-         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (bh.a_2) extraSlot);
+         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (Function0) extraSlot);
          BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, composableLambda6,
                composerImpl, 0, 805306368, 524284);
       } else {
@@ -944,7 +946,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 11);
             composerImpl.j0(clickSlot);
          }
-         BaseComposables.ClickableTitleItem(title, (bh.a_2) clickSlot, currentModifier, null, false, false, 0L, 0L, 0, 0, text, 0L, 0, 0, null, composableLambda7, null, composerImpl,
+         BaseComposables.ClickableTitleItem(title, (Function0) clickSlot, currentModifier, null, false, false, 0L, 0L, 0, 0, text, 0L, 0, 0, null, composableLambda7, null, composerImpl,
                dirty << 3 & 0x380, 196608, 97272);
       } else {
          composerImpl.R();
@@ -982,7 +984,7 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(initSlot);
          }
          // Selected tab index, saved across recreation and reset when the state changes
-         n2_2 selectedTab = (n2_2) p1.l.d(inputs, (bh.a_2) initSlot, composerImpl, 48);
+         n2_2 selectedTab = (n2_2) p1.l.d(inputs, (Function0) initSlot, composerImpl, 48);
          k0.t_2 measurePolicy = s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
          o1_2 localMap = composerImpl.l();
@@ -1012,7 +1014,7 @@ public abstract class LandingComponentsKt {
             selectSlot = new LambdaDispatch(26, state, selectedTab);
             composerImpl.j0(selectSlot);
          }
-         TabRowHelper.TabRow(null, null, contentPadding, spacing, null, null, false, null, (bh.c_2) selectSlot, composerImpl, 24960, 491);
+         TabRowHelper.TabRow(null, null, contentPadding, spacing, null, null, false, null, (Function1) selectSlot, composerImpl, 24960, 491);
          // Only an empty list is guarded. The selected index must lie within tabs, or get throws.
          // With three tabs, the valid indices are 0 to 2.
          if (!tabs.isEmpty()) {
@@ -1104,7 +1106,7 @@ public abstract class LandingComponentsKt {
             clickSlot = new h2_2(context, state, snackBarSender, 12);
             composerImpl.j0(clickSlot);
          }
-         bh.a_2 clickAction = (bh.a_2) clickSlot;
+         Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
@@ -1112,7 +1114,7 @@ public abstract class LandingComponentsKt {
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
-         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (bh.a_2) extraSlot);
+         p_2 clickableModifier = CreateEditEventUi.onClickModifier(currentModifier, clickAction, (Function0) extraSlot);
          BaseComposables.prioritySideCellItem(state.text, clickableModifier, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, null, composableLambda8,
                composerImpl, 0, 805306368, 524284);
       } else {

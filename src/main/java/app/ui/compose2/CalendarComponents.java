@@ -58,6 +58,8 @@ import o1.d_2;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
 import app.text.ThemeSelector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CalendarComponents {
 
@@ -77,8 +79,8 @@ public abstract class CalendarComponents {
      * together with contentState, retry, placeholderContent and content. In compact mode, when
      * there is content, a full-card overlay makes the whole card a navigation target.
      */
-    public static final void calendarContent(CalendarContract$UiState state, s1.p_2 modifier, bh.Function1 onDayClick,
-            bh.Function1 onEventClick, bh.ClickAction onNavigate, bh.ClickAction retry, Composer $composer, int $changed,
+    public static final void calendarContent(CalendarContract$UiState state, s1.p_2 modifier, Function1 onDayClick,
+            Function1 onEventClick, Function0 onNavigate, Function0 retry, Composer $composer, int $changed,
             int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1175419252);
@@ -610,7 +612,7 @@ public abstract class CalendarComponents {
      * One tappable event row: a status icon, then the title and time stacked beside it. The row is
      * clipped to corners rounded by 16 and calls onClick with the item.
      */
-    public static final void eventRow(EventItem item, bh.Function1 onClick, Composer $composer, int $changed) {
+    public static final void eventRow(EventItem item, Function1 onClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1975023793);
         int $dirty;
@@ -778,8 +780,8 @@ public abstract class CalendarComponents {
      * Block for one day: a tappable date header, up to two event rows, and a "more" row when there
      * are more events. The header and the "more" row both call onMoreClick with wheelValue.
      */
-    public static final void dayEvents(ph.IndexedSource events, ci.DateWheelValue wheelValue, bh.Function1 onEventClick,
-            bh.Function1 onMoreClick, Composer $composer, int $changed) {
+    public static final void dayEvents(ph.IndexedSource events, ci.DateWheelValue wheelValue, Function1 onEventClick,
+            Function1 onMoreClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-21333367);
         // All four slots are always compared here, regardless of what the caller passed.
@@ -948,7 +950,7 @@ public abstract class CalendarComponents {
      * Lists every event with no limit, unlike dayEvents. Each row is followed by an item spacer,
      * including the last row.
      */
-    public static final void eventList(ph.IndexedSource events, bh.Function1 onEventClick, Composer $composer, int $changed) {
+    public static final void eventList(ph.IndexedSource events, Function1 onEventClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-566292196);
         int $dirty = (composerImpl.changed(events) ? 4 : 2) | $changed | (composerImpl.changedInstance(onEventClick) ? 32 : 16);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 import androidx.compose.ui.text.t0_2;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ng.Unit;
 

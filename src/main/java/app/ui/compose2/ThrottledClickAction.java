@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import androidx.compose.runtime.p2;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.p2;
 
-import bh.Function1;
-import bh.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ch.Intrinsics;
 

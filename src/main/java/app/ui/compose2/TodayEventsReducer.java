@@ -4,7 +4,7 @@ import app.coroutine.ResourceProvider;
 import app.format.DateTimeUtilsKt;
 import app.state3.LoadedState;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 

@@ -125,6 +125,8 @@ import sh.c0_2;
 
 import x7.a0_2;
 import androidx.compose.foundation.lazy.GridItemSpan;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument function shared by several UI lambdas; {@code kind} selects the body,
@@ -175,7 +177,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 1: {
             ContentState state = (ContentState) first;
-            bh.c_2 onClick = (bh.c_2) second;
+            Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
             List list = og.l.q0((Iterable) state.getCities());
             KeyLambda keyLambda = new KeyLambda(17);
@@ -258,7 +260,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 5: {
             TagsAmount amount = (TagsAmount) first;
-            bh.c_2 onClick = (bh.c_2) second;
+            Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
             List list = amount.getTags();
             int size = list.size();
@@ -270,7 +272,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 6: {
             BiometricHelper helper = (BiometricHelper) first;
-            bh.c_2 onResult = (bh.c_2) second;
+            Function1 onResult = (Function1) second;
             // 0 means the required biometric authentication is available
             if (((q.q_2) helper.biometricManager.getValue()).a(15) == 0) {
                // The callback fires only on success; otherwise nothing is reported.
@@ -420,7 +422,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 16: {
             AchievementsContract$UiState state = (AchievementsContract$UiState) first;
-            bh.c_2 onClick = (bh.c_2) second;
+            Function1 onClick = (Function1) second;
             n0.g_2 scope = (n0.g_2) arg;
             List list = state.getAchievements();
             int size = list.size();
@@ -441,7 +443,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 18: {
             a0_2 navController = (a0_2) first;
-            bh.c_2 onAction = (bh.c_2) second;
+            Function1 onAction = (Function1) second;
             Uri uri = (Uri) arg;
             // A null result does nothing. Otherwise the crop screen is opened before the
             // OnChoosePhoto action is sent.
@@ -708,7 +710,7 @@ public final class UiLambda implements bh.c_2 {
          }
          case 26: {
             j3.c_2 density = (j3.c_2) first;
-            bh.c_2 onHeight = (bh.c_2) second;
+            Function1 onHeight = (Function1) second;
             // Only the low 32 bits of the packed value are converted through density.T, and then
             // 28 is added.
             float height = density.T((int) (((j3.l) arg).a & 0xffffffffL)) + 28;
@@ -716,14 +718,14 @@ public final class UiLambda implements bh.c_2 {
             return unit;
          }
          case 27: {
-            bh.e_2 block = (bh.e_2) first;
+            Function2 block = (Function2) first;
             ActionHolder holder = (ActionHolder) second;
             v1.c_2 scope = (v1.c_2) arg;
             return (v1.e_2) block.c(scope, holder.callback.invoke());
          }
          case 28: {
             Section section = (Section) first;
-            bh.c_2 onClick = (bh.c_2) second;
+            Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
             List list = section.getItems();
             int size = list.size();

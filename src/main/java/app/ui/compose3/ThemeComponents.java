@@ -44,9 +44,9 @@ import entries.EntryState;
 
 import app.format.DateTimeUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.IconPainter;

@@ -43,6 +43,10 @@ import s1.m_2;
 
 import w1.h_2;
 import w1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -55,14 +59,14 @@ public final class ContentLambda implements bh.f_2 {
     public final int kind;
     public final long backgroundColor;
     public final String text;
-    public final bh.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object content;
     public final Object extra;
 
     /**
      * Kind 0: content and extra are the h_2 and p_2 values passed on to the gesture handler.
      */
-    public ContentLambda(String text, bh.c_2 onSelect, h_2 contentValue, p_2 extraValue, long backgroundColor) {
+    public ContentLambda(String text, Function1 onSelect, h_2 contentValue, p_2 extraValue, long backgroundColor) {
         this.kind = 0;
         this.text = text;
         this.onSelect = onSelect;
@@ -74,7 +78,7 @@ public final class ContentLambda implements bh.f_2 {
     /**
      * Kind 1: content and extra are the two click actions used by the search field.
      */
-    public ContentLambda(long backgroundColor, String text, bh.c_2 onSelect, bh.a_2 clickAction, bh.a_2 clickAction2) {
+    public ContentLambda(long backgroundColor, String text, Function1 onSelect, Function0 clickAction, Function0 clickAction2) {
         this.kind = 1;
         this.backgroundColor = backgroundColor;
         this.text = text;
@@ -90,7 +94,7 @@ public final class ContentLambda implements bh.f_2 {
                 {
                     h_2 contentValue = (h_2) this.content;
                     p_2 extraValue = (p_2) this.extra;
-                    bh.e_2 innerContent = (bh.e_2) obj;
+                    Function2 innerContent = (Function2) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     l.f(innerContent, "it");
@@ -109,7 +113,7 @@ public final class ContentLambda implements bh.f_2 {
                         s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         String str = this.text;
                         boolean textChanged = composerImpl.f(str) | composerImpl.d(6);
-                        bh.c_2 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         // The pointer handler is rebuilt only when text, onSelect, contentValue or
                         // extraValue changes. Otherwise the remembered handler is reused.
                         boolean changed = textChanged | composerImpl.f(function1) | composerImpl.h(contentValue) | composerImpl.f(extraValue);
@@ -234,8 +238,8 @@ public final class ContentLambda implements bh.f_2 {
                 }
             default:
                 {
-                    bh.a_2 clickAction = (bh.a_2) this.content;
-                    bh.a_2 clickAction2 = (bh.a_2) this.extra;
+                    Function0 clickAction = (Function0) this.content;
+                    Function0 clickAction2 = (Function0) this.extra;
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     o_2 composer2 = (o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
@@ -255,7 +259,7 @@ public final class ContentLambda implements bh.f_2 {
                             composerImpl4.j0(initial);
                         }
                         // Saved flag choosing between the search field and the hint
-                        c1_2 searchOpen = (c1_2) p1.l.d(inputs, (bh.a_2) initial, composerImpl4, 48);
+                        c1_2 searchOpen = (c1_2) p1.l.d(inputs, (Function0) initial, composerImpl4, 48);
                         m_2 modifier = m_2.a;
                         s1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         y1.j0_2 shape = y1.k0_2.a;
@@ -288,7 +292,7 @@ public final class ContentLambda implements bh.f_2 {
                         if (booleanValue) {
                             composerImpl4.Y(15352871);
                             s1.p_2 n = androidx.compose.foundation.layout.a_2.n(modifier, 16, 8);
-                            bh.c_2 function12 = this.onSelect;
+                            Function1 function12 = this.onSelect;
                             boolean f2 = composerImpl4.f(function12);
                             Object L3 = composerImpl4.L();
                             // Each callback is rebuilt only when something it captures changes.
@@ -297,14 +301,14 @@ public final class ContentLambda implements bh.f_2 {
                                 L3 = new ForwardingCallback(25, function12);
                                 composerImpl4.j0(L3);
                             }
-                            bh.c_2 function13 = (bh.c_2) L3;
+                            Function1 function13 = (Function1) L3;
                             boolean f3 = composerImpl4.f(searchOpen) | composerImpl4.f(clickAction);
                             Object L4 = composerImpl4.L();
                             if (f3 || L4 == empty) {
                                 L4 = new StateActionCallback(clickAction, searchOpen, 2);
                                 composerImpl4.j0(L4);
                             }
-                            bh.a_2 stateAction = (bh.a_2) L4;
+                            Function0 stateAction = (Function0) L4;
                             boolean f4 = composerImpl4.f(clickAction2);
                             Object L5 = composerImpl4.L();
                             if (f4 || L5 == empty) {
@@ -313,7 +317,7 @@ public final class ContentLambda implements bh.f_2 {
                             }
                             // The field and the hint use the same padding (16, 8), so switching
                             // between them does not shift the bar's content.
-                            ButtonComponents.SearchField(str2, function13, stateAction, n, (bh.a_2) L5, composerImpl4, 3072, 0);
+                            ButtonComponents.SearchField(str2, function13, stateAction, n, (Function0) L5, composerImpl4, 3072, 0);
                             composerImpl4.p(false);
                         } else {
                             composerImpl4.Y(15992959);
@@ -323,7 +327,7 @@ public final class ContentLambda implements bh.f_2 {
                                 L6 = new StateToggle(1, searchOpen);
                                 composerImpl4.j0(L6);
                             }
-                            ButtonComponents.SearchHint(str2, (bh.a_2) L6, androidx.compose.foundation.layout.a_2.n(modifier, 16, 8), composerImpl4, 384, 0);
+                            ButtonComponents.SearchHint(str2, (Function0) L6, androidx.compose.foundation.layout.a_2.n(modifier, 16, 8), composerImpl4, 384, 0);
                             composerImpl4.p(false);
                         }
                         // Closes the background box node.

@@ -84,6 +84,8 @@ import x7.a0_2;
 
 import app.compose.graphics.d0_2;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the birthday congratulation route, which resolves the view model and navigation callbacks,
@@ -143,7 +145,7 @@ public abstract class BirthdayCongratulationScreen {
             }
             j_2 actionReference = (j_2) actionSlot;
             BirthdayCongratulationContract.UiState value = (BirthdayCongratulationContract.UiState) uiState.getValue();
-            bh.c_2 onAction = (bh.c_2) actionReference;
+            Function1 onAction = (Function1) actionReference;
             boolean navControllerChanged = composerImpl.h(navController);
             Object backSlot = composerImpl.L();
             // The back action is rebuilt when the navigation controller changes, so back never
@@ -152,7 +154,7 @@ public abstract class BirthdayCongratulationScreen {
                 backSlot = new RouteNavigationAction(navController, 20);
                 composerImpl.j0(backSlot);
             }
-            BirthdayCongratulationContent(value, onAction, (bh.a_2) backSlot, composerImpl, 0);
+            BirthdayCongratulationContent(value, onAction, (Function0) backSlot, composerImpl, 0);
         } else {
             composerImpl.R();
             currentViewModel = viewModel;
@@ -168,7 +170,7 @@ public abstract class BirthdayCongratulationScreen {
     /**
      * Draws the screen. Any click on the close icon or the thank-you button calls onClickBack.
      */
-    public static final void BirthdayCongratulationContent(BirthdayCongratulationContract.UiState state, bh.c_2 onAction, bh.a_2 onClickBack, Composer composer, int changed) {
+    public static final void BirthdayCongratulationContent(BirthdayCongratulationContract.UiState state, Function1 onAction, Function0 onClickBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(380420628);
         // Each parameter adds a "changed" bit (4, 32, 256) or a "same" bit (2, 16, 128).
@@ -202,28 +204,28 @@ public abstract class BirthdayCongratulationScreen {
                 offsetXInit = new OnCreateCallback(29);
                 composerImpl.j0(offsetXInit);
             }
-            l2_2 startOffsetX = (l2_2) l.d(offsetXInputs, (bh.a_2) offsetXInit, composerImpl, 48);
+            l2_2 startOffsetX = (l2_2) l.d(offsetXInputs, (Function0) offsetXInit, composerImpl, 48);
             Object[] offsetYInputs = new Object[0];
             Object offsetYInit = composerImpl.L();
             if (offsetYInit == empty) {
                 offsetYInit = new DefaultValueProvider(0);
                 composerImpl.j0(offsetYInit);
             }
-            l2_2 startOffsetY = (l2_2) l.d(offsetYInputs, (bh.a_2) offsetYInit, composerImpl, 48);
+            l2_2 startOffsetY = (l2_2) l.d(offsetYInputs, (Function0) offsetYInit, composerImpl, 48);
             Object[] heightInputs = new Object[0];
             Object heightInit = composerImpl.L();
             if (heightInit == empty) {
                 heightInit = new DefaultValueProvider(1);
                 composerImpl.j0(heightInit);
             }
-            n2_2 popperHeight = (n2_2) l.d(heightInputs, (bh.a_2) heightInit, composerImpl, 48);
+            n2_2 popperHeight = (n2_2) l.d(heightInputs, (Function0) heightInit, composerImpl, 48);
             Object[] widthInputs = new Object[0];
             Object widthInit = composerImpl.L();
             if (widthInit == empty) {
                 widthInit = new DefaultValueProvider(2);
                 composerImpl.j0(widthInit);
             }
-            n2_2 popperWidth = (n2_2) l.d(widthInputs, (bh.a_2) widthInit, composerImpl, 48);
+            n2_2 popperWidth = (n2_2) l.d(widthInputs, (Function0) widthInit, composerImpl, 48);
             // The two values move in opposite directions, 6 and -6, while isMoveIcon is true, and
             // both return to 0 when it is false.
             y2_2 iconShift = c0.f_2.a(state.isMoveIcon() ? (float) 6 : 0, c0.e_2.s(0.75F, 200.0F, null, 4), composerImpl, 48, 12);
@@ -272,7 +274,7 @@ public abstract class BirthdayCongratulationScreen {
                 closeClick = new x1_2(11, onClickBack);
                 composerImpl.j0(closeClick);
             }
-            p_2 closeModifier = androidx.compose.foundation.a_2.f(closeClipped, false, null, (bh.a_2) closeClick, 15);
+            p_2 closeModifier = androidx.compose.foundation.a_2.f(closeClipped, false, null, (Function0) closeClick, 15);
             s1.h_2 centerAlignment = s1.c_2.e;
             n0_2 closePolicy = k0.n_2.d(centerAlignment, false);
             int closeKeyHash = Long.hashCode(composerImpl.T);
@@ -327,7 +329,7 @@ public abstract class BirthdayCongratulationScreen {
                 boundsCallback = new MultiLambda(startOffsetX, startOffsetY, popperHeight, popperWidth, 9);
                 composerImpl.j0(boundsCallback);
             }
-            p_2 popperMeasured = w_2.m(popperOffset, (bh.c_2) boundsCallback);
+            p_2 popperMeasured = w_2.m(popperOffset, (Function1) boundsCallback);
             // True when state (bits 4 within 0xe) or onAction (bits 32 within 0x70) was marked
             // changed.
             int popperInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -338,7 +340,7 @@ public abstract class BirthdayCongratulationScreen {
                 popperCallback = new LambdaDispatcher(14, state, onAction);
                 composerImpl.j0(popperCallback);
             }
-            kf.a_2.b(popperPainter, null, w_2.n(popperMeasured, (bh.c_2) popperCallback), null, null, 0.0F, null, composerImpl, 48, 120);
+            kf.a_2.b(popperPainter, null, w_2.n(popperMeasured, (Function1) popperCallback), null, null, 0.0F, null, composerImpl, 48, 120);
             ButtonComponents.sectionSpacer(composerImpl, 0);
             float horizontalPadding = 16;
             p_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -369,7 +371,7 @@ public abstract class BirthdayCongratulationScreen {
                 buttonClick = new x1_2(12, onClickBack);
                 composerImpl.j0(buttonClick);
             }
-            p_2 buttonModifier = boxScope.a(androidx.compose.foundation.a_2.f(buttonBackground, false, null, (bh.a_2) buttonClick, 15), s1.c_2.h);
+            p_2 buttonModifier = boxScope.a(androidx.compose.foundation.a_2.f(buttonBackground, false, null, (Function0) buttonClick, 15), s1.c_2.h);
             n0_2 buttonPolicy = k0.n_2.d(centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composerImpl.T);
             o1_2 buttonLocals = composerImpl.l();

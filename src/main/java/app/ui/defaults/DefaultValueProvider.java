@@ -33,6 +33,7 @@ import serializers.SerializerEntry;
 import serializers.ValueSerializer;
 
 import state.PositionState;
+import kotlin.jvm.functions.Function0;
 
 
 // Several default-value factories share this class; kind selects which one runs.

@@ -24,6 +24,8 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.PageContent;
 import ru.melrovio.team2.feature.calendar.crudevent.event.DeleteRepeatedEventLoadingState;
 import ru.melrovio.team2.feature.dscatalog.component.ComposableLambdaDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DialogsKt {
     public static final c_2 dismissContent;
@@ -38,7 +40,7 @@ public abstract class DialogsKt {
         deleteContent = new c_2(composableLambdaDispatcher2, false, -230418142);
     }
 
-    public static final void AnswerDialog(boolean visible, bh.c_2 onAnswerClick, bh.a_2 onDismissRequest, Composer composer, int changed) {
+    public static final void AnswerDialog(boolean visible, Function1 onAnswerClick, Function0 onDismissRequest, Composer composer, int changed) {
         l.f(onAnswerClick, "onAnswerClick");
         l.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -62,7 +64,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void DeleteDialog(boolean visible, DeleteRepeatedEventLoadingState loadingButtonState, bh.c_2 onDeleteClick, bh.a_2 onDismissRequest, Composer composer, int changed) {
+    public static final void DeleteDialog(boolean visible, DeleteRepeatedEventLoadingState loadingButtonState, Function1 onDeleteClick, Function0 onDismissRequest, Composer composer, int changed) {
         l.f(loadingButtonState, "loadingButtonState");
         l.f(onDeleteClick, "onDeleteClick");
         l.f(onDismissRequest, "onDismissRequest");
@@ -87,7 +89,7 @@ public abstract class DialogsKt {
      * The changed flags come first here, but the slots are still z 2/4, description 16/32,
      * onDismissRequest 128/256.
      */
-    public static final void InfoDialog(int i2, Composer composer, bh.a_2 onDismissRequest, String description, boolean z) {
+    public static final void InfoDialog(int i2, Composer composer, Function0 onDismissRequest, String description, boolean z) {
         l.f(description, "description");
         l.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -104,7 +106,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void EditDialog(boolean visible, bh.c_2 onEditClick, bh.a_2 onDismissRequest, Composer composer, int changed) {
+    public static final void EditDialog(boolean visible, Function1 onEditClick, Function0 onDismissRequest, Composer composer, int changed) {
         l.f(onEditClick, "onEditClick");
         l.f(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -121,7 +123,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void ItemMenu(boolean visible, bh.a_2 onDismissRequest, bh.a_2 onCopyClick, bh.a_2 onEditClick, bh.a_2 onDeleteClick, Composer composer, int changed) {
+    public static final void ItemMenu(boolean visible, Function0 onDismissRequest, Function0 onCopyClick, Function0 onEditClick, Function0 onDeleteClick, Composer composer, int changed) {
         l.f(onDismissRequest, "onDismissRequest");
         l.f(onCopyClick, "onCopyClick");
         l.f(onEditClick, "onEditClick");

@@ -51,7 +51,7 @@ import datetimeext.MonthUtils;
 import datetimeext.YearMonthArithmetic;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -125,6 +125,7 @@ import ru.melrovio.team2.feature.profile.personal.data.remote.model.JsonNamesAnn
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose body is chosen by {@code caseId} and works on the two captured values.
@@ -329,7 +330,7 @@ public final class ActionLambda implements ClickAction {
                 return map.isEmpty() ? DefaultArgs.INSTANCE : map;
             }
             case 19: {
-                ClickAction clickAction = (ClickAction) firstArg;
+                Function0 clickAction = (Function0) firstArg;
                 List<String> list2 = (List) secondArg;
                 // The supplier is invoked twice, once for the year and once for the month.
                 int year = ((DateWheelValue) clickAction.invoke()).value.getYear();
@@ -378,7 +379,7 @@ public final class ActionLambda implements ClickAction {
                 return Unit.INSTANCE;
             case 22: {
                 SystemUiController systemUiController = (SystemUiController) firstArg;
-                ClickAction clickAction2 = (ClickAction) secondArg;
+                Function0 clickAction2 = (Function0) secondArg;
                 // The appearance is applied before the callback runs.
                 systemUiController.applyAppearance(257);
                 clickAction2.invoke();
@@ -488,7 +489,7 @@ public final class ActionLambda implements ClickAction {
                 // True only for a non-null string while the scroll index is past 0.
                 return Boolean.valueOf(((String) firstArg) != null && ((LazyListState) secondArg).scrollPosition.getIndex() > 0);
             case 28: {
-                ClickAction clickAction3 = (ClickAction) firstArg;
+                Function0 clickAction3 = (Function0) firstArg;
                 SnackbarHostState snackbarHost = (SnackbarHostState) secondArg;
                 // The callback is optional. The current snackbar data is handled after it, whether
                 // or not the callback ran.

@@ -28,13 +28,14 @@ import app.shownstate.SkipClicked;
 import app.shownstate.SubmitClicked;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.PreferencesActionDispatcher;
 
 import kotlinbase.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$ShowSearchBank;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends the action chosen by {@code indexValue} to {@code target}.

@@ -66,6 +66,10 @@ import app.sheet.SheetScreenState;
 
 import ui.CertificateUiKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each function folds its changed argument into a dirty mask that decides, through O, whether the
@@ -146,7 +150,7 @@ public abstract class ServicesScreenKt {
      * Card with the section title and one cell per service. Each cell gets a lambda built from
      * function1 and its own element.
      */
-    public static final void ServiceSection(ServiceSection serviceSection, bh.c_2 function1, p_2 modifier, Composer composer, int changed) {
+    public static final void ServiceSection(ServiceSection serviceSection, Function1 function1, p_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(418469671);
         // Parameter bits: serviceSection 4/2, function1 32/16, modifier 256/128. dirty & 147 ==
@@ -196,7 +200,7 @@ public abstract class ServicesScreenKt {
                     remembered = new ServiceClickLambda(0, function1, serviceElement2);
                     composerImpl.j0(remembered);
                 }
-                BaseComposables.prioritySideCellItem$default(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (bh.a_2) remembered,
+                BaseComposables.prioritySideCellItem$default(title, null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) remembered,
                         o1.d_2.d(-1445807671, new ErrorDialogContent(4, serviceElement2), composerImpl), composerImpl, 100663296, 805306368, 261886);
             }
             composerImpl.p(false);
@@ -260,7 +264,7 @@ public abstract class ServicesScreenKt {
                 rememberedRetry = new ActionInvoker(dispatchAction, 29);
                 composerImpl.j0(rememberedRetry);
             }
-            bh.a_2 retry = (bh.a_2) rememberedRetry;
+            Function0 retry = (Function0) rememberedRetry;
             boolean isLoadingUpdateButton = ((ServicesContract$UiState) uiState.getValue()).isLoadingUpdateButton();
             o1.c_2 content = o1.d_2.d(2046013401, new SectionsScreenContent(dispatchAction, uiState, 1), composerImpl);
             o1.c_2 loadingContent = cardLambda;
@@ -277,7 +281,7 @@ public abstract class ServicesScreenKt {
                 rememberedHandler = new NavigationEffectHandler(sheetNavController, dispatchAction, null, 3);
                 composerImpl.j0(rememberedHandler);
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffect, null, null, null, (bh.f_2) rememberedHandler, composerImpl, 0);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(sideEffect, null, null, null, (Function3) rememberedHandler, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -348,7 +352,7 @@ public abstract class ServicesScreenKt {
         }
     }
 
-    public static final void ServiceList(final List<ServiceSection> list, final bh.c_2 function1, Composer composer, final int changed) {
+    public static final void ServiceList(final List<ServiceSection> list, final Function1 function1, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(911591049);
         // Bits: list 4/2, function1 32/16. dirty & 19 == 18 needs bit 2 from list, bit 16 set, and
@@ -367,7 +371,7 @@ public abstract class ServicesScreenKt {
                 remembered = new ListItemContent(list, function1, 1);
                 composerImpl.j0(remembered);
             }
-            TitleComponents.infoBanner(backgroundModifier, title, 0L, null, null, (bh.e_2) remembered, composerImpl, 0);
+            TitleComponents.infoBanner(backgroundModifier, title, 0L, null, null, (Function2) remembered, composerImpl, 0);
         } else {
             composerImpl.R();
         }

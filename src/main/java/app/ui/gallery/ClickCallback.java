@@ -1,9 +1,10 @@
 package app.ui.gallery;
 
 import bh.ClickAction;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 allows a null callback. Every other kind calls the callback directly, so a null callback

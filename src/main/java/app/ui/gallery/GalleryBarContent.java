@@ -7,9 +7,10 @@ import app.gallery.pager.GalleryManager;
 import app.video.ExoPlayerController;
 
 import bh.ComposeFunction2;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductGalleryPlayer again with the captured arguments.

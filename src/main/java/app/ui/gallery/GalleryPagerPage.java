@@ -12,7 +12,7 @@ import app.video.Loading;
 
 import bh.ClickAction;
 import bh.ComposeFunction4;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Intrinsics;
 
@@ -33,6 +33,8 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
 import s1.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one HorizontalPager page. An image item gets a RemoteImage, a video item gets a player or
@@ -45,8 +47,8 @@ public final class GalleryPagerPage implements ComposeFunction4 {
     public final PlayerState playerState;
     public final PagerState pagerState;
     public final boolean playerHidden;
-    public final ClickAction onPlayerAction;
-    public final ClickAction onPlayerSecondaryAction;
+    public final Function0 onPlayerAction;
+    public final Function0 onPlayerSecondaryAction;
     public final Function1 onPlayerEvent;
     public final Function1 onPlayerSecondaryEvent;
 
@@ -56,8 +58,8 @@ public final class GalleryPagerPage implements ComposeFunction4 {
         final PlayerState pageSpacing,
         final PagerState pageSize,
         final boolean contentPadding,
-        final ClickAction beyondViewportPageCount,
-        final ClickAction pageNestedScrollConnection,
+        final Function0 beyondViewportPageCount,
+        final Function0 pageNestedScrollConnection,
         final Function1 flingBehavior,
         final Function1 $composer
     ) {
@@ -84,7 +86,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
         GalleryItem item = (GalleryItem) galleryState.getItems().get(page);
         Function1 onPageClick = this.onPageClick;
         x0_2 empty = n_2.a;
-        ClickAction clickAction = null;
+        Function0 clickAction = null;
         if (item instanceof GalleryItem$Image) {
             u composerImpl = (u) $composer;
             composerImpl.Y(-103522649);
@@ -104,7 +106,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
                 composerImpl.j0(callback);
                 it = callback;
             }
-            ClickAction onClick = (ClickAction) it;
+            Function0 onClick = (Function0) it;
             FillElement width = androidx.compose.foundation.layout.d_2.c;
             AuxiliaryComponentsKt.RemoteImage(imageUrl, androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, key, null, onClick, 14).then(width), semantics, null, j_2.a, 0L, null, null, null, composerImpl, 0, 480);
             composerImpl.p(false);
@@ -134,7 +136,7 @@ public final class GalleryPagerPage implements ComposeFunction4 {
                             it = new ClickCallback(page, 1, onPageClick);
                             composerImpl.j0(it);
                         }
-                        clickAction = (ClickAction) it;
+                        clickAction = (Function0) it;
                     }
                     composerImpl.p(false);
                     VideoPlayerKt.showVideoPlayer(fill, player, onPlayerAction, onPlayerSecondaryAction, onPlayerEvent, onPlayerSecondaryEvent, clickAction, composerImpl, 6);

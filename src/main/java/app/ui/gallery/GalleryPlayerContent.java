@@ -7,7 +7,7 @@ import app.calendar2.GalleryUtilsKt;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ng.Unit;
 
@@ -17,6 +17,8 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls GalleryContent again with the captured arguments.
@@ -30,8 +32,8 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
     public final GalleryState galleryState;
     public final PagerState pagerState;
     public final PlayerState playerState;
-    public final ClickAction onPlayerAction;
-    public final ClickAction onPlayerSecondaryAction;
+    public final Function0 onPlayerAction;
+    public final Function0 onPlayerSecondaryAction;
     public final p_2 modifier;
     public final Function1 onPlayerEvent;
     public final Function1 onPlayerSecondaryEvent;
@@ -47,8 +49,8 @@ public final class GalleryPlayerContent implements ComposeFunction2 {
         final GalleryState galleryState,
         final PagerState pagerState,
         final PlayerState playerState,
-        final ClickAction onPlayerAction,
-        final ClickAction onPlayerSecondaryAction,
+        final Function0 onPlayerAction,
+        final Function0 onPlayerSecondaryAction,
         final p_2 modifier,
         final Function1 onPlayerEvent,
         final Function1 onPlayerSecondaryEvent,

@@ -19,6 +19,7 @@ import kotlin.KotlinNothingValueException;
 import ng.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One ClickAction whose kind picks an action on the single state holder, and many kinds repeat the

@@ -47,8 +47,8 @@ import androidx.compose.ui.node.k;
 import androidx.compose.ui.text.t0_2;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -76,6 +76,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless composables for the gallery video player. Every function takes a changed bit set from
@@ -93,7 +94,7 @@ public abstract class VideoPlayerKt {
      * The changed groups are, in order: the box scope (bits 1-2), isMuted (4-5), clickAction (7-8)
      * and text (10-11).
      */
-    public static final void showMuteAndMessage(int changed, Composer composer, ClickAction clickAction, String text, boolean isMuted) {
+    public static final void showMuteAndMessage(int changed, Composer composer, Function0 clickAction, String text, boolean isMuted) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(2098402887);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -145,7 +146,7 @@ public abstract class VideoPlayerKt {
      * Full-size error screen on the content background. It shows a centred title, a 12 spacer and
      * an "update" text that calls clickAction.
      */
-    public static final void showErrorContent(ClickAction clickAction, Composer composer, int changed) {
+    public static final void showErrorContent(Function0 clickAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1229210331);
         int dirty;
@@ -228,7 +229,7 @@ public abstract class VideoPlayerKt {
      * A 30-size circular button on the button background with a 24-size centred icon. The groups
      * are: isMuted (bits 1-2), clickAction (4-5) and modifier (7-8).
      */
-    public static final void showMuteButton(int changed, Composer composer, ClickAction clickAction, p_2 modifier, boolean isMuted) {
+    public static final void showMuteButton(int changed, Composer composer, Function0 clickAction, p_2 modifier, boolean isMuted) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-296129465);
         int dirty;
@@ -255,7 +256,7 @@ public abstract class VideoPlayerKt {
                 onClick = new x1_2(24, clickAction);
                 composerImpl.j0(onClick);
             }
-            p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (ClickAction) onClick, 15);
+            p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (Function0) onClick, 15);
             n0_2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();
@@ -315,7 +316,7 @@ public abstract class VideoPlayerKt {
      * Player screen: a box with the texture view scaled to the video size, plus overlays chosen by
      * the status. Groups 0 to 6 follow the parameter order, so onVideoClick owns bits 18-20.
      */
-    public static final void showVideoPlayer(p_2 modifier, PlayerState playerState, ClickAction clickAction, ClickAction clickAction2, Function1 onTextureViewAttached, Function1 onTextureViewDetached, ClickAction onVideoClick, Composer composer, int changed) {
+    public static final void showVideoPlayer(p_2 modifier, PlayerState playerState, Function0 clickAction, Function0 clickAction2, Function1 onTextureViewAttached, Function1 onTextureViewDetached, Function0 onVideoClick, Composer composer, int changed) {
         // Only these three are checked. onVideoClick may be null, and then clicks on the video are
         // disabled.
         Intrinsics.checkNotNull(playerState, "state");
@@ -406,7 +407,7 @@ public abstract class VideoPlayerKt {
                 composerImpl.j0(onClick);
             }
             androidx.compose.ui.viewinterop.a_2.a(listener,
-                    resizeWithAspectRatio(androidx.compose.foundation.a_2.f(fillMaxSize, clickEnabled, null, (ClickAction) onClick, 14),
+                    resizeWithAspectRatio(androidx.compose.foundation.a_2.f(fillMaxSize, clickEnabled, null, (Function0) onClick, 14),
                             playerState.isVerticalVideo() ? androidx.compose.ui.layout.j_2.b : androidx.compose.ui.layout.j_2.a, playerState.getSize(), composerImpl, 0),
                     null, composerImpl, 0);
             // The state starts as null, so the first pass hands null on, and the value only

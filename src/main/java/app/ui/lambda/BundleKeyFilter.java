@@ -3,7 +3,7 @@ package app.ui.lambda;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that returns true when the bundle has no entry for the key. Both kinds do the same

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import kotlinx.coroutines.Job;
 import events.StartedEvent;
 import events.StoppedEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.BackStackEntryHolder;
 import resources.DisposableResource;
 import runtime.Intrinsics;

@@ -25,7 +25,7 @@ import collections.AutoMigrationSpec;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FloatChecks;
 import gestures.ScrollDelta;
@@ -60,6 +60,7 @@ import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalPr
 import textfield.CursorDefaults;
 import textfield.LayoutResultProxy;
 import app.layout2.LazyState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument callback that runs one of several navigation, UI and drawing bodies, chosen by {@code kind}.
@@ -176,10 +177,10 @@ public final class MultiLambda2 implements Function1 {
             }
             case 4: {
                 final ChoosePaymentState choosePaymentState = (ChoosePaymentState)this.fifth;
-                final functions.ClickAction clickAction = (functions.ClickAction)this.first;
+                final Function0 clickAction = (Function0)this.first;
                 final Function1 function1 = (Function1)this.second;
-                final functions.ClickAction clickAction2 = (functions.ClickAction)this.third;
-                final functions.ClickAction clickAction3 = (functions.ClickAction)this.fourth;
+                final Function0 clickAction2 = (Function0)this.third;
+                final Function0 clickAction3 = (Function0)this.fourth;
                 final app.state.LazyListScope lazyListScope = (app.state.LazyListScope)o;
                 lang.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final paymentsheet.PaymentItem requisiteItemsState = choosePaymentState.getRequisiteItemsState();

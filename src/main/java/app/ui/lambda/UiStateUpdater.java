@@ -7,7 +7,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import captcha.CaptchaPayload;
 import collections.SavedStateDeque;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.BackStackEntryHolder;
 import runtime.BooleanHolder;
 import runtime.Intrinsics;

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.b0_2;
 import functions.ClickAction;
 
 import navigation.ArgumentStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier whose result depends on kind. Kinds 2 and 3 behave the same, and kinds

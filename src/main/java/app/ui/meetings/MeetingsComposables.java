@@ -58,6 +58,8 @@ import app.state3.PagingState;
 
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MeetingsComposables {
     /**
@@ -73,7 +75,7 @@ public abstract class MeetingsComposables {
     /**
      * Список запланированных встреч с основного экрана возможностей.
      */
-    public static final void MeetingsList(ClickAction onItemClick, Composer composer, int changed) {
+    public static final void MeetingsList(Function0 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-97580778);
         int dirty;
@@ -155,7 +157,7 @@ public abstract class MeetingsComposables {
         }
     }
 
-    public static final void MeetingsListPreview(ClickAction onItemClick, Composer composer, int changed) {
+    public static final void MeetingsListPreview(Function0 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-11910777);
         int dirty;
@@ -218,7 +220,7 @@ public abstract class MeetingsComposables {
     /**
      * Показывает загрузку, содержимое ошибки или список встреч в зависимости от состояния.
      */
-    public static final void MeetingsScreen(ComposeSurface state, ClickAction onItemClick, ComposeFunction2 errorContent,
+    public static final void MeetingsScreen(ComposeSurface state, Function0 onItemClick, Function2 errorContent,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1390348779);

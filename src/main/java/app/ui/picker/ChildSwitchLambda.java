@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one function: variant 2 forwards a date range, 3 checks and copies a saved list, and every
@@ -23,9 +24,9 @@ import core.Unit;
  */
 public final class ChildSwitchLambda implements ComposeFunction2 {
     public final int variant;
-    public final ComposeFunction2 wrapped;
+    public final Function2 wrapped;
 
-    public ChildSwitchLambda(int i, ComposeFunction2 composeFunction2) {
+    public ChildSwitchLambda(int i, Function2 composeFunction2) {
         this.variant = i;
         this.wrapped = composeFunction2;
     }
@@ -33,7 +34,7 @@ public final class ChildSwitchLambda implements ComposeFunction2 {
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ComposeFunction2 composeFunction2 = this.wrapped;
+        Function2 composeFunction2 = this.wrapped;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -67,7 +68,7 @@ public final class ChildSwitchLambda implements ComposeFunction2 {
             case 3:
                 SaveScope Saver = (SaveScope) obj;
                 // The wrapped function must return a List; a null result fails at size().
-                List list = (List) ((ComposeFunction2) composeFunction2).invoke(Saver, obj2);
+                List list = (List) ((Function2) composeFunction2).invoke(Saver, obj2);
                 List list2 = (List) list;
                 int size = list2.size();
                 int i2 = 0;

@@ -13,6 +13,9 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.feature.home.presentation.item.news.NewsHomeListItems$NewsHomeListItem;
 
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas: each kind calls one composable again with the arguments it was built with. The
@@ -27,7 +30,7 @@ public final class ComponentLambda implements bh.e_2 {
     public final int flags;
     public final Object modifier;
 
-    public ComponentLambda(boolean z, bh.a_2 clickAction, int i, ActionMapper actionMapper, bh.a_2 clickAction2, int i2) {
+    public ComponentLambda(boolean z, Function0 clickAction, int i, ActionMapper actionMapper, Function0 clickAction2, int i2) {
         this.kind = 0;
         this.enabled = z;
         this.subtitle = clickAction;
@@ -37,7 +40,7 @@ public final class ComponentLambda implements bh.e_2 {
         this.flags = i2;
     }
 
-    public ComponentLambda(p_2 modifier, boolean z, NewsHomeListItems$NewsHomeListItem newsItem, bh.c_2 function1, int i, int i2) {
+    public ComponentLambda(p_2 modifier, boolean z, NewsHomeListItems$NewsHomeListItem newsItem, Function1 function1, int i, int i2) {
         this.kind = 2;
         this.subtitle = modifier;
         this.enabled = z;
@@ -78,7 +81,7 @@ public final class ComponentLambda implements bh.e_2 {
                 int i = androidx.compose.runtime.c_2.I(this.flags | 1);
                 // Kind 0 takes its changed bits from flags and passes changed as a plain argument,
                 // unlike the other kinds.
-                ChipGroup.show(this.enabled, (bh.a_2) this.subtitle, this.changed, (ActionMapper) this.modifier, (bh.a_2) this.title, composer, i);
+                ChipGroup.show(this.enabled, (Function0) this.subtitle, this.changed, (ActionMapper) this.modifier, (Function0) this.title, composer, i);
                 return x_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
@@ -92,7 +95,7 @@ public final class ComponentLambda implements bh.e_2 {
                 o_2 composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = androidx.compose.runtime.c_2.I(this.changed | 1);
-                NewsSection.NewsListItem((p_2) this.subtitle, this.enabled, (NewsHomeListItems$NewsHomeListItem) this.title, (bh.c_2) this.modifier, composer3, i3, this.flags);
+                NewsSection.NewsListItem((p_2) this.subtitle, this.enabled, (NewsHomeListItems$NewsHomeListItem) this.title, (Function1) this.modifier, composer3, i3, this.flags);
                 return x_2.a;
             default:
                 o_2 composer4 = (o_2) obj;

@@ -40,6 +40,9 @@ import s1.h_2;
 import s1.m_2;
 import s1.p_2;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three arguments for two sheets: kind 0 fills a modal page, and kind 1 lays
@@ -68,7 +71,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
      * Kind 0: hourState and onTime hold the two click actions, and minuteState holds the
      * ActionMapper.
      */
-    public DateTimePickerLambda(bh.a_2 clickAction, int i, ActionMapper actionMapper, bh.a_2 clickAction2) {
+    public DateTimePickerLambda(Function0 clickAction, int i, ActionMapper actionMapper, Function0 clickAction2) {
         this.kind = 0;
         this.hourState = clickAction;
         this.time = i;
@@ -81,9 +84,9 @@ public final class DateTimePickerLambda implements bh.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    bh.a_2 clickAction = (bh.a_2) this.hourState;
+                    Function0 clickAction = (Function0) this.hourState;
                     ActionMapper actionMapper = (ActionMapper) this.minuteState;
-                    bh.a_2 clickAction2 = (bh.a_2) this.onTime;
+                    Function0 clickAction2 = (Function0) this.onTime;
                     u scope = (u) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -106,7 +109,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                             L = new g0_2(clickAction, i, actionMapper, clickAction2);
                             composerImpl.j0(L);
                         }
-                        TabRowHelper.modalSheet(null, null, c, null, null, null, false, null, (bh.c_2) L, composerImpl, 0, 507);
+                        TabRowHelper.modalSheet(null, null, c, null, null, null, false, null, (Function1) L, composerImpl, 0, 507);
                     } else {
                         composerImpl.R();
                     }
@@ -185,7 +188,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                             L2 = new f6_2(23, dayState);
                             composerImpl4.j0(L2);
                         }
-                        DateTimePickerKt.quickDayPicker((bh.c_2) L2, composerImpl4, 6);
+                        DateTimePickerKt.quickDayPicker((Function1) L2, composerImpl4, 6);
                         // The hour is read from timeRef on every recomposition, not from a
                         // remembered value.
                         int hour = timeRef.a.getHour();
@@ -194,7 +197,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                             L3 = new f6_2(24, timeState);
                             composerImpl4.j0(L3);
                         }
-                        DateTimePickerKt.hourPicker(0, hour, (bh.c_2) L3, composerImpl4, 384, 1);
+                        DateTimePickerKt.hourPicker(0, hour, (Function1) L3, composerImpl4, 384, 1);
                         // Only this action is keyed on timeRef, so it follows a new timeRef.
                         boolean h = composerImpl4.h(timeRef);
                         Object L4 = composerImpl4.L();
@@ -202,13 +205,13 @@ public final class DateTimePickerLambda implements bh.f_2 {
                             L4 = new k1_2(17, timeRef);
                             composerImpl4.j0(L4);
                         }
-                        bh.a_2 clickAction2 = (bh.a_2) L4;
+                        Function0 clickAction2 = (Function0) L4;
                         Object L5 = composerImpl4.L();
                         if (L5 == empty) {
                             L5 = new f6_2(25, timeState);
                             composerImpl4.j0(L5);
                         }
-                        bh.c_2 onMinute = (bh.c_2) L5;
+                        Function1 onMinute = (Function1) L5;
                         DateTimePickerKt.minutePicker(null, clickAction2, this.time, onMinute, composerImpl4, 3072, 1);
                         // The first p(true) closes the row and the second closes the box. Both
                         // must stay before the trailing spacer.

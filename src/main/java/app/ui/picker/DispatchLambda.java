@@ -13,7 +13,7 @@ import meeting.VideoMeetingPlatformKt;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.CategoryStateHolder;
 import core.Unit;
@@ -29,6 +29,8 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMee
 import s1.p_2;
 
 import forms.PaddingModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving eight composable calls; variant picks the call and decides how first, second,
@@ -42,7 +44,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     public final Object second;
     public final Object subject;
 
-    public DispatchLambda(Object obj, p_2 modifier, boolean z, ClickAction clickAction, int i, int i2) {
+    public DispatchLambda(Object obj, p_2 modifier, boolean z, Function0 clickAction, int i, int i2) {
         this.variant = 5;
         this.first = obj;
         this.second = modifier;
@@ -65,7 +67,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.changedFlags = i;
     }
 
-    public DispatchLambda(p_2 modifier, String str, boolean z, int i, ClickAction clickAction, int i2) {
+    public DispatchLambda(p_2 modifier, String str, boolean z, int i, Function0 clickAction, int i2) {
         this.variant = 3;
         this.first = modifier;
         this.second = str;
@@ -74,7 +76,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.subject = clickAction;
     }
 
-    public DispatchLambda(p_2 modifier, ClickAction clickAction, boolean z, ClickAction clickAction2, int i) {
+    public DispatchLambda(p_2 modifier, Function0 clickAction, boolean z, Function0 clickAction2, int i) {
         this.variant = 4;
         this.first = modifier;
         this.subject = clickAction;
@@ -111,7 +113,7 @@ public final class DispatchLambda implements ComposeFunction2 {
             case 0:
                 ((Integer) number).getClass();
                 // Bit 1 is always set on the flags passed on.
-                VideoMeetingPlatformKt.PlatformOption(this.flag, (ClickAction) this.subject, (VideoMeetingPlatform) this.first, (ActionMapper) this.second, composer, c_2.I(this.changedFlags | 1));
+                VideoMeetingPlatformKt.PlatformOption(this.flag, (Function0) this.subject, (VideoMeetingPlatform) this.first, (ActionMapper) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) number).getClass();
@@ -125,22 +127,22 @@ public final class DispatchLambda implements ComposeFunction2 {
                 ((Integer) number).getClass();
                 // Here changedFlags is an ordinary argument of labeledItem, and the flags passed
                 // on are fixed at 1.
-                PaddingModifiers.labeledItem((p_2) this.first, (String) this.second, this.flag, this.changedFlags, (ClickAction) this.subject, composer, c_2.I(1));
+                PaddingModifiers.labeledItem((p_2) this.first, (String) this.second, this.flag, this.changedFlags, (Function0) this.subject, composer, c_2.I(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) number).getClass();
                 // GalleryContent takes the flags and composer first, unlike the other calls.
-                GalleryScreensKt.GalleryContent(c_2.I(this.changedFlags | 1), composer, (ClickAction) this.subject, (ClickAction) this.second, (p_2) this.first, this.flag);
+                GalleryScreensKt.GalleryContent(c_2.I(this.changedFlags | 1), composer, (Function0) this.subject, (Function0) this.second, (p_2) this.first, this.flag);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) number).getClass();
                 // The flags passed on are fixed at 3121, and changedFlags goes as the last
                 // argument.
-                ModelContainer.renderModel(this.first, (p_2) this.second, this.flag, (ClickAction) this.subject, composer, c_2.I(3121), this.changedFlags);
+                ModelContainer.renderModel(this.first, (p_2) this.second, this.flag, (Function0) this.subject, composer, c_2.I(3121), this.changedFlags);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) number).getClass();
-                ButtonContentKt.ContentDialog(this.flag, (ClickAction) this.subject, (p_2) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
+                ButtonContentKt.ContentDialog(this.flag, (Function0) this.subject, (p_2) this.first, (ComposableLambda) this.second, composer, c_2.I(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 6 lands here, and subject must then be a j6_2.
             default:

@@ -7,6 +7,7 @@ import functions.ClickAction;
 import core.Unit;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that reports one fixed video meeting platform, chosen by index, to

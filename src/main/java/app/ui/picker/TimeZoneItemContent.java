@@ -20,6 +20,8 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneItem;
 
 import ui.Alignments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one time-zone row in a lazy list; the row's position is the index into timeZoneItems.
@@ -27,10 +29,10 @@ import ui.Alignments;
 public final class TimeZoneItemContent implements ComposeFunction4 {
     public final int selectedId;
     public final ActionMapper onTimeZoneSelected;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final List timeZoneItems;
 
-    public TimeZoneItemContent(List list, int i, ActionMapper actionMapper, ClickAction clickAction) {
+    public TimeZoneItemContent(List list, int i, ActionMapper actionMapper, Function0 clickAction) {
         this.timeZoneItems = list;
         this.selectedId = i;
         this.onTimeZoneSelected = actionMapper;
@@ -73,7 +75,7 @@ public final class TimeZoneItemContent implements ComposeFunction4 {
             }
             ActionMapper actionMapper = this.onTimeZoneSelected;
             boolean f = composerImpl2.f(actionMapper) | composerImpl2.f(timeZoneItem);
-            ClickAction clickAction = this.onDismiss;
+            Function0 clickAction = this.onDismiss;
             boolean f2 = f | composerImpl2.f(clickAction);
             Object L = composerImpl2.L();
             // Reuse the remembered click action unless one of its inputs changed
@@ -81,7 +83,7 @@ public final class TimeZoneItemContent implements ComposeFunction4 {
                 L = new ThrottledClickAction(actionMapper, timeZoneItem, clickAction, 6);
                 composerImpl2.j0(L);
             }
-            ButtonComponents.selectableItem(timeZoneInfo, (ClickAction) L, null, selected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, composerImpl2, 0, 0, 32756);
+            ButtonComponents.selectableItem(timeZoneInfo, (Function0) L, null, selected, false, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, composerImpl2, 0, 0, 32756);
             ButtonComponents.divider(androidx.compose.foundation.layout.a_2.o(Alignments.INSTANCE, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             composerImpl2.p(false);
         } else {

@@ -29,6 +29,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for small composable and callback bodies; {@link #a} selects the body that
@@ -48,7 +51,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
      * The callback is stored in c, which invoke reads as the second argument. So the stored order
      * is first, callback, third, even though the parameters are listed differently here.
      */
-    public a_2(int kind, callbacks.ValueCallback callback, Object first, Object third) {
+    public a_2(int kind, Function1 callback, Object first, Object third) {
         a = kind;
         b = first;
         d = third;
@@ -76,8 +79,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 0:
                 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     // The changed argument is only checked above to be a non-null Integer. Its
@@ -99,9 +102,9 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 2:
                 {
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     ContentState state = (ContentState) first;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.state.update.VerificationPinCodeScreenKt.VerificationPinCodeContent(callback, state, action, composer,
@@ -135,8 +138,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 5:
                 {
                     BarcodeScannerContract$UiState state = (BarcodeScannerContract$UiState) first;
-                    callbacks.ClickAction firstAction = (callbacks.ClickAction) third;
-                    callbacks.ClickAction secondAction = (callbacks.ClickAction) second;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.sideeffects2.BarcodeScannerScreenKt.ScannerContent(state, firstAction, secondAction, composer,
@@ -146,7 +149,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 6:
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     String title = (String) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -157,8 +160,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 7:
                 {
                     ContractData data = (ContractData) first;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function0 action = (Function0) third;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     contract.AppUtils.ContractDialog(data, action, callback, composer,
@@ -169,7 +172,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     app.emoji2.EmojiItemRowUiState emojiState = (app.emoji2.EmojiItemRowUiState) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     ui.content.NewsDetailComposablesKt.selectedTag(modifier, emojiState, action, composer,
@@ -180,7 +183,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     Boolean liked = (Boolean) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     ui.content.NewsDetailComposablesKt.likeDislikeButtons(modifier, liked, callback, composer,
@@ -191,7 +194,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.certificate.ui.CertificateComposablesKt.NotFormedCertificateContent(firstText, secondText, action,
@@ -202,7 +205,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     NewsListContract$UiState state = (NewsListContract$UiState) first;
                     LazyListState styleHolder = (LazyListState) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     int intValue = (Integer) changed;
                     // Runs the body unless nothing changed and the composer may skip it.
@@ -329,7 +332,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     LazyListState styleHolder = (LazyListState) first;
                     CategoriesUiState state = (CategoriesUiState) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     int flags = androidx.compose.runtime.c_2.I(1);
@@ -341,7 +344,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     NewsListItems$PagingListItem item = (NewsListItems$PagingListItem) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.lookup.NewsListComposables.PagingItem(modifier, item, action, composer,
@@ -352,7 +355,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     app.state3.ViewState loadingState = (app.state3.ViewState) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.lookup.NewsListComposables.NewsListState(modifier, loadingState, action, composer,
@@ -407,7 +410,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 19:
                 {
                     ProgramsItem item = (ProgramsItem) first;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -438,14 +441,14 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                             itemCallback = new programsactions.NavigatorCallback(navigator, 6);
                             composerImpl.j0(itemCallback);
                         }
-                        callbacks.ValueCallback onItem = (callbacks.ValueCallback) itemCallback;
+                        Function1 onItem = (Function1) itemCallback;
                         boolean navigatorChangedForAction = composerImpl.h(navigator);
                         Object actionCallback = composerImpl.L();
                         if (navigatorChangedForAction || actionCallback == empty) {
                             actionCallback = new programsactions.NavigatorAction(navigator, 14);
                             composerImpl.j0(actionCallback);
                         }
-                        callbacks.ClickAction onAction = (callbacks.ClickAction) actionCallback;
+                        Function0 onAction = (Function0) actionCallback;
                         // Only the handler decides whether this third callback is rebuilt. The
                         // navigator checks above do not affect it.
                         boolean handlerChanged = composerImpl.f(handler);
@@ -455,7 +458,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                             composerImpl.j0(handlerCallback);
                         }
                         programs.list.ui.ProgramsListScreenKt.ProgramsListContent(value, onItem, onAction,
-                                (callbacks.ValueCallback) handlerCallback, composerImpl, 0);
+                                (Function1) handlerCallback, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -464,8 +467,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 21:
                 {
                     HomeContract$UiState state = (HomeContract$UiState) first;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.home.HomeScreenKt.HomeContent(state, callback, action, composer,
@@ -475,7 +478,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 22:
                 {
                     app.state3.ViewState loadingState = (app.state3.ViewState) first;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     ScreenType type = (ScreenType) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -486,8 +489,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 23:
                 {
                     BirthdayCongratulationContract$UiState state = (BirthdayCongratulationContract$UiState) first;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.ui.defaults.BirthdayCongratulationScreen.BirthdayCongratulationContent(state, callback, action,
@@ -498,7 +501,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                     ApplicationPassModel model = (ApplicationPassModel) second;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     offices.application.ui.ApplicationItemsKt.ApplicationItem(modifier, model, action, composer,
@@ -508,7 +511,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 25:
                 {
                     app.ui.dispatch.ServiceSection section = (app.ui.dispatch.ServiceSection) first;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     modifiers.ModifierChain modifier = (modifiers.ModifierChain) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
@@ -519,8 +522,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 26:
                 {
                     PlaceOfWorkContract$UiState state = (PlaceOfWorkContract$UiState) first;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function0 action = (Function0) third;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.feature.reducers.PlaceOfWorkScreenKt.PlaceOfWorkContent(state, action, callback, composer,
@@ -529,9 +532,9 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 }
             case 27:
                 {
-                    callbacks.ClickAction thirdAction = (callbacks.ClickAction) third;
-                    callbacks.ClickAction firstAction = (callbacks.ClickAction) first;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 firstAction = (Function0) first;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.calendar.proto.MapComposables.StateContainer(thirdAction, firstAction, callback, composer,
@@ -541,8 +544,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
             case 28:
                 {
                     WorkInItContract$UiState state = (WorkInItContract$UiState) first;
-                    callbacks.ClickAction action = (callbacks.ClickAction) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function0 action = (Function0) third;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     ((Integer) changed).getClass();
                     app.certificate2.WorkInItScreens.Content(state, action, callback, composer,
@@ -553,7 +556,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                 {
                     LazyListState styleHolder = (LazyListState) first;
                     ru.melrovio.team2.feature.offices.presentation.office.list.ContentState state = (ru.melrovio.team2.feature.offices.presentation.office.list.ContentState) third;
-                    callbacks.ValueCallback callback = (callbacks.ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) arg;
                     int intValue = (Integer) changed;
                     int shouldRun = (intValue & 3) != 2 ? 1 : index;
@@ -576,7 +579,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
                             composerImpl.j0(itemCallback);
                         }
                         ru.melrovio.team2.core.designsystem.component.base.TitleComponents.contentSurface(null,
-                                styleHolder, 0L, true, contentPadding, (callbacks.ValueCallback) itemCallback,
+                                styleHolder, 0L, true, contentPadding, (Function1) itemCallback,
                                 composerImpl, 3072, 5);
                     } else {
                         composerImpl.R();
@@ -590,8 +593,8 @@ public final class a_2 implements callbacks.ComposeFunction2 {
      * The kind is fixed at 27 and flags is not stored. The first parameter goes to d, which case
      * 27 passes first to StateContainer, ahead of b.
      */
-    public a_2(callbacks.ClickAction thirdAction, callbacks.ClickAction firstAction,
-            callbacks.ValueCallback callback, int flags) {
+    public a_2(Function0 thirdAction, Function0 firstAction,
+            Function1 callback, int flags) {
         a = 27;
         this.d = thirdAction;
         this.b = firstAction;
@@ -602,7 +605,7 @@ public final class a_2 implements callbacks.ComposeFunction2 {
      * The kind is fixed at 2 and flags is not stored. Case 2 passes c, b and d in that order,
      * which matches the parameter order here.
      */
-    public a_2(callbacks.ValueCallback callback, ContentState state, callbacks.ClickAction action, int flags) {
+    public a_2(Function1 callback, ContentState state, Function0 action, int flags) {
         a = 2;
         c = callback;
         this.b = state;

@@ -29,6 +29,7 @@ import saveable.SaveableRegistry;
 import app.sheet.ScheduleSheet;
 import app.video.ExoPlayerController;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Disposal callback whose body is chosen by a. The fields b, c and d hold per-kind objects and are
@@ -63,7 +64,7 @@ public final class b_2 implements androidx.compose.runtime.k0_2 {
             // Kind 0 invokes the click action first, then detaches the dispatcher in d from the
             // lifecycle of c.
             case 0:
-                ((ClickAction) target).invoke();
+                ((Function0) target).invoke();
                 ((androidx.lifecycle.LifecycleOwner) argument).getLifecycle().removeObserver((LifecycleEventDispatcher) extra);
                 return;
             // Kind 1 removes c from the state list before releasing it through the tracker of d.

@@ -8,6 +8,7 @@ import coroutineimpl.SuspendLambda;
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that calls dismiss on c. Kinds 0 and 1 behave the same; b only decides which kind

@@ -1,6 +1,6 @@
 package androidx.compose.material3.internal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**

@@ -4,6 +4,7 @@ import functions.ComposeFunction2;
 import lang.Unit;
 import app.ui.compose3.ThemeComponents;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes m_2.c (kind 0) or ThemeComponents.StyledContent (other
@@ -13,10 +14,10 @@ public final class e1_2 implements ComposeFunction2 {
     public final int a;
     public final long b;
     public final androidx.compose.ui.text.t0_2 c;
-    public final ComposeFunction2 d;
+    public final Function2 d;
     public final int e;
 
-    public e1_2(long id, androidx.compose.ui.text.t0_2 textStyle, ComposeFunction2 content, int changed, int kind) {
+    public e1_2(long id, androidx.compose.ui.text.t0_2 textStyle, Function2 content, int changed, int kind) {
         this.a = kind;
         this.b = id;
         this.c = textStyle;

@@ -7,6 +7,7 @@ import coroutineimpl.SuspendLambda;
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that receives a Boolean and calls dismiss on d only when the Boolean is false.

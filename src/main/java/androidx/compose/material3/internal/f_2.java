@@ -4,7 +4,7 @@ import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
@@ -12,7 +12,7 @@ import lang.Unit;
  * Three-argument suspend block taking a scope and a velocity. It launches an e_2 with that
  * velocity in the scope and returns without waiting for it.
  */
-public final class f_2 extends SuspendLambda implements Function3 {
+public final class f_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope b;
     public final t_2 d;
     public float c;

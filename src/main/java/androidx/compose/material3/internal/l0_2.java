@@ -16,7 +16,7 @@ import concurrency.CancellableContinuation;
 import app.content.SwitchLambda;
 import navigation.bottomsheet.LambdaDispatcher;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
 import jvminternal.Intrinsics;
 import app.actions.ScreenLambda;
@@ -45,6 +45,7 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.City;
 import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListContract$Action$OnCitySelectedClick;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument callback whose body is chosen by a. The fields b and c are cast per kind, so a
@@ -170,7 +171,7 @@ public final class l0_2 implements Function1 {
                 // The schedule item must be non-null before it is passed to b together with group
                 // c.
                 Intrinsics.checkNotNullParameter(scheduleItem, "scheduleItem");
-                ((ComposeFunction2) this.b).invoke(scheduleItem, (ScheduleGroup) this.c);
+                ((Function2) this.b).invoke(scheduleItem, (ScheduleGroup) this.c);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -15,7 +15,7 @@ import datepicker.PaddingModifiers;
 import dates.DateWheelValue;
 import functions.ClickAction;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lookup.NewsListComposables;
 import popup.PopupPositionProvider;
 import app.profile.ui.StructureComposables;
@@ -23,6 +23,8 @@ import ranges.DateRange;
 import results.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import s1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Holds the arguments of several composable calls; caseId selects which call runs.
 public final class y_2 implements ComposeFunction2 {
@@ -41,7 +43,7 @@ public final class y_2 implements ComposeFunction2 {
      */
     public final int caseId;
 
-    public y_2(ClickAction first, ClickAction second, int changedBits, Function1 third, Function1 fourth, int flags) {
+    public y_2(Function0 first, Function0 second, int changedBits, Function1 third, Function1 fourth, int flags) {
         this.caseId = 5;
 
         this.first = first;
@@ -80,7 +82,7 @@ public final class y_2 implements ComposeFunction2 {
 
             String memberHint = (String)this.third;
 
-            ClickAction onMemberClick = (ClickAction)this.fourth;
+            Function0 onMemberClick = (Function0)this.fourth;
 
             StructureComposables.MemberInfoRow(memberTitle, memberValue, memberHint, onMemberClick, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
@@ -91,7 +93,7 @@ public final class y_2 implements ComposeFunction2 {
 
             String errorMessage = (String)this.third;
 
-            ClickAction onRetry = (ClickAction)this.fourth;
+            Function0 onRetry = (Function0)this.fourth;
 
             NewsListComposables.ErrorState(errorModifier, errorTitle, errorMessage, onRetry, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
@@ -107,9 +109,9 @@ public final class y_2 implements ComposeFunction2 {
             ButtonComposables.CustomButton(buttonIcon, buttonSize, buttonColors, buttonModifier, (Composer)composer, c_2.I(this.changedBits | 1));
             break;
            case 5:
-            ClickAction firstAction = (ClickAction)this.first;
+            Function0 firstAction = (Function0)this.first;
 
-            ClickAction secondAction = (ClickAction)this.second;
+            Function0 secondAction = (Function0)this.second;
 
             Function1 firstCallback = (Function1)this.third;
 
@@ -135,7 +137,7 @@ public final class y_2 implements ComposeFunction2 {
             break;
            case 7:
             // changedBits is passed last as it is, while c_2.I gets a fixed value.
-            BaseComposables.WeightedColumn((ComposableLambda)this.second, (p_2)this.first, (ComposeFunction2)this.third, (ComposeFunction2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
+            BaseComposables.WeightedColumn((ComposableLambda)this.second, (p_2)this.first, (Function2)this.third, (Function2)this.fourth, (Composer)composer, c_2.I(7), this.changedBits);
             break;
            // Covers every caseId outside 0 to 7, not only 8, and requires first to be a
            // TitledContent.
@@ -159,7 +161,7 @@ public final class y_2 implements ComposeFunction2 {
         this.changedBits = changedBits;
     }
 
-    public y_2(String first, String second, String third, ClickAction fourth, int changedBits) {
+    public y_2(String first, String second, String third, Function0 fourth, int changedBits) {
         this.caseId = 2;
 
         this.first = first;
@@ -195,7 +197,7 @@ public final class y_2 implements ComposeFunction2 {
         this.changedBits = changedBits;
     }
 
-    public y_2(ComposableLambda second, p_2 first, ComposeFunction2 third, ComposeFunction2 fourth, int flags, int changedBits) {
+    public y_2(ComposableLambda second, p_2 first, Function2 third, Function2 fourth, int flags, int changedBits) {
         this.caseId = 7;
 
         this.second = second;

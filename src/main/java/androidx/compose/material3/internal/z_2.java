@@ -5,7 +5,7 @@ import androidx.compose.material3.j6_2;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import velvevio.SuspendTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.GestureEvent;
 import results.Unit;
 import semantics.SemanticsHelper;

@@ -82,6 +82,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import animation.runner.w_2;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -456,7 +458,7 @@ public final class i_2 implements bh.f_2 {
                     currentState = composerImpl11.L();
                     if (changedTransition || currentState == emptySlot) {
                         Snapshot snapshot = p4.b_2.n();
-                        bh.c_2 readObserver = snapshot != null ? snapshot.e() : null;
+                        Function1 readObserver = snapshot != null ? snapshot.e() : null;
                         Snapshot previousSnapshot = p4.b_2.o(snapshot);
                         try {
                             currentState = transitionState.d();
@@ -515,7 +517,7 @@ public final class i_2 implements bh.f_2 {
                     currentState2 = composerImpl11.L();
                     if (changedTransition2 || currentState2 == emptySlot) {
                         Snapshot snapshot2 = p4.b_2.n();
-                        bh.c_2 readObserver2 = snapshot2 != null ? snapshot2.e() : null;
+                        Function1 readObserver2 = snapshot2 != null ? snapshot2.e() : null;
                         Snapshot previousSnapshot2 = p4.b_2.o(snapshot2);
                         try {
                             currentState2 = transitionState.d();

@@ -110,6 +110,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.GridCells;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Composable lambdas of several screens, selected by the case index in field a.
 public final class n0_2 implements bh.e_2 {
@@ -129,7 +133,7 @@ public final class n0_2 implements bh.e_2 {
      * fourth match the locals in c, where fourth is always read from b, first from c, second from
      * d and third from e.
      */
-    public n0_2(Object first, bh.c_2 second, ng.d_2 third, bh.a_2 fourth, int caseIndex) {
+    public n0_2(Object first, Function1 second, Function third, Function0 fourth, int caseIndex) {
         a = caseIndex;
         c = first;
         d = second;
@@ -137,7 +141,7 @@ public final class n0_2 implements bh.e_2 {
         b = fourth;
     }
 
-    public n0_2(Object first, Object second, bh.a_2 fourth, ng.d_2 third, int caseIndex) {
+    public n0_2(Object first, Object second, Function0 fourth, Function third, int caseIndex) {
         a = caseIndex;
         c = first;
         d = second;
@@ -145,7 +149,7 @@ public final class n0_2 implements bh.e_2 {
         e = third;
     }
 
-    public n0_2(Object first, Object second, bh.a_2 fourth, ng.d_2 third, int tag, int caseIndex) {
+    public n0_2(Object first, Object second, Function0 fourth, Function third, int tag, int caseIndex) {
         a = caseIndex;
         c = first;
         d = second;
@@ -153,7 +157,7 @@ public final class n0_2 implements bh.e_2 {
         e = third;
     }
 
-    public n0_2(Object first, Object second, Object third, bh.a_2 fourth, int tag, int caseIndex) {
+    public n0_2(Object first, Object second, Object third, Function0 fourth, int tag, int caseIndex) {
         a = caseIndex;
         c = first;
         d = second;
@@ -185,7 +189,7 @@ public final class n0_2 implements bh.e_2 {
         e = third;
     }
 
-    public n0_2(Object second, s1.p_2 first, Object third, bh.a_2 fourth, int tag, int caseIndex) {
+    public n0_2(Object second, s1.p_2 first, Object third, Function0 fourth, int tag, int caseIndex) {
         a = caseIndex;
         d = second;
         c = first;
@@ -197,7 +201,7 @@ public final class n0_2 implements bh.e_2 {
      * Fixed to case 27. The route goes to b and the modifier to c, matching the casts in that
      * case.
      */
-    public n0_2(Route currentRoute, List routeTabs, bh.c_2 onNavigate, s1.p_2 modifier, int tag) {
+    public n0_2(Route currentRoute, List routeTabs, Function1 onNavigate, s1.p_2 modifier, int tag) {
         a = 27;
         this.b = currentRoute;
         d = routeTabs;
@@ -208,7 +212,7 @@ public final class n0_2 implements bh.e_2 {
     /**
      * Fixed to case 26. onDismiss goes to b and onBackClick to d, matching the casts in that case.
      */
-    public n0_2(AchievementsContract$UiState uiState, bh.a_2 onDismiss, bh.a_2 onBackClick, bh.c_2 onAchievementClick) {
+    public n0_2(AchievementsContract$UiState uiState, Function0 onDismiss, Function0 onBackClick, Function1 onAchievementClick) {
         a = 26;
         c = uiState;
         this.b = onDismiss;
@@ -230,7 +234,7 @@ public final class n0_2 implements bh.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    bh.a_2 action = (bh.a_2) fourth;
+                    Function0 action = (Function0) fourth;
                     s1.p_2 modifier = (s1.p_2) first;
                     b1_2 dismissTimerState = (b1_2) second;
                     q0_2 lazyLayoutMeasure = (q0_2) third;
@@ -256,7 +260,7 @@ public final class n0_2 implements bh.e_2 {
                     String textResTotalText = (String) second;
                     s1.p_2 modifier = (s1.p_2) first;
                     DayType dayType = (DayType) third;
-                    bh.a_2 callback = (bh.a_2) fourth;
+                    Function0 callback = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     WeekdayComposables.WeekdayItem(textResTotalText, modifier, dayType, callback, composer,
@@ -268,7 +272,7 @@ public final class n0_2 implements bh.e_2 {
                     LocationCursorMode cursorMode = (LocationCursorMode) first;
                     s1.d_2 screen = (s1.d_2) second;
                     k0.z0_2 pressedState = (k0.z0_2) third;
-                    bh.a_2 action = (bh.a_2) fourth;
+                    Function0 action = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ScreenComposables.LocationCursorRow(cursorMode, screen, pressedState, action, composer,
@@ -280,7 +284,7 @@ public final class n0_2 implements bh.e_2 {
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     ScrollMutator scrollMutator = (ScrollMutator) first;
                     MeetingRoomItem nearestRoom = (MeetingRoomItem) second;
-                    bh.c_2 action = (bh.c_2) third;
+                    Function1 action = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     // shouldRun is false only when the low two bits of changed are exactly 2. For
@@ -303,7 +307,7 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.j0(rememberedValue);
                         }
                         s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null,
-                                (bh.a_2) rememberedValue, 15);
+                                (Function0) rememberedValue, 15);
                         String titleDesc = nearestRoom.f();
                         long titleColor;
                         // g() decides the title colour. Each branch opens its own Y group and
@@ -342,7 +346,7 @@ public final class n0_2 implements bh.e_2 {
                             onClick = new ProfileActionLambda(12, action, nearestRoom);
                             composerImpl.j0(onClick);
                         }
-                        bh.a_2 onRoomClick = (bh.a_2) onClick;
+                        Function0 onRoomClick = (Function0) onClick;
                         BaseComposables.ListItemRow(titleDesc, MeetingRoomsScreens.meetingRoomsLambda, clickableModifier,
                                 titleColor, 0L, trailingIcon, trailingColor, secondaryColor, onRoomClick, composerImpl, 48, 16);
                     } else {
@@ -353,9 +357,9 @@ public final class n0_2 implements bh.e_2 {
             case 5:
                 {
                     StructureState uiState = (StructureState) first;
-                    bh.a_2 onTabSelected = (bh.a_2) fourth;
-                    bh.c_2 onProfileAction = (bh.c_2) second;
-                    bh.a_2 onAvatarAction = (bh.a_2) third;
+                    Function0 onTabSelected = (Function0) fourth;
+                    Function1 onProfileAction = (Function1) second;
+                    Function0 onAvatarAction = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = androidx.compose.runtime.c_2.I(1);
@@ -366,9 +370,9 @@ public final class n0_2 implements bh.e_2 {
             case 6:
                 {
                     OrderPaperUiModel uiState = (OrderPaperUiModel) first;
-                    bh.c_2 onChangeDate = (bh.c_2) second;
-                    bh.c_2 onDownloadClick = (bh.c_2) third;
-                    bh.a_2 onTabClick = (bh.a_2) fourth;
+                    Function1 onChangeDate = (Function1) second;
+                    Function1 onDownloadClick = (Function1) third;
+                    Function0 onTabClick = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CertificateComposablesKt.OrderPaperCertificate(uiState, onChangeDate, onDownloadClick, onTabClick, composer,
@@ -378,9 +382,9 @@ public final class n0_2 implements bh.e_2 {
             case 7:
                 {
                     NewsListContract$UiState uiState = (NewsListContract$UiState) first;
-                    bh.c_2 onSelectedCategories = (bh.c_2) second;
-                    bh.a_2 onItemClick = (bh.a_2) fourth;
-                    bh.a_2 onNavigationClick = (bh.a_2) third;
+                    Function1 onSelectedCategories = (Function1) second;
+                    Function0 onItemClick = (Function0) fourth;
+                    Function0 onNavigationClick = (Function0) third;
                     m0.g_2 navBarLazyList = (m0.g_2) p1;
                     LazyListState paddingValues = (LazyListState) p2;
                     ch.l.f(navBarLazyList, "$this$NavBarLazyList");
@@ -420,9 +424,9 @@ public final class n0_2 implements bh.e_2 {
             case 8:
                 {
                     y2_2 uiState = (androidx.compose.runtime.c1_2) first;
-                    bh.c_2 onDownloadClick = (bh.c_2) second;
+                    Function1 onDownloadClick = (Function1) second;
                     ch.j_2 onCardClick = (ch.j_2) third;
-                    bh.a_2 onBackClick = (bh.a_2) fourth;
+                    Function0 onBackClick = (Function0) fourth;
                     m0.g_2 searchBankScreen = (m0.g_2) p1;
                     LazyListState it = (LazyListState) p2;
                     ch.l.f(searchBankScreen, "$this$SearchBankScreen");
@@ -453,7 +457,7 @@ public final class n0_2 implements bh.e_2 {
                     s1.p_2 modifier = (s1.p_2) first;
                     LazyListState paddingValues = (LazyListState) fourth;
                     CategoriesUiState uiState = (CategoriesUiState) second;
-                    bh.c_2 onSelectCategory = (bh.c_2) third;
+                    Function1 onSelectCategory = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     NewsListComposables.CategoryList(modifier, paddingValues, uiState, onSelectCategory, composer,
@@ -465,7 +469,7 @@ public final class n0_2 implements bh.e_2 {
                     ProgramsListContract$UiState uiState = (ProgramsListContract$UiState) fourth;
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     LazyListState paddingValues = (LazyListState) second;
-                    bh.c_2 onStoryClick = (bh.c_2) third;
+                    Function1 onStoryClick = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -481,7 +485,7 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.j0(surfaceContent);
                             rememberedValue = surfaceContent;
                         }
-                        TitleComponents.contentSurface(null, null, 0L, false, null, (bh.c_2) rememberedValue, composerImpl, 0,
+                        TitleComponents.contentSurface(null, null, 0L, false, null, (Function1) rememberedValue, composerImpl, 0,
                                 31);
                     } else {
                         composerImpl.R();
@@ -491,9 +495,9 @@ public final class n0_2 implements bh.e_2 {
             case 11:
                 {
                     ProgramsListContract$UiState state = (ProgramsListContract$UiState) first;
-                    bh.c_2 onSetProgramClick = (bh.c_2) second;
-                    bh.a_2 onStoryClick = (bh.a_2) fourth;
-                    bh.c_2 onBackClick = (bh.c_2) third;
+                    Function1 onSetProgramClick = (Function1) second;
+                    Function0 onStoryClick = (Function0) fourth;
+                    Function1 onBackClick = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ProgramsListScreenKt.ProgramsListContent(state, onSetProgramClick, onStoryClick, onBackClick, composer,
@@ -504,8 +508,8 @@ public final class n0_2 implements bh.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) first;
                     AddParticipantsItems$EmployeeItem employeeItem = (AddParticipantsItems$EmployeeItem) fourth;
-                    bh.c_2 onSelectedChange = (bh.c_2) second;
-                    bh.c_2 onBadgeRemove = (bh.c_2) third;
+                    Function1 onSelectedChange = (Function1) second;
+                    Function1 onBadgeRemove = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     ParticipantsComposables.EmployeeItemRow(modifier, employeeItem, onSelectedChange, onBadgeRemove, composer,
@@ -517,7 +521,7 @@ public final class n0_2 implements bh.e_2 {
                     s1.p_2 modifier = (s1.p_2) first;
                     ConfettiViewModel state = (ConfettiViewModel) second;
                     Party party = (Party) third;
-                    bh.a_2 action = (bh.a_2) fourth;
+                    Function0 action = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CalendarComposables.ConfettiScreen(modifier, state, party, action, composer,
@@ -526,10 +530,10 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 14:
                 {
-                    bh.a_2 updateDate = (bh.a_2) fourth;
-                    bh.e_2 updateTime = (bh.e_2) first;
+                    Function0 updateDate = (Function0) fourth;
+                    Function2 updateTime = (Function2) first;
                     o1.c_2 onDateSelected = (o1.c_2) second;
-                    bh.a_2 onTimeSelected = (bh.a_2) third;
+                    Function0 onTimeSelected = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -569,9 +573,9 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 16:
                 {
-                    bh.a_2 onDatePickerClick = (bh.a_2) fourth;
+                    Function0 onDatePickerClick = (Function0) fourth;
                     ContractData contractData = (ContractData) first;
-                    bh.c_2 onTabSelected = (bh.c_2) second;
+                    Function1 onTabSelected = (Function1) second;
                     PlaceOfWorkContract$UiState uiState = (PlaceOfWorkContract$UiState) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
@@ -594,8 +598,8 @@ public final class n0_2 implements bh.e_2 {
                 {
                     ph.b_2 dates = (ph.b_2) fourth;
                     DateWheelValue eventType = (DateWheelValue) first;
-                    bh.c_2 onEventClick = (bh.c_2) second;
-                    bh.c_2 onDaySelected = (bh.c_2) third;
+                    Function1 onEventClick = (Function1) second;
+                    Function1 onDaySelected = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CalendarComponents.dayEvents(dates, eventType, onEventClick, onDaySelected, composer,
@@ -605,9 +609,9 @@ public final class n0_2 implements bh.e_2 {
             case 18:
                 {
                     CalendarContract$UiState state = (CalendarContract$UiState) first;
-                    bh.c_2 onEventClick = (bh.c_2) second;
-                    bh.c_2 onDaySelected = (bh.c_2) third;
-                    bh.a_2 onAllEventsClick = (bh.a_2) fourth;
+                    Function1 onEventClick = (Function1) second;
+                    Function1 onDaySelected = (Function1) third;
+                    Function0 onAllEventsClick = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -736,9 +740,9 @@ public final class n0_2 implements bh.e_2 {
                 }
             case 19:
                 {
-                    bh.a_2 onDatePickerClick = (bh.a_2) fourth;
+                    Function0 onDatePickerClick = (Function0) fourth;
                     ContractData contractData = (ContractData) first;
-                    bh.c_2 onTabSelected = (bh.c_2) second;
+                    Function1 onTabSelected = (Function1) second;
                     WorkInItContract$UiState uiState = (WorkInItContract$UiState) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
@@ -761,8 +765,8 @@ public final class n0_2 implements bh.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) first;
                     OfficeModel office = (OfficeModel) second;
-                    bh.a_2 onLongClick = (bh.a_2) fourth;
-                    bh.a_2 onClick = (bh.a_2) third;
+                    Function0 onLongClick = (Function0) fourth;
+                    Function0 onClick = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     OfficeItem.OfficeItemCard(modifier, office, onLongClick, onClick, composer,
@@ -773,8 +777,8 @@ public final class n0_2 implements bh.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) first;
                     NewsState state = (NewsState) second;
-                    bh.a_2 onLoadClick = (bh.a_2) fourth;
-                    bh.a_2 onCloseClick = (bh.a_2) third;
+                    Function0 onLoadClick = (Function0) fourth;
+                    Function0 onCloseClick = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     NewsSection.NewsStateContent(modifier, state, onLoadClick, onCloseClick, composer,
@@ -785,8 +789,8 @@ public final class n0_2 implements bh.e_2 {
                 {
                     GuestData profileState = (GuestData) second;
                     s1.p_2 modifier = (s1.p_2) first;
-                    bh.e_2 onPickerOpen = (bh.e_2) third;
-                    bh.a_2 onTakePhotoClick = (bh.a_2) fourth;
+                    Function2 onPickerOpen = (Function2) third;
+                    Function0 onTakePhotoClick = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     PassOrderForms.renderGuestForm(profileState, modifier, onPickerOpen, onTakePhotoClick, composer,
@@ -797,8 +801,8 @@ public final class n0_2 implements bh.e_2 {
                 {
                     List orderLists = (List) first;
                     ApplicationPassType orderType = (ApplicationPassType) second;
-                    bh.a_2 onItemClick = (bh.a_2) fourth;
-                    bh.c_2 onSelectOrderType = (bh.c_2) third;
+                    Function0 onItemClick = (Function0) fourth;
+                    Function1 onSelectOrderType = (Function1) third;
                     m0.g_2 navBarLazyList = (m0.g_2) p1;
                     LazyListState it = (LazyListState) p2;
                     ch.l.f(navBarLazyList, "$this$NavBarLazyList");
@@ -819,7 +823,7 @@ public final class n0_2 implements bh.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) first;
                     ScheduleGroup scheduleGroup = (ScheduleGroup) fourth;
-                    bh.c_2 onEventClicked = (bh.c_2) second;
+                    Function1 onEventClicked = (Function1) second;
                     String typeOfEvent = (String) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
@@ -830,9 +834,9 @@ public final class n0_2 implements bh.e_2 {
             case 25:
                 {
                     HomeOnboardingContract$UiState uiState = (HomeOnboardingContract$UiState) first;
-                    bh.a_2 onComponentClick = (bh.a_2) fourth;
-                    bh.c_2 onNavigateClick = (bh.c_2) second;
-                    bh.a_2 onCloseClick = (bh.a_2) third;
+                    Function0 onComponentClick = (Function0) fourth;
+                    Function1 onNavigateClick = (Function1) second;
+                    Function0 onCloseClick = (Function0) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     OnboardingScreen.OnboardingPageLayout(uiState, onComponentClick, onNavigateClick, onCloseClick, composer,
@@ -842,9 +846,9 @@ public final class n0_2 implements bh.e_2 {
             case 26:
                 {
                     AchievementsContract$UiState uiState = (AchievementsContract$UiState) first;
-                    bh.a_2 onDismiss = (bh.a_2) fourth;
-                    bh.a_2 onBackClick = (bh.a_2) second;
-                    bh.c_2 onAchievementClick = (bh.c_2) third;
+                    Function0 onDismiss = (Function0) fourth;
+                    Function0 onBackClick = (Function0) second;
+                    Function1 onAchievementClick = (Function1) third;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -891,7 +895,7 @@ public final class n0_2 implements bh.e_2 {
                             composerImpl.j0(rememberedValue);
                         }
                         CalendarComposables.TitledBadgeButton(columns, gridModifier, null, contentPadding, spacingHolder2,
-                                spacingHolder, null, false, null, (bh.c_2) rememberedValue, composerImpl, 1769520, 916);
+                                spacingHolder, null, false, null, (Function1) rememberedValue, composerImpl, 1769520, 916);
                         // Closes the column node opened at c0(). The achievement detail below is
                         // emitted after it, outside the column.
                         composerImpl.p(true);
@@ -921,7 +925,7 @@ public final class n0_2 implements bh.e_2 {
                 {
                     Route currentRoute = (Route) fourth;
                     List routeTabs = (List) second;
-                    bh.c_2 onNavigate = (bh.c_2) third;
+                    Function1 onNavigate = (Function1) third;
                     s1.p_2 modifier = (s1.p_2) first;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
@@ -951,7 +955,7 @@ public final class n0_2 implements bh.e_2 {
                             onSheetClick = new NavigationClickAction(navController, 28);
                             composerImpl.j0(onSheetClick);
                         }
-                        NotificationComposables.renderNotificationSheet(0, 0, composerImpl, (bh.a_2) onSheetClick, visible);
+                        NotificationComposables.renderNotificationSheet(0, 0, composerImpl, (Function0) onSheetClick, visible);
                         // RouteScreen depends on showNotifications alone. It is therefore also
                         // drawn on HomeRoute, where the sheet above stays hidden.
                         if ((Boolean) showNotifications.getValue()) {
@@ -966,7 +970,7 @@ public final class n0_2 implements bh.e_2 {
                                 onNavigate = new RouteActionHandler(navController, 17);
                                 composerImpl.j0(onNavigate);
                             }
-                            ScreenComposables.RouteScreen(route, homeTabs, (bh.c_2) onNavigate, null, composerImpl, 0);
+                            ScreenComposables.RouteScreen(route, homeTabs, (Function1) onNavigate, null, composerImpl, 0);
                         } else {
                             composerImpl.Y(98705285);
                         }
@@ -982,9 +986,9 @@ public final class n0_2 implements bh.e_2 {
             default:
                 {
                     List items = (List) first;
-                    bh.c_2 onChoose = (bh.c_2) second;
-                    bh.c_2 onPeriodSelect = (bh.c_2) third;
-                    bh.a_2 onDownloadClick = (bh.a_2) fourth;
+                    Function1 onChoose = (Function1) second;
+                    Function1 onPeriodSelect = (Function1) third;
+                    Function0 onDownloadClick = (Function0) fourth;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p1;
                     ((Integer) p2).getClass();
                     CertificateListKt.CertificateListContent(items, onChoose, onPeriodSelect, onDownloadClick, composer,

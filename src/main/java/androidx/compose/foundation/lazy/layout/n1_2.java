@@ -26,7 +26,7 @@ import config.ConfigChangeCallback;
 import config.MemoryCallback;
 import app.ui.lambda.LifecycleEventDispatcher;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutRegistry;
 import app.navigation.compose.AnimationHolder;
 import navcompose.NavigationObserver;
@@ -42,6 +42,7 @@ import ru.melrovio.team2.app.presentation.MainActivity;
 import ru.melrovio.team2.core.ui.product.gallery.ScreenOffReceiver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One dispose action per effect: a picks which cleanup runs, b is the object the effect registered
@@ -158,7 +159,7 @@ public final class n1_2 implements androidx.compose.runtime.k0_2 {
                 // set. target must hold a non-null Boolean, or unboxing throws.
                 boolean booleanValue = ((Boolean) ((androidx.compose.runtime.c1_2) target).getValue()).booleanValue();
                 if (!booleanValue) {
-                    ClickAction clickAction = (ClickAction) ((androidx.compose.runtime.c1_2) argument).getValue();
+                    Function0 clickAction = (Function0) ((androidx.compose.runtime.c1_2) argument).getValue();
                     if (clickAction != null) {
                         clickAction.invoke();
                         return;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.List;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gallery.pager.GalleryScreensKt;
 import itemstate.LazyItemScope;
 import app.state.LazyListScope;
@@ -19,6 +19,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.DetailsTransactionActionSheetState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.SnackBarState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action over one state holder, with a fixed at construction. Reading cases return
@@ -42,7 +43,7 @@ public final class o0_2 implements ClickAction {
             case 0:
                 // The state holds a provider. It is invoked on every call, so the result always
                 // reflects the latest provider, never a cached one.
-                return (m0_2) ((ClickAction) state.getValue()).invoke();
+                return (m0_2) ((Function0) state.getValue()).invoke();
             case 1:
                 return (androidx.compose.ui.layout.v_2) state.getValue();
             case 2:

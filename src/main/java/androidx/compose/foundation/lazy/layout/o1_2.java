@@ -8,7 +8,7 @@ import collections.StateSnapshot;
 import collections.StateSnapshotHolder;
 import compose.ComposableLambda;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.actions.ArgumentDispatchLambda;
 import app.actions.LambdaDispatch;
 import saveable.ProviderEntry;
@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.k0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registry that keeps its own values and restored map in a, and forwards provide and unregister to
@@ -139,7 +140,7 @@ public final class o1_2 implements SaveableRegistry, SaveableStateRegistry {
     }
 
     @Override
-    public final ProviderEntry registerProvider(ClickAction valueProvider, String key) {
+    public final ProviderEntry registerProvider(Function0 valueProvider, String key) {
         return this.a.registerProvider(valueProvider, key);
     }
 }

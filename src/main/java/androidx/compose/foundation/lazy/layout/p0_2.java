@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import effects.DisposableEffectLambda;
 import functions.ComposeFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.actions.SwitchLambda;
 import policies.ItemReusePolicy;
 import saveable.SaveableStateRegistry;
@@ -17,6 +17,7 @@ import ru.melrovio.team2.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy layout body. It creates the item provider and subcompose state once, wires prefetching when
@@ -122,7 +123,7 @@ public final class p0_2 implements Function3 {
             measurePolicy = new SwitchLambda(1, itemProvider, contentFactory);
             composerImpl.j0(measurePolicy);
         }
-        androidx.compose.ui.layout.w_2.a(subcomposeState, modifier, (ComposeFunction2) measurePolicy, composerImpl, 8);
+        androidx.compose.ui.layout.w_2.a(subcomposeState, modifier, (Function2) measurePolicy, composerImpl, 8);
         return Unit.instance;
     }
 }

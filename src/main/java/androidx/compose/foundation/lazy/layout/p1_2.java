@@ -12,7 +12,7 @@ import composable.ComposableContentFactory;
 import composable.ComposableLambda;
 import app.text.WbThemeColors;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import layouts.Arrangements;
@@ -34,6 +34,7 @@ import ui.AlignmentConstants;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda bodies, selected by {@link #a}, that wrap the content {@link #b}. */
 public final class p1_2 implements ComposeFunction2 {

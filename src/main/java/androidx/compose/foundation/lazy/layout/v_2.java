@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes copy the animation's current float into the state and then run the animation's

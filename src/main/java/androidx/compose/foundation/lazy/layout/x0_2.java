@@ -7,6 +7,8 @@ import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import androidx.compose.runtime.Composer;
 import o1.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for several composables; a selects the target, and the constructors store
@@ -20,7 +22,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
    public final Object f;
    public final int c;
 
-   public x0_2(s1.p_2 modifier, app.compose.graphics.IconPainter icon, int flags, bh.ClickAction onClick, int changed) {
+   public x0_2(s1.p_2 modifier, app.compose.graphics.IconPainter icon, int flags, Function0 onClick, int changed) {
       this.a = 4;
       this.d = modifier;
       this.e = icon;
@@ -29,7 +31,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
       this.c = changed;
    }
 
-   public x0_2(s1.p_2 modifier, Object content, bh.ClickAction onClick, int flags, int changed) {
+   public x0_2(s1.p_2 modifier, Object content, Function0 onClick, int flags, int changed) {
       this.a = 3;
       this.e = modifier;
       this.d = content;
@@ -61,7 +63,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
     * and the other int as the default mask.
     */
    @Override
-   public final Object c(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       switch (this.a) {
          // Here c holds the changed flags and b is the item index.
          case 0: {
@@ -84,7 +86,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          case 2: {
             app.landing.state.ColorProvider provider = (app.landing.state.ColorProvider)this.d;
             s1.p_2 modifier = (s1.p_2)this.e;
-            bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
+            Function2 content = (Function2)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             app.compose.components.PreviewStrings.ShowState(provider, modifier, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
             break;
@@ -92,7 +94,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          // The content object stays untyped and is passed through as stored.
          case 3: {
             s1.p_2 modifier = (s1.p_2)this.e;
-            bh.ClickAction onClick = (bh.ClickAction)this.f;
+            Function0 onClick = (Function0)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             int changed = androidx.compose.runtime.c_2.I(this.b | 1);
             app.profile.ui.RetryComposables.RetryContent(modifier, this.d, onClick, currentComposer, changed, this.c);
@@ -102,7 +104,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          case 4: {
             s1.p_2 modifier = (s1.p_2)this.d;
             app.compose.graphics.IconPainter icon = (app.compose.graphics.IconPainter)this.e;
-            bh.ClickAction onClick = (bh.ClickAction)this.f;
+            Function0 onClick = (Function0)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             int changed = androidx.compose.runtime.c_2.I(this.c | 1);
             app.ui.calendar.CalendarComposables.ZoomButton(modifier, icon, this.b, onClick, currentComposer, changed);
@@ -118,7 +120,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
          case 6: {
             s1.p_2 modifier = (s1.p_2)this.d;
-            bh.ClickAction onClick = (bh.ClickAction)this.e;
+            Function0 onClick = (Function0)this.e;
             c_2 content = (c_2)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             TitleComponents.contentColumn(modifier, onClick, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
@@ -126,7 +128,7 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
          case 7: {
             String text = (String)this.d;
-            bh.ClickAction onClick = (bh.ClickAction)this.e;
+            Function0 onClick = (Function0)this.e;
             s1.p_2 modifier = (s1.p_2)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             BaseComposables.SearchHint(text, onClick, modifier, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
@@ -144,8 +146,8 @@ public final class x0_2 implements bh.ComposeFunction2 {
          // screen.
          default: {
             app.state3.ComposeSurface surface = (app.state3.ComposeSurface)this.d;
-            bh.ClickAction onClick = (bh.ClickAction)this.e;
-            bh.ComposeFunction2 content = (bh.ComposeFunction2)this.f;
+            Function0 onClick = (Function0)this.e;
+            Function2 content = (Function2)this.f;
             androidx.compose.runtime.o_2 currentComposer = (androidx.compose.runtime.o_2)composer;
             app.ui.meetings.MeetingsComposables.MeetingsScreen(surface, onClick, content, currentComposer, androidx.compose.runtime.c_2.I(this.b | 1), this.c);
          }

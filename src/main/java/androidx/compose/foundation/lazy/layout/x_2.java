@@ -3,6 +3,8 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.r2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class for several callbacks; a picks the branch and b is the stored long.
@@ -50,7 +52,7 @@ public final class x_2 implements bh.Function1 {
             return unit;
          }
          case 2: {
-            bh.ComposeFunction2 callback = (bh.ComposeFunction2)state;
+            Function2 callback = (Function2)state;
             // The long is passed on as its decimal text.
             callback.c(app.profile.achievements.ValueKey.INSTANCE, String.valueOf(value));
             return unit;

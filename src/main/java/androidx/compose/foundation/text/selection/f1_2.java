@@ -8,6 +8,8 @@ import app.actions.ActionMapper;
 import app.ui3.EventFormSections;
 import app.ui.gallery.VideoPlayerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of three composable calls and replays them when invoked; a picks
@@ -58,7 +60,7 @@ public final class f1_2 implements bh.e_2 {
                 }
             default:
                 {
-                    bh.a_2 action = (bh.a_2) this.d;
+                    Function0 action = (Function0) this.d;
                     String text = (String) this.e;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                     // This call takes the flags first and the flag b last, unlike the other two

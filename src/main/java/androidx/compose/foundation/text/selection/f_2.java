@@ -4,6 +4,7 @@ import o2.n2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements bh.e_2 {
     public final n2_2 a;

@@ -1,11 +1,14 @@
 package androidx.compose.foundation.text.selection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 implements bh.c_2 {
     public final long a;
-    public final bh.a_2 b;
+    public final Function0 b;
     public final boolean c;
 
-    public g_2(long handleColor, bh.a_2 onDraw, boolean isEndHandle) {
+    public g_2(long handleColor, Function0 onDraw, boolean isEndHandle) {
         a = handleColor;
         this.b = onDraw;
         this.c = isEndHandle;

@@ -11,6 +11,7 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor;
 import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the state on every call and reshapes the value; a picks the shape, and anything above 16

@@ -3,6 +3,9 @@ package androidx.compose.foundation.text.selection;
 import androidx.compose.runtime.p2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a modifier during composition, with a picking the variant. Case 0 adds drawing through a
@@ -10,13 +13,13 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class h_2 implements bh.f_2 {
     public final int a;
-    public final bh.a_2 c;
+    public final Function0 c;
     public final boolean b;
 
     /**
      * This constructor always picks case 0.
      */
-    public h_2(bh.a_2 callback, boolean flag) {
+    public h_2(Function0 callback, boolean flag) {
         a = 0;
         this.c = callback;
         this.b = flag;
@@ -37,7 +40,7 @@ public final class h_2 implements bh.f_2 {
                     composerImpl.Y(-196777734);
                     long handleColor = ((n1_2) composerImpl.j(o1_2.a)).a;
                     boolean colorChanged = composerImpl.e(handleColor);
-                    bh.a_2 callback = this.c;
+                    Function0 callback = this.c;
                     // The non-short-circuit | makes the colour, callback and flag checks all run
                     // on every pass, not only until the first one reports a change.
                     boolean callbackChanged = colorChanged | composerImpl.f(callback);
@@ -53,7 +56,7 @@ public final class h_2 implements bh.f_2 {
                     }
                     // The remembered value is always a g_2 here, since only this case writes to
                     // this slot.
-                    s1.p_2 result = androidx.compose.ui.draw.a_2.b(modifier, (bh.c_2) remembered);
+                    s1.p_2 result = androidx.compose.ui.draw.a_2.b(modifier, (Function1) remembered);
                     composerImpl.p(false);
                     return result;
                 }
@@ -225,7 +228,7 @@ public final class h_2 implements bh.f_2 {
      * The case comes from kind. Any kind outside 0 to 7, negatives included, reaches the default
      * case.
      */
-    public h_2(boolean flag, bh.a_2 callback, int kind) {
+    public h_2(boolean flag, Function0 callback, int kind) {
         a = kind;
         b = flag;
         c = callback;

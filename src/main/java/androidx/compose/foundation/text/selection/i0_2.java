@@ -33,11 +33,11 @@ import counters.CounterIncrement;
 
 import effects.AnimationEffect;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import function.Function3;
-import function.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 

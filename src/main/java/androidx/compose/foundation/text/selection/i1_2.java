@@ -1,5 +1,7 @@
 package androidx.compose.foundation.text.selection;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i1_2 implements bh.a_2 {
     public final int a;
     public final e1_2 b;
@@ -35,7 +37,7 @@ public final class i1_2 implements bh.a_2 {
                 }
             default:
                 {
-                    bh.a_2 action = this.b.g;
+                    Function0 action = this.b.g;
                     // When g is null, nothing runs.
                     if (action != null) {
                         action.invoke();

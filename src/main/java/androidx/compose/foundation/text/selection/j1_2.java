@@ -4,6 +4,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class j1_2 implements bh.c_2 {
     public final int a;
@@ -21,7 +23,7 @@ public final class j1_2 implements bh.c_2 {
         switch (a) {
             case 0:
                 {
-                    bh.a_2 sourceCenter = (bh.a_2) obj;
+                    Function0 sourceCenter = (Function0) obj;
                     k1_2 centerProvider = new k1_2(0, sourceCenter);
                     // The size callback is a case 1 instance, so reported sizes are written into
                     // this same state.

@@ -11,15 +11,17 @@ import outcomes.Result;
 import outcomes.Success;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerAvailable;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerSelectable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument callback whose branch is picked by {@code a}; each branch runs the wrapped action.
  */
 public final class k1_2 implements Callback {
     public final int a;
-    public final ClickAction b;
+    public final Function0 b;
 
-    public k1_2(int i, ClickAction clickAction) {
+    public k1_2(int i, Function0 clickAction) {
         this.a = i;
         this.b = clickAction;
     }

@@ -29,7 +29,7 @@ import app.coroutine.FontQueryParams;
 import app.coroutine.FontRequest;
 import app.coroutine.FontRequestParams;
 import app.coroutine.FontSource;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.ClickAction;
 import functions.TriCallback;
@@ -58,6 +58,9 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable callback whose branch is picked by {@code a}; {@code b} is the branch's captured value.
@@ -106,14 +109,14 @@ public final class l1_2 implements TriCallback {
                         rememberedAction = new ActionDispatcher(4, selectionTarget, sizeState);
                         composerImpl.j0(rememberedAction);
                     }
-                    ClickAction positionAction = (ClickAction) rememberedAction;
+                    Function0 positionAction = (Function0) rememberedAction;
                     boolean densityChanged = composerImpl.f(density);
                     Object rememberedCallback = composerImpl.L();
                     if (densityChanged || rememberedCallback == empty) {
                         rememberedCallback = new j1_2(density, sizeState, 0);
                         composerImpl.j0(rememberedCallback);
                     }
-                    Callback callback = (Callback) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     MotionSpec motionSpec = k0_2.a;
                     // The composed modifier is the only place the action and callback meet, so
                     // both must be ready before this call.
@@ -217,7 +220,7 @@ public final class l1_2 implements TriCallback {
                         rememberedEffect = new SuspendLambdaBranch(skeletonState, skeletonArea, null, 13);
                         composerImpl.j0(rememberedEffect);
                     }
-                    BiCallback effect = (BiCallback) rememberedEffect;
+                    Function2 effect = (Function2) rememberedEffect;
                     composerImpl.p(false);
                     // The area, the state and the effect are passed together; a change to any of
                     // them rebuilds the effect above.
@@ -350,7 +353,7 @@ public final class l1_2 implements TriCallback {
                         rememberedMeasure = new androidx.compose.ui.text.i_2(16, layoutCache);
                         composerImpl.j0(rememberedMeasure);
                     }
-                    TriCallback measure = (TriCallback) rememberedMeasure;
+                    Function3 measure = (Function3) rememberedMeasure;
                     // The result is built on EmptyModifier; the incoming modifier is not part of
                     // it.
                     p_2 result = androidx.compose.ui.layout.w_2.k(EmptyModifier.INSTANCE, measure);

@@ -46,7 +46,7 @@ import editing.InputSession;
 import flow.AtomicState;
 
 import functions.DrawBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import calendar.schedule.ui2.RadialGradientDrawer;
 

@@ -1,0 +1,7 @@
+// Stand-in: Action2 is kotlin.jvm.functions.Function2 under another name.
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Action2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in: ClickAction is kotlin.jvm.functions.Function0 under another name.
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
+}

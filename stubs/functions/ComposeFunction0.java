@@ -1,0 +1,7 @@
+// Stand-in: ComposeFunction0 is kotlin.jvm.functions.Function0 under another name.
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeFunction0 extends Function0<Object> {
+}
